@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.ads.model.MediaAd;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Keeps one load future per ad id. Of the playback callbacks, only a load state of NEW does
+ * anything: it empties the cache.
+ */
+public final class AdLoadCache implements PlaybackEventListener2 {
+    public final AdStore adStore;
+    public final AdStateStore adState;
+    public AdFlow adFlow;
+    public final ErrorReporter errorReporter;
+    private final Executor background;
+    private final Map cache;
+    public DisposableBag disposables;
+    public final InstanceProvider provider;
+    public final AdTracker adTracker;
+
+    public AdLoadCache(InstanceProvider provider, Executor background, AdStore adStore, AdStateStore adState, AdTracker adTracker, ErrorReporter errorReporter) {
+        this.provider = provider;
+        this.background = background;
+        // getClass() is a null check, so a null store fails here rather than on first use.
+        adStore.getClass();
+        this.adStore = adStore;
+        adState.getClass();
+        this.adState = adState;
+        this.adTracker = adTracker;
+        this.errorReporter = errorReporter;
+        this.cache = new HashMap();
+    }
+
+    public final ListenableFuture loadAd(MediaAd mediaAd) {
+        // The first call for an ad id creates the future. Later calls with the same id return that
+        // future, even if the MediaAd passed in differs.
+        if (!this.cache.containsKey(mediaAd.adId)) {
+            // The transform runs on the background executor. Because the source future is already
+            // complete, loading starts right away.
+            this.cache.put(mediaAd.adId, FutureChains.transform(FutureUtils.immediateFuture(mediaAd), RunnableWrapper.wrap(new AdLoadFunction(this, 8)), this.background));
+        }
+        return (ListenableFuture) this.cache.get(mediaAd.adId);
+    }
+
+    @Override
+    public final void onVideoIdChanged(String string) {
+    }
+
+    @Override
+    public final void onTrackChanged(TrackChangeEvent trackChange) {
+    }
+
+    @Override
+    public final void onPlaybackEvent(PlaybackEvent event) {
+    }
+
+    @Override
+    public final void onSearchTermChanged(String string, int n) {
+    }
+
+    @Override
+    public final void onLoadStateChanged(LoadState loadState, PlayerResponseModel playerResponseModel, LoadContext loadContext, String string, String string2) {
+        // Clearing on NEW means a new video reloads its ads instead of reusing futures from the
+        // previous one. The disposables field gets a fresh bag.
+        if (loadState == LoadState.NEW) {
+            this.cache.clear();
+            this.disposables = new DisposableBag();
+        }
+    }
+
+    @Override
+    public final void onPlayerError(PlayerError error) {
+    }
+
+    @Override
+    public final void onWatchNextLoaded(WatchNextResponseModel watchNextResponseModel, String string, PlayerResponseModel playerResponseModel) {
+    }
+
+    @Override
+    public final void onQualityChanged(VideoQuality quality, VideoQuality quality2, int n, int n2, boolean flag, boolean flag2) {
+    }
+
+    @Override
+    public final void onVideoStarted(String string, long time) {
+    }
+
+    @Override
+    public final void onCaptionEvent(CaptionEvent captionEvent) {
+    }
+
+    @Override
+    public final void onProgressUpdate(String string, long time, long time2, long time3, boolean flag) {
+    }
+
+    @Override
+    public final void onSeekEvent(SeekEvent seekEvent) {
+    }
+
+    @Override
+    public final void onAdEvent(AdEvent adEvent) {
+    }
+
+    @Override
+    public final void onStatusUpdate(int n, String string) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * In CastButtonController the Optional stays empty until a menu item is bound.
+ */
+public interface CastButtonProvider extends MenuItemProvider, MenuItemProviderSource {
+    Optional getCastButton();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Accessor interface; implementations supply the ComponentDependency instance to callers.
+ */
+public interface ComponentEntryPoint {
+    ComponentDependency getComponentDependency();
+}

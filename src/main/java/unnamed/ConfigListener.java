@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing to CapabilityProvider.
+ */
+public interface ConfigListener extends CapabilityProvider {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class ContextFactory implements ComponentFactory {
+    @Override // unnamed.ComponentFactory
+    public final ContextComponent create(Context context, Object obj, Set set) {
+        // Builds a new component on every call; nothing is cached between calls.
+        return new ContextComponent(context, obj, set);
+    }
+}

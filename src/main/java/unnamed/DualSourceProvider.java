@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Pairs a primary source with a secondary provider; it does not extend BaseSourceProvider itself.
+ */
+public interface DualSourceProvider {
+    PrimarySource getPrimary();
+    BaseSourceProvider getSecondary();
+}

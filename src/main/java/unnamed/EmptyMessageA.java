@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class EmptyMessageA extends LiteExtensions
+    implements MessageContract {
+    
+    public static final EmptyMessageA DEFAULT_INSTANCE;
+    
+    private static volatile MessageParser PARSER;
+
+    private EmptyMessageA() {
+    }
+
+    public EmptyMessageA(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodKind method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 3:
+                return new EmptyMessageA(0);
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser p = PARSER;
+                if (p == null) {
+                    synchronized (EmptyMessageA.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        EmptyMessageA defaultInstance = new EmptyMessageA(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteExtensions.registerDefaultInstance(EmptyMessageA.class, defaultInstance);
+    }
+}

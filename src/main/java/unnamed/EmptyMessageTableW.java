@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+public final class EmptyMessageTableW {
+   /**
+    * Mini table built once when this class is first initialised.
+    */
+   public static final UpbMiniTable TABLE = UpbMiniTable.c("!1");
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the SingleComponent this provider exposes.
+ */
+public interface FragmentProvider {
+    SingleComponent getFragment();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Supplies the values LoggingLifecycleListener passes when it creates a logging screen.
+ */
+public interface LoggingSource {
+
+    ElementSpec getElementSpec();
+    ElementContainer getSessionTrackingParams();
+    ElementContainer getElementTrackingParams();
+    int getSequenceNumber();
+    CommandMessage getCommand();
+    InteractionLoggerApi getLogger();
+
+}

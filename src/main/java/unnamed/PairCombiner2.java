@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Merges two track snapshots into one EffectMerger.
+ */
+public interface PairCombiner2 {
+    EffectMerger combine(TrackSnapshot trackSnapshot, TrackSnapshot trackSnapshot2);
+}

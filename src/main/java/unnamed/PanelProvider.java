@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands out the panel controller held by the implementer.
+ */
+public interface PanelProvider {
+    PanelController getPanel();
+}

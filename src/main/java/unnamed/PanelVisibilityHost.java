@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the store that holds panel visibility.
+ */
+public interface PanelVisibilityHost {
+    VideoStore getPanelVisibility();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * EXITING_PIP lasts from leaving picture-in-picture until the next resume.
+ */
+public enum PipState {
+    IN_PIP,
+    EXITING_PIP,
+    NOT_IN_PIP
+}

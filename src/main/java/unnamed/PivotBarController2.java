@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+
+import j$.util.Optional;
+
+/**
+ * Contract for the pivot bar: attaching and detaching its view, selecting panes by id or
+ * descriptor, visibility, auto-hide, scroll-to-top and tab-selection switches, and tab event
+ * streams.
+ */
+public interface PivotBarController2 extends EventSubscriber, PaneListener, TabHost, InsetsListener {
+    void attachPivotBar(PivotBar pivotBar);
+
+    void detachPivotBar();
+
+    Optional findTabAt(int index);
+
+    NavigationState getNavigationState();
+
+    boolean hasPane(String paneId);
+
+    boolean isPivotBarVisible();
+
+    EventStream observeTabEvents();
+
+    void refreshPivotBar();
+
+    Completion runWhenReady(Runnable runnable);
+
+    void selectPane(String paneId, boolean animate);
+
+    void setAutoHideEnabled(boolean enabled);
+
+    void setPivotBarVisible(boolean visible);
+
+    void setScrollToTopEnabled(boolean enabled);
+
+    void setSelectedPane(PaneDescriptor paneDescriptor);
+
+    void setTabSelectionEnabled(boolean enabled);
+
+    ExtendedFlagValue tabReselections();
+
+    ExtendedFlagValue tabSelections();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Registered through addListener, which FullMeApiAccessor ignores.
+ */
+public interface PlaybackCallbacks {
+
+  void onPlay();
+  void onRelease();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ProtoStore.
+ */
+public interface PlayerSupplier {
+    ProtoStore protoStore();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing beyond CapabilityProvider.
+ */
+public interface RemixCallback extends CapabilityProvider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The result is typed as a DownloadStatusEntity, not a generic value.
+ */
+public abstract class ResultHolder {
+    public abstract DownloadStatusEntity getResult();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SimpleTransformer implements AsyncResultTransformer {
+
+
+    @Override
+    public final AsyncResultSource apply(AsyncResult result) {
+        // Same as SwitchingTransformer kind 0: success and service errors become ResultOrError,
+        // and other errors still fail.
+        return result.map(new MultiMapper(3)).onErrorReturn(new MultiMapper(2));
+    }
+}

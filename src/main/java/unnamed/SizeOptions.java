@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Width and height as ints for a frame's size.
+ */
+public interface SizeOptions extends AdlMessage {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SubtitleBase.
+ */
+public interface SubtitleSource extends SubtitleBase {
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
+import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of twenty tasks chosen by type. first and second hold that task's arguments, and each
+ * case casts them to the types it expects, so a mismatched pair fails with ClassCastException only
+ * when call() runs.
+ */
+public final class SwitchCallable implements Callable {
+    private final int type;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Takes its arguments in the reverse order of the other constructor. The trailing array is
+     * ignored and only gives this constructor a distinct signature.
+     */
+    public SwitchCallable(Object second, Object first, int type, byte[] unused) {
+        this.type = type;
+        this.second = second;
+        this.first = first;
+    }
+
+    public SwitchCallable(Object first, Object second, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object call() throws IOException {
+        int type = this.type;
+        
+        switch (type) {
+            case 0:
+                Object firstField = this.first;
+                return ObjectHolder.loadVideoMetaData((Context) firstField, (Uri) this.second);
+                
+            case 1:
+                Bitmap bmp = (Bitmap) this.first;
+                float w = bmp.getWidth();
+                float h = bmp.getHeight();
+                float w2 = bmp.getWidth();
+                float h2 = bmp.getHeight();
+                CropRegion crop = (CropRegion) this.second;
+                // Crop values are fractions measured inward from each edge. Example: on a 1000x500
+                // bitmap, left 0.1, top 0.2, right 0.1 and bottom 0.2 give Rect(100, 100, 900,
+                // 400), an 800x300 region.
+                Rect rect = new Rect(
+                    (int)(crop.left * w),
+                    (int)(crop.top * h),
+                    (int)((1.0f - crop.right) * w2),
+                    (int)((1.0f - crop.bottom) * h2)
+                );
+                int width = rect.width();
+                int height = rect.height();
+                // createBitmap rejects an empty or out-of-bounds region, for example when left
+                // plus right reaches 1. In that case the uncropped bitmap is returned instead of
+                // failing the task.
+                try {
+                    return Bitmap.createBitmap(bmp, rect.left, rect.top, width, height);
+                } catch (IllegalArgumentException e) {
+                    AppLogger.logException("Illegal arguments for cropping the image", e);
+                    return bmp;
+                }
+                
+            case 2:
+                Bundle bundle = (Bundle) this.second;
+                EditableVideoEdits edits = bundle.getParcelable("EDITABLE_VIDEO_EDITS_KEY");
+                VideoMetaData metaData = bundle.getParcelable("EDITABLE_VIDEO_METADATA_KEY");
+                Object ctx = this.first;
+                // The video is rebuilt only when both edits and metadata are present. Otherwise
+                // editableVideo stays null.
+                boolean hasEditableVideo = (edits != null && metaData != null);
+                Uri fallbackUri = bundle.getParcelable("SOURCE_VIDEO_URI_KEY");
+                EditableVideo editableVideo = null;
+                
+                if (hasEditableVideo) {
+                    Uri sourceUri = metaData.a_2;
+                    // Metadata is reloaded from the original source URI. If that throws
+                    // IOException, the metadata stored in the bundle is used as it is.
+                    try {
+                        VideoMetaData updatedMeta = ObjectHolder.loadVideoMetaData((Context) ctx, sourceUri);
+                        editableVideo = new EditableVideo(edits, updatedMeta);
+                    } catch (IOException e) {
+                        AppLogger.logError("Error parsing VideoMetaData with original source uri, returning stripped VideoMetaData");
+                        editableVideo = new EditableVideo(edits, metaData);
+                    }
+                }
+                
+                // A missing source URI becomes Uri.EMPTY, so the state never holds a null URI. A
+                // missing window start becomes 0.
+                Uri sourceUri = (fallbackUri == null) ? Uri.EMPTY : fallbackUri;
+                long timelineStart = bundle.getLong("TIMELINE_WINDOW_START_US_KEY", 0L);
+                return new EditableVideoState(editableVideo, sourceUri, timelineStart);
+                
+            case 3:
+                CompositionProto$Composition composition = (CompositionProto$Composition) this.second;
+                List tracks = composition.c;
+                // Only a single-track composition is translated. Any other track count, including
+                // zero, logs a warning and yields an empty list.
+                if (tracks.size() != 1) {
+                    ((LogApi) ((LogApi) SegmentDataUtils.logger.atWarningLevel()).withLogSite("com/google/android/libraries/youtube/creation/trim/mediaengineintegration/viewmodel/SegmentDataUtils", "translateComposition", 107, "SegmentDataUtils.java")).logFormatted("Composition has %d tracks, expected 1.", tracks.size());
+                    int d = ReadOnlyList.initMarker;
+                    return EmptyReadOnlyList.INSTANCE;
+                }
+                // Assets are indexed by id, and a later asset with a duplicate id replaces the
+                // earlier one.
+                HashMap assetMap = new HashMap();
+                for (CompositionAsset asset : (Iterable<CompositionAsset>) composition.d) {
+                    assetMap.put(asset.assetId, asset);
+                }
+                SegmentDataUtils converter = (SegmentDataUtils) this.first;
+                // Safe because the size check above guarantees exactly one track.
+                CompositionTrack track = (CompositionTrack) tracks.get(0);
+                Stream segments = Collection$_EL.stream(track.segments)
+                    .filter(new ItemFilterPredicate(assetMap, 10))
+                    .map(new SegmentMapper(converter, assetMap))
+                    .filter(new SwitchPredicate(1))
+                    .map(new SegmentMapFunction(1));
+                int d = ReadOnlyList.initMarker;
+                return (ReadOnlyList) segments.collect(ReadOnlyCollectors.TO_LIST);
+                
+            case 4:
+                EditorController editorController = ((EditorHolder) this.second).editor;
+                EventStream p2;
+                EventStream entity = editorController.stateSource.observe();
+                p2 = SegmentConverter.combine(editorController.editSession, entity, null).shared();
+                StreamCallback mapTask = new StreamCallback(this.first, 10);
+                return p2.listen(mapTask);
+                
+            case 5:
+                return ((PlaybackController) this.first).player.playbackStates.mapValues(new StateMapper(14))
+                    .distinctValues()
+                    .startWith(false)
+                    .firstValue()
+                    .then(new CallbackFunction(((ModeHolder) this.second).handler, 11));
+                
+            case 6:
+                StreamCallback mapFunc1 = new StreamCallback(this.first, 14);
+                return ((SingleSource) this.second).then(mapFunc1);
+                
+            case 7:
+                StreamCallback mapFunc2 = new StreamCallback(this.first, 13);
+                return ((SingleSource) this.second).then(mapFunc2);
+                
+            case 8:
+                Object secondObj = this.second;
+                Object firstObj = this.first;
+                CallbackDispatcher disp = new CallbackDispatcher(firstObj, secondObj, 18);
+                return ((EditorController) firstObj).events.listen(disp);
+                
+            case 9:
+                EditorCallback conv1 = new EditorCallback(this.first, 14);
+                ErrorHandler conv2 = new ErrorHandler(19);
+                return ((EventStream) this.second).listenWithError(conv1, conv2);
+                
+            case 10:
+                EditorCallback fc = new EditorCallback(this.first, 15);
+                return ((EventStream) this.second).listen(fc);
+                
+            case 11:
+                EditorCallback fc2 = new EditorCallback(this.first, 13);
+                return ((EventStream) this.second).listen(fc2);
+                
+            case 12:
+                SourceBundle sb = ((FrameController) this.first).frameSource;
+                EditorCallback fc3 = new EditorCallback(sb, 16);
+                return ((EventStream) this.second).listen(fc3);
+                
+            case 13:
+                return ((KeyValueReader) this.first).read((String) this.second);
+                
+            case 14:
+                Collection segCollection = (Collection) this.second;
+                ReadOnlyMap filtered = (ReadOnlyMap) Collection$_EL.stream(segCollection)
+                    .map(new EntryFunction(15))
+                    .filter(new EntryPredicate(2))
+                    .collect(ReadOnlyCollectors.toMap(new EntryFunction(14), new EntryFunction(16)));
+                DataPushCoordinator coordinator = (DataPushCoordinator) this.first;
+                LazyProvider provider = coordinator.flagStoreProvider;
+                // The DataPushBlocksColdFilesInit flag is cleared only after the map has been
+                // built, and only if it was set.
+                if (((FlagStore) provider.get()).isSet("DataPushBlocksColdFilesInit")) {
+                    ((FlagStore) provider.get()).clear("DataPushBlocksColdFilesInit");
+                }
+                return filtered;
+                
+            case 15:
+                return ((StoreAccessor) this.first).store.getAll((Collection) this.second);
+                
+            case 16:
+                return ((StoreAccessor) this.first).store.get((String) this.second);
+                
+            case 17:
+                FlagOverrideStore overridesStore = (FlagOverrideStore) this.first;
+                Map configMap = overridesStore.cache;
+                Object key = this.second;
+                // Override updates for this key from the cache are forwarded into a fresh value
+                // and merged with the backing store's load for the same key. The cache
+                // subscription is handed to the completion callback, and the merged result is
+                // shared.
+                ExtendedFlagValue cachedValue = FlagOverrideStore.observe(configMap, key);
+                ExtendedFlagValue resultValue = SubjectFactory.create().asValue();
+                FunctionReferenceAdapter adapter = new FunctionReferenceAdapter((Object) resultValue, 18, (float[][][]) null);
+                FlagListener wrapper = new FlagListener(adapter, 10);
+                Subscription settableFuture = cachedValue.subscribe(wrapper);
+                return resultValue.mergeWith(overridesStore.backingStore.load((String) key)).onComplete(new CallbackFunction(settableFuture, 16)).shareLatest();
+                
+            case 18:
+                FlagOverrideStore cache2 = (FlagOverrideStore) this.first;
+                Map m2 = cache2.cache;
+                Object path = this.second;
+                // Same pattern as the case above, with three differences: cached values pass
+                // through a filter first, the backing value comes from lookup wrapped as nullable,
+                // and the result is not shared.
+                ExtendedFlagValue flagVal = FlagOverrideStore.observe(m2, path);
+                ValueTransformer transformer = new ValueTransformer(1);
+                ValuePredicate filterWrapper = new ValuePredicate(transformer, 4);
+                ExtendedFlagValue filtered2 = flagVal.filterWith(filterWrapper);
+                ExtendedFlagValue resultValue2 = SubjectFactory.create().asValue();
+                FunctionReferenceAdapter adapter2 = new FunctionReferenceAdapter((Object) resultValue2, 19, (float[][][]) null);
+                FlagListener wrapper2 = new FlagListener(adapter2, 11);
+                Subscription promiseResult = filtered2.subscribe(wrapper2);
+                return resultValue2.mergeWith(NullableValue.ofNullable(cache2.backingStore.lookup((String) path))).onComplete(new CallbackFunction(promiseResult, 16));
+                
+            case 19:
+                return ((FlagOverrideStore) this.first).backingStore.lookup((String) this.second);
+                
+            default:
+                // Every type above 19, and any negative type, ends up here.
+                return ((FlagOverrideStore) this.first).backingStore.fetch((String) this.second);
+        }
+    }
+}

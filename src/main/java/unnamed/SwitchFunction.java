@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.net.Uri;
+
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
+
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+import j$.util.stream.Stream;
+
+import java.io.File;
+import java.io.FilenameFilter;
+import java.io.IOException;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * One Function whose behaviour is chosen by kind. The type of source must match the kind, or apply
+ * throws ClassCastException.
+ */
+public final class SwitchFunction implements Function {
+    private final int kind;
+    public final Object source;
+
+    public SwitchFunction(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        // Kinds 0, 11 and 12 all delegate to source. Any kind outside 0 to 19 falls to the default
+        // resource dimension lookup.
+        switch (kind) {
+            case 0:
+                return ((UnaryFunction) source).invoke(input);
+            case 1: {
+                ClipTrimViewModel model = (ClipTrimViewModel) input;
+                return (TrimmableModel) ((Class) source).cast(model);
+            }
+            case 2: {
+                VideoSegment segment = (VideoSegment) input;
+                CameraSegmentData cameraData = (CameraSegmentData) ProtoExtensions.getExtension(segment.metadata,
+                        CameraSegmentData.EXTENSION);
+                // Empty when the extension is missing or bit 8 is unset.
+                if (cameraData == null || (cameraData.presenceBits & 8) == 0) {
+                    return Optional.empty();
+                }
+                int clipIndex = cameraData.segmentIndex;
+                MediaEngineHost mediaHost = (MediaEngineHost) source;
+                // Both ends are checked before get. An out-of-range index is logged with the list
+                // size and yields empty instead of throwing.
+                if (clipIndex >= mediaHost.getVideoSegments().size() || clipIndex < 0) {
+                    AppLogger.warn("CameraProjStateUtil", "Camera segment index is out of bounds: " + clipIndex
+                            + " with video segments size: " + mediaHost.getVideoSegments().size());
+                    return Optional.empty();
+                }
+                ClipProto clip = (ClipProto) mediaHost.getVideoSegments().get(clipIndex);
+                return Optional.of(new CameraSegment(segment, clip, clipIndex));
+            }
+            case 3: {
+                VideoSegment segment = (VideoSegment) input;
+                MediaDimensions dimensions = (MediaDimensions) SegmentDimensions.FROM_SEGMENT.apply(segment);
+                // Only for sourceCase 110 are dimensions taken from the found source. If no source
+                // is found, the segment's own dimensions stand.
+                if (segment.sourceCase == 110) {
+                    return (MediaDimensions) ShortsUtils.findSource((MediaRef) source, segment.sourceId)
+                            .map(new DimensionMapper(dimensions, segment, 2))
+                            .orElse(dimensions);
+                }
+                return dimensions;
+            }
+            case 4: {
+                DraftMetadata event = (DraftMetadata) input;
+                DraftCommand startPlaybackCommand = DraftUtils.getCommand(event);
+                LazyProvider customAutosaveCriterion;
+                // && binds tighter than ||. The result is false when the custom criterion matches
+                // the command, or when the last save was not automatic. A missing command or
+                // criterion alone never makes it false.
+                if (startPlaybackCommand != null
+                        && (customAutosaveCriterion = ((DraftAutosavePolicy) source).autosaveCriterion) != null
+                        && ((AutosaveCriterion) customAutosaveCriterion.get()).matches(startPlaybackCommand)
+                        || event.getLastSaveAction() != DraftSaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_AUTOMATIC) {
+                    return false;
+                }
+                return true;
+            }
+            case 5: {
+                VideoMetaData videoMetaData = (VideoMetaData) input;
+                FilenameFilter mediaFileFilter = MediaEngineHost.MEDIA_FILE_FILTER;
+                return MediaUris.fromMetaData(videoMetaData, (Uri) source);
+            }
+            case 6:
+                return ((MediaEngineHost) source).fromPath(((File) input).toString());
+            case 7: {
+                int index = ((Integer) input).intValue();
+                // No bounds check here. An index outside the list throws
+                // IndexOutOfBoundsException.
+                return (ClipProto) ((List) source).get(index);
+            }
+            case 8: {
+                String fileName = (String) input;
+                return new File((File) source, fileName);
+            }
+            case 9:
+                return (Uri) ((Class) source).cast(input);
+            case 10: {
+                CompositionHelper compositionHelper = (CompositionHelper) source;
+                EditorTracker tracker = compositionHelper.tracker;
+                return ClipLoader.load((MediaRef) input, compositionHelper.getComposition(), tracker);
+            }
+            case 11:
+                return ((UnaryFunction) source).invoke(input);
+            case 12:
+                return ((UnaryFunction) source).invoke(input);
+            case 13: {
+                UndoState state = (UndoState) input;
+                long undoHeadId = state.headId;
+                List actions = state.actions;
+                boolean hasMediaMuteAction = Collection$_EL.stream(actions).anyMatch(new SegmentPredicate(10));
+                EditorViewModel viewModel = (EditorViewModel) source;
+                // True only when the active tool is a TouchTool and its action is among the undo
+                // actions.
+                boolean hasTouchPoints = viewModel.activeTool instanceof TouchTool && actions.contains(viewModel.activeAction);
+                return new UndoSummary(undoHeadId, hasMediaMuteAction, hasTouchPoints);
+            }
+            case 14: {
+                // Missing durations compare as the default instance, so two missing values count
+                // as equal.
+                ProtoMessage otherLayout = ((CameraSegmentData) input).segmentDuration;
+                if (otherLayout == null) {
+                    otherLayout = DurationProto.DEFAULT_INSTANCE;
+                }
+                ProtoMessage currentLayout = ((VideoSegment) source).duration;
+                if (currentLayout == null) {
+                    currentLayout = DurationProto.DEFAULT_INSTANCE;
+                }
+                return !otherLayout.equals(currentLayout);
+            }
+            case 15: {
+                VideoSegment segment = (VideoSegment) input;
+                Duration maxDuration = ClipTrimViewModel.a_2;
+                // sourceCase 111 always yields empty.
+                if (segment.sourceCase == 111) {
+                    return Optional.empty();
+                }
+                SourceClip clipData = ShortsUtils.getSource((MediaRef) source, segment.sourceId);
+                Duration clipDuration = Checks.toDuration(segment.duration == null ? DurationProto.DEFAULT_INSTANCE : segment.duration);
+                // For sourceCase 109, the segment's own duration stands in for the source
+                // duration, and the result is marked as a still image.
+                Duration trimmedClipDuration = segment.sourceCase == 109
+                        ? clipDuration
+                        : Checks.toDuration(clipData.duration == null ? DurationProto.DEFAULT_INSTANCE : clipData.duration);
+                int outputWidth = (clipData.size == null ? SizeProto.DEFAULT_INSTANCE : clipData.size).width;
+                int outputHeight = (clipData.size == null ? SizeProto.DEFAULT_INSTANCE : clipData.size).height;
+                // Only IOException is caught, logged and turned into empty. Other exceptions
+                // propagate.
+                try {
+                    EditableVideoFactory videoFactory = new EditableVideoFactory(null);
+                    VideoMetaDataBuilder projectionParams = new VideoMetaDataBuilder();
+                    projectionParams.source = LanguageUtils.getMediaSource(segment);
+                    projectionParams.durationUs = TimeUnits.toMicros(trimmedClipDuration);
+                    projectionParams.width = outputWidth;
+                    projectionParams.height = outputHeight;
+                    projectionParams.speed = 1.0f;
+                    projectionParams.isStillImage = segment.sourceCase == 109;
+                    projectionParams.hasAudio = clipData.hasAudio;
+                    projectionParams.isLooping = false;
+                    projectionParams.setRotation(0);
+                    videoFactory.metaData = projectionParams.build();
+                    videoFactory.prepare();
+                    videoFactory.maxDurationUs = TimeUnits.toMicros(maxDuration);
+                    EditableVideo video = videoFactory.build();
+                    // The range runs from the start time to start plus segment duration, both
+                    // converted by toMicros. A start of 2 s and a duration of 3 s give 2 s to 5 s.
+                    video.K(TimeUnits.toMicros(LanguageUtils.getStartTime(segment)),
+                            TimeUnits.toMicros(LanguageUtils.getStartTime(segment).plus(clipDuration)));
+                    // The crop applies only when bit 4 is set. A null crop message gives
+                    // default-instance values.
+                    if ((clipData.presenceBits & 4) != 0) {
+                        video.E((clipData.crop == null ? CropProto.DEFAULT_INSTANCE : clipData.crop).left,
+                                (clipData.crop == null ? CropProto.DEFAULT_INSTANCE : clipData.crop).top);
+                        video.F((clipData.crop == null ? CropProto.DEFAULT_INSTANCE : clipData.crop).right,
+                                (clipData.crop == null ? CropProto.DEFAULT_INSTANCE : clipData.crop).bottom);
+                    }
+                    return Optional.of(video);
+                } catch (IOException e) {
+                    AppLogger.error("Failed building EditableVideo from a composition segment.", e);
+                    return Optional.empty();
+                }
+            }
+            case 16: {
+                Long longMicroseconds = (Long) input;
+                Duration maxDuration = ClipTrimViewModel.a_2;
+                long elapsedMicros = longMicroseconds;
+                Float defaultRate = 1.0f;
+                // An empty rate falls back to 1.0.
+                return PlaybackTime.scale(elapsedMicros, (Float) ((Optional) source).orElse(defaultRate));
+            }
+            case 17: {
+                InlineBlockRowHolder holder = (InlineBlockRowHolder) source;
+                ServiceFactory2 factory = (ServiceFactory2) holder.navigator.factory;
+                SingletonComponent clientRegistry = factory.component;
+                EditorContext editor = (EditorContext) input;
+                EditorTracker tracker = (EditorTracker) clientRegistry.editorTrackerProvider.get();
+                AppComponent appComponent = factory.appComponent;
+                EffectsController stateManager = (EffectsController) appComponent.effectsControllerProvider.get();
+                PausablePlayer player = appComponent.pausablePlayer();
+                PlaybackCoordinator mediaBlockHandler = new PlaybackCoordinator(editor, tracker, stateManager, player);
+                Subscription disposable = ((PlayerStateSource) holder.interactor).stateChanges()
+                        .subscribe(new CoordinatorConsumer(mediaBlockHandler, 18));
+                // The subscription belongs to holder.subscriptions, not to the returned
+                // coordinator.
+                holder.subscriptions.add(disposable);
+                return mediaBlockHandler;
+            }
+            case 18: {
+                TrackContainer container = (TrackContainer) input;
+                ProtoBuilderWrapper builder = (ProtoBuilderWrapper) container.toBuilder();
+                // The track list is emptied, then refilled with only the tracks that pass the
+                // filter, in their original order.
+                builder.copyOnWrite();
+                ((TrackContainer) builder.instance).tracks = TrackContainer.emptyProtobufList();
+
+                Stream filteredTracks = Collection$_EL.stream(container.tracks).filter(new ItemFilterPredicate(source, 11));
+
+                int listFlags = ImmutableSequence.FLAGS;
+                builder.addAllTracks((Iterable) filteredTracks.collect(ListCollectors.TO_LIST));
+
+                return (TrackContainer) builder.build();
+            }
+            case 19: {
+                int drawableId = ((Integer) input).intValue();
+                return ((Resources) source).getDrawable(drawableId);
+            }
+            // Covers kind 20 and any other unlisted value.
+            default: {
+                int dimenId = ((Integer) input).intValue();
+                return ((Resources) source).getDimension(dimenId);
+            }
+        }
+    }
+
+    @Override
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

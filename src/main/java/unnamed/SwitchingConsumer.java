@@ -1,0 +1,591 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs one of twenty behaviours, chosen by delegateIndex, with first and second as that
+ * behaviour's captured objects and the accepted value as its input. Each branch casts these to the
+ * types it expects, so a wrong pairing fails with ClassCastException when a value arrives, not at
+ * construction.
+ */
+public final class SwitchingConsumer implements ValueConsumer {
+    private final int delegateIndex;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * i selects the branch in accept(). Any value outside 0–19 falls to the default branch.
+     */
+    public SwitchingConsumer(Object first, Object second, int i) {
+        delegateIndex = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        int index = this.delegateIndex;
+        // Starts true and is cleared only by the overlay branches, so every other branch ignores
+        // it.
+        boolean showPrimary = true;
+        switch (index) {
+            case 0:
+                {
+                    ResultPair result = (ResultPair) o;
+                    Object host = this.first;
+                    OverlayController controller = (OverlayController) host;
+                    // Cleared before the skip check, so a response that is skipped still releases
+                    // the pending request.
+                    controller.requestPending = false;
+                    ResponseHolder holder = (ResponseHolder) result.second;
+                    ValueTriple state = (ValueTriple) result.first;
+                    if (controller.shouldSkip((Boolean) state.first(), (OverlayState) state.second(), (OverlayRequest) this.second)) {
+                        break;
+                    }
+                    ResponseProto response = holder.response;
+                    // Nothing is logged or rendered unless bit 0x200 is set. Otherwise the
+                    // response is dropped with requestPending already false.
+                    if ((response.bitField0 & 0x200) != 0) {
+                        OverlayData data = response.overlayData;
+                        if (data == null) {
+                            data = OverlayData.DEFAULT;
+                        }
+                        boolean eligible = (Boolean) state.first();
+                        OverlayState overlayState = (OverlayState) state.second();
+                        PlayerState playerState = (PlayerState) state.third();
+                        BaseOverlayController presenter = (BaseOverlayController) host;
+                        boolean ready = presenter.isPlayerReady(playerState);
+                        boolean showSecondary;
+                        // The secondary surface needs all four: bit 2 in the overlay data, the
+                        // eligible flag, an eligible overlay state and a ready player.
+                        if ((2 & data.bitField0) != 0 && eligible && OverlayController.isEligibleState(overlayState) && ready) {
+                            showSecondary = true;
+                        } else {
+                            showSecondary = false;
+                        }
+                        boolean eligibleForPrimary = (Boolean) state.first();
+                        OverlayState primaryState = (OverlayState) state.second();
+                        PlayerState primaryPlayerState = (PlayerState) state.third();
+                        CommandMessage dataCommand = data.command;
+                        boolean hasCommand = OverlayController.hasCommand(dataCommand == null ? CommandMessage.DEFAULT : dataCommand);
+                        // The primary surface needs bit 1 in the overlay data and the controller's
+                        // approval. The presence of a command is part of that check.
+                        if ((data.bitField0 & 1) == 0 || !controller.shouldShowForPlayer(eligibleForPrimary, primaryState, primaryPlayerState, hasCommand)) {
+                            showPrimary = false;
+                        }
+                        // Either config can enable impression logging, but an impression is logged
+                        // only if at least one surface will show.
+                        if ((controller.clientConfig.shouldLogImpressions() || controller.serverConfig.shouldLogImpressions()) && (showPrimary || showSecondary)) {
+                            controller.loggerHost.interactionLogger().logImpression(new LoggedElement(response.trackingParams));
+                        }
+                        // Re-reads response.overlayData rather than reusing data, with the same
+                        // fallback to the default instance.
+                        OverlayData overlayData = response.overlayData;
+                        CommandMessage command = (overlayData == null ? OverlayData.DEFAULT : overlayData).command;
+                        if (command == null) {
+                            command = CommandMessage.DEFAULT;
+                        }
+                        ExtendableProto renderer = (overlayData == null ? OverlayData.DEFAULT : overlayData).renderer;
+                        if (renderer == null) {
+                            renderer = OverlayRendererHolder.DEFAULT;
+                        }
+                        ExtensionKey extension = ProtoMessage.checkIsLite(OverlayRendererExtension.extension);
+                        renderer.verifyExtension(extension);
+                        // With no stored extension value, the extension's default renderer is
+                        // passed, so render() always receives a renderer.
+                        Object stored = renderer.extensions.getField(extension.descriptor);
+                        // Called even when both flags are false, so the presenter can hide what it
+                        // showed before.
+                        presenter.render(command, (OverlayRenderer) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored)), showSecondary, showPrimary);
+                    }
+                    break;
+                }
+            // Same flow as branch 0, except readiness and primary approval are judged from a
+            // QueueState instead of a PlayerState.
+            case 1:
+                {
+                    ResultPair result = (ResultPair) o;
+                    Object host = this.first;
+                    OverlayController controller = (OverlayController) host;
+                    controller.requestPending = false;
+                    ResponseHolder holder = (ResponseHolder) result.second;
+                    ValueTriple state = (ValueTriple) result.first;
+                    if (controller.shouldSkip((Boolean) state.first(), (OverlayState) state.second(), (OverlayRequest) this.second)) {
+                        break;
+                    }
+                    ResponseProto response = holder.response;
+                    if ((response.bitField0 & 0x200) != 0) {
+                        OverlayData data = response.overlayData;
+                        if (data == null) {
+                            data = OverlayData.DEFAULT;
+                        }
+                        boolean eligible = (Boolean) state.first();
+                        OverlayState overlayState = (OverlayState) state.second();
+                        QueueState queueState = (QueueState) state.third();
+                        BaseOverlayController presenter = (BaseOverlayController) host;
+                        boolean ready = presenter.isQueueReady(queueState);
+                        boolean showSecondary;
+                        if ((2 & data.bitField0) != 0 && eligible && OverlayController.isEligibleState(overlayState) && ready) {
+                            showSecondary = true;
+                        } else {
+                            showSecondary = false;
+                        }
+                        boolean eligibleForPrimary = (Boolean) state.first();
+                        OverlayState primaryState = (OverlayState) state.second();
+                        QueueState primaryQueueState = (QueueState) state.third();
+                        CommandMessage dataCommand = data.command;
+                        boolean hasCommand = OverlayController.hasCommand(dataCommand == null ? CommandMessage.DEFAULT : dataCommand);
+                        if ((data.bitField0 & 1) == 0 || !controller.shouldShowForQueue(eligibleForPrimary, primaryState, primaryQueueState, hasCommand)) {
+                            showPrimary = false;
+                        }
+                        if ((controller.clientConfig.shouldLogImpressions() || controller.serverConfig.shouldLogImpressions()) && (showPrimary || showSecondary)) {
+                            controller.loggerHost.interactionLogger().logImpression(new LoggedElement(response.trackingParams));
+                        }
+                        OverlayData overlayData = response.overlayData;
+                        CommandMessage command = (overlayData == null ? OverlayData.DEFAULT : overlayData).command;
+                        if (command == null) {
+                            command = CommandMessage.DEFAULT;
+                        }
+                        ExtendableProto renderer = (overlayData == null ? OverlayData.DEFAULT : overlayData).renderer;
+                        if (renderer == null) {
+                            renderer = OverlayRendererHolder.DEFAULT;
+                        }
+                        ExtensionKey extension = ProtoMessage.checkIsLite(OverlayRendererExtension.extension);
+                        renderer.verifyExtension(extension);
+                        Object stored = renderer.extensions.getField(extension.descriptor);
+                        presenter.render(command, (OverlayRenderer) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored)), showSecondary, showPrimary);
+                        return;
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    PlaybackEvent event = (PlaybackEvent) o;
+                    PlaybackState playbackState = (PlaybackState) this.second;
+                    // The pending request and state are reset before refresh() runs, so the
+                    // refresh sees state 1 and no pending request.
+                    playbackState.pendingRequest = null;
+                    playbackState.state = 1;
+                    ((PlayerHolder) this.first).refresh();
+                    return;
+                }
+            case 3:
+                {
+                    WatchResponseEvent event = (WatchResponseEvent) o;
+                    TimeoutManager manager = (TimeoutManager) ((InstanceProvider) this.first).get();
+                    PlayerConfigProto config = event.response.getPlayerConfig();
+                    OptionalValue settingsValue;
+                    // Settings exist only when bit 0x800 is set, the oneof holds the TimeoutConfig
+                    // case and that config has bit 4. Any other shape clears the manager.
+                    if ((config.bitField0 & 0x800) != 0) {
+                        ConfigOneof oneof = config.overlayConfig;
+                        if (oneof == null) {
+                            oneof = ConfigOneof.DEFAULT;
+                        }
+                        int kindCase = oneof.kindCase;
+                        if (kindCase == 64657230) {
+                            TimeoutConfig timeoutConfig;
+                            if (kindCase == 64657230) {
+                                timeoutConfig = (TimeoutConfig) oneof.kind;
+                            } else {
+                                timeoutConfig = TimeoutConfig.DEFAULT;
+                            }
+                            if ((4 & timeoutConfig.bitField0) != 0) {
+                                TimeoutSettings configured = timeoutConfig.settings;
+                                settingsValue = OptionalValue.of(configured == null ? TimeoutSettings.DEFAULT : configured);
+                            } else {
+                                settingsValue = EmptyOptionalValue.INSTANCE;
+                            }
+                        } else {
+                            settingsValue = EmptyOptionalValue.INSTANCE;
+                        }
+                    } else {
+                        settingsValue = EmptyOptionalValue.INSTANCE;
+                    }
+                    if (!settingsValue.isPresent()) {
+                        manager.clear();
+                        return;
+                    }
+                    Object present = settingsValue.get();
+                    TimeoutSettings settings;
+                    // Each trigger is mapped to a target action or timer. An empty trigger list
+                    // clears the manager, and no timer delays are applied in that case.
+                    List triggers = new ProtoListAdapter((settings = (TimeoutSettings) present).triggers, TimeoutSettings.TRIGGERS_CONVERTER);
+                    if (!triggers.isEmpty()) {
+                        List items = new ArrayList<>();
+                        Iterator iterator = triggers.iterator();
+                        Object targets;
+                        while (true) {
+                            targets = this.second;
+                            if (!iterator.hasNext()) {
+                                break;
+                            }
+                            OptionalValue target;
+                            // Ordinal 0 contributes no target. An ordinal above 6 throws, so a new
+                            // trigger kind needs its own case here.
+                            switch (((TimeoutTrigger) iterator.next()).ordinal()) {
+                                case 0:
+                                    target = EmptyOptionalValue.INSTANCE;
+                                    break;
+                                case 1:
+                                    target = OptionalValue.of(((TimeoutTargets) targets).pauseAction);
+                                    break;
+                                case 2:
+                                    target = OptionalValue.of(((TimeoutTargets) targets).dimAction);
+                                    break;
+                                case 3:
+                                    target = OptionalValue.of(((TimeoutTargets) targets).lockAction);
+                                    break;
+                                case 4:
+                                    target = OptionalValue.of(((TimeoutTargets) targets).exitAction);
+                                    break;
+                                case 5:
+                                    target = OptionalValue.of(((TimeoutTargets) targets).inactivityTimer);
+                                    break;
+                                case 6:
+                                    target = OptionalValue.of(((TimeoutTargets) targets).idleTimer);
+                                    break;
+                                default:
+                                    throw new RuntimeException(null, null);
+                            }
+                            if (target.isPresent()) {
+                                items.add(target.get());
+                            }
+                        }
+                        // Delays are written after setItems, and they are written even when the
+                        // matching timer was not among the triggers.
+                        manager.setItems(items);
+                        if ((settings.bitField0 & 1) != 0) {
+                            Object inactivityTimer = ((TimeoutTargets) targets).inactivityTimer;
+                            // Seconds map directly to the timer delay. For example, 900 gives a
+                            // 15-minute delay.
+                            Duration duration = Duration.ofSeconds(settings.inactivityTimeoutSeconds);
+                            ((InactivityTimer) inactivityTimer).delay = duration;
+                        }
+                        if ((settings.bitField0 & 2) != 0) {
+                            Object idleTimer = ((TimeoutTargets) targets).idleTimer;
+                            Duration duration = Duration.ofSeconds(settings.idleTimeoutSeconds);
+                            ((IdleTimer) idleTimer).delay = duration;
+                            return;
+                        }
+                        break;
+                    }
+                    manager.clear();
+                    return;
+                }
+            case 4:
+                {
+                    CommandMessage command = ((BrowseRequest) this.second).command;
+                    BrowseResponseModel model = (BrowseResponseModel) o;
+                    // Only a browse command with async browse enabled is dispatched, on the
+                    // background executor. Any other model is ignored.
+                    if (CommandChecks.isBrowseCommand(command)) {
+                        Object host = this.first;
+                        BrowseFragment fragment = (BrowseFragment) host;
+                        if (FeatureFlags.isAsyncBrowseEnabled(fragment.configs)) {
+                            ((Executor) fragment.components.executors().backgroundExecutor).execute(TraceWrapper.wrap(new DispatchRunnable(host, model, 13)));
+                            return;
+                        }
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    EntityUpdate update = (EntityUpdate) o;
+                    StoredEntity entity = update.existingEntity();
+                    Object writer = this.second;
+                    Completion completion;
+                    // An existing entity with a mutation has that mutation applied. An existing
+                    // entity without one is removed. With no existing entity, it is first fetched
+                    // for the writer's owner key.
+                    if (entity != null) {
+                        EntityMutation mutation = entity.mutation;
+                        if (mutation != null) {
+                            Transaction transaction = ((EntityStoreWriter) writer).store.newTransaction();
+                            transaction.apply(mutation);
+                            completion = transaction.commit();
+                        } else {
+                            Transaction transaction = ((EntityStoreWriter) writer).store.newTransaction();
+                            transaction.applyRemoval(EntityMutations.removalOf(update.entityKey(), update.entityId()));
+                            completion = transaction.commit();
+                        }
+                    } else {
+                        completion = CommonUtils.fromFuture(((EntityFetcher) this.first).fetch(((EntityStoreWriter) writer).ownerKey, update.entityId())).flatMap(new EntityStoreFunction(writer, update, 5));
+                    }
+                    // Every path ends in a single completion, so the same observer handles success
+                    // and failure.
+                    completion.subscribe(new EntityWriteObserver((EntityStoreWriter) writer));
+                    return;
+                }
+            case 6:
+                {
+                    ViewportInfo viewport = ((ViewportEvent) o).viewport;
+                    Rect bounds = viewport.bounds;
+                    Object layoutObject = this.second;
+                    int top = bounds.top;
+                    OverlayLayout layout = (OverlayLayout) layoutObject;
+                    // The top inset is always updated. The inset mode changes only with adaptive
+                    // layout enabled, and the layout is re-laid out in both cases.
+                    layout.topInset = top;
+                    if (((LayoutConfig) this.first).isAdaptiveLayoutEnabled()) {
+                        layout.insetMode = ViewportUtil.computeInsetMode(viewport);
+                    }
+                    layout.relayout();
+                    return;
+                }
+            case 7:
+                // false does nothing. The command is built once, then the cached instance is
+                // reused on every true.
+                if ((Boolean) o) {
+                    CommandCache cache = (CommandCache) this.second;
+                    if (cache.cachedCommand == null) {
+                        MessageBuilder commandBuilder = (MessageBuilder) CommandMessage.DEFAULT.createBuilder();
+                        ExtensionKey endpointExtension = SignalEndpointExtension.extension;
+                        MessageBuilder innerBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT.createBuilder();
+                        innerBuilder.setExtension(SignalCommand.extension, SignalCommand.DEFAULT);
+                        commandBuilder.setExtension(endpointExtension, (CommandOuterClass$Command) innerBuilder.build());
+                        cache.cachedCommand = (CommandMessage) commandBuilder.build();
+                    }
+                    ((Callback) this.first).handle((CommandMessage) cache.cachedCommand);
+                    return;
+                }
+                break;
+            case 8:
+                {
+                    boolean enabled = (Boolean) o;
+                    Object toggle = this.second;
+                    // Shown only when enabled and the mode is not 1. Every other combination hides
+                    // the toggle.
+                    if (enabled && ((PlaybackModeProvider) this.first).getMode() != 1) {
+                        ((VisibilityToggle) toggle).show();
+                        return;
+                    }
+                    ((VisibilityToggle) toggle).hide();
+                    return;
+                }
+            case 9:
+                ((Optional) o).ifPresent(new OptionalValueConsumer(this.first, 16));
+                ((MenuState) this.second).initialized = true;
+                return;
+            case 10:
+                {
+                    Signal signal = (Signal) o;
+                    Object panel = this.second;
+                    ((ViewHost) this.first).attach((PanelView) panel);
+                    return;
+                }
+            case 11:
+                {
+                    Float value = (Float) o;
+                    // The same value becomes both the stored playback speed and the video scale.
+                    float speed = value;
+                    ((PlaybackSpeedState) this.first).speed = speed;
+                    float scale = value;
+                    ((VideoSizeHandler) this.second).setScale(scale);
+                    return;
+                }
+            case 12:
+                {
+                    Signal signal = (Signal) o;
+                    Object item = this.second;
+                    ((SelectionController) this.first).select((SelectionItem) item);
+                    return;
+                }
+            case 13:
+                {
+                    ComponentEvent event = (ComponentEvent) o;
+                    Object bindable = this.second;
+                    ((ComponentBindable) bindable).registry().find(event.getKey()).map(new ComponentMapper(bindable, event, 5, null)).ifPresent(new DispatchConsumer4(this.first, 2));
+                    return;
+                }
+            case 14:
+                {
+                    Signal signal = (Signal) o;
+                    // Every signal adds a new subscription to the composite. Earlier ones stay
+                    // until the composite is disposed.
+                    EventFilter filter = new EventFilter(16);
+                    Disposable disposable = ((EventSource) this.second).subscribe(filter);
+                    ((CompositeDisposable) this.first).add(disposable);
+                    return;
+                }
+            case 15:
+                {
+                    PanelLayoutEvent event = (PanelLayoutEvent) o;
+                    OptionalValue panel = event.panel;
+                    // panel.get() assumes the event always carries a panel.
+                    int layoutMode = ((Panel) panel.get()).getLayoutMode();
+                    boolean expanded = event.expanded;
+                    Object view = this.second;
+                    RelativeLayout layout = (RelativeLayout) view;
+                    boolean fullWidth = PanelSizer.isFullWidth(layout, layoutMode, expanded);
+                    Object sizerObject = this.first;
+                    if (fullWidth) {
+                        int width = event.bounds.width();
+                        PanelSizer sizer = (PanelSizer) sizerObject;
+                        int maxWidth = sizer.maxWidth;
+                        int minScreenWidth = sizer.minScreenWidth;
+                        int endPadding = sizer.endPadding;
+                        AnchoredLayoutParams layoutParams = (AnchoredLayoutParams) layout.getLayoutParams();
+                        // Padding is reset first, so an end padding from an earlier wide layout
+                        // does not remain on a narrower screen.
+                        layout.setPadding(0, 0, 0, 0);
+                        // Gravity.END
+                        layoutParams.gravity = 8388613;
+                        layout.setLayoutParams(layoutParams);
+                        int wide;
+                        if (width >= minScreenWidth) {
+                            wide = 1;
+                        } else {
+                            wide = 0;
+                        }
+                        if (wide != 0) {
+                            layout.setPaddingRelative(0, 0, endPadding, 0);
+                        }
+                        // Wide screens get maxWidth plus endPadding. Narrower ones get -1. For
+                        // example, with minScreenWidth 600, a width of 599 gives -1.
+                        SizeSpec sizeSpec = CommonUtils.createSizeSpec(1 != wide ? -1 : maxWidth, -1);
+                        CommonUtils.applyLayoutParams((View) view, sizeSpec, ViewGroup.LayoutParams.class);
+                        return;
+                    }
+                    int panelWidth;
+                    if (expanded) {
+                        panelWidth = ((PanelSizer) sizerObject).expandedWidth;
+                    } else {
+                        panelWidth = ((PanelSizer) sizerObject).collapsedWidth;
+                    }
+                    // Landscape: scale the panel width by the panel's configured fraction
+                    if (layout.getResources().getConfiguration().orientation == 2) {
+                        double fraction = ((Panel) panel.get()).getWidthFraction();
+                        // A fraction outside (0, 1) leaves the width unscaled. The cast truncates,
+                        // so 333 × 0.5 gives 166.
+                        if (fraction > 0.0 && fraction < 1.0) {
+                            panelWidth = (int) (panelWidth * fraction);
+                        }
+                    }
+                    int gravity = event.gravity;
+                    AnchoredLayoutParams layoutParams = (AnchoredLayoutParams) layout.getLayoutParams();
+                    layoutParams.gravity = gravity;
+                    layout.setLayoutParams(layoutParams);
+                    int width = event.bounds.width();
+                    int orientation = layout.getResources().getConfiguration().orientation;
+                    layout.setPadding(0, 0, 0, 0);
+                    // Width -1 when the bounds fit within panelWidth, or when the panel is
+                    // collapsed and not in landscape. For example, bounds 1000 with an expanded
+                    // width of 360 gives 360, and bounds 300 gives -1.
+                    SizeSpec sizeSpec = CommonUtils.createSizeSpec(width <= panelWidth || !expanded && orientation != 2 ? -1 : panelWidth, -1);
+                    CommonUtils.applyLayoutParams((View) view, sizeSpec, ViewGroup.LayoutParams.class);
+                    return;
+                }
+            case 16:
+                {
+                    OptionalValue hideCommand = ((PanelModel) this.second).commandHolder.getHideCommand();
+                    if (hideCommand.isPresent()) {
+                        ((Callback) this.first).handle((CommandMessage) hideCommand.get());
+                        return;
+                    }
+                    // Without a hide command the gesture is consumed but only reported; no command
+                    // is handled.
+                    ErrorReporter.report(Severity.ERROR, ErrorCategory.panel, "Hide gesture was intercepted but no Command exists.");
+                    return;
+                }
+            case 17:
+                {
+                    ScrimTapBehavior behavior = (ScrimTapBehavior) o;
+                    Object view = this.second;
+                    Object controllerObject = this.first;
+                    // setOnClickListener replaces any earlier listener, so only the latest tap
+                    // behavior applies.
+                    ScrimClickListener listener = new ScrimClickListener(behavior, ((ScrimController) controllerObject).panelController);
+                    ((View) view).setOnClickListener(listener);
+                    return;
+                }
+            case 18:
+                {
+                    Object model = this.second;
+                    Float progress = (Float) o;
+                    // With no current panel, the default behavior is used. A null behavior falls
+                    // back to plain alpha tracking.
+                    PanelBehavior behavior = PanelBehavior.DEFAULT;
+                    Panel panel = ((PanelModel) model).currentPanel();
+                    if (panel != null) {
+                        behavior = panel.getBehavior();
+                    }
+                    Object holder = this.first;
+                    float fraction = progress;
+                    Object scrimObject = ((ScrimHolder) holder).scrim;
+                    if (behavior != null) {
+                        int bits = behavior.bitField0;
+                        // Without bit 0x80000000, the scrim alpha follows the progress fraction.
+                        if ((0x80000000 & bits) != 0) {
+                            int mode = behavior.scrimMode;
+                            int modeValue = SharedHelpers.enumValueOf(mode);
+                            // Any scrim mode other than 3 or 4 also tracks the progress fraction.
+                            if (modeValue == 0 || modeValue != 3) {
+                                int modeValueAgain = SharedHelpers.enumValueOf(mode);
+                                if (modeValueAgain == 0 || modeValueAgain != 4) {
+                                    CommonUtils.setScrimAlpha((Scrim) scrimObject, fraction);
+                                    return;
+                                }
+                            }
+                            // For modes 3 and 4, a NOOP tap behavior hides the scrim. Otherwise it
+                            // is made visible but fully transparent.
+                            if ((0x40000000 & bits) != 0) {
+                                ScrimTapBehavior tapBehavior = ScrimTapBehavior.forNumber(behavior.scrimTapBehavior);
+                                // An unknown tap behavior number counts as unspecified, so the
+                                // scrim is kept visible.
+                                if ((tapBehavior == null ? ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED
+                                        : tapBehavior) == ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP) {
+                                    ((Scrim) scrimObject).setVisible(false, false);
+                                    return;
+                                }
+                            }
+                            Scrim scrim = (Scrim) scrimObject;
+                            scrim.setVisible(true, false);
+                            scrim.view.setAlpha(0.0F);
+                            return;
+                        }
+                    }
+                    CommonUtils.setScrimAlpha((Scrim) scrimObject, fraction);
+                    return;
+                }
+            case 19:
+                {
+                    NotificationUpdate update = (NotificationUpdate) o;
+                    // The update is handled on the captured executor, not on the calling thread.
+                    Runnable runnable = TraceWrapper.wrap(new UpdateRunnable(this.second, update, 5, null));
+                    ((Executor) this.first).execute(runnable);
+                    return;
+                }
+            default:
+                {
+                    // Reached for every index outside 0–19, with the same executor hand-off as
+                    // branch 19.
+                    SettingsUpdate update = (SettingsUpdate) o;
+                    Runnable runnable = TraceWrapper.wrap(new UpdateRunnable(this.second, update, 7, null));
+                    ((Executor) this.first).execute(runnable);
+                    return;
+                }
+        }
+    }
+
+    // Same as the three-argument constructor, with the captured objects passed in reverse order.
+    public SwitchingConsumer(Object second, Object first, int i, byte[] bs) {
+        delegateIndex = i;
+        this.second = second;
+        this.first = first;
+    }
+}

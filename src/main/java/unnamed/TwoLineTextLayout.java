@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public final class TwoLineTextLayout extends RelativeLayout {
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    /**
+     * Inflates its layout into itself and sets start and top padding from resources. End and
+     * bottom padding are zero. Both text views must exist in that layout.
+     */
+    public TwoLineTextLayout(Context context) {
+        super(context, null);
+        LayoutInflater.from(context).inflate(2131624780, this, true);
+        int paddingTop = (int) getResources().getDimension(2131167483);
+        setPaddingRelative((int) getResources().getDimension(2131167466), paddingTop, 0, 0);
+        this.titleView = (TextView) findViewById(R.id.two_line_text_title_container);
+        this.subtitleView = (TextView) findViewById(R.id.two_line_text_subtitle_container);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+
+/**
+ * Forwards update events to every frame callback of the session.
+ */
+final class UpdateListenerFanout implements UpdateListener {
+    final SurfaceViewSession owner;
+
+    public UpdateListenerFanout(SurfaceViewSession owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onError(FailureFactory error) {
+        ActionConsumer action = new ActionConsumer(error, 1);
+        Iterable$_EL.forEach(this.owner.frameCallbacks, action);
+    }
+
+    @Override
+    public final void onSizeChanged(int state, boolean reset) {
+        SurfaceViewSession owner = this.owner;
+        // The state is stored on the session before callbacks run, so they read the new value.
+        owner.playbackState = state;
+        StateChangeConsumer action = new StateChangeConsumer(state, reset, 0);
+        Iterable$_EL.forEach(owner.frameCallbacks, action);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visibility and enabled state are set separately; neither implies the other.
+ */
+public interface VisibilityToggle {
+    void setVisible(boolean visible);
+    void setEnabled(boolean enabled);
+}
