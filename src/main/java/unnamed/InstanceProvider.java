@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public enum PlayerStatus {
+    NEW,
+    READY,
+    VIDEO_REQUESTED,
+    PLAYBACK_LOADED,
+    INTERSTITIAL_REQUESTED,
+    INTERSTITIAL_PLAYING,
+    VIDEO_PLAYING,
+    PLAYBACK_INTERRUPTED,
+    ENDED;
+
+    public boolean is(PlayerStatus status) {
+        return this == status;
+    }
+
+    public boolean matches(PlayerStatus status) {
+        return this == status;
+    }
+
+    public boolean isAnyOf(PlayerStatus... statuses) {
+        for (PlayerStatus s : statuses) {
+            if (s == this) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isIn(PlayerStatus... statuses) {
+        return isAnyOf(statuses);
+    }
+}

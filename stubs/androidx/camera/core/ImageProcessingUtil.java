@@ -1,0 +1,4 @@
+// Stand-in for androidx.camera.core.ImageProcessingUtil.
+package androidx.camera.core;
+
+public final class ImageProcessingUtil { }

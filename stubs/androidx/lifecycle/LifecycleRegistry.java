@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry.
+package androidx.lifecycle;
+
+public class LifecycleRegistry extends Lifecycle { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.
+package androidx.lifecycle;
+
+public class ViewModelProvider { }

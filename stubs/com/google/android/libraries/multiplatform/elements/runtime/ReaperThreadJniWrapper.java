@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.libraries.multiplatform.elements.runtime.ReaperThreadJniWrapper.
+package com.google.android.libraries.multiplatform.elements.runtime;
+
+public class ReaperThreadJniWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.mediapipe.framework.Packet.
+package com.google.mediapipe.framework;
+
+public class Packet {
+}

@@ -1,0 +1,67 @@
+// Stand-in for the desugared library's j$.time.Instant.
+package j$.time;
+
+import j$.time.temporal.ChronoUnit;
+
+public final class Instant implements Comparable<Instant> {
+    public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
+    public static final Instant MIN = new Instant(java.time.Instant.MIN);
+
+    final java.time.Instant value;
+
+    Instant(java.time.Instant value) {
+        this.value = value;
+    }
+
+    public static Instant now() {
+        return new Instant(java.time.Instant.now());
+    }
+
+    public static Instant ofEpochSecond(long epochSecond) {
+        return new Instant(java.time.Instant.ofEpochSecond(epochSecond));
+    }
+
+    public static Instant ofEpochMilli(long epochMilli) {
+        return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
+    }
+
+    public Instant plusSeconds(long seconds) {
+        return new Instant(value.plusSeconds(seconds));
+    }
+
+    public Instant truncatedTo(ChronoUnit unit) {
+        return new Instant(value.truncatedTo(java.time.temporal.ChronoUnit.valueOf(unit.name())));
+    }
+
+    public long toEpochMilli() {
+        return value.toEpochMilli();
+    }
+
+    public boolean isAfter(Instant other) {
+        return value.isAfter(other.value);
+    }
+
+    public boolean isBefore(Instant other) {
+        return value.isBefore(other.value);
+    }
+
+    @Override
+    public int compareTo(Instant other) {
+        return value.compareTo(other.value);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Instant && value.equals(((Instant) obj).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the desugared library's j$.util.stream.Stream.
+package j$.util.stream;
+
+import j$.util.Optional;
+import java.util.Comparator;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+public final class Stream<T> {
+    private final java.util.stream.Stream<T> stream;
+
+    public Stream(java.util.stream.Stream<T> stream) {
+        this.stream = stream;
+    }
+
+    public static <T> Stream<T> empty() {
+        return new Stream<>(java.util.stream.Stream.empty());
+    }
+
+    @SafeVarargs
+    public static <T> Stream<T> of(T... values) {
+        return new Stream<>(java.util.stream.Stream.of(values));
+    }
+
+    public static <T> Stream<T> ofNullable(T value) {
+        return new Stream<>(java.util.stream.Stream.ofNullable(value));
+    }
+
+    public Stream<T> filter(Predicate<? super T> predicate) {
+        return new Stream<>(stream.filter(predicate));
+    }
+
+    public Stream<T> distinct() {
+        return new Stream<>(stream.distinct());
+    }
+
+    public <R> Stream<R> map(Function<? super T, ? extends R> mapper) {
+        return new Stream<>(stream.map(mapper));
+    }
+
+    /** The mapper may give this library's streams or the JDK's. */
+    @SuppressWarnings("unchecked")
+    public <R> Stream<R> flatMap(Function<? super T, ?> mapper) {
+        return new Stream<>(stream.flatMap(t -> {
+            Object result = mapper.apply(t);
+            return result instanceof Stream ? ((Stream<R>) result).stream : (java.util.stream.Stream<R>) result;
+        }));
+    }
+
+    public void forEach(Consumer<? super T> action) {
+        stream.forEach(action);
+    }
+
+    public <R, A> R collect(Collector<? super T, A, R> collector) {
+        return stream.collect(collector);
+    }
+
+    public Optional<T> findFirst() {
+        return Optional.ofNullable(stream.findFirst().orElse(null));
+    }
+
+    public Optional<T> findAny() {
+        return Optional.ofNullable(stream.findAny().orElse(null));
+    }
+
+    public boolean anyMatch(Predicate<? super T> predicate) {
+        return stream.anyMatch(predicate);
+    }
+
+    public Optional<T> min(Comparator<? super T> comparator) {
+        return Optional.ofNullable(stream.min(comparator).orElse(null));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for pl.droidsonroids.gif.GifInfoHandle.
+package pl.droidsonroids.gif;
+
+public final class GifInfoHandle { }
