@@ -1,4 +1,12 @@
-// Stand-in for androidx.lifecycle.SavedStateHandleSupport.
+// Stand-in for androidx.lifecycle.SavedStateHandleSupport (members the callers use).
 package androidx.lifecycle;
 
-public final class SavedStateHandleSupport { }
+import android.os.Bundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class SavedStateHandleSupport {
+    private SavedStateHandleSupport() { }
+
+    /** Extras key of the default arguments handed to a view model's saved state. */
+    public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() { };
+}

@@ -1,4 +1,9 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.
+// Stand-in for androidx.lifecycle.ViewModelProvider: only its Factory type is used.
 package androidx.lifecycle;
 
-public class ViewModelProvider { }
+public final class ViewModelProvider {
+    private ViewModelProvider() { }
+
+    /** Makes view models. */
+    public interface Factory { }
+}

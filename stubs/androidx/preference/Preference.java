@@ -1,4 +1,40 @@
-// Stand-in for androidx.preference.Preference.
+// Stand-in for androidx.preference.Preference (members under the names the callers use).
 package androidx.preference;
 
-public class Preference { }
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+
+public class Preference {
+    /** The context. */
+    public final Context j;
+    String key;
+    CharSequence summary;
+    Drawable icon;
+    PreferenceGroup parent;
+
+    public Preference(Context context) { j = context; }
+
+    /** The key the value is kept under; without one nothing is persisted. */
+    public void setKey(String key) { this.key = key; }
+
+    /** Sets the summary line. */
+    public void n(CharSequence summary) {
+        this.summary = summary;
+        d();
+    }
+
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
+        d();
+    }
+
+    /** Tells the enclosing group that what this preference shows changed. */
+    public void d() {
+        if (parent != null) parent.onChildChanged(this);
+    }
+
+    SharedPreferences store() {
+        return key == null ? null : android.preference.PreferenceManager.getDefaultSharedPreferences(j);
+    }
+}

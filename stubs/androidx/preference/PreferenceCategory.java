@@ -1,4 +1,8 @@
 // Stand-in for androidx.preference.PreferenceCategory.
 package androidx.preference;
 
-public class PreferenceCategory extends PreferenceGroup { }
+import android.content.Context;
+
+public class PreferenceCategory extends PreferenceGroup {
+    public PreferenceCategory(Context context) { super(context); }
+}

@@ -1,4 +1,22 @@
-// Stand-in for androidx.preference.PreferenceGroup.
+// Stand-in for androidx.preference.PreferenceGroup (members under the names the callers use).
 package androidx.preference;
 
-public abstract class PreferenceGroup extends Preference { }
+import android.content.Context;
+import java.util.ArrayList;
+
+public abstract class PreferenceGroup extends Preference {
+    final ArrayList<Preference> children = new ArrayList<>();
+
+    public PreferenceGroup(Context context) { super(context); }
+
+    /** Adds a child preference. */
+    public boolean ai(Preference preference) {
+        if (children.contains(preference)) return true;
+        children.add(preference);
+        preference.parent = this;
+        d();
+        return true;
+    }
+
+    void onChildChanged(Preference child) { d(); }
+}

@@ -5,6 +5,7 @@ import j$.util.stream.Stream;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 public final class Optional<T> {
     private static final Optional<?> EMPTY = new Optional<>(java.util.Optional.empty());
@@ -64,6 +65,14 @@ public final class Optional<T> {
 
     public T orElse(T other) {
         return value.orElse(other);
+    }
+
+    public T orElseGet(Supplier<? extends T> supplier) {
+        return value.orElseGet(supplier);
+    }
+
+    public T orElseThrow(Supplier<? extends RuntimeException> exceptionSupplier) {
+        return value.orElseThrow(exceptionSupplier);
     }
 
     public Stream<T> stream() {

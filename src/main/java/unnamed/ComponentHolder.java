@@ -4,7 +4,10 @@ import android.content.Context;
 import android.os.PowerManager;
 import android.view.ViewGroup;
 
+import j$.util.Optional;
+
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -21,6 +24,24 @@ public final class ComponentHolder {
     public final Object monitor;
     public final Object lifecycle;
     public Object disposable;
+    // The player's shared services, set by the last constructor only. The player stays null until
+    // assigned, and the state listener checks for that.
+    public SearchCache clock;
+    public Context context;
+    public ToggleComponent factory;
+    public ModelStore store;
+    public Executor backgroundExecutor;
+    public BackgroundRunner taskRunner;
+    public EffectLogger logger;
+    public EventTracker tracker;
+    public Executor mainExecutor;
+    public PlayerHandle player;
+    public Optional outputSurface = Optional.empty();
+    /**
+     * Starts with a handler that ignores errors and a listener bound to this holder.
+     */
+    public ErrorHandler errorHandler;
+    LifecycleListener stateListener;
 
     public ComponentHolder(Context context, SettingsStore settingsStore, EventLogger eventLogger,
                 NetworkStateMonitor networkMonitor, StateMonitor stateMonitor, DeviceState deviceState,
@@ -108,6 +129,35 @@ public final class ComponentHolder {
         this.monitor = updateFlowMonitor;
         this.enabledFlag = powerManagerScheduler;
         this.updateFlow = updateFlowProvider;
+    }
+
+    public ComponentHolder(
+            Context context,
+            SearchCache clock,
+            ModelStore store,
+            ToggleComponent factory,
+            Executor backgroundExecutor,
+            BackgroundRunner taskRunner,
+            EffectLogger logger,
+            EventTracker tracker,
+            Executor mainExecutor) {
+        this.powerManager = null;
+        this.connectivityFlow = null;
+        this.enabledFlag = null;
+        this.updateFlow = null;
+        this.monitor = null;
+        this.lifecycle = null;
+        this.errorHandler = new NoOpErrorHandler();
+        this.stateListener = new PlaybackStateListener(this);
+        this.context = context;
+        this.clock = clock;
+        this.store = store;
+        this.factory = factory;
+        this.backgroundExecutor = backgroundExecutor;
+        this.taskRunner = taskRunner;
+        this.logger = logger;
+        this.tracker = tracker;
+        this.mainExecutor = mainExecutor;
     }
 
     /**

@@ -1,4 +1,86 @@
 package unnamed;
 
-public class FrozenList {
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * A list that cannot change after it is made. Its int markers are read only to load the class
+ * before use.
+ */
+public class FrozenList extends AbstractList implements RandomAccess {
+    public static final int SENTINEL = 0;
+    public static final int characteristics = 0;
+    public static final int classInitMarker = 0;
+    public static final int flag = 0;
+
+    private final Object[] items;
+
+    FrozenList(Object[] items) {
+        for (Object item : items) {
+            item.getClass();
+        }
+        this.items = items;
+    }
+
+    public static FrozenList of(Object... items) {
+        return new FrozenList(items.clone());
+    }
+
+    public static FrozenList ofTwo(Object first, Object second) {
+        return of(first, second);
+    }
+
+    public static FrozenList ofFive(Object a, Object b, Object c, Object d, Object e) {
+        return of(a, b, c, d, e);
+    }
+
+    public static FrozenList copyOf(Iterable items) {
+        if (items instanceof FrozenList) {
+            return (FrozenList) items;
+        }
+        return new FrozenList(toArray(items));
+    }
+
+    public static FrozenList copyOf(Iterator items) {
+        List list = new ArrayList();
+        while (items.hasNext()) {
+            list.add(items.next());
+        }
+        return new FrozenList(list.toArray());
+    }
+
+    public static FrozenList sortedCopyOf(Comparator order, Iterable items) {
+        Object[] array = toArray(items);
+        Arrays.sort(array, order);
+        return new FrozenList(array);
+    }
+
+    static Object[] toArray(Iterable items) {
+        if (items instanceof Collection) {
+            return ((Collection) items).toArray();
+        }
+        List list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list.toArray();
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+
 }

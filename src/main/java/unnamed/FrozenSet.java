@@ -1,4 +1,52 @@
 package unnamed;
 
-public class FrozenSet {
+import java.util.AbstractSet;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** A set that cannot change after it is made; it keeps the order its items came in. */
+public class FrozenSet extends AbstractSet {
+    public static final FrozenSet EMPTY = new FrozenSet(new LinkedHashSet());
+
+    public final Set items;
+
+    FrozenSet(Set items) {
+        for (Object item : items) {
+            item.getClass();
+        }
+        this.items = Collections.unmodifiableSet(items);
+    }
+
+    public static FrozenSet of(Object... items) {
+        return new FrozenSet(new LinkedHashSet(Arrays.asList(items)));
+    }
+
+    public static FrozenSet copyOf(Object[] items) {
+        return of(items);
+    }
+
+    public static FrozenSet copyOf(Iterable items) {
+        if (items instanceof FrozenSet) {
+            return (FrozenSet) items;
+        }
+        return new FrozenSet(new LinkedHashSet(Arrays.asList(FrozenList.toArray(items))));
+    }
+
+    @Override
+    public Iterator iterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public boolean contains(Object item) {
+        return items.contains(item);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 /**
  * Picks a source factory by config class.
@@ -10,6 +11,8 @@ public final class HandlerRegistry
   implements SourceProvider
 {
   public static final FrozenMap classFactories;
+  /** Executor on the shared handler thread, set during application start. */
+  public static Executor backgroundExecutor;
   public final EditContext pipelineConfig;
   
   static

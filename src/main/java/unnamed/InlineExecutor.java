@@ -1,4 +1,13 @@
 package unnamed;
 
-public class InlineExecutor {
+import java.util.concurrent.Executor;
+
+/** Runs each task at once on the thread that hands it in. */
+public enum InlineExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

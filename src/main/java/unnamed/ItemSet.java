@@ -1,4 +1,38 @@
 package unnamed;
 
-public class ItemSet {
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+/** A set that cannot change after it is made; it keeps the order its items came in. */
+public class ItemSet extends FrozenSet {
+    private static final ItemSet EMPTY_SET = new ItemSet(new LinkedHashSet());
+
+    private ItemSet(LinkedHashSet items) {
+        super(items);
+    }
+
+    public static ItemSet empty() {
+        return EMPTY_SET;
+    }
+
+    public static ItemSet of(Object... items) {
+        return new ItemSet(new LinkedHashSet(Arrays.asList(items)));
+    }
+
+    public static ItemSet ofAll(Object... items) {
+        return of(items);
+    }
+
+    public static ItemSet setOfMany(Object... items) {
+        return of(items);
+    }
+
+    public static ItemSet copyOf(Iterable items) {
+        return items instanceof ItemSet ? (ItemSet) items : of(FrozenList.toArray(items));
+    }
+
+    public Iterator itemIterator() {
+        return iterator();
+    }
 }

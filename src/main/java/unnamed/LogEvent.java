@@ -1,4 +1,55 @@
 package unnamed;
 
+import android.util.Log;
+
+/** One log statement: logger and level first, then cause, call site and stack, then the message. */
 public class LogEvent {
+    private final Object tag;
+    private final LogLevel level;
+    public Throwable cause;
+    private boolean withSite;
+    private boolean withStack;
+
+    public LogEvent(Object tag, LogLevel level) {
+        this.tag = tag;
+        this.level = level;
+    }
+
+    public LogEvent withLogSite() {
+        withSite = true;
+        return this;
+    }
+
+    public LogEvent captureCaller() {
+        return withLogSite();
+    }
+
+    public LogEvent withStackTrace() {
+        withStack = true;
+        return this;
+    }
+
+    /** Readies the statement for the message that follows; the site is taken with it. */
+    public LogEvent prepare() {
+        withSite = true;
+        return this;
+    }
+
+    public void log(String format, Object... args) {
+        String message = args.length == 0 ? format : String.format(format, args);
+        if (withSite) {
+            StackTraceElement[] stack = new Throwable().getStackTrace();
+            for (StackTraceElement element : stack) {
+                if (!element.getClassName().equals(LogEvent.class.getName())) {
+                    message = element + ": " + message;
+                    break;
+                }
+            }
+        }
+        Throwable shown = cause != null ? cause : withStack ? new Throwable("stack") : null;
+        if (shown != null) {
+            message += '\n' + Log.getStackTraceString(shown);
+        }
+        Log.println(level.priority, String.valueOf(tag), message);
+    }
 }

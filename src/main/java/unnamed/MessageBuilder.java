@@ -1,4 +1,8 @@
 package unnamed;
 
-public class MessageBuilder {
+/** Builder of a message that carries extensions, made by the message's dynamicMethod. */
+public class MessageBuilder extends atwz {
+    public MessageBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,4 +1,42 @@
 package unnamed;
 
-public class RunnableWrapper {
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps tasks so that they run under the trace that was current when they were handed off,
+ * whichever thread runs them later.
+ */
+public final class RunnableWrapper {
+    private RunnableWrapper() {
+    }
+
+    public static Runnable wrap(Runnable task) {
+        Object trace = Tracer.current;
+        return () -> {
+            Object previous = Tracer.current;
+            Tracer.current = trace;
+            try {
+                task.run();
+            } finally {
+                Tracer.current = previous;
+            }
+        };
+    }
+
+    public static Runnable wrapRunnable(Runnable task) {
+        return wrap(task);
+    }
+
+    public static <V> Callable<V> wrapCallable(Callable<V> task) {
+        Object trace = Tracer.current;
+        return () -> {
+            Object previous = Tracer.current;
+            Tracer.current = trace;
+            try {
+                return task.call();
+            } finally {
+                Tracer.current = previous;
+            }
+        };
+    }
 }

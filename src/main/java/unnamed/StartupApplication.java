@@ -195,7 +195,7 @@ public abstract class StartupApplication extends BaseApplication {
                // From here on the background executor is bound to the shared handler thread's
                // looper.
                Handler handler = new Handler(SharedHandlerThread.getThread().getLooper());
-               HandlerRegistry.backgroundExecutor = new HandlerExecutor(handler, 2);
+               HandlerRegistry.backgroundExecutor = new HandlerExecutor(handler);
                // Under the lock the callback handler is installed at most once. handlerInstalled
                // is set even when there is no instance, so a later instance does not get one from
                // this path.

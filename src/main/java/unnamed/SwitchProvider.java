@@ -39,6 +39,13 @@ public final class SwitchProvider implements Provider2 {
         this.providerId = providerId;
     }
 
+    /**
+     * Stores both arguments unchecked; any caseId and a null component are accepted.
+     */
+    public SwitchProvider(BindingRegistry component, int caseId) {
+        this(component, null, caseId);
+    }
+
     @Override
     public final Object get() {
         // Dividing by 100 sends every id of 100 or more to the switch below, for example 157 / 100

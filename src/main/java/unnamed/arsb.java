@@ -1,4 +1,32 @@
 package unnamed;
 
-public class arsb {
+/** A list that cannot change after it is made. */
+public class arsb extends FrozenList {
+    public static final int d = 0;
+
+    arsb(Object[] items) {
+        super(items);
+    }
+
+    public static arsb q(Object... items) {
+        return new arsb(items.clone());
+    }
+
+    public static arsb x(Object... items) {
+        return q(items);
+    }
+
+    public static arsb A(Object... items) {
+        return q(items);
+    }
+
+    public static arsb o(Iterable items) {
+        return items instanceof arsb ? (arsb) items : new arsb(toArray(items));
+    }
+
+    public static arsb C(java.util.Comparator order, Iterable items) {
+        Object[] array = toArray(items);
+        java.util.Arrays.sort(array, order);
+        return new arsb(array);
+    }
 }

@@ -1,4 +1,28 @@
 package unnamed;
 
-public class arsi {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A map that cannot change after it is made; it keeps the order its keys came in. */
+public class arsi extends FrozenMap {
+    private arsi(Map entries) {
+        super(entries);
+    }
+
+    /** Keys and values in turn: key, value, key, value... */
+    public static arsi l(Object... keysAndValues) {
+        return new arsi(pairs(keysAndValues));
+    }
+
+    public static arsi m(Object... keysAndValues) {
+        return l(keysAndValues);
+    }
+
+    public static arsi o(Object... keysAndValues) {
+        return l(keysAndValues);
+    }
+
+    public static arsi j(Map map) {
+        return map instanceof arsi ? (arsi) map : new arsi(new LinkedHashMap(map));
+    }
 }

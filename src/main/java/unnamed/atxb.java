@@ -1,4 +1,8 @@
 package unnamed;
 
-public class atxb {
+/** Builder of a message that carries extensions. */
+public class atxb extends atwz {
+    public atxb(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

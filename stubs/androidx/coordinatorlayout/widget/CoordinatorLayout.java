@@ -1,4 +1,10 @@
-// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout.
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: its children stack as in a FrameLayout.
 package androidx.coordinatorlayout.widget;
 
-public class CoordinatorLayout extends android.view.ViewGroup { public CoordinatorLayout(android.content.Context c) { super(c); } @Override protected void onLayout(boolean a, int l, int t, int r, int b) { } }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,4 +1,10 @@
 // Stand-in for androidx.core.widget.NestedScrollView.
 package androidx.core.widget;
 
-public class NestedScrollView extends android.widget.FrameLayout { public NestedScrollView(android.content.Context c) { super(c); } }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NestedScrollView extends FrameLayout {
+    public NestedScrollView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,4 +1,22 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer.
+// Stand-in for androidx.media3.exoplayer.ExoPlayer (members under the names the callers use).
 package androidx.media3.exoplayer;
 
-public interface ExoPlayer { }
+public interface ExoPlayer {
+    /** Starts playing. */
+    void g();
+
+    /** Prepares the current media. */
+    void H();
+
+    /** Sets whether to play as soon as ready. */
+    void J(boolean playWhenReady);
+
+    /** Sets the repeat mode: 0 off, 1 repeat one. */
+    void L(int repeatMode);
+
+    /** Whether the player is playing. */
+    boolean m();
+
+    /** Duration in milliseconds, or Long.MIN_VALUE + 1 while unknown. */
+    long y();
+}

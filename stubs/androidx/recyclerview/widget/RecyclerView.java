@@ -1,4 +1,9 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView.
+// Stand-in for androidx.recyclerview.widget.RecyclerView: the same list as the support library's, whose nested types it shares.
 package androidx.recyclerview.widget;
 
-public class RecyclerView extends android.view.ViewGroup { public RecyclerView(android.content.Context c) { super(c); } @Override protected void onLayout(boolean a, int l, int t, int r, int b) { } }
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class RecyclerView extends android.support.v7.widget.RecyclerView {
+    public RecyclerView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

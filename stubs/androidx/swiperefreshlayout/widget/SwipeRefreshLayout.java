@@ -1,4 +1,20 @@
-// Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout.
+// Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout (members under the names the callers use).
 package androidx.swiperefreshlayout.widget;
 
-public class SwipeRefreshLayout extends android.view.ViewGroup { public SwipeRefreshLayout(android.content.Context c) { super(c); } @Override protected void onLayout(boolean a, int l, int t, int r, int b) { } }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class SwipeRefreshLayout extends FrameLayout {
+    /** Whether the refresh indicator is showing. */
+    public boolean b;
+
+    public SwipeRefreshLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    /** Shows or hides the refresh indicator. */
+    public void k(boolean refreshing) {
+        if (b == refreshing) return;
+        b = refreshing;
+        invalidate();
+    }
+}

@@ -1,4 +1,9 @@
-// Stand-in for com.facebook.litho.ComponentHost.
+// Stand-in for Litho's com.facebook.litho.ComponentHost: a view group whose children the component framework places.
 package com.facebook.litho;
 
-public class ComponentHost extends android.view.ViewGroup { public ComponentHost(android.content.Context c) { super(c); } @Override protected void onLayout(boolean a, int l, int t, int r, int b) { } }
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class ComponentHost extends ViewGroup {
+    public ComponentHost(Context context) { super(context); }
+}

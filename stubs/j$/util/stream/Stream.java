@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.function.ToIntFunction;
 
 public final class Stream<T> {
     private final java.util.stream.Stream<T> stream;
@@ -35,8 +36,20 @@ public final class Stream<T> {
         return new Stream<>(stream.distinct());
     }
 
+    public Stream<T> sorted(Comparator<? super T> comparator) {
+        return new Stream<>(stream.sorted(comparator));
+    }
+
+    public Stream<T> limit(long maxSize) {
+        return new Stream<>(stream.limit(maxSize));
+    }
+
     public <R> Stream<R> map(Function<? super T, ? extends R> mapper) {
         return new Stream<>(stream.map(mapper));
+    }
+
+    public IntStream mapToInt(ToIntFunction<? super T> mapper) {
+        return new IntStream(stream.mapToInt(mapper));
     }
 
     /** The mapper may give this library's streams or the JDK's. */
@@ -66,6 +79,22 @@ public final class Stream<T> {
 
     public boolean anyMatch(Predicate<? super T> predicate) {
         return stream.anyMatch(predicate);
+    }
+
+    public boolean allMatch(Predicate<? super T> predicate) {
+        return stream.allMatch(predicate);
+    }
+
+    public boolean noneMatch(Predicate<? super T> predicate) {
+        return stream.noneMatch(predicate);
+    }
+
+    public long count() {
+        return stream.count();
+    }
+
+    public Optional<T> max(Comparator<? super T> comparator) {
+        return Optional.ofNullable(stream.max(comparator).orElse(null));
     }
 
     public Optional<T> min(Comparator<? super T> comparator) {

@@ -1,4 +1,10 @@
-// Stand-in for android.support.v7.widget.ActionMenuView.
+// Stand-in for the support library's android.support.v7.widget.ActionMenuView.
 package android.support.v7.widget;
 
-public class ActionMenuView extends android.widget.LinearLayout { public ActionMenuView(android.content.Context c) { super(c); } }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ActionMenuView extends LinearLayout {
+    public ActionMenuView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,4 +1,9 @@
-// Stand-in for android.support.v7.widget.AppCompatImageView.
+// Stand-in for the support library's android.support.v7.widget.AppCompatImageView.
 package android.support.v7.widget;
 
-public class AppCompatImageView extends android.widget.ImageView { public AppCompatImageView(android.content.Context c) { super(c); } }
+import android.content.Context;
+import android.widget.ImageView;
+
+public class AppCompatImageView extends ImageView {
+    public AppCompatImageView(Context context) { super(context); }
+}

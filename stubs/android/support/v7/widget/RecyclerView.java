@@ -1,10 +1,305 @@
-// Stand-in for android.support.v7.widget.RecyclerView.
+// Stand-in for the support library's android.support.v7.widget.RecyclerView (members under the names the callers use).
 package android.support.v7.widget;
 
-public class RecyclerView extends android.view.ViewGroup {
-    public RecyclerView(android.content.Context context) { super(context); }
-    @Override protected void onLayout(boolean changed, int l, int t, int r, int b) { }
-    public abstract static class ViewHolder { public final android.view.View itemView; public ViewHolder(android.view.View v) { itemView = v; } }
-    public abstract static class Adapter { }
-    public abstract static class LayoutManager { }
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+
+public class RecyclerView extends ViewGroup {
+    /** The adapter. */
+    public Adapter k;
+    /** The layout manager. */
+    public LayoutManager l;
+    /** Scroll state: 0 idle, 2 settling. */
+    public int D;
+    final ArrayList<ItemDecoration> decorations = new ArrayList<>();
+    final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
+    private final SparseArray<ArrayList<ViewHolder>> pool = new SparseArray<>();
+    private final State state = new State();
+    private final AdapterDataObserver observer = new AdapterDataObserver() {
+        @Override public void dV() { requestLayout(); }
+    };
+
+    public RecyclerView(Context context) { super(context); setWillNotDraw(false); }
+
+    public RecyclerView(Context context, AttributeSet attrs) { super(context, attrs); setWillNotDraw(false); }
+
+    /** Sets the adapter. */
+    public void ai(Adapter adapter) {
+        recycleChildren();
+        pool.clear();
+        if (k != null) k.observers.remove(observer);
+        k = adapter;
+        if (adapter != null) adapter.observers.add(observer);
+        requestLayout();
+    }
+
+    /** Sets the layout manager. */
+    public void am(LayoutManager layoutManager) { setLayoutManager(layoutManager); }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        recycleChildren();
+        if (l != null) l.recyclerView = null;
+        l = layoutManager;
+        if (layoutManager != null) layoutManager.recyclerView = this;
+        requestLayout();
+    }
+
+    /** Adds an item decoration. */
+    public void x(ItemDecoration decoration) { decorations.add(decoration); C(); }
+
+    public void aK(ItemDecoration decoration) { x(decoration); }
+
+    /** Adds a scroll listener. */
+    public void aI(OnScrollListener listener) { scrollListeners.add(listener); }
+
+    /** Removes a scroll listener. */
+    public void aJ(OnScrollListener listener) { scrollListeners.remove(listener); }
+
+    /** Scrolls to the given adapter position. */
+    public void aI(int position) {
+        if (l != null) l.scrollTo(position, 0);
+    }
+
+    /** Stops any scroll in progress. */
+    public void at() { setScrollState(0); }
+
+    /** Lays out and redraws the items and decorations again. */
+    public void C() { requestLayout(); invalidate(); }
+
+    /** The holder shown for an adapter position, or null. */
+    public ViewHolder i(int position) {
+        for (int c = 0; c < getChildCount(); c++) {
+            ViewHolder holder = l(getChildAt(c));
+            if (holder != null && holder.position == position) return holder;
+        }
+        return null;
+    }
+
+    /** The holder of a child view, or null. */
+    public ViewHolder l(View child) {
+        ViewGroup.LayoutParams params = child.getLayoutParams();
+        return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
+    }
+
+    void addItem(View view, LayoutParams params) { addViewInLayout(view, -1, params, true); }
+
+    void setScrollState(int newState) {
+        if (D == newState) return;
+        D = newState;
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.dT(this, newState);
+    }
+
+    void dispatchScrolled(int dx, int dy) {
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.ea(this, dx, dy);
+    }
+
+    /** Binds a holder for the position, from the pool when one of its view type is there. */
+    ViewHolder obtain(int position) {
+        int type = k.getItemViewType(position);
+        ArrayList<ViewHolder> free = pool.get(type);
+        ViewHolder holder = free != null && !free.isEmpty() ? free.remove(free.size() - 1) : k.onCreateViewHolder(this, type);
+        holder.viewType = type;
+        holder.position = position;
+        ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+        LayoutParams lp = params instanceof LayoutParams ? (LayoutParams) params
+                : params == null ? new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT) : new LayoutParams(params);
+        lp.holder = holder;
+        holder.itemView.setLayoutParams(lp);
+        k.onBindViewHolder(holder, position);
+        return holder;
+    }
+
+    void recycleChildren() {
+        for (int c = getChildCount() - 1; c >= 0; c--) {
+            View child = getChildAt(c);
+            ViewHolder holder = l(child);
+            removeViewInLayout(child);
+            if (holder == null || k == null) continue;
+            k.onViewRecycled(holder);
+            if (child.hasTransientState() && !k.onFailedToRecycleView(holder)) continue;
+            if (pool.get(holder.viewType) == null) pool.put(holder.viewType, new ArrayList<>());
+            pool.get(holder.viewType).add(holder);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec),
+                getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        recycleChildren();
+        if (k != null && l != null) {
+            l.layoutChildren();
+            dispatchScrolled(0, 0);
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        for (ItemDecoration decoration : decorations) decoration.jA(canvas, this, state);
+    }
+
+    @Override
+    public boolean canScrollVertically(int direction) { return l != null && l.ly() && super.canScrollVertically(direction); }
+
+    @Override
+    public int computeHorizontalScrollOffset() { return l == null || l.ly() ? 0 : l.firstPosition; }
+
+    @Override
+    public int computeHorizontalScrollRange() { return l == null || l.ly() || k == null ? 0 : k.getItemCount(); }
+
+    @Override
+    public int computeHorizontalScrollExtent() { return l == null || l.ly() ? 0 : getChildCount(); }
+
+    @Override
+    public int computeVerticalScrollOffset() { return l != null && l.ly() ? l.firstPosition : 0; }
+
+    @Override
+    public int computeVerticalScrollRange() { return l != null && l.ly() && k != null ? k.getItemCount() : 0; }
+
+    @Override
+    public int computeVerticalScrollExtent() { return l != null && l.ly() ? getChildCount() : 0; }
+
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) { return new LayoutParams(getContext(), attrs); }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) { return new LayoutParams(p); }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) { return p instanceof LayoutParams; }
+
+    /** Item view layout parameters; they carry the item's holder. */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        ViewHolder holder;
+
+        public LayoutParams(Context context, AttributeSet attrs) { super(context, attrs); }
+
+        public LayoutParams(int width, int height) { super(width, height); }
+
+        public LayoutParams(ViewGroup.LayoutParams source) { super(source); }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = -1;
+        int viewType;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class Adapter {
+        final ArrayList<AdapterDataObserver> observers = new ArrayList<>();
+        private boolean stableIds;
+
+        public abstract int getItemCount();
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public int getItemViewType(int position) { return 0; }
+
+        public long getItemId(int position) { return -1; }
+
+        public void setHasStableIds(boolean hasStableIds) { stableIds = hasStableIds; }
+
+        public void onViewRecycled(ViewHolder holder) { }
+
+        public boolean onFailedToRecycleView(ViewHolder holder) { return false; }
+
+        public final void notifyDataSetChanged() { for (AdapterDataObserver o : new ArrayList<>(observers)) o.dV(); }
+
+        public final void notifyItemInserted(int position) { notifyItemRangeInserted(position, 1); }
+
+        public final void notifyItemRemoved(int position) { notifyItemRangeRemoved(position, 1); }
+
+        public final void notifyItemRangeInserted(int start, int count) { for (AdapterDataObserver o : new ArrayList<>(observers)) o.dX(start, count); }
+
+        public final void notifyItemRangeRemoved(int start, int count) { for (AdapterDataObserver o : new ArrayList<>(observers)) o.dY(start, count); }
+    }
+
+    /** Told of adapter changes; each range change falls back to a whole change. */
+    public interface AdapterDataObserver {
+        /** All data changed. */
+        void dV();
+
+        /** A range changed, with a payload. */
+        default void dW(int start, int count, Object payload) { dZ(start, count); }
+
+        /** A range was inserted. */
+        default void dX(int start, int count) { dV(); }
+
+        /** A range was removed. */
+        default void dY(int start, int count) { dV(); }
+
+        /** A range changed. */
+        default void dZ(int start, int count) { dV(); }
+
+        /** An item moved from one position to another. */
+        default void w(int from, int to) { dV(); }
+    }
+
+    public interface OnScrollListener {
+        /** The scroll state changed. */
+        default void dT(RecyclerView recyclerView, int newState) { }
+
+        /** The list scrolled by dx, dy (0, 0 after a layout). */
+        default void ea(RecyclerView recyclerView, int dx, int dy) { }
+    }
+
+    public interface ItemDecoration {
+        /** Draws over the laid-out items. */
+        default void jA(Canvas canvas, RecyclerView parent, State state) { }
+    }
+
+    /** Layout state handed to decorations. */
+    public static class State { }
+
+    /** Scrolls to the target position b. */
+    public abstract static class SmoothScroller {
+        public int b = -1;
+    }
+
+    public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+        int firstPosition;
+        int firstOffset;
+
+        /** Lays out the items from firstPosition, firstOffset pixels before the start edge. */
+        abstract void layoutChildren();
+
+        void scrollTo(int position, int offset) {
+            firstPosition = Math.max(0, position);
+            firstOffset = -offset;
+            if (recyclerView != null) recyclerView.requestLayout();
+        }
+
+        /** Whether the list scrolls vertically. */
+        public boolean ly() { return false; }
+
+        /** Smooth scroll to a position; here it moves there in one step. */
+        public void as(RecyclerView recyclerView, int position) { scrollTo(position, 0); }
+
+        /** Starts a smooth scroll to the scroller's target. */
+        public void bj(SmoothScroller scroller) {
+            RecyclerView rv = recyclerView;
+            if (rv == null || scroller.b < 0) return;
+            rv.setScrollState(2);
+            scrollTo(scroller.b, 0);
+            rv.setScrollState(0);
+        }
+    }
 }

@@ -1,4 +1,10 @@
-// Stand-in for android.support.v7.widget.SwitchCompat.
+// Stand-in for the support library's android.support.v7.widget.SwitchCompat.
 package android.support.v7.widget;
 
-public class SwitchCompat extends android.widget.CompoundButton { public SwitchCompat(android.content.Context c) { super(c); } }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class SwitchCompat extends Switch {
+    public SwitchCompat(Context context, AttributeSet attrs) { super(context, attrs); }
+}

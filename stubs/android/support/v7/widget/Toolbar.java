@@ -1,4 +1,16 @@
-// Stand-in for android.support.v7.widget.Toolbar.
+// Stand-in for the support library's android.support.v7.widget.Toolbar (members under the names the callers use).
 package android.support.v7.widget;
 
-public class Toolbar extends android.view.ViewGroup { public Toolbar(android.content.Context c) { super(c); } @Override protected void onLayout(boolean a, int l, int t, int r, int b) { } }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class Toolbar extends LinearLayout {
+    /** The menu view, once one is shown. */
+    public ActionMenuView a;
+
+    public Toolbar(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    /** The menu view, or null while the toolbar has none. */
+    public ActionMenuView e() { return a; }
+}

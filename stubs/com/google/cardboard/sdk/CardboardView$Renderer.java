@@ -1,5 +1,6 @@
-// Stand-in for com.google.cardboard.sdk.CardboardView$Renderer.
+// Stand-in for the Cardboard SDK's view renderer.
 package com.google.cardboard.sdk;
 
 public interface CardboardView$Renderer {
+    void onRendererShutdown();
 }

@@ -1,5 +1,10 @@
-// Stand-in for com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse.
+// Stand-in for Play services' device compliance response, carrying the encoded verdict.
 package com.google.android.gms.gmscompliance;
 
-public class GmsDeviceComplianceResponse {
+public final class GmsDeviceComplianceResponse {
+    public final byte[] f;
+
+    public GmsDeviceComplianceResponse(byte[] verdict) {
+        this.f = verdict;
+    }
 }

@@ -1,4 +1,10 @@
 // Stand-in for com.google.android.material.progressindicator.CircularProgressIndicator.
 package com.google.android.material.progressindicator;
 
-public class CircularProgressIndicator extends android.widget.ProgressBar { public CircularProgressIndicator(android.content.Context c) { super(c); } }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class CircularProgressIndicator extends ProgressBar {
+    public CircularProgressIndicator(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,5 +1,25 @@
-// Stand-in for com.google.apps.tiktok.account.AccountId.
+// Stand-in for the app framework's account id value.
 package com.google.apps.tiktok.account;
 
-public class AccountId {
+public final class AccountId {
+    private final int id;
+
+    public AccountId(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AccountId && ((AccountId) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(id);
+    }
 }

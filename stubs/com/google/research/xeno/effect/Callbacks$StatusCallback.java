@@ -1,4 +1,4 @@
-// Stand-in for com.google.research.xeno.effect.Callbacks$StatusCallback.
+// Stand-in for the Xeno effect engine's status callback.
 package com.google.research.xeno.effect;
 
 public interface Callbacks$StatusCallback {

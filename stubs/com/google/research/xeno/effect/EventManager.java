@@ -1,4 +1,4 @@
-// Stand-in for com.google.research.xeno.effect.EventManager.
+// Stand-in for the Xeno effect engine's EventManager.
 package com.google.research.xeno.effect;
 
 public interface EventManager {

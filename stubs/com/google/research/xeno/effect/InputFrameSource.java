@@ -1,5 +1,6 @@
-// Stand-in for com.google.research.xeno.effect.InputFrameSource.
+// Stand-in for the Xeno effect engine's kind of input frames.
 package com.google.research.xeno.effect;
 
 public enum InputFrameSource {
+    VIDEO
 }

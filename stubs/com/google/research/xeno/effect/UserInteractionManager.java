@@ -1,4 +1,4 @@
-// Stand-in for com.google.research.xeno.effect.UserInteractionManager.
+// Stand-in for the Xeno effect engine's UserInteractionManager.
 package com.google.research.xeno.effect;
 
 public interface UserInteractionManager {

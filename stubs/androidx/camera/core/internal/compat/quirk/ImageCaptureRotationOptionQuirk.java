@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk.
+// Stand-in for androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk: present on devices where the rotation option is unsupported.
 package androidx.camera.core.internal.compat.quirk;
 
-public final class ImageCaptureRotationOptionQuirk { }
+public class ImageCaptureRotationOptionQuirk { }

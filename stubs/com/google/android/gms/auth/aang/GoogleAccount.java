@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.auth.aang.GoogleAccount.
+// Stand-in for Play services' account handle used by reauth requests.
 package com.google.android.gms.auth.aang;
 
-public class GoogleAccount {
+public final class GoogleAccount {
 }

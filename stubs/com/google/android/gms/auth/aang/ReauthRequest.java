@@ -1,5 +1,14 @@
-// Stand-in for com.google.android.gms.auth.aang.ReauthRequest.
+// Stand-in for Play services' reauth request value.
 package com.google.android.gms.auth.aang;
 
-public class ReauthRequest {
+public final class ReauthRequest {
+    public final GoogleAccount account;
+    public final String packagedLookupToken;
+    public final String reauthRequestToken;
+
+    public ReauthRequest(GoogleAccount account, String packagedLookupToken, String reauthRequestToken) {
+        this.account = account;
+        this.packagedLookupToken = packagedLookupToken;
+        this.reauthRequestToken = reauthRequestToken;
+    }
 }

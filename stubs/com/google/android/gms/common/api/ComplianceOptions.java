@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.ComplianceOptions.
+// Stand-in for Play services' compliance options attached to API calls.
 package com.google.android.gms.common.api;
 
-public class ComplianceOptions {
+public final class ComplianceOptions {
 }

@@ -1,5 +1,10 @@
-// Stand-in for com.google.android.gms.measurement.internal.TriggerUriParcel.
+// Stand-in for Play services' measurement trigger URI value.
 package com.google.android.gms.measurement.internal;
 
-public class TriggerUriParcel {
+public final class TriggerUriParcel {
+    public final String b;
+
+    public TriggerUriParcel(String uri) {
+        this.b = uri;
+    }
 }

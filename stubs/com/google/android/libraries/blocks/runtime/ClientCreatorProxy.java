@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.libraries.blocks.runtime.ClientCreatorProxy.
+// Stand-in for the blocks runtime's entry that emits keyed signal values to clients.
 package com.google.android.libraries.blocks.runtime;
 
-public class ClientCreatorProxy {
+public interface ClientCreatorProxy {
+    void a(byte[] key, byte[] value, int signalId);
 }

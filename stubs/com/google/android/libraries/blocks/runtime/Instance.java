@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.libraries.blocks.runtime.Instance.
+// Stand-in for the blocks runtime's base of in-process block instances.
 package com.google.android.libraries.blocks.runtime;
 
-public class Instance {
+public abstract class Instance {
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.adl.UpbMessage.
+// Stand-in for the elements ADL wrapper of a native upb message.
 package com.google.android.libraries.elements.adl;
 
 public class UpbMessage {

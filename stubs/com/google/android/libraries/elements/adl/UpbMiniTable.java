@@ -1,5 +1,14 @@
-// Stand-in for com.google.android.libraries.elements.adl.UpbMiniTable.
+// Stand-in for the elements ADL upb mini-table, built from its encoded field layout.
 package com.google.android.libraries.elements.adl;
 
-public class UpbMiniTable {
+public final class UpbMiniTable {
+    public final String encoding;
+
+    private UpbMiniTable(String encoding) {
+        this.encoding = encoding;
+    }
+
+    public static UpbMiniTable c(String encoding) {
+        return new UpbMiniTable(encoding);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.ByteStore.
+// Stand-in for the elements runtime's ByteStore interface.
 package com.google.android.libraries.elements.interfaces;
 
 public interface ByteStore {

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.ClientDataObserver.
+// Stand-in for the elements runtime's observer of client data changes.
 package com.google.android.libraries.elements.interfaces;
 
 public interface ClientDataObserver {
+    void a();
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter.
+// Stand-in for the elements runtime's ClientErrorLoggerAdapter interface.
 package com.google.android.libraries.elements.interfaces;
 
 public interface ClientErrorLoggerAdapter {

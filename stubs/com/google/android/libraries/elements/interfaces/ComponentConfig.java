@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.ComponentConfig.
+// Stand-in for the elements runtime's component configuration.
 package com.google.android.libraries.elements.interfaces;
 
 public interface ComponentConfig {

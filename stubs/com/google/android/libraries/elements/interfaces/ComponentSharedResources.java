@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.ComponentSharedResources.
+// Stand-in for the elements runtime's ComponentSharedResources interface.
 package com.google.android.libraries.elements.interfaces;
 
 public interface ComponentSharedResources {

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.DebugCounters.
+// Stand-in for the elements runtime's debug counter ids.
 package com.google.android.libraries.elements.interfaces;
 
-public interface DebugCounters {
+public final class DebugCounters {
+    public static final int a = 0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.ExecutorRegistry.
+// Stand-in for the elements runtime's ExecutorRegistry interface.
 package com.google.android.libraries.elements.interfaces;
 
 public interface ExecutorRegistry {

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.IntersectionEngine.
+// Stand-in for the elements runtime's intersection (visibility) engine.
 package com.google.android.libraries.elements.interfaces;
 
 public interface IntersectionEngine {
+    void k(String name, boolean enabled);
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.JSEnvironment.
+// Stand-in for the elements runtime's JavaScript environment.
 package com.google.android.libraries.elements.interfaces;
 
 public interface JSEnvironment {
+    void e();
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.JSModuleCache.
+// Stand-in for the elements runtime's JSModuleCache interface.
 package com.google.android.libraries.elements.interfaces;
 
 public interface JSModuleCache {

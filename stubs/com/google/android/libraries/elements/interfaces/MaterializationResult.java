@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.MaterializationResult.
+// Stand-in for the elements runtime's handle to a materialized template.
 package com.google.android.libraries.elements.interfaces;
 
 public interface MaterializationResult {
+    long getHandle();
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.PerformOnceCommandController.
+// Stand-in for the elements runtime's PerformOnceCommandController interface.
 package com.google.android.libraries.elements.interfaces;
 
 public interface PerformOnceCommandController {

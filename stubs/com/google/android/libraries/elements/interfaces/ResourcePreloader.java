@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.ResourcePreloader.
+// Stand-in for the elements runtime's resource preloader.
 package com.google.android.libraries.elements.interfaces;
 
 public interface ResourcePreloader {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.Snapshot.
+// Stand-in for the elements runtime's Snapshot interface.
 package com.google.android.libraries.elements.interfaces;
 
 public interface Snapshot {

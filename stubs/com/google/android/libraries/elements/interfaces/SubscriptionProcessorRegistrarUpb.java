@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb.
+// Stand-in for the elements runtime's SubscriptionProcessorRegistrarUpb interface.
 package com.google.android.libraries.elements.interfaces;
 
 public interface SubscriptionProcessorRegistrarUpb {

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.libraries.elements.interfaces.WasmEngineType.
+// Stand-in for the elements runtime's choice of WebAssembly engine.
 package com.google.android.libraries.elements.interfaces;
 
 public enum WasmEngineType {
+    GWASM_INTERPRETER
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.libraries.multiplatform.elements.ElementsServices.
+// Stand-in for the multiplatform elements services handed to paint units.
 package com.google.android.libraries.multiplatform.elements;
 
 public interface ElementsServices {
+    Object c();
 }

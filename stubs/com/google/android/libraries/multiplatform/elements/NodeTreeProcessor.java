@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.libraries.multiplatform.elements.NodeTreeProcessor.
+// Stand-in for the multiplatform elements processor of a node tree.
 package com.google.android.libraries.multiplatform.elements;
 
 public interface NodeTreeProcessor {
+    ElementsServices d();
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.multiplatform.elements.NodeViewInterface.
+// Stand-in for the multiplatform elements view of one node.
 package com.google.android.libraries.multiplatform.elements;
 
 public interface NodeViewInterface {

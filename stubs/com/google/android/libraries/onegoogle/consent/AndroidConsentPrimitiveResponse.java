@@ -1,5 +1,10 @@
-// Stand-in for com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse.
+// Stand-in for the consent library's response to a consent request.
 package com.google.android.libraries.onegoogle.consent;
 
-public class AndroidConsentPrimitiveResponse {
+public final class AndroidConsentPrimitiveResponse {
+    public final Object response;
+
+    public AndroidConsentPrimitiveResponse(Object response) {
+        this.response = response;
+    }
 }

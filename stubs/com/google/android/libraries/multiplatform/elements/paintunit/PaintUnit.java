@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.libraries.multiplatform.elements.paintunit.PaintUnit.
+// Stand-in for the multiplatform elements unit that paints one element.
 package com.google.android.libraries.multiplatform.elements.paintunit;
 
-public class PaintUnit {
+public interface PaintUnit {
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.multiplatform.elements.runtime.ElementsRuntimeImpl.
+// Stand-in for the multiplatform elements runtime.
 package com.google.android.libraries.multiplatform.elements.runtime;
 
 public class ElementsRuntimeImpl {

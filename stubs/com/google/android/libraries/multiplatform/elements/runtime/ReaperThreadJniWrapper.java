@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.libraries.multiplatform.elements.runtime.ReaperThreadJniWrapper.
+// Stand-in for the multiplatform elements thread that frees native objects; without native objects it has nothing to free.
 package com.google.android.libraries.multiplatform.elements.runtime;
 
-public class ReaperThreadJniWrapper {
+public final class ReaperThreadJniWrapper {
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.libraries.onegoogle.consent.model.Account.
+// Stand-in for the consent library's account a request is made for.
 package com.google.android.libraries.onegoogle.consent.model;
 
-public class Account {
+public abstract class Account {
 }

@@ -1,5 +1,11 @@
-// Stand-in for com.google.android.libraries.onegoogle.consent.model.ConfigData.
+// Stand-in for the consent library's payload carrying a privacy primitive config.
 package com.google.android.libraries.onegoogle.consent.model;
 
-public class ConfigData {
+public final class ConfigData extends PrivacyPrimitiveData {
+    public final Object a;
+
+    public ConfigData(Account account, Object config) {
+        super(account);
+        this.a = config;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for com.google.android.libraries.onegoogle.consent.model.GaiaAccount.
+// Stand-in for the consent library's signed-in account, named by its email.
 package com.google.android.libraries.onegoogle.consent.model;
 
-public class GaiaAccount {
+public final class GaiaAccount extends Account {
+    public final String email;
+
+    public GaiaAccount(String email) {
+        this.email = email;
+    }
 }

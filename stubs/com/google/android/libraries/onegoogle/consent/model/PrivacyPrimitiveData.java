@@ -1,5 +1,14 @@
-// Stand-in for com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData.
+// Stand-in for the consent library's request payload for an account.
 package com.google.android.libraries.onegoogle.consent.model;
 
-public class PrivacyPrimitiveData {
+public abstract class PrivacyPrimitiveData {
+    private final Account account;
+
+    protected PrivacyPrimitiveData(Account account) {
+        this.account = account;
+    }
+
+    public final Account a() {
+        return account;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker.
+// Stand-in for the notifications platform's background worker.
 package com.google.android.libraries.notifications.platform.entrypoints.job;
 
 public class GnpWorker {

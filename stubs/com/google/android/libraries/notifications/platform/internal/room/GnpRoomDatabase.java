@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase.
+// Stand-in for the notifications platform's database.
 package com.google.android.libraries.notifications.platform.internal.room;
 
-public class GnpRoomDatabase {
+public abstract class GnpRoomDatabase {
 }

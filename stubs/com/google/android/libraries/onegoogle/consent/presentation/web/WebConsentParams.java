@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.libraries.onegoogle.consent.presentation.web.WebConsentParams.
+// Stand-in for the consent library's parameters of a web consent page.
 package com.google.android.libraries.onegoogle.consent.presentation.web;
 
-public class WebConsentParams {
+public final class WebConsentParams {
 }

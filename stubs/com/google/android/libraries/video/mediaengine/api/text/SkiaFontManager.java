@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager.
+// Stand-in for the media engine's Skia font manager.
 package com.google.android.libraries.video.mediaengine.api.text;
 
 public class SkiaFontManager {

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Reads the start settings kept in the flag set. The flag ids are this class's own; a flag that
+ * was never set reads as off or 0.
+ */
+public final class ContextUtil {
+  /** On: assets and resources may come from the override context. */
+  static final int CONTEXT_OVERRIDE_FLAG = 1073815392;
+  /** Stage (1 to 5) at which the deferred startup task is queued; any other value: after start. */
+  static final int DEFERRED_TASK_STAGE_FLAG = 1073815393;
+  /** Non-zero when the native library is not to be loaded at application start. */
+  static final int NATIVE_LIBRARY_MODE_FLAG = 1073815394;
+
+  private ContextUtil() {}
+
+  public static int flagValue(FlagSet flags) {
+    return flags.getInt(NATIVE_LIBRARY_MODE_FLAG);
+  }
+
+  public static boolean isContextOverrideEnabled(FlagSet flags) {
+    return flags.isEnabled(CONTEXT_OVERRIDE_FLAG);
+  }
+
+  public static int getDeferredTaskStage(FlagSet flags) {
+    return flags.getInt(DEFERRED_TASK_STAGE_FLAG);
+  }
+}

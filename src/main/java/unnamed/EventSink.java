@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Receives events; emit is the sender's name for onEvent. Nothing is buffered, so flush has nothing to send. */
+public interface EventSink {
+    void onEvent(Object event);
+
+    default void emit(Object event) {
+        onEvent(event);
+    }
+
+    default void flush() {
+    }
+}

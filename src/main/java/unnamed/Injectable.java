@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * An object that owns a component of the dependency graph. The component is asked for under
+ * either name; an implementation overrides one of generatedComponent() and getComponent(), and the
+ * accessor of the manager kind it has.
+ */
+public interface Injectable {
+  default Object generatedComponent() {
+    return getComponent();
+  }
+
+  default Object getComponent() {
+    return generatedComponent();
+  }
+
+  default ComponentManager getComponentManager() {
+    throw new UnsupportedOperationException(getClass().getName() + " has no ComponentManager");
+  }
+
+  default ComponentHolder getInjector() {
+    throw new UnsupportedOperationException(getClass().getName() + " has no ComponentHolder");
+  }
+}

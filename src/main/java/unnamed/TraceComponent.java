@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives access to the tracer of the component graph. */
+public interface TraceComponent {
+  Tracer getTracer();
+}
