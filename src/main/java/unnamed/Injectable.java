@@ -18,7 +18,8 @@ public interface Injectable {
     throw new UnsupportedOperationException(getClass().getName() + " has no ComponentManager");
   }
 
-  default ComponentHolder getInjector() {
-    throw new UnsupportedOperationException(getClass().getName() + " has no ComponentHolder");
+  /** The holder of the component, for implementations that keep one (a ComponentHolder). */
+  default Object getInjector() {
+    throw new UnsupportedOperationException(getClass().getName() + " has no component holder");
   }
 }

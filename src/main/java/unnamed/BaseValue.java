@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of the named values. */
+public class BaseValue {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a Provider provides. */
+public interface ProvidedItem {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Identifies a state snapshot. */
+public class SnapshotKey {}

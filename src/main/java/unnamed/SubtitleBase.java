@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A source of subtitles. */
+public interface SubtitleBase {}
