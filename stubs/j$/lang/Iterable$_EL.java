@@ -7,7 +7,7 @@ public final class Iterable$_EL {
     private Iterable$_EL() {
     }
 
-    public static <T> void forEach(Object iterable, Consumer<? super T> action) {
-        ((Iterable<T>) iterable).forEach(action);
+    public static <T> void forEach(Iterable<T> iterable, Consumer<? super T> action) {
+        iterable.forEach(action);
     }
 }

@@ -9,8 +9,8 @@ public final class Collection$_EL {
     private Collection$_EL() {
     }
 
-    public static <E> Stream<E> stream(Object collection) {
-        return new Stream<>(((Collection<E>) collection).stream());
+    public static <E> Stream<E> stream(Collection<E> collection) {
+        return new Stream<>(collection.stream());
     }
 
     public static <E> boolean removeIf(Collection<E> collection, Predicate<? super E> filter) {

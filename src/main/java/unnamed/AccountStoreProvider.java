@@ -116,7 +116,7 @@ public final class AccountStoreProvider implements StoreProvider, AccountListene
 
     /** Op code -1 lists the handled event types, op code 0 handles an event. */
     @Override
-    public final Class[] currentStore(Class i, Object i2, int i3) {
+    public final Class[] handleEvent(Class i, Object i2, int i3) {
         switch (i3) {
             case -1:
                 return new Class[]{AccountChangeEvent.class};

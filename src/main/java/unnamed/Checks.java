@@ -1,4 +1,324 @@
 package unnamed;
 
-public class Checks {
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Preconditions, future chaining and small conversions the app's code shares. A function handed to
+ * a transform is called through its one callback method, whatever its interface names it.
+ */
+public final class Checks {
+    /** Assembly hooks of the stream library; unset unless a test installs one. */
+    public static volatile HookFunction assemblyHook;
+    public static volatile Mapper IDENTITY;
+    public static volatile Mapper DEFAULT;
+    public static volatile Mapper DEFAULT_MAPPER;
+
+    private Checks() {
+    }
+
+    public static void check(boolean condition) {
+        checkState(condition);
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void require(boolean condition, String message) {
+        checkArgument(condition, message);
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean condition, String message, Object... args) {
+        if (!condition) {
+            throw new IllegalStateException(args.length == 0 ? message : String.format(message, args));
+        }
+    }
+
+    public static void requireState(boolean condition) {
+        checkState(condition);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return checkNotNull(value);
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("empty string");
+        }
+        return value;
+    }
+
+    /** A preference or bundle key: neither null nor empty. */
+    public static String checkKey(String key) {
+        checkArgument(key != null && !key.isEmpty(), "key cannot be empty");
+        return key;
+    }
+
+    public static void checkRange(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index " + index + " out of 0.." + size);
+        }
+    }
+
+    public static <T> T verify(T value) {
+        if (value == null) {
+            throw new IllegalStateException("expected a non-null reference");
+        }
+        return value;
+    }
+
+    public static void verify(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    /** A duration counts as set when it is present and not zero. */
+    public static boolean isSet(Object value) {
+        return value instanceof Duration ? !((Duration) value).isZero() : value != null;
+    }
+
+    /** Rethrows the failure a coroutine resumed with; a plain result passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Capacity of a hash map that holds expectedSize entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static Activity provideActivityBinding(Activity activity) {
+        return checkNotNull(activity);
+    }
+
+    // Durations and timestamps.
+
+    public static Duration toDuration(DurationProto proto) {
+        return Duration.ofSeconds(proto.seconds, proto.nanos);
+    }
+
+    public static Duration toDuration(ProtoDuration proto) {
+        return Duration.ofSeconds(proto.seconds, proto.nanos);
+    }
+
+    public static DurationProto toProto(Duration duration) {
+        DurationProto proto = new DurationProto();
+        proto.seconds = duration.getSeconds();
+        proto.nanos = duration.getNano();
+        return proto;
+    }
+
+    public static ProtoDuration toProtoDuration(Duration duration) {
+        ProtoDuration proto = new ProtoDuration();
+        proto.seconds = duration.getSeconds();
+        proto.nanos = duration.getNano();
+        return proto;
+    }
+
+    public static ProtoTimestamp toTimestamp(Instant instant) {
+        ProtoTimestamp proto = new ProtoTimestamp();
+        proto.seconds = instant.getEpochSecond();
+        proto.nanos = instant.getNano();
+        return proto;
+    }
+
+    // Messages in bundles.
+
+    private static byte[] bytesOf(Object message) {
+        return message instanceof MessageLite ? ((MessageLite) message).toByteArray()
+                : ((ProtoLists) message).toByteArray();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T parseFrom(byte[] bytes, T defaultInstance, ExtensionRegistryLite registry)
+            throws IOException {
+        if (!(defaultInstance instanceof ProtoLists)) {
+            throw new IOException("no parser for " + defaultInstance.getClass().getName());
+        }
+        return (T) ProtoLists.parseFrom((ProtoLists) defaultInstance, bytes, registry);
+    }
+
+    public static void putMessage(Bundle bundle, String key, Object message) {
+        bundle.putByteArray(key, bytesOf(message));
+    }
+
+    /** Stores each message of messages encoded; getProtoList reads them back. */
+    public static void putMessages(Bundle bundle, String key, List<?> messages) {
+        ArrayList<byte[]> encoded = new ArrayList<>(messages.size());
+        for (Object message : messages) {
+            encoded.add(bytesOf(message));
+        }
+        bundle.putSerializable(key, encoded);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> getProtoList(Bundle bundle, String key, T defaultInstance,
+            ExtensionRegistryLite registry) throws IOException {
+        Serializable stored = bundle.getSerializable(key);
+        List<T> messages = new ArrayList<>();
+        if (stored != null) {
+            for (byte[] bytes : (List<byte[]>) stored) {
+                messages.add(parseFrom(bytes, defaultInstance, registry));
+            }
+        }
+        return messages;
+    }
+
+    // Futures.
+
+    /** Completes out with what future ends with, once it is done. */
+    static <T> void follow(ListenableFuture<?> future, SettableFuture<T> out, Executor executor,
+            Object function, boolean async) {
+        future.addListener(() -> {
+            try {
+                Object value = function == null ? future.get() : ReactiveSource.call(function, future.get());
+                if (async) {
+                    out.setFuture((ListenableFuture<T>) value);
+                } else {
+                    out.set((T) value);
+                }
+            } catch (ExecutionException e) {
+                out.setException(e.getCause());
+            } catch (CancellationException e) {
+                out.cancel(false);
+            } catch (Throwable t) {
+                out.setException(t);
+            }
+        }, executor);
+    }
+
+    public static ListenableFuture transform(ListenableFuture future, Object function, Executor executor) {
+        SettableFuture out = SettableFuture.create();
+        follow(future, out, executor, function, false);
+        return out;
+    }
+
+    public static ListenableFuture transformAsync(ListenableFuture future, Object function, Executor executor) {
+        SettableFuture out = SettableFuture.create();
+        follow(future, out, executor, function, true);
+        return out;
+    }
+
+    public static ListenableFuture chain(ListenableFuture future, Object function, Executor executor) {
+        return transform(future, function, executor);
+    }
+
+    public static ListenableFuture chainAsync(ListenableFuture future, Object function, Executor executor) {
+        return transformAsync(future, function, executor);
+    }
+
+    public static ListenableFuture submitAsync(Callable<?> callable, Executor executor) {
+        SettableFuture out = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                Object value = callable.call();
+                if (value instanceof ListenableFuture) {
+                    out.setFuture((ListenableFuture) value);
+                } else {
+                    out.set(value);
+                }
+            } catch (Throwable t) {
+                out.setException(t);
+            }
+        });
+        return out;
+    }
+
+    public static Combiner whenAllComplete(List<? extends ListenableFuture> futures) {
+        return new Combiner(false, futures);
+    }
+
+    public static Combiner whenAllSucceed(ListenableFuture... futures) {
+        return new Combiner(true, Arrays.asList(futures));
+    }
+
+    /** A future done when all of futures are; with failFast the first failure ends it. */
+    static ListenableFuture<Void> allDone(List<? extends Future> futures, boolean failFast) {
+        SettableFuture<Void> out = SettableFuture.create();
+        AtomicInteger left = new AtomicInteger(futures.size());
+        if (futures.isEmpty()) {
+            out.set(null);
+        }
+        for (Future future : futures) {
+            ((ListenableFuture) future).addListener(() -> {
+                if (failFast) {
+                    try {
+                        future.get();
+                    } catch (ExecutionException e) {
+                        out.setException(e.getCause());
+                    } catch (CancellationException | InterruptedException e) {
+                        out.cancel(false);
+                    }
+                }
+                if (left.decrementAndGet() == 0) {
+                    out.set(null);
+                }
+            }, Runnable::run);
+        }
+        return out;
+    }
 }

@@ -153,7 +153,7 @@ public final class CinematicScrollCoordinator implements ActivationObserver, Lif
     public static void notifyClosed(Set callbacks) {
         // Callbacks run in the set's iteration order; an exception stops the remaining ones.
         for (ScrimCallbacks next : (Set<ScrimCallbacks>) callbacks) {
-            next.onClosed();
+            next.onScrimHidden();
         }
     }
 

@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * Holds subscriptions and other resources to be released together. clear() releases every item
- * (an AutoCloseable is closed, a Runnable run) and empties the group.
+ * (a Subscription is cleared, an AutoCloseable closed, a Runnable run) and empties the group.
  */
-public final class DisposableGroup {
+public class DisposableGroup {
   private final List<Object> items = new ArrayList<>();
 
   public DisposableGroup() {}
@@ -39,7 +39,9 @@ public final class DisposableGroup {
 
   private static void release(Object item) {
     try {
-      if (item instanceof AutoCloseable) {
+      if (item instanceof Subscription) {
+        ((Subscription) item).clear();
+      } else if (item instanceof AutoCloseable) {
         ((AutoCloseable) item).close();
       } else if (item instanceof Runnable) {
         ((Runnable) item).run();

@@ -115,7 +115,7 @@ public class EndpointAwareRenderer extends ItemListRendererBase implements Playe
     }
 
     @Override
-    public Class[] getSupportedClasses(Class componentComponentClass, Object obj, int i) {
+    public Class[] handleEvent(Class componentComponentClass, Object obj, int i) {
         return EndpointAwareRendererSubscriptions.handle(this, obj, i);
     }
 }

@@ -53,7 +53,7 @@ public final class EventRelay implements SubscriptionSource2, PlayerStateListene
 
     // Op code -1 returns the handled event types; op code 0 delivers an event.
     @Override
-    public final Class[] dispatchEvent(Class eventType, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventType, Object event, int opCode) {
         // Both branches act the same. The target choice is made in handleEvent.
         if (this.opCode != 0) {
             if (opCode != -1) {

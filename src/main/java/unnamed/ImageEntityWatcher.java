@@ -62,7 +62,7 @@ public final class ImageEntityWatcher implements PlayerStateListener {
     }
 
     @Override
-    public final Class[] dispatch(Class eventType, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventType, Object event, int opCode) {
         // -1 reports the event types this listener handles, 0 resubscribes and 1 unsubscribes. Any
         // other code throws IllegalStateException.
         switch (opCode) {

@@ -41,7 +41,7 @@ public class InfoCardsController implements PlayerStateListener {
     }
 
     @Override
-    public final Class[] getSupportedEventClasses(Class c, Object event, int op) {
+    public final Class[] handleEvent(Class c, Object event, int op) {
         switch (op) {
             case -1:
                 return new Class[]{ScreenModeEvent.class, FullscreenEvent.class, VideoStateEvent.class};

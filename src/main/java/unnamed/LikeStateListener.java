@@ -26,7 +26,7 @@ public final class LikeStateListener implements PlayerStateListener {
   }
 
   @Override
-  public final Class[] handleOp(Class eventType, Object eventValue, int code) {
+  public final Class[] handleEvent(Class eventType, Object eventValue, int code) {
     switch (code) {
       case -1:
         return new Class[] { LikeEvent.class };

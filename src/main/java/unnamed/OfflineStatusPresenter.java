@@ -251,7 +251,7 @@ public final class OfflineStatusPresenter implements PlayerStateListener {
     }
 
     @Override
-    public final Class[] onEvent(Class eventClass, Object event, int priority) {
+    public final Class[] handleEvent(Class eventClass, Object event, int priority) {
         // Priority -1 returns the handled event classes. Codes 0, 1 and 2 match their positions in
         // that array, so the two must change together.
         switch (priority) {

@@ -73,11 +73,11 @@ public final class OverlaysController implements LifecycleListener {
         ViewModelConsumer consumer = new ViewModelConsumer(new ControllerConsumer(this, 10), 17);
         activeStates.consume(consumer);
 
-        TaskCallable callable1 = new TaskCallable(this, 2);
+        TaskCallable callable1 = new TaskCallable(this, 2, (byte[]) null);
         subscribeTask(callable1);
 
         RxStream inactiveStates = (RxStream) initializerB.getValue();
-        CallableObserver callback = new CallableObserver(new TaskCallable(this, 0));
+        CallableObserver callback = new CallableObserver(new TaskCallable(this, 0, (byte[]) null));
         inactiveStates.subscribe(callback);
     }
 

@@ -1,4 +1,17 @@
 package unnamed;
 
-public class PhenotypeUpdateController {
+import android.content.Context;
+
+public abstract class PhenotypeUpdateController {
+    public Context context;
+
+    public Object eventBus;
+
+    public Object networkStatus;
+
+    public Object timeSource;
+
+    public abstract Object getVersion();
+
+    public abstract void initialize();
 }

@@ -1,4 +1,25 @@
 package unnamed;
 
-public class PlaybackConfig {
+public abstract class PlaybackConfig {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object downscaleFactor;
+
+    public Object features;
+
+    public Object flags;
+
+    public Object reportSuppressedErrors;
+
+    public Object settings;
+
+    public long skiaCacheSize;
+
+    public abstract Object configFuture();
+
+    public abstract Object getIdentity();
+
+    public abstract boolean isPositionReportingEnabled();
+
+    public abstract boolean shouldReleaseOnPause();
 }

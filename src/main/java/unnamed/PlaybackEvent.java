@@ -1,4 +1,27 @@
 package unnamed;
 
-public class PlaybackEvent {
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public abstract class PlaybackEvent {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object bitField0;
+
+    public Object contentId;
+
+    public Object enabled;
+
+    public Object playback;
+
+    public PlayerResponseModel playerResponse;
+
+    public Object sessionId;
+
+    public Object sessionTag;
+
+    public Object state;
+
+    public abstract Object getState();
+
+    public abstract boolean shouldDismiss();
 }

@@ -1,4 +1,71 @@
 package unnamed;
 
-public class PlaybackSession {
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public abstract class PlaybackSession {
+    public PendingAction pendingAction;
+
+    public Object player;
+
+    public long sessionId;
+
+    public String sessionTag;
+
+    public abstract Object adBreakEvents();
+
+    public abstract Object adPlaybackEvents();
+
+    public abstract Object adProgressEvents();
+
+    public abstract Object audioEvents();
+
+    public abstract EventStream captionEvents();
+
+    public abstract void complete();
+
+    public abstract Object cueRangeEvents();
+
+    public abstract MediaHandle currentMedia();
+
+    public abstract Object errorEvents();
+
+    public abstract Object failureEvents();
+
+    public abstract Object formatEvents();
+
+    public abstract PlaybackSnapshot getCurrentSnapshot();
+
+    public abstract PlayerResponseModel getPlayerResponse();
+
+    public abstract long getStreamTime();
+
+    public abstract Object interactionEvents();
+
+    public abstract boolean isActive();
+
+    public abstract boolean isPending();
+
+    public abstract boolean isSecondaryMode();
+
+    public abstract Object loadEvents();
+
+    public abstract PlayerResponseModel playerResponse();
+
+    public abstract Object playerStateEvents();
+
+    public abstract Object progressEvents();
+
+    public abstract Object rateEvents();
+
+    public abstract Object requestEvents();
+
+    public abstract Object sequenceEvents();
+
+    public abstract Object stageChangeEvents();
+
+    public abstract Object stageEvents();
+
+    public abstract Object timelineEvents();
+
+    public abstract Object visibilityEvents();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class PlaybackSource {
+public abstract class PlaybackSource {
+    public Object stream;
+
+    public abstract boolean getBoolean(String a0, boolean a1);
 }

@@ -1,4 +1,37 @@
 package unnamed;
 
-public class PlaybackState {
+public abstract class PlaybackState {
+    public Object ended;
+
+    public Object entityId;
+
+    public Object finished;
+
+    public Object lock;
+
+    public Object params;
+
+    public Object pendingRequest;
+
+    public Object phase;
+
+    public static Object playbackStateExtension;
+
+    public Object position;
+
+    public Object state;
+
+    public Object status;
+
+    public abstract boolean getOptions();
+
+    public abstract Object getPreferredAudioTrack();
+
+    public abstract Object getState();
+
+    public abstract Object getTransferState();
+
+    public abstract void onFrameRendered();
+
+    public abstract void setState(int a0);
 }

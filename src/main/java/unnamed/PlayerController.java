@@ -1,4 +1,73 @@
 package unnamed;
 
-public class PlayerController {
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
+public abstract class PlayerController {
+    public ClockInfo clockInfo;
+
+    public Object controller;
+
+    public FormatStreamModel currentFormat;
+
+    public StreamInfo currentStream;
+
+    public EventDispatcher dispatcher;
+
+    public Object eventSink;
+
+    public Object executor;
+
+    public FormatStreamModel fallbackFormat;
+
+    public Object flags;
+
+    public GeneralExperimentFlags generalFlags;
+
+    public Object historyProvider;
+
+    public String id;
+
+    public MediaConfig mediaConfig;
+
+    public Object playbackCheckProvider;
+
+    public PlaybackState playbackState;
+
+    public Object player;
+
+    public Object released;
+
+    public Object sessionTracker;
+
+    public Object settingsProvider;
+
+    public Object started;
+
+    public Object statsReporter;
+
+    public Object taskFactory;
+
+    public abstract boolean computeShow(Boolean a0, Boolean a1, DisplayMode a2, boolean a3);
+
+    public abstract boolean isActive();
+
+    public abstract boolean isPaused();
+
+    public abstract boolean isRunning();
+
+    public abstract void pause();
+
+    public abstract void play();
+
+    public abstract void replay();
+
+    public abstract void resume();
+
+    public abstract void save();
+
+    public abstract void start();
+
+    public abstract void stop();
+
+    public abstract Object trackSelection();
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
-public class PlayerHost {
+public interface PlayerHost {
+    Object getConfig();
+
+    Object getSession();
+
+    boolean getState();
+
+    ListenerRegistry listenerRegistry();
+
+    void player();
 }

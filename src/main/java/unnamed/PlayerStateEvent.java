@@ -1,4 +1,21 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 public class PlayerStateEvent {
+    public ErrorDetails errorDetails;
+
+    public PlayerResponseModel interstitialResponse;
+
+    public Object playerResponse;
+
+    public PlayerResponseModel response;
+
+    public PlayerStatus stage;
+
+    public int state;
+
+    public Object states;
+
+    public PlayerStatus status;
 }

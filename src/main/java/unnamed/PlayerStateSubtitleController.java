@@ -16,7 +16,7 @@ public final class PlayerStateSubtitleController implements PlayerStateListener 
     public String lastVideoId;
 
     @Override
-    public Class[] dispatch(Class cls, Object obj, int op) {
+    public Class[] handleEvent(Class cls, Object obj, int op) {
         switch (op) {
             case -1:
                 return new Class[]{PlaybackInfo.class, PlayerStateInfo.class};

@@ -284,7 +284,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
 
     // Op code -1 returns the handled event types; 0 to 3 deliver one of them.
     @Override
-    public final Class[] dispatchEvent(Class eventType, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventType, Object event, int opCode) {
         if (opCode != -1) {
             if (opCode != 0) {
                 if (opCode != 1) {

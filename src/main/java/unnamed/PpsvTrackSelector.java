@@ -17,7 +17,7 @@ public final class PpsvTrackSelector extends SubtitleTrackBase implements Player
     }
 
     @Override
-    public Class[] dispatch(Class cls, Object obj, int op) {
+    public Class[] handleEvent(Class cls, Object obj, int op) {
         switch (op) {
             case -1:
                 return new Class[]{SelectEvent.class, StateEvent.class};

@@ -30,7 +30,7 @@ public class ProtoMessage extends ProtoLists {
             case 3:
                 return ProtoBuilder.copyOf(DEFAULT_INSTANCE);
             case 4:
-                return new ProtoBuilder(this);
+                return new MessageBuilder(this);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ProtoWrapper {
+public abstract class ProtoWrapper {
+    public Object proto;
+
+    public abstract Object observe();
 }

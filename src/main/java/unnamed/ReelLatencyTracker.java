@@ -201,7 +201,7 @@ public final class ReelLatencyTracker implements ReelLatencyEventSink, PlayerSta
     }
 
     @Override
-    public final Class[] handleCall(Class type, Object event, int opCode) {
+    public final Class[] handleEvent(Class type, Object event, int opCode) {
         // Op code -1 asks for the handled event types, 0 delivers an event.
         if (opCode != -1) {
             if (opCode != 0) {

@@ -1,4 +1,57 @@
 package unnamed;
 
-public class Repository {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class Repository {
+    public Object bufferEnd;
+
+    public Object bufferStart;
+
+    public Object callback;
+
+    public Object configChanged;
+
+    public EntityStore entityStore;
+
+    public Object formatLock;
+
+    public Object formats;
+
+    public Object fullscreen;
+
+    public Object loaded;
+
+    public Object mode;
+
+    public Object previousMode;
+
+    public Object rate;
+
+    public Object registry;
+
+    public Object released;
+
+    public Object remote;
+
+    public Object session;
+
+    public Object started;
+
+    public Object time;
+
+    public abstract void dispatch(Object a0);
+
+    public abstract ListenableFuture fetch();
+
+    public abstract Object lookup(String a0);
+
+    public abstract void notifyConfigChanged();
+
+    public abstract EventStream observe(ProtoMessage a0);
+
+    public static void refreshFormats(Repository a0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract void update();
 }

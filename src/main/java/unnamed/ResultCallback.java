@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ResultCallback {
+public class ResultCallback {
+    public void onFailure(Throwable a0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SavedState {
+public interface SavedState {
+    void getLifecycle();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class Scheduler {
+public interface Scheduler {
+    void cancel();
+
+    void schedule();
 }

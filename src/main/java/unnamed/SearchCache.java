@@ -1,4 +1,65 @@
 package unnamed;
 
-public class SearchCache {
+import java.util.concurrent.Executor;
+
+public abstract class SearchCache {
+    public Executor executor;
+
+    public abstract void add(String a0);
+
+    public abstract Object defaultDuration();
+
+    public abstract Object enableCameraState();
+
+    public abstract boolean enableDirectDispatch();
+
+    public abstract Object enableFrameDropping();
+
+    public abstract Object enableGpuEffects();
+
+    public abstract boolean enableHdrCapture();
+
+    public abstract boolean enableHdrPreview();
+
+    public abstract boolean enableStopLock();
+
+    public abstract boolean isDisabled();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isExperimentEnabled();
+
+    public abstract boolean isExperimentForced();
+
+    public abstract boolean isFirstOptionalViewEnabled();
+
+    public abstract boolean isLegacyEnabled();
+
+    public abstract boolean isSecondOptionalViewEnabled();
+
+    public abstract boolean isThirdOptionalViewEnabled();
+
+    public abstract boolean isTrackDurationEnabled();
+
+    public abstract int maxDuration();
+
+    public abstract Object maxMillis();
+
+    public abstract int minDuration();
+
+    public abstract Object minMillis();
+
+    public abstract Object recorderMode();
+
+    public abstract Object recorderOption();
+
+    public abstract void reportError(String a0, Throwable a1);
+
+    public abstract Object sessionOption();
+
+    public abstract boolean useMediaDuration();
+
+    public abstract boolean useUpdatedIcons();
+
+    public abstract boolean usesDynamicMax();
 }

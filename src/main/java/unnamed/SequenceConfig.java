@@ -1,4 +1,68 @@
 package unnamed;
 
-public class SequenceConfig {
+import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
+import java.util.Optional;
+
+public abstract class SequenceConfig {
+    public ReelPageAdapter adapter;
+
+    public Object ah;
+
+    public bkys changes;
+
+    public Object commandResolver;
+
+    public int currentIndex;
+
+    public long currentPosition;
+
+    public Object flags;
+
+    public Object options;
+
+    public Object playbackKey;
+
+    public Optional playbackSource;
+
+    public Object presenter;
+
+    public ReelRecyclerView recyclerView;
+
+    public boolean repeatEnabled;
+
+    public Object restrictToSequenceType;
+
+    public Object scheduler;
+
+    public Object settings;
+
+    public Object showEndPage;
+
+    public SequenceTimeline timeline;
+
+    public Object tracer;
+
+    public Object transitionPolicy;
+
+    public Object v;
+
+    public Object w;
+
+    public abstract void addPlaybackListener(ReelOverlayController a0);
+
+    public abstract void advance(boolean a0);
+
+    public abstract Optional findSequence();
+
+    public abstract Object getCurrentItem();
+
+    public abstract Optional getInfo();
+
+    public abstract Optional getNextItem();
+
+    public abstract boolean isBusy();
+
+    public abstract void onReset(CommandMessage a0);
+
+    public abstract void register(ReelLoadingOverlay a0);
 }

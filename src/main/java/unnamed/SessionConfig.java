@@ -1,4 +1,7 @@
 package unnamed;
 
 public class SessionConfig {
+    public Object config;
+
+    public Object configCase;
 }

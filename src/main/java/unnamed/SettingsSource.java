@@ -1,4 +1,27 @@
 package unnamed;
 
-public class SettingsSource {
+import android.view.View;
+
+public abstract class SettingsSource {
+    public boolean active;
+
+    public LazyProvider alternateViewProvider;
+
+    public View anchorView;
+
+    public Object defaultView;
+
+    public Object entries;
+
+    public WatchOverlay[] overlays;
+
+    public Object transitions;
+
+    public Object values;
+
+    public abstract boolean isAltIconsEnabled();
+
+    public abstract boolean isLegacyIconsEnabled();
+
+    public abstract void onActiveChanged();
 }

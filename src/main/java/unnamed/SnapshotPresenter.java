@@ -42,7 +42,7 @@ public final class SnapshotPresenter implements PlayerStateListener {
      * throws IllegalStateException.
      */
     @Override
-    public final Class[] getHandledTypes(Class type, Object value, int opCode) {
+    public final Class[] handleEvent(Class type, Object value, int opCode) {
         switch (opCode) {
             default:
                 throw new IllegalStateException(ErrorDispatcher.concat(opCode, "unsupported op code: "));

@@ -1,4 +1,25 @@
 package unnamed;
 
-public class SourceBundle {
+import android.graphics.Rect;
+
+public interface SourceBundle {
+    Object asFlow();
+
+    Object build();
+
+    void emit(boolean a0);
+
+    void emit(VisibilityMode a0);
+
+    void onNext(Rect a0);
+
+    void onNext(FlingDirection a0);
+
+    void onNext(int a0);
+
+    void publish(boolean a0);
+
+    Object snapshot();
+
+    Object switchMapLatest(MultiplexFunction a0);
 }

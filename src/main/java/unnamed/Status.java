@@ -1,4 +1,19 @@
 package unnamed;
 
-public class Status {
+public abstract class Status {
+    public static Object CANCELING;
+
+    public static Status b(Throwable a0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract boolean e();
+
+    public static Object fromThrowable(Throwable a0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract String getDescription();
+
+    public abstract boolean isOk();
 }

@@ -1,4 +1,21 @@
 package unnamed;
 
-public class StoreProvider {
+public abstract class StoreProvider {
+    public Object context;
+
+    public Object descriptor;
+
+    public Object eventDispatcher;
+
+    public Object fullscreenEvents;
+
+    public Object layoutEvents;
+
+    public Object miniplayerEvents;
+
+    public Object stateStream;
+
+    public Object visibilityStream;
+
+    public abstract void reset();
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Stream {
+public interface Stream {
 }

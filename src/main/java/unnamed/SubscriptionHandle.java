@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SubscriptionHandle {
+public interface SubscriptionHandle {
 }

@@ -1,4 +1,23 @@
 package unnamed;
 
-public class ThemeComponent {
+public interface ThemeComponent {
+    TrackKey a();
+
+    String accountId();
+
+    void apply();
+
+    String getStoreTag();
+
+    TrackKey getTracks();
+
+    void initialize();
+
+    boolean isEnabled();
+
+    boolean isReady();
+
+    Object offlineStore();
+
+    TrackKey trackKey();
 }

@@ -1,4 +1,45 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ThresholdController {
+    public ThresholdController() {
+    }
+
+    public Object assetCache;
+
+    public Object backing;
+
+    public Object dataComponent;
+
+    public Object eventSource;
+
+    public Object executor;
+
+    public Object handler;
+
+    public Object provider;
+
+    public Object reporter;
+
+    public Object settingsStore;
+
+    public Object stateStore;
+
+    public Object thumbnailSink;
+
+    public ThresholdController(Context a0, byte[] a1) {
+    }
+
+    public Object aH() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void aJ() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAllowed(Object a0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TimerHolder {
+public interface TimerHolder {
 }

@@ -1,4 +1,31 @@
 package unnamed;
 
-public class TrackKey {
+public interface TrackKey {
+    String dataSyncId();
+
+    Object entity();
+
+    Object formats();
+
+    PlayerHandle getPlayer();
+
+    Object imageCacheDirectory();
+
+    Object index();
+
+    Object k();
+
+    Object offlineStore();
+
+    Object ppsvStore();
+
+    boolean q();
+
+    Object snapshot();
+
+    Object trackStore();
+
+    Object tracks();
+
+    Object transferStore();
 }

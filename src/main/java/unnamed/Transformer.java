@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Transformer {
+public class Transformer {
 }

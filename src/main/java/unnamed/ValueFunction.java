@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ValueFunction {
+public class ValueFunction {
+    public Object apply(Object a0) {
+        throw new UnsupportedOperationException();
+    }
 }

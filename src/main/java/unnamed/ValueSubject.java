@@ -1,4 +1,103 @@
 package unnamed;
 
-public class ValueSubject {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/** A subject that keeps its latest value and hands every new one to its subscribers. */
+public class ValueSubject extends EventStream {
+    private final List<Consumer<Object>> subscribers = new ArrayList<>();
+    private Object value;
+    private boolean hasValue;
+    private boolean completed;
+
+    public ValueSubject() {
+    }
+
+    public ValueSubject(Object initial) {
+        this.value = initial;
+        this.hasValue = true;
+    }
+
+    public static ValueSubject createDefault(Object initial) {
+        return new ValueSubject(initial);
+    }
+
+    public static ValueSubject withInitial(Object initial) {
+        return new ValueSubject(initial);
+    }
+
+    /** Calls are already made one at a time: the subject itself is returned. */
+    public ValueSubject serialized() {
+        return this;
+    }
+
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    public synchronized boolean hasValue() {
+        return hasValue;
+    }
+
+    public void onNext(Object next) {
+        List<Consumer<Object>> targets;
+        synchronized (this) {
+            if (completed) {
+                return;
+            }
+            value = next;
+            hasValue = true;
+            targets = new ArrayList<>(subscribers);
+        }
+        for (Consumer<Object> c : targets) {
+            c.accept(next);
+        }
+    }
+
+    public void emit(Object next) {
+        onNext(next);
+    }
+
+    public void publish(Object next) {
+        onNext(next);
+    }
+
+    public synchronized void onComplete() {
+        completed = true;
+        subscribers.clear();
+    }
+
+    /** Adds a subscriber; it gets the current value at once when there is one. */
+    public void subscribe(Consumer<Object> subscriber) {
+        Object current;
+        boolean has;
+        synchronized (this) {
+            if (completed) {
+                return;
+            }
+            subscribers.add(subscriber);
+            current = value;
+            has = hasValue;
+        }
+        if (has) {
+            subscriber.accept(current);
+        }
+    }
+
+    public EventStream asFlow() {
+        return this;
+    }
+
+    /** A subject that passes on only the values that differ from the one before. */
+    public ValueSubject distinctUntilChanged() {
+        ValueSubject out = new ValueSubject();
+        subscribe(v -> {
+            if (!out.hasValue() || !Objects.equals(out.getValue(), v)) {
+                out.onNext(v);
+            }
+        });
+        return out;
+    }
 }

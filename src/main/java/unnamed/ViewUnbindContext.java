@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewUnbindContext {
+public interface ViewUnbindContext {
 }

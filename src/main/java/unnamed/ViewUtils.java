@@ -1,4 +1,153 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.text.format.DateUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import java.io.File;
+import java.util.Map;
+import java.util.function.Consumer;
+
+/** View helpers: visibility, colours and drawables from the theme, layout params, uris. */
 public class ViewUtils {
+    public final int kind;
+
+    public ViewUtils(int kind) {
+        this.kind = kind;
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static void setShown(View view, boolean shown) {
+        if (view != null) {
+            view.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
+
+    public static void setVisibility(ImageView view, int visibility) {
+        if (view != null && view.getVisibility() != visibility) {
+            view.setVisibility(visibility);
+        }
+    }
+
+    public static void setText(TextView view, String text) {
+        view.setText(text);
+        setVisible(view, text != null && !text.isEmpty());
+    }
+
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+
+    public static void setForeground(View view, Drawable drawable) {
+        view.setForeground(drawable);
+    }
+
+    public static void updateView(View view) {
+        view.requestLayout();
+        view.invalidate();
+    }
+
+    public static int resolveColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    public static int resolveResourceId(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
+    }
+
+    public static Drawable loadDrawable(Activity activity, Integer resId) {
+        return resId == null ? null : activity.getDrawable(resId);
+    }
+
+    public static ViewGroup.LayoutParams layoutParams(int width, int height) {
+        return new ViewGroup.LayoutParams(width, height);
+    }
+
+    public static Consumer<ViewGroup.LayoutParams> sizeUpdater(int width, int height) {
+        return params -> {
+            params.width = width;
+            params.height = height;
+        };
+    }
+
+    public static Point computeCropSize(Activity activity, int viewHeight, int frameHeight, Rect rect) {
+        if (frameHeight <= 0) {
+            return new Point(rect.width(), rect.height());
+        }
+        float scale = viewHeight / (float) frameHeight;
+        return new Point(Math.round(rect.width() * scale), Math.round(rect.height() * scale));
+    }
+
+    public static String describeTime(Resources resources, String timestamp) {
+        try {
+            long millis = Long.parseLong(timestamp);
+            return DateUtils.getRelativeTimeSpanString(millis).toString();
+        } catch (NumberFormatException e) {
+            return timestamp;
+        }
+    }
+
+    public static void applyTitle(Activity activity, CharSequence title) {
+        activity.setTitle(title);
+    }
+
+    public static void openUri(Context context, String packageName, String fallbackUrl, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri != null ? uri : Uri.parse(fallbackUrl));
+        if (packageName != null) {
+            intent.setPackage(packageName);
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static Boolean lookupFlag(Activity activity, Map featureMap) {
+        Object flag = featureMap.get(activity.getClass());
+        return flag instanceof Boolean ? (Boolean) flag : Boolean.FALSE;
+    }
+
+    public static boolean isAttached(CameraFragment fragment) {
+        return fragment != null && fragment.isAdded() && !fragment.isRemoving();
+    }
+
+    public static int toPackedInt(Long value) {
+        return value == null ? 0 : (int) value.longValue();
+    }
+
+    public static Uri toUri(File file) {
+        return Uri.fromFile(file);
+    }
+
+    public static Uri withSuffix(Uri uri, String suffix) {
+        return uri.buildUpon().path(uri.getPath() + suffix).build();
+    }
+
+    public static ListenableFuture singleToFuture(SingleResult single) {
+        SettableFuture future = SettableFuture.create();
+        single.subscribe(future::set, future::setException);
+        return future;
+    }
 }

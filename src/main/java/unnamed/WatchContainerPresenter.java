@@ -157,7 +157,7 @@ public final class WatchContainerPresenter implements PlayerModeController, Disp
     }
 
     @Override
-    public final Class[] getHandledClasses(Class eventClass, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventClass, Object event, int opCode) {
         // Op code -1 asks which event classes are handled, and 0 handles an event. Any other code
         // throws.
         if (opCode != -1) {

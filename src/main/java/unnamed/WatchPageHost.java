@@ -1,4 +1,33 @@
 package unnamed;
 
-public class WatchPageHost {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class WatchPageHost {
+    public Object commandResolver;
+
+    public Object currentValue;
+
+    public Repository repository;
+
+    public Object stateChanges;
+
+    public abstract ListenableFuture bindView(ViewUtils a0);
+
+    public abstract Object currentHost();
+
+    public abstract boolean isCompactMode();
+
+    public abstract boolean isExpanded();
+
+    public abstract boolean isFullscreen();
+
+    public abstract boolean isLocked();
+
+    public abstract boolean isTabletMode();
+
+    public abstract Object lifecycleOwner();
+
+    public abstract Object load();
+
+    public abstract Object prepare();
 }

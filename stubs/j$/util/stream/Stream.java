@@ -52,12 +52,10 @@ public final class Stream<T> {
         return new IntStream(stream.mapToInt(mapper));
     }
 
-    /** The mapper may give this library's streams or the JDK's. */
-    @SuppressWarnings("unchecked")
-    public <R> Stream<R> flatMap(Function<? super T, ?> mapper) {
+    public <R> Stream<R> flatMap(Function<? super T, ? extends Stream<? extends R>> mapper) {
         return new Stream<>(stream.flatMap(t -> {
-            Object result = mapper.apply(t);
-            return result instanceof Stream ? ((Stream<R>) result).stream : (java.util.stream.Stream<R>) result;
+            Stream<? extends R> result = mapper.apply(t);
+            return result == null ? null : result.stream;
         }));
     }
 

@@ -19,7 +19,7 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     @Override
     int rowSize(int position, int[] spans) {
-        int count = recyclerView.k.getItemCount();
+        int count = recyclerView.k.a();
         int used = 0;
         int items = 0;
         while (position + items < count && items < b) {

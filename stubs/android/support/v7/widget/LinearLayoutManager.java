@@ -26,7 +26,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     /** The laid-out view of an adapter position, or null. */
     public View U(int position) {
-        RecyclerView.ViewHolder holder = recyclerView == null ? null : recyclerView.i(position);
+        unnamed.ny holder = recyclerView == null ? null : recyclerView.i(position);
         return holder == null ? null : holder.itemView;
     }
 
@@ -42,7 +42,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     void layoutChildren() {
         RecyclerView rv = recyclerView;
         boolean vertical = orientation == VERTICAL;
-        int count = rv.k.getItemCount();
+        int count = rv.k.a();
         int cross = vertical ? rv.getWidth() - rv.getPaddingLeft() - rv.getPaddingRight() : rv.getHeight() - rv.getPaddingTop() - rv.getPaddingBottom();
         int end = vertical ? rv.getHeight() - rv.getPaddingBottom() : rv.getWidth() - rv.getPaddingRight();
         if (firstPosition >= count) firstPosition = Math.max(0, count - 1);

@@ -8,19 +8,27 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
+import unnamed.my;
+import unnamed.nh;
+import unnamed.nj;
+import unnamed.nu;
+import unnamed.nv;
+import unnamed.ny;
+import unnamed.pu;
 
 public class RecyclerView extends ViewGroup {
     /** The adapter. */
-    public Adapter k;
+    public my k;
     /** The layout manager. */
     public LayoutManager l;
     /** Scroll state: 0 idle, 2 settling. */
     public int D;
     final ArrayList<ItemDecoration> decorations = new ArrayList<>();
     final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
-    private final SparseArray<ArrayList<ViewHolder>> pool = new SparseArray<>();
-    private final State state = new State();
-    private final AdapterDataObserver observer = new AdapterDataObserver() {
+    final ArrayList<nj> childListeners = new ArrayList<>();
+    private final SparseArray<ArrayList<ny>> pool = new SparseArray<>();
+    private final nv state = new nv();
+    private final pu observer = new pu(null) {
         @Override public void dV() { requestLayout(); }
     };
 
@@ -29,12 +37,15 @@ public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context, AttributeSet attrs) { super(context, attrs); setWillNotDraw(false); }
 
     /** Sets the adapter. */
-    public void ai(Adapter adapter) {
+    public void ai(my adapter) {
         recycleChildren();
         pool.clear();
-        if (k != null) k.observers.remove(observer);
+        if (k != null) k.unregisterAdapterDataObserver(observer);
         k = adapter;
-        if (adapter != null) adapter.observers.add(observer);
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(observer);
+            adapter.q(this);
+        }
         requestLayout();
     }
 
@@ -72,21 +83,30 @@ public class RecyclerView extends ViewGroup {
     public void C() { requestLayout(); invalidate(); }
 
     /** The holder shown for an adapter position, or null. */
-    public ViewHolder i(int position) {
+    public ny i(int position) {
         for (int c = 0; c < getChildCount(); c++) {
-            ViewHolder holder = l(getChildAt(c));
+            ny holder = l(getChildAt(c));
             if (holder != null && holder.position == position) return holder;
         }
         return null;
     }
 
     /** The holder of a child view, or null. */
-    public ViewHolder l(View child) {
+    public ny l(View child) {
         ViewGroup.LayoutParams params = child.getLayoutParams();
         return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
     }
 
-    void addItem(View view, LayoutParams params) { addViewInLayout(view, -1, params, true); }
+    void addItem(View view, LayoutParams params) {
+        addViewInLayout(view, -1, params, true);
+        for (nj listener : new ArrayList<>(childListeners)) listener.c(view);
+    }
+
+    /** Adds a listener told when child views are attached and detached. */
+    public void aG(nj listener) { childListeners.add(listener); }
+
+    /** Removes a child attach listener. */
+    public void aH(nj listener) { childListeners.remove(listener); }
 
     void setScrollState(int newState) {
         if (D == newState) return;
@@ -99,10 +119,10 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Binds a holder for the position, from the pool when one of its view type is there. */
-    ViewHolder obtain(int position) {
+    ny obtain(int position) {
         int type = k.getItemViewType(position);
-        ArrayList<ViewHolder> free = pool.get(type);
-        ViewHolder holder = free != null && !free.isEmpty() ? free.remove(free.size() - 1) : k.onCreateViewHolder(this, type);
+        ArrayList<ny> free = pool.get(type);
+        ny holder = free != null && !free.isEmpty() ? free.remove(free.size() - 1) : k.g(this, type);
         holder.viewType = type;
         holder.position = position;
         ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
@@ -110,15 +130,16 @@ public class RecyclerView extends ViewGroup {
                 : params == null ? new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT) : new LayoutParams(params);
         lp.holder = holder;
         holder.itemView.setLayoutParams(lp);
-        k.onBindViewHolder(holder, position);
+        k.r(holder, position);
         return holder;
     }
 
     void recycleChildren() {
         for (int c = getChildCount() - 1; c >= 0; c--) {
             View child = getChildAt(c);
-            ViewHolder holder = l(child);
+            ny holder = l(child);
             removeViewInLayout(child);
+            for (nj listener : new ArrayList<>(childListeners)) listener.e(child);
             if (holder == null || k == null) continue;
             k.onViewRecycled(holder);
             if (child.hasTransientState() && !k.onFailedToRecycleView(holder)) continue;
@@ -155,7 +176,7 @@ public class RecyclerView extends ViewGroup {
     public int computeHorizontalScrollOffset() { return l == null || l.ly() ? 0 : l.firstPosition; }
 
     @Override
-    public int computeHorizontalScrollRange() { return l == null || l.ly() || k == null ? 0 : k.getItemCount(); }
+    public int computeHorizontalScrollRange() { return l == null || l.ly() || k == null ? 0 : k.a(); }
 
     @Override
     public int computeHorizontalScrollExtent() { return l == null || l.ly() ? 0 : getChildCount(); }
@@ -164,7 +185,7 @@ public class RecyclerView extends ViewGroup {
     public int computeVerticalScrollOffset() { return l != null && l.ly() ? l.firstPosition : 0; }
 
     @Override
-    public int computeVerticalScrollRange() { return l != null && l.ly() && k != null ? k.getItemCount() : 0; }
+    public int computeVerticalScrollRange() { return l != null && l.ly() && k != null ? k.a() : 0; }
 
     @Override
     public int computeVerticalScrollExtent() { return l != null && l.ly() ? getChildCount() : 0; }
@@ -180,7 +201,7 @@ public class RecyclerView extends ViewGroup {
 
     /** Item view layout parameters; they carry the item's holder. */
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
-        ViewHolder holder;
+        ny holder;
 
         public LayoutParams(Context context, AttributeSet attrs) { super(context, attrs); }
 
@@ -189,46 +210,32 @@ public class RecyclerView extends ViewGroup {
         public LayoutParams(ViewGroup.LayoutParams source) { super(source); }
     }
 
-    public abstract static class ViewHolder {
-        public final View itemView;
-        int position = -1;
-        int viewType;
-
-        public ViewHolder(View itemView) {
-            if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
-            this.itemView = itemView;
-        }
+    /** The holder type of adapters that use the library's own method names. */
+    public abstract static class ViewHolder extends ny {
+        public ViewHolder(View itemView) { super(itemView); }
     }
 
-    public abstract static class Adapter {
-        final ArrayList<AdapterDataObserver> observers = new ArrayList<>();
-        private boolean stableIds;
-
+    /** An adapter that uses the library's own method names; they carry the obfuscated ones. */
+    public abstract static class Adapter extends my {
         public abstract int getItemCount();
 
         public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public int getItemViewType(int position) { return 0; }
-
-        public long getItemId(int position) { return -1; }
-
-        public void setHasStableIds(boolean hasStableIds) { stableIds = hasStableIds; }
-
         public void onViewRecycled(ViewHolder holder) { }
 
         public boolean onFailedToRecycleView(ViewHolder holder) { return false; }
 
-        public final void notifyDataSetChanged() { for (AdapterDataObserver o : new ArrayList<>(observers)) o.dV(); }
+        @Override public final int a() { return getItemCount(); }
 
-        public final void notifyItemInserted(int position) { notifyItemRangeInserted(position, 1); }
+        @Override public final ny g(ViewGroup parent, int viewType) { return onCreateViewHolder(parent, viewType); }
 
-        public final void notifyItemRemoved(int position) { notifyItemRangeRemoved(position, 1); }
+        @Override public final void r(ny holder, int position) { onBindViewHolder((ViewHolder) holder, position); }
 
-        public final void notifyItemRangeInserted(int start, int count) { for (AdapterDataObserver o : new ArrayList<>(observers)) o.dX(start, count); }
+        @Override public final void onViewRecycled(ny holder) { onViewRecycled((ViewHolder) holder); }
 
-        public final void notifyItemRangeRemoved(int start, int count) { for (AdapterDataObserver o : new ArrayList<>(observers)) o.dY(start, count); }
+        @Override public final boolean onFailedToRecycleView(ny holder) { return onFailedToRecycleView((ViewHolder) holder); }
     }
 
     /** Told of adapter changes; each range change falls back to a whole change. */
@@ -262,18 +269,10 @@ public class RecyclerView extends ViewGroup {
 
     public interface ItemDecoration {
         /** Draws over the laid-out items. */
-        default void jA(Canvas canvas, RecyclerView parent, State state) { }
+        default void jA(Canvas canvas, RecyclerView parent, nv state) { }
     }
 
-    /** Layout state handed to decorations. */
-    public static class State { }
-
-    /** Scrolls to the target position b. */
-    public abstract static class SmoothScroller {
-        public int b = -1;
-    }
-
-    public abstract static class LayoutManager {
+    public abstract static class LayoutManager extends nh {
         RecyclerView recyclerView;
         int firstPosition;
         int firstOffset;
@@ -287,14 +286,13 @@ public class RecyclerView extends ViewGroup {
             if (recyclerView != null) recyclerView.requestLayout();
         }
 
-        /** Whether the list scrolls vertically. */
-        public boolean ly() { return false; }
-
         /** Smooth scroll to a position; here it moves there in one step. */
+        @Override
         public void as(RecyclerView recyclerView, int position) { scrollTo(position, 0); }
 
         /** Starts a smooth scroll to the scroller's target. */
-        public void bj(SmoothScroller scroller) {
+        @Override
+        public void bj(nu scroller) {
             RecyclerView rv = recyclerView;
             if (rv == null || scroller.b < 0) return;
             rv.setScrollState(2);

@@ -13,7 +13,7 @@ public abstract class StaggeredGridLayoutManager extends RecyclerView.LayoutMana
     /** The adapter position of a laid-out item view, or -1. */
     public static int br(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        RecyclerView.ViewHolder holder = params instanceof RecyclerView.LayoutParams ? ((RecyclerView.LayoutParams) params).holder : null;
+        unnamed.ny holder = params instanceof RecyclerView.LayoutParams ? ((RecyclerView.LayoutParams) params).holder : null;
         return holder == null ? -1 : holder.position;
     }
 }

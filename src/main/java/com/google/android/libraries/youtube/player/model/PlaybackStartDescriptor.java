@@ -1,4 +1,11 @@
 package com.google.android.libraries.youtube.player.model;
 
-public class PlaybackStartDescriptor {
+public abstract class PlaybackStartDescriptor {
+    public Object navigationEndpoint;
+
+    public abstract boolean L();
+
+    public abstract StartDescriptorEditor f();
+
+    public abstract String getVideoId();
 }

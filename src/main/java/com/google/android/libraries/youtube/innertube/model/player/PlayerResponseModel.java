@@ -1,4 +1,57 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
-public class PlayerResponseModel {
+public interface PlayerResponseModel {
+    Object F();
+
+    Object J();
+
+    Object K();
+
+    String L();
+
+    boolean Z();
+
+    Object a();
+
+    Object b();
+
+    int c();
+
+    boolean f();
+
+    String getChannelId();
+
+    PlayerResponseProto getPlayerResponseProto();
+
+    ResponseContext getResponseContext();
+
+    Object getStreamType();
+
+    String getSubtitle();
+
+    String getThumbnailUrl();
+
+    String getTitle();
+
+    Object getVideoDetails();
+
+    String getVideoId();
+
+    WatchMetadata getWatchMetadata();
+
+    boolean isLive();
+
+    AccountLinkingConfig m();
+
+    Object playerConfig();
+
+    String primaryId();
+
+    String secondaryId();
+
+    boolean supportsMidRollTracking();
+
+    PlayabilityStatus v();
+
+    PlayerProto w();
 }

@@ -1,4 +1,21 @@
 package com.google.android.libraries.youtube.player.subtitles.model;
 
-public class SubtitleTrack {
+public abstract class SubtitleTrack {
+    public abstract Object b();
+
+    public static SubtitleTrackBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract String getLabel();
+
+    public abstract void i();
+
+    public abstract boolean isOff();
+
+    public abstract boolean isPlaceholder();
+
+    public abstract boolean v();
+
+    public abstract boolean y();
 }

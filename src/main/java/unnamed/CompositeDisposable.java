@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds subscriptions so they can be released together. Once disposed, anything added later is
+ * released at once.
+ */
+public class CompositeDisposable implements Disposable {
+    private final List items;
+    private boolean disposed;
+
+    public CompositeDisposable(int initialCapacity) {
+        this.items = new ArrayList(initialCapacity);
+    }
+
+    public final boolean add(Object item) {
+        synchronized (this) {
+            if (!disposed) {
+                items.add(item);
+                return true;
+            }
+        }
+        release(item);
+        return false;
+    }
+
+    public final boolean e(Object item) {
+        return add(item);
+    }
+
+    public final boolean addAll(Object... added) {
+        boolean all = true;
+        for (Object item : added) {
+            all &= add(item);
+        }
+        return all;
+    }
+
+    @Override
+    public final void dispose() {
+        Object[] held;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+            held = items.toArray();
+            items.clear();
+        }
+        for (Object item : held) {
+            release(item);
+        }
+    }
+
+    private static void release(Object item) {
+        if (item instanceof Disposable) {
+            ((Disposable) item).dispose();
+        } else if (item instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) item).close();
+            } catch (Exception e) {
+                AppLogger.error("Failed to release a subscription", e);
+            }
+        }
+    }
+}

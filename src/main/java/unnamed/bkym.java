@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/** Work that ends with completion or an error and publishes no values (the app's completable). */
+public abstract class bkym extends ReactiveSource {
+
+    static bkym wrap(OnSubscribe onSubscribe) {
+        return new bkym() {
+            @Override
+            protected void subscribeActual(Emitter emitter) {
+                onSubscribe.subscribe(emitter);
+            }
+        };
+    }
+
+    /** Completes at once. */
+    public static bkym g() {
+        return wrap(Emitter::onComplete);
+    }
+
+    /** Runs action for each subscriber, then completes. */
+    public static bkym q(Object action) {
+        return wrap(e -> {
+            call(action);
+            e.onComplete();
+        });
+    }
+
+    public static bkym r(Object action) {
+        return q(action);
+    }
+
+    /** Completes after delay, on scheduler. */
+    public static bkym E(long delay, TimeUnit unit, bkzn scheduler) {
+        return wrap(e -> e.add(scheduler.schedule(e::onComplete, delay, unit)));
+    }
+
+    /** Fails with TimeoutException unless this completes within timeout. */
+    public final bkym B(long timeout, TimeUnit unit, bkzn scheduler) {
+        return wrap(e -> {
+            e.add(scheduler.schedule(() -> e.onError(new TimeoutException()), timeout, unit));
+            relay(e, v -> { });
+        });
+    }
+
+    /** Completes instead of failing. */
+    public final bkym w() {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onComplete();
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        })));
+    }
+
+    /** Signals the end on scheduler. */
+    public final bkym v(bkzn scheduler) {
+        return wrap(observingOn(scheduler));
+    }
+
+    /** Subscribes to this on scheduler. */
+    public final bkym z(bkzn scheduler) {
+        return wrap(e -> e.add(scheduler.schedule(() -> relay(e, v -> { }), 0, TimeUnit.MILLISECONDS)));
+    }
+
+    public final blaa M() {
+        return consume(null, null, null);
+    }
+
+    /** Runs onComplete when this completes. */
+    public final blaa N(Object onComplete) {
+        return consume(null, null, () -> call(onComplete));
+    }
+}

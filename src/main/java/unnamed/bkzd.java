@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/** A stream of values pushed to each subscriber (the app's observable). */
+public abstract class bkzd extends ReactiveSource {
+
+    static bkzd wrap(OnSubscribe onSubscribe) {
+        return new bkzd() {
+            @Override
+            protected void subscribeActual(Emitter emitter) {
+                onSubscribe.subscribe(emitter);
+            }
+        };
+    }
+
+    /** A stream that ends at once. */
+    public static bkzd L() {
+        return wrap(Emitter::onComplete);
+    }
+
+    /** A stream of one value. */
+    public static bkzd X(Object value) {
+        return wrap(e -> {
+            e.onNext(value);
+            e.onComplete();
+        });
+    }
+
+    /** A stream that fails with error. */
+    public static bkzd M(Throwable error) {
+        return wrap(e -> e.onError(error));
+    }
+
+    /** 0, 1, 2, ... the first after initialDelay, then one each period, on scheduler. */
+    public static bkzd W(long initialDelay, long period, TimeUnit unit, bkzn scheduler) {
+        return wrap(e -> {
+            long[] count = {0};
+            Runnable[] tick = new Runnable[1];
+            tick[0] = () -> {
+                if (e.lH()) {
+                    return;
+                }
+                e.onNext(count[0]++);
+                e.add(scheduler.schedule(tick[0], period, unit));
+            };
+            e.add(scheduler.schedule(tick[0], initialDelay, unit));
+        });
+    }
+
+    /** Latest values of both sources, combined by combiner. */
+    public static bkzd m(Object first, Object second, Object combiner) {
+        return wrap(combining(combiner, first, second));
+    }
+
+    public static bkzd o(Object first, Object second, Object third, Object combiner) {
+        return wrap(combining(combiner, first, second, third));
+    }
+
+    /** Drops a value equal to the one before it. */
+    public final bkzd C() {
+        return wrap(distinct());
+    }
+
+    /** Values for which predicate is true. */
+    public final bkzd N(Object predicate) {
+        return wrap(filtering(predicate));
+    }
+
+    public final bkzd Z(Object mapper) {
+        return wrap(mapping(mapper));
+    }
+
+    /** Starts with value. */
+    public final bkzd an(Object value) {
+        return wrap(startingWith(value));
+    }
+
+    /** Delivers on scheduler. */
+    public final bkzd ad(bkzn scheduler) {
+        return wrap(observingOn(scheduler));
+    }
+
+    /** The same values as a flowable; values are pushed, so the strategy changes nothing. */
+    public final bkys i(Object strategy) {
+        return bkys.wrap(e -> relay(e, e::onNext));
+    }
+
+    public final blaa aG(Object onNext) {
+        return consume(onNext, null, null);
+    }
+
+    public final blaa aH(Object onNext, Object onError) {
+        return consume(onNext, onError, null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A subscription or scheduled task that can be stopped. */
+public interface blaa {
+    /** Stops it; later calls do nothing. */
+    void pw();
+
+    /** Whether it has been stopped or has ended. */
+    boolean lH();
+}
