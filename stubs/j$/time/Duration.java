@@ -18,6 +18,10 @@ public final class Duration implements Comparable<Duration> {
         return new Duration(java.time.Duration.ofSeconds(seconds));
     }
 
+    public static Duration ofSeconds(long seconds, long nanoAdjustment) {
+        return new Duration(java.time.Duration.ofSeconds(seconds, nanoAdjustment));
+    }
+
     public static Duration ofMillis(long millis) {
         return new Duration(java.time.Duration.ofMillis(millis));
     }
@@ -28,6 +32,14 @@ public final class Duration implements Comparable<Duration> {
 
     public static Duration between(Instant startInclusive, Instant endExclusive) {
         return new Duration(java.time.Duration.between(startInclusive.value, endExclusive.value));
+    }
+
+    public long getSeconds() {
+        return value.getSeconds();
+    }
+
+    public int getNano() {
+        return value.getNano();
     }
 
     public boolean isZero() {

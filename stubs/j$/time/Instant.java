@@ -33,6 +33,14 @@ public final class Instant implements Comparable<Instant> {
         return new Instant(value.truncatedTo(java.time.temporal.ChronoUnit.valueOf(unit.name())));
     }
 
+    public long getEpochSecond() {
+        return value.getEpochSecond();
+    }
+
+    public int getNano() {
+        return value.getNano();
+    }
+
     public long toEpochMilli() {
         return value.toEpochMilli();
     }

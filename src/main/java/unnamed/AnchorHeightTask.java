@@ -4,9 +4,9 @@ import android.support.v7.widget.RecyclerView;
 
 public final class AnchorHeightTask extends LabeledTask {
     final float ratio;
-    final PanelAnchor anchor;
+    final ReelScrollAnchor anchor;
 
-    public AnchorHeightTask(PanelAnchor anchor, String str, float ratio) {
+    public AnchorHeightTask(ReelScrollAnchor anchor, String str, float ratio) {
         super(str);
         this.ratio = ratio;
         this.anchor = anchor;
@@ -17,8 +17,8 @@ public final class AnchorHeightTask extends LabeledTask {
      */
     @Override
     protected final void execute() {
-        PanelAnchor anchor = this.anchor;
+        ReelScrollAnchor anchor = this.anchor;
         RecyclerView recyclerView = (RecyclerView) anchor.target;
-        anchor.offset = PanelAnchor.computeOffset(recyclerView.getHeight(), this.ratio);
+        anchor.offset = ReelScrollAnchor.computeOffset(recyclerView.getHeight(), this.ratio);
     }
 }

@@ -1,4 +1,58 @@
 package unnamed;
 
-public class ApiClient {
+/** A stream of values a client API reports: an EventStream whose operators keep this type. */
+public class ApiClient extends EventStream {
+    public ApiClient() {
+    }
+
+    ApiClient(ReactiveSource.OnSubscribe source) {
+        super(source);
+    }
+
+    static ApiClient of(EventStream stream) {
+        return stream instanceof ApiClient ? (ApiClient) stream : new ApiClient(stream::subscribeActual);
+    }
+
+    public static ApiClient just(Object value) {
+        return of(EventStream.just(value));
+    }
+
+    public static ApiClient empty() {
+        return of(EventStream.empty());
+    }
+
+    public static ApiClient combine(Object first, Object second, Object combiner) {
+        return of(EventStream.combine(first, second, combiner));
+    }
+
+    public static ApiClient combine(Object first, Object second, Object third, Object combiner) {
+        return of(EventStream.combine3(first, second, third, combiner));
+    }
+
+    public ApiClient concatWith(ApiClient other) {
+        return of(super.concatWith(other));
+    }
+
+    /** Calls action with each value before passing it on. */
+    public ApiClient doOnNext(Object action) {
+        return of(map((java.util.function.Function<Object, Object>) value -> {
+            call(action, value);
+            return value;
+        }));
+    }
+
+    @Override
+    public ApiClient firstElement() {
+        return of(super.firstElement());
+    }
+
+    @Override
+    public ApiClient map(Object mapper) {
+        return of(super.map(mapper));
+    }
+
+    @Override
+    public ApiClient distinctUntilChanged() {
+        return of(super.distinctUntilChanged());
+    }
 }

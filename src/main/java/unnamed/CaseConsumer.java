@@ -43,7 +43,7 @@ public final class CaseConsumer implements Consumer {
                 ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener = (ViewTreeObserver.OnGlobalLayoutListener) arg;
                 // The anchor's target must hold the RecyclerView whose tree observer the listener
                 // was added to.
-                RecyclerView recyclerView = (RecyclerView) ((PanelAnchor) this.target).target;
+                RecyclerView recyclerView = (RecyclerView) ((ReelScrollAnchor) this.target).target;
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
                 return;
             case 1:
@@ -52,7 +52,7 @@ public final class CaseConsumer implements Consumer {
                 ((InteractionLogger) loggerTarget).logVisible(smartDownloadsMode);
                 return;
             case 2:
-                PanelAnchor panelAnchor = (PanelAnchor) arg;
+                ReelScrollAnchor panelAnchor = (ReelScrollAnchor) arg;
                 SyncPanelConfig panelConfig = (SyncPanelConfig) this.target;
                 // scrollRatio counts only while bit 0x80000 of presenceBits is set; otherwise the
                 // anchor is scrolled with 0.0f.

@@ -199,7 +199,11 @@ public final class Checks {
         if (!(defaultInstance instanceof ProtoLists)) {
             throw new IOException("no parser for " + defaultInstance.getClass().getName());
         }
-        return (T) ProtoLists.parseFrom((ProtoLists) defaultInstance, bytes, registry);
+        try {
+            return (T) ProtoLists.parseFrom((ProtoLists) defaultInstance, bytes, registry);
+        } catch (IllegalArgumentException e) {
+            throw new IOException(e);
+        }
     }
 
     public static void putMessage(Bundle bundle, String key, Object message) {

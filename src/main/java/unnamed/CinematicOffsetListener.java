@@ -7,8 +7,8 @@ final class CinematicOffsetListener extends pu {
     final ScrollOffsetTracker helper;
 
     public CinematicOffsetListener(ScrollOffsetTracker helper) {
-        this.helper = helper;
         super(null);
+        this.helper = helper;
     }
 
     @Override

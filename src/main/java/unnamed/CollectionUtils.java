@@ -1,4 +1,122 @@
 package unnamed;
 
-public class CollectionUtils {
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/** Collection helpers of the Kotlin-compiled code: sizes, copies, joins and lookups. */
+public final class CollectionUtils {
+    public final int kind;
+
+    public CollectionUtils(int kind) {
+        this.kind = kind;
+    }
+
+    /** The size of a collection, else defaultSize (for other iterables). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static <T> boolean addAll(Collection<T> target, Iterable<? extends T> items) {
+        if (items instanceof Collection) {
+            return target.addAll((Collection<? extends T>) items);
+        }
+        boolean changed = false;
+        for (T item : items) {
+            changed |= target.add(item);
+        }
+        return changed;
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
+        List<T> out = new ArrayList<>(first);
+        addAll(out, second);
+        return out;
+    }
+
+    public static <T> List<T> concat(Collection<? extends T> first, Collection<? extends T> second) {
+        return plus(first, second);
+    }
+
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> lists) {
+        List<T> out = new ArrayList<>();
+        for (Iterable<? extends T> list : lists) {
+            addAll(out, list);
+        }
+        return out;
+    }
+
+    public static <T> List<T> listOf(T item) {
+        return Collections.singletonList(item);
+    }
+
+    /** One value as a list; an array becomes the list of its elements. */
+    public static List<Object> toList(Object value) {
+        return value instanceof Object[] ? new ArrayList<>(Arrays.asList((Object[]) value))
+                : new ArrayList<>(Collections.singletonList(value));
+    }
+
+    /** An unmodifiable copy of list. */
+    public static <T> List<T> build(List<? extends T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        Set<T> out = new LinkedHashSet<>();
+        addAll(out, items);
+        return out;
+    }
+
+    public static <T> T first(List<T> list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static <T> T firstOrNull(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static <T> T last(List<T> list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        List<T> out = new ArrayList<>();
+        addAll(out, items);
+        out.sort(comparator);
+        return out;
+    }
+
+    /** Pairs of the elements at the same position, as many as the shorter input has. */
+    public static <K, V> List<Map.Entry<K, V>> zip(Iterable<? extends K> first, Iterable<? extends V> second) {
+        List<Map.Entry<K, V>> out = new ArrayList<>();
+        Iterator<? extends K> a = first.iterator();
+        Iterator<? extends V> b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            out.add(new AbstractMap.SimpleImmutableEntry<>(a.next(), b.next()));
+        }
+        return out;
+    }
+
+    public static String describeEdit(OffsetSplitEdit edit) {
+        return "OffsetSplitEdit(offset=" + edit.offset + ")";
+    }
 }

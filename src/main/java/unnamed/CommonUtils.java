@@ -1,4 +1,85 @@
 package unnamed;
 
-public class CommonUtils {
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/** Small helpers shared by unrelated classes: strings, fonts, futures. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static String emptyIfNull(String value) {
+        return value == null ? "" : value;
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    public static String toUpperAscii(String value) {
+        return value.toUpperCase(Locale.ROOT);
+    }
+
+    /** Whether the source shows exactly these titles. */
+    public static boolean matches(ObservableTitleStore source, String primary, String secondary) {
+        return Objects.equals(source.getPrimaryTitle(), primary)
+                && Objects.equals(source.getSecondaryTitle(), secondary);
+    }
+
+    /** The system typeface of the given family name. */
+    public static Typeface typefaceFor(String familyName) {
+        return familyName == null ? null : Typeface.create(familyName, Typeface.NORMAL);
+    }
+
+    /** weight moved by the user's font weight setting (API 31 on), kept within 1..1000. */
+    public static int adjustWeight(Resources resources, int weight) {
+        if (Build.VERSION.SDK_INT < 31) {
+            return weight;
+        }
+        int adjustment = resources.getConfiguration().fontWeightAdjustment;
+        if (adjustment == Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED || adjustment == 0) {
+            return weight;
+        }
+        return Math.max(1, Math.min(1000, weight + adjustment));
+    }
+
+    public static boolean elementsEqual(Iterable<?> first, Iterable<?> second) {
+        Iterator<?> a = first.iterator();
+        Iterator<?> b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            if (!Objects.equals(a.next(), b.next())) {
+                return false;
+            }
+        }
+        return !a.hasNext() && !b.hasNext();
+    }
+
+    public static ListenableFuture callAsync(Callable<?> callable, Executor executor) {
+        return Checks.submitAsync(callable, executor);
+    }
+
+    public static <T> ListenableFuture<T> completedFuture(T value) {
+        SettableFuture<T> future = SettableFuture.create();
+        future.set(value);
+        return future;
+    }
+
+    public static ScheduledFuture<?> scheduleAtFixedRate(Runnable task, long initialDelay, long period,
+            TimeUnit unit, Object timeSource, ScheduledExecutorService scheduler) {
+        return scheduler.scheduleAtFixedRate(task, initialDelay, period, unit);
+    }
 }

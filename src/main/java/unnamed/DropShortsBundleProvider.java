@@ -10,7 +10,7 @@ public final class DropShortsBundleProvider implements StateBundleProvider {
     }
 
     @Override
-    public final Bundle buildBundle() {
+    public final Bundle saveState() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("dropShortsFirst", true);
         return bundle;

@@ -1,4 +1,329 @@
 package unnamed;
 
-public class ErrorDispatcher {
+import android.graphics.PorterDuff;
+import android.os.Looper;
+
+import j$.util.Optional;
+
+import java.time.Duration;
+import java.util.Objects;
+
+/**
+ * Helpers of the generated code: messages of errors, enum numbers of message fields, tests of
+ * stream values and hand-offs to callbacks.
+ */
+public final class ErrorDispatcher {
+    private ErrorDispatcher() {
+    }
+
+    // Messages.
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String formatWithInt(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String format(int code, String prefix) {
+        return prefix + code;
+    }
+
+    public static String format(Object items, Object value, String prefix, String middle) {
+        return prefix + value + middle + items;
+    }
+
+    public static String formatMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** toString of a two-field value class: prefix, second field, middle, first field, suffix. */
+    public static String joinFields(String first, String second, String prefix, String middle, String suffix) {
+        return prefix + second + middle + first + suffix;
+    }
+
+    /** base numbered with separator, e.g. "Name 2". */
+    public static String numberedName(int number, String base, String separator) {
+        return base + separator + number;
+    }
+
+    public static void logWithCause(Object logger, String message, String className, String method,
+            char line, String file, Throwable cause) {
+        EnumUtil.logWithCause(logger, message, className, method, line, file, cause);
+    }
+
+    public static void handle(Object error) {
+        EnumUtil.handleError(error);
+    }
+
+    public static void handleValue(Object error) {
+        EnumUtil.handleError(error);
+    }
+
+    public static void handleError(Object error) {
+        EnumUtil.handleError(error);
+    }
+
+    // Enum numbers: a stored number n is enum value n + 1, 0 for an unknown (negative) one.
+
+    private static int number(int stored) {
+        return stored >= 0 ? stored + 1 : 0;
+    }
+
+    public static int forNumber(int n) {
+        return number(n);
+    }
+
+    public static int fromNumber(int n) {
+        return number(n);
+    }
+
+    public static int styleForNumber(int n) {
+        return number(n);
+    }
+
+    public static int statusForNumber(int n) {
+        return number(n);
+    }
+
+    public static int enumNumber(int n) {
+        return number(n);
+    }
+
+    public static int enumNumberOf(int n) {
+        return number(n);
+    }
+
+    public static int enumIndex(int n) {
+        return number(n);
+    }
+
+    public static int typeOf(int n) {
+        return number(n);
+    }
+
+    public static int typeForNumber(int n) {
+        return number(n);
+    }
+
+    public static int kindOf(int n) {
+        return number(n);
+    }
+
+    public static int toOverlayType(int n) {
+        return number(n);
+    }
+
+    public static int toInputType(int n) {
+        return number(n);
+    }
+
+    public static int statusValue(int n) {
+        return number(n);
+    }
+
+    public static int resolvePolicyType(int n) {
+        return number(n);
+    }
+
+    public static int resolveCode(int n) {
+        return number(n);
+    }
+
+    public static int normalizeStatus(int n) {
+        return number(n);
+    }
+
+    public static int normalizeState(int n) {
+        return number(n);
+    }
+
+    public static int normalizeLoadSource(int n) {
+        return number(n);
+    }
+
+    public static int stateNumber(int n) {
+        return number(n);
+    }
+
+    public static int syncStateForNumber(int n) {
+        return number(n);
+    }
+
+    public static int zOrderForNumber(int n) {
+        return number(n);
+    }
+
+    public static int verticalAlignForNumber(int n) {
+        return number(n);
+    }
+
+    public static int effectTargetForNumber(int n) {
+        return number(n);
+    }
+
+    /** An enum value held as an int must be set (not 0) before it is hashed. */
+    public static int checkEnumValue(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** The blend mode of a tint-mode attribute value, else defaultMode. */
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3:
+                return PorterDuff.Mode.SRC_OVER;
+            case 5:
+                return PorterDuff.Mode.SRC_IN;
+            case 9:
+                return PorterDuff.Mode.SRC_ATOP;
+            case 14:
+                return PorterDuff.Mode.MULTIPLY;
+            case 15:
+                return PorterDuff.Mode.SCREEN;
+            case 16:
+                return PorterDuff.Mode.ADD;
+            default:
+                return defaultMode;
+        }
+    }
+
+    // Hash codes and equality.
+
+    public static int hashBoolean(boolean value) {
+        return EnumUtil.hashBoolean(value);
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int longHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int hashOf(Object first, Object second) {
+        return EnumUtil.hashTwo(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return Objects.deepEquals(first, second);
+    }
+
+    // Tests of stream values: a Boolean passes when true, an Optional when present, anything else
+    // when it is not null.
+
+    private static boolean holds(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        return EnumUtil.isPresent(value);
+    }
+
+    public static boolean nonNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean accepts(Object value) {
+        return holds(value);
+    }
+
+    public static boolean acceptsValue(Object value) {
+        return holds(value);
+    }
+
+    public static boolean hasValue(Object value) {
+        return holds(value);
+    }
+
+    public static boolean isValid(Object value) {
+        return holds(value);
+    }
+
+    public static boolean isEligible(Object value) {
+        return holds(value);
+    }
+
+    public static boolean check(Object value) {
+        return holds(value);
+    }
+
+    public static boolean checkValue(Object value) {
+        return holds(value);
+    }
+
+    public static boolean checkState(Object value) {
+        return holds(value);
+    }
+
+    public static boolean checkFlag(Boolean flag) {
+        return flag;
+    }
+
+    /** A timestamp counts once it is after the epoch. */
+    public static boolean checkTimestamp(Long timestamp) {
+        return timestamp > 0;
+    }
+
+    public static Boolean combineFlags(Boolean first, Boolean second) {
+        return first && second;
+    }
+
+    public static boolean isPositive(Duration duration) {
+        return !duration.isNegative() && !duration.isZero();
+    }
+
+    public static boolean isNonEmpty(String value) {
+        return value != null && !value.isEmpty();
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public static void checkArgument(boolean condition) {
+        Checks.checkArgument(condition);
+    }
+
+    // Hand-offs.
+
+    public static Object dispatch(Delegate delegate, Object value) {
+        return delegate.apply(value);
+    }
+
+    public static boolean invokeTest(Delegate delegate, Object value) {
+        return (Boolean) delegate.apply(value);
+    }
+
+    public static Object emit(bmji function, Object value) {
+        return function.a(value);
+    }
+
+    public static void invokeCallback(Object callback, Object value) {
+        ReactiveSource.call(callback, value);
+    }
+
+    /** The flow while the witness holds, else one that ends at once. */
+    public static EventFlow gate(EventFlow flow, Boolean witness) {
+        return witness ? flow : EventFlow.empty();
+    }
+
+    public static Optional wrapValue(Object value) {
+        return Optional.ofNullable(value);
+    }
 }

@@ -10,7 +10,7 @@ public final class ExpectedValuePredicate implements Predicate2 {
     }
 
     @Override
-    public final boolean matches(Object a) {
+    public final boolean test(Object a) {
         // Mode 0 reads the value field of a ViewConfig2; any other mode compares the Integer
         // itself. Both match on inequality.
         if (mode != 0) {

@@ -1,4 +1,230 @@
 package unnamed;
 
-public class ExtendedFlagValue {
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+/** A stream of flag and state values: an EventStream whose operators keep this type. */
+public class ExtendedFlagValue extends EventStream {
+    public ExtendedFlagValue() {
+    }
+
+    ExtendedFlagValue(ReactiveSource.OnSubscribe source) {
+        super(source);
+    }
+
+    static ExtendedFlagValue of(EventStream stream) {
+        return stream instanceof ExtendedFlagValue ? (ExtendedFlagValue) stream
+                : new ExtendedFlagValue(stream::subscribeActual);
+    }
+
+    // Sources.
+
+    public static ExtendedFlagValue just(Object value) {
+        return of(EventStream.just(value));
+    }
+
+    public static ExtendedFlagValue single(Object value) {
+        return just(value);
+    }
+
+    public static ExtendedFlagValue of(Object value) {
+        return just(value);
+    }
+
+    public static ExtendedFlagValue empty() {
+        return of(EventStream.empty());
+    }
+
+    public static ExtendedFlagValue fromIterable(Iterable<?> values) {
+        return of(wrap(e -> {
+            for (Object value : values) {
+                if (e.lH()) {
+                    return;
+                }
+                e.onNext(value);
+            }
+            e.onComplete();
+        }));
+    }
+
+    public static ExtendedFlagValue fromValues(Iterable<?> values) {
+        return fromIterable(values);
+    }
+
+    public static ExtendedFlagValue fromArray(Object[] values) {
+        return fromIterable(Arrays.asList(values));
+    }
+
+    public static ExtendedFlagValue concat(Object first, Object second) {
+        return of(EventStream.empty().concatWith(first).concatWith(second));
+    }
+
+    public static ExtendedFlagValue concatenate(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static ExtendedFlagValue combine(Object first, Object second) {
+        return of(EventStream.combine(first, second, (BinaryCombiner2) (a, b) -> new Object[] {a, b}));
+    }
+
+    public static ExtendedFlagValue combine(Object first, Object second, Object third, Object combiner) {
+        return of(EventStream.combine3(first, second, third, combiner));
+    }
+
+    public static ExtendedFlagValue combineThree(Object first, Object second, Object third, Object combiner) {
+        return of(EventStream.combine3(first, second, third, combiner));
+    }
+
+    public static ExtendedFlagValue combineFour(Object first, Object second, Object third, Object fourth,
+            Object combiner) {
+        return of(EventStream.combine4(first, second, third, fourth, combiner));
+    }
+
+    /** Two-argument callback of combine. */
+    interface BinaryCombiner2 {
+        Object combine(Object first, Object second);
+    }
+
+    // Operators.
+
+    @Override
+    public ExtendedFlagValue map(Object mapper) {
+        return of(super.map(mapper));
+    }
+
+    public ExtendedFlagValue mapEach(Object mapper) {
+        return map(mapper);
+    }
+
+    public ExtendedFlagValue mapItems(Object mapper) {
+        return map(mapper);
+    }
+
+    public ExtendedFlagValue transform(Object mapper) {
+        return map(mapper);
+    }
+
+    @Override
+    public ExtendedFlagValue filter(Object predicate) {
+        return of(super.filter(predicate));
+    }
+
+    public ExtendedFlagValue filterEach(Object predicate) {
+        return filter(predicate);
+    }
+
+    public ExtendedFlagValue filterValues(Object predicate) {
+        return filter(predicate);
+    }
+
+    @Override
+    public ExtendedFlagValue concatWith(Object other) {
+        return of(super.concatWith(other));
+    }
+
+    /** This stream, or other if this one ends without a value. */
+    public ExtendedFlagValue switchIfEmpty(Object other) {
+        return of(wrap(e -> {
+            boolean[] any = {false};
+            e.add(subscribe(new ReactiveSource.Sink() {
+                @Override
+                public void onNext(Object value) {
+                    any[0] = true;
+                    e.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (any[0]) {
+                        e.onComplete();
+                    } else {
+                        e.add(subscribeTo(other, new ReactiveSource.Sink() {
+                            @Override
+                            public void onNext(Object value) {
+                                e.onNext(value);
+                            }
+
+                            @Override
+                            public void onError(Throwable error) {
+                                e.onError(error);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                e.onComplete();
+                            }
+                        }));
+                    }
+                }
+            }));
+        }));
+    }
+
+    @Override
+    public ExtendedFlagValue distinct() {
+        return of(super.distinct());
+    }
+
+    public ExtendedFlagValue distinctValues() {
+        return distinct();
+    }
+
+    public ExtendedFlagValue first() {
+        return of(firstElement());
+    }
+
+    /** Shared, and late subscribers get the latest value first. */
+    public ExtendedFlagValue latest() {
+        return of(replay());
+    }
+
+    public ExtendedFlagValue shareLatest() {
+        return latest();
+    }
+
+    @Override
+    public ExtendedFlagValue observeOn(Object scheduler) {
+        return of(super.observeOn(scheduler));
+    }
+
+    @Override
+    public ExtendedFlagValue withLatestFrom(Object other, Object combiner) {
+        return of(super.withLatestFrom(other, combiner));
+    }
+
+    @Override
+    public ExtendedFlagValue delay(long delay, TimeUnit unit, Object scheduler) {
+        return of(super.delay(delay, unit, scheduler));
+    }
+
+    public ExtendedFlagValue toEventStream() {
+        return this;
+    }
+
+    public blaa observe(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public blaa handle(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /** The first value the stream has at once on subscribing, else defaultValue. */
+    public Object get(Object defaultValue) {
+        Object[] first = {defaultValue};
+        boolean[] got = {false};
+        blaa subscription = subscribe((java.util.function.Consumer<Object>) value -> {
+            if (!got[0]) {
+                got[0] = true;
+                first[0] = value;
+            }
+        });
+        subscription.pw();
+        return first[0];
+    }
 }

@@ -1,4 +1,24 @@
 package unnamed;
 
+/** The feature section of the app's configuration message; fields not set keep their defaults. */
 public class FeatureConfig {
+    public static final FeatureConfig DEFAULT_INSTANCE = new FeatureConfig();
+    public static final FeatureConfig DEFAULT = DEFAULT_INSTANCE;
+
+    /** Which optional fields are set, one bit a field. */
+    public int presenceBits;
+    public boolean enabled;
+    public boolean samplingEnabled;
+    public boolean crashLoggingEnabled;
+    public boolean primaryCheckEnabled;
+    public boolean secondaryCheckEnabled;
+    public boolean primaryEndpointEnabled;
+    public String primaryEndpoint = "";
+    public boolean secondaryEndpointEnabled;
+    public String secondaryEndpoint = "";
+    public boolean attachStream;
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -1,4 +1,114 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Feature switches, keyed by experiment id (a Long) or by feature name; a switch not set answers
+ * the set's fallback, or the default the caller gives.
+ */
 public class FeatureFlags {
+    public static final FeatureFlags DEFAULT = new FeatureFlags(false);
+
+    private final Map<Object, Boolean> values = new ConcurrentHashMap<>();
+    private final boolean fallback;
+    /** Further flag sets that callers read through this one. */
+    public Object dataFlags;
+    public Object mainFlags;
+
+    public FeatureFlags(boolean fallback) {
+        this.fallback = fallback;
+    }
+
+    public FeatureFlags(Map<?, Boolean> values, boolean fallback) {
+        this.values.putAll(values);
+        this.fallback = fallback;
+    }
+
+    private boolean get(Object key, boolean defaultValue) {
+        Boolean value = values.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    public final boolean getBoolean(long id, boolean defaultValue) {
+        return get(id, defaultValue);
+    }
+
+    public final boolean getBoolean(long id) {
+        return get(id, fallback);
+    }
+
+    public final boolean isEnabled(long id) {
+        return get(id, fallback);
+    }
+
+    /** The switch of the feature this set is for. */
+    public final boolean isEnabled() {
+        return get("enabled", fallback);
+    }
+
+    public final boolean isAccessibleDragHandleEnabled() {
+        return get("accessible_drag_handle", fallback);
+    }
+
+    public final boolean isAccountStateEnabled() {
+        return get("account_state", fallback);
+    }
+
+    public final boolean isDeferredRendererEnabled() {
+        return get("deferred_renderer", fallback);
+    }
+
+    public final boolean isDoubleTapSeekEnabled() {
+        return get("double_tap_seek", fallback);
+    }
+
+    public final boolean isExtraUpdateEnabled() {
+        return get("extra_update", fallback);
+    }
+
+    public final boolean isMdxSessionActive() {
+        return get("mdx_session_active", fallback);
+    }
+
+    public final boolean isNavigationBarEnabled() {
+        return get("navigation_bar", fallback);
+    }
+
+    public final boolean isRequestStateFlagEnabled() {
+        return get("request_state", fallback);
+    }
+
+    public final boolean isReturnToAppEnabled() {
+        return get("return_to_app", fallback);
+    }
+
+    public final boolean isSegmentCheckEnabled() {
+        return get("segment_check", fallback);
+    }
+
+    public final boolean isStubEnabled() {
+        return get("stub", fallback);
+    }
+
+    public final boolean isTabSwitchEnabled() {
+        return get("tab_switch", fallback);
+    }
+
+    public final boolean keepPeekWithAccessibility() {
+        return get("keep_peek_with_accessibility", fallback);
+    }
+
+    public final boolean useRootWindowInsets() {
+        return get("root_window_insets", fallback);
+    }
+
+    public final boolean useSheetDelegate() {
+        return get("sheet_delegate", fallback);
+    }
+
+    /** Drops the switches set; afterwards every switch answers the fallback. */
+    public final void release() {
+        values.clear();
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
+/** Text made of runs, each with its own formatting, as the server sends it. */
 public class FormattedText {
+    public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
+    public static final FormattedText DEFAULT = DEFAULT_INSTANCE;
+    public static final FormattedText defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class FragmentActivityBase {
+/** An activity that hosts fragments. */
+public abstract class FragmentActivityBase extends HostActivity {
+    public final FragmentHost getSupportFragmentManager() {
+        return new FragmentHost(getFragmentManager());
+    }
 }

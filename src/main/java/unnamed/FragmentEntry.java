@@ -1,4 +1,36 @@
 package unnamed;
 
+import android.os.Bundle;
+
+/**
+ * A pair of values; as an entry of the settings fragment map, the fragment's class name and its
+ * arguments.
+ */
 public class FragmentEntry {
+    public final Object first;
+    public final Object second;
+    /** The first value. */
+    public final Object value;
+    public final String fragmentClassName;
+    public final Bundle args;
+
+    public FragmentEntry(String fragmentClassName, Bundle args) {
+        this.first = this.value = this.fragmentClassName = fragmentClassName;
+        this.second = this.args = args;
+    }
+
+    public FragmentEntry(Object first, Object second, byte[] unused) {
+        this(first, second);
+    }
+
+    public FragmentEntry(Object first, Object second, char[] unused) {
+        this(first, second);
+    }
+
+    private FragmentEntry(Object first, Object second) {
+        this.first = this.value = first;
+        this.second = second;
+        this.fragmentClassName = null;
+        this.args = null;
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -77,6 +79,37 @@ public final class FutureUtil {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
         return get(future);
+    }
+
+    /** Runs task on executor; the future ends as the task does. */
+    public static ListenableFuture submit(Callable task, Executor executor) {
+        SettableFuture result = SettableFuture.create();
+        executor.execute(() -> {
+            if (result.isCancelled()) {
+                return;
+            }
+            try {
+                result.set(task.call());
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
+    }
+
+    /** The values of all futures, in order; fails as soon as one of them fails. */
+    public static ListenableFuture combine(List futures) {
+        return FutureCombiner.allAsList(futures);
+    }
+
+    /** Waits for all futures, whether they succeed or fail. */
+    public static FutureCombiner awaitAll(List futures) {
+        return new FutureCombiner(futures, false);
+    }
+
+    /** Waits for all futures to succeed; fails when one of them fails. */
+    public static FutureCombiner whenAllSucceed(ListenableFuture... futures) {
+        return new FutureCombiner(Arrays.asList(futures), true);
     }
 
     public static List listCopy(Collection items) {

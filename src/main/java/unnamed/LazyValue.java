@@ -1,4 +1,12 @@
 package unnamed;
 
-public class LazyValue {
+/** A value got from its provider on first use and kept. */
+public class LazyValue extends LazyHolder {
+    public LazyValue(Object provider) {
+        super(provider);
+    }
+
+    public final Object value() {
+        return get();
+    }
 }

@@ -4,11 +4,38 @@ import android.util.Log;
 
 /** One log statement: tag and level first, then cause, call site and stack, then the message. */
 public class LogEntry {
+    /** The empty entry message, whose builder makes new ones. */
+    public static final LogEntry DEFAULT_INSTANCE = new LogEntry();
+    public static final LogEntry defaultInstance = DEFAULT_INSTANCE;
+
+    /** Message fields. */
+    public int bitField;
+    public int payloadCase;
+    public Object payload;
+    public int eventCase;
+    public Object event;
+    public Object details;
+    public String message = "";
+    public long timestamp;
+    public String name = "";
+    public String lExtras = "";
+    public int loadWidth;
+    public int loadHeight;
+    public long elapsedMs;
+    public int temperature;
     private final Object tag;
     private final LogLevel level;
     public Throwable cause;
     private boolean withSite;
     private boolean withStack;
+
+    private LogEntry() {
+        this(null, LogLevel.INFO);
+    }
+
+    public final ProtoBuilder createBuilder() {
+        return new ProtoBuilder(this);
+    }
 
     public LogEntry(Object tag, LogLevel level) {
         this.tag = tag;

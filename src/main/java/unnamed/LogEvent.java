@@ -4,11 +4,33 @@ import android.util.Log;
 
 /** One log statement: logger and level first, then cause, call site and stack, then the message. */
 public class LogEvent {
+    /** The empty event message, whose builder makes new ones. */
+    public static final LogEvent DEFAULT_INSTANCE = new LogEvents();
+    public static final LogEvent defaultInstance = DEFAULT_INSTANCE;
+
+    /** Message fields: which payload is set, the payload, and the client event it carries. */
+    public int payloadCase;
+    public Object payload;
+    public int c;
+    public Object d;
+    public Object metadata;
     private final Object tag;
     private final LogLevel level;
     public Throwable cause;
     private boolean withSite;
     private boolean withStack;
+
+    protected LogEvent() {
+        this(null, LogLevel.INFO);
+    }
+
+    public static LogEventBuilder builder() {
+        return new LogEventBuilder();
+    }
+
+    public final LogEventBuilder createBuilder() {
+        return new LogEventBuilder();
+    }
 
     public LogEvent(Object tag, LogLevel level) {
         this.tag = tag;

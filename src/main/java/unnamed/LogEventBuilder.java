@@ -1,4 +1,81 @@
 package unnamed;
 
-public class LogEventBuilder {
+/**
+ * Builds an event-log message. The report's parts are set through the setters and fields here;
+ * other message fields are written on instance after copyOnWrite.
+ */
+public class LogEventBuilder extends ProtoBuilder {
+    public Object level;
+    public String message;
+    public Throwable cause;
+    public long duration;
+    public double sampleRate = 1;
+    public int category;
+    public int subcategory;
+    public int component;
+    public int subcomponent;
+    public int code;
+    public int type;
+    public int errorType;
+    public int eventType;
+    public int eventCode;
+    public int eventSubcode;
+    public int flags;
+
+    public LogEventBuilder() {
+        super(LogEvent.DEFAULT_INSTANCE);
+    }
+
+    public final LogEventBuilder setLevel(Object level) {
+        this.level = level;
+        return this;
+    }
+
+    public final LogEventBuilder setMessage(String message) {
+        this.message = message;
+        return this;
+    }
+
+    public final LogEventBuilder setThrowable(Throwable cause) {
+        this.cause = cause;
+        return this;
+    }
+
+    public final LogEventBuilder setCause(Throwable cause) {
+        return setThrowable(cause);
+    }
+
+    public final LogEventBuilder setDuration(long duration) {
+        this.duration = duration;
+        return this;
+    }
+
+    public final LogEventBuilder setSampleRate(double sampleRate) {
+        this.sampleRate = sampleRate;
+        return this;
+    }
+
+    @Override
+    public LogEvents build() {
+        copyOnWrite();
+        LogEvents event = (LogEvents) instance;
+        event.level = level;
+        event.message = message;
+        event.throwable = cause;
+        event.cause = cause;
+        event.duration = duration;
+        event.sampleRate = sampleRate;
+        event.category = category;
+        event.subcategory = subcategory;
+        event.component = component;
+        event.subcomponent = subcomponent;
+        event.code = code;
+        event.type = type;
+        event.errorType = errorType;
+        event.eventType = eventType;
+        event.eventCode = eventCode;
+        event.eventSubcode = eventSubcode;
+        event.flags = flags;
+        return (LogEvents) super.build();
+    }
 }

@@ -1,4 +1,22 @@
 package unnamed;
 
+import android.util.Log;
+
+/** Logs client events. Events are written to the device log; nothing is sent anywhere. */
 public class LoggerHolder {
+    private static final String TAG = "ClientEvents";
+    private final Object logger;
+
+    /** logger is what get() hands out to code that logs through it directly. */
+    public LoggerHolder(Object logger) {
+        this.logger = logger;
+    }
+
+    public final Object get() {
+        return logger;
+    }
+
+    public final void log(Object event) {
+        Log.i(TAG, String.valueOf(event));
+    }
 }

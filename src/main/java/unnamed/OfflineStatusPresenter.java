@@ -84,7 +84,7 @@ public final class OfflineStatusPresenter implements PlayerStateListener {
         if (attachedListener != null) {
             listenerRegistry.unregister(attachedListener);
         }
-        statusView.setTextColor(SegmentConverter.resolveColor(context, 2130971411).orElse(0));
+        statusView.setTextColor(SegmentConverter.resolveColorIfSet(context, 2130971411).orElse(0));
         statusView.setMaxLines(1);
         titleView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         ViewUtils.setVisible(titleView, true);
@@ -205,7 +205,7 @@ public final class OfflineStatusPresenter implements PlayerStateListener {
             ViewUtils.setText(statusView, message.toString());
             statusView.setMaxLines(lineCount);
             // An unresolved color attribute falls back to 0.
-            statusView.setTextColor(SegmentConverter.resolveColor(context, statusResult.b).orElse(0));
+            statusView.setTextColor(SegmentConverter.resolveColorIfSet(context, statusResult.b).orElse(0));
             statusView.setTypeface(statusView.getTypeface(), 0);
         }
 

@@ -14,4 +14,8 @@ public abstract class PhenotypeUpdateController {
     public abstract Object getVersion();
 
     public abstract void initialize();
+
+    public abstract void setVersion(Object a0);
+
+    public abstract Object updateFor(Identity a0);
 }

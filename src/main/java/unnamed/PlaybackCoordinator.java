@@ -1,8 +1,10 @@
 package unnamed;
 
 public class PlaybackCoordinator {
+    private boolean readyFuture;
+
     public boolean getReadyFuture() {
-        throw new UnsupportedOperationException();
+        return readyFuture;
     }
 
     public void pause() {

@@ -1,9 +1,11 @@
 package unnamed;
 
 public class PlaybackMonitor {
+    private Object current;
+
     public Object events;
 
     public Object current() {
-        throw new UnsupportedOperationException();
+        return current;
     }
 }

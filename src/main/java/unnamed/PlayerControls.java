@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 
 public class PlayerControls {
+    private boolean hasInjectionQuota;
+
+    private boolean playing;
+
+    private int state;
+
     public PlayerControls() {
     }
 
@@ -16,7 +22,7 @@ public class PlayerControls {
     }
 
     public boolean hasInjectionQuota() {
-        throw new UnsupportedOperationException();
+        return hasInjectionQuota;
     }
 
     public static Object of(String a0, String a1, String a2) {
@@ -36,11 +42,11 @@ public class PlayerControls {
     }
 
     public void setPlaying(boolean a0) {
-        throw new UnsupportedOperationException();
+        this.playing = a0;
     }
 
     public void setState(int a0) {
-        throw new UnsupportedOperationException();
+        this.state = a0;
     }
 
     public void showControls() {

@@ -13,6 +13,6 @@ public class PlayerEvent {
     }
 
     public Object payload() {
-        throw new UnsupportedOperationException();
+        return (Object) payload;
     }
 }

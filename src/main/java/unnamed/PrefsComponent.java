@@ -8,6 +8,8 @@ public class PrefsComponent {
 
     public Object changes;
 
+    public Object factory;
+
     public Object holder;
 
     public Object owner;
@@ -40,11 +42,19 @@ public class PrefsComponent {
         throw new UnsupportedOperationException();
     }
 
+    public Object forIdentity(Identity a0) {
+        throw new UnsupportedOperationException();
+    }
+
     public static boolean isValid(Object a0) {
         throw new UnsupportedOperationException();
     }
 
     public Object lookup(String a0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object track(bkys a0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,20 @@ package unnamed;
 import android.view.View;
 
 public class Presenter {
+    private View view;
+
+    private boolean overlayShown;
+
+    private boolean active;
+
+    private Object item;
+
+    private boolean loading;
+
+    private long position;
+
+    private Duration timeout;
+
     public Object container;
 
     public Object context;
@@ -20,7 +34,7 @@ public class Presenter {
     public Object relay;
 
     public View getView() {
-        throw new UnsupportedOperationException();
+        return view;
     }
 
     public void handleClick() {
@@ -28,7 +42,7 @@ public class Presenter {
     }
 
     public boolean isOverlayShown() {
-        throw new UnsupportedOperationException();
+        return overlayShown;
     }
 
     public void release() {
@@ -40,23 +54,23 @@ public class Presenter {
     }
 
     public void setActive(boolean a0) {
-        throw new UnsupportedOperationException();
+        this.active = a0;
     }
 
     public void setItem(Object a0) {
-        throw new UnsupportedOperationException();
+        this.item = a0;
     }
 
     public void setLoading(boolean a0) {
-        throw new UnsupportedOperationException();
+        this.loading = a0;
     }
 
     public void setPosition(long a0) {
-        throw new UnsupportedOperationException();
+        this.position = a0;
     }
 
     public void setTimeout(Duration a0) {
-        throw new UnsupportedOperationException();
+        this.timeout = a0;
     }
 
     public void showDefault() {

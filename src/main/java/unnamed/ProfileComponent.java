@@ -1,6 +1,16 @@
 package unnamed;
 
 public class ProfileComponent {
+    private Object current;
+
+    private Object profile;
+
+    private int labelMode;
+
+    private boolean primaryEnabled;
+
+    private boolean secondaryEnabled;
+
     public Object defaultListener;
 
     public Object entries;
@@ -18,7 +28,7 @@ public class ProfileComponent {
     }
 
     public Object current() {
-        throw new UnsupportedOperationException();
+        return current;
     }
 
     public void getSettings() {
@@ -42,7 +52,7 @@ public class ProfileComponent {
     }
 
     public Object profile() {
-        throw new UnsupportedOperationException();
+        return profile;
     }
 
     public void resetUi() {
@@ -50,7 +60,7 @@ public class ProfileComponent {
     }
 
     public void setLabelMode(int a0) {
-        throw new UnsupportedOperationException();
+        this.labelMode = a0;
     }
 
     public void setMenuItemToggled(String a0, Boolean a1) {
@@ -58,10 +68,10 @@ public class ProfileComponent {
     }
 
     public void setPrimaryEnabled(boolean a0) {
-        throw new UnsupportedOperationException();
+        this.primaryEnabled = a0;
     }
 
     public void setSecondaryEnabled(boolean a0) {
-        throw new UnsupportedOperationException();
+        this.secondaryEnabled = a0;
     }
 }

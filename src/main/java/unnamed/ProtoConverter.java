@@ -16,4 +16,8 @@ public class ProtoConverter {
     public static CharSequence toSpanned(Object a0) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object toText(FormattedString a0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -77,7 +77,7 @@ public final class ReelScrollAnchor {
    }
 
    public final void removeListener() {
-      this.pendingListener.ifPresent(new ListenerRemover(this, 0));
+      this.pendingListener.ifPresent(new CaseConsumer(this, 0));
       this.pendingListener = Optional.empty();
    }
 }

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
  * Global layout callback that applies the controller's pendingLayoutInfo. It removes itself once
  * no layout is pending.
  */
-final class ReelScrollLayoutListener extends NamedTask {
+final class ReelScrollLayoutListener extends LabeledTask {
     final ViewTreeObserver viewTreeObserver;
     final boolean adjustForChrome;
     final ReelPlayerLayoutController playerController;
@@ -19,7 +19,7 @@ final class ReelScrollLayoutListener extends NamedTask {
     }
 
     @Override
-    protected final void run() {
+    protected final void execute() {
         ViewTreeObserver viewTreeObserver = this.viewTreeObserver;
         // With a null observer, every run does nothing.
         if (viewTreeObserver != null) {

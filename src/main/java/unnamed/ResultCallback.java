@@ -1,7 +1,5 @@
 package unnamed;
 
-public class ResultCallback {
-    public void onFailure(Throwable a0) {
-        throw new UnsupportedOperationException();
-    }
+public interface ResultCallback {
+    void onFailure(Throwable a0);
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
+import android.util.Size;
+import android.util.TypedValue;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.List;
 import java.util.Map;
+import java.util.OptionalInt;
+import java.util.concurrent.TimeUnit;
 
 public class SegmentConverter {
     public SegmentConverter() {
@@ -16,46 +21,72 @@ public class SegmentConverter {
     }
 
     public static void bindCommand(ActionDispatcher a0, CommandMessage a1) {
-        throw new UnsupportedOperationException();
+        a0.dispatch(a1);
+    }
+
+    public static bkys combine(bkys a0, long a1) {
+        // At most one value per timeout window.
+        return a0.aU(a1, TimeUnit.MILLISECONDS);
+    }
+
+    public static String convert(Identity a0) {
+        // The id of the account the identity acts for.
+        return a0.isDelegated() ? a0.getDelegateId() : a0.getId();
     }
 
     public static void dispatchList(ActivityActionDispatcher a0, List a1) {
-        throw new UnsupportedOperationException();
+        for (Object command : a1) {
+            a0.dispatch((CommandMessage) command);
+        }
     }
 
     public static void dispatchListWithArgs(ActivityActionDispatcher a0, List a1, Map a2) {
-        throw new UnsupportedOperationException();
+        for (Object command : a1) {
+            a0.dispatchWithArgs((CommandMessage) command, a2);
+        }
     }
 
     public static void dispatchListWithObject(ActivityActionDispatcher a0, List a1, Object a2) {
-        throw new UnsupportedOperationException();
+        // The object is the argument map the commands are dispatched with.
+        dispatchListWithArgs(a0, a1, (Map) a2);
     }
 
     public static void dispatchSingle(ActivityActionDispatcher a0, CommandMessage a1) {
-        throw new UnsupportedOperationException();
+        a0.dispatchWithArgs(a1, null);
     }
 
     public static void forwardWithoutArgs(DialogActionHandler a0, CommandMessage a1) {
-        throw new UnsupportedOperationException();
+        a0.onSettingsStart(a1);
     }
 
     public static boolean isHandoffRestricted(PlayerResponseModel a0) {
-        throw new UnsupportedOperationException();
+        // Playback cannot be handed off from a live stream.
+        return a0.isLive();
     }
 
     public static boolean isPreloadRestricted(PlayerResponseModel a0) {
-        throw new UnsupportedOperationException();
+        // A live stream cannot be loaded ahead of time.
+        return a0.isLive();
     }
 
     public static int resolveColor(Context a0, int a1) {
-        throw new UnsupportedOperationException();
+        return ViewUtils.resolveColor(a0, a1);
     }
 
-    public static int resolveColor(Activity a0, int a1) {
-        throw new UnsupportedOperationException();
+    /** The color of theme attribute a1, empty when the theme does not set it. */
+    public static OptionalInt resolveColorIfSet(Context a0, int a1) {
+        TypedValue value = new TypedValue();
+        return a0.getTheme().resolveAttribute(a1, value, true) ? OptionalInt.of(ViewUtils.resolveColor(a0, a1)) : OptionalInt.empty();
     }
 
-    public static Object sizeOf(int a0, int a1) {
-        throw new UnsupportedOperationException();
+    public static Size sizeOf(int a0, int a1) {
+        return new Size(a0, a1);
+    }
+
+    public static ListenableFuture wrap(ListenableFuture a0) {
+        // A future of its own that completes with a0.
+        SettableFuture future = SettableFuture.create();
+        future.setFuture(a0);
+        return future;
     }
 }

@@ -13,6 +13,8 @@ public abstract class SessionHolder {
 
     public Pipeline pipeline;
 
+    public Object sessionStore;
+
     public StreamHandle stream;
 
     public StreamHandle streamHandle;

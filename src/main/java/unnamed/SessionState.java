@@ -1,6 +1,8 @@
 package unnamed;
 
 public class SessionState {
+    private EntityStore entityStore;
+
     public SessionState() {
     }
 
@@ -22,6 +24,10 @@ public class SessionState {
     }
 
     public EntityStore entityStore() {
+        return entityStore;
+    }
+
+    public Object forIdentity(Identity a0) {
         throw new UnsupportedOperationException();
     }
 }

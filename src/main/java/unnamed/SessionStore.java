@@ -3,12 +3,14 @@ package unnamed;
 import java.util.UUID;
 
 public class SessionStore {
+    private UUID newId;
+
     public Object factory;
 
     public Object registry;
 
     public UUID newId() {
-        throw new UnsupportedOperationException();
+        return newId;
     }
 
     public void recorder() {

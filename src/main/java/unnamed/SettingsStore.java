@@ -4,6 +4,30 @@ import android.app.Notification;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class SettingsStore {
+    private boolean activeKeys;
+
+    private Object current;
+
+    private SettingsEditor edit;
+
+    private Object miniplayerState;
+
+    private Object mode;
+
+    private ThemeMode savedTheme;
+
+    private Object settingsKey;
+
+    private boolean systemTheme;
+
+    private Object themeMode;
+
+    private boolean offlineEnabled;
+
+    private ListenableFuture load;
+
+    private UserSettings snapshot;
+
     public SettingsStore() {
     }
 
@@ -30,7 +54,7 @@ public class SettingsStore {
     }
 
     public boolean activeKeys() {
-        throw new UnsupportedOperationException();
+        return activeKeys;
     }
 
     public void clear() {
@@ -38,43 +62,43 @@ public class SettingsStore {
     }
 
     public Object current() {
-        throw new UnsupportedOperationException();
+        return current;
     }
 
     public SettingsEditor edit() {
-        throw new UnsupportedOperationException();
+        return edit;
     }
 
     public Object getMiniplayerState() {
-        throw new UnsupportedOperationException();
+        return miniplayerState;
     }
 
     public Object getMode() {
-        throw new UnsupportedOperationException();
+        return mode;
     }
 
     public ThemeMode getSavedTheme() {
-        throw new UnsupportedOperationException();
+        return savedTheme;
     }
 
     public Object getSettingsKey() {
-        throw new UnsupportedOperationException();
+        return settingsKey;
     }
 
     public boolean getSystemTheme() {
-        throw new UnsupportedOperationException();
+        return systemTheme;
     }
 
     public Object getThemeMode() {
-        throw new UnsupportedOperationException();
+        return themeMode;
     }
 
     public boolean isOfflineEnabled() {
-        throw new UnsupportedOperationException();
+        return offlineEnabled;
     }
 
     public ListenableFuture load() {
-        throw new UnsupportedOperationException();
+        return load;
     }
 
     public Object observe(String a0) {
@@ -82,7 +106,7 @@ public class SettingsStore {
     }
 
     public UserSettings snapshot() {
-        throw new UnsupportedOperationException();
+        return snapshot;
     }
 
     public void update(Object a0, int a1, Notification a2) {

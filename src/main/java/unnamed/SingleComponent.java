@@ -7,6 +7,8 @@ public class SingleComponent {
     public SingleComponent() {
     }
 
+    public Object flagValue;
+
     public Object observable;
 
     public Object stream;
@@ -19,6 +21,14 @@ public class SingleComponent {
     }
 
     public void addListener(AdOverlayRegistrar a0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bindStream(Single a0, ScrimPropertyApplier a1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bindStream(Single a0, ScrimImageApplier a1) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class StoreProvider {
+    public Object colorStream;
+
     public Object context;
 
     public Object descriptor;
@@ -12,6 +14,8 @@ public abstract class StoreProvider {
     public Object layoutEvents;
 
     public Object miniplayerEvents;
+
+    public Object modeStream;
 
     public Object stateStream;
 

@@ -214,7 +214,7 @@ public final class SyncPanel extends JumpButtonPanel {
         editor.commit().whenDone(new NoOpAction(20), new ErrorLogger(16));
     }
 
-    public final void bindAndAttach(FrameLayout frameLayout, RecyclerView recyclerView, SyncPanelConfig watchNextResponseExtension, PanelAnchor headerAnchor) {
+    public final void bindAndAttach(FrameLayout frameLayout, RecyclerView recyclerView, SyncPanelConfig watchNextResponseExtension, ReelScrollAnchor headerAnchor) {
         // Calls the base attach directly, skipping this class's override, which would drop the
         // controller.
         super.attach(frameLayout, recyclerView);

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ThreadScheduler {
+    private boolean ready;
+
     public ThreadScheduler() {
     }
 
@@ -18,7 +20,7 @@ public class ThreadScheduler {
     }
 
     public boolean isReady() {
-        throw new UnsupportedOperationException();
+        return ready;
     }
 
     public Object schedule(String a0, ProtoLists a1) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public class ThresholdController {
+    private Object aH;
+
     public ThresholdController() {
     }
 
@@ -32,7 +34,7 @@ public class ThresholdController {
     }
 
     public Object aH() {
-        throw new UnsupportedOperationException();
+        return aH;
     }
 
     public void aJ() {

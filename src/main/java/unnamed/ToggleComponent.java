@@ -1,6 +1,16 @@
 package unnamed;
 
 public class ToggleComponent {
+    private boolean enabled;
+
+    private boolean sessionStateEnabled;
+
+    private Object observe;
+
+    private StatusApiException exception;
+
+    private Object result;
+
     public ToggleComponent() {
     }
 
@@ -10,18 +20,26 @@ public class ToggleComponent {
     }
 
     public boolean isEnabled() {
-        throw new UnsupportedOperationException();
+        return enabled;
     }
 
     public boolean isSessionStateEnabled() {
-        throw new UnsupportedOperationException();
+        return sessionStateEnabled;
     }
 
     public Object observe() {
-        throw new UnsupportedOperationException();
+        return observe;
+    }
+
+    public void setException(StatusApiException a0) {
+        this.exception = a0;
     }
 
     public void setResult(Object a0) {
+        this.result = a0;
+    }
+
+    public void trySetException(StatusApiException a0) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class Transformer {
+/** Turns a value into another. */
+public interface Transformer {
+    Object apply(Object value);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface UploadState {
+/** An upload arrow state that sums up finished uploads: all complete or some failed. */
+public interface UploadState extends UploadArrowState {
 }

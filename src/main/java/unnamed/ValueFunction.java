@@ -1,7 +1,5 @@
 package unnamed;
 
-public class ValueFunction {
-    public Object apply(Object a0) {
-        throw new UnsupportedOperationException();
-    }
+public interface ValueFunction {
+    Object apply(Object a0);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class VideoStore {
+    public Object component;
+
     public ClientConfig config;
 
     public Object first;

@@ -147,7 +147,7 @@ public class ViewUtils {
 
     public static ListenableFuture singleToFuture(SingleResult single) {
         SettableFuture future = SettableFuture.create();
-        single.subscribe(future::set, future::setException);
+        single.subscribe(v -> future.set(v), e -> future.setException((Throwable) e));
         return future;
     }
 }

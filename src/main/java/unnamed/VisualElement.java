@@ -1,4 +1,9 @@
 package unnamed;
 
 public class VisualElement {
+    public VisualElement() {
+    }
+
+    public VisualElement(Object a0) {
+    }
 }

@@ -11,6 +11,8 @@ public abstract class WatchPageHost {
 
     public Object stateChanges;
 
+    public Object watchPageStream;
+
     public abstract ListenableFuture bindView(ViewUtils a0);
 
     public abstract Object currentHost();

@@ -1,4 +1,67 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
+/** A value that may be absent. */
 public class armp {
+    private final Object value;
+
+    protected armp(Object value) {
+        this.value = value;
+    }
+
+    /** Present; value must not be null. */
+    public static armp l(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return new armp(value);
+    }
+
+    /** Present unless value is null. */
+    public static armp k(Object value) {
+        return new armp(value);
+    }
+
+    /** The same as the desugared optional. */
+    public static armp j(j$.util.Optional optional) {
+        return new armp(optional.orElse(null));
+    }
+
+    public final boolean h() {
+        return value != null;
+    }
+
+    /** The value; throws when absent. */
+    public final Object c() {
+        if (value == null) {
+            throw new NoSuchElementException();
+        }
+        return value;
+    }
+
+    /** The value, or defaultValue when absent. */
+    public final Object e(Object defaultValue) {
+        return value != null ? value : defaultValue;
+    }
+
+    /** The value, or null when absent. */
+    public final Object f() {
+        return value;
+    }
+
+    /** The value mapped by function, absent when this is. */
+    public final armp b(Object function) {
+        return value == null ? this : l(ReactiveSource.call(function, value));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof armp && java.util.Objects.equals(value, ((armp) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
 }

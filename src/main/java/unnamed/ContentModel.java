@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The content a list shows, as its listeners are told of it.
+ */
+public interface ContentModel {
+    int itemCount();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Which swipes a short-video player view reacts to.
+ */
+public enum SwipeConfig {
+    NONE,
+    HORIZONTAL,
+    VERTICAL
+}
