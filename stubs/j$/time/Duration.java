@@ -1,6 +1,8 @@
 // Stand-in for the desugared library's j$.time.Duration.
 package j$.time;
 
+import j$.time.temporal.ChronoUnit;
+
 public final class Duration implements Comparable<Duration> {
     public static final Duration ZERO = new Duration(java.time.Duration.ZERO);
 
@@ -80,6 +82,10 @@ public final class Duration implements Comparable<Duration> {
 
     public Duration negated() {
         return new Duration(value.negated());
+    }
+
+    public Duration truncatedTo(ChronoUnit unit) {
+        return new Duration(value.truncatedTo(java.time.temporal.ChronoUnit.valueOf(unit.name())));
     }
 
     public Duration abs() {

@@ -1,9 +1,7 @@
 // Stand-in for the desugared library's j$.time.Instant.
 package j$.time;
 
-import j$.time.temporal.ChronoUnit;
-
-public final class Instant implements Comparable<Instant> {
+public final class Instant {
     public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
     public static final Instant MIN = new Instant(java.time.Instant.MIN);
 
@@ -29,10 +27,6 @@ public final class Instant implements Comparable<Instant> {
         return new Instant(value.plusSeconds(seconds));
     }
 
-    public Instant truncatedTo(ChronoUnit unit) {
-        return new Instant(value.truncatedTo(java.time.temporal.ChronoUnit.valueOf(unit.name())));
-    }
-
     public long getEpochSecond() {
         return value.getEpochSecond();
     }
@@ -51,11 +45,6 @@ public final class Instant implements Comparable<Instant> {
 
     public boolean isBefore(Instant other) {
         return value.isBefore(other.value);
-    }
-
-    @Override
-    public int compareTo(Instant other) {
-        return value.compareTo(other.value);
     }
 
     @Override

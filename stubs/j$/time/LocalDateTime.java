@@ -11,9 +11,4 @@ public final class LocalDateTime {
     public ZonedDateTime atZone(ZoneId zone) {
         return new ZonedDateTime(value.atZone(zone.value));
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

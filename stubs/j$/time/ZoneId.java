@@ -11,9 +11,4 @@ public final class ZoneId {
     public static ZoneId systemDefault() {
         return new ZoneId(java.time.ZoneId.systemDefault());
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

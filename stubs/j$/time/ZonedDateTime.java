@@ -11,9 +11,4 @@ public final class ZonedDateTime {
     public Instant toInstant() {
         return new Instant(value.toInstant());
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

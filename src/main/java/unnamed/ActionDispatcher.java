@@ -1,4 +1,44 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Carries out command messages: what a tap or an event asks the app to do. Implementations route
+ * each command with its arguments; the other forms hand on to that.
+ */
 public interface ActionDispatcher {
+    /** Carries out command with args (may be null). */
+    void dispatchWithArgs(CommandMessage command, Map args);
+
+    default void dispatch(CommandMessage command) {
+        dispatchWithArgs(command, null);
+    }
+
+    default void dispatch(CommandMessage command, Map args) {
+        dispatchWithArgs(command, args);
+    }
+
+    default void dispatch(List commands, Map args) {
+        dispatchAllWithArgs(commands, args);
+    }
+
+    default void dispatchAll(List commands) {
+        dispatchAllWithArgs(commands, null);
+    }
+
+    default void dispatchAll(List commands, Map args) {
+        dispatchAllWithArgs(commands, args);
+    }
+
+    default void dispatchAllWithArgs(List commands, Map args) {
+        for (Object command : commands) {
+            dispatchWithArgs((CommandMessage) command, args);
+        }
+    }
+
+    /** obj is the argument map the commands are dispatched with. */
+    default void dispatchAllWithObject(List commands, Object obj) {
+        dispatchAllWithArgs(commands, (Map) obj);
+    }
 }

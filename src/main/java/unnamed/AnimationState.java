@@ -1,4 +1,7 @@
 package unnamed;
 
-public class AnimationState {
+/** Whether a watch layout transition is animating. */
+public enum AnimationState {
+    NOT_ANIMATING,
+    IS_ANIMATING
 }

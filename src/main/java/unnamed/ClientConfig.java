@@ -1,4 +1,23 @@
 package unnamed;
 
+/**
+ * The client configuration: the latest one received, and a stream of each new one (starting with
+ * the current one for a new subscriber, once there is one).
+ */
 public class ClientConfig {
+    private final ValueSubject settings = new ValueSubject();
+
+    /** The current configuration, or null before the first arrives. */
+    public Object get() {
+        return settings.getValue();
+    }
+
+    /** Takes a newly received configuration. */
+    public void update(Object config) {
+        settings.onNext(config);
+    }
+
+    public EventStream settingsStream() {
+        return settings;
+    }
 }

@@ -1,4 +1,34 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** An object composed of the parts the graph hands it (none for the plain forms). */
 public class ComposedProvider {
+    public final Object[] parts;
+
+    public ComposedProvider(byte[] marker) {
+        this.parts = new Object[0];
+    }
+
+    public ComposedProvider(byte[] marker, byte[] marker2) {
+        this.parts = new Object[0];
+    }
+
+    public ComposedProvider(Object first, Object second) {
+        this.parts = new Object[] {first, second};
+    }
+
+    public ComposedProvider(Object first, Object second, Object third, Object fourth) {
+        this.parts = new Object[] {first, second, third, fourth};
+    }
+
+    /** A future already done with no value. */
+    public static ListenableFuture emptyFuture() {
+        return CommonUtils.completedFuture(null);
+    }
+
+    /** The message encoded in payload, of defaultInstance's type. */
+    public static ProtoLists parseResponse(byte[] payload, ProtoLists defaultInstance) {
+        return ProtoLists.parseFrom(defaultInstance, payload);
+    }
 }

@@ -1,4 +1,47 @@
 package unnamed;
 
+
+/** Builds a configuration step by step: what it renders, for whom, and with which options. */
 public class ConfigBuilder {
+    public final Object base;
+    public final Object extra;
+    public String name;
+    public int mode;
+    public Object source;
+    public Object host;
+    public Object config;
+    public Object option;
+    public Object track;
+    public boolean enabled = true;
+    public boolean featuresEnabled;
+    public boolean extrasEnabled;
+
+    public ConfigBuilder() {
+        this(null, null);
+    }
+
+    public ConfigBuilder(byte[] marker) {
+        this(null, null);
+    }
+
+    public ConfigBuilder(Object base) {
+        this(base, null);
+    }
+
+    public ConfigBuilder(Object base, Object extra) {
+        this.base = base;
+        this.extra = extra;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void enableFeatures() {
+        featuresEnabled = true;
+    }
+
+    public void enableExtras() {
+        extrasEnabled = true;
+    }
 }

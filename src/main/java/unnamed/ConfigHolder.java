@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ConfigHolder {
+/** Provides a configured object on request; the graph decides whether it is built once or each time. */
+public interface ConfigHolder {
+    Object get();
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
-public class ContextHolder {
+import android.content.Context;
+
+/** Provides one instance given at construction; a Context is also readable as such. */
+public class ContextHolder implements LazyProvider {
+    public final Object value;
+    public final Context context;
+
+    public ContextHolder(Object value) {
+        this.value = value;
+        this.context = value instanceof Context ? (Context) value : null;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
 }

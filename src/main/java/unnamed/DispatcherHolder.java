@@ -1,4 +1,49 @@
 package unnamed;
 
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Holds three collaborators chosen by slot (for example one per kind of download), and works on
+ * the app's files named by file URIs.
+ */
 public class DispatcherHolder {
+    public final Object slotA;
+    public final Object slotB;
+    public final Object slotC;
+
+    public DispatcherHolder(Object slotA, Object slotB, Object slotC, char[] marker) {
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.slotC = slotC;
+    }
+
+    private static File fileOf(Uri uri) throws IOException {
+        String path = uri.getPath();
+        if (path == null || (uri.getScheme() != null && !"file".equals(uri.getScheme()))) {
+            throw new IOException("Not a file URI: " + uri);
+        }
+        return new File(path);
+    }
+
+    public boolean exists(Uri uri) throws IOException {
+        return fileOf(uri).exists();
+    }
+
+    public void rename(Uri from, Uri to) throws IOException {
+        File target = fileOf(to);
+        if (!fileOf(from).renameTo(target)) {
+            throw new IOException("Could not rename " + from + " to " + to);
+        }
+    }
+
+    /** Deletes the file; one already gone counts as released. */
+    public void release(Uri uri) throws IOException {
+        File file = fileOf(uri);
+        if (!file.delete() && file.exists()) {
+            throw new IOException("Could not delete " + uri);
+        }
+    }
 }

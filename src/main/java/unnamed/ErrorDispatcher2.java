@@ -6,7 +6,7 @@ import j$.util.Optional;
  * One callback type serves many delegates; caseIndex decides the delegate's expected type, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ErrorDispatcher2 implements ErrorCallback {
+public final class ErrorDispatcher2 implements ErrorHandlingCallback {
     public final Object delegate;
     // Selects which failure handling this instance runs for its delegate.
     private final int caseIndex;

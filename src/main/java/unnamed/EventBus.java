@@ -1,4 +1,56 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Hands each posted event to the registered objects that handle its type: a public method of one
+ * parameter declared by the object's class (not a framework base) whose type the event is.
+ */
 public class EventBus {
+    private final List<Object> subscribers = new CopyOnWriteArrayList<>();
+    /** Set while events of the bus should not change what its subscribers show. */
+    public volatile boolean suppressed;
+
+    public void register(Object subscriber) {
+        if (!subscribers.contains(subscriber)) {
+            subscribers.add(subscriber);
+        }
+    }
+
+    public void unregister(Object subscriber) {
+        subscribers.remove(subscriber);
+    }
+
+    public void post(Object event) {
+        for (Object subscriber : subscribers) {
+            for (Method handler : handlersFor(subscriber.getClass(), event.getClass())) {
+                try {
+                    handler.invoke(subscriber, event);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (InvocationTargetException e) {
+                    AppLogger.error("EventBus", "Subscriber failed on " + event, e.getCause());
+                }
+            }
+        }
+    }
+
+    private static List<Method> handlersFor(Class<?> type, Class<?> eventType) {
+        List<Method> out = new ArrayList<>();
+        for (Class<?> c = type; c != null && c.getName().startsWith("unnamed."); c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (Modifier.isPublic(m.getModifiers()) && !Modifier.isStatic(m.getModifiers())
+                        && m.getParameterCount() == 1 && m.getParameterTypes()[0] != Object.class
+                        && m.getParameterTypes()[0].isAssignableFrom(eventType)) {
+                    out.add(m);
+                }
+            }
+        }
+        return out;
+    }
 }

@@ -1,4 +1,34 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** Logs events: each goes to the event bus; counted events are added up by code. */
 public class EventLogger {
+    private final EventBus eventBus;
+    private final Map<Integer, Integer> counts = new HashMap<>();
+
+    public EventLogger(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    public static void error(String message) {
+        AppLogger.error("EventLogger", message);
+    }
+
+    public void log(Object event) {
+        eventBus.post(event);
+    }
+
+    public synchronized void logCount(int code, int count) {
+        counts.merge(code, count, Integer::sum);
+    }
+
+    public void logEvent(int code) {
+        logCount(code, 1);
+    }
+
+    public synchronized int count(int code) {
+        return counts.getOrDefault(code, 0);
+    }
 }

@@ -1,4 +1,48 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The executors of a feature and the context they serve; t() tells the theme that context is in.
+ */
 public class Executors2 {
+    /** Runs tasks on the main thread. */
+    public static final Executor mainExecutor = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
+
+    public final bmfg executorsSource;
+    public final bmfg contextProvider;
+    public final bmfg schedulerProvider;
+
+    public Executors2(bmfg executorsSource, bmfg contextProvider, bmfg schedulerProvider, byte[] unusedA, char[] unusedB) {
+        this.executorsSource = executorsSource;
+        this.contextProvider = contextProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    /** Built with no inputs; t() then reads the light theme. */
+    public Executors2(int[] unused) {
+        this(null, null, null, null, null);
+    }
+
+    /** DARK when the context is in night mode, else LIGHT. */
+    public final Theme t() {
+        if (contextProvider == null) {
+            return Theme.LIGHT;
+        }
+        Context context = (Context) contextProvider.lQ();
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES ? Theme.DARK : Theme.LIGHT;
+    }
 }

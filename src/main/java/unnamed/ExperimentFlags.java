@@ -1,4 +1,106 @@
 package unnamed;
 
+import java.util.Map;
+
+/**
+ * Experiment flags by numeric id. The config holder provides the current values by id (a map of
+ * them); an id without a value, or with one of another type, reads as the fallback the caller
+ * gives (false, 0 or empty for the read forms).
+ */
 public class ExperimentFlags {
+    public static final ExperimentFlags DEFAULT = new ExperimentFlags((ConfigHolder) null, null);
+
+    protected final ConfigHolder configHolder;
+    protected final FlagOverrides flagOverrides;
+    /** Whether the feature these flags belong to is on at all. */
+    public boolean enabled;
+
+    public ExperimentFlags(ConfigHolder configHolder, FlagOverrides flagOverrides) {
+        this.configHolder = configHolder;
+        this.flagOverrides = flagOverrides;
+    }
+
+    /** Flags of a client config and account settings. */
+    public ExperimentFlags(ClientConfig clientConfig, AccountSettings accountSettings, Object unused) {
+        this(clientConfig::get, null);
+    }
+
+    private Object value(long id) {
+        Object values = configHolder == null ? null : configHolder.get();
+        return values instanceof Map ? ((Map<?, ?>) values).get(id) : null;
+    }
+
+    public boolean getBoolean(long id, boolean fallback) {
+        Object v = value(id);
+        return v instanceof Boolean ? (Boolean) v : fallback;
+    }
+
+    public long getLong(long id, long fallback) {
+        Object v = value(id);
+        return v instanceof Number ? ((Number) v).longValue() : fallback;
+    }
+
+    public double getDouble(long id, double fallback) {
+        Object v = value(id);
+        return v instanceof Number ? ((Number) v).doubleValue() : fallback;
+    }
+
+    public String getString(long id, String fallback) {
+        Object v = value(id);
+        return v instanceof String ? (String) v : fallback;
+    }
+
+    public byte[] getBytes(long id, byte[] fallback) {
+        Object v = value(id);
+        return v instanceof byte[] ? (byte[]) v : fallback;
+    }
+
+    /** The flag as a stream of its current value. */
+    public ExtendedFlagValue getExtended(long id, boolean fallback) {
+        return ExtendedFlagValue.just(getBoolean(id, fallback));
+    }
+
+    public boolean readBoolean(long id) {
+        return getBoolean(id, false);
+    }
+
+    public long readLong(long id) {
+        return getLong(id, 0L);
+    }
+
+    public String readString(long id) {
+        return getString(id, "");
+    }
+
+    public byte[] readBytes(long id) {
+        return getBytes(id, new byte[0]);
+    }
+
+    public long getLong(long id) {
+        return readLong(id);
+    }
+
+    public boolean isEnabled(long id) {
+        return readBoolean(id);
+    }
+
+    public boolean isEnabled(long id, boolean fallback) {
+        return getBoolean(id, fallback);
+    }
+
+    public boolean isFlagEnabled(long id) {
+        return readBoolean(id);
+    }
+
+    public boolean getFlag(long id, boolean fallback) {
+        return getBoolean(id, fallback);
+    }
+
+    public boolean getBooleanFlag(long id, boolean fallback) {
+        return getBoolean(id, fallback);
+    }
+
+    public boolean isEnabledOrDefault(long id, boolean fallback) {
+        return getBoolean(id, fallback);
+    }
 }

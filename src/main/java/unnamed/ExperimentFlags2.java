@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ExperimentFlags2 {
+/** A second set of experiment flags read the same way as {@link ExperimentFlags}. */
+public class ExperimentFlags2 extends ExperimentFlags {
+    public ExperimentFlags2(ConfigHolder configHolder, FlagOverrides flagOverrides) {
+        super(configHolder, flagOverrides);
+    }
 }

@@ -218,7 +218,7 @@ public class ExtendedFlagValue extends EventStream {
     public Object get(Object defaultValue) {
         Object[] first = {defaultValue};
         boolean[] got = {false};
-        blaa subscription = subscribe((java.util.function.Consumer<Object>) value -> {
+        blaa subscription = subscribe((Object) (java.util.function.Consumer<Object>) value -> {
             if (!got[0]) {
                 got[0] = true;
                 first[0] = value;

@@ -34,6 +34,31 @@ public final class FlagSet {
         values = loaded;
     }
 
+    /** An editor of these values; kind tells the callers' uses apart and changes nothing. */
+    public MetricsEvent edit(int kind) {
+        return new MetricsEvent(this);
+    }
+
+    public MetricsEvent newEvent(int kind) {
+        return edit(kind);
+    }
+
+    public MetricsEvent createEvent(int kind) {
+        return edit(kind);
+    }
+
+    /** Stores changed values and takes them in. */
+    void write(Map<Integer, Long> changes) {
+        SharedPreferences.Editor editor = store.edit();
+        for (Map.Entry<Integer, Long> e : changes.entrySet()) {
+            editor.putLong(String.valueOf(e.getKey()), e.getValue());
+        }
+        editor.apply();
+        Map<Integer, Long> updated = new HashMap<>(values);
+        updated.putAll(changes);
+        values = updated;
+    }
+
     public long getLong(int id) {
         Long v = values.get(id);
         return v == null ? 0L : v;

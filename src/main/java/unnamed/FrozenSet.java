@@ -9,6 +9,10 @@ import java.util.Set;
 
 /** A set that cannot change after it is made; it keeps the order its items came in. */
 public class FrozenSet extends AbstractSet {
+    public static FrozenSetBuilder builder(int expectedSize) {
+        return new FrozenSetBuilder(expectedSize);
+    }
+
     public static final FrozenSet EMPTY = new FrozenSet(new LinkedHashSet());
 
     public final Set items;

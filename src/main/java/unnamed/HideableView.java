@@ -1,4 +1,6 @@
 package unnamed;
 
-public class HideableView {
+/** A view told when it has been hidden, so it can stop what it shows. */
+public interface HideableView {
+    void onHidden();
 }

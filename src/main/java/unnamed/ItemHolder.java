@@ -1,4 +1,29 @@
 package unnamed;
 
+import android.view.View;
+
+import java.time.Duration;
+
+/**
+ * State held for one item of the editor: whether more can be recorded into it and its limits,
+ * its view, keys and the scheduler its work runs on.
+ */
 public class ItemHolder {
+    public boolean segmentLimitReached;
+    public boolean durationLimitReached;
+    public boolean blocked;
+    public Duration durationLimit = Duration.ZERO;
+    public boolean audioPickerEnabled;
+    public View itemView;
+    public arsb keys;
+    public bkzn scheduler;
+
+    /** Whether recording is allowed: no limit reached and not blocked. */
+    public final boolean canRecord() {
+        return !segmentLimitReached && !durationLimitReached && !blocked;
+    }
+
+    public final Duration getDurationLimit() {
+        return durationLimit;
+    }
 }

@@ -12,6 +12,10 @@ public class ItemSet extends FrozenSet {
         super(items);
     }
 
+    public static ItemSetBuilder builder(int expectedSize) {
+        return new ItemSetBuilder(expectedSize);
+    }
+
     public static ItemSet empty() {
         return EMPTY_SET;
     }

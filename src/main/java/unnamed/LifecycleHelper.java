@@ -1,4 +1,151 @@
 package unnamed;
 
-public class LifecycleHelper {
+import android.os.Looper;
+import android.util.Log;
+
+/**
+ * Thread checks and logging for lifecycle code, and the default lifecycle callbacks: a
+ * component's callback that keeps the default calls the matching method here, which, like the
+ * default, does nothing.
+ */
+public final class LifecycleHelper {
+    private static final String TAG = "Lifecycle";
+
+    private LifecycleHelper() {
+    }
+
+    public static void attach(Object component) {
+    }
+
+    public static void detach(Object component) {
+    }
+
+    public static void attachListener(Object component) {
+    }
+
+    public static void detachListener(Object component) {
+    }
+
+    public static void attachObserver(Object component) {
+    }
+
+    public static void detachObserver(Object component) {
+    }
+
+    public static void bind(Object component) {
+    }
+
+    public static void unbind(Object component) {
+    }
+
+    public static void dispatchStart(Object component) {
+    }
+
+    public static void dispatchStop(Object component) {
+    }
+
+    public static void dispatchEnd(Object component) {
+    }
+
+    public static void startListening(Object component) {
+    }
+
+    public static void endTracking(Object component) {
+    }
+
+    public static void startTracking(Object component) {
+    }
+
+    public static void stopTracking(Object component) {
+    }
+
+    public static void handleAttached(Object component) {
+    }
+
+    public static void handleDetached(Object component) {
+    }
+
+    public static void notifyAttached(Object component) {
+    }
+
+    public static void notifyDetached(Object component) {
+    }
+
+    public static void onComponentAttached(Object component) {
+    }
+
+    public static void onComponentDetached(Object component) {
+    }
+
+    public static void onListenerAttached(Object component) {
+    }
+
+    public static void onListenerDetached(Object component) {
+    }
+
+    public static void register(Object component) {
+    }
+
+    public static void unregister(Object component) {
+    }
+
+    public static void start(Object component) {
+    }
+
+    public static void stop(Object component) {
+    }
+
+    /** Throws unless called on the main thread. */
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    /** Throws when called on the main thread. */
+    public static void checkNotMainThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    public static void assertMainThread() {
+        checkMainThread();
+    }
+
+    public static void assertThread() {
+        checkMainThread();
+    }
+
+    public static void check() {
+        checkMainThread();
+    }
+
+    public static void checkThread() {
+        checkMainThread();
+    }
+
+    public static void ensureInitialized() {
+        checkMainThread();
+    }
+
+    public static void b() {
+        checkNotMainThread();
+    }
+
+    public static void ensureReady() {
+        checkNotMainThread();
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void logUnexpected(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void logWarning(Throwable cause, String message) {
+        Log.w(TAG, message, cause);
+    }
 }

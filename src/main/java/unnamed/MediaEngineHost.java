@@ -1,4 +1,64 @@
 package unnamed;
 
-public class MediaEngineHost {
+import j$.util.Optional;
+
+import java.io.FilenameFilter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The editor's media engine host: publishes the engine's current state (the latest value first
+ * to each subscriber) and holds the composition's clips.
+ */
+public class MediaEngineHost extends bmdv {
+    /** Accepts the video, image and audio files the editor imports. */
+    public static final FilenameFilter MEDIA_FILE_FILTER = (dir, name) -> {
+        String lower = name.toLowerCase(Locale.ROOT);
+        for (String ext : new String[] {".mp4", ".webm", ".3gp", ".mkv", ".mov", ".jpg", ".jpeg", ".png",
+                ".webp", ".gif", ".m4a", ".aac", ".mp3", ".wav", ".ogg"}) {
+            if (lower.endsWith(ext)) {
+                return true;
+            }
+        }
+        return false;
+    };
+    public static final FilenameFilter filter = MEDIA_FILE_FILTER;
+    public static final FilenameFilter fileFilter = MEDIA_FILE_FILTER;
+
+    /** The composition's clips; read and written under clipLock. */
+    public final List<Object> clipList = new ArrayList<>();
+    public final Object clipLock = new Object();
+    public final List<Object> attachedItems = new ArrayList<>();
+    public Object captureState;
+    public Object activeSession;
+    public Object sessionState;
+    public Object playbackConfig;
+
+    public MediaEngineHost(Object initialState) {
+        pt(initialState);
+    }
+
+    /** The state stream mapped by mapper. */
+    public final bkys map(Object mapper) {
+        return W(mapper);
+    }
+
+    public final Optional currentState() {
+        return Optional.ofNullable(aZ());
+    }
+
+    public final List<Object> clips() {
+        synchronized (clipLock) {
+            return new ArrayList<>(clipList);
+        }
+    }
+
+    public final List<Object> getVideoSegments() {
+        return clips();
+    }
+
+    public final arsb segments() {
+        return arsb.o(clips());
+    }
 }

@@ -1,4 +1,45 @@
 package unnamed;
 
-public class MediaRef {
+import java.util.List;
+
+/** A composition message: its media, segments by kind, clips, and total duration. */
+public class MediaRef extends ProtoLists {
+    public static final MediaRef DEFAULT_INSTANCE = new MediaRef();
+    public static final MediaRef defaultInstance = DEFAULT_INSTANCE;
+
+    public int bitField;
+    public int bitField0;
+    public String name = "";
+    public String uri = "";
+    public ProtoDuration duration;
+    public List items = emptyProtobufList();
+    public List auxiliaryItems = emptyProtobufList();
+    public List segments = emptyProtobufList();
+    public List videoSegments = emptyProtobufList();
+    public List audioSegments = emptyProtobufList();
+    public List graphicalSegments = emptyProtobufList();
+    public List clips = emptyProtobufList();
+
+    static {
+        registerDefaultInstance(MediaRef.class, DEFAULT_INSTANCE);
+    }
+
+    protected MediaRef() {
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 3:
+                return ProtoBuilder.copyOf(DEFAULT_INSTANCE);
+            case 4:
+                return new MediaRefBuilder(this);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,4 +1,51 @@
 package unnamed;
 
+import android.net.Uri;
+
+import j$.time.Duration;
+
+/**
+ * One source of a composition: its content (a Uri or the loader of its kind), its config, and,
+ * when timed, where it starts and how long it lasts.
+ */
 public class MediaSource {
+    public static final MediaSource DEFAULT_INSTANCE = new MediaSource((Object) null);
+
+    /** "video", "image" and the like. */
+    public final String kind;
+    public final Object content;
+    public final Object config;
+    /** Start and length in the composition; null for an untimed source. */
+    public Duration startTime;
+    public Duration duration;
+
+    public MediaSource(Uri uri, String kind) {
+        this.kind = kind;
+        this.content = uri;
+        this.config = null;
+    }
+
+    public MediaSource(String kind, Object loader) {
+        this.kind = kind;
+        this.content = loader;
+        this.config = null;
+    }
+
+    public MediaSource(Object config) {
+        this.kind = null;
+        this.content = null;
+        this.config = config;
+    }
+
+    public final Object getContent() {
+        return content;
+    }
+
+    public final boolean isTimed() {
+        return startTime != null && duration != null;
+    }
+
+    public final Duration getEndTime() {
+        return startTime.plus(duration);
+    }
 }

@@ -1,4 +1,21 @@
 package unnamed;
 
+/** Builds an OperationResult from a base status; the reason may be set as code or reasonCode. */
 public class OperationResultBuilder {
+    public int status;
+    public int code;
+    public int reasonCode;
+
+    public OperationResultBuilder(OperationResult base) {
+        this(base.status);
+        this.code = base.code;
+    }
+
+    OperationResultBuilder(int status) {
+        this.status = status;
+    }
+
+    public final OperationResult build() {
+        return new OperationResult(status, code != 0 ? code : reasonCode);
+    }
 }

@@ -1,4 +1,62 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Shows and hides an overlay view. The overlay is visible while it is shown, its layout is
+ * ready and its host is started.
+ */
 public class OverlayController {
+    /** The overlay's view, and the root it is placed in. */
+    public View contentView;
+    public View rootView;
+    public Object layerData;
+    public Object layout;
+    public Object events;
+    public FlagSet flags;
+    public boolean requestPending;
+    private boolean shown;
+    private boolean layoutReady = true;
+    private boolean started = true;
+
+    public final void setShown(boolean shown) {
+        this.shown = shown;
+        refresh();
+    }
+
+    public final void hide() {
+        setShown(false);
+    }
+
+    /** Hides the overlay and takes its view out of the root. */
+    public final void dismiss(boolean animate) {
+        hide();
+        View view = contentView;
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    public final void setLayoutReady(boolean ready) {
+        this.layoutReady = ready;
+        refresh();
+    }
+
+    public final void handleStart() {
+        started = true;
+        refresh();
+    }
+
+    public final void handleStop() {
+        started = false;
+        refresh();
+    }
+
+    /** Applies the current state to the overlay's view. */
+    public final void refresh() {
+        if (contentView != null) {
+            contentView.setVisibility(shown && layoutReady && started ? View.VISIBLE : View.GONE);
+        }
+    }
 }

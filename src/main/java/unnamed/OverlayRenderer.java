@@ -1,4 +1,11 @@
 package unnamed;
 
+/** The server's description of a player overlay: its flags and the command a tap runs. */
 public class OverlayRenderer {
+    public static final OverlayRenderer DEFAULT_INSTANCE = new OverlayRenderer();
+    public static final OverlayRenderer DEFAULT = DEFAULT_INSTANCE;
+
+    public int flags;
+    public CommandMessage command;
+    public ExtendableMessage extensions;
 }

@@ -1,21 +1,35 @@
 package unnamed;
 
-public class PlaybackCoordinator {
-    private boolean readyFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public boolean getReadyFuture() {
+public class PlaybackCoordinator {
+    private ListenableFuture readyFuture;
+
+    private boolean paused;
+
+    private boolean stopped;
+
+    /** Null while nothing waits to become ready. */
+    public ListenableFuture getReadyFuture() {
         return readyFuture;
     }
 
     public void pause() {
-        throw new UnsupportedOperationException();
+        paused = true;
     }
 
     public void resume() {
-        throw new UnsupportedOperationException();
+        paused = false;
+        stopped = false;
     }
 
+    /** Stops playback and drops the pending ready future. */
     public void stop() {
-        throw new UnsupportedOperationException();
+        stopped = true;
+        paused = false;
+        if (readyFuture != null) {
+            readyFuture.cancel(false);
+            readyFuture = null;
+        }
     }
 }

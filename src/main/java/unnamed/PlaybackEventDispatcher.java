@@ -247,14 +247,14 @@ public final class PlaybackEventDispatcher implements EventHandler {
                 // Controls are shown for state 3 when playback starts, or for state 0 on NEW,
                 // ENDED or INTERSTITIAL_REQUESTED. Nothing happens while element is null.
                 if ((endScreenState.state == 3 && playerStatusEvent2.status.is(PlayerStatus.VIDEO_PLAYING)) || (((EndScreenState) this.target).state == 0 && playerStatusEvent2.status.isOneOf(PlayerStatus.NEW, PlayerStatus.ENDED, PlayerStatus.INTERSTITIAL_REQUESTED))) {
-                    ((PlayerControls) this.target).showControls();
+                    ((EndScreenState) this.target).showControls();
                     return;
                 }
                 return;
             case 16:
                 PlaybackErrorEvent playbackErrorEvent = (PlaybackErrorEvent) obj;
                 if (((EndScreenState) this.target).element != null && playbackErrorEvent.type == PlaybackEventType.VIDEO_PLAYBACK_ERROR) {
-                    ((PlayerControls) this.target).showControls();
+                    ((EndScreenState) this.target).showControls();
                     return;
                 }
                 return;

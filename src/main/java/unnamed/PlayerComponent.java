@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlayerComponent {
+public abstract class PlayerComponent {
     public PlayerComponent() {
     }
 
@@ -27,15 +27,9 @@ public class PlayerComponent {
     public PlayerComponent(PlayerControls a0, ComposedProvider a1, DownloadsApi a2, TaskScheduler a3, String a4) {
     }
 
-    public ProtoBuilder newMetadataBuilder(boolean a0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract ProtoBuilder newMetadataBuilder(boolean a0);
 
-    public Object resolve(CommandMessage a0, boolean a1) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract CommandMessage resolve(CommandMessage a0, boolean a1);
 
-    public CommandMessage resolveSeeded(CommandMessage a0, boolean a1) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract CommandMessage resolveSeeded(CommandMessage a0, boolean a1);
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public class PlayerControls {
+    private static final int STATE_PREPARED = 1;
+
+    public String[] names;
+
     private boolean hasInjectionQuota;
 
     private boolean playing;
@@ -25,20 +30,17 @@ public class PlayerControls {
         return hasInjectionQuota;
     }
 
-    public static Object of(String a0, String a1, String a2) {
-        throw new UnsupportedOperationException();
+    /** A list of names; a name's id is its position in the list. */
+    public static PlayerControls of(String... names) {
+        PlayerControls controls = new PlayerControls();
+        controls.names = names.clone();
+        return controls;
     }
 
-    public static Object of(String a0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object of(String a0, String a1, String a2, String a3) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Gets the controls ready; done at once, so the caller never suspends. */
     public Object prepare(DataFetchContinuation a0) {
-        throw new UnsupportedOperationException();
+        state = STATE_PREPARED;
+        return Unit.INSTANCE;
     }
 
     public void setPlaying(boolean a0) {
@@ -47,9 +49,5 @@ public class PlayerControls {
 
     public void setState(int a0) {
         this.state = a0;
-    }
-
-    public void showControls() {
-        throw new UnsupportedOperationException();
     }
 }

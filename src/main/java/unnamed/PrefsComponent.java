@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PrefsComponent {
+public abstract class PrefsComponent {
     public PrefsComponent() {
     }
 
@@ -38,23 +38,22 @@ public class PrefsComponent {
     public PrefsComponent(Object a0, Object a1) {
     }
 
-    public Object createLogger(boolean a0, boolean a1) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract ScreenLoggerApi createLogger(boolean a0, boolean a1);
 
-    public Object forIdentity(Identity a0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Object forIdentity(Identity a0);
 
+    /** Whether a0 holds a value: a present optional, or any other non-null object. */
     public static boolean isValid(Object a0) {
-        throw new UnsupportedOperationException();
+        if (a0 instanceof java.util.Optional) {
+            return ((java.util.Optional) a0).isPresent();
+        }
+        if (a0 instanceof j$.util.Optional) {
+            return ((j$.util.Optional) a0).isPresent();
+        }
+        return a0 != null;
     }
 
-    public Object lookup(String a0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Object lookup(String a0);
 
-    public Object track(bkys a0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract bkys track(bkys a0);
 }

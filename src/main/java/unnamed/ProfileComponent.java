@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ProfileComponent {
+public abstract class ProfileComponent {
     private Object current;
 
     private Object profile;
@@ -23,49 +23,33 @@ public class ProfileComponent {
 
     public Object service;
 
-    public Object createTouchTracker(int a0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract TouchTracker createTouchTracker(int a0);
 
     public Object current() {
         return current;
     }
 
-    public void getSettings() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract SingleResult getSettings();
 
-    public boolean hasManualDownloads(String a0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract bkyx hasManualDownloads(String a0);
 
-    public Object loadOfflineVideo(String a0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Object loadOfflineVideo(String a0);
 
-    public void onLockEngaged() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onLockEngaged();
 
-    public void onUnlocked() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onUnlocked();
 
     public Object profile() {
         return profile;
     }
 
-    public void resetUi() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void resetUi();
 
     public void setLabelMode(int a0) {
         this.labelMode = a0;
     }
 
-    public void setMenuItemToggled(String a0, Boolean a1) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void setMenuItemToggled(String a0, Boolean a1);
 
     public void setPrimaryEnabled(boolean a0) {
         this.primaryEnabled = a0;

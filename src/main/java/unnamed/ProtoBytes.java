@@ -1,21 +1,27 @@
 package unnamed;
 
-public class ProtoBytes {
-    private boolean empty;
+/** An immutable run of bytes held by a message field. */
+public final class ProtoBytes {
+    private final byte[] bytes;
 
-    public static Object copyOf(byte[] a0) {
-        throw new UnsupportedOperationException();
+    private ProtoBytes(byte[] bytes) {
+        this.bytes = bytes;
     }
 
-    public static Object fromBytes(byte[] a0) {
-        throw new UnsupportedOperationException();
+    public static ProtoBytes copyOf(byte[] a0) {
+        return new ProtoBytes(a0.clone());
+    }
+
+    public static ProtoBytes fromBytes(byte[] a0) {
+        return copyOf(a0);
+    }
+
+    /** Holds a0 itself; the caller no longer changes it. */
+    public static ProtoBytes wrap(byte[] a0) {
+        return new ProtoBytes(a0);
     }
 
     public boolean isEmpty() {
-        return empty;
-    }
-
-    public static ProtoBytes wrap(byte[] a0) {
-        throw new UnsupportedOperationException();
+        return bytes.length == 0;
     }
 }

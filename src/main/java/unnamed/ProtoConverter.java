@@ -1,23 +1,28 @@
 package unnamed;
 
+import android.text.Spanned;
+import android.text.SpannedString;
+
 public class ProtoConverter {
     public Object unwrap;
 
     public Object wrap;
 
+    /** The data the message carries; null for the default message, which carries none. */
     public static MessageData convert(DataProto a0) {
-        throw new UnsupportedOperationException();
+        return a0 == DataProto.DEFAULT_INSTANCE ? null : new MessageData(a0);
     }
 
-    public static Object toCharSequence(Object a0) {
-        throw new UnsupportedOperationException();
+    public static CharSequence toCharSequence(Object a0) {
+        return toSpanned(a0);
     }
 
-    public static CharSequence toSpanned(Object a0) {
-        throw new UnsupportedOperationException();
+    /** The text as a Spanned; null for no text. A text message's toString() is its plain text. */
+    public static Spanned toSpanned(Object a0) {
+        return a0 == null ? null : new SpannedString(a0.toString());
     }
 
-    public static Object toText(FormattedString a0) {
-        throw new UnsupportedOperationException();
+    public static String toText(FormattedString a0) {
+        return a0.toString();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class RectProvider {
+/** A stream of the rects a cinematic scrim is laid out against. */
+public abstract class RectProvider extends bkys {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ScopeProvider {
+/** A scope whose events tell when it starts; SubscribeForwarder waits for the first one. */
+public interface ScopeProvider {
+    bkys events();
 }

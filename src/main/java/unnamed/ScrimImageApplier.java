@@ -21,7 +21,7 @@ public final class ScrimImageApplier implements CinematicViewBinder {
 
   @Override
   public void bind(
-      CinematicViewHolder holder, Object data) {
+      CinematicViews holder, Object data) {
     switch (mode) {
       case 0:
         {

@@ -15,7 +15,7 @@ public final class ScrimPropertyApplier implements CinematicViewBinder {
   }
 
   @Override
-  public void bind(CinematicViewHolder holder, Object data) {
+  public void bind(CinematicViews holder, Object data) {
     switch (mode) {
       case 0:
         {

@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class SessionState {
     private EntityStore entityStore;
+
+    private final Map<String, EntityStore> stores = new ConcurrentHashMap<>();
 
     public SessionState() {
     }
@@ -27,7 +32,8 @@ public class SessionState {
         return entityStore;
     }
 
-    public Object forIdentity(Identity a0) {
-        throw new UnsupportedOperationException();
+    /** The entity store of the identity's account, one per account. */
+    public EntityStore forIdentity(Identity a0) {
+        return stores.computeIfAbsent(a0.getId(), id -> new EntityStore());
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 public class SessionStore {
     private UUID newId;
+
+    private final Map<Integer, String> recorded = new HashMap<>();
 
     public Object factory;
 
@@ -13,7 +17,13 @@ public class SessionStore {
         return newId;
     }
 
-    public void recorder() {
-        throw new UnsupportedOperationException();
+    /** Where the session's values are recorded: the store itself. */
+    public SessionStore recorder() {
+        return this;
+    }
+
+    /** Records value under code for the current session; a later value replaces it. */
+    public void record(int code, String value) {
+        recorded.put(code, value);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
 import android.app.Notification;
+import android.util.Pair;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class SettingsStore {
-    private boolean activeKeys;
+    /** The notifications shown, by tag and id. */
+    private final Map<Pair, Notification> notifications = new ConcurrentHashMap<>();
+
+    private final Map<String, ValueSubject> subjects = new ConcurrentHashMap<>();
 
     private Object current;
 
@@ -53,12 +60,12 @@ public class SettingsStore {
     public SettingsStore(SettingsStore a0, ConfigHolder a1) {
     }
 
-    public boolean activeKeys() {
-        return activeKeys;
+    public Set<Pair> activeKeys() {
+        return notifications.keySet();
     }
 
     public void clear() {
-        throw new UnsupportedOperationException();
+        notifications.clear();
     }
 
     public Object current() {
@@ -101,15 +108,17 @@ public class SettingsStore {
         return load;
     }
 
-    public Object observe(String a0) {
-        throw new UnsupportedOperationException();
+    /** The values of key a0, the latest first to each subscriber. */
+    public ValueSubject observe(String a0) {
+        return subjects.computeIfAbsent(a0, key -> new ValueSubject());
     }
 
     public UserSettings snapshot() {
         return snapshot;
     }
 
+    /** Shows a2 under tag a0 (null for none) and id a1, replacing what was shown there. */
     public void update(Object a0, int a1, Notification a2) {
-        throw new UnsupportedOperationException();
+        notifications.put(new Pair(a0 == null ? "" : a0, a1), a2);
     }
 }

@@ -2,8 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import java.io.File;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.BiFunction;
 
 public class SingleComponent {
+    private final Set<AdOverlayRegistrar> listeners = new CopyOnWriteArraySet<>();
+
+    private Object views;
+
     public SingleComponent() {
     }
 
@@ -20,19 +28,27 @@ public class SingleComponent {
     public SingleComponent(LazyProvider a0, short[] a1) {
     }
 
+    public SingleComponent(Object views) {
+        this.views = views;
+    }
+
     public void addListener(AdOverlayRegistrar a0) {
-        throw new UnsupportedOperationException();
+        listeners.add(a0);
     }
 
-    public Object bindStream(Single a0, ScrimPropertyApplier a1) {
-        throw new UnsupportedOperationException();
+    /** Hands each value of a0, with the latest views, to binder a1; passes the values on. */
+    public bkys bindStream(Object a0, CinematicViewBinder a1) {
+        BiFunction<Object, Object, Object> binding = (views, value) -> {
+            a1.bind((CinematicViews) views, value);
+            return value;
+        };
+        return bkys.k(views, a0, binding);
     }
 
-    public Object bindStream(Single a0, ScrimImageApplier a1) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void resolveDirectory(Context a0, String a1, String a2) {
-        throw new UnsupportedOperationException();
+    /** The directory named a2 of item a1 in the app's files, made if missing. */
+    public static File resolveDirectory(Context a0, String a1, String a2) {
+        File dir = new File(new File(a0.getFilesDir(), a1), a2);
+        dir.mkdirs();
+        return dir;
     }
 }

@@ -1,23 +1,57 @@
 package unnamed;
 
-import java.util.Optional;
-
-public abstract class SingleResult {
-    public abstract void subscribe(java.util.function.Consumer onSuccess, java.util.function.Consumer onError);
-
-    public static Object error(Throwable a0) {
-        throw new UnsupportedOperationException();
+/** A stream that ends with one value or an error (the app's single). */
+public abstract class SingleResult extends ReactiveSource {
+    static SingleResult wrap(OnSubscribe onSubscribe) {
+        return new SingleResult() {
+            @Override
+            protected void subscribeActual(Emitter emitter) {
+                onSubscribe.subscribe(emitter);
+            }
+        };
     }
 
-    public abstract Object flatMap(MultiCaseFunction2 a0);
-
-    public static Object just(Optional a0) {
-        throw new UnsupportedOperationException();
+    public static SingleResult just(Object value) {
+        return wrap(e -> {
+            e.onNext(value);
+            e.onComplete();
+        });
     }
 
-    public abstract Object k(SwitchFunction6 a0);
+    public static SingleResult error(Throwable error) {
+        return wrap(e -> e.onError(error));
+    }
 
-    public abstract SingleResult map(SwitchedLambdaFunction a0);
+    public final SingleResult map(Object mapper) {
+        return wrap(mapping(mapper));
+    }
 
-    public abstract void subscribe(Object a0, Object a1);
+    /** The single that mapper gives for the value. */
+    public final SingleResult flatMap(Object mapper) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                ReactiveSource next = (ReactiveSource) call(mapper, value);
+                e.add(next.subscribe(e));
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                // The inner single ends the result.
+            }
+        })));
+    }
+
+    public final SingleResult k(Object mapper) {
+        return flatMap(mapper);
+    }
+
+    public final blaa subscribe(Object onSuccess, Object onError) {
+        return consume(onSuccess, onError, null);
+    }
 }

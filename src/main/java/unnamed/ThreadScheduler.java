@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class ThreadScheduler {
     private boolean ready;
+
+    private final Map<String, ProtoLists> scheduled = new ConcurrentHashMap<>();
 
     public ThreadScheduler() {
     }
@@ -23,7 +28,8 @@ public class ThreadScheduler {
         return ready;
     }
 
+    /** Keeps a1 as the entry scheduled under a0; returns the entry it replaces, or null. */
     public Object schedule(String a0, ProtoLists a1) {
-        throw new UnsupportedOperationException();
+        return scheduled.put(a0, a1);
     }
 }

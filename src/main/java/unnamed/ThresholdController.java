@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class ThresholdController {
     private Object aH;
@@ -37,11 +38,12 @@ public class ThresholdController {
         return aH;
     }
 
+    /** Clears the failure code kept in backing. */
     public void aJ() {
-        throw new UnsupportedOperationException();
+        ((AtomicInteger) backing).set(0);
     }
 
     public static boolean isAllowed(Object a0) {
-        throw new UnsupportedOperationException();
+        return PrefsComponent.isValid(a0);
     }
 }

@@ -11,6 +11,8 @@ public class ToggleComponent {
 
     private Object result;
 
+    private boolean complete;
+
     public ToggleComponent() {
     }
 
@@ -32,18 +34,29 @@ public class ToggleComponent {
     }
 
     public void setException(StatusApiException a0) {
-        this.exception = a0;
+        Checks.checkState(trySetException(a0));
     }
 
     public void setResult(Object a0) {
-        this.result = a0;
+        Checks.checkState(trySetResult(a0));
     }
 
-    public void trySetException(StatusApiException a0) {
-        throw new UnsupportedOperationException();
+    /** Completes with a0 unless already complete; tells whether it did. */
+    public synchronized boolean trySetException(StatusApiException a0) {
+        if (complete) {
+            return false;
+        }
+        exception = a0;
+        complete = true;
+        return true;
     }
 
-    public void trySetResult(Object a0) {
-        throw new UnsupportedOperationException();
+    public synchronized boolean trySetResult(Object a0) {
+        if (complete) {
+            return false;
+        }
+        result = a0;
+        complete = true;
+        return true;
     }
 }

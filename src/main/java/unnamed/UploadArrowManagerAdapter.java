@@ -4,10 +4,10 @@ import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 
 /** A {@link ViewSource} that wraps a {@link UploadArrowController} object. */
 public final class UploadArrowManagerAdapter implements ViewSource {
-  final UploadArrowController uploadManager;
+  final StubViewHolder uploadManager;
 
   /** Constructs a view adapter with a {@link UploadArrowController} object for use */
-  public UploadArrowManagerAdapter(UploadArrowController uploadManager) {
+  public UploadArrowManagerAdapter(StubViewHolder uploadManager) {
     this.uploadManager = uploadManager;
   }
 

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class UploadArrowModel {
+/** The pivot bar's model of an upload arrow tab: the behaviour config its controller is built with. */
+public class UploadArrowModel extends UploadArrowConfig {
+    public UploadArrowModel(int errorCase, Object errorAction, int completeCase, Object completeAction) {
+        super(errorCase, errorAction, completeCase, completeAction);
+    }
 }

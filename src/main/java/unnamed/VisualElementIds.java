@@ -5,39 +5,39 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class VisualElementIds {
     public static AtomicInteger nextId;
 
-    public static Object create(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec create(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static Object element(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec element(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static Object elementId(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec elementId(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static Object forId(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec forId(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static Object fromSequenceNumber(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec fromSequenceNumber(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static Object get(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec get(int a0) {
+        return new VisualElementSpec(a0);
     }
 
     public static VisualElementSpec of(int a0) {
-        throw new UnsupportedOperationException();
+        return new VisualElementSpec(a0);
     }
 
-    public static Object page(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec page(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static Object screen(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec screen(int a0) {
+        return new VisualElementSpec(a0);
     }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
 public class VisualElements {
-    public static Object create(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec create(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static Object element(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec element(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static VisualElementType forId(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec forId(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static Object fromId(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec fromId(int a0) {
+        return new VisualElementSpec(a0);
     }
 
-    public static Object screen(int a0) {
-        throw new UnsupportedOperationException();
+    public static VisualElementSpec screen(int a0) {
+        return new VisualElementSpec(a0);
     }
 }

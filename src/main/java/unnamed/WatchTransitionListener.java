@@ -116,7 +116,7 @@ public final class WatchTransitionListener implements ValueConsumer {
                     if (targetMode != 2 && targetMode != 1 && targetMode != 3) {
                         if (targetMode == 0) {
                             InteractionLogger loggingService = watchState.interactionLogger;
-                            VisualElementType element = VisualElements.forId(34699);
+                            VisualElementSpec element = VisualElements.forId(34699);
                             loggingService.logInteraction(3, new VisualElementRef(element), null);
                         }
                     } else {
@@ -127,7 +127,7 @@ public final class WatchTransitionListener implements ValueConsumer {
                         int compactElementId = watchPageState.isCompactMode() ? 161574 : expandedElementId;
                         int elementId = watchPageState.isTabletMode() ? 161575 : compactElementId;
                         InteractionLogger loggingService2 = watchState.interactionLogger;
-                        VisualElementType loggingTarget = VisualElements.forId(elementId);
+                        VisualElementSpec loggingTarget = VisualElements.forId(elementId);
                         loggingService2.logShown(new VisualElementRef(loggingTarget));
                         loggingService2.logInteraction(65, new VisualElementRef(loggingTarget), null);
                     }

@@ -9,6 +9,10 @@ public class artg extends FrozenSet {
         super(items);
     }
 
+    public static arte i(int expectedSize) {
+        return new arte(expectedSize);
+    }
+
     public static artg v(Object... items) {
         return new artg(new LinkedHashSet(Arrays.asList(items)));
     }

@@ -11,19 +11,4 @@ public final class Path {
     public static Path of(String first) {
         return new Path(java.nio.file.Path.of(first));
     }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof Path && path.equals(((Path) obj).path);
-    }
-
-    @Override
-    public int hashCode() {
-        return path.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return path.toString();
-    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Collects the items of an ItemSet, in order. */
+public class ItemSetBuilder extends FrozenSetBuilder {
+    public ItemSetBuilder(int expectedSize) {
+        super(expectedSize);
+    }
+
+    @Override
+    public ItemSet build() {
+        return ItemSet.copyOf(items);
+    }
+}

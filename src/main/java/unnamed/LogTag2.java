@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A named logger of the effects and compositor code; log statements print under its name. */
+public final class LogTag2 {
+    private final String name;
+
+    public LogTag2(String name) {
+        this.name = name;
+    }
+
+    public static LogTag2 forClass(Class<?> type) {
+        return new LogTag2(type.getSimpleName());
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

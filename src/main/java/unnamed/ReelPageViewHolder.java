@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Holds the views of one reel page. Binding a page keeps it here until it is unbound; the page's
+ * overlay, if it has one, is made from the overlay config and run by the overlay controller.
+ */
+public abstract class ReelPageViewHolder extends RecyclerView.ViewHolder {
+    protected final View rootView;
+    protected ReelPageItem page;
+    protected PageOverlayConfig overlayConfig;
+    protected PageOverlayController overlayController;
+
+    protected ReelPageViewHolder(View rootView) {
+        super(rootView);
+        this.rootView = rootView;
+    }
+
+    protected abstract void onBind(ReelPageItem page);
+
+    protected abstract void onUnbind();
+
+    public abstract boolean isReelEligible();
+
+    public final void bind(ReelPageItem page) {
+        this.page = page;
+        page.bind(this);
+        onBind(page);
+    }
+
+    public final void unbind() {
+        if (page != null) {
+            onUnbind();
+            page.viewHolder = null;
+            page = null;
+        }
+    }
+
+    public PageOverlayConfig getOverlayConfig() {
+        return overlayConfig;
+    }
+
+    public PageOverlayController getOverlayController() {
+        return overlayController;
+    }
+
+    /** The view the page's overlay goes in: the root itself when it is a group. */
+    public ViewGroup getOverlayContainer() {
+        return rootView instanceof ViewGroup ? (ViewGroup) rootView : null;
+    }
+}

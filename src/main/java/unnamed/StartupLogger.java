@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Logs the app start against the startup states it reads. */
+public final class StartupLogger {
+    public final StartupMode mode;
+
+    public StartupLogger(StartupMode mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Builds the keys watch-page state entities are stored under. */
+public final class StateKeys {
+    private StateKeys() {
+    }
+
+    /** The key of the entity of entityType at path, for example "PlayerStateMessage:/youtube/app/watch/player_state". */
+    public static String keyFor(String entityType, String path) {
+        return entityType + ":" + path;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects the items of a artg, in order. */
+public class arte {
+    private final List<Object> items;
+
+    public arte(int expectedSize) {
+        items = new ArrayList<>(expectedSize);
+    }
+
+    public final arte h(Object item) {
+        items.add(item);
+        return this;
+    }
+
+    public final arte j(Iterable<?> added) {
+        for (Object item : added) {
+            items.add(item);
+        }
+        return this;
+    }
+
+    public final artg g() {
+        return artg.v(items.toArray());
+    }
+}
