@@ -1,4 +1,98 @@
 package unnamed;
 
+/**
+ * What a signed-in account's player offers the screens: its event streams, grouped or one by one,
+ * and the state they report.
+ */
 public interface AccountHolder {
+    /** The player's event streams. */
+    PlayerStreams streams();
+
+    default PlayerStreams events() {
+        return streams();
+    }
+
+    default PlayerStreams channels() {
+        return streams();
+    }
+
+    default PlayerStreams getStreams() {
+        return streams();
+    }
+
+    default PlayerStreams getEvents() {
+        return streams();
+    }
+
+    default PlayerStreams getPlayerEvents() {
+        return streams();
+    }
+
+    default PlayerStreams eventHub() {
+        return streams();
+    }
+
+    default PlayerStreams account() {
+        return streams();
+    }
+
+    default PlayerStreams getAccountData() {
+        return streams();
+    }
+
+    default PlayerStreams immersiveModel() {
+        return streams();
+    }
+
+    /** The account this holder belongs to. */
+    Object getAccount();
+
+    /** Flags of the player that decide which events a subscriber gets. */
+    long getFlagMask();
+
+    /** The gate that holds events back while the player is not ready for them. */
+    Object gate();
+
+    EventStream stateUpdates();
+
+    EventStream playerStates();
+
+    EventStream profileUpdates();
+
+    EventStream modeChanges();
+
+    EventStream layoutUpdates();
+
+    EventStream progressEvents();
+
+    EventStream captionEvents();
+
+    EventStream updates();
+
+    EventStream getSeekStream();
+
+    EventStream getVolumeStream();
+
+    EventStream getPlaybackStream();
+
+    ExtendedFlagValue modeUpdates();
+
+    ExtendedFlagValue visibilityUpdates();
+
+    EventStream observeAccounts();
+
+    bkys playbackEvents();
+
+    bkys observePlayback();
+
+    bkys observeWatchNext();
+
+    bkys stateChanges();
+
+    bkys layoutChanges();
+
+    /** The holder of the player this account plays on. */
+    default AccountHolder getPlayer() {
+        return this;
+    }
 }

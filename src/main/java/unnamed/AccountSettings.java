@@ -1,4 +1,13 @@
 package unnamed;
 
+/** The settings of an account: which settings are set, and its video quality settings. */
 public final class AccountSettings extends ProtoMessage {
+    public static final AccountSettings DEFAULT_INSTANCE = new AccountSettings();
+
+    public int bitField0;
+    public ProtoMessage qualitySettings;
+
+    static {
+        registerDefaultInstance(AccountSettings.class, DEFAULT_INSTANCE);
+    }
 }

@@ -30,8 +30,8 @@ public final class AudioOutput
   public static final Duration maxLatency;
   public static final Duration smallStep;
   private static final AudioFormat defaultFormat;
-  public AudioStreamInput currentInput;
-  public volatile AudioReader pendingWrite;
+  public AudioStreamDispatcher currentInput;
+  public volatile AudioQueue pendingWrite;
   public AudioStreamData pendingData;
   public AudioStreamData silenceData;
   public final LatencyTracker latencyTracker = new LatencyTracker();
@@ -112,7 +112,7 @@ public final class AudioOutput
     // Acts only when both an input and its reader are set; the format then returns to the default.
     if ((this.currentInput != null) && (this.pendingWrite != null))
     {
-      this.currentInput.closeReader(this.pendingWrite);
+      this.currentInput.removeQueue(this.pendingWrite);
       this.pendingWrite = null;
       this.currentInput = null;
       this.audioFormat = defaultFormat;

@@ -69,10 +69,10 @@ public final class AudioStreamDispatcher implements AudioStreamInput, AudioQueue
       return;
     }
     // Data still buffered in a removed queue is drained, and each item is passed to
-    // IndexedConsumer(12).
+    // AudioDataReleaser.
     ArrayList releasedEvents = new ArrayList();
     ((AudioStreamQueue) queue).queue.drainTo(releasedEvents);
-    Iterable$_EL.forEach(releasedEvents, new IndexedConsumer(12));
+    Iterable$_EL.forEach(releasedEvents, new AudioDataReleaser());
   }
 
   public AudioStreamDispatcher(AudioFormat format) {

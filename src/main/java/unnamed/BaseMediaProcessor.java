@@ -37,7 +37,7 @@ public abstract class BaseMediaProcessor implements AutoCloseable, ManagedResour
     }
 
     @Override
-    public final MessageLite toProto() {
+    public final MessageLite toSummaryProto() {
         throw null;
     }
 }

@@ -1,4 +1,32 @@
 package unnamed;
 
-public class CacheFactory {
+import android.os.Build;
+import android.view.WindowInsets;
+
+import java.util.UUID;
+
+/** Helpers of the creation tools: ids of tasks and the room the keyboard takes. */
+public final class CacheFactory {
+    private CacheFactory() {
+    }
+
+    /** The UUID id names, or null when it is not one. */
+    public static UUID parseUuid(String id) {
+        try {
+            return UUID.fromString(id);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** How far the on-screen keyboard reaches up from the bottom, in pixels. */
+    public static int getImeBottomInset(WindowInsets insets) {
+        if (insets == null) {
+            return 0;
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            return insets.getInsets(WindowInsets.Type.ime()).bottom;
+        }
+        return insets.getSystemWindowInsetBottom();
+    }
 }

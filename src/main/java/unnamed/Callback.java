@@ -1,23 +1,22 @@
 package unnamed;
 
-/**
- * A callback run when a watched value changes, or handed one event. Implementations give
- * invoke or onValueChanged (no argument), or onEvent or accept (one value).
- */
+/** A callback handed one event at a time; a change of a watched value comes without one. */
 public interface Callback {
+    void onEvent(Object event);
+
     default void invoke() {
-        onValueChanged();
+        onEvent(null);
     }
 
     default void onValueChanged() {
         onEvent(null);
     }
 
-    default void onEvent(Object event) {
-        accept(event);
+    default void handle(CommandMessage command) {
+        onEvent(command);
     }
 
-    default void accept(Object event) {
-        invoke();
+    default void handleCommand(Object command) {
+        onEvent(command);
     }
 }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Result callback whose behaviour depends on $value. The type of target changes with that value.
  * Only value 1 acts on failure.
  */
-public final class CallbackHandler implements ResultCallback {
+public final class CallbackHandler implements ResultEventCallback {
     private final int $value;
     final Object target;
 

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class CallbackHost {
+import j$.util.Optional;
+
+/** Something a playback controller calls back into; it may carry an update listener. */
+public interface CallbackHost {
+    Optional getUpdateListener();
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ClickHandler {
+import android.view.View;
+
+/** Handles a tap on a bound element: onClick gets the tapped view and the view it belongs to. */
+public interface ClickHandler {
+    void onClick(View view, View parent);
+
+    void onTap(View view);
 }

@@ -1,4 +1,63 @@
 package unnamed;
 
+import java.time.Instant;
+
+/**
+ * The state of the player's display as it changes over time: the current display mode, streams of
+ * its changes and listeners told of them. Also tells the time.
+ */
 public interface Clock {
+    /** The device's monotonic time in nanoseconds. */
+    static long nanoTime() {
+        return System.nanoTime();
+    }
+
+    default Instant now() {
+        return Instant.now();
+    }
+
+    /** The player's current display mode. */
+    DisplayMode getDisplayMode();
+
+    default DisplayMode current() {
+        return getDisplayMode();
+    }
+
+    default DisplayMode currentState() {
+        return getDisplayMode();
+    }
+
+    default DisplayMode snapshot() {
+        return getDisplayMode();
+    }
+
+    default DisplayMode getHostState() {
+        return getDisplayMode();
+    }
+
+    /** Each new display mode as it is set. */
+    EventStream changes();
+
+    default EventStream getStream() {
+        return changes();
+    }
+
+    /** The player states as they change, the current one first. */
+    ApiClient observeState();
+
+    void addListener(Object listener);
+
+    void removeListener(Object listener);
+
+    default void attachListener(Object listener) {
+        addListener(listener);
+    }
+
+    default void detachListener(Object listener) {
+        removeListener(listener);
+    }
+
+    default void register(Object listener) {
+        addListener(listener);
+    }
 }

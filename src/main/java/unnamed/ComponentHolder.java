@@ -42,6 +42,7 @@ public final class ComponentHolder {
      */
     public ErrorHandler errorHandler;
     LifecycleListener stateListener;
+    public ModeConfig mode;
 
     public ComponentHolder(Context context, SettingsStore settingsStore, EventLogger eventLogger,
                 NetworkStateMonitor networkMonitor, StateMonitor stateMonitor, DeviceState deviceState,

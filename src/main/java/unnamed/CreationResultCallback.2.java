@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * Dispatches one of several result callbacks by kind; the type of target depends on kind, so a
  * kind must always be paired with the matching target type at construction.
  */
-public final class CreationResultCallback implements ResultHandler {
+public final class CreationResultCallback implements ResultValueHandler {
     private final int kind;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class CreationResultCallback implements ResultHandler {
         this.target = target;
     }
 
-    @Override // unnamed.ResultHandler
+    @Override // unnamed.ResultValueHandler
     public final void handle(Object obj) {
         // Kinds 0 to 19 are handled explicitly; any other value, negative ones included, falls
         // through to the AuxOutputs case.

@@ -1,17 +1,8 @@
 package unnamed;
 
-/**
- * A function that a switch-dispatching class hands its input on to. Implementations give either
- * apply or buildSegments; every other name runs the one given.
- */
+/** A function that a switch-dispatching class hands its input on to. */
 public interface Delegate {
-    default Object apply(Object input) {
-        return buildSegments(input);
-    }
-
-    default Object buildSegments(Object input) {
-        return apply(input);
-    }
+    Object apply(Object input);
 
     default Object invoke(Object input) {
         return apply(input);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import android.net.Uri;
 

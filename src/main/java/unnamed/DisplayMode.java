@@ -23,6 +23,11 @@ public enum DisplayMode {
         return this != NONE && this != DISMISSED;
     }
 
+    /** No player is shown. */
+    public boolean isIdle() {
+        return !isPlayerVisible();
+    }
+
     public boolean isActive() {
         return isPlayerVisible();
     }

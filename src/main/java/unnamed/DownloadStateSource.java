@@ -1,4 +1,38 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * Download states of the offline videos: observeIds emits the set of video ids with a download
+ * now and each time it changes; load re-reads the store and emits whether anything changed.
+ */
 public class DownloadStateSource {
+    private final bmdv ids = bmdv.aY(Collections.emptySet());
+    private final Callable<Set> reader;
+
+    public DownloadStateSource(Callable<Set> reader) {
+        this.reader = reader;
+    }
+
+    public final bkzd observeIds() {
+        return bkzd.wrap(e -> e.add(ids.subscribe(e)));
+    }
+
+    public final bkzd load() {
+        return bkzd.wrap(e -> {
+            try {
+                Set current = reader.call();
+                boolean changed = !current.equals(ids.aZ());
+                if (changed) {
+                    ids.pt(current);
+                }
+                e.onNext(changed);
+                e.onComplete();
+            } catch (Exception error) {
+                e.onError(error);
+            }
+        });
+    }
 }

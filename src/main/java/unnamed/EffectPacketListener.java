@@ -17,7 +17,7 @@ public final class EffectPacketListener implements PacketListener {
     }
 
     @Override
-    public final void onPacketReceived(Packet packet, String str, Object obj) {
+    public final void onPacket(Packet packet, String str, Object obj) {
         Effect effect = (Effect) obj;
         // The packet is copied before it is handed on.
         Packet packetCopy = new Packet(packet.nativeCopyPacket(packet.a));

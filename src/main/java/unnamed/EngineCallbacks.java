@@ -1,4 +1,8 @@
 package unnamed;
 
+/** Told when the camera engine starts and stops. */
 public interface EngineCallbacks {
+    void onStart();
+
+    void onStop();
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class EngineLogTag {
+/** The logger of the engine thread. */
+public final class EngineLogTag {
+    public static final Logger2 logger = Logger2.forClass(EngineLogTag.class);
+
+    private EngineLogTag() {
+    }
 }

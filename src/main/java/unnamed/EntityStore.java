@@ -1,4 +1,51 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * An account's entities by key. Observers of a key get each new value of it; observers of a type
+ * get each new entity of that type.
+ */
 public class EntityStore {
+    /** Where the store's reads and writes run. */
+    public final Executor executor = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "entity-store");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final Map<String, Object> entities = new ConcurrentHashMap<>();
+    private final EventStream changes = new EventStream();
+
+    /** Stores entity under key and tells its observers. */
+    void put(String key, Object entity) {
+        entities.put(key, entity);
+        changes.emit(new Object[] {key, entity});
+    }
+
+    /** Each new value of key; with current, the value it has now first (when it has one). */
+    public EventStream observe(String key, boolean current) {
+        EventStream updates = changes
+                .filter((java.util.function.Predicate<Object[]>) change -> key.equals(change[0]))
+                .map((java.util.function.Function<Object[], Object>) change -> change[1]);
+        Object now = entities.get(key);
+        return current && now != null ? updates.startWith(now) : updates;
+    }
+
+    public EventStream observeEntity(String key, boolean current) {
+        return observe(key, current);
+    }
+
+    public EventStream observeEntity(String key) {
+        return observe(key, true);
+    }
+
+    /** Each new entity of type. */
+    public EventStream observeType(Class<?> type) {
+        return changes
+                .map((java.util.function.Function<Object[], Object>) change -> change[1])
+                .filter((java.util.function.Predicate<Object>) type::isInstance);
+    }
 }

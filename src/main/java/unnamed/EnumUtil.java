@@ -98,6 +98,10 @@ public final class EnumUtil {
         return forNumber(number);
     }
 
+    public static int toCategory(int number) {
+        return forNumber(number);
+    }
+
     public static int cx(int number) {
         return forNumber(number);
     }

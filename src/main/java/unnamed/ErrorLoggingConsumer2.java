@@ -66,7 +66,7 @@ public final class ErrorLoggingConsumer2 implements blav {
             case 16: {
                 // Kind 16 is not an error path. The value is a LoggingVisibilityEvent, and
                 // isVisible picks shown versus hidden logging for the same container.
-                LoggingVisibilityEvent event = (LoggingVisibilityEvent) value;
+                VisualElementVisibility event = (VisualElementVisibility) value;
                 if (event.isVisible) {
                     event.interactionLogger.logShown(event.visualElementContainer, null);
                 } else {

@@ -27,11 +27,11 @@ public final class EventListener implements ValueListener {
      * The event is handled like any other value of this listener's kind.
      */
     public final void onEvent(final Event event) {
-        handle(event);
+        onValue(event);
     }
 
     @Override
-    public final void handle(Object value) {
+    public final void onValue(Object value) {
         int kind = this.kind;
         // Also used as the result in kind 11 and the default branch, where it starts out true.
         boolean enabled = true;

@@ -428,6 +428,51 @@ public class EventStream {
         });
     }
 
+    public EventStream pipe(Object transformer) {
+        return compose(transformer);
+    }
+
+    /** At most one value per window: the first at once, the latest held back to the window's end. */
+    public EventStream throttle(long window, TimeUnit unit) {
+        bkzn on = bkzn.timer();
+        return wrap(e -> {
+            Object[] pending = {null};
+            boolean[] state = {false, false}; // window open, value pending
+            Runnable[] close = new Runnable[1];
+            close[0] = () -> {
+                Object value;
+                synchronized (state) {
+                    if (!state[1]) {
+                        state[0] = false;
+                        return;
+                    }
+                    value = pending[0];
+                    state[1] = false;
+                }
+                e.onNext(value);
+                e.add(on.schedule(close[0], window, unit));
+            };
+            relay(e, v -> {
+                synchronized (state) {
+                    if (state[0]) {
+                        pending[0] = v;
+                        state[1] = true;
+                        return;
+                    }
+                    state[0] = true;
+                }
+                e.onNext(v);
+                e.add(on.schedule(close[0], window, unit));
+            });
+        });
+    }
+
+    /** No values: only the end (or failure) of this stream. */
+    public EventStream ignoreElements() {
+        return wrap(e -> relay(e, v -> {
+        }));
+    }
+
     /** The transformer's stream made from this one. */
     public EventStream compose(Object transformer) {
         return (EventStream) call(transformer, this);

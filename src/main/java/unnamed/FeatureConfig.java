@@ -17,6 +17,8 @@ public class FeatureConfig {
     public boolean secondaryEndpointEnabled;
     public String secondaryEndpoint = "";
     public boolean attachStream;
+    public boolean fullModeEnabled;
+    public boolean extendedModeEnabled;
 
     public final boolean isEnabled() {
         return enabled;

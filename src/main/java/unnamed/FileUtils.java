@@ -1,4 +1,47 @@
 package unnamed;
 
-public class FileUtils {
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Small helpers of the media code: copying files, codec lookups by MIME type, queue labels. */
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    public static void copyFile(File source, File target) throws IOException {
+        File parent = target.getParentFile();
+        if (parent != null && !parent.exists() && !parent.mkdirs()) {
+            throw new IOException("Could not create " + parent);
+        }
+        Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /** The map codec lists are cached in, keyed by normalized MIME type. */
+    public static Map createCodecMap() {
+        return new ConcurrentHashMap();
+    }
+
+    /** Trims the MIME type and lower-cases it; a null type stays null. */
+    public static String normalizeMimeType(String mimeType) {
+        return mimeType == null ? null : mimeType.trim().toLowerCase(Locale.ROOT);
+    }
+
+    /** The name a frame queue's label is logged under. */
+    public static String formatLabel(int label) {
+        switch (label) {
+            case 1:
+                return "PREVIEW";
+            case 2:
+                return "PRESENTER";
+            case 3:
+                return "DEFAULT";
+            default:
+                return "QUEUE_" + label;
+        }
+    }
 }

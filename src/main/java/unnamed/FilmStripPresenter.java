@@ -14,7 +14,7 @@ import j$.util.Optional;
  * the timer finishes, and keeps the notification text current. Flags are read once in the
  * constructor, so a flag change needs a new instance.
  */
-public final class FilmStripPresenter implements LifecycleComponent, SessionListener, TimerListener, PlayerStateListener {
+public final class FilmStripPresenter implements LifecycleComponent, SessionListener, TimerListener, PlayerStateFlagsListener {
     public static final TimerProgress EMPTY_TIMER;
     public static final Duration POLL_INTERVAL;
     public boolean pendingEndMessage;

@@ -25,6 +25,10 @@ public class FlagEditor {
         return putLong(id, value);
     }
 
+    public final FlagEditor setValue(int id, long value) {
+        return putLong(id, value);
+    }
+
     public final FlagEditor putValue(int id, long value) {
         return putLong(id, value);
     }

@@ -15,4 +15,8 @@ public class FragmentHost {
     public final Fragment findByTag(String tag) {
         return manager.findFragmentByTag(tag);
     }
+
+    public final Fragment findFragmentByTag(String tag) {
+        return findByTag(tag);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Receives frames during playback.
 public interface FrameListener {
-    void onFrame(VideoFrame videoFrame);
+    void receive(VideoFrame videoFrame);
 }

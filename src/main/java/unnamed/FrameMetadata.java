@@ -1,4 +1,16 @@
 package unnamed;
 
-public class FrameMetadata {
+import java.util.UUID;
+
+/**
+ * What travels with a frame through the effect pipeline. A flush frame carries only its
+ * flushFrameId; a paused frame is held back by the engine.
+ */
+public final class FrameMetadata {
+    public UUID flushFrameId;
+    public boolean paused;
+
+    public void pause() {
+        paused = true;
+    }
 }

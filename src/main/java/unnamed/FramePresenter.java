@@ -76,7 +76,7 @@ public final class FramePresenter
     }
     if (renderer.presenterThread != null && renderer.frameSource != null)
     {
-      renderer.presenterThread.closeReader(renderer.frameSource);
+      renderer.presenterThread.removeQueue(renderer.frameSource);
       renderer.frameSource = null;
       renderer.presenterThread = null;
     }

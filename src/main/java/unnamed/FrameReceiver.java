@@ -1,4 +1,15 @@
 package unnamed;
 
-public interface FrameReceiver {
+/**
+ * A processor of the frame chain: takes frames in, hands what it makes to the consumer set on it,
+ * and tells its listener when it starts or stops holding frames.
+ */
+public interface FrameReceiver extends FrameListener {
+    void setConsumer(FrameListener consumer);
+
+    void setListener(Runnable callback);
+
+    atxh toSummaryProto();
+
+    void close();
 }

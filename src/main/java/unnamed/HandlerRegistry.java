@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Picks a source factory by config class.
  */
 public final class HandlerRegistry
-  implements SourceProvider
+  implements BaseSourceProvider
 {
   public static final FrozenMap classFactories;
   /** Executor on the shared handler thread, set during application start. */

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;

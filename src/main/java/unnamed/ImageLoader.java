@@ -1,4 +1,62 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.InputStream;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Loads bitmaps from content and file Uris off the main thread and hands them back on it. Other
+ * Uris (such as web addresses) are not fetched: their callback gets a null bitmap.
+ */
 public class ImageLoader {
+    private static final Executor DECODER = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final Context context;
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public ImageLoader(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static ImageLoader create(Context context) {
+        return new ImageLoader(context);
+    }
+
+    /** Decodes uri and gives callback (uri, bitmap) on the main thread; bitmap is null on failure. */
+    public final void loadBitmap(Uri uri, BitmapCallback callback) {
+        DECODER.execute(() -> {
+            Bitmap bitmap = null;
+            String scheme = uri.getScheme();
+            if ("content".equals(scheme) || "file".equals(scheme) || "android.resource".equals(scheme)) {
+                try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                    bitmap = in == null ? null : BitmapFactory.decodeStream(in);
+                } catch (Exception e) {
+                    bitmap = null;
+                }
+            }
+            Bitmap result = bitmap;
+            main.post(() -> callback.onSuccess(uri, result));
+        });
+    }
+
+    /** bitmap turned clockwise by degrees; the same bitmap when degrees is 0. */
+    public static Bitmap rotate(Bitmap bitmap, int degrees) {
+        if (degrees % 360 == 0) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
 }

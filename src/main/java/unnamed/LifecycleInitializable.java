@@ -4,11 +4,7 @@ package unnamed;
  * A lifecycle observer that registers itself when initialized and unregisters when released. The
  * lifecycle callbacks do nothing unless overridden.
  */
-public interface LifecycleInitializable extends bxk {
-    void onInit();
-
-    void onRelease();
-
+public interface LifecycleInitializable extends bxk, Initializable {
     /** The owner was resumed. */
     default void fM(bxz owner) {
     }

@@ -26,7 +26,7 @@ public final class ListenerDispatcher implements Callback
 
 
     @Override
-    public final void invoke()
+    public final void onEvent(Object unused)
     {
     int mode = this.mode;
     Object target = this.target;

@@ -31,6 +31,10 @@ public class LogEventBuilder extends ProtoBuilder {
         return this;
     }
 
+    public final LogEventBuilder setSeverity(Object level) {
+        return setLevel(level);
+    }
+
     public final LogEventBuilder setMessage(String message) {
         this.message = message;
         return this;

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Collections;
 
 /** Builder of a MediaRef. */
-public class MediaRefBuilder extends MessageBuilder {
+public class MediaRefBuilder extends ProtoBuilder {
     public MediaRefBuilder(MediaRef defaultInstance) {
         super(defaultInstance);
     }
 
     public final MediaRefBuilder addAllItems(Iterable items) {
-        append("items", items);
+        MessageBuilder.appendTo(this, "items", items);
         return this;
     }
 
     public final MediaRefBuilder addSegment(Object segment) {
-        append("segments", Collections.singletonList(segment));
+        MessageBuilder.appendTo(this, "segments", Collections.singletonList(segment));
         return this;
     }
 }

@@ -23,20 +23,25 @@ public class MessageBuilder extends atwz {
         return append("thumbnails", java.util.Collections.singletonList(thumbnail.build()));
     }
 
-    /** Appends values to the message's list field name. */
-    protected final MessageBuilder append(String name, Iterable values) {
-        copyOnWrite();
+    private MessageBuilder append(String name, Iterable values) {
+        appendTo(this, name, values);
+        return this;
+    }
+
+    /** Appends values to the list field name of builder's message. */
+    static void appendTo(ProtoBuilder builder, String name, Iterable values) {
+        builder.copyOnWrite();
+        Object message = builder.instance;
         try {
-            Field field = instance.getClass().getField(name);
-            Object current = field.get(instance);
+            Field field = message.getClass().getField(name);
+            Object current = field.get(message);
             List list = current == null ? new ArrayList() : new ArrayList((Collection) current);
             for (Object value : values) {
                 list.add(value);
             }
-            field.set(instance, list);
+            field.set(message, list);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(instance.getClass().getName() + " has no list " + name, e);
+            throw new IllegalStateException(message.getClass().getName() + " has no list " + name, e);
         }
-        return this;
     }
 }

@@ -31,7 +31,7 @@ public final class MultiCaseCallback implements Callback {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void onEvent(Object o) {
         ResultMessage result = null;
         switch (caseIndex) {
             case 0: {

@@ -64,6 +64,14 @@ public class NotificationBuilder {
         return this;
     }
 
+    public final NotificationBuilder setPrimaryText(CharSequence title) {
+        return setTitle(title);
+    }
+
+    public final NotificationBuilder setSecondaryText(CharSequence text) {
+        return setText(text);
+    }
+
     public final NotificationBuilder setContentTitle(CharSequence title) {
         return setTitle(title);
     }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class OfflineVideoStatus {
+/** Where an offline video stands: still downloading, playable offline, or deleted. */
+public enum OfflineVideoStatus {
+    PENDING,
+    PLAYABLE,
+    DELETED
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Signals completion at most once per instance.
  */
-public final class OnceCompletionListener implements PlayerStateListener {
+public final class OnceCompletionListener implements PlayerStateTransitionListener {
     final bmeo completionSubject = new bmeo();
     private final AtomicBoolean hasFired = new AtomicBoolean(false);
     public final bkym completionStream;

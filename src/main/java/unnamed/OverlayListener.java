@@ -1,4 +1,16 @@
 package unnamed;
 
+/** Told when a player overlay is shown, hidden or changed, and when the seek bar's markers change. */
 public interface OverlayListener {
+    default void onOverlayShown(Overlay overlay) {
+    }
+
+    default void onOverlayHidden(Overlay overlay) {
+    }
+
+    default void onOverlayChanged(Overlay overlay) {
+    }
+
+    default void onMarkerChanged() {
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class PanelSurface {
+/** The surfaces an engagement panel can be opened on. */
+public enum PanelSurface {
+    ENGAGEMENT_PANEL_SURFACE_UNKNOWN,
+    ENGAGEMENT_PANEL_SURFACE_NATIVE_ALL,
+    ENGAGEMENT_PANEL_SURFACE_BROWSE,
+    ENGAGEMENT_PANEL_SURFACE_SEARCH,
+    ENGAGEMENT_PANEL_SURFACE_SHORTS,
+    ENGAGEMENT_PANEL_SURFACE_LIVE_CREATION
 }

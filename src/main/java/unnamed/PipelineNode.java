@@ -50,6 +50,12 @@ public class PipelineNode {
   }
 
   /** A stage on this one's executor that starts when this one may start and other is done. */
+  /** Adds a task that waits for other as well as for this stage; returns this stage. */
+  public PipelineNode addAfter(StateKey key, Runnable task, PipelineNode other) {
+    after(other).add(key, task);
+    return this;
+  }
+
   public PipelineNode after(PipelineNode other) {
     return new PipelineNode(factory, executor, CompletionSignal.both(start, other.done));
   }

@@ -26,7 +26,7 @@ public final class PlaybackPositionTracker extends PlaybackListenerBase {
     private long durationMs;
     private PlayerResponseModel currentResponse;
     private String videoId;
-    private PlayerComponent pendingRequest;
+    private PendingDownloadRemoval pendingRequest;
     private PositionSink positionSink;
 
     public PlaybackPositionTracker(DataComponent playerEvents, LastCrashCheckerState playbackEvents, PlaybackExperimentFlags experiments, TimeSource clock, PlaybackConfig config, TrackingConfig trackingConfig) {
@@ -73,7 +73,7 @@ public final class PlaybackPositionTracker extends PlaybackListenerBase {
                 if (this.videoId == null || !this.videoId.equals(newVideoId)) {
                     this.videoId = newVideoId;
                     DataComponent playerComponent = this.playerEvents;
-                    this.pendingRequest = new PlayerComponent(Objects.requireNonNull((PlayerControls) ((LazyProvider) playerComponent.controls).get()), Objects.requireNonNull((ComposedProvider) ((LazyProvider) playerComponent.actions).get()), Objects.requireNonNull((DownloadsApi) ((LazyProvider) playerComponent.downloads).get()), Objects.requireNonNull((TaskScheduler) ((LazyProvider) playerComponent.scheduler).get()), Objects.requireNonNull(newVideoId));
+                    this.pendingRequest = new PendingDownloadRemoval(Objects.requireNonNull((PlayerControls) ((LazyProvider) playerComponent.controls).get()), Objects.requireNonNull((ComposedProvider) ((LazyProvider) playerComponent.actions).get()), Objects.requireNonNull((DownloadsApi) ((LazyProvider) playerComponent.downloads).get()), Objects.requireNonNull((TaskScheduler) ((LazyProvider) playerComponent.scheduler).get()), Objects.requireNonNull(newVideoId));
                     this.positionSink = this.playbackEvents.createSink(this.videoId);
                 }
             }
@@ -85,7 +85,7 @@ public final class PlaybackPositionTracker extends PlaybackListenerBase {
         // The pending request is used once, only with a valid end position, and is cleared even
         // when removal was not attempted.
         if (this.pendingRequest != null && videoEnd.positionValid) {
-            PlayerComponent request = this.pendingRequest;
+            PendingDownloadRemoval request = this.pendingRequest;
             if (!TextUtils.isEmpty((CharSequence) request.videoId) && ((ComposedProvider) request.actions).isReady()) {
                 TaskScheduler scheduler = (TaskScheduler) request.scheduler;
                 ((DownloadsApi) request.downloads).removeEntry((String) request.videoId).runOn(scheduler).deliverOn(scheduler).ignoreResult().subscribe(new CompletionAction(request, 20));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 

@@ -4,11 +4,7 @@ public abstract class PlayerComponent {
     public PlayerComponent() {
     }
 
-    public Object actions;
-
     public Object clock;
-
-    public Object downloads;
 
     public AppFlags flags;
 
@@ -16,16 +12,9 @@ public abstract class PlayerComponent {
 
     public Object result;
 
-    public TaskScheduler scheduler;
-
     public Object settings;
 
     public Object settingsStore;
-
-    public Object videoId;
-
-    public PlayerComponent(PlayerControls a0, ComposedProvider a1, DownloadsApi a2, TaskScheduler a3, String a4) {
-    }
 
     public abstract ProtoBuilder newMetadataBuilder(boolean a0);
 

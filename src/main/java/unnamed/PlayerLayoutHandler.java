@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PlayerLayoutHandler {
+import android.view.ViewGroup;
+
+/** Places the player inside the watch layout when the layout is refreshed. */
+public interface PlayerLayoutHandler {
+    void onLayoutRefresh(ViewGroup watchLayout, boolean modeEnabled);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PlayerSettings {
+public class PlayerSettings {
     public static PlayerSettings DEFAULT_INSTANCE;
 
     public Object bitField0;
@@ -33,19 +33,54 @@ public abstract class PlayerSettings {
 
     public long startPositionMs;
 
-    public static Object createOptions(boolean a0, boolean a1, boolean a2, Object a3, int a4) {
-        throw new UnsupportedOperationException();
+    private boolean autoplay;
+
+    private boolean captionLanguageOverride;
+
+    private boolean meteredNetworkLimited;
+
+    private boolean shortsCommentsEnabled;
+
+    private boolean videoQualityOverrideSet;
+
+    /** Playback options: three switches, the session factory (null for none) and the mode. */
+    public static final class Options {
+        public final boolean[] switches;
+        public final Object sessionFactory;
+        public final int mode;
+
+        Options(boolean[] switches, Object sessionFactory, int mode) {
+            this.switches = switches;
+            this.sessionFactory = sessionFactory;
+            this.mode = mode;
+        }
     }
 
-    public abstract boolean isCaptionLanguageOverride();
+    public static Options createOptions(boolean a0, boolean a1, boolean a2, Object a3, int a4) {
+        return new Options(new boolean[] {a0, a1, a2}, a3, a4);
+    }
 
-    public abstract boolean isMeteredNetworkLimited();
+    public boolean isCaptionLanguageOverride() {
+        return captionLanguageOverride;
+    }
 
-    public abstract boolean isShortsCommentsEnabled();
+    public boolean isMeteredNetworkLimited() {
+        return meteredNetworkLimited;
+    }
 
-    public abstract boolean isVideoQualityOverrideSet();
+    public boolean isShortsCommentsEnabled() {
+        return shortsCommentsEnabled;
+    }
 
-    public abstract void setAutoplay(boolean a0);
+    public boolean isVideoQualityOverrideSet() {
+        return videoQualityOverrideSet;
+    }
 
-    public abstract void setLooping(boolean a0);
+    public void setAutoplay(boolean a0) {
+        autoplay = a0;
+    }
+
+    public void setLooping(boolean a0) {
+        looping = a0;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Visibility and attachment changes are checked separately afterward, so one call can bind and
  * also attach.
  */
-public final class PlayerStateObserver implements PlayerStateListener {
+public final class PlayerStateObserver implements PlayerStateChangeListener {
     public final WatchPageController owner;
 
     public PlayerStateObserver(WatchPageController owner) {

@@ -180,7 +180,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
     }
 
     @Override
-    public final void onBitmapLoaded(Object uri, Object bitmap) {
+    public final void onSuccess(Object uri, Object bitmap) {
         Uri imageUri = (Uri) uri;
         Bitmap loadedBitmap = (Bitmap) bitmap;
         // The loader callback may come off the UI thread, so the bitmap is handed to uiExecutor.
@@ -551,7 +551,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
                 int shareButton = imageView != null ? imageView.getHeight() : 0;
                 Uri resolvedUrl = ThumbnailUtil.buildUri(hasSection, i1, shareButton);
                 if (resolvedUrl != null) {
-                    // The result returns through onBitmapLoaded.
+                    // The result returns through onSuccess.
                     this.imageLoader.loadBitmap(resolvedUrl, this);
                 }
             }

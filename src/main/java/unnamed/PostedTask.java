@@ -137,7 +137,7 @@ public final class PostedTask implements Runnable {
           TrackSession session = (TrackSession) target;
           FrameListener l = ((TrackSession)session).listener;
           if (l != null) {
-            l.onFrame((VideoFrame) payload);
+            l.receive((VideoFrame) payload);
           }
         }
         return;

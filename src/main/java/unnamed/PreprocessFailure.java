@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PreprocessFailure {
+/** Why preprocessing failed. */
+public final class PreprocessFailure extends Exception {
+    public PreprocessFailure(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class PresenceEvent {
+/** Something that may or may not be there, as an optional value. */
+public final class PresenceEvent {
+    public final OptionalValue value;
+
+    public PresenceEvent(OptionalValue value) {
+        this.value = value;
+    }
 }

@@ -17,7 +17,7 @@ public class Presenter {
 
     private Duration timeout;
 
-    public Object container;
+    public View container;
 
     public Object context;
 
@@ -29,7 +29,7 @@ public class Presenter {
 
     public InteractionLogger logger;
 
-    public Object placeholder;
+    public View placeholder;
 
     public Object relay;
 
@@ -38,7 +38,10 @@ public class Presenter {
     }
 
     public void handleClick() {
-        throw new UnsupportedOperationException();
+        // A click on the presenter is a click on its view.
+        if (view != null) {
+            view.performClick();
+        }
     }
 
     public boolean isOverlayShown() {
@@ -46,11 +49,15 @@ public class Presenter {
     }
 
     public void release() {
-        throw new UnsupportedOperationException();
+        active = false;
+        loading = false;
+        item = null;
+        view = null;
     }
 
     public void reset() {
-        throw new UnsupportedOperationException();
+        overlayShown = false;
+        position = 0L;
     }
 
     public void setActive(boolean a0) {
@@ -74,14 +81,20 @@ public class Presenter {
     }
 
     public void showDefault() {
-        throw new UnsupportedOperationException();
+        container.setVisibility(View.GONE);
+        if (placeholder != null) {
+            placeholder.setVisibility(View.VISIBLE);
+        }
     }
 
     public void stop() {
-        throw new UnsupportedOperationException();
+        active = false;
+        loading = false;
     }
 
     public void update() {
-        throw new UnsupportedOperationException();
+        if (view != null) {
+            view.invalidate();
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class PresenterRenderer
   public FrameRendererThread frameRenderer;
   public FrameRenderTask frameRendererThread;
   public VideoStreamDispatcher presenterThread;
-  public volatile VideoReader frameSource;
+  public volatile VideoQueue frameSource;
   private final EGLContext sharedContext;
   public Surface surface;
   public Size outputSize;
@@ -117,7 +117,7 @@ public final class PresenterRenderer
     if (this.frameSource == null) {
       return;
     }
-    this.frameSource.nextFrame().ifPresent(new SwitchConsumer5(this, 6));
+    this.frameSource.poll().ifPresent(new SwitchConsumer5(this, 6));
   }
   
   @Override

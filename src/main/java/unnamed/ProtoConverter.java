@@ -13,8 +13,9 @@ public class ProtoConverter {
         return a0 == DataProto.DEFAULT_INSTANCE ? null : new MessageData(a0);
     }
 
-    public static CharSequence toCharSequence(Object a0) {
-        return toSpanned(a0);
+    /** The plain text; null for no text. */
+    public static String toCharSequence(Object a0) {
+        return a0 == null ? null : a0.toString();
     }
 
     /** The text as a Spanned; null for no text. A text message's toString() is its plain text. */

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ReadyState {
+/** Whether something has become ready. */
+public final class ReadyState {
+    public final boolean ready;
+
+    public ReadyState(boolean ready) {
+        this.ready = ready;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;

@@ -1,4 +1,16 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
+
+/** Holds an object without keeping it alive; get() gives it back while it still exists, else null. */
 public class ReferenceHolder {
+    private final WeakReference<Object> reference;
+
+    public ReferenceHolder(Object referent) {
+        this.reference = new WeakReference<>(referent);
+    }
+
+    public final Object get() {
+        return reference.get();
+    }
 }

@@ -49,8 +49,9 @@ public abstract class Repository {
 
     public abstract EventStream observe(ProtoMessage a0);
 
+    /** Publishes a0's state after its formats changed. */
     public static void refreshFormats(Repository a0) {
-        throw new UnsupportedOperationException();
+        a0.update();
     }
 
     public abstract void update();

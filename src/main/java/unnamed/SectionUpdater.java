@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Fills in the sections of a section list. */
 public interface SectionUpdater {
+    void update(Object sectionList);
 }

@@ -31,7 +31,7 @@ public final class SegmentBuilder implements Delegate {
    }
 
    @Override
-   public final Object buildSegments(Object raw) {
+   public final Object apply(Object raw) {
       TimelineSegmentSources sources = (TimelineSegmentSources) raw;
       sources.getClass();
       MediaRef media = sources.composition;

@@ -33,13 +33,17 @@ public final class SharedStream extends bkys {
     @Override
     protected void subscribeActual(Emitter emitter) {
         boolean connect;
+        boolean replay;
+        Object replayed;
         synchronized (this) {
             subscribers.add(emitter);
             connect = !connected;
             connected = true;
-            if (hasLatest) {
-                emitter.onNext(latest);
-            }
+            replay = hasLatest;
+            replayed = latest;
+        }
+        if (replay) {
+            emitter.onNext(replayed);
         }
         emitter.onDispose(() -> {
             blaa toStop = null;

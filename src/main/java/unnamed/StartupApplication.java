@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class StartupApplication extends BaseApplication {
    public static final int STATE_NONE;
    protected static long startupTimeMillis;
-   LazyProvider componentProvider11;
+   LazyProvider syncControllerSupplier;
    private long appStartElapsedRealtime;
    private boolean initStarted;
    private TrimMemoryHandler trimMemoryHandler;
@@ -33,13 +33,13 @@ public abstract class StartupApplication extends BaseApplication {
    LazyProvider loggerSupplier;
    LazyProvider threadInfoSupplier;
    LazyProvider taskRunnerSupplier;
-   LazyProvider componentProvider1;
+   LazyProvider feedBindingSupplier;
    LazyProvider trimTargetSupplier;
    LazyProvider startupControllerSupplier;
    public LazyProvider flagsSupplier;
-   LazyProvider componentProvider2;
-   public LazyProvider componentProvider3;
-   public LazyProvider componentProvider4;
+   LazyProvider accountSupplier;
+   public LazyProvider dataComponentSupplier;
+   public LazyProvider containerBindingSupplier;
    LazyProvider identityStoreSupplier;
    LazyProvider startupTimerSupplier;
    public LazyProvider componentProvider5;

@@ -70,10 +70,10 @@ public final class SwitchConsumer5
       if (audioOutput.currentInput != input)
       {
         audioOutput.releaseInput();
-        AudioStreamInput streamInput = (AudioStreamInput)input;
+        AudioStreamDispatcher streamInput = (AudioStreamDispatcher)input;
         audioOutput.audioFormat = streamInput.format;
         audioOutput.currentInput = streamInput;
-        audioOutput.pendingWrite = audioOutput.currentInput.openReader(10);
+        audioOutput.pendingWrite = audioOutput.currentInput.createQueue(10);
       }
       // The counters are reset on every call, even when the same input is set again.
       audioOutput.pendingCount.set(0);
@@ -96,10 +96,10 @@ public final class SwitchConsumer5
       // The previous reader is closed before the dispatcher is replaced, since the old dispatcher
       // is unreachable afterwards.
       if (renderer.presenterThread != null && renderer.frameSource != null) {
-        renderer.presenterThread.closeReader(renderer.frameSource);
+        renderer.presenterThread.removeQueue(renderer.frameSource);
       }
       renderer.presenterThread = (VideoStreamDispatcher)input;
-      renderer.frameSource = renderer.presenterThread.openReader(1, 2);
+      renderer.frameSource = renderer.presenterThread.createQueue(1, 2);
       renderer.checkThread();
       // Creates the render thread if it is missing. If creation fails, frameRenderer stays null
       // and nothing is posted.

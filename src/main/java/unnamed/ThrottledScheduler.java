@@ -12,7 +12,7 @@ public final class ThrottledScheduler {
   public Optional fallbackTask = Optional.empty();
   public volatile Duration delay;
   public volatile Optional pendingRate = Optional.empty();
-  public final Releasable listener = new ProcessingListener(this, 4);
+  public final TextureFrameSink listener = new ProcessingListener(this, 4);
   /**
    * Uses the rate when one is present and DispatchRunnable3 otherwise.
    */
@@ -32,7 +32,7 @@ public final class ThrottledScheduler {
 
   public final synchronized void cancel() {
     rateOptional.ifPresent(new SwitchConsumer5(this, 17));
-    fallbackTask.ifPresent(new IndexedConsumer(15));
+    fallbackTask.ifPresent(new FutureCanceller());
   }
 
   public ThrottledScheduler(ScheduledExecutorService executor, Optional initialRate, Duration delay, int hz) {

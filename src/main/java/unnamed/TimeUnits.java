@@ -1,4 +1,25 @@
 package unnamed;
 
-public class TimeUnits {
+import j$.time.Duration;
+
+/** Conversions between Durations and the microsecond timestamps of the media pipeline. */
+public final class TimeUnits {
+    private TimeUnits() {
+    }
+
+    public static Duration fromMicros(long micros) {
+        return Duration.ofSeconds(Math.floorDiv(micros, 1_000_000L), Math.floorMod(micros, 1_000_000L) * 1000L);
+    }
+
+    public static Duration toDuration(long micros) {
+        return fromMicros(micros);
+    }
+
+    public static Duration microsToDuration(long micros) {
+        return fromMicros(micros);
+    }
+
+    public static long toMicros(Duration duration) {
+        return Math.addExact(Math.multiplyExact(duration.getSeconds(), 1_000_000L), duration.getNano() / 1000L);
+    }
 }

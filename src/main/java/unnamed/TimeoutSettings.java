@@ -1,4 +1,10 @@
 package unnamed;
 
-public class TimeoutSettings {
+/** The timeout settings a server config carries; DEFAULT when none is set. */
+public final class TimeoutSettings extends ExtendableProto {
+    public static final TimeoutSettings DEFAULT = new TimeoutSettings();
+
+    static {
+        ProtoLists.registerDefaultInstance(TimeoutSettings.class, DEFAULT);
+    }
 }

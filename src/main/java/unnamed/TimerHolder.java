@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface TimerHolder {
+import java.util.concurrent.ScheduledExecutorService;
+
+/** An executor that also runs tasks after a delay. */
+public interface TimerHolder extends ScheduledExecutorService {
 }

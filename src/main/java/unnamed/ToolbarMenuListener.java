@@ -40,7 +40,7 @@ public final class ToolbarMenuListener implements MenuCallback {
             MenuPanelHost panelHost = (MenuPanelHost) obj;
             // An open menu closes the panel. Otherwise onMenuOpened runs only when onPreparePanel
             // accepts the menu.
-            if (panelHost.toolbarWrapper.isMenuOpen()) {
+            if (panelHost.toolbarWrapper.isOverflowMenuShowing()) {
                 panelHost.windowCallback.onPanelClosed(108, menu);
                 return;
             }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TransformerBase {
+/** Turns a transform request into a running transform session. */
+public abstract class TransformerBase {
+    public abstract TextureHolder createTransform(TransformRequest plan);
 }

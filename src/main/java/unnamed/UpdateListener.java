@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import java.util.HashSet;
 import java.util.Iterator;
 

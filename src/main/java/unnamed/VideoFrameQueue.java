@@ -22,7 +22,7 @@ public final class VideoFrameQueue implements VideoQueue {
   }
 
   /**
-   * Logs the peak depth and drop count, passes each buffered frame to IndexedConsumer(13), then
+   * Logs the peak depth and drop count, passes each buffered frame to TextureFrameReleaser, then
    * zeroes the counters so the queue starts fresh.
    */
   @Override
@@ -39,7 +39,7 @@ public final class VideoFrameQueue implements VideoQueue {
             FileUtils.formatLabel(label),
             droppedFrames);
     queue.drainTo(pending);
-    Iterable$_EL.forEach(pending, new IndexedConsumer(13));
+    Iterable$_EL.forEach(pending, new TextureFrameReleaser());
     maxDepth = 0;
     droppedFrames = 0;
     overflowed = false;

@@ -400,7 +400,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
             // getClass acts as a null check on the executor.
             threadHandle.getClass();
             ProtoUtils.shutdownAndAwait(threadHandle, "engine tasks thread");
-            Iterable$_EL.forEach(engineTasks.pendingTasks.values(), new IndexedConsumer(3));
+            Iterable$_EL.forEach(engineTasks.pendingTasks.values(), new FutureCanceller());
             engineTasks.executor = null;
         } catch (InterruptedException e) {
             Logger2 logger = LOG;

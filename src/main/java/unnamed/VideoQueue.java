@@ -1,4 +1,10 @@
 package unnamed;
 
+import j$.util.Optional;
+
+/** A bounded queue of frames a reader takes from; reset drops what is left. */
 public interface VideoQueue {
+    Optional poll();
+
+    void reset();
 }

@@ -64,7 +64,7 @@ public final class VideoStreamDispatcher implements VideoStreamInput, VideoQueue
         }
         pending.offer(inputFrame);
       }
-      for (Releasable listener : (Set<Releasable>) listeners) {
+      for (TextureFrameSink listener : (Set<TextureFrameSink>) listeners) {
         // Each listener receives its own retained reference.
         inputFrame.retain();
         listener.accept(inputFrame);
@@ -121,11 +121,11 @@ public final class VideoStreamDispatcher implements VideoStreamInput, VideoQueue
     }
   }
 
-  public final void addListener(Releasable listener) {
+  public final void addListener(TextureFrameSink listener) {
     listeners.add(listener);
   }
 
-  public final void removeListener(Releasable listener) {
+  public final void removeListener(TextureFrameSink listener) {
     listeners.remove(listener);
   }
 }

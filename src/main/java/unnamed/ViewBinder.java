@@ -1,14 +1,37 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+/** Puts the views bound under a tag into the container bound under the same tag. */
 public class ViewBinder {
+    private final Map<String, ViewGroup> containers = new HashMap<>();
+
+    private final Map<String, List> views = new HashMap<>();
+
     public void bind(String a0, ViewGroup a1) {
-        throw new UnsupportedOperationException();
+        containers.put(a0, a1);
+        fill(a0);
     }
 
     public void bindList(String a0, List a1) {
-        throw new UnsupportedOperationException();
+        views.put(a0, new ArrayList(a1));
+        fill(a0);
+    }
+
+    private void fill(String tag) {
+        ViewGroup container = containers.get(tag);
+        List list = views.get(tag);
+        if (container == null || list == null) {
+            return;
+        }
+        container.removeAllViews();
+        for (Object view : list) {
+            container.addView((View) view);
+        }
     }
 }

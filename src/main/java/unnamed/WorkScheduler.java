@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 public class WorkScheduler {
@@ -8,19 +11,23 @@ public class WorkScheduler {
 
     public WorkRunner runner;
 
-    public static Object allFutures(List a0) {
-        throw new UnsupportedOperationException();
+    /** Waits for all futures of a0 to succeed. */
+    public static FutureCombiner allFutures(List a0) {
+        return FutureUtil.whenAllSucceed((ListenableFuture[]) a0.toArray(new ListenableFuture[0]));
     }
 
+    /** Clears the shared-file manager's records. */
     public static void clearSharedFile(Context a0) {
-        throw new UnsupportedOperationException();
+        a0.getSharedPreferences("gms_icing_mdd_shared_file_manager_metadata", Context.MODE_PRIVATE).edit().clear().commit();
     }
 
     public static String getProcessName() {
-        throw new UnsupportedOperationException();
+        return Application.getProcessName();
     }
 
-    public static Object openPrefs(Context a0, String a1, OptionalValue a2) {
-        throw new UnsupportedOperationException();
+    /** The private preferences file a1, one per instance key a2 when a2 is set. */
+    public static SharedPreferences openPrefs(Context a0, String a1, OptionalValue a2) {
+        String name = a2.isPresent() ? a1 + a2.get() : a1;
+        return a0.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }

@@ -11,7 +11,7 @@ import com.google.research.xeno.effect.InputFrameSource;
  * Engine driven by XenoEffectTextureProcessor, which sends frames, registers listeners and
  * releases it on close.
  */
-public interface XenoEffectEngine extends FrameSink, Releasable {
+public interface XenoEffectEngine extends TextureFrameSink, Releasable {
     void configureSource(InputFrameSource source, Size size);
 
     void initialize(FrozenList inputs, Callbacks$StatusCallback callback);

@@ -1,4 +1,33 @@
 package unnamed;
 
-public class armq {
+import java.util.Objects;
+
+/** A pair of values, a and b, equal when both are. */
+public final class armq {
+    public final Object a;
+    public final Object b;
+
+    public armq(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof armq)) {
+            return false;
+        }
+        armq other = (armq) o;
+        return Objects.equals(a, other.a) && Objects.equals(b, other.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + a + ", " + b + ")";
+    }
 }

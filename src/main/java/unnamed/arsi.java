@@ -9,6 +9,11 @@ public class arsi extends FrozenMap {
         super(entries);
     }
 
+    /** The values, in key order. */
+    public final java.util.Collection e_3() {
+        return values();
+    }
+
     /** Keys and values in turn: key, value, key, value... */
     public static arsi l(Object... keysAndValues) {
         return new arsi(pairs(keysAndValues));

@@ -1,4 +1,35 @@
 package unnamed;
 
-public class atwe {
+import java.util.Arrays;
+
+/** An immutable run of bytes. */
+public final class atwe {
+    /** No bytes. */
+    public static final atwe d = new atwe(new byte[0]);
+
+    private final byte[] bytes;
+
+    private atwe(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    /** A copy of bytes. */
+    public static atwe v(byte[] bytes) {
+        return new atwe(bytes.clone());
+    }
+
+    /** A copy of the bytes. */
+    public byte[] H() {
+        return bytes.clone();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof atwe && Arrays.equals(bytes, ((atwe) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bytes);
+    }
 }

@@ -6,6 +6,12 @@ public class atwz extends ProtoBuilder {
         super(defaultInstance);
     }
 
+    /** Appends segments to the message's segments. */
+    public final atwz ce(Iterable segments) {
+        MessageBuilder.appendTo(this, "segments", segments);
+        return this;
+    }
+
     @Override
     public atxh build() {
         return (atxh) super.build();

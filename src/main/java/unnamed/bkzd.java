@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** A stream of values pushed to each subscriber (the app's observable). */
 public abstract class bkzd extends ReactiveSource {
@@ -36,15 +37,22 @@ public abstract class bkzd extends ReactiveSource {
     public static bkzd W(long initialDelay, long period, TimeUnit unit, bkzn scheduler) {
         return wrap(e -> {
             long[] count = {0};
+            AtomicReference<blaa> next = new AtomicReference<>();
+            e.onDispose(() -> {
+                blaa pending = next.get();
+                if (pending != null) {
+                    pending.pw();
+                }
+            });
             Runnable[] tick = new Runnable[1];
             tick[0] = () -> {
                 if (e.lH()) {
                     return;
                 }
                 e.onNext(count[0]++);
-                e.add(scheduler.schedule(tick[0], period, unit));
+                next.set(scheduler.schedule(tick[0], period, unit));
             };
-            e.add(scheduler.schedule(tick[0], initialDelay, unit));
+            next.set(scheduler.schedule(tick[0], initialDelay, unit));
         });
     }
 

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class bx {
+import android.app.Fragment;
+
+/** A fragment of the app. */
+public abstract class bx extends Fragment {
+    /** The activity this fragment is attached to. */
+    public final ca hK() {
+        return (ca) getActivity();
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class bxz {
+/** Has a lifecycle that observers can follow. */
+public interface bxz {
+    bxt getLifecycle();
 }

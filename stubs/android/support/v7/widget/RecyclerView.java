@@ -82,11 +82,12 @@ public class RecyclerView extends ViewGroup {
     /** Lays out and redraws the items and decorations again. */
     public void C() { requestLayout(); invalidate(); }
 
-    /** The holder shown for an adapter position, or null. */
-    public ny i(int position) {
+    /** The holder shown for an adapter position, or null; typed as the caller's holder class. */
+    @SuppressWarnings("unchecked")
+    public <T extends ny> T i(int position) {
         for (int c = 0; c < getChildCount(); c++) {
             ny holder = l(getChildAt(c));
-            if (holder != null && holder.position == position) return holder;
+            if (holder != null && holder.position == position) return (T) holder;
         }
         return null;
     }

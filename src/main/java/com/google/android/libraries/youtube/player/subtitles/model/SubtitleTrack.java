@@ -1,10 +1,12 @@
 package com.google.android.libraries.youtube.player.subtitles.model;
 
+import unnamed.SubtitleTrackBuilder;
+
 public abstract class SubtitleTrack {
     public abstract Object b();
 
     public static SubtitleTrackBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new SubtitleTrackBuilder();
     }
 
     public abstract String getLabel();

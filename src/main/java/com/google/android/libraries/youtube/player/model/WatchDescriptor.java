@@ -1,4 +1,0 @@
-package com.google.android.libraries.youtube.player.model;
-
-public class WatchDescriptor {
-}

@@ -1,4 +1,0 @@
-package java.security;
-
-public class Key {
-}

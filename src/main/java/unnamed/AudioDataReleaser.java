@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
+
+import java.util.function.Consumer;
+
+/** Gives back the reference a queue held on each audio chunk it is handed. */
+public final class AudioDataReleaser implements Consumer {
+    @Override
+    public void accept(Object data) {
+        ((AudioStreamData) data).release();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** One entry of a batch: a parcelable and the number of bytes it takes. */
+public abstract class BatchEntry {
+    public final long sizeBytes;
+    public final Parcelable parcelable;
+
+    protected BatchEntry(long sizeBytes, Parcelable parcelable) {
+        this.sizeBytes = sizeBytes;
+        this.parcelable = parcelable;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Category of a health log entry. */
+public enum Category {
+    initialization
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Flushes media it holds that is no longer needed. */
+public interface Cleanup {
+    void flush();
+}

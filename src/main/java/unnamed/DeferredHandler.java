@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles the work deferred past the app start. */
+public interface DeferredHandler {
+    void handle();
+}

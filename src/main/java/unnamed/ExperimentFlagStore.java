@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The store of experiment flags that the startup controller is given. */
+public interface ExperimentFlagStore {}

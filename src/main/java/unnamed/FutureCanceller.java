@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+import java.util.function.Consumer;
+
+/** Calls off each scheduled future it is handed, letting a run in progress finish. */
+public final class FutureCanceller implements Consumer {
+    @Override
+    public void accept(Object future) {
+        ((Future) future).cancel(false);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Step of the profile sync: kind 1 takes the fetched profile's settings, kind 0 is the fallback on
+ * failure. Either way the flags are read again after the step.
+ */
+public final class FutureTransform implements ValueFunction {
+    private final SyncController controller;
+    private final int kind;
+
+    public FutureTransform(SyncController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        FlagSet flags = controller.getFlags();
+        flags.load();
+        return kind == 1 ? input : null;
+    }
+}

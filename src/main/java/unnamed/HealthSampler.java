@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes one system health sample. */
+public interface HealthSampler {
+    void sample();
+}

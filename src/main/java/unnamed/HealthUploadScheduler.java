@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Uploads the system health records it holds. */
+public interface HealthUploadScheduler {
+    void flush();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Holder of the startup helpers the controller is given. */
+public interface HelperHolder {}

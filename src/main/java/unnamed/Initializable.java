@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Set up when initialized and let go when released.
+ */
+public interface Initializable {
+    void onInit();
+
+    void onRelease();
+}

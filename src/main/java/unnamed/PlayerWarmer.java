@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads what the player needs before the first playback. */
+public interface PlayerWarmer {
+    void load();
+}

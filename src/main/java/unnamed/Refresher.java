@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads its content again. */
+public interface Refresher {
+    void refresh();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+
+/** Shared stream schedulers. */
+public final class SchedulerDefaults {
+    /** For blocking input and output: a pool that grows as needed. */
+    public static final EventScheduler IO = new EventScheduler(Executors.newCachedThreadPool());
+
+    private SchedulerDefaults() {}
+}

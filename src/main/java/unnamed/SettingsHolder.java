@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one numeric setting. */
+public interface SettingsHolder {
+    int getValue();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** Takes each network quality sample into the collector. */
+public final class StatsConsumer implements Consumer<Object> {
+    private final NetworkQualityCollector collector;
+    private final int kind;
+
+    public StatsConsumer(NetworkQualityCollector collector, int kind) {
+        this.collector = collector;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object sample) {
+        collector.lastSample = sample;
+        collector.count.incrementAndGet();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can be ended for good.
+ */
+public interface Terminable {
+    void terminate();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.mediapipe.framework.TextureFrame;
+
+/** Takes texture frames as they arrive; each frame handed over carries a reference for it. */
+public interface TextureFrameSink {
+    void accept(TextureFrame frame);
+}

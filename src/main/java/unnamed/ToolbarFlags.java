@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Flags of the toolbar.
+ */
+public interface ToolbarFlags {
+    boolean isLoggingEnabled();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Refreshes a view from its current data.
+ */
+public interface ViewRefresher {
+    void refresh();
+}
