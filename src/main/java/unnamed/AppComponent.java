@@ -1,16 +1,37 @@
 package unnamed;
 
-/** What the application's component offers the screens: the player's state streams. */
-public interface AppComponent {
+import android.content.Context;
+
+/**
+ * The application's component: the providers of the objects the app's screens and tasks use, and
+ * the player's state streams. The application graph fills in the providers.
+ */
+public abstract class AppComponent {
+    public Context application;
+    public LazyProvider accountProvider2;
+    public LazyProvider appIndexingHelperProvider;
+    public LazyProvider appProvider;
+    public LazyProvider cacheDirProvider;
+    public LazyProvider contextProvider;
+    public LazyProvider downloadStoreProvider;
+    public LazyProvider effectsControllerProvider;
+    public LazyProvider executorProvider;
+    public LazyProvider primaryStoreProvider;
+    public LazyProvider responseCacheProvider;
+    public LazyProvider scheduler;
+    public LazyProvider searchCacheProvider;
+    public LazyProvider secondaryStoreProvider;
+    public LazyProvider timerHolderProvider;
+
     /** The application's state, as it changes. */
-    EventStream stateStream();
+    public abstract EventStream stateStream();
 
     /** The video being played, as it changes. */
-    EventStream currentVideoStream();
+    public abstract EventStream currentVideoStream();
 
     /** The stage of the current video (loading, playing, ended...), as it changes. */
-    EventStream videoStageStream();
+    public abstract EventStream videoStageStream();
 
     /** The player's state streams. */
-    PlayerStreams getPlayerStateHolder();
+    public abstract PlayerStreams getPlayerStateHolder();
 }

@@ -101,7 +101,7 @@ public final class CinematicBindingAction implements blav {
             case 11:
                 // The tick is skipped when the supplier yields no logger; the ready flag and
                 // listener call below still run.
-                TelemetryLogger telemetryLogger = (TelemetryLogger) ((WatchNextLoggingState) value).loggerSupplier.a();
+                TelemetryLogger telemetryLogger = (TelemetryLogger) ((WatchNextLoggingState) value).latencyActionLoggerProvider.get();
                 if (telemetryLogger != null) {
                     telemetryLogger.logTick("wnls");
                 }
@@ -112,7 +112,7 @@ public final class CinematicBindingAction implements blav {
                 playbackStateProvider.listener.ifPresent(new ListenerAction(12));
                 return;
             case 12:
-                ModelResponse response = ((WatchNextLoggingState) value).response;
+                ModelResponse response = ((WatchNextLoggingState) value).loggedWatchNextResponse;
                 WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel) response.model();
                 ChainableLogger logger = response.logger();
                 WatchMetadataState watchState = (WatchMetadataState) target;

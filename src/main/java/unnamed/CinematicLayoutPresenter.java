@@ -97,11 +97,11 @@ public final class CinematicLayoutPresenter implements ScrimCallbacks {
                 .ae()
                 .ab(this.scheduler)
                 .aF(new CinematicBindingAction(cinematicImage, 8));
-        blaa errorBinding = ((bkys) this.dataStreams.getViewModel().imageMatrix)
+        blaa errorBinding = ((bkys) this.dataStreams.visibilityModel.imageMatrix)
                 .ae()
                 .ab(this.scheduler)
                 .aG(new CinematicBindingAction(cinematicImage, 5), new ErrorLogConsumer2(1));
-        blaa stateBinding = ((bkys) this.dataStreams.getViewModel().colorFilter)
+        blaa stateBinding = ((bkys) this.dataStreams.visibilityModel.colorFilter)
                 .ae()
                 .ab(this.scheduler)
                 .aG(new CinematicBindingAction(cinematicImage, 6), new ErrorLogConsumer2(1));
@@ -135,7 +135,7 @@ public final class CinematicLayoutPresenter implements ScrimCallbacks {
                 .ae()
                 .ab(this.scheduler)
                 .aF(new CinematicBindingAction(scrim, 9));
-        blaa layoutBinding4 = ((bkys) this.dataStreams.getViewModel().overlayUpdates)
+        blaa layoutBinding4 = ((bkys) this.dataStreams.visibilityModel.overlayUpdates)
                 .p(new ScrimTransformOperator(layoutStateStream, 8))
                 .ae()
                 .ab(this.scheduler)

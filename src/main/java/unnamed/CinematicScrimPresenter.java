@@ -61,8 +61,8 @@ public final class CinematicScrimPresenter implements ScrimCallbacks {
         blaas[2] = this.visibilityStream.p(new ScrimTransformOperator(this, 3)).ae().ab(this.scheduler).aG(new ErrorTransform(19), new ErrorTransform(20));
         blaas[3] = ((bkys) this.dataSource.stateStream).x().p(new ScrimTransformOperator(this, 4)).ae().ab(this.scheduler).aG(new ErrorTransform(19), new ErrorTransform(20));
         blaas[4] = this.dataStreams.getPrimaryStream().p(new ScrimTransformOperator(this, 5)).ae().ab(this.scheduler).aG(new ErrorTransform(19), new ErrorTransform(20));
-        blaas[5] = ((bkys) this.dataStreams.getViewModel().imageUpdates).p(new ScrimTransformOperator(this, 6)).ae().ab(this.scheduler).aG(new ErrorTransform(19), new ErrorTransform(20));
-        blaas[6] = ((bkys) this.dataStreams.getViewModel().scrimUpdates).p(new ScrimTransformOperator(this, 7)).ae().ab(this.scheduler).aG(new ErrorTransform(19), new ErrorTransform(20));
+        blaas[5] = ((bkys) this.dataStreams.visibilityModel.imageUpdates).p(new ScrimTransformOperator(this, 6)).ae().ab(this.scheduler).aG(new ErrorTransform(19), new ErrorTransform(20));
+        blaas[6] = ((bkys) this.dataStreams.visibilityModel.scrimUpdates).p(new ScrimTransformOperator(this, 7)).ae().ab(this.scheduler).aG(new ErrorTransform(19), new ErrorTransform(20));
         bkys combined = this.repository.combinedStream.K(new ConditionPredicate2(6)).W(new ScrimValueMapper(4));
         bkys rectChanges = this.state.rectChangeStream;
         blaas[7] = bkys.l(combined, rectChanges, this.state.scrimChangeStream, new TripleCombiner(1)).p(new ScrimTransformOperator(this, 0)).ae().ab(this.scheduler).aG(new ErrorTransform(19), new ErrorTransform(20));

@@ -116,7 +116,8 @@ public final class CollectionUtils {
         return out;
     }
 
-    public static String describeEdit(OffsetSplitEdit edit) {
-        return "OffsetSplitEdit(offset=" + edit.offset + ")";
+    /** The kind of an edit, for logs. */
+    public static String describeEdit(Object edit) {
+        return edit.getClass().getSimpleName();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A command message: what a tap or an event asks the app to do, carried in its extensions. */
-public final class CommandMessage extends ExtendableProto {
+public class CommandMessage extends ExtendableMessage {
     public static final CommandMessage DEFAULT_INSTANCE = new CommandMessage();
     /** Presence bits of the optional fields (read under three names). */
     public int bitField;
@@ -16,6 +16,6 @@ public final class CommandMessage extends ExtendableProto {
     public static final CommandMessage defaultInstance = DEFAULT_INSTANCE;
 
     static {
-        ProtoLists.registerDefaultInstance(CommandMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CommandMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ public final class CommonUtils {
     }
 
     /** Whether the source shows exactly these titles. */
-    public static boolean matches(ObservableTitleStore source, String primary, String secondary) {
+    public static boolean matches(TitleSource source, String primary, String secondary) {
         return Objects.equals(source.getPrimaryTitle(), primary)
                 && Objects.equals(source.getSecondaryTitle(), secondary);
     }

@@ -7,7 +7,7 @@ import j$.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-final class ComponentImpl implements AppComponent {
+final class ComponentImpl implements CreationComponent {
 
   /**
    * This is set to this in the constructor and never changed, so createExportEntries reading

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * and built in dependency order, not numeric order, so a new binding goes where its dependencies
  * already exist, not by its number.
  */
-public final class ComponentImpl2 implements AccountHolder {
+public final class ComponentImpl2 implements PlaybackServiceComponent {
     public final BindingRegistry appComponent;
     /**
      * Always the same object as this. createControllerSet reads its fields through it.

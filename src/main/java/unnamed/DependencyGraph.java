@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Component wiring: every binding is a {@link SwitchSupplier} keyed by its binding id, either used
  * directly, cached, or routed through a {@link DelegateProvider} to break dependency cycles.
  */
-public final class DependencyGraph implements AppComponent {
+public final class DependencyGraph implements SyncComponent {
 
     /**
      * Always this same graph; buildFlagSet reads bindings through it.

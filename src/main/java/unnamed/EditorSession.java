@@ -1,4 +1,25 @@
 package unnamed;
 
-public class EditorSession {
+import j$.time.Duration;
+import j$.util.Optional;
+
+/** An editing session's playback: its output composition, its clock and the listeners on it. */
+public interface EditorSession {
+    ParsedComposition getOutputs();
+
+    long getStreamTime();
+
+    void seekTo2(Duration streamTime);
+
+    Optional getFrameSource();
+
+    void addListener(PlaybackCallbacks listener);
+
+    void addFrameCallback(UpdateListener listener);
+
+    void removeFrameCallback(UpdateListener listener);
+
+    void addStateListener(PlaybackListener listener);
+
+    void removeStateListener(PlaybackListener listener);
 }

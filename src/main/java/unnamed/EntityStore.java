@@ -26,26 +26,26 @@ public class EntityStore {
     }
 
     /** Each new value of key; with current, the value it has now first (when it has one). */
-    public EventStream observe(String key, boolean current) {
+    public ExtendedFlagValue observe(String key, boolean current) {
         EventStream updates = changes
                 .filter((java.util.function.Predicate<Object[]>) change -> key.equals(change[0]))
                 .map((java.util.function.Function<Object[], Object>) change -> change[1]);
         Object now = entities.get(key);
-        return current && now != null ? updates.startWith(now) : updates;
+        return ExtendedFlagValue.of(current && now != null ? updates.startWith(now) : updates);
     }
 
-    public EventStream observeEntity(String key, boolean current) {
+    public ExtendedFlagValue observeEntity(String key, boolean current) {
         return observe(key, current);
     }
 
-    public EventStream observeEntity(String key) {
+    public ExtendedFlagValue observeEntity(String key) {
         return observe(key, true);
     }
 
     /** Each new entity of type. */
-    public EventStream observeType(Class<?> type) {
-        return changes
+    public ExtendedFlagValue observeType(Class<?> type) {
+        return ExtendedFlagValue.of(changes
                 .map((java.util.function.Function<Object[], Object>) change -> change[1])
-                .filter((java.util.function.Predicate<Object>) type::isInstance);
+                .filter((java.util.function.Predicate<Object>) type::isInstance));
     }
 }

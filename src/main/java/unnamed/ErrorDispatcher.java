@@ -42,6 +42,10 @@ public final class ErrorDispatcher {
         return prefix + value + middle + items;
     }
 
+    public static String formatMessage(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String formatMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -301,6 +305,14 @@ public final class ErrorDispatcher {
     }
 
     // Hand-offs.
+
+    /** A failure is logged as undelivered; the value is handed back. */
+    public static Object dispatch(Object value) {
+        if (value instanceof Throwable) {
+            EnumUtil.handleError(value);
+        }
+        return value;
+    }
 
     public static Object dispatch(Delegate delegate, Object value) {
         return delegate.apply(value);

@@ -16,7 +16,8 @@ public class EventSource {
         eventBus.post(event);
     }
 
-    public blaa subscribe(Object onNext) {
-        return events.subscribe(onNext);
+    /** Hands each event to onNext until the result is disposed. */
+    public Disposable subscribe(Object onNext) {
+        return events.subscribe(onNext)::pw;
     }
 }

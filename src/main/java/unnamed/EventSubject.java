@@ -1,16 +1,198 @@
 package unnamed;
 
-/** A subject: what is published goes to every current subscriber, until it is completed. */
-public class EventSubject extends EventStream {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+import unnamed.ReactiveSource.Emitter;
+import unnamed.ReactiveSource.OnSubscribe;
+import unnamed.ReactiveSource.Sink;
+
+/**
+ * A stream of events that can be published to. A plain instance is a subject: emit (publish)
+ * hands a value to every current subscriber. The operators make derived streams
+ * ({@link EventStream}) that subscribe to their source for each of their own subscribers.
+ * Callbacks are called through their one method, whatever it is named.
+ */
+public class EventSubject {
+    private final List<Consumer<Object>> subscribers = new CopyOnWriteArrayList<>();
+    private final List<Emitter> subjectEmitters = new CopyOnWriteArrayList<>();
+    private final OnSubscribe source;
+
     private volatile boolean completed;
 
     public EventSubject() {
+        this.source = null;
     }
 
-    @Override
+    /** A derived stream: source does the work for each subscriber. */
+    protected EventSubject(OnSubscribe source) {
+        this.source = source;
+    }
+
+    /** Starts delivery to sink; disposing the result stops it. */
+    public final blaa subscribe(Sink sink) {
+        Emitter emitter = new Emitter(sink);
+        try {
+            subscribeActual(emitter);
+        } catch (Throwable t) {
+            emitter.onError(t);
+        }
+        return emitter;
+    }
+
+    /** Subscribes sink to a source: a stream of this kind or one of the app's other streams. */
+    static blaa subscribeTo(Object source, Sink sink) {
+        return source instanceof EventSubject ? ((EventSubject) source).subscribe(sink)
+                : ((ReactiveSource) source).subscribe(sink);
+    }
+
+    static Object call(Object callback, Object... args) {
+        return ReactiveSource.call(callback, args);
+    }
+
+    /** Subscribes to this stream for emitter, handing values to onNext and ending with it. */
+    final void relay(Emitter emitter, Consumer<Object> onNext) {
+        emitter.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                try {
+                    onNext.accept(value);
+                } catch (RuntimeException e) {
+                    emitter.onError(e);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                emitter.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                emitter.onComplete();
+            }
+        }));
+    }
+
+    /** Subscribes with the given handlers (either may be null). */
+    final blaa consume(Object onNext, Object onError) {
+        return subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                if (onNext != null) {
+                    call(onNext, value);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                if (onError != null) {
+                    call(onError, error);
+                } else {
+                    EnumUtil.handleError(error);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    /** Emits combiner(latest of each source) once every source has a value. */
+    static OnSubscribe combining(Object combiner, Object... sources) {
+        return e -> {
+            int n = sources.length;
+            Object[] latest = new Object[n];
+            boolean[] has = new boolean[n];
+            int[] counts = {0, 0};
+            for (int i = 0; i < n; i++) {
+                int index = i;
+                e.add(subscribeTo(sources[i], new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        Object out;
+                        synchronized (latest) {
+                            latest[index] = value;
+                            if (!has[index]) {
+                                has[index] = true;
+                                counts[0]++;
+                            }
+                            if (counts[0] < n) {
+                                return;
+                            }
+                            try {
+                                out = call(combiner, latest.clone());
+                            } catch (RuntimeException ex) {
+                                e.onError(ex);
+                                return;
+                            }
+                        }
+                        e.onNext(out);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        e.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        synchronized (latest) {
+                            if (++counts[1] < n && has[index]) {
+                                return;
+                            }
+                        }
+                        e.onComplete();
+                    }
+                }));
+            }
+        };
+    }
+
+    static EventStream wrap(OnSubscribe onSubscribe) {
+        return new EventStream(onSubscribe);
+    }
+
+    /** This as a stream: itself, or for a plain subject a stream of what it publishes. */
+    final EventStream self() {
+        return this instanceof EventStream ? (EventStream) this : wrap(this::subscribeActual);
+    }
+
+    /**
+     * A derived stream's work for one subscriber; for a subject, the emitter gets what emit hands
+     * out until it is disposed.
+     */
+    protected void subscribeActual(Emitter emitter) {
+        if (source != null) {
+            source.subscribe(emitter);
+            return;
+        }
+        Consumer<Object> subscriber = emitter::onNext;
+        subscribe(subscriber);
+        subjectEmitters.add(emitter);
+        emitter.onDispose(() -> {
+            subscribers.remove(subscriber);
+            subjectEmitters.remove(emitter);
+        });
+    }
+
+    public void subscribe(Consumer<Object> subscriber) {
+        subscribers.add(subscriber);
+    }
+
     public void emit(Object value) {
-        if (!completed) {
-            super.emit(value);
+        if (completed) {
+            return;
+        }
+        for (Consumer<Object> subscriber : subscribers) {
+            subscriber.accept(value);
         }
     }
 
@@ -18,7 +200,7 @@ public class EventSubject extends EventStream {
         emit(value);
     }
 
-    /** Ends the subject: later values are dropped. */
+    /** Ends the subject: its subscribers are told, and later values are dropped. */
     public void complete() {
         completed = true;
         onComplete();
@@ -27,5 +209,620 @@ public class EventSubject extends EventStream {
     /** The next value published, as a stream of one value. */
     public EventStream toPending() {
         return firstElement();
+    }
+
+    public void onNext(Object value) {
+        emit(value);
+    }
+
+    /** A subject's end: each current subscriber is told the stream is complete. */
+    public void onComplete() {
+        for (Emitter emitter : subjectEmitters) {
+            emitter.onComplete();
+        }
+    }
+
+    /** Where scheduled work runs: a stream scheduler, or an executor timed on the shared timer. */
+    static bkzn schedulerOf(Object scheduler) {
+        if (scheduler instanceof bkzn) {
+            return (bkzn) scheduler;
+        }
+        if (scheduler instanceof Executor) {
+            Executor executor = (Executor) scheduler;
+            return new bkzn() {
+                @Override
+                public blaa schedule(Runnable task, long delay, TimeUnit unit) {
+                    return bkzn.timer().schedule(() -> executor.execute(task), delay, unit);
+                }
+            };
+        }
+        return bkzn.timer();
+    }
+
+    // Sources.
+
+    public static EventStream empty() {
+        return wrap(Emitter::onComplete);
+    }
+
+    public static EventStream never() {
+        return wrap(e -> {
+        });
+    }
+
+    public static EventStream just(Object value) {
+        return wrap(e -> {
+            e.onNext(value);
+            e.onComplete();
+        });
+    }
+
+    public static EventStream fromCallable(Callable<?> callable) {
+        return wrap(e -> {
+            try {
+                e.onNext(callable.call());
+                e.onComplete();
+            } catch (Exception ex) {
+                e.onError(ex);
+            }
+        });
+    }
+
+    /** The source calls its one method with the emitter of each subscriber. */
+    public static EventStream create(Object source) {
+        return wrap(e -> call(source, e));
+    }
+
+    public static EventStream timer(long delay, TimeUnit unit) {
+        return timer(delay, unit, bkzn.timer());
+    }
+
+    /** One value (0) after delay, then the end. */
+    public static EventStream timer(long delay, TimeUnit unit, Object scheduler) {
+        return wrap(e -> e.add(schedulerOf(scheduler).schedule(() -> {
+            e.onNext(0L);
+            e.onComplete();
+        }, delay, unit)));
+    }
+
+    public static EventStream timerOn(long delay, TimeUnit unit, Object scheduler) {
+        return timer(delay, unit, scheduler);
+    }
+
+    /** 0, 1, 2, ... every period after initialDelay. */
+    public static EventStream interval(long initialDelay, long period, TimeUnit unit, Object scheduler) {
+        return wrap(e -> {
+            bkzn on = schedulerOf(scheduler);
+            long[] count = {0};
+            Runnable[] tick = new Runnable[1];
+            tick[0] = () -> {
+                e.onNext(count[0]++);
+                if (!e.lH()) {
+                    e.add(on.schedule(tick[0], period, unit));
+                }
+            };
+            e.add(on.schedule(tick[0], initialDelay, unit));
+        });
+    }
+
+    public static EventStream combine(Object first, Object second, Object combiner) {
+        return wrap(combining(combiner, first, second));
+    }
+
+    public static EventStream combine3(Object first, Object second, Object third, Object combiner) {
+        return wrap(combining(combiner, first, second, third));
+    }
+
+    public static EventStream combine4(Object first, Object second, Object third, Object fourth, Object combiner) {
+        return wrap(combining(combiner, first, second, third, fourth));
+    }
+
+    public static EventStream combineLatest(Object first, Object second, Object combiner) {
+        return combine(first, second, combiner);
+    }
+
+    public static EventStream combineLatest(Object first, Object second, Object third, Object combiner) {
+        return combine3(first, second, third, combiner);
+    }
+
+    public static EventStream merge(Object first, Object second) {
+        return mergeAll(first, second);
+    }
+
+    public static EventStream mergeThree(Object first, Object second, Object third) {
+        return mergeAll(first, second, third);
+    }
+
+    /** Every value of every source; ends when all have ended. */
+    public static EventStream mergeAll(Object... sources) {
+        return wrap(e -> {
+            int[] left = {sources.length};
+            for (Object source : sources) {
+                e.add(subscribeTo(source, new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        e.onNext(value);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        e.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        synchronized (left) {
+                            if (--left[0] > 0) {
+                                return;
+                            }
+                        }
+                        e.onComplete();
+                    }
+                }));
+            }
+        });
+    }
+
+    // Operators.
+
+    public EventStream map(Object mapper) {
+        return wrap(e -> relay(e, v -> e.onNext(call(mapper, v))));
+    }
+
+    public EventStream W(Object mapper) {
+        return map(mapper);
+    }
+
+    public EventStream filter(Object predicate) {
+        return wrap(e -> relay(e, v -> {
+            if (Boolean.TRUE.equals(call(predicate, v))) {
+                e.onNext(v);
+            }
+        }));
+    }
+
+    /** Drops a value equal to the one before it. */
+    public EventStream distinct() {
+        return wrap(e -> {
+            Object[] last = {null};
+            boolean[] seen = {false};
+            relay(e, v -> {
+                if (seen[0] && java.util.Objects.equals(last[0], v)) {
+                    return;
+                }
+                seen[0] = true;
+                last[0] = v;
+                e.onNext(v);
+            });
+        });
+    }
+
+    public EventStream distinctUntilChanged() {
+        return distinct();
+    }
+
+    public EventStream distinctChanges() {
+        return distinct();
+    }
+
+    public EventStream dedupe() {
+        return distinct();
+    }
+
+    public EventStream skipDuplicates() {
+        return distinct();
+    }
+
+    public EventStream startWith(Object value) {
+        return wrap(e -> {
+            e.onNext(value);
+            relay(e, e::onNext);
+        });
+    }
+
+    /** Follows the stream mapper gives for the latest value. */
+    public EventStream switchMap(Object mapper) {
+        return wrap(e -> {
+            AtomicReference<blaa> inner = new AtomicReference<>();
+            e.onDispose(() -> {
+                blaa current = inner.getAndSet(null);
+                if (current != null) {
+                    current.pw();
+                }
+            });
+            relay(e, v -> {
+                blaa previous = inner.getAndSet(null);
+                if (previous != null) {
+                    previous.pw();
+                }
+                inner.set(subscribeTo(call(mapper, v), new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        e.onNext(value);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        e.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                }));
+            });
+        });
+    }
+
+    public EventStream pipe(Object transformer) {
+        return compose(transformer);
+    }
+
+    /** At most one value per window: the first at once, the latest held back to the window's end. */
+    public EventStream throttle(long window, TimeUnit unit) {
+        bkzn on = bkzn.timer();
+        return wrap(e -> {
+            Object[] pending = {null};
+            boolean[] state = {false, false}; // window open, value pending
+            Runnable[] close = new Runnable[1];
+            close[0] = () -> {
+                Object value;
+                synchronized (state) {
+                    if (!state[1]) {
+                        state[0] = false;
+                        return;
+                    }
+                    value = pending[0];
+                    state[1] = false;
+                }
+                e.onNext(value);
+                e.add(on.schedule(close[0], window, unit));
+            };
+            relay(e, v -> {
+                synchronized (state) {
+                    if (state[0]) {
+                        pending[0] = v;
+                        state[1] = true;
+                        return;
+                    }
+                    state[0] = true;
+                }
+                e.onNext(v);
+                e.add(on.schedule(close[0], window, unit));
+            });
+        });
+    }
+
+    /** No values: only the end (or failure) of this stream. */
+    public EventStream ignoreElements() {
+        return wrap(e -> relay(e, v -> {
+        }));
+    }
+
+    /** The transformer's stream made from this one. */
+    public EventStream compose(Object transformer) {
+        return (EventStream) call(transformer, this);
+    }
+
+    /** Values reach subscribers through the scheduler, in order. */
+    public EventStream observeOn(Object scheduler) {
+        bkzn on = schedulerOf(scheduler);
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                on.schedule(() -> e.onNext(value), 0, TimeUnit.MILLISECONDS);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                on.schedule(() -> e.onError(error), 0, TimeUnit.MILLISECONDS);
+            }
+
+            @Override
+            public void onComplete() {
+                on.schedule(e::onComplete, 0, TimeUnit.MILLISECONDS);
+            }
+        })));
+    }
+
+    public EventStream deliverOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    public EventStream ad(bkzn scheduler) {
+        return observeOn(scheduler);
+    }
+
+    public EventStream asObservable() {
+        return self();
+    }
+
+    public EventStream asStream() {
+        return self();
+    }
+
+    public EventStream observe() {
+        return self();
+    }
+
+    /** Each value delay later. */
+    public EventStream delay(long delay, TimeUnit unit, Object scheduler) {
+        bkzn on = schedulerOf(scheduler);
+        return wrap(e -> relay(e, v -> e.add(on.schedule(() -> e.onNext(v), delay, unit))));
+    }
+
+    /** A value passes once no newer one came for timeout. */
+    public EventStream debounce(long timeout, TimeUnit unit, Object scheduler) {
+        bkzn on = schedulerOf(scheduler);
+        return wrap(e -> {
+            AtomicReference<blaa> pending = new AtomicReference<>();
+            relay(e, v -> {
+                blaa previous = pending.getAndSet(on.schedule(() -> e.onNext(v), timeout, unit));
+                if (previous != null) {
+                    previous.pw();
+                }
+            });
+        });
+    }
+
+    /** The values of this stream, then those of other. */
+    public EventStream concatWith(Object other) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                e.add(subscribeTo(other, new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        e.onNext(value);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        e.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        e.onComplete();
+                    }
+                }));
+            }
+        })));
+    }
+
+    public EventStream combineWith(Object other, Object combiner) {
+        return combine(this, other, combiner);
+    }
+
+    /** Each value combined with the latest of other; values before other has one are dropped. */
+    public EventStream withLatestFrom(Object other, Object combiner) {
+        return wrap(e -> {
+            Object[] latest = {null};
+            boolean[] has = {false};
+            e.add(subscribeTo(other, new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    synchronized (latest) {
+                        latest[0] = value;
+                        has[0] = true;
+                    }
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                }
+            }));
+            relay(e, v -> {
+                Object with;
+                synchronized (latest) {
+                    if (!has[0]) {
+                        return;
+                    }
+                    with = latest[0];
+                }
+                e.onNext(call(combiner, v, with));
+            });
+        });
+    }
+
+    /** Running results of accumulator, starting from initial (which is emitted first). */
+    public EventStream scanWith(Object initial, Object accumulator) {
+        return wrap(e -> {
+            Object[] state = {initial};
+            e.onNext(initial);
+            relay(e, v -> {
+                state[0] = call(accumulator, state[0], v);
+                e.onNext(state[0]);
+            });
+        });
+    }
+
+    /** The first value only. */
+    public EventStream firstElement() {
+        return wrap(e -> relay(e, v -> {
+            e.onNext(v);
+            e.onComplete();
+        }));
+    }
+
+    /** Every value but the first. */
+    public EventStream tail() {
+        return wrap(e -> {
+            boolean[] first = {true};
+            relay(e, v -> {
+                if (first[0]) {
+                    first[0] = false;
+                    return;
+                }
+                e.onNext(v);
+            });
+        });
+    }
+
+    public EventStream doOnSubscribe(Object action) {
+        return wrap(e -> {
+            call(action, e);
+            relay(e, e::onNext);
+        });
+    }
+
+    public EventStream doFinally(Object action) {
+        return wrap(e -> {
+            e.onDispose(() -> call(action));
+            relay(e, e::onNext);
+        });
+    }
+
+    /** One subscription to this stream shared by all subscribers while there are any. */
+    public EventStream share() {
+        return new Multicast(this, false);
+    }
+
+    public EventStream shared() {
+        return share();
+    }
+
+    /** Like share, and late subscribers get the latest value first. */
+    public EventStream replay() {
+        return new Multicast(this, true);
+    }
+
+    public EventStream refCount() {
+        return self();
+    }
+
+    // Subscribing.
+
+    public blaa subscribe(Object onNext) {
+        return consume(onNext, null);
+    }
+
+    public blaa subscribe(Object onNext, Object onError) {
+        return consume(onNext, onError);
+    }
+
+    public blaa listen(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    public blaa forEach(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public blaa aG(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public blaa aG(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    public blaa subscribeSilently() {
+        return consume(null, (Consumer<Object>) error -> { });
+    }
+
+    /** Hands each value on to target. */
+    public blaa subscribeWith(EventStream target) {
+        return consume((Consumer<Object>) target::onNext, null);
+    }
+
+    private static final class Multicast extends EventStream {
+        private final EventSubject upstream;
+        private final boolean replayLatest;
+        private final List<Emitter> downstream = new ArrayList<>();
+        private blaa connection;
+        private Object latest;
+        private boolean hasLatest;
+
+        Multicast(EventSubject upstream, boolean replayLatest) {
+            this.upstream = upstream;
+            this.replayLatest = replayLatest;
+        }
+
+        @Override
+        protected void subscribeActual(Emitter emitter) {
+            boolean connect;
+            Object first = null;
+            boolean hasFirst;
+            synchronized (this) {
+                downstream.add(emitter);
+                connect = connection == null;
+                hasFirst = replayLatest && hasLatest;
+                if (hasFirst) {
+                    first = latest;
+                }
+            }
+            emitter.onDispose(() -> {
+                blaa toDispose = null;
+                synchronized (this) {
+                    downstream.remove(emitter);
+                    if (downstream.isEmpty() && connection != null) {
+                        toDispose = connection;
+                        connection = null;
+                        hasLatest = false;
+                    }
+                }
+                if (toDispose != null) {
+                    toDispose.pw();
+                }
+            });
+            if (hasFirst) {
+                emitter.onNext(first);
+            }
+            if (connect) {
+                blaa c = subscribeTo(upstream, new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        for (Emitter e : snapshot(value)) {
+                            e.onNext(value);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        for (Emitter e : snapshot(null)) {
+                            e.onError(error);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        for (Emitter e : snapshot(null)) {
+                            e.onComplete();
+                        }
+                    }
+                });
+                synchronized (this) {
+                    if (connection == null && !downstream.isEmpty()) {
+                        connection = c;
+                        return;
+                    }
+                }
+                c.pw();
+            }
+        }
+
+        private synchronized List<Emitter> snapshot(Object value) {
+            if (value != null) {
+                latest = value;
+                hasLatest = true;
+            }
+            return new ArrayList<>(downstream);
+        }
     }
 }

@@ -11,17 +11,18 @@ public class ExperimentFlags {
     public static final ExperimentFlags DEFAULT = new ExperimentFlags((ConfigHolder) null, null);
 
     protected final ConfigHolder configHolder;
-    protected final FlagOverrides flagOverrides;
+    /** The local overrides of the flags (for tests and debugging). */
+    protected final Object flagOverrides;
     /** Whether the feature these flags belong to is on at all. */
     public boolean enabled;
 
-    public ExperimentFlags(ConfigHolder configHolder, FlagOverrides flagOverrides) {
+    public ExperimentFlags(ConfigHolder configHolder, Object flagOverrides) {
         this.configHolder = configHolder;
         this.flagOverrides = flagOverrides;
     }
 
     /** Flags of a client config and account settings. */
-    public ExperimentFlags(ClientConfig clientConfig, AccountSettings accountSettings, Object unused) {
+    public ExperimentFlags(ClientConfig clientConfig, Object accountSettings, Object unused) {
         this(clientConfig::get, null);
     }
 
@@ -78,6 +79,15 @@ public class ExperimentFlags {
 
     public long getLong(long id) {
         return readLong(id);
+    }
+
+    /** Whether the feature these flags belong to is on. */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isFeatureEnabled() {
+        return enabled;
     }
 
     public boolean isEnabled(long id) {

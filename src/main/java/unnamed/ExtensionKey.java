@@ -1,86 +1,61 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * An extension of an extendable message: its field number, the message type it extends, and the
- * value a message without it reads. Stored values come back through fromFieldSetType (and its
- * other names): enum extensions are stored as numbers and turned back here, lists element-wise.
- */
-public class ExtensionKey {
-    public final ProtoLists containingTypeDefaultInstance;
+/** The extension (atxf) under the names its other callers read: descriptor and key are itself. */
+public class ExtensionKey extends atxf {
     public final Object defaultValue;
-    public final int number;
-    /** The key the extensions of a message are kept under. */
     public final ExtensionKey descriptor = this;
     public final ExtensionKey key = this;
-    private final java.util.function.IntFunction<Object> enumLookup;
 
-    public ExtensionKey(ProtoLists containingTypeDefaultInstance, Object defaultValue, int number,
-            java.util.function.IntFunction<Object> enumLookup) {
-        this.containingTypeDefaultInstance = containingTypeDefaultInstance;
+    public ExtensionKey(atxh containingTypeDefaultInstance, Object defaultValue, int number, Object enumLookup) {
+        super(containingTypeDefaultInstance, defaultValue, number, enumLookup);
         this.defaultValue = defaultValue;
-        this.number = number;
-        this.enumLookup = enumLookup;
     }
 
     public Object fromFieldSetType(Object value) {
-        if (value instanceof List) {
-            List<Object> out = new ArrayList<>();
-            for (Object v : (List<?>) value) {
-                out.add(singularFromFieldSetType(v));
-            }
-            return out;
-        }
-        return singularFromFieldSetType(value);
-    }
-
-    private Object singularFromFieldSetType(Object value) {
-        return enumLookup != null && value instanceof Integer ? enumLookup.apply((Integer) value) : value;
+        return d(value);
     }
 
     public Object convert(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object convertFromStored(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object fromFieldValue(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object fromObject(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object fromStorage(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object fromStored(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object fromStoredValue(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object fromValue(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object parse(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object parseValue(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 
     public Object resolve(Object value) {
-        return fromFieldSetType(value);
+        return d(value);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
  * Must be built on a thread with a Looper; checkThread requires later calls on that same thread.
  */
 public final class FramePresenter
-  implements Presenter
+  implements MediaPresenter
 {
   public static final Duration defaultTimeout = Duration.ofMillis(10L);
   private final Handler mainHandler = new Handler(Objects.requireNonNull(Looper.myLooper()));

@@ -1,20 +1,12 @@
 package unnamed;
 
-/** Which watch-page swipe gestures are switched on. */
-public class GestureConfig {
-    private final boolean expandGestureEnabled;
-    private final boolean collapseGestureEnabled;
+/**
+ * Which player gestures are on, and whether touches are mapped through the video's transform.
+ */
+public interface GestureConfig {
+    boolean usesVideoTransform();
 
-    public GestureConfig(boolean expandGestureEnabled, boolean collapseGestureEnabled) {
-        this.expandGestureEnabled = expandGestureEnabled;
-        this.collapseGestureEnabled = collapseGestureEnabled;
-    }
+    boolean isCollapseGestureEnabled();
 
-    public final boolean isExpandGestureEnabled() {
-        return expandGestureEnabled;
-    }
-
-    public final boolean isCollapseGestureEnabled() {
-        return collapseGestureEnabled;
-    }
+    boolean isExpandGestureEnabled();
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A watch-next response that has been logged, with the time it arrived. */
-public final class LoggedWatchNextResponse {
-    public final Object response;
-    public final long receivedAtMs;
-
-    public LoggedWatchNextResponse(Object response, long receivedAtMs) {
-        this.response = response;
-        this.receivedAtMs = receivedAtMs;
+/** A watch-next response model that has been logged, with the logger it was logged through. */
+public final class LoggedWatchNextResponse extends ModelResponse {
+    public LoggedWatchNextResponse(Object watchNextResponseModel, ChainableLogger logger) {
+        super(watchNextResponseModel, logger);
     }
 }

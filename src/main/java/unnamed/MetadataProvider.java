@@ -1,4 +1,6 @@
 package unnamed;
 
-public class MetadataProvider {
+/** Supplies the metadata the effect engine attaches to frames. */
+public interface MetadataProvider {
+    Object metadata();
 }

@@ -1,4 +1,37 @@
 package unnamed;
 
+import j$.time.Duration;
+
+/**
+ * Follows a video engine's playback: failures, position and enablement, and, for listeners that
+ * keep a sink in step with the engine's clock, attaching to an engine and syncing to it. Each
+ * listener takes the calls it cares about.
+ */
 public interface PlaybackListener {
+    default void onEvent(FailureFactory failure) {
+    }
+
+    default void onPosition(long positionUs) {
+    }
+
+    default void onPositionChanged(Duration position) {
+    }
+
+    default void onEnabledChanged(boolean enabled) {
+    }
+
+    default void setSink(PlaybackSink sink) {
+    }
+
+    default void syncToClock() {
+    }
+
+    default void pauseAt(FullMeApi engine, Duration offset) {
+    }
+
+    default void attach(FullMeApi engine) {
+    }
+
+    default void detach(FullMeApi engine) {
+    }
 }

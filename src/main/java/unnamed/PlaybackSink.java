@@ -1,4 +1,10 @@
 package unnamed;
 
-public class PlaybackSink {
+import j$.time.Duration;
+
+/** What plays along with the video engine: started when the engine is ready, moved on each play. */
+public interface PlaybackSink {
+    void start();
+
+    void seek(Duration position);
 }

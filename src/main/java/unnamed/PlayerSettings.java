@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerSettings {
-    public static PlayerSettings DEFAULT_INSTANCE;
+    public static final PlayerSettings DEFAULT_INSTANCE = new PlayerSettings();
 
     public Object bitField0;
 

@@ -4,11 +4,15 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Builder of a lite message of any base: writes go to a private copy of the message that build()
- * hands out; after a build the next write copies again, so built messages never change.
+ * Builder of a lite message (atwz, atxb, MessageBuilder and ExtendableProtoBuilder are this class
+ * under other names): writes go to a private copy of the message that build() hands out; after a
+ * build the next write copies again, so built messages never change.
  */
 public class ProtoBuilder {
     public final Object defaultInstance;
@@ -27,13 +31,14 @@ public class ProtoBuilder {
         }
     }
 
-    public Object build() {
+    @SuppressWarnings("unchecked")
+    public <M> M build() {
         shared = true;
-        return instance;
+        return (M) instance;
     }
 
     /** Set fields of other replace those here; its repeated fields are appended. */
-    public ProtoBuilder mergeFrom(ProtoLists other) {
+    public ProtoBuilder mergeFrom(atxh other) {
         copyOnWrite();
         Object empty = copyOf(defaultInstance);
         for (Field f : fields(other.getClass())) {
@@ -43,6 +48,10 @@ public class ProtoBuilder {
                 List merged = new ArrayList((Collection) mine);
                 merged.addAll((Collection) v);
                 set(f, instance, merged);
+            } else if (v instanceof atxc.FieldSet && mine instanceof atxc.FieldSet) {
+                atxc.FieldSet merged = ((atxc.FieldSet) mine).copy();
+                merged.values.putAll(((atxc.FieldSet) v).values);
+                setExtensionSet(merged);
             } else if (!java.util.Objects.equals(v, get(f, empty))) {
                 set(f, instance, v);
             }
@@ -51,35 +60,169 @@ public class ProtoBuilder {
     }
 
     public ProtoBuilder mergeFrom(byte[] data, Object extensionRegistry) {
-        return mergeFrom(ProtoLists.parseFrom((ProtoLists) defaultInstance, data, extensionRegistry));
+        return mergeFrom(atxh.parseFrom((atxh) defaultInstance, data, extensionRegistry));
     }
 
-    public ProtoBuilder addAllEntries(Iterable entries) {
+    /** Fails unless extension extends the built message's type. */
+    public final void verifyExtension(atxf extension) {
+        ((atxc) instance).d(extension);
+    }
+
+    /** Stores value as the message's extension; enum values are kept by their numbers. */
+    public ProtoBuilder setExtension(atxf extension, Object value) {
+        copyOnWrite();
+        verifyExtension(extension);
+        atxc.FieldSet set = ((atxc) instance).l.copy();
+        set.values.put(extension.number, value instanceof Enum ? numberOf(value) : value);
+        setExtensionSet(set);
+        return this;
+    }
+
+    /** The extension set is read under several field names; all of them get the new set. */
+    private void setExtensionSet(atxc.FieldSet set) {
+        for (Field f : fields(instance.getClass())) {
+            if (f.getType() == atxc.FieldSet.class) {
+                set(f, instance, set);
+            }
+        }
+    }
+
+    /** Sets the message field that holds messages like sub's. */
+    public final ProtoBuilder cM(ProtoBuilder sub) {
+        copyOnWrite();
+        Object value = sub.build();
+        for (Field f : fields(instance.getClass())) {
+            if (f.getType() == value.getClass()) {
+                set(f, instance, value);
+                MessageCodec.markPresent(instance, f);
+                return this;
+            }
+        }
+        throw new IllegalStateException(instance.getClass().getName() + " has no field for " + value.getClass());
+    }
+
+    /** Replaces item index of the repeated field that holds messages like item's. */
+    public final ProtoBuilder do__2(int index, ProtoBuilder item) {
+        copyOnWrite();
+        Object value = item.build();
+        Field f = listField(null, value);
+        List list = new ArrayList((Collection) get(f, instance));
+        list.set(index, value);
+        set(f, instance, list);
+        return this;
+    }
+
+    /** Puts key and value in the message's map field. */
+    public final ProtoBuilder putTag(int key, int value) {
+        copyOnWrite();
+        for (Field f : fields(instance.getClass())) {
+            if (Map.class.isAssignableFrom(f.getType())) {
+                Map map = get(f, instance) == null ? new LinkedHashMap() : new LinkedHashMap((Map) get(f, instance));
+                map.put(key, value);
+                set(f, instance, map);
+                return this;
+            }
+        }
+        throw new IllegalStateException(instance.getClass().getName() + " has no map field");
+    }
+
+    public final ProtoBuilder ce(Iterable segments) {
+        return addAll("segments", segments);
+    }
+
+    public final ProtoBuilder addAllEntries(Iterable entries) {
         return addAll("entries", entries);
     }
 
-    public ProtoBuilder addContainer(ProtoBuilder container) {
-        return addAll("containers", java.util.Collections.singletonList(container.build()));
+    public final ProtoBuilder addAllClipItems(Iterable values) {
+        return addAll("items", values);
     }
 
-    private ProtoBuilder addAll(String name, Iterable values) {
+    public final ProtoBuilder addAllSegmentLinks(Iterable values) {
+        return addAll("links", values);
+    }
+
+    public final ProtoBuilder addAllKeyframes(Iterable values) {
+        return addAll("keyframes", values);
+    }
+
+    public final ProtoBuilder addAllTracks(Iterable values) {
+        return addAll("tracks", values);
+    }
+
+    public final ProtoBuilder addAllStates(Iterable values) {
+        return addAll("states", values);
+    }
+
+    public final ProtoBuilder addThumbnail(ProtoBuilder thumbnail) {
+        return addAll("thumbnails", Collections.singletonList(thumbnail.build()));
+    }
+
+    public final ProtoBuilder addContainer(ProtoBuilder container) {
+        return addAll("containers", Collections.singletonList(container.build()));
+    }
+
+    public final ProtoBuilder addItem(ProtoBuilder item) {
+        return addAll("items", Collections.singletonList(item.build()));
+    }
+
+    /** Appends values to the repeated field name (or nameValues, or the one holding such values). */
+    final ProtoBuilder addAll(String name, Iterable values) {
         copyOnWrite();
-        try {
-            Field f = instance.getClass().getField(name);
-            List list = new ArrayList((Collection) f.get(instance));
-            for (Object v : values) {
-                list.add(v);
-            }
-            f.set(instance, list);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(instance.getClass().getName() + " has no list " + name, e);
+        List<Object> add = new ArrayList<>();
+        for (Object v : values) {
+            add.add(v);
         }
+        Field f = listField(name, add.isEmpty() ? null : add.get(0));
+        if (f.getName().equals(name + "Values")) {
+            add.replaceAll(ProtoBuilder::numberOf);
+        }
+        Object current = get(f, instance);
+        List list = current == null ? new ArrayList() : new ArrayList((Collection) current);
+        list.addAll(add);
+        set(f, instance, list);
         return this;
+    }
+
+    /** The list field named name, else nameValues, else the one whose items are like sample. */
+    private Field listField(String name, Object sample) {
+        List<Field> lists = new ArrayList<>();
+        for (Field f : fields(instance.getClass())) {
+            if (f.getType().isAssignableFrom(ArrayList.class) && !f.getType().equals(Object.class)) {
+                if (f.getName().equals(name) || f.getName().equals(name + "Values")) {
+                    return f;
+                }
+                lists.add(f);
+            }
+        }
+        for (Field f : lists) {
+            for (Object item : (Collection<?>) get(f, instance)) {
+                if (sample != null && item.getClass() == sample.getClass()) {
+                    return f;
+                }
+            }
+        }
+        if (lists.size() == 1) {
+            return lists.get(0);
+        }
+        throw new IllegalStateException(instance.getClass().getName() + " has no list " + name);
+    }
+
+    /** The number an enum value is kept as: its getNumber(), else its ordinal. */
+    static Object numberOf(Object value) {
+        if (!(value instanceof Enum)) {
+            return value;
+        }
+        try {
+            return value.getClass().getMethod("getNumber").invoke(value);
+        } catch (ReflectiveOperationException e) {
+            return ((Enum<?>) value).ordinal();
+        }
     }
 
     static List<Field> fields(Class<?> type) {
         List<Field> out = new ArrayList<>();
-        for (Class<?> c = type; c != null && c != Object.class && c != ProtoLists.class; c = c.getSuperclass()) {
+        for (Class<?> c = type; c != null && c != Object.class && c != atxh.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (!Modifier.isStatic(f.getModifiers())) {
                     f.setAccessible(true);
@@ -108,18 +251,12 @@ public class ProtoBuilder {
 
     /** A new message of the same class holding the same field values (shallow, as lite copies are). */
     static Object copyOf(Object message) {
-        try {
-            java.lang.reflect.Constructor<?> c = message.getClass().getDeclaredConstructor();
-            c.setAccessible(true);
-            Object copy = c.newInstance();
-            for (Field f : fields(message.getClass())) {
-                if (!Modifier.isFinal(f.getModifiers())) {
-                    set(f, copy, get(f, message));
-                }
+        Object copy = atxh.newInstance(message.getClass());
+        for (Field f : fields(message.getClass())) {
+            if (!Modifier.isFinal(f.getModifiers())) {
+                set(f, copy, get(f, message));
             }
-            return copy;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot copy " + message.getClass().getName(), e);
         }
+        return copy;
     }
 }

@@ -22,22 +22,6 @@ public class ProtoMessage extends ProtoLists {
     protected ProtoMessage() {
     }
 
-    @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 3:
-                return ProtoBuilder.copyOf(DEFAULT_INSTANCE);
-            case 4:
-                return new MessageBuilder(this);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
-    }
-
     public ExtensionBuilder toExtendableBuilder() {
         return new ExtensionBuilder(this);
     }
@@ -49,6 +33,6 @@ public class ProtoMessage extends ProtoLists {
 
     /** True when no field differs from the default message of this class. */
     public boolean isEmpty() {
-        return equals(ProtoBuilder.copyOf(this.createBuilder().defaultInstance));
+        return equals(defaultInstanceOf(getClass()));
     }
 }

@@ -27,5 +27,8 @@ public final class ScreenStateHost {
         synchronized (this) {
             states.put(key, state);
         }
+        if (callback != null) {
+            callback.invoke();
+        }
     }
 }

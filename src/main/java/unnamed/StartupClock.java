@@ -28,6 +28,24 @@ public final class StartupClock {
         return end;
     }
 
+    public Duration getStartTime() {
+        return getStartDuration();
+    }
+
+    public Duration getEndTime() {
+        return getEndDuration();
+    }
+
+    /** The shorter of the two marks, or null while either is unset. */
+    public synchronized Duration getMinDuration() {
+        return start == null || end == null ? null : (start.compareTo(end) <= 0 ? start : end);
+    }
+
+    /** The longer of the two marks, or null while either is unset. */
+    public synchronized Duration getMaxDuration() {
+        return start == null || end == null ? null : (start.compareTo(end) >= 0 ? start : end);
+    }
+
     /** Time from start to end, or zero while either is unset. */
     public synchronized Duration getElapsed() {
         return start == null || end == null ? Duration.ZERO : end.minus(start);

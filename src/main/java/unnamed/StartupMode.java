@@ -15,6 +15,7 @@ public final class StartupMode {
     private final int[] states = new int[3];
     private final StartupEvents[] reached = {new StartupEvents(), new StartupEvents(), new StartupEvents()};
     public final List<TaskSpec> spans = new CopyOnWriteArrayList<>();
+    public final List<StartupEvent> events = new CopyOnWriteArrayList<>();
     public String sessionLabel = "";
     public String firstTag = "";
     public String secondTag = "";
@@ -51,11 +52,21 @@ public final class StartupMode {
         spans.add(spec);
     }
 
+    /** The primary state, the mode the start ended up in. */
+    public int getMode() {
+        return currentState();
+    }
+
+    public void record(StartupEvent event) {
+        events.add(event);
+    }
+
     public void complete() {
         completed = true;
     }
 
-    public boolean isCompleted() {
+    /** On once the start has completed. */
+    public boolean isEnabled() {
         return completed;
     }
 }

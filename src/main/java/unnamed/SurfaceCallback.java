@@ -88,7 +88,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
         SurfaceViewSession wrapper0 = (SurfaceViewSession) this.owner;
         wrapper0.outputSurface = holder.getSurface();
         wrapper0.surfaceSize = new Size(width17, height17);
-        Presenter presenter = wrapper0.presenter;
+        MediaPresenter presenter = wrapper0.presenter;
         // The first surface creates the presenter, and later changes reuse it.
         if (presenter == null) {
             wrapper0.createPresenter(wrapper0.outputSurface, wrapper0.surfaceSize);
@@ -110,7 +110,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             }
         }
         // Resize runs even when the surface object is unchanged.
-        presenter.resize(wrapper0.surfaceSize);
+        presenter.setOutputSize(wrapper0.surfaceSize);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             return;
         }
         SurfaceViewSession wrapper = (SurfaceViewSession) this.owner;
-        Presenter presenter = wrapper.presenter;
+        MediaPresenter presenter = wrapper.presenter;
         if (presenter != null) {
             presenter.release();
             // Presenter and surface are cleared, so the next surfaceChanged creates a new

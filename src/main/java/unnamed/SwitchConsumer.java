@@ -128,7 +128,7 @@ public final class SwitchConsumer implements ValueConsumer {
                 if (recyclerView.isEmpty()) {
                     return;
                 }
-                RecyclerLayoutManager layoutManager = ((RecyclerView) recyclerView.get()).l;
+                nh layoutManager = ((RecyclerView) recyclerView.get()).l;
                 // Other layout managers get no scroll.
                 if (layoutManager instanceof LinearScrollToItemLayoutManager) {
                     LinearScrollToItemLayoutManager linearScrollToItemLayoutManager = (LinearScrollToItemLayoutManager) layoutManager;

@@ -47,7 +47,7 @@ public final class SystemHealthDeferredTask implements Runnable {
                 }
                 break;
             case 2:
-                EventSubscriber subscriber = (EventSubscriber) this.owner.eventSubscriberProvider.get();
+                StartupEventSubscriber subscriber = (StartupEventSubscriber) this.owner.eventSubscriberProvider.get();
                 // Nothing is published until the subscriber reports ready.
                 if (subscriber.isReady()) {
                     AppEventBus bus = (AppEventBus) subscriber.eventBusProvider.get();

@@ -101,7 +101,7 @@ public final class SystemHealthTask implements Runnable {
                             PowerManager powerManager = (PowerManager) screenContext.getSystemService("power");
                             if (powerManager != null) {
                                 state = powerManager.isInteractive() ? 1 : 0;
-                                host.setState(stateKey, state, new StateCallback(15));
+                                host.setState(stateKey, state, new ScreenStateCallback(15));
                             }
                         }
                     }

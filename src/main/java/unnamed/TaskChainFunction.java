@@ -33,7 +33,7 @@ public final class TaskChainFunction implements AsyncTransform {
    * chain throws ClassCastException.
    */
   @Override
-  public final ListenableFuture handle(Object obj) throws IOException {
+  public final ListenableFuture apply(Object obj) throws IOException {
     try {
       switch(caseId) {
         case 0:

@@ -1,4 +1,14 @@
 package unnamed;
 
-public class TrackSnapshots {
+/** Copies of track snapshots, so work queued on another thread sees the state of the moment. */
+public final class TrackSnapshots {
+    private TrackSnapshots() {
+    }
+
+    public static TrackSnapshot copyOf(TrackSnapshot snapshot) {
+        if (snapshot instanceof ParsedComposition) {
+            return ((ParsedComposition) snapshot).copy();
+        }
+        return new TrackSnapshot(snapshot);
+    }
 }

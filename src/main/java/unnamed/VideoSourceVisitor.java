@@ -1,4 +1,6 @@
 package unnamed;
 
-public class VideoSourceVisitor {
+/** Told when a video source is ready to give frames. */
+public interface VideoSourceVisitor {
+    void onSourceReady(VideoSource source);
 }

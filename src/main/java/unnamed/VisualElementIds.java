@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class VisualElementIds {
-    public static AtomicInteger nextId;
+    public static final AtomicInteger nextId = new AtomicInteger();
 
     public static VisualElementSpec create(int a0) {
         return new VisualElementSpec(a0);

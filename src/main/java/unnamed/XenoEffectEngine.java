@@ -25,6 +25,7 @@ public interface XenoEffectEngine extends TextureFrameSink, Releasable {
     void setAuxListener(PacketListener listener);
 
     void setListener(EffectStatusListener listener);
+    void setProcessingListener(TextureFrameSink listener);
 
     void stop();
 

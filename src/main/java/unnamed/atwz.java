@@ -1,19 +1,8 @@
 package unnamed;
 
-/** Builder of a lite message made by a message's dynamicMethod. */
+/** The lite message builder (ProtoBuilder) under the name the atxg-form messages make. */
 public class atwz extends ProtoBuilder {
     public atwz(Object defaultInstance) {
         super(defaultInstance);
-    }
-
-    /** Appends segments to the message's segments. */
-    public final atwz ce(Iterable segments) {
-        MessageBuilder.appendTo(this, "segments", segments);
-        return this;
-    }
-
-    @Override
-    public atxh build() {
-        return (atxh) super.build();
     }
 }

@@ -3,26 +3,92 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A lite message that can carry extension fields, kept by extension key in l. */
-public abstract class atxc extends atxh {
-    public Fields l = new Fields();
+/**
+ * A lite message that can carry extension fields, kept by field number in l (ExtendableProto's
+ * extensions and fields, ExtendableMessage's extensionFields are the same set).
+ */
+public abstract class atxc extends ProtoLists {
+    public FieldSet l = new FieldSet();
 
-    /** Checks that the extension can be read from a message. */
+    /** Fails unless extension extends this message's type. */
     public final void d(atxf extension) {
-        if (extension.d == null) {
-            throw new IllegalArgumentException("Extension has no key");
+        if (extension.containingTypeDefaultInstance != null
+                && extension.containingTypeDefaultInstance.getClass() != getClass()) {
+            throw new IllegalArgumentException("This extension is for a different message type.  Please make "
+                    + "sure that you are not suppressing any generics type warnings.");
         }
     }
 
-    public static final class Fields {
-        private final Map<Object, Object> values = new HashMap<>();
+    public final void verifyExtension(atxf extension) {
+        d(extension);
+    }
+
+    /** Extension values by field number; an extension, its descriptor or its number finds a value. */
+    public static final class FieldSet implements java.io.Serializable {
+        final Map<Integer, Object> values = new HashMap<>();
+
+        private static int numberOf(Object key) {
+            return key instanceof atxf ? ((atxf) key).number : (Integer) key;
+        }
 
         public boolean o(Object key) {
-            return values.containsKey(key);
+            return values.containsKey(numberOf(key));
         }
 
         public Object l(Object key) {
-            return values.get(key);
+            return values.get(numberOf(key));
+        }
+
+        public Object getField(Object key) {
+            return l(key);
+        }
+
+        public Object get(Object key) {
+            return l(key);
+        }
+
+        public Object getValue(Object key) {
+            return l(key);
+        }
+
+        public Object getExtension(Object key) {
+            return l(key);
+        }
+
+        public Object lookup(Object key) {
+            return l(key);
+        }
+
+        public boolean hasField(Object key) {
+            return o(key);
+        }
+
+        public boolean has(Object key) {
+            return o(key);
+        }
+
+        public boolean hasExtension(Object key) {
+            return o(key);
+        }
+
+        public boolean contains(Object key) {
+            return o(key);
+        }
+
+        public FieldSet copy() {
+            FieldSet copy = new FieldSet();
+            copy.values.putAll(values);
+            return copy;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof FieldSet && ((FieldSet) o).values.equals(values);
+        }
+
+        @Override
+        public int hashCode() {
+            return values.hashCode();
         }
     }
 }

@@ -12,4 +12,8 @@ public enum bxs {
     public final boolean a(bxs other) {
         return compareTo(other) >= 0;
     }
+
+    public final boolean isAtLeast(bxs other) {
+        return a(other);
+    }
 }

@@ -31,6 +31,14 @@ public class bxt {
         }
     }
 
+    public final bxs currentState() {
+        return a();
+    }
+
+    public final void addObserver(bxk observer) {
+        b(observer);
+    }
+
     /** Moves to target one step at a time, telling the observers of each step. */
     public final void setState(bxs target) {
         while (state != target && state != bxs.DESTROYED) {

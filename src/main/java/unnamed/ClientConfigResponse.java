@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The client config the server sends; an absent part is null and readers use its DEFAULT_INSTANCE. */
+public final class ClientConfigResponse {
+    public static final ClientConfigResponse DEFAULT_INSTANCE = new ClientConfigResponse();
+
+    public UploadConfig uploadConfig;
+    public PlayerConfigFlags playerConfig;
+    public ReelConfig reelConfig;
+    public CastIconConfig castIconConfig;
+}

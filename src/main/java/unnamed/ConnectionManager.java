@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Connects again after the connection was lost. */
+public interface ConnectionManager {
+    void reconnect();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kind of crash a crash file records. */
+public enum CrashType {
+    JAVA_CRASH,
+    ANR
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Setup work run after the app start. */
+public interface DeferredSetup {
+    void run();
+}

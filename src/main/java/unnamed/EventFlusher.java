@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends the events it has queued. */
+public interface EventFlusher {
+    void flush();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends what it has buffered. */
+public interface Flusher {
+    void flush();
+}

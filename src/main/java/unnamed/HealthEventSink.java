@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the system health events about the signed-in account. */
+public interface HealthEventSink {
+    void onAccountChanged(AccountHolder holder);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An owner of a lifecycle (bxz) as the app's screens and presenters name it. */
+public interface LifecycleHost extends bxz {
+}

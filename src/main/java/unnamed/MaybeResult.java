@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+
+/** A stream that ends with at most one value, or an error (the app's maybe). */
+public class MaybeResult extends EventStream {
+    MaybeResult(ReactiveSource.OnSubscribe source) {
+        super(source);
+    }
+
+    static MaybeResult of(EventStream stream) {
+        return stream instanceof MaybeResult ? (MaybeResult) stream : new MaybeResult(stream::subscribeActual);
+    }
+
+    public static MaybeResult just(Object value) {
+        return of(EventStream.just(value));
+    }
+
+    public static MaybeResult empty() {
+        return of(EventStream.empty());
+    }
+
+    @Override
+    public MaybeResult map(Object mapper) {
+        return of(super.map(mapper));
+    }
+
+    /**
+     * With this value, subscribes to the source that mapper is (or gives for the value) and emits
+     * combiner(value, that source's value).
+     */
+    public MaybeResult flatMap(Object mapper, Object combiner) {
+        return of(wrap(e -> e.add(subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                Object inner = mapper instanceof ReactiveSource ? mapper : call(mapper, value);
+                e.add(subscribeTo(inner, new ReactiveSource.Sink() {
+                    @Override
+                    public void onNext(Object innerValue) {
+                        e.onNext(call(combiner, value, innerValue));
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        e.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        e.onComplete();
+                    }
+                }));
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                // The inner source ends the result once this one has a value.
+            }
+        }))));
+    }
+
+    /** This value, or what other gives if this ends empty. */
+    public EventStream switchIfEmpty(Object other) {
+        return wrap(e -> {
+            boolean[] any = {false};
+            e.add(subscribe(new ReactiveSource.Sink() {
+                @Override
+                public void onNext(Object value) {
+                    any[0] = true;
+                    e.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (any[0]) {
+                        e.onComplete();
+                    } else {
+                        e.add(subscribeTo(other, e));
+                    }
+                }
+            }));
+        });
+    }
+
+    @Override
+    public MaybeResult observeOn(Object scheduler) {
+        return of(super.observeOn(scheduler));
+    }
+
+    /** Runs action with the value before passing it on. */
+    public MaybeResult doOnSuccess(Object action) {
+        return map((java.util.function.Function<Object, Object>) value -> {
+            call(action, value);
+            return value;
+        });
+    }
+
+    /** Ends empty instead of failing. */
+    public MaybeResult onErrorComplete() {
+        return of(wrap(e -> e.add(subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onComplete();
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        }))));
+    }
+
+    /** The value if it is of type, else empty. */
+    public MaybeResult ofType(Class type) {
+        return of(filter((java.util.function.Predicate<Object>) type::isInstance).map((java.util.function.Function<Object, Object>) type::cast));
+    }
+
+    /** Waits for the end: the value, or null if it ended empty; an error is thrown. */
+    public Object blockingGet() {
+        Object[] result = new Object[1];
+        Throwable[] failure = new Throwable[1];
+        CountDownLatch done = new CountDownLatch(1);
+        subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                if (result[0] == null) {
+                    result[0] = value;
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                failure[0] = error;
+                done.countDown();
+            }
+
+            @Override
+            public void onComplete() {
+                done.countDown();
+            }
+        });
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        if (failure[0] != null) {
+            if (failure[0] instanceof RuntimeException) {
+                throw (RuntimeException) failure[0];
+            }
+            throw new RuntimeException(failure[0]);
+        }
+        return result[0];
+    }
+}

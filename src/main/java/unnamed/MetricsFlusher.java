@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends the metrics it has collected. */
+public interface MetricsFlusher {
+    void flush();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * A reference that holds a value or nothing. A present one is made with of (never null) or
+ * fromNullable; the empty one is EmptyRef.INSTANCE.
+ */
+public abstract class OptionalRef {
+    OptionalRef() {
+    }
+
+    public static OptionalRef of(Object value) {
+        if (value == null) {
+            throw new NullPointerException("OptionalRef.of(null)");
+        }
+        return new Present(value);
+    }
+
+    public static OptionalRef fromNullable(Object value) {
+        return value == null ? EmptyRef.INSTANCE : new Present(value);
+    }
+
+    public abstract boolean isPresent();
+
+    /** The value; fails when there is none. */
+    public abstract Object get();
+
+    private static final class Present extends OptionalRef {
+        private final Object value;
+
+        Present(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public boolean isPresent() {
+            return true;
+        }
+
+        @Override
+        public Object get() {
+            return value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Present && value.equals(((Present) other).value);
+        }
+
+        @Override
+        public int hashCode() {
+            return 0x598df91c + value.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "OptionalRef.of(" + value + ")";
+        }
+    }
+}

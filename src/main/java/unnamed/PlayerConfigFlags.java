@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The player part of the client config. */
+public final class PlayerConfigFlags {
+    public static final PlayerConfigFlags DEFAULT_INSTANCE = new PlayerConfigFlags();
+
+    /** Whether the mini player may show its overlay prompt. */
+    public boolean overlayPromptEnabled;
+}

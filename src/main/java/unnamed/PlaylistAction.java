@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What is done to an offline playlist.
+ */
+public enum PlaylistAction {
+    DELETE,
+    UPDATE,
+    ADD
+}

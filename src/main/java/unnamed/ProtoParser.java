@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads a message from its byte form. */
+public interface ProtoParser {
+    ProtoLists parseFrom(byte[] data);
+}

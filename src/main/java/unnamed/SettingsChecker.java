@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a setting is on. */
+public interface SettingsChecker {
+    boolean isEnabled();
+}

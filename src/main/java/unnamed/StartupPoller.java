@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Polls once for work that waits on the start. */
+public interface StartupPoller {
+    void poll();
+}

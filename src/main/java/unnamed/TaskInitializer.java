@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sets up the tasks it owns. */
+public interface TaskInitializer {
+    void initialize();
+}

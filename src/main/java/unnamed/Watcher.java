@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts watching what it follows. */
+public interface Watcher {
+    void start();
+}
