@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 import j$.util.Optional;

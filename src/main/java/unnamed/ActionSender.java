@@ -23,12 +23,12 @@ public class ActionSender {
     public final Object configFlags;
     public final Executor mainExecutor;
     public final Executor workExecutor;
-    public final DataStore dataStore;
-    public final SettingsStore settingsStore;
+    public final Object dataStore;
+    public final Object settingsStore;
     private final Map<String, ScheduledFuture<?>> scheduled = new ConcurrentHashMap<>();
 
     public ActionSender(Object actionRouter, Object configFlags, Executor mainExecutor, Executor workExecutor,
-            DataStore dataStore, SettingsStore settingsStore) {
+            Object dataStore, Object settingsStore) {
         this.actionRouter = actionRouter;
         this.configFlags = configFlags;
         this.mainExecutor = mainExecutor;

@@ -47,11 +47,6 @@ public final class AnalyticsLogger {
         requestedUpdates.remove(eventType);
     }
 
-    /** The interval of requested updates of eventType, or null when none are requested. */
-    public Long requestedInterval(Class<?> eventType) {
-        return requestedUpdates.get(eventType);
-    }
-
     /** Hands event to every handler set for its type. */
     public void post(Object event) {
         Map<Class<?>, Object> byOwner = handlers.get(event.getClass());

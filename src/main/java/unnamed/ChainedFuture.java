@@ -55,7 +55,7 @@ public class ChainedFuture<V> implements ListenableFuture<V>, Runnable {
 
     /** The value of function(this value). */
     public ChainedFuture transform(Object function, Executor executor) {
-        return from(Checks.transform(this, function, executor));
+        return from(FutureSteps.transform(this, function, executor));
     }
 
     public ChainedFuture then(Object function, Executor executor) {
@@ -68,7 +68,7 @@ public class ChainedFuture<V> implements ListenableFuture<V>, Runnable {
 
     /** The value of the future function returns for this value. */
     public ChainedFuture transformAsync(Object function, Executor executor) {
-        return from(Checks.transformAsync(this, function, executor));
+        return from(FutureSteps.transformAsync(this, function, executor));
     }
 
     public ChainedFuture chainWith(Object function, Executor executor) {

@@ -219,7 +219,7 @@ public final class ChallengeStepFunction implements AsyncTransform {
                 // extension sends its default value.
                 request.setCommandContext(CommandContexts.from((CommandMessage) command));
                 ExtensionDescriptor extension = LiteMessage.checkIsLite(EmbeddedCommand.extension);
-                MessageBuilder messageBuilder = (MessageBuilder) command;
+                ExtendableMessage messageBuilder = (ExtendableMessage) command;
                 messageBuilder.verifyExtension(extension);
                 Object value = messageBuilder.extensions.getField(extension.descriptor);
                 request.setExtension((EmbeddedCommand) (value == null ? extension.defaultValue : extension.fromFieldValue(value)));

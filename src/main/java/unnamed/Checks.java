@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
@@ -16,11 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Preconditions, future chaining and small conversions the app's code shares. A function handed to
@@ -234,62 +229,24 @@ public final class Checks {
 
     // Futures.
 
-    /** Completes out with what future ends with, once it is done. */
-    static <T> void follow(ListenableFuture<?> future, SettableFuture<T> out, Executor executor,
-            Object function, boolean async) {
-        future.addListener(() -> {
-            try {
-                Object value = function == null ? future.get() : ReactiveSource.call(function, future.get());
-                if (async) {
-                    out.setFuture((ListenableFuture<T>) value);
-                } else {
-                    out.set((T) value);
-                }
-            } catch (ExecutionException e) {
-                out.setException(e.getCause());
-            } catch (CancellationException e) {
-                out.cancel(false);
-            } catch (Throwable t) {
-                out.setException(t);
-            }
-        }, executor);
-    }
-
     public static ListenableFuture transform(ListenableFuture future, Object function, Executor executor) {
-        SettableFuture out = SettableFuture.create();
-        follow(future, out, executor, function, false);
-        return out;
+        return FutureSteps.transform(future, function, executor);
     }
 
     public static ListenableFuture transformAsync(ListenableFuture future, Object function, Executor executor) {
-        SettableFuture out = SettableFuture.create();
-        follow(future, out, executor, function, true);
-        return out;
+        return FutureSteps.transformAsync(future, function, executor);
     }
 
     public static ListenableFuture chain(ListenableFuture future, Object function, Executor executor) {
-        return transform(future, function, executor);
+        return FutureSteps.transform(future, function, executor);
     }
 
     public static ListenableFuture chainAsync(ListenableFuture future, Object function, Executor executor) {
-        return transformAsync(future, function, executor);
+        return FutureSteps.transformAsync(future, function, executor);
     }
 
     public static ListenableFuture submitAsync(Callable<?> callable, Executor executor) {
-        SettableFuture out = SettableFuture.create();
-        executor.execute(() -> {
-            try {
-                Object value = callable.call();
-                if (value instanceof ListenableFuture) {
-                    out.setFuture((ListenableFuture) value);
-                } else {
-                    out.set(value);
-                }
-            } catch (Throwable t) {
-                out.setException(t);
-            }
-        });
-        return out;
+        return FutureSteps.submitAsync(callable, executor);
     }
 
     public static Combiner whenAllComplete(List<? extends ListenableFuture> futures) {
@@ -298,31 +255,5 @@ public final class Checks {
 
     public static Combiner whenAllSucceed(ListenableFuture... futures) {
         return new Combiner(true, Arrays.asList(futures));
-    }
-
-    /** A future done when all of futures are; with failFast the first failure ends it. */
-    static ListenableFuture<Void> allDone(List<? extends Future> futures, boolean failFast) {
-        SettableFuture<Void> out = SettableFuture.create();
-        AtomicInteger left = new AtomicInteger(futures.size());
-        if (futures.isEmpty()) {
-            out.set(null);
-        }
-        for (Future future : futures) {
-            ((ListenableFuture) future).addListener(() -> {
-                if (failFast) {
-                    try {
-                        future.get();
-                    } catch (ExecutionException e) {
-                        out.setException(e.getCause());
-                    } catch (CancellationException | InterruptedException e) {
-                        out.cancel(false);
-                    }
-                }
-                if (left.decrementAndGet() == 0) {
-                    out.set(null);
-                }
-            }, Runnable::run);
-        }
-        return out;
     }
 }

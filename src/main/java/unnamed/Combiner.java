@@ -22,14 +22,14 @@ public final class Combiner {
     /** The callable's result (or the future it returns) once the futures are done. */
     public ListenableFuture call(Object callable, Executor executor) {
         SettableFuture out = SettableFuture.create();
-        Checks.follow(Checks.allDone(futures, failFast), out, executor,
+        FutureSteps.follow(FutureSteps.allDone(futures, failFast), out, executor,
                 new Mapper() {
                     @Override
                     public Object apply(Object ignored) {
                         return ReactiveSource.call(callable);
                     }
                 }, false);
-        return (ListenableFuture) Checks.transformAsync(out, new Mapper() {
+        return (ListenableFuture) FutureSteps.transformAsync(out, new Mapper() {
             @Override
             public Object apply(Object value) {
                 if (value instanceof ListenableFuture) {

@@ -12,6 +12,7 @@ public class CommandMessage extends ExtendableMessage {
     public ProtoBytes trackingParams;
     public Object trackingData;
     public Object amount;
+    public com.google.protobuf.MessageLite payload;
     public static final CommandMessage DEFAULT = DEFAULT_INSTANCE;
     public static final CommandMessage defaultInstance = DEFAULT_INSTANCE;
 

@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -69,13 +68,11 @@ public final class CommonUtils {
     }
 
     public static ListenableFuture callAsync(Callable<?> callable, Executor executor) {
-        return Checks.submitAsync(callable, executor);
+        return FutureSteps.submitAsync(callable, executor);
     }
 
     public static <T> ListenableFuture<T> completedFuture(T value) {
-        SettableFuture<T> future = SettableFuture.create();
-        future.set(value);
-        return future;
+        return FutureSteps.immediate(value);
     }
 
     public static ScheduledFuture<?> scheduleAtFixedRate(Runnable task, long initialDelay, long period,

@@ -28,6 +28,20 @@ public class Completion {
         finish(error);
     }
 
+    /** Lets the work go on with no one waiting for it; a failure is only logged. */
+    public final void send() {
+        subscribe(new Observer() {
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                android.util.Log.e("Completion", "Work failed", error);
+            }
+        });
+    }
+
     public final synchronized boolean isDone() {
         return done;
     }

@@ -24,7 +24,7 @@ public class ComposedProvider {
 
     /** A future already done with no value. */
     public static ListenableFuture emptyFuture() {
-        return CommonUtils.completedFuture(null);
+        return FutureSteps.immediate(null);
     }
 
     /** The message encoded in payload, of defaultInstance's type. */

@@ -54,6 +54,22 @@ public class CompositeDisposable implements Disposable {
         }
     }
 
+    /** Releases and forgets what it holds; it stays usable. */
+    public final void clear() {
+        Object[] held;
+        synchronized (this) {
+            held = items.toArray();
+            items.clear();
+        }
+        for (Object item : held) {
+            release(item);
+        }
+    }
+
+    public final synchronized boolean isDisposed() {
+        return disposed;
+    }
+
     private static void release(Object item) {
         if (item instanceof Disposable) {
             ((Disposable) item).dispose();

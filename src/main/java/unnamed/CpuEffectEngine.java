@@ -18,10 +18,7 @@ public class CpuEffectEngine implements XenoEffectEngine {
     protected final EngineOptions options;
     private TextureFrameSink processingListener;
     private EffectStatusListener statusListener;
-    private PacketListener auxListener;
     private FrozenList inputs = FrozenList.of();
-    private InputFrameSource source;
-    private Size size;
     private boolean stopped;
     private final EventManager eventManager = new EventManager() {
     };
@@ -38,8 +35,7 @@ public class CpuEffectEngine implements XenoEffectEngine {
 
     @Override
     public void configureSource(InputFrameSource source, Size size) {
-        this.source = source;
-        this.size = size;
+        // Frames pass through as they come, whatever their source and size.
     }
 
     @Override
@@ -69,7 +65,7 @@ public class CpuEffectEngine implements XenoEffectEngine {
 
     @Override
     public void setAuxListener(PacketListener listener) {
-        this.auxListener = listener;
+        // Without a graph there are no auxiliary outputs to report.
     }
 
     @Override
@@ -96,7 +92,6 @@ public class CpuEffectEngine implements XenoEffectEngine {
     public void releaseResources() {
         processingListener = null;
         statusListener = null;
-        auxListener = null;
     }
 
     @Override

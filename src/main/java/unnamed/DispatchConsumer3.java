@@ -286,7 +286,7 @@ public final class DispatchConsumer3 implements Consumer {
 
                 Object sheetsViewState = target;
 
-                aslr source = (aslr) sheetsViewState;
+                SectionRegistry source = (SectionRegistry) sheetsViewState;
                 EmptyStateListener listener = new EmptyStateListener(source, viewBinder);
 
                 viewBinder.addListener(listener);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.time.Duration;
+import j$.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class ElapsedTimer {
     public final AtomicLong pausedCount;
     public final AtomicLong resumeCount;
     public final AtomicLong stopCount;
-    private Duration lastResumeTime;
+    private Instant lastResumeTime;
     public final long totalSeconds;
     public Duration elapsed;
     private final AnalyticsLogger eventBus = AnalyticsLogger.getInstance();
@@ -41,7 +42,7 @@ public final class ElapsedTimer {
         this.stopCount = new AtomicLong(0L);
 
         this.lastResumeTime = clock.now();
-        this.totalSeconds = clock.now().toSeconds();
+        this.totalSeconds = clock.now().getEpochSecond();
 
         this.elapsed = Duration.ZERO;
         this.running = new AtomicBoolean(true);
@@ -79,11 +80,11 @@ public final class ElapsedTimer {
             return;
         }
         Clock2 clock = this.clock;
-        Duration now = clock.now();
-        long nowSeconds = now.toSeconds();
+        Instant now = clock.now();
+        long nowSeconds = now.getEpochSecond();
         // Seconds are truncated before subtracting: a resume at 10.9s and a now of 12.1s add 12 -
         // 10 = 2.
-        long resumeSeconds = this.lastResumeTime.toSeconds();
+        long resumeSeconds = this.lastResumeTime.getEpochSecond();
         this.elapsed = this.elapsed.plusSeconds(nowSeconds - resumeSeconds);
     }
 }

@@ -219,11 +219,15 @@ public final class EnumUtil {
     }
 
     public static void checkState(boolean condition) {
-        Checks.checkState(condition);
+        if (!condition) {
+            throw new IllegalStateException();
+        }
     }
 
     public static void checkArgument(boolean condition) {
-        Checks.checkArgument(condition);
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
     }
 
     public static Optional wrapOptional(Object value) {

@@ -301,7 +301,7 @@ public final class ErrorDispatcher {
     }
 
     public static void checkArgument(boolean condition) {
-        Checks.checkArgument(condition);
+        EnumUtil.checkArgument(condition);
     }
 
     // Hand-offs.

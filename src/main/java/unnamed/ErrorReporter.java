@@ -46,7 +46,7 @@ public class ErrorReporter {
     }
 
     /** Logs an event and hands it to the subscribers of eventStream. */
-    public void report(LogEvents event) {
+    public void report(Object event) {
         AppLogger.logInfo(TAG, String.valueOf(event));
         events.emit(event);
     }

@@ -80,9 +80,9 @@ public class EventSubject {
         }));
     }
 
-    /** Subscribes with the given handlers (either may be null). */
-    final blaa consume(Object onNext, Object onError) {
-        return subscribe(new Sink() {
+    /** Subscribes with the given handlers (either may be null); the handle stops delivery. */
+    final SubscriptionHandle consume(Object onNext, Object onError) {
+        return new SubscriptionHandle(subscribe(new Sink() {
             @Override
             public void onNext(Object value) {
                 if (onNext != null) {
@@ -102,7 +102,7 @@ public class EventSubject {
             @Override
             public void onComplete() {
             }
-        });
+        }));
     }
 
     /** Emits combiner(latest of each source) once every source has a value. */
@@ -600,6 +600,33 @@ public class EventSubject {
         })));
     }
 
+    /** The same values, or value alone when the stream ends having given none. */
+    public EventStream withDefault(Object value) {
+        return wrap(e -> {
+            boolean[] any = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object next) {
+                    any[0] = true;
+                    e.onNext(next);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (!any[0]) {
+                        e.onNext(value);
+                    }
+                    e.onComplete();
+                }
+            }));
+        });
+    }
+
     public EventStream combineWith(Object other, Object combiner) {
         return combine(this, other, combiner);
     }
@@ -708,36 +735,36 @@ public class EventSubject {
 
     // Subscribing.
 
-    public blaa subscribe(Object onNext) {
+    public SubscriptionHandle subscribe(Object onNext) {
         return consume(onNext, null);
     }
 
-    public blaa subscribe(Object onNext, Object onError) {
+    public SubscriptionHandle subscribe(Object onNext, Object onError) {
         return consume(onNext, onError);
     }
 
-    public blaa listen(Object onNext, Object onError) {
+    public SubscriptionHandle listen(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
 
-    public blaa forEach(Object onNext) {
+    public SubscriptionHandle forEach(Object onNext) {
         return subscribe(onNext);
     }
 
-    public blaa aG(Object onNext) {
+    public SubscriptionHandle aG(Object onNext) {
         return subscribe(onNext);
     }
 
-    public blaa aG(Object onNext, Object onError) {
+    public SubscriptionHandle aG(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
 
-    public blaa subscribeSilently() {
+    public SubscriptionHandle subscribeSilently() {
         return consume(null, (Consumer<Object>) error -> { });
     }
 
     /** Hands each value on to target. */
-    public blaa subscribeWith(EventStream target) {
+    public SubscriptionHandle subscribeWith(EventStream target) {
         return consume((Consumer<Object>) target::onNext, null);
     }
 

@@ -206,11 +206,11 @@ public class ExtendedFlagValue extends EventStream {
         return this;
     }
 
-    public blaa observe(Object onNext) {
+    public SubscriptionHandle observe(Object onNext) {
         return subscribe(onNext);
     }
 
-    public blaa handle(Object onNext) {
+    public SubscriptionHandle handle(Object onNext) {
         return subscribe(onNext);
     }
 

@@ -84,7 +84,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
 
     static {
         Duration zero = Duration.ZERO;
-        EMPTY_TIMER = new TimerProgressValue(zero, 0L);
+        EMPTY_TIMER = new TimerTick(zero, 0L);
         POLL_INTERVAL = Duration.ofSeconds(5L);
     }
 

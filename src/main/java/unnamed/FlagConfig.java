@@ -13,4 +13,6 @@ public interface FlagConfig {
     boolean isHomeFeedRefreshEnabled();
 
     boolean isThumbnailHoverEnabled();
+
+    boolean isShortsShelfEnabled();
 }

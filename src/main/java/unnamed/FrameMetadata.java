@@ -3,10 +3,11 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * What travels with a frame through the effect pipeline. A flush frame carries only its
- * flushFrameId; a paused frame is held back by the engine.
+ * What travels with a frame through the effect pipeline: the stream it belongs to, if named. A
+ * flush frame carries only its flushFrameId; a paused frame is held back by the engine.
  */
 public final class FrameMetadata {
+    public String streamId;
     public UUID flushFrameId;
     public boolean paused;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ImmersiveFlagListener implements OverlayListener {
-    private final bnqv flagSubject;
+    private final bmdv flagSubject;
 
-    public ImmersiveFlagListener(bnqv flagSubject) {
+    public ImmersiveFlagListener(bmdv flagSubject) {
         this.flagSubject = flagSubject;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Tracks a latency measurement: the telemetry session marks go to until the measurement ends. */
 public class LatencyTracker {
+    public TelemetryLogger sessionStore;
 }

@@ -268,7 +268,7 @@ public final class MddAsyncFunction implements AsyncTransformer {
             }
             case 19: {
                 Object input19 = argObj;
-                MapFunction inner19 = (MapFunction) this.delegate;
+                Mapper inner19 = (Mapper) this.delegate;
                 // The mapping runs synchronously on the caller's thread. An exception it throws
                 // escapes apply instead of failing the returned future.
                 Object transformed19 = inner19.apply(input19);

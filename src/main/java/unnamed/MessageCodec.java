@@ -37,7 +37,7 @@ final class MessageCodec {
             } else {
                 writeFields(message, out);
             }
-        } catch (IOException | ReflectiveOperationException e) {
+        } catch (IOException e) {
             throw new IllegalStateException("cannot write " + message.getClass().getName(), e);
         }
         return out.toByteArray();

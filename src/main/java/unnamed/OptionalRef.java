@@ -24,6 +24,14 @@ public abstract class OptionalRef {
     /** The value; fails when there is none. */
     public abstract Object get();
 
+    public final boolean hasValue() {
+        return isPresent();
+    }
+
+    public final Object value() {
+        return get();
+    }
+
     private static final class Present extends OptionalRef {
         private final Object value;
 

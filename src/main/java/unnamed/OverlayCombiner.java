@@ -61,9 +61,9 @@ public final class OverlayCombiner implements ValueCombiner {
             }
 
             case 4: {
-                TimerSnapshot prev = (TimerSnapshot) objA;
+                TimerProgress prev = (TimerProgress) objA;
                 Optional pending = (Optional) objB;
-                TimerSnapshot empty = FilmStripPresenter.EMPTY_TIMER;
+                TimerProgress empty = FilmStripPresenter.EMPTY_TIMER;
                 // A present pending value keeps the previous duration; when absent, the second
                 // field of the tick is 0.
                 if (pending.isPresent()) {
@@ -76,7 +76,7 @@ public final class OverlayCombiner implements ValueCombiner {
             case 5: {
                 TimerState state = (TimerState) objA;
                 Boolean leaving = (Boolean) objB;
-                TimerSnapshot empty = FilmStripPresenter.EMPTY_TIMER;
+                TimerProgress empty = FilmStripPresenter.EMPTY_TIMER;
                 if (leaving) {
                     return TimerState.PAUSED;
                 }

@@ -151,7 +151,7 @@ public final class PaletteMapper implements PaletteFunction {
 
         ColorPoint result = baseColor;
         WatchFullscreenScrimColors availableWidthPx = WatchFullscreenScrimColors.ofRadialColors(
-                new ColorPoint(dimAlphaColor, result.offset));
+                new ColorPoint(dimAlphaColor, result.y));
 
         int dimAlphaColor2 = ColorMath.withAlpha(colorScheme.finalColor, 153);
         ColorPoint colorGradientStartPx = new ColorPoint(0, fullscreenYOffset);

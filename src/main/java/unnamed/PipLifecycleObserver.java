@@ -8,7 +8,7 @@ public final class PipLifecycleObserver implements LifecycleCallbacks {
 
     public final ValueSubject pipState;
     private final EventStream eventSource;
-    private Subscription subscription;
+    private SubscriptionHandle subscription;
 
     public PipLifecycleObserver(Activity activity, EventStream eventSource) {
         // Starts from the activity's current mode so a late subscriber sees the true state.

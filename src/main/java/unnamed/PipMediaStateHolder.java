@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Each setter writes its field before emitting, so observers reading the fields see the new value.
  */
-public final class PipMediaStateHolder implements PlayerStateObserver {
+public final class PipMediaStateHolder implements MediaReadinessSink {
     public boolean audioReady = false;
     public boolean videoReady = false;
     public boolean pictureInPictureActive = false;

@@ -114,6 +114,10 @@ public class ProtoBuilder {
 
     /** Puts key and value in the message's map field. */
     public final ProtoBuilder putTag(int key, int value) {
+        return putEntry(key, value);
+    }
+
+    public final ProtoBuilder putEntry(Object key, Object value) {
         copyOnWrite();
         for (Field f : fields(instance.getClass())) {
             if (Map.class.isAssignableFrom(f.getType())) {

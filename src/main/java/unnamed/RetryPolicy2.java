@@ -20,12 +20,12 @@ public final class RetryPolicy2 implements Mapper {
 
     @Override
     public final Object apply(Object upstream) {
-        EventStream source = (EventStream) upstream;
+        Object source = upstream;
         return EventStream.wrap(emitter -> subscribe(source, emitter, maxRetries, new AtomicReference<>()));
     }
 
-    private void subscribe(EventStream source, ReactiveSource.Emitter emitter, int retriesLeft, AtomicReference<blaa> current) {
-        blaa subscription = source.subscribe(new ReactiveSource.Sink() {
+    private void subscribe(Object source, ReactiveSource.Emitter emitter, int retriesLeft, AtomicReference<blaa> current) {
+        blaa subscription = EventSubject.subscribeTo(source, new ReactiveSource.Sink() {
             @Override
             public void onNext(Object value) {
                 emitter.onNext(value);

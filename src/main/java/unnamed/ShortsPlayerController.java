@@ -79,7 +79,7 @@ public final class ShortsPlayerController {
             this.dropShortsFirstEnabled = (Boolean) Optional.ofNullable(hostActivity.getSavedStateRegistry().a("dropShortsFirst"))
                     .map(new SavedStateFunction(3))
                     .orElse(false);
-            hostActivity.getSavedStateRegistry().c("dropShortsFirst", new DropShortsFirstStateProvider());
+            hostActivity.getSavedStateRegistry().c("dropShortsFirst", new DropShortsBundleProvider());
         } else {
             this.dropShortsFirstEnabled = false;
         }

@@ -151,7 +151,7 @@ public final class StateConsumer implements StreamConsumer {
                 ((SourceIdentifier) id2.instance).presenceBits |= 1;
                 ((SourceIdentifier) id2.instance).name = name2;
                 SourceIdentifier id16 = (SourceIdentifier) id2.build();
-                ProtoBuilder outer16 = PlaybackTrigger.DEFAULT_INSTANCE.createBuilder();
+                atwz outer16 = PlaybackTrigger.DEFAULT_INSTANCE.createBuilder();
                 outer16.copyOnWrite();
                 ((PlaybackTrigger) outer16.instance).source = id16;
                 ((PlaybackTrigger) outer16.instance).sourceCase = 1;
@@ -193,7 +193,7 @@ public final class StateConsumer implements StreamConsumer {
                 ((SourceIdentifier) id19.instance).presenceBits |= 1;
                 ((SourceIdentifier) id19.instance).name = name19;
                 SourceIdentifier val19 = (SourceIdentifier) id19.build();
-                ProtoBuilder outer19 = PlaybackTrigger.DEFAULT_INSTANCE.createBuilder();
+                atwz outer19 = PlaybackTrigger.DEFAULT_INSTANCE.createBuilder();
                 outer19.copyOnWrite();
                 ((PlaybackTrigger) outer19.instance).source = val19;
                 ((PlaybackTrigger) outer19.instance).sourceCase = 1;

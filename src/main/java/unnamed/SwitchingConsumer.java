@@ -698,7 +698,7 @@ public final class SwitchingConsumer implements ValueConsumer, Consumer {
                 ListMessage listMessage = (ListMessage) builder.instance;
                 ListMessage listMessage2 = ListMessage.defaultInstance;
                 itemDetails.getClass();
-                ProtoLists protoLists = listMessage.items;
+                ProtoList protoLists = listMessage.items;
                 // An unmodifiable list is first replaced with a mutable copy, so the add below
                 // always goes to a modifiable list.
                 if (!protoLists.isModifiable()) {

@@ -133,7 +133,7 @@ public final class ThemedLogoMapper implements Mapper {
                 }
             }
 
-            return presenter.loadImageLogo(iconImage, onTapCommand, LoggingDirectives.DEFAULT, AccessibilityData.DEFAULT);
+            return presenter.loadImageLogo(iconImage, onTapCommand, LoggingDirectives.DEFAULT_INSTANCE, AccessibilityData.DEFAULT_INSTANCE);
         }
     }
 }

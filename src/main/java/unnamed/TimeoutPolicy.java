@@ -17,7 +17,7 @@ public final class TimeoutPolicy {
     }
 
     public synchronized Duration current() {
-        return running ? base.plusNanos(System.nanoTime() - startedAtNanos) : base;
+        return running ? base.plus(Duration.ofNanos(System.nanoTime() - startedAtNanos)) : base;
     }
 
     public Duration getPosition() {

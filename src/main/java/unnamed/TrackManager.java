@@ -12,5 +12,7 @@ public interface TrackManager {
 
     void setPlaying(boolean playing);
 
+    void setSpeed(float speed);
+
     void release();
 }

@@ -87,9 +87,9 @@ public class VideoFrame implements TextureFrame {
         return texture == null ? timestamp : texture.getTimestamp();
     }
 
-    /** The stream a frame belongs to: the identity of its source texture. */
+    /** The stream the frame belongs to, when its source named one. */
     public String getStreamId() {
-        return texture == null ? null : Integer.toHexString(System.identityHashCode(texture));
+        return metadata.streamId;
     }
 
     public int getWidth() {

@@ -18,7 +18,7 @@ public final class WatchBreakDataFetcher {
      * Loads repository data for the given account, then applies the transform asynchronously on
      * this fetcher's executor.
      */
-    public final ListenableFuture loadFrequencyFor(Identity account, DailyRequest transform) {
+    public final ListenableFuture loadFrequencyFor(Identity account, FrozenList transform) {
         ListenableFuture provider = repository.loadFor(account);
         DownloadAsyncFunction asyncFunction = new DownloadAsyncFunction(this, transform, 17, null);
         return FutureChains.transformAsync(provider, asyncFunction, executor);

@@ -86,7 +86,7 @@ public final class WatchPlayerOverlayController implements SubscriptionSource2, 
         playerListener = new PlayerEventListener(this);
         this.overlayFeature = overlayFeature;
         playerEventSource.addListener(playerListener);
-        eventRegistry.listeners.add(new PlaybackEventListener(this));
+        eventRegistry.listeners.add(new OverlayPlaybackListener(this));
         watchEventSource.addListener(new WatchEventListener(this));
         // Stays empty until createSubscriptions supplies an account holder.
         playerOverlay = Optional.empty();

@@ -113,6 +113,11 @@ public abstract class atxh implements MessageLite, Serializable {
     }
 
     @SuppressWarnings("unchecked")
+    public static <L> L emptyIntList() {
+        return (L) new ArrayList<Integer>();
+    }
+
+    @SuppressWarnings("unchecked")
     public static <L> L mutableCopy(L list) {
         return list instanceof List ? (L) new ArrayList<>((List<?>) list) : list;
     }
@@ -157,7 +162,8 @@ public abstract class atxh implements MessageLite, Serializable {
             return false;
         }
         for (Field f : ProtoBuilder.fields(getClass())) {
-            if (!Objects.deepEquals(ProtoBuilder.get(f, this), ProtoBuilder.get(f, o))) {
+            if (!f.getName().startsWith("memoized")
+                    && !Objects.deepEquals(valueOf(ProtoBuilder.get(f, this)), valueOf(ProtoBuilder.get(f, o)))) {
                 return false;
             }
         }
@@ -168,8 +174,13 @@ public abstract class atxh implements MessageLite, Serializable {
     public int hashCode() {
         List<Object> values = new ArrayList<>();
         for (Field f : ProtoBuilder.fields(getClass())) {
-            values.add(ProtoBuilder.get(f, this));
+            values.add(f.getName().startsWith("memoized") ? null : valueOf(ProtoBuilder.get(f, this)));
         }
         return Arrays.deepHashCode(values.toArray());
+    }
+
+    /** Bytes fields compare by their bytes. */
+    private static Object valueOf(Object fieldValue) {
+        return fieldValue instanceof ProtoBytes ? MessageCodec.bytesOf((ProtoBytes) fieldValue) : fieldValue;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * A stream of values pushed to each subscriber (the app's flowable). Values are delivered as they
  * come, so the operators that only shape demand (ae, ad, ai, aR, aS) hand back the stream itself.
  */
-public abstract class bkys extends ReactiveSource {
+public abstract class bkys extends ReactiveSource implements Flowable {
     /** Default prefetch of the parallel operators. */
     public static final int a_2 = 128;
 
@@ -66,6 +66,68 @@ public abstract class bkys extends ReactiveSource {
     /** Drops a value equal to the one before it. */
     public final bkys x() {
         return wrap(distinct());
+    }
+
+    public final bkys distinctUntilChanged() {
+        return x();
+    }
+
+    /** Also values for which predicate is true. */
+    public final bkys an(Object predicate) {
+        return K(predicate);
+    }
+
+    /** Hands each value to onNext before passing it on. */
+    public final bkys G(Object onNext) {
+        return wrap(e -> relay(e, v -> {
+            call(onNext, v);
+            e.onNext(v);
+        }));
+    }
+
+    /** Hands each new subscription to onSubscribe before values flow. */
+    public final bkys H(Object onSubscribe) {
+        return wrap(e -> {
+            call(onSubscribe, e);
+            relay(e, e::onNext);
+        });
+    }
+
+    /** Runs action when a subscription ends. */
+    public final bkys C(Object action) {
+        return wrap(e -> {
+            e.onDispose(() -> call(action));
+            relay(e, e::onNext);
+        });
+    }
+
+    /** Each value folded into the one before it, starting from initial (which comes first). */
+    public final bkys ah(Object initial, Object accumulator) {
+        return wrap(e -> {
+            Object[] acc = {initial};
+            e.onNext(initial);
+            relay(e, v -> {
+                acc[0] = call(accumulator, acc[0], v);
+                e.onNext(acc[0]);
+            });
+        });
+    }
+
+    /** Back to one sequential stream; values already come one at a time. */
+    public final bkys g() {
+        return this;
+    }
+
+    /** The same values as an EventStream; values are pushed, so the strategy changes nothing. */
+    public final EventStream toStream(Object strategy) {
+        return EventSubject.wrap(e -> e.add(subscribe(e)));
+    }
+
+    /** Hands this stream to transformer; what it makes is returned as an EventStream. */
+    public final EventStream pipe(Object transformer) {
+        Object out = call(transformer, this);
+        return out instanceof EventStream ? (EventStream) out
+                : EventSubject.wrap(e -> e.add(EventSubject.subscribeTo(out, e)));
     }
 
     /** Hands this stream to transformer and returns what it makes of it. */

@@ -50,6 +50,21 @@ public abstract class bkyx extends ReactiveSource {
         return wrap(e -> scheduler.schedule(() -> relay(e, e::onNext), 0, TimeUnit.MILLISECONDS));
     }
 
+    /** Subscribes to this one on scheduler. */
+    public final bkyx E(bkzn scheduler) {
+        return B(scheduler);
+    }
+
+    /** Delivers on scheduler. */
+    public final bkyx A(bkzn scheduler) {
+        return H(scheduler);
+    }
+
+    /** Subscribes with a success and an error handler. */
+    public final blaa O(Object onSuccess, Object onError) {
+        return X(onSuccess, onError);
+    }
+
     /** Runs action with the value before passing it on. */
     public final bkyx o(Object action) {
         return wrap(e -> relay(e, v -> {

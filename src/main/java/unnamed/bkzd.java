@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A stream of values pushed to each subscriber (the app's observable). */
-public abstract class bkzd extends ReactiveSource {
+public abstract class bkzd extends ReactiveSource implements bkzg {
 
     static bkzd wrap(OnSubscribe onSubscribe) {
         return new bkzd() {

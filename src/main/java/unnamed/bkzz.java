@@ -1,54 +1,27 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A group of subscriptions stopped together. Once disposed, what is added is stopped at once. */
-public class bkzz implements blaa {
-    private final List<blaa> members = new ArrayList<>();
-    private boolean disposed;
-
-    public bkzz(int unused) {
-    }
-
-    public final void e(blaa member) {
-        synchronized (this) {
-            if (!disposed) {
-                members.add(member);
-                return;
-            }
-        }
-        member.pw();
+/** A group of subscriptions stopped together (CompositeDisposable under the stream library's name). */
+public class bkzz extends CompositeDisposable implements blaa {
+    public bkzz(int initialCapacity) {
+        super(initialCapacity);
     }
 
     public final void g(blaa... added) {
-        for (blaa member : added) {
-            e(member);
-        }
+        addAll((Object[]) added);
     }
 
     /** Stops and forgets the members; the group stays usable. */
     public final void d() {
-        List<blaa> stopped;
-        synchronized (this) {
-            stopped = new ArrayList<>(members);
-            members.clear();
-        }
-        for (blaa member : stopped) {
-            member.pw();
-        }
+        clear();
     }
 
     @Override
     public final void pw() {
-        synchronized (this) {
-            disposed = true;
-        }
-        d();
+        dispose();
     }
 
     @Override
-    public final synchronized boolean lH() {
-        return disposed;
+    public final boolean lH() {
+        return isDisposed();
     }
 }

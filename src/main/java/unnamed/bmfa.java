@@ -18,6 +18,11 @@ public abstract class bmfa extends bkys {
         }
     }
 
+    /** This subject as a plain stream, without pt. */
+    public final bkys aW() {
+        return wrap(e -> relay(e, e::onNext));
+    }
+
     /** Whether anyone subscribes now. */
     public final synchronized boolean hasSubscribers() {
         return !subscribers.isEmpty();

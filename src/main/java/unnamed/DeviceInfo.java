@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What is known of this device at one moment: its clock, its identity and its key binding. */
+public final class DeviceInfo {
+    public final long currentTimeMillis;
+    public final DeviceIdentityInfo identity;
+    public final DeviceBinding binding;
+
+    public DeviceInfo(long currentTimeMillis, DeviceIdentityInfo identity, DeviceBinding binding) {
+        this.currentTimeMillis = currentTimeMillis;
+        this.identity = identity;
+        this.binding = binding;
+    }
+}

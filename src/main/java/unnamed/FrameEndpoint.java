@@ -1,0 +1,13 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Where a frame stream delivers: bound to the stream, it reports its stats and how far it has read. */
+public interface FrameEndpoint {
+    void bind(ProcessorBase stream);
+
+    EndpointStatsProto toProto();
+
+    /** The timestamp up to which the endpoint has consumed frames, once it has any. */
+    Optional getEndTimestamp();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What to do with playback when the overlay state changes. */
+public enum PlaybackAction {
+    NONE,
+    PAUSE_TEMPORARILY,
+    UNPAUSE
+}

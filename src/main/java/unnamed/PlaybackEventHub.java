@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The listeners told of playback events: a new video and a stopped one. */
+public class PlaybackEventHub {
+    public final List<PlaybackEventListener> listeners = new CopyOnWriteArrayList<>();
+
+    public final void videoChanged(PlaybackTarget target) {
+        for (PlaybackEventListener listener : listeners) {
+            listener.onVideoChanged(target);
+        }
+    }
+
+    public final void videoStopped(PlaybackTarget target) {
+        for (PlaybackEventListener listener : listeners) {
+            listener.onVideoStopped(target);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A stage that video playback reaches. */
+public enum PlaybackStage {
+    PLAYBACK_LOADED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How the player's view is shown. */
+public enum PlayerViewMode {
+    MAXIMIZED,
+    FULLSCREEN,
+    PICTURE_IN_PICTURE
+}

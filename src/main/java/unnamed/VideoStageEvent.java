@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Published when video playback reaches a new stage. */
+public class VideoStageEvent {
+    public final PlaybackStage stage;
+    /** The player response of the video, or null before one is loaded. */
+    public final PlayerResponseModel playerResponse;
+    public final String playbackId;
+
+    public VideoStageEvent(PlaybackStage stage, PlayerResponseModel playerResponse, String playbackId) {
+        this.stage = stage;
+        this.playerResponse = playerResponse;
+        this.playbackId = playbackId;
+    }
+
+    public PlayerResponseModel getPlayerResponse() {
+        return playerResponse;
+    }
+}

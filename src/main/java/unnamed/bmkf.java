@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+/**
+ * The app's copy of Kotlin's intrinsics and coroutine builders; each hands on to kotlin.* or
+ * kotlinx.coroutines. The builders take the generated default mask: bit 1 leaves the context
+ * empty, bit 2 the start at DEFAULT.
+ */
+public final class bmkf {
+    private bmkf() {
+    }
+
+    public static boolean c(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Fails for a lateinit property read before it was set. */
+    public static void b(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Deferred m(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.async(scope, ctx, how, block);
+    }
+}
