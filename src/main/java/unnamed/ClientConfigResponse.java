@@ -4,6 +4,7 @@ package unnamed;
 public final class ClientConfigResponse {
     public static final ClientConfigResponse DEFAULT_INSTANCE = new ClientConfigResponse();
 
+    public AdsSettings adsSettings;
     public UploadConfig uploadConfig;
     public PlayerConfigFlags playerConfig;
     public ReelConfig reelConfig;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public class ElapsedTimeRecorder {
-    private final ElapsedTimer stopwatch;
+    private final RunningStopwatch stopwatch;
     private final ElapsedTimeRecordBuilder recordBuilder;
 
-    private ElapsedTimeRecorder(ElapsedTimer stopwatch, ElapsedTimeRecordBuilder recordBuilder) {
+    private ElapsedTimeRecorder(RunningStopwatch stopwatch, ElapsedTimeRecordBuilder recordBuilder) {
         this.stopwatch = stopwatch;
         this.recordBuilder = recordBuilder;
     }
@@ -29,7 +29,7 @@ public class ElapsedTimeRecorder {
      * Restarting right after the reset makes the next record count from zero.
      */
     public final void reset() {
-        ElapsedTimer stopwatch = this.stopwatch;
+        RunningStopwatch stopwatch = this.stopwatch;
         stopwatch.reset();
         stopwatch.start();
     }
@@ -37,7 +37,7 @@ public class ElapsedTimeRecorder {
     /**
      * The elapsed time builder argument is ignored.
      */
-    public ElapsedTimeRecorder(ElapsedTimer stopwatch, ElapsedTimeRecordBuilder recordBuilder, ElapsedTimeBuilder elapsedTimeBuilder) {
+    public ElapsedTimeRecorder(RunningStopwatch stopwatch, ElapsedTimeRecordBuilder recordBuilder, ElapsedTimeBuilder elapsedTimeBuilder) {
         this(stopwatch, recordBuilder);
     }
 }

@@ -137,6 +137,19 @@ public final class LifecycleHelper {
         checkNotMainThread();
     }
 
+    public static boolean isTransitionOverlayEnabled(FlagOverrides flags) {
+        return adsSettings(flags).transitionOverlayEnabled;
+    }
+
+    public static boolean useCooldownTracker(FlagOverrides flags) {
+        return adsSettings(flags).cooldownTrackerEnabled;
+    }
+
+    private static AdsSettings adsSettings(FlagOverrides flags) {
+        AdsSettings settings = flags.current().adsSettings;
+        return settings == null ? AdsSettings.DEFAULT_INSTANCE : settings;
+    }
+
     public static void logError(String message) {
         Log.e(TAG, message);
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public class StopwatchHolder {
-    public final ElapsedTimer stopwatch;
+    public final RunningStopwatch stopwatch;
 
-    private StopwatchHolder(ElapsedTimer stopwatch) {
+    private StopwatchHolder(RunningStopwatch stopwatch) {
         this.stopwatch = stopwatch;
     }
 
     /**
      * The builder argument is ignored; only the stopwatch is kept.
      */
-    public StopwatchHolder(ElapsedTimer stopwatch, ElapsedTimeBuilder elapsedTimeBuilder) {
+    public StopwatchHolder(RunningStopwatch stopwatch, ElapsedTimeBuilder elapsedTimeBuilder) {
         this(stopwatch);
     }
 }

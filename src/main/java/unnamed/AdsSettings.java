@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The ads part of the client config. */
+public final class AdsSettings {
+    public static final AdsSettings DEFAULT_INSTANCE = new AdsSettings();
+
+    /** Whether ad transition overlays may be registered. */
+    public boolean transitionOverlayEnabled;
+    /** Whether ad candidates are held back by the cooldown tracker. */
+    public boolean cooldownTrackerEnabled;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The request item of service call B. */
+public final class ItemB extends ProtoLists implements ProtoMessageView {
+    public static final ItemB DEFAULT_INSTANCE;
+    private static volatile ProtoParser parser;
+
+    static {
+        DEFAULT_INSTANCE = new ItemB();
+        registerDefaultInstance(ItemB.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemB() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case NEW_MUTABLE_INSTANCE:
+                return new ItemB();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ItemB.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
