@@ -237,7 +237,7 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
             // need the views to exist.
             CameraPeer.getCaptureButton(cameraFragment).setOnClickListener(cameraPeer);
             CameraPeer.getFlipButton(cameraFragment).setOnClickListener(cameraPeer);
-            CameraPeer.getWaitingIndicator(cameraFragment).listener = cameraPeer;
+            CameraPeer.getWaitingIndicator(cameraFragment).completionCallback = cameraPeer;
 
             final PlaybackCoordinator playbackCoordinator = cameraPeer.playbackCoordinator;
             // No callback is added while the coordinator has no ready future.

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** Location details that a location event carries to the location metrics. */
+public final class LocationInfo extends ProtoLists implements ProtoMessageView {
+    public static final LocationInfo DEFAULT_INSTANCE;
+    private static volatile ProtoParser parser;
+    public int bitField;
+
+    static {
+        DEFAULT_INSTANCE = new LocationInfo();
+        registerDefaultInstance(LocationInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private LocationInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField"});
+            case NEW_MUTABLE_INSTANCE:
+                return new LocationInfo();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (LocationInfo.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
