@@ -6,10 +6,10 @@ package unnamed;
  */
 public class ButtonController {
     public ButtonRenderer renderer;
-    public InteractionLogger interactionLogger;
+    public Object interactionLogger;
     public Object clickHandler;
 
-    public final void bind(ButtonRenderer renderer, InteractionLogger interactionLogger) {
+    public final void bind(ButtonRenderer renderer, Object interactionLogger) {
         this.renderer = renderer;
         this.interactionLogger = interactionLogger;
     }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 
-public final class CancellableLoadSubscription implements Subscription {
+public final class CancellableLoadSubscription implements CancellableSubscription {
 
     final CardPresenter owner;
     private Optional pendingResponder;

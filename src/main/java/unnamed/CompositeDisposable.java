@@ -38,6 +38,10 @@ public class CompositeDisposable implements Disposable {
         return all;
     }
 
+    public final void g(Object... added) {
+        addAll(added);
+    }
+
     @Override
     public final void dispose() {
         Object[] held;

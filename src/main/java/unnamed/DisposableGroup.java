@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Holds subscriptions and other resources to be released together. clear() releases every item
- * (a Subscription is cleared, an AutoCloseable closed, a Runnable run) and empties the group.
+ * (a CancellableSubscription is cleared, a Disposable disposed, an AutoCloseable closed, a Runnable run) and empties the group.
  */
 public class DisposableGroup {
   private final List<Object> items = new ArrayList<>();
@@ -39,8 +39,10 @@ public class DisposableGroup {
 
   private static void release(Object item) {
     try {
-      if (item instanceof Subscription) {
-        ((Subscription) item).clear();
+      if (item instanceof CancellableSubscription) {
+        ((CancellableSubscription) item).clear();
+      } else if (item instanceof Disposable) {
+        ((Disposable) item).dispose();
       } else if (item instanceof AutoCloseable) {
         ((AutoCloseable) item).close();
       } else if (item instanceof Runnable) {

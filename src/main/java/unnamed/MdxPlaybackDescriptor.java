@@ -42,7 +42,7 @@ public final class MdxPlaybackDescriptor {
 
     // Each set bit in mask replaces the matching argument with its default value
     public MdxPlaybackDescriptor(String videoId, VideoEntry videoEntry, long currentPositionMillis, SubtitleTrack subtitleTrack, String playlistId, Integer playlistIndex, String activeSourceVideoId, String watchParams, String playerParams, boolean forceReloadPlayback, boolean isPlaybackPaused, ProtoBytes clickTrackingParams, ProtoBytes queueContextParams, String csn, String remotePlayabilityStatusParams, List videoEntries, boolean prioritizeSenderPlayback, int mask) {
-        this.videoEntries = (mask & 0x20000) != 0 ? EmptyList.EMPTY : videoEntries;
+        this.videoEntries = (mask & 0x20000) != 0 ? EmptyList.INSTANCE : videoEntries;
         // Defaulted ids become "", which hasVideoId and hasPlaylistId read as absent. A null
         // passed with the bit clear stays null.
         this.videoId = (mask & 1) == 0 ? videoId : "";

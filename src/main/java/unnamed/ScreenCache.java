@@ -36,7 +36,7 @@ public final class ScreenCache implements ScreenRegistry {
 
     @Override
     public final void recordScreen(InteractionLoggingScreen screen) {
-        String csn = screen.csn;
+        String csn = screen.a;
         if (TextUtils.isEmpty(csn)) {
             return;
         }

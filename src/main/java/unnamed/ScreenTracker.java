@@ -36,27 +36,27 @@ public final class ScreenTracker implements ScreenRegistry {
   private final synchronized void insertScreen(InteractionLoggingScreen screen) {
     ConcurrentHashMap entriesByCsnMap = this.entriesByCsn;
     long now = this.clock.nowMillis();
-    ScreenEntry existingEntry = (ScreenEntry) entriesByCsnMap.get(screen.csn);
+    ScreenEntry existingEntry = (ScreenEntry) entriesByCsnMap.get(screen.a);
 
     ScreenEntry newEntry;
     if (existingEntry != null) {
       // Re-recording a csn increments seenCount and keeps its original csn. Older queued entries
       // for that csn then no longer match and cannot evict it.
       newEntry = new ScreenEntry(screen, now, existingEntry.seenCount + 1, existingEntry.originalCsn);
-      this.entriesByCsn.put(screen.csn, newEntry);
+      this.entriesByCsn.put(screen.a, newEntry);
     } else {
       String originalCsnFallback = screen.clonedCsn;
       String originalCsn;
       // A screen that is not a clone is its own original. A clone inherits its parent's original
       // csn, or uses the parent's csn if the parent is no longer tracked.
       if (originalCsnFallback == null || originalCsnFallback.length() == 0) {
-        originalCsn = screen.csn;
+        originalCsn = screen.a;
       } else {
         ScreenEntry parentEntry = (ScreenEntry) this.entriesByCsn.get(originalCsnFallback);
         originalCsn = parentEntry != null ? parentEntry.originalCsn : originalCsnFallback;
       }
       newEntry = new ScreenEntry(screen, now, 1, Objects.requireNonNull(originalCsn));
-      this.entriesByCsn.put(screen.csn, newEntry);
+      this.entriesByCsn.put(screen.a, newEntry);
     }
 
     this.insertionOrder.add(newEntry);
@@ -73,7 +73,7 @@ public final class ScreenTracker implements ScreenRegistry {
       }
       this.insertionOrder.removeFirst();
 
-      String key = oldest.screen.csn;
+      String key = oldest.screen.a;
       ScreenEntry current = (ScreenEntry) this.entriesByCsn.get(key);
       // A stale queued entry removes the csn only if no newer recording replaced it; seenCount
       // tells them apart.

@@ -14,6 +14,7 @@ public final class SharedStream extends bkys {
     private boolean keepConnected;
     private boolean connected;
     private blaa connection;
+    private Object onConnect;
     private Object latest;
     private boolean hasLatest;
 
@@ -61,35 +62,64 @@ public final class SharedStream extends bkys {
             }
         });
         if (connect) {
-            blaa c = upstream.subscribe(new Sink() {
-                @Override
-                public void onNext(Object value) {
-                    for (Emitter e : snapshot(value, true)) {
-                        e.onNext(value);
-                    }
-                }
+            open();
+        }
+    }
 
-                @Override
-                public void onError(Throwable error) {
-                    for (Emitter e : snapshot(null, false)) {
-                        e.onError(error);
-                    }
-                }
+    /**
+     * Stays connected once connected, handing the connection to onConnect; with count 0 or less
+     * it connects at once, else with the first subscriber.
+     */
+    public bkys d(int count, Object onConnect) {
+        boolean connect;
+        synchronized (this) {
+            keepConnected = true;
+            this.onConnect = onConnect;
+            connect = count <= 0 && !connected;
+            if (connect) {
+                connected = true;
+            }
+        }
+        if (connect) {
+            open();
+        }
+        return this;
+    }
 
-                @Override
-                public void onComplete() {
-                    for (Emitter e : snapshot(null, false)) {
-                        e.onComplete();
-                    }
-                }
-            });
-            synchronized (this) {
-                if (connected && connection == null) {
-                    connection = c;
-                    return;
+    private void open() {
+        blaa c = upstream.subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                for (Emitter e : snapshot(value, true)) {
+                    e.onNext(value);
                 }
             }
-            c.pw();
+
+            @Override
+            public void onError(Throwable error) {
+                for (Emitter e : snapshot(null, false)) {
+                    e.onError(error);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                for (Emitter e : snapshot(null, false)) {
+                    e.onComplete();
+                }
+            }
+        });
+        Object handOver;
+        synchronized (this) {
+            if (!connected || connection != null) {
+                c.pw();
+                return;
+            }
+            connection = c;
+            handOver = onConnect;
+        }
+        if (handOver != null) {
+            call(handOver, c);
         }
     }
 

@@ -5,7 +5,7 @@ public final class StateKeys {
     private StateKeys() {
     }
 
-    /** The key of the entity of entityType at path, for example "PlayerStateMessage:/youtube/app/watch/player_state". */
+    /** The key of the entity of entityType at path: the type name, a colon, then the path. */
     public static String keyFor(String entityType, String path) {
         return entityType + ":" + path;
     }

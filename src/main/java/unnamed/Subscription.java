@@ -1,14 +1,5 @@
 package unnamed;
 
-/** A subscription to a source of updates: started and cancelled with a completion to signal. */
-public interface Subscription {
-    boolean isDeferred();
-
-    SubscriptionState createState();
-
-    void start(Completion completion);
-
-    void cancel(Completion completion);
-
-    void clear();
+/** A subscription to a stream (what subscribing hands back), stopped with dispose. */
+public interface Subscription extends StreamSubscription {
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * A subscription that can be stopped. It holds the subscription it stops, so holders may also
  * release it as a reference through DisposeHelper.
  */
-public class SubscriptionHandle extends AtomicReference<Object> implements StreamSubscription {
+public class SubscriptionHandle extends AtomicReference<Object> implements Subscription {
     public SubscriptionHandle(Object subscription) {
         super(subscription);
     }

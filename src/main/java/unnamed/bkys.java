@@ -123,6 +123,11 @@ public abstract class bkys extends ReactiveSource implements Flowable {
         return EventSubject.wrap(e -> e.add(subscribe(e)));
     }
 
+    /** The same values as an EventStream, delivered on scheduler. */
+    public final EventStream deliverOn(Object scheduler) {
+        return toStream(null).deliverOn(scheduler);
+    }
+
     /** Hands this stream to transformer; what it makes is returned as an EventStream. */
     public final EventStream pipe(Object transformer) {
         Object out = call(transformer, this);

@@ -6,10 +6,6 @@ public class bkzz extends CompositeDisposable implements blaa {
         super(initialCapacity);
     }
 
-    public final void g(blaa... added) {
-        addAll((Object[]) added);
-    }
-
     /** Stops and forgets the members; the group stays usable. */
     public final void d() {
         clear();

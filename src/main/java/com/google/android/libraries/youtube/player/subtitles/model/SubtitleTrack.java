@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.player.subtitles.model;
 import unnamed.SubtitleTrackBuilder;
 
 public abstract class SubtitleTrack {
-    public abstract Object b();
+    public abstract int b();
 
     public static SubtitleTrackBuilder builder() {
         return new SubtitleTrackBuilder();
@@ -11,7 +11,7 @@ public abstract class SubtitleTrack {
 
     public abstract String getLabel();
 
-    public abstract void i();
+    public abstract String i();
 
     public abstract boolean isOff();
 

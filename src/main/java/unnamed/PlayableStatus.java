@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether content can be played. */
+public enum PlayableStatus {
+    PLAYABLE
+}
