@@ -1,9 +1,11 @@
-// Stand-in for Guava's Futures and Objects/Sets helpers, under the obfuscated name the app's files use; hands the work on to the app's future helpers and the JDK.
+// Stand-in for Guava's Futures and Objects/Sets helpers, under the obfuscated name the app's files use; built on SettableFuture and the JDK.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -16,31 +18,32 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class asbm {
     private asbm() {}
 
     /** A future already done with value. */
     public static ListenableFuture aP(Object value) {
-        return FutureUtil.immediateFuture(value);
+        SettableFuture result = SettableFuture.create();
+        result.set(value);
+        return result;
     }
 
     /** A future already failed with failure. */
     public static ListenableFuture aO(Throwable failure) {
-        return FutureUtil.failedFuture(failure);
+        SettableFuture result = SettableFuture.create();
+        result.setException(failure);
+        return result;
     }
 
     /** Waits for the future's value; a failure is thrown unchecked. */
     public static Object aZ(Future future) {
+        boolean interrupted = false;
         try {
-            boolean interrupted = false;
             while (true) {
                 try {
-                    Object value = future.get();
-                    if (interrupted) {
-                        Thread.currentThread().interrupt();
-                    }
-                    return value;
+                    return future.get();
                 } catch (InterruptedException e) {
                     interrupted = true;
                 }
@@ -51,6 +54,10 @@ public final class asbm {
                 throw (Error) cause;
             }
             throw new RuntimeException(cause);
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -68,18 +75,70 @@ public final class asbm {
         return set;
     }
 
-    /** Hands the future's outcome to callback (onSuccess/onFailure) on executor. */
+    /** Once the future is done, hands its value to callback's onSuccess or its failure to onFailure, on executor. */
     public static void bb(ListenableFuture future, Object callback, Executor executor) {
-        FutureCallbacks.addCallback(future, executor, callback);
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = aZ(future);
+            } catch (RuntimeException e) {
+                invoke(callback, "onFailure", e.getCause() != null ? e.getCause() : e);
+                return;
+            }
+            invoke(callback, "onSuccess", value);
+        }, executor);
+    }
+
+    private static void invoke(Object callback, String name, Object arg) {
+        for (Method m : callback.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == 1) {
+                try {
+                    m.invoke(callback, arg);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    throw new RuntimeException(cause);
+                }
+                return;
+            }
+        }
     }
 
     /** The values of all futures, in order; fails when one of them fails. */
     public static ListenableFuture aV(Iterable futures) {
-        List list = new ArrayList();
+        List<ListenableFuture> list = new ArrayList<>();
         for (Object f : futures) {
-            list.add(f);
+            list.add((ListenableFuture) f);
         }
-        return FutureUtil.combine(list);
+        SettableFuture result = SettableFuture.create();
+        Object[] values = new Object[list.size()];
+        AtomicInteger remaining = new AtomicInteger(list.size());
+        if (list.isEmpty()) {
+            result.set(new ArrayList());
+        }
+        for (int i = 0; i < list.size(); i++) {
+            int index = i;
+            ListenableFuture f = list.get(i);
+            f.addListener(() -> {
+                try {
+                    values[index] = f.get();
+                } catch (ExecutionException e) {
+                    result.setException(e.getCause());
+                    return;
+                } catch (Exception e) {
+                    result.setException(e);
+                    return;
+                }
+                if (remaining.decrementAndGet() == 0) {
+                    result.set(new ArrayList(Arrays.asList(values)));
+                }
+            }, Runnable::run);
+        }
+        return result;
     }
 
     public static ListenableFuture aL(Iterable futures) {
@@ -87,17 +146,25 @@ public final class asbm {
     }
 
     public static ListenableFuture aM(ListenableFuture... futures) {
-        return FutureUtil.combine(Arrays.asList(futures));
+        return aV(Arrays.asList(futures));
     }
 
     /** Runs task on executor; the future gives its value. */
     public static ListenableFuture aU(Callable task, Executor executor) {
-        return FutureUtil.submit(task, executor);
+        SettableFuture result = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                result.set(task.call());
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
     }
 
     /** Runs task on executor; the future ends when it has run. */
     public static ListenableFuture aT(Runnable task, Executor executor) {
-        return FutureUtil.submit(() -> {
+        return aU(() -> {
             task.run();
             return null;
         }, executor);
@@ -119,19 +186,31 @@ public final class asbm {
 
     /** Combines futures that must all succeed; a runs a callable once they have. */
     public static Combined aI(ListenableFuture... futures) {
-        return new Combined(FutureUtil.whenAllSucceed(futures));
+        return new Combined(aV(Arrays.asList(futures)));
     }
 
     /** Futures combined to run a callable once they are done. */
     public static final class Combined {
-        private final FutureCombiner combiner;
+        private final ListenableFuture all;
 
-        Combined(FutureCombiner combiner) {
-            this.combiner = combiner;
+        Combined(ListenableFuture all) {
+            this.all = all;
         }
 
+        /** The callable's result, worked out on executor once all futures succeeded. */
         public ListenableFuture a(Callable callable, Executor executor) {
-            return combiner.call(callable, executor);
+            SettableFuture result = SettableFuture.create();
+            all.addListener(() -> {
+                try {
+                    all.get();
+                    result.set(callable.call());
+                } catch (ExecutionException e) {
+                    result.setException(e.getCause());
+                } catch (Throwable t) {
+                    result.setException(t);
+                }
+            }, executor);
+            return result;
         }
     }
 }

@@ -9,4 +9,5 @@ public final class ClientConfigResponse {
     public PlayerConfigFlags playerConfig;
     public ReelConfig reelConfig;
     public CastIconConfig castIconConfig;
+    public CctFlags flags;
 }

@@ -20,7 +20,7 @@ public final class ConnectorServiceConnection extends CustomTabsServiceConnectio
      * event 6 precedes it, 7 follows success, and 9 replaces 7 on failure.
      */
     public final void prewarm(CustomTabsClient session) {
-        CctFlags cctFlags = ((ConfigStore) this.owner.flagsSource.get()).getConfig().flags;
+        CctFlags cctFlags = ((FlagOverrides) this.owner.flagsSource.get()).getConfig().flags;
         if (cctFlags == null) {
             cctFlags = CctFlags.DEFAULT_INSTANCE;
         }
@@ -61,12 +61,12 @@ public final class ConnectorServiceConnection extends CustomTabsServiceConnectio
         this.owner.connected.set(true);
         if (this.owner.listener != null) {
             this.owner.listener.b(new ClientWrapper(session));
-            CctFlags cctFlags = ((ConfigStore) this.owner.flagsSource.get()).getConfig().flags;
+            CctFlags cctFlags = ((FlagOverrides) this.owner.flagsSource.get()).getConfig().flags;
             if (cctFlags == null) {
                 cctFlags = CctFlags.DEFAULT_INSTANCE;
             }
             if (cctFlags.delayedPrewarm_) {
-                CctFlags cctFlags2 = ((ConfigStore) this.owner.flagsSource.get()).getConfig().flags;
+                CctFlags cctFlags2 = ((FlagOverrides) this.owner.flagsSource.get()).getConfig().flags;
                 if (cctFlags2 == null) {
                     cctFlags2 = CctFlags.DEFAULT_INSTANCE;
                 }

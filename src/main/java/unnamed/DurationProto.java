@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A span of time in seconds and nanoseconds. */
-public final class DurationProto extends ProtoLists {
+/** A span of time in seconds and nanoseconds; micros holds it where a writer gives microseconds. */
+public class DurationProto extends atwo {
     public static final DurationProto DEFAULT_INSTANCE = new DurationProto();
     public static final DurationProto DEFAULT = DEFAULT_INSTANCE;
 
-    public long seconds;
-    public int nanos;
+    public long micros;
 
     static {
         registerDefaultInstance(DurationProto.class, DEFAULT_INSTANCE);

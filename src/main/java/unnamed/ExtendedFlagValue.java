@@ -35,6 +35,11 @@ public class ExtendedFlagValue extends EventStream {
         return of(EventStream.empty());
     }
 
+    /** The stream a holder starts from before it has a value of its own: it completes at once. */
+    public static ExtendedFlagValue getDefault() {
+        return empty();
+    }
+
     public static ExtendedFlagValue fromIterable(Iterable<?> values) {
         return of(wrap(e -> {
             for (Object value : values) {

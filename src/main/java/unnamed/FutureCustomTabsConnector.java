@@ -47,7 +47,7 @@ public final class FutureCustomTabsConnector implements CustomTabsConnector {
             }
         }
         ListenableFuture submitAsync = bhn.v(new ConnectCallable(this, 19));
-        CctFlags cctFlags = ((ConfigStore) this.flagsSource.get()).getConfig().flags;
+        CctFlags cctFlags = ((FlagOverrides) this.flagsSource.get()).getConfig().flags;
         if (cctFlags == null) {
             cctFlags = CctFlags.DEFAULT_INSTANCE;
         }
@@ -145,7 +145,7 @@ public final class FutureCustomTabsConnector implements CustomTabsConnector {
             this.listener.d();
             this.listener = null;
         }
-        CctFlags cctFlags = ((ConfigStore) this.flagsSource.get()).getConfig().flags;
+        CctFlags cctFlags = ((FlagOverrides) this.flagsSource.get()).getConfig().flags;
         if (cctFlags == null) {
             cctFlags = CctFlags.DEFAULT_INSTANCE;
         }
@@ -204,7 +204,7 @@ public final class FutureCustomTabsConnector implements CustomTabsConnector {
     }
 
     public final void recordEvent(int eventId) {
-        CctFlags cctFlags = ((ConfigStore) this.flagsSource.get()).getConfig().flags;
+        CctFlags cctFlags = ((FlagOverrides) this.flagsSource.get()).getConfig().flags;
         if (cctFlags == null) {
             cctFlags = CctFlags.DEFAULT_INSTANCE;
         }

@@ -11,6 +11,10 @@ public class ListenerRegistry {
         listeners.add(listener);
     }
 
+    public final void add(Object listener) {
+        addListener(listener);
+    }
+
     public final void removeListener(Object listener) {
         listeners.remove(listener);
     }

@@ -19,4 +19,8 @@ public class LoggerHolder {
     public final void log(Object event) {
         Log.i(TAG, String.valueOf(event));
     }
+
+    public final void log(Object event, LogOptions options) {
+        Log.i(TAG, event + " " + options);
+    }
 }

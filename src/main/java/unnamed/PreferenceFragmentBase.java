@@ -1,18 +1,50 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+/** A fragment-like screen part: it knows its host once attached and its view once created. */
 public abstract class PreferenceFragmentBase {
     public View rootView;
+    private Context hostContext;
 
-    public abstract Object getHostActivity();
+    /** Attaches the fragment to its host; the host is an activity when the context is one. */
+    public void onAttach(Context context) {
+        this.hostContext = context;
+    }
 
-    public abstract Context getHostContext();
+    /** The host context, or null while unattached. */
+    public Context getContext() {
+        return hostContext;
+    }
 
-    public abstract boolean isShown();
+    public Object getHostActivity() {
+        Context context = getContext();
+        return context instanceof Activity ? context : null;
+    }
 
-    public abstract Object requireActivity();
+    public Context getHostContext() {
+        return getContext();
+    }
 
-    public abstract Object requireContext();
+    public boolean isShown() {
+        return rootView != null && rootView.isShown();
+    }
+
+    public Object requireActivity() {
+        Object activity = getHostActivity();
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
+
+    public Object requireContext() {
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /** A span of time in seconds and nanoseconds. */
-public final class ProtoDuration extends ProtoLists {
+public class ProtoDuration extends DurationProto {
     public static final ProtoDuration DEFAULT_INSTANCE = new ProtoDuration();
     public static final ProtoDuration DEFAULT = DEFAULT_INSTANCE;
-
-    public long seconds;
-    public int nanos;
 
     static {
         registerDefaultInstance(ProtoDuration.class, DEFAULT_INSTANCE);

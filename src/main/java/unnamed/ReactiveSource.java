@@ -151,7 +151,7 @@ public abstract class ReactiveSource {
         });
     }
 
-    protected final OnSubscribe distinct() {
+    protected final OnSubscribe distinctValues() {
         return e -> {
             Object[] last = {null};
             boolean[] seen = {false};

@@ -9,4 +9,14 @@ public final class a {
     public static int bn(boolean value) {
         return value ? 1231 : 1237;
     }
+
+    /** The hash of a long, as Long.hashCode gives it. */
+    public static int bu(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    /** Joins a message to its tag: the tag first, then the message. */
+    public static String eb(String message, String tag) {
+        return tag + message;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * A stream of values pushed to each subscriber (the app's flowable). Values are delivered as they
  * come, so the operators that only shape demand (ae, ad, ai, aR, aS) hand back the stream itself.
  */
-public abstract class bkys extends ReactiveSource implements Flowable {
+public abstract class bkys extends ReactiveSource implements Flowable, RxStream {
     /** Default prefetch of the parallel operators. */
     public static final int a_2 = 128;
 
@@ -65,7 +65,7 @@ public abstract class bkys extends ReactiveSource implements Flowable {
 
     /** Drops a value equal to the one before it. */
     public final bkys x() {
-        return wrap(distinct());
+        return wrap(distinctValues());
     }
 
     public final bkys distinctUntilChanged() {
@@ -121,6 +121,32 @@ public abstract class bkys extends ReactiveSource implements Flowable {
     /** The same values as an EventStream; values are pushed, so the strategy changes nothing. */
     public final EventStream toStream(Object strategy) {
         return EventSubject.wrap(e -> e.add(subscribe(e)));
+    }
+
+    @Override
+    public final blaa consume(Object consumer) {
+        return aF(consumer);
+    }
+
+    @Override
+    public final blaa subscribe(Object observer) {
+        return aF(observer);
+    }
+
+    /** Subscribes to this stream on scheduler. */
+    @Override
+    public final bkys subscribeOn(bkzn scheduler) {
+        return wrap(e -> e.add(scheduler.schedule(() -> relay(e, e::onNext), 0, TimeUnit.MILLISECONDS)));
+    }
+
+    @Override
+    public final bkys distinct() {
+        return x();
+    }
+
+    @Override
+    public final bkys where(Object predicate) {
+        return K(predicate);
     }
 
     /** The same values as an EventStream, delivered on scheduler. */

@@ -67,7 +67,7 @@ public abstract class bkzd extends ReactiveSource implements bkzg {
 
     /** Drops a value equal to the one before it. */
     public final bkzd C() {
-        return wrap(distinct());
+        return wrap(distinctValues());
     }
 
     /** Values for which predicate is true. */

@@ -9,10 +9,10 @@ import j$.util.Optional;
 import java.util.List;
 
 /**
- * Keeps known screens and their DIAL devices. Lookups by token and name return Optional,
+ * The MDX registry: keeps known screens and their DIAL devices. Lookups by token and name return Optional,
  * connectDevice reports through a callback, and pairScreen through a future.
  */
-public interface ScreenRegistry {
+public interface MdxScreenRegistry {
     void addListener(SessionCallback listener);
 
     void addScreen(ScreenEntry screen);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An ImmutableSeq kept in an array. */
+public final class ArrayImmutableSeq extends ImmutableSeq {
+    public static final ArrayImmutableSeq EMPTY = new ArrayImmutableSeq(new Object[0]);
+
+    ArrayImmutableSeq(Object[] items) {
+        super(items);
+    }
+}

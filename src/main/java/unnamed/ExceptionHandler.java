@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives an exception that a holder could not handle itself. */
+public interface ExceptionHandler {
+    void onError(Exception exception);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An enum whose constants carry their wire number. */
+public interface NumberedEnum {
+    int getNumber();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How many times a connection was lost; the connector's backoff grows with it. */
+public final class RetryCounter {
+    public int count;
+}
