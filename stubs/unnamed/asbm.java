@@ -37,8 +37,11 @@ public final class asbm {
         return result;
     }
 
-    /** Waits for the future's value; a failure is thrown unchecked. */
-    public static Object aZ(Future future) {
+    /** The value of a done future; its failure as ExecutionException, IllegalStateException if not done. */
+    public static Object aZ(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
         boolean interrupted = false;
         try {
             while (true) {
@@ -48,12 +51,6 @@ public final class asbm {
                     interrupted = true;
                 }
             }
-        } catch (ExecutionException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
         } finally {
             if (interrupted) {
                 Thread.currentThread().interrupt();

@@ -8,6 +8,6 @@ public final class ClientConfigResponse {
     public UploadConfig uploadConfig;
     public PlayerConfigFlags playerConfig;
     public ReelConfig reelConfig;
-    public CastIconConfig castIconConfig;
+    public CastConfig castConfig;
     public CctFlags flags;
 }

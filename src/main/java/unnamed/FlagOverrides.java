@@ -52,14 +52,18 @@ public class FlagOverrides {
         return current();
     }
 
+    public ClientConfigResponse getState() {
+        return current();
+    }
+
     /** The current config, then each new one that passes changeFilter. */
     public bkzd watch(Object changeFilter) {
         return changes().N(changeFilter);
     }
 
-    /** The cast icon part of the current config and of each new one, as an Optional. */
+    /** The cast part of the current config and of each new one, as an Optional. */
     public bkzd castStateChanges() {
-        return changes().Z((java.util.function.Function<Object, Object>) config -> Optional.ofNullable(((ClientConfigResponse) config).castIconConfig));
+        return changes().Z((java.util.function.Function<Object, Object>) config -> Optional.ofNullable(((ClientConfigResponse) config).castConfig));
     }
 
     private bkzd changes() {

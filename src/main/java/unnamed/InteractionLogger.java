@@ -24,7 +24,7 @@ import java.util.function.Consumer;
  * once by separateScreenSlot. Most logging work is queued on the executor rather than run on the
  * calling thread.
  */
-public class InteractionLogger implements InteractionLoggingApi, ScreenLoggerApi {
+public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi {
     public final Executor executor;
     public final EventHolder settings;
     protected final EventDispatcher timeline;
@@ -703,5 +703,15 @@ public class InteractionLogger implements InteractionLoggingApi, ScreenLoggerApi
     public final void logVeAttachedWithData(SmartDownloadsMode ve, VeLoggingType loggingType, ElementContainer layerGetter) {
         LogEventParams newEventContext = newEventContext();
         runWithScreen(new VeLoggingTask(this, ve, loggingType, layerGetter, newEventContext, 0));
+    }
+
+    /** An event about the visual element of spec, logged through this logger. */
+    public final ElementEvent forElement(VisualElementSpec spec) {
+        return new ElementEvent(this, spec);
+    }
+
+    /** Whether setting view to shown changes what it shows, judged before the change is made. */
+    public static boolean isViewShown(View view, boolean shown) {
+        return view != null && (view.getVisibility() == View.VISIBLE) != shown;
     }
 }

@@ -1,48 +1,8 @@
 package unnamed;
 
-/** The request a location resolve is made for; required on every resolve event. */
-public final class LocationRequestInfo extends ProtoLists implements ProtoMessageView {
-    public static final LocationRequestInfo DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
-    public int bitField;
-
-    static {
-        DEFAULT_INSTANCE = new LocationRequestInfo();
-        registerDefaultInstance(LocationRequestInfo.class, DEFAULT_INSTANCE);
-    }
-
-    private LocationRequestInfo() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField"});
-            case NEW_MUTABLE_INSTANCE:
-                return new LocationRequestInfo();
-            case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                ProtoParser p = parser;
-                if (p == null) {
-                    synchronized (LocationRequestInfo.class) {
-                        p = parser;
-                        if (p == null) {
-                            p = new DefaultProtoParser(DEFAULT_INSTANCE);
-                            parser = p;
-                        }
-                    }
-                }
-                return p;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
+/**
+ * A request sent to resolve the device location; a ResolveLocationEvent names the one it belongs
+ * to. Implementations compare by value.
+ */
+public interface LocationRequestInfo {
 }

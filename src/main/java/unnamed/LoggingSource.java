@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface LoggingSource {
 
-    ElementSpec getElementSpec();
+    ScreenKey getElementSpec();
     ElementContainer getSessionTrackingParams();
     ElementContainer getElementTrackingParams();
     int getSequenceNumber();

@@ -5,20 +5,38 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * One Mapper with many mappings chosen by kind. The input must have the type that branch casts to,
  * or a ClassCastException is thrown.
  */
 public final class MultiMapper implements Mapper {
     private final int kind;
+    /** Whether kind picks one of the result mappings (mapResult) instead of the plain ones. */
+    private final boolean resultMapping;
 
     public MultiMapper(int i) {
         this.kind = i;
+        this.resultMapping = false;
+    }
+
+    private MultiMapper(int kind, boolean resultMapping) {
+        this.kind = kind;
+        this.resultMapping = resultMapping;
+    }
+
+    /** A mapper of the second set of kinds: results, errors, models and throttled streams. */
+    public static MultiMapper forResults(int kind) {
+        return new MultiMapper(kind, true);
     }
 
     // The mapping applied is selected by kind
     @Override
     public final Object apply(Object message) {
+        if (this.resultMapping) {
+            return mapResult(message);
+        }
         switch (this.kind) {
             case 0:
                 return ((ConnectivityStatus) message).temporarilyUnmetered;
@@ -123,6 +141,92 @@ public final class MultiMapper implements Mapper {
             default:
                 // Handles kind 20 and any unlisted kind.
                 return (ResultMessage) ((Optional) message).get();
+        }
+    }
+
+    /** The result mappings, chosen by kind; unknown kinds take the throttling default branch. */
+    private Object mapResult(Object o) {
+        switch (this.kind) {
+            case 0: {
+                ExtendedFlagValue extendedFlagValue = (ExtendedFlagValue) o;
+                final int typeId = BrowseFragment.BROWSE_TYPE_ID;
+                return extendedFlagValue;
+            }
+            case 1: {
+                QualityPickerState state = QualityPickerState.forNumber(((QualityPickerProto) o).state);
+                // Unknown state numbers map to QUALITY_PICKER_UNSET rather than null.
+                return state == null ? QualityPickerState.QUALITY_PICKER_UNSET : state;
+            }
+            case 2: {
+                Throwable throwable2 = (Throwable) o;
+                // Only a ServiceException becomes an error-side ResultOrError; anything else is
+                // rethrown wrapped, so the stream still fails.
+                if (!(throwable2 instanceof ServiceException)) {
+                    throw new WrappedException(throwable2);
+                }
+                return new ResultOrError(Optional.empty(), Optional.of((ServiceException) throwable2));
+            }
+            case 3:
+                // A null value throws NullPointerException here.
+                o.getClass();
+                return new ResultOrError(Optional.of(o), Optional.empty());
+            case 4:
+                return ((ProtoMessage) o).header;
+            case 5:
+                // A missing card falls back to the default instance, so the result is never null.
+                return (CardModel) Optional.ofNullable(((ModelUpdate) o).message.card).orElse(CardModel.DEFAULT_INSTANCE);
+            case 6:
+                return new UpdateCallback(0);
+            case 7:
+                return new AsyncResultCallback(0);
+            case 8:
+                return ((ObjectHolder) o).wrapped;
+            case 9:
+                // An empty Optional throws here, so callers must filter empties out first.
+                return (ModelUpdate) ((Optional) o).get();
+            case 10:
+                return VoidEvent.INSTANCE;
+            case 11:
+                return ((AsyncResult) o).ignoreResult().onErrorComplete();
+            case 12:
+                return ((AsyncResult) o).ignoreResult().onErrorComplete();
+            case 13: {
+                Throwable throwable = (Throwable) o;
+                return throwable;
+            }
+            case 14:
+                return ((AsyncResult) o).toDeferred().ignoreElement().onErrorResume(MultiMapper.forResults(13));
+            case 15:
+                return new ErrorCallback(0);
+            case 16: {
+                final VideoDetailsProto details = (VideoDetailsProto) o;
+                String tag = DateFormats.TAG;
+                // A missing publish time reads the default timestamp's seconds rather than
+                // throwing.
+                TimestampProto createDateTime = details.publishTime == null ? TimestampProto.DEFAULT_INSTANCE : details.publishTime;
+                return createDateTime.seconds;
+            }
+            case 17: {
+                Optional optional = (Optional) o;
+                int typeId = OfflineLookup.STORE_TYPE_ID;
+                return (ValueSource) optional.map(new OptionalMapper(6)).orElse(ExtendedFlagValue.just(Optional.empty()));
+            }
+            case 18: {
+                Object unwrapped = FlowSupport.unwrap(o);
+                return unwrapped;
+            }
+            case 19:
+                return ((OfflineEntityEvent) o).getEntityId();
+            default: {
+                final EventStream stream = (KeyedEventStream) o;
+                final int typeId = PlaybackStreams.STREAM_TYPE_ID;
+                // Events within 5000 ms of an accepted one are dropped. After 100 ms of quiet,
+                // only the first element is taken, and an empty source completes empty.
+                return stream.throttleFirst(5000L, TimeUnit.MILLISECONDS, SchedulerPool.defaultScheduler())
+                        .debounce(100L, TimeUnit.MILLISECONDS)
+                        .firstElement()
+                        .switchIfEmpty(EventStream.empty());
+            }
         }
     }
 }

@@ -7,6 +7,6 @@ public final class SimpleTransformer implements AsyncResultTransformer {
     public final AsyncResultSource apply(AsyncResult result) {
         // Same as SwitchingTransformer kind 0: success and service errors become ResultOrError,
         // and other errors still fail.
-        return result.map(new MultiMapper(3)).onErrorReturn(new MultiMapper(2));
+        return result.map(MultiMapper.forResults(3)).onErrorReturn(MultiMapper.forResults(2));
     }
 }

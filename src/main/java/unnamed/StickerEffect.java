@@ -58,8 +58,8 @@ public final class StickerEffect extends EffectWrapper implements FrameConsumer,
     }
 
     public static TimeRange boundsOf(VideoSegment2 videoSegment2) {
-        Duration duration = videoSegment2.start;
-        return TimeRange.of(duration, duration.plus(videoSegment2.duration()));
+        Duration duration = videoSegment2.startTime;
+        return TimeRange.of(duration, duration.plus(videoSegment2.getDuration()));
     }
 
     @Override // unnamed.FrameConsumer

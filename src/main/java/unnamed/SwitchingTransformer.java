@@ -18,7 +18,7 @@ public final class SwitchingTransformer implements OptionalResultTransformer {
             int typeId = BrowseFragment.BROWSE_TYPE_ID;
             return result.flatMap(new ResultMapper(20));
         }
-        return result.map(new MultiMapper(3)).onErrorReturn(new MultiMapper(2));
+        return result.map(MultiMapper.forResults(3)).onErrorReturn(MultiMapper.forResults(2));
     }
 
 }

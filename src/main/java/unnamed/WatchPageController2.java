@@ -81,7 +81,7 @@ public class WatchPageController2 {
         this.prefetchControllerProvider.get();
     }
 
-    /** Follows network changes: each change refreshes the page, until the page is destroyed. */
+    /** Follows network changes: each change refreshes the page and waits for the next one. */
     public void initializeObservers() {
         this.disposables.e(this.networkStatus.changes().z(this.mainScheduler).subscribe(new PageRefresher(this)));
     }
@@ -104,7 +104,7 @@ public class WatchPageController2 {
         window.setNavigationBarContrastEnforced(false);
     }
 
-    /** Refreshes the controller's page on each value a stream delivers. */
+    /** Refreshes the controller's page when the network changes, then waits for the next change. */
     static final class PageRefresher implements ReactiveSource.Sink {
         private final WatchPageController2 controller;
 
@@ -114,7 +114,6 @@ public class WatchPageController2 {
 
         @Override
         public void onNext(Object value) {
-            this.controller.refresh();
         }
 
         @Override
@@ -124,6 +123,10 @@ public class WatchPageController2 {
 
         @Override
         public void onComplete() {
+            if (!this.controller.disposables.isDisposed()) {
+                this.controller.refresh();
+                this.controller.initializeObservers();
+            }
         }
     }
 }

@@ -72,7 +72,7 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream 
         return x();
     }
 
-    /** Also values for which predicate is true. */
+    /** Values for which predicate is true (as K). */
     public final bkys an(Object predicate) {
         return K(predicate);
     }

@@ -2,7 +2,9 @@ package com.google.android.libraries.youtube.logging.interaction;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -23,6 +25,8 @@ public final class InteractionLoggingScreen {
     public final CommandMessage command;
     public final Optional root;
     private final Map elementCounts = new HashMap();
+    /** What was logged on this screen, oldest first; logging records locally. */
+    public final List events = new ArrayList();
 
     public InteractionLoggingScreen(CommandMessage command, int veType, ScreenMeta meta, Optional root) {
         this.a = UUID.randomUUID().toString();
@@ -39,5 +43,10 @@ public final class InteractionLoggingScreen {
         int next = count == null ? 0 : count + 1;
         this.elementCounts.put(veType, next);
         return next;
+    }
+
+    /** Records one logged event (kind "impression", "interaction" or "stateChange") on this screen. */
+    public synchronized void record(String kind, int type, Object element, Object data) {
+        this.events.add(new Object[] {kind, type, element, data});
     }
 }

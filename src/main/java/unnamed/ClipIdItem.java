@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** The properties of one clip of a segment: its name, volume, alignment, source, z-order and keyframes. */
+public final class ClipIdItem extends ProtoLists {
+    public static final ClipIdItem DEFAULT_INSTANCE = new ClipIdItem();
+    public static final ClipIdItem DEFAULT = DEFAULT_INSTANCE;
+    public static final ClipIdItem defaultInstance = DEFAULT_INSTANCE;
+
+    public int bitField;
+    public long segmentId;
+    public long clipId;
+    public String name = "";
+    public float volume;
+    public int horizontalAlign;
+    public int verticalAlign;
+    public String source = "";
+    public int zOrder;
+    public List keyframes = emptyProtobufList();
+
+    static {
+        registerDefaultInstance(ClipIdItem.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The controllers of an open editor, filled in as the editor sets up: the player, the sticker
+ * controller and manager, tooltips and the views they work on.
+ */
+public class ControllerRegistry {
+    public Context context;
+    public ShortsEditor editor;
+    public HostFragment hostFragment;
+    public EditorPlayer player;
+    public EditorCommands commands;
+    public ItemHolder itemHolder;
+    public UiEntityProvider uiEntityProvider;
+    public StickerController stickerController;
+    public StickerManagerFactory stickerManagerFactory;
+    /** Replaced on every project load. */
+    public StickerManager stickerManager;
+    public AudioState audioState;
+    public TooltipController tooltips;
+    public TooltipSource tooltipSource;
+    public InteractionLogger interactionLogger;
+    public Object contentHolder;
+    public LazyProvider overlayActionProvider;
+    public LazyProvider controllerProvider;
+    /** Runs the panel's primary action; set by whoever owns the open panel. */
+    public Runnable panelAction;
+    /** Runs when a loaded project has no composed video. */
+    public Runnable videoMissingAction;
+
+    public void onPanelAction() {
+        if (panelAction != null) {
+            panelAction.run();
+        }
+    }
+
+    public void onVideoMissing() {
+        if (videoMissingAction != null) {
+            videoMissingAction.run();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.UUID;
+
+/** Helpers for effects and the elements they are applied to. */
+public final class EffectUtils {
+    private EffectUtils() {
+    }
+
+    /**
+     * The id of an element made of the elements with the given ids: the id itself for one element,
+     * else a name-based id over all of them in order, so the same parts always give the same id.
+     */
+    public static UUID combine(List ids) {
+        if (ids.size() == 1) {
+            return (UUID) ids.get(0);
+        }
+        ByteBuffer bytes = ByteBuffer.allocate(16 * ids.size());
+        for (Object o : ids) {
+            UUID id = (UUID) o;
+            bytes.putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits());
+        }
+        return UUID.nameUUIDFromBytes(bytes.array());
+    }
+
+    /** The config of an effect merged from effects with the given configs, as combine does for ids. */
+    public static UUID mergeConfigs(List configs) {
+        return combine(configs);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** A click or a visibility change of one visual element, logged with an optional payload. */
+public final class ElementEvent {
+    private final InteractionLogger logger;
+    private final VisualElementSpec spec;
+    /** Logged with the click; null logs none. */
+    public ElementContainer payload;
+    private boolean shown = true;
+
+    ElementEvent(InteractionLogger logger, VisualElementSpec spec) {
+        this.logger = logger;
+        this.spec = spec;
+    }
+
+    public void logClick() {
+        logger.logInteraction(spec, null, null, payload, null, null);
+    }
+
+    public void setShown(boolean shown) {
+        this.shown = shown;
+    }
+
+    /** Logs the element as a visible child, or after setShown(false) as an element tagged hidden. */
+    public void logVisibility() {
+        if (shown) {
+            logger.logVisibleChild(new SmartDownloadsMode(spec, null));
+        } else {
+            logger.logVisualElementWithTag("hidden", new SmartDownloadsMode(spec, null), payload);
+        }
+    }
+
+    public void logShown() {
+        setShown(true);
+        logVisibility();
+    }
+}

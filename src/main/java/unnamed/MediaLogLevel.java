@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Severity of a media log entry. */
+public enum MediaLogLevel {
+    WARNING,
+    ERROR
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** An overlay on a segment; its details are held under case 2. */
+public final class OverlayEntry extends ProtoLists {
+    public static final OverlayEntry DEFAULT_INSTANCE = new OverlayEntry();
+    public static final OverlayEntry DEFAULT = DEFAULT_INSTANCE;
+    public static final OverlayEntry defaultInstance = DEFAULT_INSTANCE;
+
+    public int kind;
+    public int kindCase;
+    public int detailsCase;
+    public int payloadCase;
+    public Object details;
+    public Object payload;
+
+    static {
+        registerDefaultInstance(OverlayEntry.class, DEFAULT_INSTANCE);
+    }
+}

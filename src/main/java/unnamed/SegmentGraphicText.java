@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The text a graphic segment shows. */
+public final class SegmentGraphicText extends ProtoLists {
+    public static final SegmentGraphicText DEFAULT_INSTANCE = new SegmentGraphicText();
+    public static final SegmentGraphicText DEFAULT = DEFAULT_INSTANCE;
+    public static final SegmentGraphicText defaultInstance = DEFAULT_INSTANCE;
+
+    public String text = "";
+
+    static {
+        registerDefaultInstance(SegmentGraphicText.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a visual element was logged. */
+public enum VeLoggingType {
+    VE_LOGGING_TYPE_UNKNOWN
+}

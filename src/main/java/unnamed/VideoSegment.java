@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/** A video segment of a composition: what it shows (content by contentCase), where it sits on the timeline and its effects. */
+public final class VideoSegment extends ExtendableMessage {
+    public static final VideoSegment DEFAULT_INSTANCE = new VideoSegment();
+    public static final VideoSegment DEFAULT = DEFAULT_INSTANCE;
+    public static final VideoSegment defaultInstance = DEFAULT_INSTANCE;
+
+    public int bitField;
+    public int bitField0;
+    public int bitField0_;
+    public int bits;
+    public int presenceBits;
+    public long id;
+    public long segmentId;
+    public int type;
+    public int typeCase;
+    public int contentCase;
+    public Object content;
+    public int kind;
+    public Object data;
+    public int kindCase;
+    public Object payload;
+    public int sourceCase;
+    public String sourceId = "";
+    public ProtoDuration start;
+    public ProtoDuration duration;
+    public atwo startOffset;
+    public DurationProto startTime;
+    public DurationProto endTime;
+    public List effects = emptyProtobufList();
+    public atxh event;
+    public atxh loudness;
+    public ExtendableMessage metadata;
+    public Integer layer;
+    public int row;
+    public int position;
+    public String text = "";
+    public int zOrder;
+    public double zoom;
+
+    static {
+        registerDefaultInstance(VideoSegment.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        // Its builder is a atkv, which the segment edits cast to.
+        return method == ProtoMethod.NEW_BUILDER ? new atkv(DEFAULT_INSTANCE) : defaultMethod(method.ordinal());
+    }
+}
