@@ -14,4 +14,9 @@ public class ct {
     public bx f(String tag) {
         return (bx) manager.findFragmentByTag(tag);
     }
+
+    /** Whether the manager has saved its state, after which transactions may not run. */
+    public boolean ac() {
+        return manager.isStateSaved();
+    }
 }

@@ -49,49 +49,49 @@ public final class AdLoadCache implements PlaybackEventListener2 {
     }
 
     @Override
-    public final void onVideoIdChanged(String string) {
+    public final void onCpnChanged(String string) {
     }
 
     @Override
-    public final void onTrackChanged(TrackChangeEvent trackChange) {
+    public final void onAudioTrackEvent(AudioTrackEvent trackChange) {
     }
 
     @Override
-    public final void onPlaybackEvent(PlaybackEvent event) {
+    public final void onPlayerEvent(PlayerEvent event) {
     }
 
     @Override
-    public final void onSearchTermChanged(String string, int n) {
+    public final void onAdStateChanged(String string, int n) {
     }
 
     @Override
-    public final void onLoadStateChanged(LoadState loadState, PlayerResponseModel playerResponseModel, LoadContext loadContext, String string, String string2) {
+    public final void onPlayerResponse(PlayerStatus loadState, PlayerResponseModel playerResponseModel, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor loadContext, String string, String string2) {
         // Clearing on NEW means a new video reloads its ads instead of reusing futures from the
         // previous one. The disposables field gets a fresh bag.
-        if (loadState == LoadState.NEW) {
+        if (loadState == PlayerStatus.NEW) {
             this.cache.clear();
             this.disposables = new DisposableBag();
         }
     }
 
     @Override
-    public final void onPlayerError(PlayerError error) {
+    public final void onSequencerStageEvent(PlaybackErrorEvent error) {
     }
 
     @Override
-    public final void onWatchNextLoaded(WatchNextResponseModel watchNextResponseModel, String string, PlayerResponseModel playerResponseModel) {
+    public final void onWatchNextResponse(WatchNextResponseModel watchNextResponseModel, String string, PlayerResponseModel playerResponseModel) {
     }
 
     @Override
-    public final void onQualityChanged(VideoQuality quality, VideoQuality quality2, int n, int n2, boolean flag, boolean flag2) {
+    public final void onVideoStateChanged(PlayerVideoState quality, PlayerVideoState quality2, int n, int n2, boolean flag, boolean flag2) {
     }
 
     @Override
-    public final void onVideoStarted(String string, long time) {
+    public final void onVideoSeek(String string, long time) {
     }
 
     @Override
-    public final void onCaptionEvent(CaptionEvent captionEvent) {
+    public final void onMediaTimeEvent(MediaTimeEvent captionEvent) {
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class AdLoadCache implements PlaybackEventListener2 {
     }
 
     @Override
-    public final void onSeekEvent(SeekEvent seekEvent) {
+    public final void onPlaybackTimelineEvent(PlaybackTimelineEvent seekEvent) {
     }
 
     @Override
-    public final void onAdEvent(AdEvent adEvent) {
+    public final void onVideoFormatEvent(VideoFormatEvent adEvent) {
     }
 
     @Override

@@ -3,8 +3,6 @@ package unnamed;
 /** Where a track's audio lies on the device (bit 2 of presenceBits: path is set). */
 public final class AudioTrackData extends ProtoLists {
     public static final AudioTrackData DEFAULT_INSTANCE = new AudioTrackData();
-    public static final AudioTrackData DEFAULT = DEFAULT_INSTANCE;
-    public static final AudioTrackData defaultInstance = DEFAULT_INSTANCE;
 
     public int presenceBits;
     public String path = "";

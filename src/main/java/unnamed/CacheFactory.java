@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.util.Size;
 import android.view.WindowInsets;
 
 import java.util.UUID;
@@ -28,5 +29,16 @@ public final class CacheFactory {
             return insets.getInsets(WindowInsets.Type.ime()).bottom;
         }
         return insets.getSystemWindowInsetBottom();
+    }
+
+    /** The size as a message, both dimensions marked set. */
+    public static SizeHolder toSizeProto(Size size) {
+        atwz builder = SizeHolder.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        SizeHolder holder = (SizeHolder) builder.instance;
+        holder.width = size.getWidth();
+        holder.height = size.getHeight();
+        holder.bitField |= 3;
+        return (SizeHolder) builder.build();
     }
 }

@@ -92,7 +92,7 @@ public final class CallbackConsumer implements Consumer {
                 return;
             default:
                 PreviewOverlay previewOverlay = (PreviewOverlay) obj;
-                int id = AccessibilityHintTask.ID;
+                int id = AccessibilityHintTask.NONE;
                 previewOverlay.reset();
                 return;
         }

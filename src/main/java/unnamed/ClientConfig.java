@@ -12,6 +12,12 @@ public class ClientConfig {
         return settings.getValue();
     }
 
+    /** The settings of the current configuration; the defaults before one arrives. */
+    public ClientConfigData getConfig() {
+        Object config = get();
+        return config instanceof ClientConfigData ? (ClientConfigData) config : ClientConfigData.DEFAULT_INSTANCE;
+    }
+
     /** Takes a newly received configuration. */
     public void update(Object config) {
         settings.onNext(config);

@@ -5,8 +5,6 @@ import java.util.List;
 /** The properties of one clip of a segment: its name, volume, alignment, source, z-order and keyframes. */
 public final class ClipIdItem extends ProtoLists {
     public static final ClipIdItem DEFAULT_INSTANCE = new ClipIdItem();
-    public static final ClipIdItem DEFAULT = DEFAULT_INSTANCE;
-    public static final ClipIdItem defaultInstance = DEFAULT_INSTANCE;
 
     public int bitField;
     public long segmentId;

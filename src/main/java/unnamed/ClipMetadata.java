@@ -4,13 +4,14 @@ package unnamed;
 public final class ClipMetadata extends ProtoLists {
     public static final ClipMetadata DEFAULT_INSTANCE = new ClipMetadata();
     public static final ClipMetadata DEFAULT = DEFAULT_INSTANCE;
-    public static final ClipMetadata defaultInstance = DEFAULT_INSTANCE;
 
     public int bits;
     public String id = "";
     public String segmentId = "";
     public long startMillis;
     public long endMillis;
+    public long startTime;
+    public long endTime;
 
     static {
         registerDefaultInstance(ClipMetadata.class, DEFAULT_INSTANCE);

@@ -3,15 +3,14 @@ package unnamed;
 /** A clip of a composition track: its file, source type and metadata (bit 16 sourceType, bit 131072 generatedAssetId). */
 public final class ClipProto extends ProtoLists {
     public static final ClipProto DEFAULT_INSTANCE = new ClipProto();
-    public static final ClipProto DEFAULT = DEFAULT_INSTANCE;
-    public static final ClipProto defaultInstance = DEFAULT_INSTANCE;
 
     public int bits;
     public String clipId = "";
     public String filePath = "";
+    public String uri_ = "";
     public int sourceType;
     public int videoSource;
-    public String generatedAssetId = "";
+    public ProtoBytes generatedAssetId;
     public ClipMetadata metadata;
 
     static {

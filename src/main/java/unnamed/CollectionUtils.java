@@ -120,4 +120,21 @@ public final class CollectionUtils {
     public static String describeEdit(Object edit) {
         return edit.getClass().getSimpleName();
     }
+
+    /** Runs task on executor; the future follows the future task returns (or gives its value). */
+    public static com.google.common.util.concurrent.ListenableFuture submitAsync(java.util.concurrent.Callable task,
+            java.util.concurrent.Executor executor) {
+        return Checks.submitAsync(task, executor);
+    }
+
+    /** The non-null items of a list of paths or uri strings, as uris. */
+    public static List<android.net.Uri> toSourceList(List<?> items) {
+        List<android.net.Uri> out = new ArrayList<>();
+        for (Object item : items) {
+            if (item != null) {
+                out.add(item instanceof android.net.Uri ? (android.net.Uri) item : android.net.Uri.parse(item.toString()));
+            }
+        }
+        return out;
+    }
 }

@@ -73,7 +73,7 @@ public final class ConnectionErrorDialog extends BaseDialogFragment {
         // Looked up after super.onStart() so the shown dialog's button view exists.
         Button positiveButton = (Button) dialog.findViewById(android.R.id.button1);
         // Get the appropriate color for the theme
-        int color = SegmentConverter.resolveColor(this.requireContext(), 2130971315)
+        int color = SegmentConverter.resolveColorIfSet(this.requireContext(), 2130971315)
                 .orElse(positiveButton.getTextColors().getDefaultColor());
         positiveButton.setTextColor(color);
     }

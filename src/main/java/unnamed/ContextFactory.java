@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class ContextFactory implements ComponentFactory {
+public final class ContextFactory implements ContextComponentFactory {
     @Override // unnamed.ComponentFactory
     public final ContextComponent create(Context context, Object obj, Set set) {
         // Builds a new component on every call; nothing is cached between calls.

@@ -12,6 +12,6 @@ public final class ContextSupplier implements ValueProvider {
   @Override
   public final Object provide() {
     // Each call goes through a new ContextFactory.
-    return new ContextFactory(context).create();
+    return new ContextFactory().create(context, null, java.util.Collections.emptySet());
   }
 }

@@ -79,7 +79,7 @@ public final class CpnPositionMacro implements MacroValueProvider, PlaybackEvent
     }
 
     @Override
-    public final void onVideoProgress(String str, long j, long j2, long j3, boolean z) {
+    public final void onProgressUpdate(String str, long j, long j2, long j3, boolean z) {
         // Overwritten on every progress event with the first long as the position.
         this.currentCpn = str;
         this.currentPosition = j;
@@ -94,7 +94,7 @@ public final class CpnPositionMacro implements MacroValueProvider, PlaybackEvent
     }
 
     @Override
-    public final void onPlayerStateChanged(int i2, String str) {
+    public final void onStatusUpdate(int i2, String str) {
     }
 
     @Override

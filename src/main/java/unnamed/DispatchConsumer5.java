@@ -74,7 +74,7 @@ public final class DispatchConsumer5 implements Consumer {
                 return;
             case 5: {
                 TimelineElement element = (TimelineElement) obj;
-                Duration start = element.start;
+                Duration start = element.startTime;
                 ((EffectIndex) this.target).register(start, element);
                 return;
             }
@@ -94,7 +94,7 @@ public final class DispatchConsumer5 implements Consumer {
                 ((TimelineElement) this.target).applyEffect((EffectSpec) obj);
                 return;
             case 11: {
-                SourceTarget sourceTarget = ((MediaSource) this.target).target;
+                SegmentTarget sourceTarget = ((EffectFrame) this.target).target;
                 EffectSpec effectSpec = (EffectSpec) obj;
                 ((TargetData) sourceTarget).applyEffect(effectSpec);
                 return;

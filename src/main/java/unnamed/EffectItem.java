@@ -5,7 +5,7 @@ import j$.time.Duration;
 import java.util.UUID;
 
 /** An element with a span on the composition timeline: it starts at startTime and lasts getDuration(). */
-public abstract class EffectItem extends CompositionElement {
+public abstract class EffectItem extends TimelineElement {
     private Duration duration = Duration.ZERO;
     /** Set on items picked out for the next edit. */
     public boolean marked;

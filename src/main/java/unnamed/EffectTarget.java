@@ -3,8 +3,6 @@ package unnamed;
 /** What an effect applies to, as a target type number. */
 public final class EffectTarget extends ProtoLists {
     public static final EffectTarget DEFAULT_INSTANCE = new EffectTarget();
-    public static final EffectTarget DEFAULT = DEFAULT_INSTANCE;
-    public static final EffectTarget defaultInstance = DEFAULT_INSTANCE;
 
     public int type;
 

@@ -10,9 +10,11 @@ public class ErrorReporter {
     public final int kind;
     private final EventStream events = new EventStream();
     private final EventStream states = new EventStream();
+    private volatile Object currentState;
 
     public ErrorReporter(int kind) {
         this.kind = kind;
+        states.subscribe(state -> currentState = state);
     }
 
     /** A subscription's failure. */
@@ -57,5 +59,10 @@ public class ErrorReporter {
 
     public EventStream stateStream() {
         return states;
+    }
+
+    /** The state last published on stateStream, or null before the first. */
+    public Object current() {
+        return currentState;
     }
 }

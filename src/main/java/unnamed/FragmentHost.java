@@ -4,19 +4,13 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 
 /** Finds the fragments an activity hosts. */
-public class FragmentHost {
-    private final FragmentManager manager;
-
+public class FragmentHost extends FragmentRegistry {
     public FragmentHost(FragmentManager manager) {
-        this.manager = manager;
+        super(manager);
     }
 
     /** The fragment added under tag, or null. */
     public final Fragment findByTag(String tag) {
-        return manager.findFragmentByTag(tag);
-    }
-
-    public final Fragment findFragmentByTag(String tag) {
-        return findByTag(tag);
+        return findFragmentByTag(tag);
     }
 }

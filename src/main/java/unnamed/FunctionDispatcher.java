@@ -82,12 +82,12 @@ public final class FunctionDispatcher implements Function {
             return (DecoratedElement) (CompositionElement) input;
          case 17: {
             DecoratedElement element = (DecoratedElement) input;
-            Uri uri = element.media.getUri();
+            Uri uri = element.source.getUri();
             // Start time minus source offset. A start of 10 s with offset 4 s and a start of 12 s
             // with offset 6 s both give 6 s, so if the other fields are equal the keys are equal.
             Duration alignmentStartTime = element.startTime.minus(element.sourceOffset);
             float playbackRate = element.playbackRate;
-            boolean useProcessor = element.media.shouldUseDataSourceFactoryProcessor;
+            boolean useProcessor = element.source.shouldUseDataSourceFactoryProcessor;
             boolean applyEffectsAfterCrop = element.applyEffectsAfterCrop;
             // Grouping key that the default branch passes to EffectUtils.groupAndMerge.
             return new MergedVideoSegmentKey(uri, alignmentStartTime, playbackRate, useProcessor, applyEffectsAfterCrop);
@@ -108,7 +108,7 @@ public final class FunctionDispatcher implements Function {
             boolean enabled = element.enabled;
             // Merging keys are taken in the order getEffects returns them.
             arsb mergingKeys = (arsb) Collection$_EL.stream(element.getEffects()).map(new FieldExtractor(1)).collect(arpo.a);
-            boolean useProcessor = element.media.shouldUseDataSourceFactoryProcessor;
+            boolean useProcessor = element.source.shouldUseDataSourceFactoryProcessor;
             return new VideoLayerKey(loopingEnabled, enabled, mergingKeys, useProcessor);
          }
          // Groups the elements by the case 17 key, merges each group with case 18, then wraps the

@@ -26,6 +26,11 @@ public abstract class HostActivity extends Activity {
     super.onCreate(savedInstanceState);
   }
 
+  /** The fragments this activity holds. */
+  public FragmentRegistry getSupportFragmentManager() {
+    return new FragmentRegistry(getFragmentManager());
+  }
+
   /** Builds view models through their no-argument constructor. */
   public ViewModelFactory getDefaultViewModelProviderFactory() {
     return new ViewModelFactory() {

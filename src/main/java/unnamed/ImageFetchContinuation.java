@@ -6,6 +6,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspendable lambda of two arguments that fetches every image group for one request and builds an

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 public final class ImportDialog extends BottomSheetDialogController implements SegmentImportDialog {
 
 	public final aqkt scopeCreator;
-	private final Context context;
+	final Context context;
 	public final bx hostFragment;
 	private final ThemeProvider themeProvider;
 	private final AccountId accountId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocationEventHandler implements EventHandler {
+public final class LocationEventHandler implements CommandEventHandler {
     /**
      * Built once and shared by every handler instance.
      */

@@ -10,6 +10,11 @@ import j$.util.function.Function$_CC;
 import java.io.File;
 import java.util.Map;
 import java.util.function.Function;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+import java.util.HashMap;
 
 /**
  * One Function whose behaviour is picked by type, with source holding the value that type reads.
@@ -17,6 +22,8 @@ import java.util.function.Function;
  * ClassCastException. Any type above 19 runs the default SegmentPair branch.
  */
 public final class MappingFunction implements Function {
+    // Set by the constructor of the unbound form; its apply uses the mappings of applyByKind.
+    private boolean unbound;
     private final int type;
     public final Object source;
 
@@ -78,6 +85,9 @@ public final class MappingFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
+        if (unbound) {
+            return applyByKind(obj);
+        }
         switch (this.type) {
             case 0:
                 // Type 0 expects a Long segment id and turns the Optional lookup into a stream of
@@ -423,6 +433,81 @@ public final class MappingFunction implements Function {
                 return Function$_CC.$default$compose(this, function);
             default:
                 return Function$_CC.$default$compose(this, function);
+        }
+    }
+
+    /** The form without a bound value: apply maps the input alone, as picked by type. */
+    public MappingFunction(int i) {
+        this.type = i;
+        this.source = null;
+        this.unbound = true;
+    }
+
+    /** The mappings of the form built without a bound value. */
+    private Object applyByKind(Object obj) {
+        switch (this.type) {
+            case 0:
+                // Cases 0 and 2 apply the same mapping.
+                return ((FormatStreamModel)obj).u();
+            case 1:
+                return ((PlaybackMarker)obj).value;
+            case 2:
+                return ((FormatStreamModel)obj).u();
+            case 3:
+                return ((SubtitleTrack)obj).g();
+            case 4:
+                return ((SegmentInfo)obj).first;
+            case 5:
+                return ((SegmentInfo)obj).second;
+            case 6:
+                return ((SegmentInfo)obj).third;
+            case 7:
+                return ((SegmentInfo)obj).fourth;
+            case 8:
+                // The entry key is cast to String, so a map with non-String keys fails here.
+                return (String)((Map.Entry)obj).getKey();
+            case 9:
+                return ((ScheduleItem)obj).value();
+            case 10:
+                return ((QualitySettingRecord)obj).key;
+            case 11:
+                // When forNumber returns null, the result becomes VIDEO_QUALITY_SETTING_UNKNOWN,
+                // so this case never returns null.
+                VideoQualitySetting videoQualitySetting = VideoQualitySetting.forNumber(((QualitySettingRecord)obj).qualitySetting);
+                if (videoQualitySetting == null) {
+                    videoQualitySetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+                }
+                return videoQualitySetting;
+            case 12:
+                return ClipState.keyOf((ClipState)obj);
+            case 13:
+                return ((PlaybackStartDescriptor)obj).a_2.C;
+            case 14:
+                return ((PlayerResponseModel)obj).f();
+            case 15:
+                return ((TimedCue)obj).value;
+            case 16:
+                return ((ClipInfo)obj).value();
+            case 17:
+                return ((PlayerResponseModel)obj).L();
+            case 18:
+                return ((ClipState)obj).value;
+            case 19:
+                // This case ignores its input and returns a new empty HashMap on each call, so no
+                // two results share state.
+                return new HashMap();
+            default:
+                // A missing player config or theme is replaced by that type's DEFAULT_INSTANCE, so
+                // callers get a theme object rather than null.
+                PlayerConfig playerConfig = ((FlagOverrides)obj).settings().playerConfig;
+                if (playerConfig == null) {
+                    playerConfig = PlayerConfig.DEFAULT_INSTANCE;
+                }
+                PlayerTheme playerTheme = playerConfig.playerTheme;
+                if (playerTheme == null) {
+                    playerTheme = PlayerTheme.DEFAULT_INSTANCE;
+                }
+                return playerTheme;
         }
     }
 }

@@ -54,6 +54,13 @@ public class MediaEngineHost extends bmdv {
         }
     }
 
+    /** How many edits the engine holds: one per clip. */
+    public final int getEditCount() {
+        synchronized (clipLock) {
+            return clipList.size();
+        }
+    }
+
     public final List<Object> getVideoSegments() {
         return clips();
     }

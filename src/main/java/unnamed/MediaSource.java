@@ -18,6 +18,10 @@ public class MediaSource {
     /** Start and length in the composition; null for an untimed source. */
     public Duration startTime;
     public Duration duration;
+    /** The layer this source is drawn in, once it is placed in a composition. */
+    public Layer layer;
+    /** Whether the player reads this source through the data source factory's processor. */
+    public boolean shouldUseDataSourceFactoryProcessor;
 
     public MediaSource(Uri uri, String kind) {
         this.kind = kind;
@@ -37,8 +41,13 @@ public class MediaSource {
         this.config = config;
     }
 
-    public final Object getContent() {
+    public Object getContent() {
         return content;
+    }
+
+    /** The content when it is a Uri, else null. */
+    public final Uri getUri() {
+        return content instanceof Uri ? (Uri) content : null;
     }
 
     public final boolean isTimed() {

@@ -7,7 +7,7 @@ public abstract class OverlayEvent {
 
     public abstract TimeBarEvent getType();
 
-    public abstract TimeBarModel getTimeBarModel();
+    public abstract TimeBarState getTimeBarModel();
 
     public abstract ReadOnlyList getGapBounds();
 }

@@ -40,7 +40,7 @@ public final class PipNotificationController {
      * are both skipped.
      */
     public final void initialize() {
-        this.dismissRunnable = new SwitchingRunnable(this, 13);
+        this.dismissRunnable = new PipDismissRunnable(this);
         this.notificationManager = (NotificationManager) this.context.getSystemService("notification");
     }
 

@@ -34,4 +34,26 @@ public interface PlaybackListener {
 
     default void detach(FullMeApi engine) {
     }
+
+    default void onAttached(cec player) {
+    }
+
+    default void onProgress(Duration progress) {
+    }
+
+    /** The player's state changed; state 4 is the end of the media. */
+    default void onStateChanged(int state, boolean playWhenReady) {
+    }
+
+    default void onReset() {
+    }
+
+    default void onCompleted() {
+    }
+
+    default void onCancelled(Exception reason) {
+    }
+
+    default void onFailure(Exception error) {
+    }
 }

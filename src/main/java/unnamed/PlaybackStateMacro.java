@@ -58,7 +58,7 @@ public final class PlaybackStateMacro implements MacroValueProvider, PlaybackEve
     }
 
     @Override
-    public final void onVideoProgress(String str, long j, long j2, long j3, boolean z) {
+    public final void onProgressUpdate(String str, long j, long j2, long j3, boolean z) {
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PlaybackStateMacro implements MacroValueProvider, PlaybackEve
     }
 
     @Override
-    public final void onPlayerStateChanged(int i, String str) {
+    public final void onStatusUpdate(int i, String str) {
         // Only state 2 counts as playing, so any other state reports "pause".
         this.isPlaying = i == 2;
     }

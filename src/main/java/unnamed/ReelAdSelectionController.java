@@ -453,7 +453,7 @@ public final class ReelAdSelectionController extends LayoutRenderingAdapter impl
     }
 
     @Override
-    public final void onVideoProgress(String str, long j, long j2, long j3, boolean z) {
+    public final void onProgressUpdate(String str, long j, long j2, long j3, boolean z) {
     }
 
     @Override
@@ -465,7 +465,7 @@ public final class ReelAdSelectionController extends LayoutRenderingAdapter impl
     }
 
     @Override
-    public final void onPlayerStateChanged(int i2, String str) {
+    public final void onStatusUpdate(int i2, String str) {
     }
 
     /**

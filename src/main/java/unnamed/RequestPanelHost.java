@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class RequestPanelHost implements PanelHost {
+public final class RequestPanelHost implements PanelHostListener {
 
     final DataProto request;
     final Optional fallback;

@@ -254,7 +254,7 @@ public final class ResultMapper implements armd, ValueFunction {
 			case 2: {
 				SegmentManager segmentManager = (SegmentManager) input;
 				Object obj = target;
-				RenderingCheckpoint checkpoint = RenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED;
+				CheckpointEvent checkpoint = CheckpointEvent.CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED;
 				((SegmentManagerHost) obj).checkpointLogger.record(checkpoint);
 				return Optional.of(segmentManager);
 			}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.database.Cursor;
+
+import kotlin.coroutines.Continuation;
+
 final class ResumeContinuation extends BaseContinuation {
     Object spilledValue;
     int spilledIndex;

@@ -23,6 +23,23 @@ public final class RunnableWrapper {
         };
     }
 
+    /** The function, applied under the trace that is current now. */
+    public static Mapper wrap(Mapper function) {
+        Object trace = Tracer.current;
+        return new Mapper() {
+            @Override
+            public Object apply(Object input) {
+                Object previous = Tracer.current;
+                Tracer.current = trace;
+                try {
+                    return function.apply(input);
+                } finally {
+                    Tracer.current = previous;
+                }
+            }
+        };
+    }
+
     public static Runnable wrapRunnable(Runnable task) {
         return wrap(task);
     }

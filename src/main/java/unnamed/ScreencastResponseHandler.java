@@ -135,7 +135,7 @@ public final class ScreencastResponseHandler implements ResponseCallback {
       // A dispatch needs both button renderer bit 128 and the metadata chain present. Otherwise
       // the result is logged and task kind 6 posts result 1 with no surface.
       if ((buttonRendererWrapper.bitField & 128) != 0 && hasMetadata != 0) {
-        ((Handler) controller.handler).post(new DispatchRunnable(callback, response, 10, null));
+        ((Handler) controller.handler).post(new DispatchRunnable(callback, response, 110, null));
         return;
       }
 

@@ -3,8 +3,6 @@ package unnamed;
 /** An effect on a segment; kindCase 3 carries a target. */
 public final class SegmentEffect extends ProtoLists {
     public static final SegmentEffect DEFAULT_INSTANCE = new SegmentEffect();
-    public static final SegmentEffect DEFAULT = DEFAULT_INSTANCE;
-    public static final SegmentEffect defaultInstance = DEFAULT_INSTANCE;
 
     public int kindCase;
     public EffectTarget target;

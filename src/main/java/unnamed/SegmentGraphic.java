@@ -3,8 +3,6 @@ package unnamed;
 /** The graphic a segment shows; contentCase 1 is text. */
 public final class SegmentGraphic extends ProtoLists {
     public static final SegmentGraphic DEFAULT_INSTANCE = new SegmentGraphic();
-    public static final SegmentGraphic DEFAULT = DEFAULT_INSTANCE;
-    public static final SegmentGraphic defaultInstance = DEFAULT_INSTANCE;
 
     public int contentCase;
     public Object content;

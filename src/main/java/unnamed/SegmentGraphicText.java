@@ -3,8 +3,6 @@ package unnamed;
 /** The text a graphic segment shows. */
 public final class SegmentGraphicText extends ProtoLists {
     public static final SegmentGraphicText DEFAULT_INSTANCE = new SegmentGraphicText();
-    public static final SegmentGraphicText DEFAULT = DEFAULT_INSTANCE;
-    public static final SegmentGraphicText defaultInstance = DEFAULT_INSTANCE;
 
     public String text = "";
 

@@ -3,8 +3,6 @@ package unnamed;
 /** Links a video segment to the sound segment that plays with it (bit 1 video id, 2 sound id, 4 label, 8 order). */
 public final class SegmentLink extends ProtoLists {
     public static final SegmentLink DEFAULT_INSTANCE = new SegmentLink();
-    public static final SegmentLink DEFAULT = DEFAULT_INSTANCE;
-    public static final SegmentLink defaultInstance = DEFAULT_INSTANCE;
 
     public int bitField;
     public int bitField0_;

@@ -24,6 +24,8 @@ public class ShortsEditor {
     public ProjectLoader projectLoader;
     public InitController initController;
     public EditorProjectState editorProjectState;
+    /** The project as loading left it, once it has loaded. */
+    public Object loadedProject;
 
     public static void logError(Throwable error, String message) {
         Log.e(TAG, message, error);
@@ -43,5 +45,9 @@ public class ShortsEditor {
         if (action instanceof Runnable) {
             ((Runnable) action).run();
         }
+    }
+
+    public void onProjectLoaded(Object project) {
+        this.loadedProject = project;
     }
 }

@@ -112,7 +112,7 @@ public final class ShortsThumbnailController implements VisibilityListener {
         frameProducerFragment.getClass();
         ThumbnailVideoArgs videoParams = this.videoParams;
         // reads the thumbnail edit endpoint extension from the current command
-        ExtendableLiteMessage extendedMsgBuilder = (CommandMessage) this.commandSupplier.get();
+        ExtendableMessage extendedMsgBuilder = (CommandMessage) this.commandSupplier.get();
         LiteExtension msgExtension = LiteMessage.checkIsLite(ThumbnailEditEndpoint.endpointExtension);
         extendedMsgBuilder.verifyExtension(msgExtension);
         Object obj = extendedMsgBuilder.extensions.getField(msgExtension.descriptor);

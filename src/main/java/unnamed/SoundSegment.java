@@ -5,7 +5,6 @@ import java.util.List;
 /** A sound segment of a composition: its audio source (by sourceCase), its timing on the timeline and in the source, and its volume. */
 public final class SoundSegment extends ExtendableMessage {
     public static final SoundSegment DEFAULT_INSTANCE = new SoundSegment();
-    public static final SoundSegment DEFAULT = DEFAULT_INSTANCE;
     public static final SoundSegment defaultInstance = DEFAULT_INSTANCE;
 
     public int bitField;

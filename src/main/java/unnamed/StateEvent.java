@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class StateEvent {
     public CommandHolder command;
 
@@ -9,5 +11,6 @@ public class StateEvent {
 
     public StateTriple state;
 
-    public Object value;
+    /** The state value the event carries, empty when it carries none. */
+    public Optional value = Optional.empty();
 }

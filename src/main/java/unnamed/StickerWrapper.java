@@ -12,6 +12,7 @@ public final class StickerWrapper extends ProtoLists {
     public StickerBounds endBounds;
     public StickerBounds trimStart;
     public StickerBounds trimEnd;
+    public ExtendableMessage extensions;
 
     static {
         registerDefaultInstance(StickerWrapper.class, DEFAULT_INSTANCE);

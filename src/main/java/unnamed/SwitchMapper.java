@@ -11,12 +11,17 @@ import j$.time.Duration;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
+import android.view.View;
+import com.google.protobuf.ExtensionRegistryLite;
+import j$.util.Optional;
 
 /**
  * Behaviour is chosen by kind, and the runtime type expected for target depends on it. A target
  * that does not match its kind throws ClassCastException only when transform runs.
  */
-public final class SwitchMapper implements Mapper {
+public final class SwitchMapper implements Mapper, blbb {
+	// Set by the constructor of the unbound form; its apply uses the mappings of transformByKind.
+	private boolean unbound;
 	public final Object target;
 	private final int kind;
 
@@ -27,6 +32,9 @@ public final class SwitchMapper implements Mapper {
 
 	@Override
 	public final Object transform(Object inputObject) {
+		if (unbound) {
+			return transformByKind(inputObject);
+		}
 		int k = this.kind;
 		int i = 0;
 		// Kinds outside 0..19 fall to the default branch, which expects target to be a Delegate.
@@ -181,6 +189,117 @@ public final class SwitchMapper implements Mapper {
 			default:
 				inputObject.getClass();
 				return ((Delegate) this.target).invoke(inputObject);
+		}
+	}
+
+	/** As blbb: the same mapping as transform. */
+	@Override
+	public final Object a(Object input) {
+		return transform(input);
+	}
+
+	/** The form without a bound value: apply maps the input alone, as picked by kind. */
+	public SwitchMapper(int mode) {
+		this.kind = mode;
+		this.target = null;
+		this.unbound = true;
+	}
+
+	/** The mappings of the form built without a bound value. */
+	private Object transformByKind(Object obj) {
+		switch (kind) {
+			case 0:
+				return ((DisplayMode) obj).isActive();
+			case 1:
+				// Exact negation of case 0.
+				return !((DisplayMode) obj).isActive();
+			case 2:
+				return (byte[]) ((armp) obj).c();
+			case 3:
+				byte[] bytes = (byte[]) obj;
+				try {
+					ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+					return bkzd.X((SerializedState) atxh.parseFrom(SerializedState.DEFAULT_INSTANCE, bytes, registry));
+				} catch (atyb e) {
+					// A parse failure is passed to bkzd.M instead of propagating out of this
+					// method.
+					return bkzd.M(e);
+				}
+			case 4:
+				UploadEntity uploadEntity = (UploadEntity) obj;
+				CommandMessage snackbarCommand = UploadSnackbarController.defaultCommand;
+				return (UploadSummary) uploadEntity;
+			case 5:
+				return UploadSnackbarController.stateFor((UploadSummary) obj);
+			case 6:
+				return UploadStatusEntityPair.from((UploadEntityUpdate) obj);
+			// No current summary gives NONE, and no previous summary derives the state from the
+			// current one alone. Otherwise the counters are checked in the order failed, in
+			// progress, completed, and the first that grew wins. Example: failed 1→1 and
+			// in-progress 2→3 gives PROGRESS_STATE.
+			case 7:
+				UploadStatusEntityPair uploadStatusEntityPair = (UploadStatusEntityPair) obj;
+				UploadSummary previousSummary = uploadStatusEntityPair.previous;
+				UploadSummary currentSummary = uploadStatusEntityPair.current;
+				CommandMessage snackbarCommand2 = UploadSnackbarController.defaultCommand;
+				if (currentSummary == null) {
+					return UploadStatusState.NONE;
+				}
+				if (previousSummary == null) {
+					return UploadSnackbarController.stateFor(currentSummary);
+				}
+				if (currentSummary.getNumVideosFailed().intValue() > previousSummary.getNumVideosFailed().intValue()) {
+					return UploadStatusState.ERROR_STATE;
+				}
+				if (currentSummary.getNumVideosInProgress().intValue() > previousSummary.getNumVideosInProgress().intValue()) {
+					return UploadStatusState.PROGRESS_STATE;
+				}
+				if (currentSummary.getNumVideosCompleted().intValue() > previousSummary.getNumVideosCompleted().intValue()) {
+					return UploadStatusState.COMPLETE_STATE;
+				}
+				return UploadStatusState.NONE;
+			case 8:
+				Boolean bool = (Boolean) obj;
+				return new SnackbarPresentation(0);
+			case 9:
+				armp optionalValue = (armp) obj;
+				if (!(optionalValue.f() instanceof UploadSummary)) {
+					return arlc.a;
+				}
+				return optionalValue.b(new ValueMapper3(0));
+			case 10:
+				return (SnackbarModel) ((armp) obj).b(new ValueMapper3(2)).e(new SnackbarPresentation(0));
+			case 11:
+				Boolean bool2 = (Boolean) obj;
+				return new SnackbarPresentation(0);
+			case 12:
+				return (View) ((Optional) obj).get();
+			case 13:
+				Object value = ((bkzc) obj).b;
+				// A null or bmdk value maps to an empty Optional; any other value must already be
+				// an Optional.
+				return (value == null || (value instanceof bmdk)) ? Optional.empty() : (Optional) value;
+			case 14:
+				return Optional.ofNullable((CharSequence) obj);
+			case 15:
+				bkzo single = new blpc((bkyx) obj);
+				blbb defaultFunction = StreamFunctions.DEFAULT;
+				return single.z(new SwitchMapper(13)).m();
+			case 16:
+				Boolean bool3 = (Boolean) obj;
+				return EmptyResult.INSTANCE;
+			case 17:
+				return (Integer) ((armq) obj).b;
+			case 18:
+				Optional optional = (Optional) obj;
+				int defaultState = ReelPlayerState.DEFAULT_STATE;
+				return (bkzg) optional.map(new PropertyExtractor(1)).orElse(bkzd.X(Optional.empty()));
+			case 19:
+				return Optional.of((PlaybackEvent) obj);
+			// Any mode above 19 treats its input as a Boolean.
+			default:
+				Boolean bool4 = (Boolean) obj;
+				return EnumUtil.fromBoolean(bool4);
 		}
 	}
 }

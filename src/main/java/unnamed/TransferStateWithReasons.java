@@ -5,13 +5,13 @@ import j$.util.Optional;
 /** Wrapper class on a bfcz, and its failure reason types. */
 public final class TransferStateWithReasons {
     /** The transfer state. */
-    public final bfcz transferState;
+    public final TransferState transferState;
 
     public final Optional transferFailureReason;
 
     public final arsb transferStatusReasons;
 
-    public TransferStateWithReasons(bfcz transferState, Optional transferFailureReason, arsb transferStatusReasons) {
+    public TransferStateWithReasons(TransferState transferState, Optional transferFailureReason, arsb transferStatusReasons) {
         this.transferState = transferState;
         this.transferFailureReason = transferFailureReason;
         this.transferStatusReasons = transferStatusReasons;

@@ -160,7 +160,7 @@ public final class UpdateConsumer implements ResultConsumer {
                         // before the last index, so a time past every end lands on the last
                         // segment and get(i) stays in range.
                         for (; i < segments.size() - 1; i++)
-                            if (time <= ((TimelineSegment) segments.get(i)).endMs)
+                            if (time <= ((TimelineSegment) segments.get(i)).end)
                                 break;
 
 
@@ -168,7 +168,7 @@ public final class UpdateConsumer implements ResultConsumer {
                                 (TimelineSegment) segments.get(i);
 
 
-                        long endPoint = segment.endMs;
+                        long endPoint = segment.end;
                         long timeOffset = segment.startMs;
 
                         // A zero-length or inverted segment gives a ratio of 0 instead of dividing

@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class ValueHolder {
+    public com.google.protos.youtube.elements.CommandOuterClass$Command getCommand() { return (com.google.protos.youtube.elements.CommandOuterClass$Command) this.value; }
     public final Object value;
 
     protected ValueHolder(Object value) {

@@ -5,14 +5,13 @@ import java.util.List;
 /** A video segment of a composition: what it shows (content by contentCase), where it sits on the timeline and its effects. */
 public final class VideoSegment extends ExtendableMessage {
     public static final VideoSegment DEFAULT_INSTANCE = new VideoSegment();
-    public static final VideoSegment DEFAULT = DEFAULT_INSTANCE;
-    public static final VideoSegment defaultInstance = DEFAULT_INSTANCE;
 
     public int bitField;
     public int bitField0;
     public int bitField0_;
     public int bits;
     public int presenceBits;
+    public int flags;
     public long id;
     public long segmentId;
     public int type;
@@ -31,6 +30,7 @@ public final class VideoSegment extends ExtendableMessage {
     public DurationProto startTime;
     public DurationProto endTime;
     public List effects = emptyProtobufList();
+    public ExtendableMessage tags;
     public atxh event;
     public atxh loudness;
     public ExtendableMessage metadata;

@@ -16,9 +16,4 @@ public abstract class VideoSegment2 extends EffectItem {
         this.index = other.index;
         this.trackIndex = other.trackIndex;
     }
-
-    /** Adds an effect that plays over this segment. */
-    public void attachEffect(Object effect) {
-        effects.add(effect);
-    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Told of each state event of the screen it is bound to. */
+/** Bound to a screen's state events; a bindable that reacts to them overrides onStateEvent. */
 public interface ViewBindable {
-    void onStateEvent(StateEvent stateEvent);
+    default void onStateEvent(StateEvent stateEvent) {
+    }
 }

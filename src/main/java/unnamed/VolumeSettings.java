@@ -3,8 +3,6 @@ package unnamed;
 /** A volume point: x and y, each with its presence bit (1 and 2). */
 public final class VolumeSettings extends ProtoLists {
     public static final VolumeSettings DEFAULT_INSTANCE = new VolumeSettings();
-    public static final VolumeSettings DEFAULT = DEFAULT_INSTANCE;
-    public static final VolumeSettings defaultInstance = DEFAULT_INSTANCE;
 
     public int presenceBits;
     public float x;

@@ -23,6 +23,11 @@ public final class atwe {
         return bytes.clone();
     }
 
+    /** Writes the bytes to out. */
+    public void l(java.io.OutputStream out) throws java.io.IOException {
+        out.write(bytes);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof atwe && Arrays.equals(bytes, ((atwe) other).bytes);

@@ -104,7 +104,7 @@ public abstract class atxh implements MessageLite, Serializable {
     public static ExtensionDescriptor newSingularGeneratedExtension(atxh containingTypeDefaultInstance,
             Object defaultValue, Object messageDefaultInstance, Object enumLookup, int number, Object fieldType,
             Class<?> singularType) {
-        return new ExtensionDescriptor(containingTypeDefaultInstance, defaultValue, number, enumLookup);
+        return new ProtoExtension(containingTypeDefaultInstance, defaultValue, number, enumLookup);
     }
 
     @SuppressWarnings("unchecked")

@@ -74,6 +74,11 @@ public abstract class bkym extends ReactiveSource {
         return wrap(e -> e.add(scheduler.schedule(() -> relay(e, v -> { }), 0, TimeUnit.MILLISECONDS)));
     }
 
+    /** Runs this on scheduler, like z. */
+    public final bkym h(bkzn scheduler) {
+        return z(scheduler);
+    }
+
     public final blaa M() {
         return consume(null, null, null);
     }

@@ -8,4 +8,9 @@ public abstract class bx extends Fragment {
     public final ca hK() {
         return (ca) getActivity();
     }
+
+    /** The manager of the fragments inside this one. */
+    public final ct hM() {
+        return new ct(getChildFragmentManager());
+    }
 }

@@ -1,32 +1,50 @@
-// Stand-in for Envoy Mobile's io.envoyproxy.envoymobile.engine.JniLibrary (the native engine's entry points).
+// Stand-in for Envoy Mobile's io.envoyproxy.envoymobile.engine.JniLibrary.
 package io.envoyproxy.envoymobile.engine;
 
 import io.envoyproxy.envoymobile.engine.types.EnvoyHTTPCallbacks;
+import io.envoyproxy.envoymobile.engine.types.EnvoyLogger;
+import io.envoyproxy.envoymobile.engine.types.EnvoyOnEngineRunning;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Keeps the streams the app opens; the JVM stand-in has no network engine behind them. */
+/**
+ * Plain stand-in for the native network engine: it hands out engine and stream handles, starts
+ * at once and sends nothing, so every started stream ends with an error.
+ */
 public final class JniLibrary {
-    static volatile int logLevel;
-    private static final AtomicLong nextStream = new AtomicLong(1);
-    static final Map<Long, EnvoyHTTPCallbacks> streams = new ConcurrentHashMap<>();
+    public static final int ERROR_NO_ENGINE = 2;
 
-    private JniLibrary() {}
+    private static final AtomicLong handles = new AtomicLong();
+    private static volatile int logLevel;
+    private static volatile EnvoyLogger logger;
+
+    private JniLibrary() {
+    }
+
+    public static long initEngine(EnvoyOnEngineRunning onEngineRunning, EnvoyLogger engineLogger) {
+        logger = engineLogger;
+        long handle = handles.incrementAndGet();
+        if (onEngineRunning != null) {
+            onEngineRunning.invokeOnEngineRunning();
+        }
+        return handle;
+    }
 
     public static void setLogLevel(int level) {
         logLevel = level;
     }
 
-    /** A new stream handle on the engine. */
     public static long initStream(long engineHandle) {
-        return nextStream.getAndIncrement();
+        return handles.incrementAndGet();
     }
 
-    /** Starts the stream, its events going to callbacks; 0 on success. */
-    public static int startStream(long engineHandle, long streamHandle, EnvoyHTTPCallbacks callbacks, boolean explicitFlowControl) {
-        streams.put(streamHandle, callbacks);
+    public static int startStream(long engineHandle, long streamHandle, EnvoyHTTPCallbacks callbacks,
+            boolean explicitFlowControl) {
+        EnvoyLogger current = logger;
+        if (current != null) {
+            current.log(logLevel, "stream " + streamHandle + " has no network engine");
+        }
+        callbacks.onError(ERROR_NO_ENGINE, "No network engine in this build");
         return 0;
     }
 }

@@ -152,10 +152,6 @@ public final class ShortsCreationSelectedTrack {
         return clipOffsetMs;
     }
 
-    public float rotation() {
-        return rotation;
-    }
-
     public Optional fadeDuration() {
         return Optional.ofNullable(fadeDuration);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the playback state of the ads of the current video. */
+public interface AdStateStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports ad impressions and progress. */
+public interface AdTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio track in use changed. */
+public class AudioTrackEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An edit made to a caption in the editor, handed to CaptionEditorApi.handleEvent. */
+public class CaptionEvent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The settings a client configuration carries; the default instance when none has arrived. */
+public final class ClientConfigData extends ProtoLists {
+    public static final ClientConfigData DEFAULT_INSTANCE = new ClientConfigData();
+    /** How long a network-type refresh waits after it is scheduled. */
+    public int refreshDelayMs;
+    /** Whether the 5G network-type state is read at all. */
+    public boolean networkTypeEnabled;
+
+    static {
+        registerDefaultInstance(ClientConfigData.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+
+/** Everything a command is resolved with: the sending view, how it was triggered and who logs it. */
+public final class CommandContext {
+    public static final CommandContext DEFAULT = new CommandContext(null, null, 0, null, null, null, null, VisualState.DEFAULT, null);
+
+    public final View view;
+    public final View parentView;
+    public final int trigger;
+    public final InteractionEvent event;
+    public final SenderStateOuterClass$SenderState senderState;
+    public final BindingContext binding;
+    public final InteractionLogger logger;
+    public final VisualState visualState;
+    public final MotionEvent motionEvent;
+
+    public CommandContext(View view, View parentView, int trigger, InteractionEvent event,
+            SenderStateOuterClass$SenderState senderState, BindingContext binding, InteractionLogger logger,
+            VisualState visualState, MotionEvent motionEvent) {
+        this.view = view;
+        this.parentView = parentView;
+        this.trigger = trigger;
+        this.event = event;
+        this.senderState = senderState;
+        this.binding = binding;
+        this.logger = logger;
+        this.visualState = visualState;
+        this.motionEvent = motionEvent;
+    }
+}

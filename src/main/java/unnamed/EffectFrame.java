@@ -1,0 +1,61 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * A timed source whose frames are drawn into a target, with the effects applied to it. Its config
+ * is its id.
+ */
+public abstract class EffectFrame extends MediaSource {
+    public final SegmentTarget target;
+    private final List effects = new ArrayList();
+
+    protected EffectFrame(SegmentTarget target, UUID id) {
+        super((Object) id);
+        this.target = target;
+        this.startTime = Duration.ZERO;
+        this.duration = Duration.ZERO;
+    }
+
+    /** A copy with its own copy of the target; effects are shared. */
+    protected EffectFrame(EffectFrame other) {
+        super(other.config);
+        this.target = other.target.copy();
+        this.startTime = other.startTime;
+        this.duration = other.duration;
+        this.layer = other.layer;
+        this.effects.addAll(other.effects);
+    }
+
+    public final UUID getId() {
+        return (UUID) config;
+    }
+
+    public void setStartTime(Duration startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setDuration(Duration duration) {
+        if (duration.isNegative()) {
+            throw new IllegalArgumentException("Negative duration: " + duration);
+        }
+        this.duration = duration;
+    }
+
+    public final List getEffects() {
+        return Collections.unmodifiableList(effects);
+    }
+
+    public abstract EffectFrame copy();
+
+    /** A copy of this frame, for rebuilding lists of frames. */
+    @Override
+    public final Object getContent() {
+        return copy();
+    }
+}

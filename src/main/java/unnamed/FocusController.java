@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+/** The camera's focus lock; the lock badge shows while focus is locked. */
+public final class FocusController {
+    private final View lockBadge;
+
+    public FocusController(View lockBadge) {
+        this.lockBadge = lockBadge;
+    }
+
+    /** Releases the lock, so focus follows the scene again. */
+    public final void unlock() {
+        lockBadge.setVisibility(View.GONE);
+    }
+}

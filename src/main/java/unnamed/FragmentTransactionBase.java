@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Fragment;
+
+/** Changes to the fragments of a FragmentRegistry, carried out together by commit. */
+public abstract class FragmentTransactionBase {
+    public abstract FragmentTransactionBase add(Fragment fragment, String tag);
+
+    public abstract FragmentTransactionBase replace(int containerViewId, Fragment fragment, String tag);
+
+    public abstract void commit();
+}

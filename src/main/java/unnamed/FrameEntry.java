@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cached result for one FrameKey. */
+public interface FrameEntry {
+}

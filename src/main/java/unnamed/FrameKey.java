@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies one source of frames. */
+public interface FrameKey {
+}

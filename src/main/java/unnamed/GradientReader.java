@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Reads a Gradient message from its table. */
+public final class GradientReader extends TableReader {
+    public GradientReader(FlatTable table) {
+        super(table);
+    }
+}

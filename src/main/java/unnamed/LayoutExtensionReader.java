@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Reads a LayoutExtension message from its table. */
+public final class LayoutExtensionReader extends TableReader {
+    public LayoutExtensionReader(FlatTable table) {
+        super(table);
+    }
+}

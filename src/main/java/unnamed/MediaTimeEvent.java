@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media clock of the player moved. */
+public class MediaTimeEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A player that can be paused. */
+public interface PausablePlayer {
+
+    void pause();
+}

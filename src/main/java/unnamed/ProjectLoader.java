@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/** Loads an editor project from the project store: stages run on the scheduler, results on the callback executor. */
+public final class ProjectLoader {
+    public final ProjectStore projectStore;
+    public final ListeningScheduler scheduler;
+    public final Executor callbackExecutor;
+
+    public ProjectLoader(ProjectStore projectStore) {
+        this(projectStore, new ListeningScheduler(Executors.newSingleThreadScheduledExecutor()), aslo.INSTANCE);
+    }
+
+    public ProjectLoader(ProjectStore projectStore, ListeningScheduler scheduler, Executor callbackExecutor) {
+        this.projectStore = projectStore;
+        this.scheduler = scheduler;
+        this.callbackExecutor = callbackExecutor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a context value must be present. */
+public enum RequirementMode {
+    OPTIONAL
+}

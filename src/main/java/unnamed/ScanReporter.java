@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports the outcome of media scans. */
+public interface ScanReporter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the segment editor of the loaded project. */
+public interface SegmentEditorProvider {
+    Object getSegmentEditor();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overlay shown while items are being selected. */
+public interface SelectionOverlayController {
+    void dismiss();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A panel that slides in and out. */
+public interface SlideController {
+    void show();
+
+    void hide();
+}

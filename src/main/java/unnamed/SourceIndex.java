@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Indexes the sources known on the device. */
+public interface SourceIndex {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option for loading sources into a timeline. */
+public interface SourceOption {
+}

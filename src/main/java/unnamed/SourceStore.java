@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the sources a SourceCache downloads. */
+public interface SourceStore {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Reads a StyleExtension message from its table. */
+public final class StyleExtensionReader extends TableReader {
+    public StyleExtensionReader(StyleTable table) {
+        super(table);
+    }
+}

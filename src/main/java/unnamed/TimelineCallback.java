@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the editor's timeline changes. */
+public interface TimelineCallback {
+    void onTimelineChanged();
+}

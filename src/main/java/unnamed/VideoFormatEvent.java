@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The video format in use changed. */
+public class VideoFormatEvent {
+}

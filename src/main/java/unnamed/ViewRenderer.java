@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders the views of a layout of sources. */
+public interface ViewRenderer {
+}
