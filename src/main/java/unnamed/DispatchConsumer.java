@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.util.Base64;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -22,6 +26,15 @@ public final class DispatchConsumer implements Consumer {
     private final int kind;
     public final Object second;
     public final Object first;
+    /** Set for consumers made with the kind alone, which run acceptUiAction. */
+    private boolean uiAction;
+
+    public DispatchConsumer(int kind) {
+        this.kind = kind;
+        this.second = null;
+        this.first = null;
+        this.uiAction = true;
+    }
 
     /**
      * Note the order: the first argument is stored as second, and the kind comes last.
@@ -34,6 +47,10 @@ public final class DispatchConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
+        if (this.uiAction) {
+            acceptUiAction(obj);
+            return;
+        }
         // Any kind outside 0 to 19 runs the default branch, which casts obj to MessageEvent2, so a
         // wrong kind shows up as a ClassCastException rather than a no-op.
         switch (this.kind) {
@@ -301,6 +318,108 @@ public final class DispatchConsumer implements Consumer {
                     }
                 }
                 break;
+        }
+    }
+
+    /**
+     * The actions of consumers made with the kind alone: stateless, the kind picks both the cast
+     * and the action. Passing an argument of the wrong type for the kind throws
+     * ClassCastException. Any kind outside 0 to 19, including a negative one, takes the default
+     * branch. Several kinds are opposite pairs: 0/6 start and stop the touch controller, 1/10
+     * disable and enable the control bar, and 2/13 hide and show the overlay panel.
+     */
+    private void acceptUiAction(Object o) {
+        switch (this.kind) {
+            case 0:
+                TouchController touchController = (TouchController) o;
+                LogTag tag = CameraFragment.TAG;
+                touchController.start();
+                return;
+            case 1:
+                ((ControlBar) o).disable();
+                return;
+            case 2:
+                ((OverlayPanel) o).hide();
+                return;
+            case 3:
+                ((SegmentTimeline) o).resume();
+                return;
+            case 4:
+                ((ToolPanel) o).dismiss();
+                return;
+            case 5:
+                ((PreviewOverlay) o).hide();
+                return;
+            case 6:
+                ((TouchController) o).stop();
+                return;
+            case 7:
+                RecordingIndicator recordingIndicator = (RecordingIndicator) o;
+                LogTag tag2 = CameraFragment.TAG;
+                recordingIndicator.setActive(false);
+                return;
+            case 8:
+                MediaCallback mediaCallback = (MediaCallback) o;
+                LogTag tag3 = CameraFragment.TAG;
+                mediaCallback.onCompleted();
+                return;
+            case 9:
+                ((FocusController) o).lock();
+                return;
+            case 10:
+                ((ControlBar) o).enable();
+                return;
+            case 11:
+                View view = (View) o;
+                LogTag tag4 = CameraFragment.TAG;
+                ErrorDispatcher.handle(view);
+                return;
+            case 12:
+                ImageView imageView = (ImageView) o;
+                LogTag tag5 = CameraFragment.TAG;
+                // Visibility 8 is View.GONE, so the image also gives up its layout space.
+                imageView.setVisibility(8);
+                return;
+            case 13:
+                ((OverlayPanel) o).show();
+                return;
+            case 14:
+                // Kinds 14 to 19 and the default branch all apply the same button styling. Any of
+                // these kinds expects a CreationButtonView.
+                CreationButtonView creationButtonView = (CreationButtonView) o;
+                LogTag tag6 = CameraFragment.TAG;
+                ButtonStyler.applyStyle(creationButtonView);
+                return;
+            case 15:
+                CreationButtonView creationButtonView2 = (CreationButtonView) o;
+                LogTag tag7 = CameraFragment.TAG;
+                ButtonStyler.applyStyle(creationButtonView2);
+                return;
+            case 16:
+                CreationButtonView creationButtonView3 = (CreationButtonView) o;
+                LogTag tag8 = CameraFragment.TAG;
+                ButtonStyler.applyStyle(creationButtonView3);
+                return;
+            case 17:
+                CreationButtonView creationButtonView4 = (CreationButtonView) o;
+                LogTag tag9 = CameraFragment.TAG;
+                ButtonStyler.applyStyle(creationButtonView4);
+                return;
+            case 18:
+                CreationButtonView creationButtonView5 = (CreationButtonView) o;
+                LogTag tag10 = CameraFragment.TAG;
+                ButtonStyler.applyStyle(creationButtonView5);
+                return;
+            case 19:
+                CreationButtonView creationButtonView6 = (CreationButtonView) o;
+                LogTag tag11 = CameraFragment.TAG;
+                ButtonStyler.applyStyle(creationButtonView6);
+                return;
+            default:
+                CreationButtonView creationButtonView7 = (CreationButtonView) o;
+                LogTag tag12 = CameraFragment.TAG;
+                ButtonStyler.applyStyle(creationButtonView7);
+                return;
         }
     }
 

@@ -8,6 +8,10 @@ public interface EventSink {
         onEvent(event);
     }
 
+    default void record(Object event) {
+        onEvent(event);
+    }
+
     default void flush() {
     }
 }

@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public class ExperimentFlags {
     public static final ExperimentFlags DEFAULT = new ExperimentFlags((ConfigHolder) null, null);
+    /** This class's own id of the pane tracking flag. */
+    static final long PANE_TRACKING_FLAG = 1073815401L;
 
     protected final ConfigHolder configHolder;
     /** The local overrides of the flags (for tests and debugging). */
@@ -88,6 +90,11 @@ public class ExperimentFlags {
 
     public boolean isFeatureEnabled() {
         return enabled;
+    }
+
+    /** Whether switches between panes are reported (flag PANE_TRACKING_FLAG, off when unset). */
+    public boolean shouldTrackPanes() {
+        return getBoolean(PANE_TRACKING_FLAG, false);
     }
 
     public boolean isEnabled(long id) {

@@ -10,6 +10,11 @@ public final class FocusController {
         this.lockBadge = lockBadge;
     }
 
+    /** Keeps the current focus until unlock. */
+    public final void lock() {
+        lockBadge.setVisibility(View.VISIBLE);
+    }
+
     /** Releases the lock, so focus follows the scene again. */
     public final void unlock() {
         lockBadge.setVisibility(View.GONE);

@@ -50,6 +50,15 @@ public class ImageLoader {
         });
     }
 
+    /** Shows the image's bitmap in view once loaded; an image with no url clears the view. */
+    public final void load(android.widget.ImageView view, ImageContent image) {
+        if (image.url.isEmpty()) {
+            view.setImageDrawable(null);
+            return;
+        }
+        loadBitmap(Uri.parse(image.url), (key, bitmap) -> view.setImageBitmap((Bitmap) bitmap));
+    }
+
     /** bitmap turned clockwise by degrees; the same bitmap when degrees is 0. */
     public static Bitmap rotate(Bitmap bitmap, int degrees) {
         if (degrees % 360 == 0) {

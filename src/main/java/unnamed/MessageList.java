@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/** A repeated string field of a message. */
-public interface MessageList extends List<String> {
+/** A repeated field of a message (emptyProtobufList makes an empty one). */
+public interface MessageList<E> extends List<E> {
 }

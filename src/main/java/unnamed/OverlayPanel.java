@@ -27,6 +27,10 @@ public final class OverlayPanel {
         view.setVisibility(View.VISIBLE);
     }
 
+    public final void show() {
+        view.setVisibility(View.VISIBLE);
+    }
+
     public final void hide() {
         view.setVisibility(View.GONE);
     }

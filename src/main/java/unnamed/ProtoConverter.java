@@ -13,6 +13,11 @@ public class ProtoConverter {
         return a0 == DataProto.DEFAULT_INSTANCE ? null : new MessageData(a0);
     }
 
+    /** The error in its text form. */
+    public static String convert(ItemError a0) {
+        return a0.toString();
+    }
+
     /** The plain text; null for no text. */
     public static String toCharSequence(Object a0) {
         return a0 == null ? null : a0.toString();

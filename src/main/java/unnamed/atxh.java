@@ -109,7 +109,7 @@ public abstract class atxh implements MessageLite, Serializable {
 
     @SuppressWarnings("unchecked")
     public static <L> L emptyProtobufList() {
-        return (L) new ArrayList<>();
+        return (L) new ProtobufArrayList<>();
     }
 
     @SuppressWarnings("unchecked")

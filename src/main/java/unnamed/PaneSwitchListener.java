@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each time the shown pane changes. */
+public interface PaneSwitchListener {
+    void onPaneSwitched(PaneSwitchEvent event);
+}

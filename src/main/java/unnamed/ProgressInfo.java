@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Playback progress: a progress value and the position in ms; bit 4 of presenceBits marks positionMs set. */
+public final class ProgressInfo extends ExtendableProto {
+    public static final ProgressInfo DEFAULT_INSTANCE = new ProgressInfo();
+
+    public int presenceBits;
+    public long positionMs;
+    public Object value;
+
+    static {
+        ProtoLists.registerDefaultInstance(ProgressInfo.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The settings of a video source, as a capture response item carries them. */
+public final class SourceSettings extends ProtoLists {
+    public static final SourceSettings DEFAULT_INSTANCE = new SourceSettings();
+
+    static {
+        registerDefaultInstance(SourceSettings.class, DEFAULT_INSTANCE);
+    }
+}
