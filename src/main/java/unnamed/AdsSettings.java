@@ -8,4 +8,6 @@ public final class AdsSettings {
     public boolean transitionOverlayEnabled;
     /** Whether ad candidates are held back by the cooldown tracker. */
     public boolean cooldownTrackerEnabled;
+    /** Whether candidates already inserted may be inserted again. */
+    public boolean trimHandler;
 }

@@ -122,6 +122,10 @@ public final class AppLogger {
         write(Log.ERROR, tag, message, t);
     }
 
+    public static void taggedError(String tag, String message, Throwable t) {
+        error(tag, message, t);
+    }
+
     public static void e(String message, Throwable t) {
         error(message, t);
     }

@@ -4,7 +4,11 @@ package unnamed;
 public final class ArrayImmutableSeq extends ImmutableSeq {
     public static final ArrayImmutableSeq EMPTY = new ArrayImmutableSeq(new Object[0]);
 
+    /** The number of items. */
+    public final int size;
+
     ArrayImmutableSeq(Object[] items) {
         super(items);
+        this.size = items.length;
     }
 }

@@ -47,7 +47,7 @@ public abstract class BaseBottomSheetFragment extends appw {
     public Dialog dialog;
     public ViewGroup rootLayout;
     protected RelativeLayout loadingLayout;
-    public BottomSheetDelegate sheetDelegate;
+    public BottomSheetHost sheetDelegate;
     public FeatureFlags featureFlags;
     /**
      * Callbacks are kept in insertion order. Duplicates are allowed here but collapse when the
@@ -169,7 +169,7 @@ public abstract class BaseBottomSheetFragment extends appw {
         super.ac(savedInstanceState);
         if (featureFlags != null && featureFlags.useSheetDelegate()) {
             if (sheetDelegate != null) {
-                sheetDelegate.refreshBehaviors();
+                sheetDelegate.resetBackground();
             }
         } else if (useNewUi && R != null) {
             ViewParent parent = hR().getParent();
@@ -708,11 +708,11 @@ public abstract class BaseBottomSheetFragment extends appw {
                                     (ViewGroup.MarginLayoutParams) contentView.getLayoutParams();
                             if (contentLayoutParams != null) {
                                 int initialBottomMargin = contentLayoutParams.bottomMargin;
-                                InsetsAnimationCallback insetsCallback =
-                                        new InsetsAnimationCallback(this, initialBottomMargin, contentView, decorView, contentLayoutParams);
+                                SheetInsetsAnimationCallback insetsCallback =
+                                        new SheetInsetsAnimationCallback(this, initialBottomMargin, contentView, decorView, contentLayoutParams);
                                 decorView.setWindowInsetsAnimationCallback(insetsCallback);
 
-                                InsetsListener insetsListener = new InsetsListener(this, contentLayoutParams, contentView, 0);
+                                InsetsListener insetsListener = new ContentInsetsListener(this, contentLayoutParams, contentView, 0);
                                 decorView.setOnApplyWindowInsetsListener(insetsListener);
                             }
                         }
@@ -760,7 +760,7 @@ public abstract class BaseBottomSheetFragment extends appw {
             this.useNewUi = restoredUseNewUi;
             if (this.featureFlags != null && this.featureFlags.useSheetDelegate()) {
                 if (this.sheetDelegate == null) {
-                    this.sheetDelegate = restoredUseNewUi ? new BottomSheetHelper(this) : new DialogHost(this);
+                    this.sheetDelegate = restoredUseNewUi ? new BottomSheetHelper(this) : new LegacySheetDelegate(this);
                 }
             }
             this.peekHeightEnabled =
@@ -778,7 +778,7 @@ public abstract class BaseBottomSheetFragment extends appw {
             set.clear();
         } else if (this.featureFlags != null && this.featureFlags.useSheetDelegate()) {
             if (this.sheetDelegate == null) {
-                this.sheetDelegate = this.useNewUi ? new BottomSheetHelper(this) : new DialogHost(this);
+                this.sheetDelegate = this.useNewUi ? new BottomSheetHelper(this) : new LegacySheetDelegate(this);
             }
         }
 
@@ -845,7 +845,7 @@ public abstract class BaseBottomSheetFragment extends appw {
         // The delegate handles the rest of the configuration change by itself.
         if (this.featureFlags != null && this.featureFlags.useSheetDelegate()) {
             if (this.sheetDelegate != null) {
-                this.sheetDelegate.handleConfigurationChange();
+                this.sheetDelegate.refreshBehaviors();
             }
             return;
         }

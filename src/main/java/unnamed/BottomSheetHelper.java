@@ -54,7 +54,7 @@ public final class BottomSheetHelper implements BottomSheetHost {
         View notchSpacing;
         // With the flag set, the notch is a clickable image with its own accessibility action
         // and its own width, instead of a plain full-width background view.
-        ExperimentFlags experimentFlags = host.featureFlags;
+        FeatureFlags experimentFlags = host.featureFlags;
         // Null flags take the plain-view branch.
         if (experimentFlags == null || !experimentFlags.isClickableHandleEnabled()) {
             notch = new View((Context) host.getThemedContext());
@@ -178,7 +178,7 @@ public final class BottomSheetHelper implements BottomSheetHost {
                 final BottomSheetBehavior behavior = ((appv)host.dialog).a();
                 // Any earlier callback goes to an IndexedConsumer bound to behavior before
                 // sheetCallback is replaced.
-                this.sheetCallback.ifPresent(new IndexedConsumer(behavior, 11));
+                this.sheetCallback.ifPresent(new ConsumerLambda(behavior, 9));
                 final ViewGroup rootLayout = host.rootLayout;
                 if (rootLayout != null) {
                     final Optional callback = Optional.of((Object)new SheetInsetCallback(rootLayout));
@@ -218,7 +218,7 @@ public final class BottomSheetHelper implements BottomSheetHost {
         }
         this.keyboardVisible = imeVisible;
         // Runs after keyboardVisible is updated.
-        this.sheetCallback.ifPresent(new IndexedConsumer(this, 10));
+        this.sheetCallback.ifPresent(new ConsumerLambda(this, 10));
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class BottomSheetHelper implements BottomSheetHost {
             if (Build.VERSION.SDK_INT < 29) {
                 window.setNavigationBarColor(oldColor);
             }
-            final ExperimentFlags flags = host.featureFlags;
+            final FeatureFlags flags = host.featureFlags;
             // Edge-to-edge is applied only on API 30 or later, unless a non-null flag disables it.
             if ((flags == null || !flags.isEdgeToEdgeDisabled()) && Build.VERSION.SDK_INT >= 30) {
                 EdgeToEdgeHelper.apply(window.getDecorView(), host);

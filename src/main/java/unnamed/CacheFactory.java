@@ -11,6 +11,12 @@ public final class CacheFactory {
     private CacheFactory() {
     }
 
+    /** The ads settings of the current flags, or the defaults when the flags have none. */
+    public static AdsSettings forFlags(FlagOverrides flags) {
+        AdsSettings settings = flags.current().adsSettings;
+        return settings == null ? AdsSettings.DEFAULT_INSTANCE : settings;
+    }
+
     /** The UUID id names, or null when it is not one. */
     public static UUID parseUuid(String id) {
         try {

@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  * Fragment shell whose behaviour lives in CameraPeer. Every override below wraps its work in a
  * trace section or scope, which is closed on both the normal and the failing path.
  */
-public final class CameraFragment extends CameraFragmentBase implements PeerHolder, bjvb, LocaleHolder, ComponentContextHolder, TraceHolder {
+public final class CameraFragment extends CameraFragmentBase implements PeerHolder, bjvb, LocaleProvider, ComponentContextHolder, TraceHolder {
     private CameraPeer peer;
     private boolean destroyed;
     private final bya lifecycleRegistry;
@@ -131,8 +131,8 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     }
 
     @Override
-    public final TraceState getRootState() {
-        return (TraceState) this.componentInjector.rootTrace;
+    public final TraceSpan getTraceSpan() {
+        return (TraceSpan) this.componentInjector.rootTrace;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     }
 
     @Override
-    public final void applyState(TraceState state, boolean force) {
+    public final void setTraceSpan(TraceSpan state, boolean force) {
         this.componentInjector.setTrace(state, force);
     }
 
@@ -244,7 +244,7 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
             if (playbackCoordinator.getReadyFuture() != null) {
                 FutureHelpers.addCallback(cameraFragment, playbackCoordinator.getReadyFuture(),
                         new ahdu(11),
-                        new ahaf(cameraPeer, 11));
+                        new ResultCallback2(cameraPeer, 11));
             }
 
             final View viewRoot = cameraFragment.R;
@@ -300,7 +300,7 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     }
 
     @Override
-    public final void setState(TraceState state) {
+    public final void assignTraceSpan(TraceSpan state) {
         this.componentInjector.currentTrace = state;
     }
 

@@ -138,7 +138,7 @@ public final class CameraPeer implements View.OnClickListener, CompletionCallbac
 
             this.pendingCapture = atnb.bd(RunnableWrapper.wrapCallable(new zmv(this, bitmap, 14, null)),
                     this.sequentialExecutor);
-            FutureHelpers.addCallback(fragment, this.pendingCapture, new ahaf(this, 12), new ahaf(this, 13));
+            FutureHelpers.addCallback(fragment, this.pendingCapture, new ResultCallback2(this, 12), new ResultCallback2(this, 13));
         }
     }
 

@@ -386,16 +386,16 @@ final class CompositionTrackSyncer extends SuspendLambda implements Function2 {
         StickerAsset asset = sc.asset;
         if (asset == null) asset = StickerAsset.DEFAULT_INSTANCE;
         AssetMatch match = (AssetMatch) assetMap.get(asset.id);
-        SegmentWithAsset pair;
+        SegmentWithGeneratedAsset pair;
         if (match != null) {
-          pair = new SegmentWithAsset(Objects.requireNonNull(sw), match);
+          pair = new SegmentWithGeneratedAsset(Objects.requireNonNull(sw), match);
         } else pair = null;
         if (pair != null) matched.add(pair);
       }
       CollectionUtils.addAll(assignments, matched);
     }
 
-    for (SegmentWithAsset sa : (List<SegmentWithAsset>) assignments) {
+    for (SegmentWithGeneratedAsset sa : (List<SegmentWithGeneratedAsset>) assignments) {
       StickerWrapper segment = sa.segment;
       AssetMatch assetMatch = sa.generatedAsset;
       // A segment with no camera index is only logged and skipped; its clip is left unchanged.

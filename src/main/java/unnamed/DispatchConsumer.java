@@ -361,7 +361,7 @@ public final class DispatchConsumer implements Consumer {
             case 8:
                 MediaCallback mediaCallback = (MediaCallback) o;
                 LogTag tag3 = CameraFragment.TAG;
-                mediaCallback.onCompleted();
+                mediaCallback.onReady();
                 return;
             case 9:
                 ((FocusController) o).lock();

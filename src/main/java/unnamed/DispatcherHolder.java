@@ -20,6 +20,16 @@ public class DispatcherHolder {
         this.slotC = slotC;
     }
 
+    /** A new id for a layout of layoutType in slot slotId. */
+    public String generateLayoutId(LayoutType layoutType, String slotId) {
+        return layoutType.name() + ":" + slotId + ":" + java.util.UUID.randomUUID();
+    }
+
+    /** A new id for a trigger of triggerType. */
+    public String generateTriggerId(TriggerType triggerType) {
+        return triggerType.name() + ":" + java.util.UUID.randomUUID();
+    }
+
     private static File fileOf(Uri uri) throws IOException {
         String path = uri.getPath();
         if (path == null || (uri.getScheme() != null && !"file".equals(uri.getScheme()))) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click or a visibility change of one visual element, logged with an optional payload. */
-public final class ElementEvent {
+public final class ElementEvent implements ElementActionHandler {
     private final InteractionLogger logger;
     private final VisualElementSpec spec;
     /** Logged with the click; null logs none. */
@@ -13,10 +13,12 @@ public final class ElementEvent {
         this.spec = spec;
     }
 
+    @Override
     public void logClick() {
         logger.logInteraction(spec, null, null, payload, null, null);
     }
 
+    @Override
     public void setShown(boolean shown) {
         this.shown = shown;
     }
@@ -30,6 +32,7 @@ public final class ElementEvent {
         }
     }
 
+    @Override
     public void logShown() {
         setShown(true);
         logVisibility();

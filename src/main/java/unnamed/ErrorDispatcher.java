@@ -38,6 +38,11 @@ public final class ErrorDispatcher {
         return prefix + code;
     }
 
+    /** prefix, the code, then suffix after a comma: "reason: 3, cancel". */
+    public static String format(int code, String prefix, String suffix) {
+        return prefix + code + ", " + suffix;
+    }
+
     public static String format(Object items, Object value, String prefix, String middle) {
         return prefix + value + middle + items;
     }

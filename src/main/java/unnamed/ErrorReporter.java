@@ -57,6 +57,10 @@ public class ErrorReporter {
         return events;
     }
 
+    public EventStream getEvents() {
+        return events;
+    }
+
     public EventStream stateStream() {
         return states;
     }

@@ -55,12 +55,20 @@ public class FeatureFlags {
         return get("account_state", fallback);
     }
 
+    public final boolean isClickableHandleEnabled() {
+        return get("clickable_handle", fallback);
+    }
+
     public final boolean isDeferredRendererEnabled() {
         return get("deferred_renderer", fallback);
     }
 
     public final boolean isDoubleTapSeekEnabled() {
         return get("double_tap_seek", fallback);
+    }
+
+    public final boolean isEdgeToEdgeDisabled() {
+        return get("edge_to_edge_disabled", fallback);
     }
 
     public final boolean isExtraUpdateEnabled() {
@@ -110,5 +118,11 @@ public class FeatureFlags {
     /** Drops the switches set; afterwards every switch answers the fallback. */
     public final void release() {
         values.clear();
+    }
+
+    /** Logs an ad rendering event of layout in slot; extra is an optional detail. */
+    public final void logRenderingEvent(RenderingEvent event, Object extra, AdSlot slot, AdLayout layout) {
+        android.util.Log.i("AdRenderingEvent", "type " + event.eventType + " slot " + (slot == null ? null : slot.slotId)
+                + " layout " + (layout == null ? null : layout.layoutId) + (extra == null ? "" : " " + extra));
     }
 }

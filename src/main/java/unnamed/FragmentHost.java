@@ -11,6 +11,6 @@ public class FragmentHost extends FragmentRegistry {
 
     /** The fragment added under tag, or null. */
     public final Fragment findByTag(String tag) {
-        return findFragmentByTag(tag);
+        return (Fragment) findFragmentByTag(tag);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Fragment;
 import android.app.FragmentManager;
 
 /** The fragments an activity (or a fragment) holds, found by tag. */
@@ -11,7 +10,9 @@ public class FragmentRegistry {
         this.manager = manager;
     }
 
-    public final Fragment findFragmentByTag(String tag) {
-        return manager.findFragmentByTag(tag);
+    /** The fragment added under tag, as the type the caller expects, or null. */
+    @SuppressWarnings("unchecked")
+    public final <T> T findFragmentByTag(String tag) {
+        return (T) manager.findFragmentByTag(tag);
     }
 }

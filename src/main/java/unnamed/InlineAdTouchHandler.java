@@ -15,7 +15,7 @@ import com.google.android.libraries.youtube.ads.player.ui.InfoChip;
 
 import j$.util.Optional;
 
-public final class InlineAdTouchHandler implements EventHandler
+public final class InlineAdTouchHandler implements TypedEventHandler
 {
     
     private final int kind;

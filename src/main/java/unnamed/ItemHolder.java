@@ -26,4 +26,20 @@ public class ItemHolder {
     public final Duration getDurationLimit() {
         return durationLimit;
     }
+
+    /** Forgets the item's limits, block and keys, as for a newly loaded project. */
+    public final void clear() {
+        segmentLimitReached = false;
+        durationLimitReached = false;
+        blocked = false;
+        keys = arwi.a;
+    }
+
+    /** Shows the current state on the item's view: enabled while recording is allowed. */
+    public final void refresh() {
+        if (itemView != null) {
+            itemView.setEnabled(canRecord());
+            itemView.invalidate();
+        }
+    }
 }

@@ -12,8 +12,8 @@ public final class KeyedSegment extends TimedSegment {
   private final String key;
 
   public KeyedSegment(SegmentCoordinator owner, String key, long start, long end) {
-    this.owner = owner;
     super(start, end, 1, 2, key);
+    this.owner = owner;
     this.key = key;
   }
 

@@ -158,6 +158,12 @@ public final class LifecycleHelper {
         Log.w(TAG, message);
     }
 
+    /** Logs message about layout in slot, naming both. */
+    public static void logLayoutMessage(AdSlot slot, AdLayout layout, String message) {
+        Log.d(TAG, "slot " + (slot == null ? null : slot.slotId) + ", layout "
+                + (layout == null ? null : layout.layoutId) + ": " + message);
+    }
+
     public static void logWarning(Throwable cause, String message) {
         Log.w(TAG, message, cause);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One item of a list renderer: its id and its data, with the set-field bits. */
-public final class ListItem extends atxh {
+public class ListItem extends atxh {
     public static final ListItem DEFAULT_INSTANCE = new ListItem();
     public int bitField0;
     public long itemId;

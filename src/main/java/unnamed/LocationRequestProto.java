@@ -27,7 +27,7 @@ public final class LocationRequestProto extends ProtoLists implements ProtoMessa
                 return new LocationRequestProto();
             case NEW_BUILDER:
                 return new ProtoBuilder(DEFAULT);
-            case GET_DEFAULT:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT;
             case GET_PARSER:
                 ProtoParser p = parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds {@link LogEntry} messages. */
-public final class LogEntryBuilder extends ProtoBuilder {
+public final class LogEntryBuilder extends MessageBuilder {
     public LogEntryBuilder() {
         super(LogEntry.DEFAULT_INSTANCE);
     }

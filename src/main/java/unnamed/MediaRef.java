@@ -6,6 +6,7 @@ import java.util.List;
 public class MediaRef extends ProtoLists {
     public static final MediaRef DEFAULT_INSTANCE = new MediaRef();
     public static final MediaRef defaultInstance = DEFAULT_INSTANCE;
+    public static final MediaRef DEFAULT = DEFAULT_INSTANCE;
 
     public int bitField;
     public int bitField0;

@@ -341,7 +341,7 @@ public final class MultiFunction implements Mapper {
                 Duration duration = (Duration) input;
 
                 Object target = this.target;
-                TimerMode mode = TimerMode.ACTIVE_TIMED;
+                TimerState mode = TimerState.ACTIVE_TIMED;
                 return ((FilmStripPresenter) target).getStateStream(mode).concatMap(new DelayFunction(target, 1))
                         .scan(FilmStripPresenter.EMPTY_TIMER, new OverlayCombiner(4))
                         .map(new TimerStateMapper(12));

@@ -19,7 +19,7 @@ import java.util.List;
  * Shared event handler; the kind passed at construction selects which event is handled and how the target is
  * updated.
  */
-public final class PlaybackEventDispatcher implements EventHandler {
+public final class PlaybackEventDispatcher implements TypedEventHandler {
     /**
      * Selects the branch in handle(). Values 0 to 19 have their own cases and any other value
      * falls to the default branch, which casts the event to DisplayMode. The target must have the

@@ -225,7 +225,7 @@ public final class ResultCallback2 implements ResultListener
                 if (error != null) {
                     AppLogger.logMessage(error.getMessage());
                 }
-                ((CameraPeer) this.target).callbacks.onThumbnailSaveFailed();
+                ((CameraPeer) this.target).callbacks.onCaptureCancelled();
                 return;
             }
             case 13:
@@ -234,10 +234,10 @@ public final class ResultCallback2 implements ResultListener
                 Object target = this.target;
                 // A null result counts as a failed save.
                 if (flag != null && flag) {
-                    ((CameraPeer) target).callbacks.onThumbnailSaved();
+                    ((CameraPeer) target).callbacks.onCaptureEnded();
                     return;
                 }
-                ((CameraPeer) target).callbacks.onThumbnailSaveFailed();
+                ((CameraPeer) target).callbacks.onCaptureCancelled();
                 return;
             }
             case 14:

@@ -17,6 +17,18 @@ public class SegmentConverter {
 
     public static Object flag;
 
+    /** Changes the view's layout params (of the given type) with updater and sets them back. */
+    @SuppressWarnings("unchecked")
+    public static void updateLayoutParams(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
+        android.view.ViewGroup.LayoutParams params = type.cast(view.getLayoutParams());
+        if (updater instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) updater).accept(params);
+        } else {
+            ReactiveSource.call(updater, params);
+        }
+        view.setLayoutParams(params);
+    }
+
     public SegmentConverter(int a0) {
     }
 
@@ -77,6 +89,12 @@ public class SegmentConverter {
     public static OptionalInt resolveColorIfSet(Context a0, int a1) {
         TypedValue value = new TypedValue();
         return a0.getTheme().resolveAttribute(a1, value, true) ? OptionalInt.of(ViewUtils.resolveColor(a0, a1)) : OptionalInt.empty();
+    }
+
+    /** The color of theme attribute a1 as an Integer, empty when the theme does not set it. */
+    public static java.util.Optional<Integer> resolveColorAttribute(Context a0, int a1) {
+        OptionalInt color = resolveColorIfSet(a0, a1);
+        return color.isPresent() ? java.util.Optional.of(color.getAsInt()) : java.util.Optional.empty();
     }
 
     public static Size sizeOf(int a0, int a1) {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SegmentWithGeneratedAsset {
     public final StickerWrapper segment;
-    public final GeneratedAsset generatedAsset;
+    public final AssetMatch generatedAsset;
 
-    public SegmentWithGeneratedAsset(StickerWrapper segment, GeneratedAsset generatedAsset) {
+    public SegmentWithGeneratedAsset(StickerWrapper segment, AssetMatch generatedAsset) {
         this.segment = segment;
         this.generatedAsset = generatedAsset;
     }

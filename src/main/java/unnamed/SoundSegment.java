@@ -36,7 +36,7 @@ public final class SoundSegment extends ExtendableMessage {
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        // Its builder is a atkv, which the segment edits cast to.
+        // Its builder is an atkv, which the segment edits cast to.
         return method == ProtoMethod.NEW_BUILDER ? new atkv(DEFAULT_INSTANCE) : defaultMethod(method.ordinal());
     }
 }

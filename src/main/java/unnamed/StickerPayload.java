@@ -28,7 +28,7 @@ public final class StickerPayload extends ProtoLists implements ProtoMessageView
                 return new StickerPayload();
             case NEW_BUILDER:
                 return new ProtoBuilder(DEFAULT);
-            case GET_DEFAULT:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT;
             case GET_PARSER:
                 ProtoParser p = parser;

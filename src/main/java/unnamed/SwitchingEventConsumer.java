@@ -141,7 +141,7 @@ public final class SwitchingEventConsumer implements ValueConsumer {
                 // Updates the label only while a timed sleep timer runs. Example: 10 min elapsed
                 // with a 3 min offset gives 10 − 3 + 1 = 8 min. A missing elapsed value counts as
                 // zero.
-                if (((FilmStripPresenter) mylPlayline.timer).state == SleepTimerMode.ACTIVE_TIMED) {
+                if (((FilmStripPresenter) mylPlayline.timer).state == TimerState.ACTIVE_TIMED) {
                     Duration elapsed = ((FilmStripPresenter) mylPlayline.timer).getElapsed();
                     if (elapsed == null) elapsed = Duration.ZERO;
                     String formatted = FilmStripPresenter.formatDuration((Context) mylPlayline.context, elapsed.minus(endOffset).plusMinutes(1L));
@@ -154,7 +154,7 @@ public final class SwitchingEventConsumer implements ValueConsumer {
                 Duration remaining = (Duration) obj;
                 TimerLabelBinder mylPlayline2 = (TimerLabelBinder) this.target;
                 // The remaining-time label applies only in end-of-video mode.
-                if (((FilmStripPresenter) mylPlayline2.timer).state == SleepTimerMode.ACTIVE_END_OF_VIDEO) {
+                if (((FilmStripPresenter) mylPlayline2.timer).state == TimerState.ACTIVE_END_OF_VIDEO) {
                     String formatted = ((FilmStripPresenter) mylPlayline2.timer).formatRemaining(remaining);
                     ((PublishingSubject) mylPlayline2.labelSubject).onNext(Optional.of(formatted));
                     return;
@@ -163,7 +163,7 @@ public final class SwitchingEventConsumer implements ValueConsumer {
             }
             case 10:
                 // An inactive timer clears the label with an empty Optional.
-                if ((SleepTimerMode) obj == SleepTimerMode.INACTIVE) {
+                if ((TimerState) obj == TimerState.INACTIVE) {
                     ((PublishingSubject) ((TimerLabelBinder) this.target).labelSubject).onNext(Optional.empty());
                     return;
                 }

@@ -32,7 +32,7 @@ public final class TargetConsumer implements Consumer {
                 DisposeHelper.dispose((AtomicReference) this.target);
                 break;
             case 1:
-                ((BaseBottomSheetFragment) this.target).dismissOnRotateMode = (RotateDismissMode) t;
+                ((BaseBottomSheetFragment) this.target).dismissOnRotateMode = (DismissOnRotateMode) t;
                 break;
             case 2:
                 ((OptionalHolder) this.target).value = Optional.of((ProtoEvent) t);

@@ -8,4 +8,9 @@ public interface TelemetryLogger {
     void mark(String a0);
 
     void tick(String a0);
+
+    /** Logs a telemetry event under its name. */
+    default void log(TelemetryEvent event) {
+        logEvent(event.name());
+    }
 }

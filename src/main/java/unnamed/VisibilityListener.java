@@ -6,4 +6,6 @@ package unnamed;
 public interface VisibilityListener {
     void onShow();
     void onHide();
+    default void onVisibilityChanged(boolean visible) { if (visible) onShow(); else onHide(); }
+    default void onFullscreenChanged(boolean fullscreen) { }
 }

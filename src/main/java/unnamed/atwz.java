@@ -5,4 +5,10 @@ public class atwz extends ProtoBuilder {
     public atwz(Object defaultInstance) {
         super(defaultInstance);
     }
+
+    /** Appends a stage event (an enum, kept by its number) to the message's stage events. */
+    public final atwz bU(Object stageEvent) {
+        addAll("stageEvents", java.util.Collections.singletonList(stageEvent));
+        return this;
+    }
 }

@@ -24,6 +24,12 @@ public class BottomSheetBehavior {
         for (BottomSheetCallback callback : new ArrayList<>(callbacks)) callback.onStateChanged(newState);
     }
 
+    /** The sheet's state (3 expanded, 4 collapsed). */
+    public int getState() { return state; }
+
+    /** Removes a state callback. */
+    public void removeCallback(BottomSheetCallback callback) { callbacks.remove(callback); }
+
     /** Adds a state callback. */
     public void V(BottomSheetCallback callback) {
         if (!callbacks.contains(callback)) callbacks.add(callback);

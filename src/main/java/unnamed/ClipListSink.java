@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the current list of clips whenever it changes. */
+public interface ClipListSink {
+    void updateClips(FrozenList clips);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fills the live stream screen's controls from the screen's current state. */
+public interface ControlsBinder {
+    void populate();
+}

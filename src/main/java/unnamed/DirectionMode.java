@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which way a panel may be dragged. */
+public enum DirectionMode {
+    NONE,
+    DOWN_ONLY
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns the generated dependency component it and its peer are built from. */
+public interface GeneratedComponentOwner {
+    Object generatedComponent();
+}

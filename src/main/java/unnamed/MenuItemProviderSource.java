@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be shown as a toolbar menu item. */
+public interface MenuItemProviderSource {
+    MenuItemProvider asMenuProvider();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The player response message, as far as it is read here: its one-of extension field. */
+public final class PlayerProto extends ExtendableProto {
+    public static final PlayerProto DEFAULT_INSTANCE = new PlayerProto();
+
+    public ExtensionField extensionField;
+
+    static {
+        ProtoLists.registerDefaultInstance(PlayerProto.class, DEFAULT_INSTANCE);
+    }
+}

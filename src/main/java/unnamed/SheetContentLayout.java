@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+/** The vertical card of a bottom sheet: drag handle, header, content and footer. */
+public final class SheetContentLayout extends LinearLayout {
+    public SheetContentLayout(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a screencast status message is shown. */
+public enum StatusLevel {
+    ERROR
+}

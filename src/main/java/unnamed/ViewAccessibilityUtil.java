@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/** Accessibility settings of the app's views. */
+public final class ViewAccessibilityUtil {
+    private ViewAccessibilityUtil() {
+    }
+
+    /** Replaces the view's action with one labelled label that runs command. */
+    public static void replaceAccessibilityAction(View view, bpt action, CharSequence label, ActionClickListener command) {
+        bnz.n(view, action, label, command);
+    }
+}
