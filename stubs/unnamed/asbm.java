@@ -78,8 +78,11 @@ public final class asbm {
             Object value;
             try {
                 value = aZ(future);
+            } catch (ExecutionException e) {
+                invoke(callback, "onFailure", e.getCause());
+                return;
             } catch (RuntimeException e) {
-                invoke(callback, "onFailure", e.getCause() != null ? e.getCause() : e);
+                invoke(callback, "onFailure", e);
                 return;
             }
             invoke(callback, "onSuccess", value);

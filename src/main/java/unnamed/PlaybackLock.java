@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds playback in its current state until released. */
+public interface PlaybackLock {
+
+    void release();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Carries a checked failure through code that may throw only unchecked ones. */
+public final class WrappedException extends RuntimeException {
+    public WrappedException(Throwable cause) {
+        super(cause);
+    }
+}
