@@ -23,6 +23,8 @@ public class LogEntry {
     public int loadHeight;
     public long elapsedMs;
     public int temperature;
+    /** The entry's key; its constant name is what startup reports collect. */
+    public Enum<?> key;
     private final Object tag;
     private final LogLevel level;
     public Throwable cause;

@@ -21,6 +21,10 @@ public final class ProtoBytes {
         return new ProtoBytes(a0);
     }
 
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+
     public boolean isEmpty() {
         return bytes.length == 0;
     }

@@ -107,4 +107,36 @@ public class SegmentConverter {
         future.setFuture(a0);
         return future;
     }
+
+    /**
+     * An executor that holds its tasks until the first event of the stream arrives, then runs them
+     * on the thread that delivered it; tasks given after that run at once.
+     */
+    public static java.util.concurrent.Executor toExecutor(StartupEvents events) {
+        List<Runnable> pending = new java.util.ArrayList<>();
+        boolean[] reached = {false};
+        events.subscribe(event -> {
+            List<Runnable> ready;
+            synchronized (pending) {
+                if (reached[0]) {
+                    return;
+                }
+                reached[0] = true;
+                ready = new java.util.ArrayList<>(pending);
+                pending.clear();
+            }
+            for (Runnable task : ready) {
+                task.run();
+            }
+        });
+        return task -> {
+            synchronized (pending) {
+                if (!reached[0]) {
+                    pending.add(task);
+                    return;
+                }
+            }
+            task.run();
+        };
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.time.Duration;
 import java.util.Optional;
 
 public abstract class TaskScheduler {
@@ -14,6 +15,10 @@ public abstract class TaskScheduler {
     public abstract void cancel();
 
     public abstract void cancel(String a0);
+
+    public abstract void execute(Runnable a0);
+
+    public abstract void schedule(Runnable a0, Duration a1);
 
     public abstract Object schedule(String a0, long a1, long a2, boolean a3, int a4, boolean a5, Object a6, Object a7);
 
