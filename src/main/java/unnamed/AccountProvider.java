@@ -25,4 +25,8 @@ public class AccountProvider {
     public Identity currentAccount() {
         return current;
     }
+
+    public Account getCurrentAccount() {
+        return current;
+    }
 }

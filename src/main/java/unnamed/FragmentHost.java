@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Fragment;
 import android.app.FragmentManager;
 
 /** Finds the fragments an activity hosts. */
@@ -9,8 +8,8 @@ public class FragmentHost extends FragmentRegistry {
         super(manager);
     }
 
-    /** The fragment added under tag, or null. */
-    public final Fragment findByTag(String tag) {
-        return (Fragment) findFragmentByTag(tag);
+    /** The fragment added under tag, as the type the caller expects, or null. */
+    public final <T> T findByTag(String tag) {
+        return findFragmentByTag(tag);
     }
 }

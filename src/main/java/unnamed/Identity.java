@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Who the app acts as: an account, possibly through a delegate, or a signed-out/incognito user. */
-public class Identity {
+public class Identity implements Account {
     public final String id;
     /** The delegate's id, or null when the account acts for itself. */
     public final String delegateId;
@@ -52,5 +52,17 @@ public class Identity {
 
     public final boolean isRestricted() {
         return restricted;
+    }
+
+    public boolean isAnonymous() {
+        return id == null || id.isEmpty();
+    }
+
+    public final boolean isEphemeral() {
+        return incognito;
+    }
+
+    public final boolean isValid() {
+        return !isAnonymous();
     }
 }

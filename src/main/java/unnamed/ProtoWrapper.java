@@ -3,5 +3,5 @@ package unnamed;
 public abstract class ProtoWrapper {
     public Object proto;
 
-    public abstract Object observe();
+    public abstract EventSubject observe();
 }

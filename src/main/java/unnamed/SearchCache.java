@@ -9,7 +9,7 @@ public abstract class SearchCache {
 
     public abstract Object defaultDuration();
 
-    public abstract Object enableCameraState();
+    public abstract boolean enableCameraState();
 
     public abstract boolean enableDirectDispatch();
 

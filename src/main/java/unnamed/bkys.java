@@ -200,6 +200,11 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream 
         return this;
     }
 
+    /** Delivers on scheduler. */
+    public final bkys ad(bkzn scheduler) {
+        return wrap(observingOn(scheduler));
+    }
+
     public final bkys ad() {
         return this;
     }

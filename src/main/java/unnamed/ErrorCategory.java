@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Which area of the app an error report comes from. */
+public enum ErrorCategory {
+    ad,
+    creation,
+    main,
+    media,
+    panel
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a load fails. */
+public interface LoadCallback {
+    void onError(LoadError error);
+}
