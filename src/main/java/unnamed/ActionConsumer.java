@@ -36,7 +36,7 @@ public final class ActionConsumer implements Consumer {
                 targetListener0.onEvent((FailureFactory) this.payload);
                 break;
             case 1:
-                UpdateListener targetListener1 = (UpdateListener) listener;
+                FrameStateCallback targetListener1 = (FrameStateCallback) listener;
                 targetListener1.onError((FailureFactory) this.payload);
                 break;
             case 2:
@@ -174,7 +174,7 @@ public final class ActionConsumer implements Consumer {
                 configGroup14.shortsRecorder.ifPresent(new ActionConsumer(encoder14, 8));
                 break;
             case 15:
-                UpdateListener targetListener15 = (UpdateListener) listener;
+                FrameStateCallback targetListener15 = (FrameStateCallback) listener;
                 targetListener15.onError((FailureFactory) this.payload);
                 break;
             case 16:
@@ -214,7 +214,7 @@ public final class ActionConsumer implements Consumer {
                 break;
             case 18:
                 Object uuid18 = this.payload;
-                UpdateListener listener18 = (UpdateListener) listener;
+                FrameStateCallback listener18 = (FrameStateCallback) listener;
                 FailureBuilder error18 = FailureFactory.builder();
                 error18.cause = new ElementReference((UUID) uuid18, 1);
                 error18.message = "Remix frame is freezing.";

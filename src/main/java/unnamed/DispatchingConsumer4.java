@@ -154,7 +154,7 @@ public final class DispatchingConsumer4 implements Consumer {
       case 13:
         {
           PlaybackHandle playback = ((MediaCompositor) target).playback;
-          UpdateListener listener = (UpdateListener) value;
+          FrameStateCallback listener = (FrameStateCallback) value;
           PlaybackState state = playback.currentState();
           listener.onStateChanged(state.position, state.status);
           return;
@@ -167,7 +167,7 @@ public final class DispatchingConsumer4 implements Consumer {
           return;
         }
       case 15:
-        ((UpdateListener) value).onFailure((FailureFactory) target);
+        ((FrameStateCallback) value).onError((FailureFactory) target);
         return;
       case 16:
         {

@@ -15,9 +15,9 @@ public interface EditorSession {
 
     void addListener(PlaybackCallbacks listener);
 
-    void addFrameCallback(UpdateListener listener);
+    void addFrameCallback(FrameStateCallback listener);
 
-    void removeFrameCallback(UpdateListener listener);
+    void removeFrameCallback(FrameStateCallback listener);
 
     void addStateListener(PlaybackListener listener);
 

@@ -66,7 +66,7 @@ public final class ErrorLogger implements PresenterErrorListener, LifecycleCallb
         final Object events = this.sessionHost.eventHub().mainEvents;
         final TaggedConsumer consumer = Ops.tagged(new ActionConsumer(this, 0), "RPEL");
         final ArgConsumer errorConsumer = new ArgConsumer(8);
-        final ActiveSubscription subscription = ((EventStream) events).subscribe(consumer, errorConsumer);
+        final SubscriptionHandle subscription = ((EventStream) events).subscribe(consumer, errorConsumer);
         this.subscriptions.add(subscription);
     }
 

@@ -39,7 +39,7 @@ public final class FlushableFrameStream extends ProcessorBase {
     synchronized (this) {
       if (currentFrame != null) {
         atwz frameProto = FrameStatsProto.DEFAULT_INSTANCE.createBuilder();
-        atwo timestamp = atnq.a(currentFrame.getTimestamp());
+        atwo timestamp = atnq.a(currentFrame.timestamp());
         frameProto.copyOnWrite();
         FrameStatsProto instance = (FrameStatsProto) frameProto.instance;
         timestamp.getClass();
@@ -96,7 +96,7 @@ public final class FlushableFrameStream extends ProcessorBase {
         .flatMap(new EndpointFunction(20))
         .orElse(Duration.ofMillis(Integer.MAX_VALUE));
     return currentFrame != null
-        && aqfe.M(currentFrame.getTimestamp(), timestamp)
+        && aqfe.M(currentFrame.timestamp(), timestamp)
         && aqfe.P(endTimestamp, timestamp);
   }
 
@@ -115,7 +115,7 @@ public final class FlushableFrameStream extends ProcessorBase {
       return FetchResult.EMPTY;
     }
     if (fetchType == 2
-        && aqfe.O(currentFrame.getTimestamp(), timestamp)) {
+        && aqfe.O(currentFrame.timestamp(), timestamp)) {
       return FetchResult.STALE;
     }
     return new FetchResult(currentFrame);

@@ -8,6 +8,9 @@ public interface FrameEndpoint {
 
     EndpointStatsProto toProto();
 
+    /** Takes a frame from the stream, a flush frame included. */
+    void deliver(VideoFrame frame);
+
     /** The timestamp up to which the endpoint has consumed frames, once it has any. */
     Optional getEndTimestamp();
 }

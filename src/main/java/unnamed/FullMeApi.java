@@ -62,7 +62,7 @@ public interface FullMeApi {
 
   Optional getFrameSource();
 
-  void addFrameCallback(UpdateListener listener);
+  void addFrameCallback(FrameStateCallback listener);
 
   void addListener(PlaybackCallbacks listener);
 
@@ -80,7 +80,7 @@ public interface FullMeApi {
 
   void playAtTime2(Duration playbackPosition);
 
-  void removeFrameCallback(UpdateListener listener);
+  void removeFrameCallback(FrameStateCallback listener);
 
   void removeListener(PlaybackCallbacks listener);
 

@@ -56,7 +56,7 @@ public final class FullMeApiAccessor implements FullMeApi {
   private final BuilderFactory builderFactory;
   private final TimeTracker timeTracker;
   private TimeTracker frameSource;
-  final UpdateListener compositorCallback;
+  final FrameStateCallback compositorCallback;
   public PresentationController presentationController;
 
   SurfaceHolder.Callback holderCallback;
@@ -604,7 +604,7 @@ public final class FullMeApiAccessor implements FullMeApi {
   }
 
   @Override
-  public final void addFrameCallback(UpdateListener listener) {
+  public final void addFrameCallback(FrameStateCallback listener) {
     frameCallbacks.add(listener);
     return;
   }
@@ -756,7 +756,7 @@ public final class FullMeApiAccessor implements FullMeApi {
           EGLContext eglContext = this.eglContext;
           eglContext.getClass();
           TrackSnapshot outputs = this.outputs;
-          UpdateListener compositorCallback = this.compositorCallback;
+          FrameStateCallback compositorCallback = this.compositorCallback;
           Size compositorSize = AudioBufferConfig.alignSize(outputSize);
           Optional optional5 = Optional.of(compositorCallback);
 
@@ -906,8 +906,8 @@ public final class FullMeApiAccessor implements FullMeApi {
   }
 
   @Override
-  public final void removeFrameCallback(UpdateListener l) {
-    Set<UpdateListener> set = this.frameCallbacks;
+  public final void removeFrameCallback(FrameStateCallback l) {
+    Set<FrameStateCallback> set = this.frameCallbacks;
     set.remove(l);
     return;
   }

@@ -15,7 +15,7 @@ public final class OverlayBoundsController implements SubscriptionSource2 {
     private final EventStream paddingStream;
 
     public OverlayBoundsController(SystemUiController systemUi, WatchViewModel viewModel,
-                                   FeatureGate featureGate, LazyStreamProvider lazyBus, AccountController overlayManager,
+                                   LayoutModeSource featureGate, LazyStreamProvider lazyBus, AccountController overlayManager,
                                    ExperimentFlags2 settings) {
         this.overlayManager = overlayManager;
         this.bounds = new Rect();

@@ -89,7 +89,7 @@ public final class PlaybackController {
         return Optional.empty();
     }
 
-    public final void addListener(UpdateListener listener) {
+    public final void addListener(FrameStateCallback listener) {
         this.session.addFrameCallback(listener);
     }
 
@@ -104,7 +104,7 @@ public final class PlaybackController {
         frameSource.ifPresent(new DispatchingConsumer(composition, 19));
     }
 
-    public final void removeListener(UpdateListener listener) {
+    public final void removeListener(FrameStateCallback listener) {
         this.session.removeFrameCallback(listener);
     }
 

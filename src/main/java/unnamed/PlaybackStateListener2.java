@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Starts its sink at most once per attach. This happens either when attach sees state 2 or when
  * onStateChanged later reports 2.
  */
-final class PlaybackStateListener2 implements PlaybackListener, UpdateListener {
+final class PlaybackStateListener2 implements PlaybackListener, FrameStateCallback {
 
   private final Clock2 clock;
   private final AtomicBoolean signaled;
@@ -29,7 +29,7 @@ final class PlaybackStateListener2 implements PlaybackListener, UpdateListener {
   }
 
   @Override
-  public final void onEvent(CompositorEvent event) {
+  public final void onEvent(FailureFactory event) {
     
   }
 

@@ -22,12 +22,12 @@ public abstract class SurfaceViewSession implements EditorSession {
     public abstract void createPresenter(Surface surface, Size size);
 
     @Override
-    public void addFrameCallback(UpdateListener listener) {
+    public void addFrameCallback(FrameStateCallback listener) {
         frameCallbacks.add(listener);
     }
 
     @Override
-    public void removeFrameCallback(UpdateListener listener) {
+    public void removeFrameCallback(FrameStateCallback listener) {
         frameCallbacks.remove(listener);
     }
 

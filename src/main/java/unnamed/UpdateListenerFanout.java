@@ -5,7 +5,7 @@ import j$.lang.Iterable$_EL;
 /**
  * Forwards update events to every frame callback of the session.
  */
-final class UpdateListenerFanout implements UpdateListener {
+final class UpdateListenerFanout implements FrameStateCallback {
     final SurfaceViewSession owner;
 
     public UpdateListenerFanout(SurfaceViewSession owner) {
@@ -19,11 +19,11 @@ final class UpdateListenerFanout implements UpdateListener {
     }
 
     @Override
-    public final void onSizeChanged(int state, boolean reset) {
+    public final void onStateChanged(int state, boolean reset) {
         SurfaceViewSession owner = this.owner;
         // The state is stored on the session before callbacks run, so they read the new value.
         owner.playbackState = state;
-        StateChangeConsumer action = new StateChangeConsumer(state, reset, 0);
+        FrameStateConsumer action = new FrameStateConsumer(state, reset);
         Iterable$_EL.forEach(owner.frameCallbacks, action);
     }
 }

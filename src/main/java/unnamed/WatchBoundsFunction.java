@@ -3,10 +3,10 @@ package unnamed;
 public final class WatchBoundsFunction implements ThreeArgFunction {
 
     public final SystemUiController layoutConfig;
-    public final FeatureGate watchState;
+    public final LayoutModeSource watchState;
     public final ExperimentFlags2 settings;
 
-    public WatchBoundsFunction(SystemUiController layoutConfig, FeatureGate watchState,
+    public WatchBoundsFunction(SystemUiController layoutConfig, LayoutModeSource watchState,
                                ExperimentFlags2 settings) {
         this.layoutConfig = layoutConfig;
         this.watchState = watchState;
@@ -23,7 +23,7 @@ public final class WatchBoundsFunction implements ThreeArgFunction {
         boolean cannotWatchHdr = (Boolean) hdrValue;
 
         SystemUiController layoutConfig = this.layoutConfig;
-        FeatureGate state = this.watchState;
+        LayoutModeSource state = this.watchState;
 
         ExperimentFlags2 prefs = this.settings;
         return OverlayBoundsController.computeBounds(layoutConfig, state, overlayState, true, cannotWatchHdr, prefs);

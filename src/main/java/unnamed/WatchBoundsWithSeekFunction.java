@@ -2,10 +2,10 @@ package unnamed;
 
 public final class WatchBoundsWithSeekFunction implements FourArgFunction {
     public final SystemUiController layoutConfig;
-    public final FeatureGate watchState;
+    public final LayoutModeSource watchState;
     public final ExperimentFlags2 settings;
 
-    public WatchBoundsWithSeekFunction(SystemUiController layoutConfig, FeatureGate watchState, ExperimentFlags2 settings) {
+    public WatchBoundsWithSeekFunction(SystemUiController layoutConfig, LayoutModeSource watchState, ExperimentFlags2 settings) {
         this.layoutConfig = layoutConfig;
         this.watchState = watchState;
         this.settings = settings;
@@ -22,7 +22,7 @@ public final class WatchBoundsWithSeekFunction implements FourArgFunction {
         boolean isMinimized = (Boolean) minimizedValue;
 
         SystemUiController layoutConfig = this.layoutConfig;
-        FeatureGate state = this.watchState;
+        LayoutModeSource state = this.watchState;
 
         ExperimentFlags2 prefs = this.settings;
         return OverlayBoundsController.computeBounds(layoutConfig, state, overlayState, muted, isMinimized, prefs);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps decoded frames for reuse while a track renders. */
+public interface FrameCache {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** Hands one playback-state change to each frame callback passed to accept. */
+public final class FrameStateConsumer implements Consumer {
+    private final int state;
+    private final boolean reset;
+
+    public FrameStateConsumer(int state, boolean reset) {
+        this.state = state;
+        this.reset = reset;
+    }
+
+    @Override
+    public final void accept(Object callback) {
+        ((FrameStateCallback) callback).onStateChanged(state, reset);
+    }
+}

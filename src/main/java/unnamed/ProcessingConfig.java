@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a render queue processes its frames. */
+public interface ProcessingConfig {
+}
