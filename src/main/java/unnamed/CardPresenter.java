@@ -11,8 +11,19 @@ public class CardPresenter {
     public DataProto presentedRequest;
     public j$.util.Optional presentedFallback = j$.util.Optional.empty();
 
+    /** Where loads started for the cards deliver their results: the executor among parts, else the caller's thread. */
+    public final java.util.concurrent.Executor executor;
+
     public CardPresenter(Object... parts) {
         this.parts = parts;
+        java.util.concurrent.Executor found = Runnable::run;
+        for (Object part : parts) {
+            if (part instanceof java.util.concurrent.Executor) {
+                found = (java.util.concurrent.Executor) part;
+                break;
+            }
+        }
+        this.executor = found;
     }
 
     /** Shows the card of request, keeping fallback for when it cannot be shown. */

@@ -7,4 +7,14 @@ public interface ChainableLogger {
     ChainableLogger logInteraction(Object element, Object container);
 
     ChainableLogger logStateChange(Object element, Object container);
+
+    /** The element became visible: an impression. */
+    default ChainableLogger logShown(Object element, Object container) {
+        return logImpression(element, container);
+    }
+
+    /** The element was hidden: a change of its state. */
+    default ChainableLogger logHidden(Object element, Object container) {
+        return logStateChange(element, container);
+    }
 }

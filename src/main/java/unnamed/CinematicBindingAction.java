@@ -175,7 +175,7 @@ public final class CinematicBindingAction implements blav {
                     playback = LivePlaybackMessage.DEFAULT_INSTANCE;
                 }
                 if (playback.ended) {
-                    ((SingleComponent) ((WatchPlayerOverlayController) target).componentProvider.lQ()).setLivePlayerState(LivePlayerState.LIVE_PLAYER_STATE_ENDED);
+                    ((SingleComponent) ((LivePlayerStateHost) target).componentProvider.lQ()).setLivePlayerState(LivePlayerState.LIVE_PLAYER_STATE_ENDED);
                     return;
                 }
                 return;

@@ -7,6 +7,10 @@ public final class ClientConfigData extends ProtoLists {
     public int refreshDelayMs;
     /** Whether the 5G network-type state is read at all. */
     public boolean networkTypeEnabled;
+    /** Network quality monitoring and reports; null when the config carries none. */
+    public QualityConfig networkConfig;
+    /** Network status scheduling; null when the config carries none. */
+    public StatusConfig statusConfig;
 
     static {
         registerDefaultInstance(ClientConfigData.class, DEFAULT_INSTANCE);

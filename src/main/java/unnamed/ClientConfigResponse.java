@@ -10,4 +10,7 @@ public final class ClientConfigResponse {
     public ReelConfig reelConfig;
     public CastConfig castConfig;
     public CctFlags flags;
+    public TimeoutConfig e;
+    public FeatureConfig featureConfig;
+    public ArrowSettingsProto arrowSettings;
 }

@@ -22,7 +22,7 @@ public class ClientHolder {
     public FlagSet flags;
     public LazyProvider generalFlagsSupplier;
     public LazyProvider listLoaderSupplier;
-    public Object mainHandler;
+    public android.os.Handler mainHandler;
     public LazyProvider mountsSupplier;
     public LazyProvider refresherSupplier;
     public LazyProvider registrationStoreSupplier;
@@ -36,7 +36,7 @@ public class ClientHolder {
     public LazyProvider subscriptionSyncSupplier;
     public LazyProvider syncControllerSupplier;
     public LazyProvider taskStarterSupplier;
-    public Object trimHandler;
+    public LazyProvider trimHandler;
     public LazyProvider videoStoreSupplier;
     public LazyProvider warmerSupplier;
     public LazyProvider warmupSupplier;

@@ -3,4 +3,10 @@ package unnamed;
 /** Provides a configured object on request; the graph decides whether it is built once or each time. */
 public interface ConfigHolder {
     Object get();
+
+    /** The client config this holder provides; a holder of something else gives the default one. */
+    default ClientConfigResponse getConfig() {
+        Object value = get();
+        return value instanceof ClientConfigResponse ? (ClientConfigResponse) value : ClientConfigResponse.DEFAULT_INSTANCE;
+    }
 }

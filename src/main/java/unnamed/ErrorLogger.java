@@ -11,7 +11,7 @@ import j$.util.Optional;
  * logErrorEvent sends an EventWrapper through eventLogger. Every report reads video id, playback
  * id and sequence number from the player at send time.
  */
-public final class ErrorLogger implements PresenterErrorListener, LifecycleCallbacks {
+public final class ErrorLogger implements PresenterErrorListener, LifecycleCallbacks, blav {
     public int errorCount;
     public String lastVideoId;
     private final LogEventSink errorSink;
@@ -21,9 +21,17 @@ public final class ErrorLogger implements PresenterErrorListener, LifecycleCallb
     private final LoggerHolder eventLogger;
     public String expectedVideoId;
     private final PlayerApi videoInfo;
+    /** As an error consumer of streams and futures: which one, logged with each error; -1 otherwise. */
+    private final int errorKind;
 
     /** A presenter error logger only: no player reports. */
     public ErrorLogger() {
+        this(-1);
+    }
+
+    /** An error consumer of streams and futures: each error handed to it is logged with kind. */
+    public ErrorLogger(int kind) {
+        this.errorKind = kind;
         this.errorSink = null;
         this.eventLogger = null;
         this.playerState = null;
@@ -41,7 +49,13 @@ public final class ErrorLogger implements PresenterErrorListener, LifecycleCallb
     public final void onClear() {
     }
 
+    @Override
+    public final void a(Object error) {
+        Log.e("ErrorLogger", "Error in consumer " + errorKind, error instanceof Throwable ? (Throwable) error : null);
+    }
+
     public ErrorLogger(final LogEventSink errorSink, final LoggerHolder loggerHolder, final PlayerSession playerSession, final AccountHolder accountHolder) {
+        this.errorKind = -1;
         // errorCount starts at 0 and is copied into every report; nothing in this class changes
         // it.
         this.errorCount = 0;

@@ -53,9 +53,24 @@ public class ExperimentFlags {
         return v instanceof String ? (String) v : fallback;
     }
 
-    public byte[] getBytes(long id, byte[] fallback) {
+    public FlagBytes getBytes(long id, byte[] fallback) {
         Object v = value(id);
-        return v instanceof byte[] ? (byte[]) v : fallback;
+        return new FlagBytes(v instanceof byte[] ? (byte[]) v : fallback);
+    }
+
+    /**
+     * A list-valued flag's strings. The fallback is an empty serialized list, so an id without a
+     * list reads as no values.
+     */
+    public FlagValues lookupValues(long id, byte[] fallback) {
+        Object v = value(id);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (v instanceof java.util.List) {
+            for (Object name : (java.util.List<?>) v) {
+                names.add(String.valueOf(name));
+            }
+        }
+        return new FlagValues(names);
     }
 
     /** The flag as a stream of its current value. */
@@ -75,8 +90,9 @@ public class ExperimentFlags {
         return getString(id, "");
     }
 
-    public byte[] readBytes(long id) {
-        return getBytes(id, new byte[0]);
+    /** With no fallback: for an unset flag the bytes are null. */
+    public FlagBytes readBytes(long id) {
+        return getBytes(id, null);
     }
 
     public long getLong(long id) {

@@ -5,4 +5,24 @@ public class ExperimentFlags2 extends ExperimentFlags {
     public ExperimentFlags2(ConfigHolder configHolder, Object flagOverrides) {
         super(configHolder, flagOverrides);
     }
+
+    /** Whether the watch insets are made the same on both sides (own flag id, off when unset). */
+    public boolean isSymmetricInsetsEnabled() {
+        return getBoolean(1073815533L, false);
+    }
+
+    /** Whether the upload arrow uses its alternate layout (own flag id, off when unset). */
+    public boolean useAlternateUploadArrowLayout() {
+        return getBoolean(1073815534L, false);
+    }
+
+    /** Whether the cast button's icon is tinted to the theme (own flag id, off when unset). */
+    public boolean useTintedCastIcon() {
+        return getBoolean(1073815535L, false);
+    }
+
+    /** The system health task's period in seconds; 0 (unset) means the task is not scheduled. */
+    public long getSystemHealthPeriodSeconds() {
+        return getLong(1073815536L, 0L);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.View;
 
 /**
  * A pair of values; as an entry of the settings fragment map, the fragment's class name and its
@@ -32,5 +33,22 @@ public class FragmentEntry {
         this.second = second;
         this.fragmentClassName = null;
         this.args = null;
+    }
+
+    /** Fades view in from transparent; it takes space and shows from the start. */
+    public void showAnimated(View view) {
+        view.animate().cancel();
+        view.setAlpha(0f);
+        view.setVisibility(View.VISIBLE);
+        view.animate().alpha(1f);
+    }
+
+    /** Fades view out, then makes it invisible (keeping its space). */
+    public void hideAnimated(View view) {
+        view.animate().cancel();
+        view.animate().alpha(0f).withEndAction(() -> {
+            view.setVisibility(View.INVISIBLE);
+            view.setAlpha(1f);
+        });
     }
 }

@@ -15,6 +15,8 @@ public class ItemHolder {
     public Duration durationLimit = Duration.ZERO;
     public boolean audioPickerEnabled;
     public View itemView;
+    /** The recycler holder whose item animates. */
+    public ny viewHolder;
     public arsb keys;
     public bkzn scheduler;
 

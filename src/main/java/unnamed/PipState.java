@@ -6,5 +6,9 @@ package unnamed;
 public enum PipState {
     IN_PIP,
     EXITING_PIP,
-    NOT_IN_PIP
+    NOT_IN_PIP;
+
+    public boolean isInPip() {
+        return this == IN_PIP;
+    }
 }

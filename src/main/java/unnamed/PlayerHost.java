@@ -5,7 +5,7 @@ public interface PlayerHost {
 
     Object getSession();
 
-    boolean getState();
+    PlayerInteractionState getState();
 
     ListenerRegistry listenerRegistry();
 

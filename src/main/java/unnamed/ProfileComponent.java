@@ -33,7 +33,7 @@ public abstract class ProfileComponent {
 
     public abstract bkyx hasManualDownloads(String a0);
 
-    public abstract Object loadOfflineVideo(String a0);
+    public abstract bkyx loadOfflineVideo(String a0);
 
     public abstract void onLockEngaged();
 

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Machinery shared by the app's push streams (bkys, bkzd, bkym): subscribing, disposing, and the
  * operators they have in common. A stream does its work anew for each subscriber.
  */
-public abstract class ReactiveSource {
+public abstract class ReactiveSource implements Value {
 
     /** Receives what a stream publishes. */
     public interface Sink {
@@ -34,6 +34,27 @@ public abstract class ReactiveSource {
 
     protected abstract void subscribeActual(Emitter emitter);
 
+    /** Delivers this stream's values, then its end, to observer (a Value's subscriber). */
+    @Override
+    public final void subscribe(ValueObserver observer) {
+        subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                observer.onValue(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                observer.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                observer.onComplete();
+            }
+        });
+    }
+
     /** Starts delivery to sink; disposing the result stops it. */
     public final blaa subscribe(Sink sink) {
         Emitter emitter = new Emitter(sink);
@@ -46,7 +67,7 @@ public abstract class ReactiveSource {
     }
 
     /** One subscriber's end: passes signals on until disposed or terminated. */
-    public static final class Emitter implements Sink, blaa {
+    public static final class Emitter extends AtomicReference<Object> implements Sink, blaa {
         private final Sink downstream;
         private final List<Runnable> onDispose = new ArrayList<>();
         private volatile boolean disposed;
@@ -188,8 +209,8 @@ public abstract class ReactiveSource {
                 if (previous != null) {
                     previous.pw();
                 }
-                ReactiveSource next = (ReactiveSource) call(function, v);
-                inner.set(next.subscribe(new Sink() {
+                Object next = call(function, v);
+                inner.set(EventSubject.subscribeTo(next, new Sink() {
                     @Override
                     public void onNext(Object value) {
                         e.onNext(value);

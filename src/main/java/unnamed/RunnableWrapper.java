@@ -23,6 +23,20 @@ public final class RunnableWrapper {
         };
     }
 
+    /** The task, called under the trace that is current now. */
+    public static Callable wrap(Callable task) {
+        Object trace = Tracer.current;
+        return () -> {
+            Object previous = Tracer.current;
+            Tracer.current = trace;
+            try {
+                return task.call();
+            } finally {
+                Tracer.current = previous;
+            }
+        };
+    }
+
     /** The function, applied under the trace that is current now. */
     public static Mapper wrap(Mapper function) {
         Object trace = Tracer.current;

@@ -26,13 +26,13 @@ public final class ScrimImageApplier implements CinematicViewBinder {
       case 0:
         {
           CinematicImageView container = holder.container;
-          CinematicImages.applyDrawable(owner.renderer, (Drawable) data, container);
+          CinematicImages.applyDrawable(owner.activity, (Drawable) data, container);
           return;
         }
       default:
         {
           CinematicImageView imageView = holder.imageView;
-          CinematicImages.applyBitmap(owner.renderer, (Optional) data, imageView);
+          CinematicImages.applyBitmap(owner.activity, (Optional) data, imageView);
           return;
         }
     }

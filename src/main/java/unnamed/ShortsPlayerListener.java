@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Forwards player callbacks to a {@link ShortsPlaybackSession}.
  */
-final class ShortsPlayerListener implements PlayerEventListener {
+final class ShortsPlayerListener implements MediaPlayerListener {
 
     final ShortsPlaybackSession owner;
 

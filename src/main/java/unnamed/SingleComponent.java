@@ -51,4 +51,11 @@ public class SingleComponent {
         dir.mkdirs();
         return dir;
     }
+
+    public volatile LivePlayerState livePlayerState = LivePlayerState.LIVE_PLAYER_STATE_UNKNOWN;
+
+    /** Records the live state of the playing video; listeners read it from livePlayerState. */
+    public void setLivePlayerState(LivePlayerState state) {
+        this.livePlayerState = state;
+    }
 }

@@ -54,4 +54,9 @@ public abstract class SingleResult extends ReactiveSource {
     public final blaa subscribe(Object onSuccess, Object onError) {
         return consume(onSuccess, onError, null);
     }
+
+    /** Hands the value to onSuccess. */
+    public final blaa N(Object onSuccess) {
+        return consume(onSuccess, null, null);
+    }
 }

@@ -18,7 +18,7 @@ public final class TextToSpeechStartConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Constants controller = (Constants) obj;
+        MediaEngineEffectsController controller = (MediaEngineEffectsController) obj;
         long startMillis = this.startMillis;
         long durationMillis = this.durationMillis;
         Duration duration = Duration.ofMillis(durationMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class WatchPageHost {
@@ -32,4 +34,12 @@ public abstract class WatchPageHost {
     public abstract Object load();
 
     public abstract Object prepare();
+
+    /** The watch layouts published with publishLayout, the latest first to a new subscriber. */
+    public final bmdv layouts = new bmdv();
+
+    /** Tells layout observers the watch page's current layout (empty when it has none). */
+    public void publishLayout(Optional layout) {
+        layouts.pt(layout);
+    }
 }

@@ -232,4 +232,36 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream 
     public final blaa aG(Object onNext, Object onError) {
         return consume(onNext, onError, null);
     }
+
+    /** Each value replaced by value. */
+    public final bkys mapTo(Object value) {
+        return wrap(mapping((java.util.function.Function<Object, Object>) v -> value));
+    }
+
+    /** The first value, or an empty end when there is none. */
+    public final bkyx firstOrEmpty() {
+        return bkyx.wrap(e -> {
+            boolean[] done = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object v) {
+                    if (!done[0]) {
+                        done[0] = true;
+                        e.onNext(v);
+                        e.onComplete();
+                    }
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    e.onComplete();
+                }
+            }));
+        });
+    }
 }

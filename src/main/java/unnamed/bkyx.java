@@ -96,4 +96,42 @@ public abstract class bkyx extends ReactiveSource {
             }
         });
     }
+
+    /** The value mapped by mapper. */
+    public final bkyx z(Object mapper) {
+        return v(mapper);
+    }
+
+    /** This one's value, or other's outcome when this one completes empty. */
+    public final bkyx I(bkyx other) {
+        return wrap(e -> {
+            boolean[] gotValue = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    gotValue[0] = true;
+                    e.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (gotValue[0]) {
+                        e.onComplete();
+                    } else {
+                        e.add(other.subscribe(e));
+                    }
+                }
+            }));
+        });
+    }
+
+    /** Hands the value to onSuccess. */
+    public final blaa W(Object onSuccess) {
+        return consume(onSuccess, null, null);
+    }
 }

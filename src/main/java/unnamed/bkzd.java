@@ -101,4 +101,45 @@ public abstract class bkzd extends ReactiveSource implements bkzg {
     public final blaa aH(Object onNext, Object onError) {
         return consume(onNext, onError, null);
     }
+
+    /** The first value, or defaultValue when the stream ends without one. */
+    public final SingleResult aB(Object defaultValue) {
+        return SingleResult.wrap(e -> {
+            boolean[] done = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    if (!done[0]) {
+                        done[0] = true;
+                        e.onNext(value);
+                        e.onComplete();
+                    }
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (!done[0]) {
+                        done[0] = true;
+                        e.onNext(defaultValue);
+                        e.onComplete();
+                    }
+                }
+            }));
+        });
+    }
+
+    /** Follows the stream that mapper gives for the latest value. */
+    public final bkzd aq(Object mapper) {
+        return wrap(switching(mapper));
+    }
+
+    /** Subscribes to this one on scheduler. */
+    public final bkzd ao(bkzn scheduler) {
+        return wrap(e -> scheduler.schedule(() -> relay(e, e::onNext), 0, TimeUnit.MILLISECONDS));
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where leveled log events are sent. */
+public interface LogEventSink {
+
+    void report(LogEvents event);
+}

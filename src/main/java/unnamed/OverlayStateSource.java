@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Publishes the watch overlay's state. */
+public interface OverlayStateSource {
+    bkys stateStream();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player an event came from. */
+public interface PlaybackPlayer {
+}

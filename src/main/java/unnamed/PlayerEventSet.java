@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events of a player that happened in one pass. */
+public final class PlayerEventSet {
+}

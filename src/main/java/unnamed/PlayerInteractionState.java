@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's touch state: while locked, taps on the player are not handled. */
+public interface PlayerInteractionState {
+    boolean isInteractionLocked();
+}

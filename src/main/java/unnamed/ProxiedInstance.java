@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The instance a block proxy stands for. */
+public interface ProxiedInstance {
+}

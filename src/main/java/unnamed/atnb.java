@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+/** Checks, text, collection and future helpers the app's code shares. */
+public final class atnb {
+    private atnb() {
+    }
+
+    /** Whether text is null or empty. */
+    public static boolean aM(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    /** text, or "" for null. */
+    public static String aL(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** Fails with IllegalStateException when the state is not as expected. */
+    public static void az(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void aA(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    /** Fails with IllegalArgumentException, its message made from template and args (%s each). */
+    public static void ax(boolean expression, String template, Object... args) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, args));
+        }
+    }
+
+    /** The last element. */
+    public static Object G(Iterable iterable) {
+        if (iterable instanceof List) {
+            List list = (List) iterable;
+            if (list.isEmpty()) {
+                throw new java.util.NoSuchElementException();
+            }
+            return list.get(list.size() - 1);
+        }
+        Iterator it = iterable.iterator();
+        Object last = it.next();
+        while (it.hasNext()) {
+            last = it.next();
+        }
+        return last;
+    }
+
+    /** The only element; fails when there are none or more than one. */
+    public static Object I(Iterable iterable) {
+        Iterator it = iterable.iterator();
+        Object only = it.next();
+        if (it.hasNext()) {
+            throw new IllegalArgumentException("expected one element but was more: " + iterable);
+        }
+        return only;
+    }
+
+    /**
+     * The future of function applied, on executor, to input's value; a function that returns a
+     * future gives that future's outcome. A failure of input passes through.
+     */
+    public static ListenableFuture be(ListenableFuture input, Object function, Executor executor) {
+        SettableFuture out = SettableFuture.create();
+        input.addListener(() -> {
+            Object value;
+            try {
+                value = input.get();
+            } catch (ExecutionException e) {
+                out.setException(e.getCause());
+                return;
+            } catch (Throwable t) {
+                out.setException(t);
+                return;
+            }
+            complete(out, () -> ReactiveSource.call(function, value));
+        }, executor);
+        return out;
+    }
+
+    /** Runs task (a Callable or a Runnable) on executor; the future of its result. */
+    public static ListenableFuture bc(Object task, Executor executor) {
+        SettableFuture out = SettableFuture.create();
+        executor.execute(() -> complete(out, () -> {
+            if (task instanceof Callable) {
+                return ((Callable) task).call();
+            }
+            ((Runnable) task).run();
+            return null;
+        }));
+        return out;
+    }
+
+    public static ListenableFuture bd(Object task, Executor executor) {
+        return bc(task, executor);
+    }
+
+    private static void complete(SettableFuture out, Callable work) {
+        try {
+            Object result = work.call();
+            if (result instanceof ListenableFuture) {
+                out.setFuture((ListenableFuture) result);
+            } else {
+                out.set(result);
+            }
+        } catch (Throwable t) {
+            out.setException(t);
+        }
+    }
+}

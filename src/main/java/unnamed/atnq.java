@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.time.Duration;
+
+/** Result and duration helpers of the compiled code, and the streams' assembly hooks. */
+public final class atnq {
+    /** Hooks applied when streams are assembled; unset unless a tool installs them. */
+    public static volatile blbb j;
+    public static volatile blbb p;
+    public static volatile blbb q;
+
+    private atnq() {
+    }
+
+    /** A failed result: the value a continuation resumes with when its call threw. */
+    static final class Failure implements Serializable {
+        final Throwable exception;
+
+        Failure(Throwable exception) {
+            this.exception = exception;
+        }
+
+        @Override
+        public String toString() {
+            return "Failure(" + exception + ")";
+        }
+    }
+
+    /** The result that holds failure. */
+    public static Object aF(Throwable failure) {
+        return new Failure(failure);
+    }
+
+    /** Throws the failure a result holds; a success passes. */
+    public static void aG(Object result) {
+        if (result instanceof Failure) {
+            throw bisz.<RuntimeException>sneaky(((Failure) result).exception);
+        }
+    }
+
+    /** The message form of duration. */
+    public static atwo a(Duration duration) {
+        atwo proto = new atwo();
+        proto.seconds = duration.getSeconds();
+        proto.nanos = duration.getNano();
+        return proto;
+    }
+
+    /** The message form of a desugared-library duration. */
+    public static atwo a(j$.time.Duration duration) {
+        atwo proto = new atwo();
+        proto.seconds = duration.getSeconds();
+        proto.nanos = duration.getNano();
+        return proto;
+    }
+
+    /** The duration a message holds. */
+    public static Duration c(atwo proto) {
+        return Duration.ofSeconds(proto.seconds, proto.nanos);
+    }
+}
