@@ -55,4 +55,58 @@ public class ApiClient extends EventStream {
     public ApiClient distinctUntilChanged() {
         return of(super.distinctUntilChanged());
     }
+
+    /** Each value mapped to a stream; the values of all those streams, merged. Ends when all have. */
+    public ApiClient flatMap(Object mapper) {
+        return new ApiClient(e -> {
+            int[] active = {1};
+            ReactiveSource.Sink inner = new ReactiveSource.Sink() {
+                @Override
+                public void onNext(Object value) {
+                    e.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    synchronized (active) {
+                        if (--active[0] > 0) {
+                            return;
+                        }
+                    }
+                    e.onComplete();
+                }
+            };
+            e.add(subscribe(new ReactiveSource.Sink() {
+                @Override
+                public void onNext(Object value) {
+                    Object next;
+                    try {
+                        next = call(mapper, value);
+                    } catch (RuntimeException ex) {
+                        e.onError(ex);
+                        return;
+                    }
+                    synchronized (active) {
+                        active[0]++;
+                    }
+                    e.add(subscribeTo(next, inner));
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    inner.onComplete();
+                }
+            }));
+        });
+    }
 }

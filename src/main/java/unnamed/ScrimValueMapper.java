@@ -37,11 +37,11 @@ public final class ScrimValueMapper implements Mapper {
       case 5:
         return ((InsetsEvent) object).insets.bounds.left;
       case 6:
-        return ((StatusBarPositionData) object).offset;
+        return ((StatusBarPositionData) object).clipRect;
       case 7:
         return (WatchLayout) object == WatchLayout.TABLET_LANDSCAPE_METADATA;
       case 8:
-        return ((StatusBarPositionData) object).size;
+        return ((StatusBarPositionData) object).tabletLandscapeEdgeScrimPaddingRect;
       case 9:
         CommandMessage commandMessage = (CommandMessage) ((Optional) object).get();
         return commandMessage;

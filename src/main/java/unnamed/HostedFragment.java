@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment hosted in a reel pager. */
+public interface HostedFragment {
+}

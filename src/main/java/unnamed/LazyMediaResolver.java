@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves the media of shelf items when they are first shown. */
+public interface LazyMediaResolver {
+}

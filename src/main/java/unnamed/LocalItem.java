@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sync item whose data is kept on the device. */
+public interface LocalItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item produced by a switch function. */
+public interface OutputItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Experiment flags read by playback position tracking. */
+public interface PlaybackExperimentFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity holding a playlist's details. */
+public interface PlaylistDetailEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An offline playlist entity. */
+public interface PlaylistEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment showing the reel feed. */
+public interface ReelFeedFragment {
+}

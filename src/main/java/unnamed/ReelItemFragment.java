@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment showing one reel item. */
+public interface ReelItemFragment {
+}

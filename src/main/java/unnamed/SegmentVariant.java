@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A variant of a segment item. */
+public interface SegmentVariant {
+}

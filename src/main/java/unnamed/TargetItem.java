@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a source item stands for. */
+public interface TargetItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored compliance verdict. */
+public interface VerdictRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity holding a video's details. */
+public interface VideoDetailEntity {
+}

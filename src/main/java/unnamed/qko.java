@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options handed to a service API when its client is built. */
+public interface qko {
+}

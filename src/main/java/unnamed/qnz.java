@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings a service client is built with (account, scopes). */
+public class qnz {
+}
