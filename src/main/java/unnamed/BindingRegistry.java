@@ -1,5 +1,48 @@
 package unnamed;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.hardware.display.DisplayManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.net.wifi.WifiManager;
+import android.os.Handler;
+import android.os.PowerManager;
+import android.telephony.TelephonyManager;
+import com.google.android.apps.youtube.app.extensions.blocks.YoutubeProdContainer;
+import com.google.android.apps.youtube.app.wellness.WatchBreakFrequencyPickerPreference;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.WasmEngineType;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.youtube.common.locale.LocaleChangedBroadcastReceiver;
+import com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver;
+import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
+import com.google.android.libraries.youtube.mdx.castclient.CastOptionsProvider;
+import com.google.android.libraries.youtube.mdx.notification.continueontv.ContinueWatchingOnTvNotificationBroadcastReceiver;
+import com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver;
+import com.google.android.libraries.youtube.player.ui.PlayerView;
+import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
+import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import j$.time.Duration;
+import j$.util.Optional;
+import java.security.Key;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
 /**
  * Final class, so no subclass can add or override members. Nothing here gives a field an
  * initializer or a final modifier, so each reference is null until code in this package, or code
@@ -1033,4 +1076,7239 @@ public final class BindingRegistry extends BaseModuleComponent {
    * null before any constructor body runs, whatever its position in the class.
    */
   public Provider2 violetDeltaProvider;
+
+    Provider2 baseBinding;
+
+    Provider2 binding375;
+
+    Provider2 binding385;
+
+    public Provider2 binding410;
+
+    public Provider2 binding411;
+
+    Provider2 binding406;
+
+    Provider2 binding412;
+
+    public Provider2 binding413;
+
+    public Provider2 binding414;
+
+    public Provider2 binding415;
+
+    public Provider2 binding416;
+
+    public Provider2 binding417;
+
+    public Provider2 binding404;
+
+    Provider2 binding425;
+
+    Provider2 binding427;
+
+    Provider2 binding426;
+
+    Provider2 binding429;
+
+    Provider2 binding430;
+
+    Provider2 binding431;
+
+    public Provider2 binding435;
+
+    Provider2 binding438;
+
+    Provider2 binding440;
+
+    Provider2 binding439;
+
+    Provider2 binding437;
+
+    Provider2 binding436;
+
+    Provider2 binding441;
+
+    Provider2 binding444;
+
+    Provider2 binding443;
+
+    Provider2 binding442;
+
+    public Provider2 binding369;
+
+    public Provider2 binding386;
+
+    Provider2 binding368;
+
+    Provider2 binding387;
+
+    public Provider2 binding389;
+
+    Provider2 binding388;
+
+    Provider2 binding367;
+
+    Provider2 binding366;
+
+    Provider2 binding390;
+
+    Provider2 binding391;
+
+    Provider2 listBinding1;
+
+    Provider2 binding396;
+
+    Provider2 binding395;
+
+    public Provider2 binding398;
+
+    public Provider2 binding397;
+
+    Provider2 binding394;
+
+    Provider2 binding400;
+
+    Provider2 binding399;
+
+    public Provider2 binding393;
+
+    Provider2 binding392;
+
+    Provider2 binding401;
+
+    public Provider2 binding405;
+
+    Provider2 binding407;
+
+    Provider2 binding408;
+
+    public Provider2 cachedBaseBinding;
+
+    public Provider2 binding409;
+
+    Provider2 deferredBinding1;
+
+    Provider2 deferredBinding2;
+
+    Provider2 deferredBinding3;
+
+    Provider2 deferredBinding4;
+
+    Provider2 deferredBinding5;
+
+    Provider2 deferredBinding6;
+
+    Provider2 listBinding2;
+
+    Provider2 binding446;
+
+    Provider2 binding445;
+
+    Provider2 listBinding3;
+
+    Provider2 binding448;
+
+    Provider2 binding447;
+
+    public Provider2 binding449;
+
+    Provider2 binding450;
+
+    public Provider2 binding451;
+
+    Provider2 binding452;
+
+    public Provider2 binding455;
+
+    public Provider2 binding457;
+
+    public Provider2 binding458;
+
+    public Provider2 binding456;
+
+    public Provider2 binding454;
+
+    Provider2 binding460;
+
+    Provider2 binding459;
+
+    Provider2 binding461;
+
+    Provider2 binding462;
+
+    Provider2 binding453;
+
+    Provider2 binding464;
+
+    public Provider2 listBinding10;
+
+    Provider2 loaderSourceBinding;
+
+    Provider2 loaderProvider;
+
+    public Provider2 binding975;
+
+    public Provider2 binding1002;
+
+    Provider2 binding1003;
+
+    Provider2 listBinding4;
+
+    Provider2 binding1008;
+
+    Provider2 binding1007;
+
+    Provider2 binding1009;
+
+    public Provider2 listBinding5;
+
+    Provider2 binding1010;
+
+    Provider2 binding1005;
+
+    Provider2 listBinding6;
+
+    Provider2 binding1013;
+
+    Provider2 binding1014;
+
+    Provider2 binding1011;
+
+    Provider2 binding1004;
+
+    Provider2 binding973;
+
+    public Provider2 binding972;
+
+    Provider2 binding1016;
+
+    Provider2 binding1015;
+
+    Provider2 binding971;
+
+    Provider2 binding962;
+
+    Provider2 binding961;
+
+    public Provider2 listBinding7;
+
+    public Provider2 binding1022;
+
+    public Provider2 binding1023;
+
+    Provider2 binding1021;
+
+    Provider2 binding1020;
+
+    public Provider2 binding976;
+
+    Provider2 binding977;
+
+    public Provider2 binding978;
+
+    Provider2 binding979;
+
+    public Provider2 binding980;
+
+    Provider2 binding981;
+
+    Provider2 binding982;
+
+    Provider2 binding983;
+
+    Provider2 binding984;
+
+    Provider2 binding985;
+
+    Provider2 binding986;
+
+    Provider2 binding987;
+
+    Provider2 binding988;
+
+    Provider2 binding990;
+
+    Provider2 binding989;
+
+    Provider2 binding991;
+
+    Provider2 binding992;
+
+    public Provider2 binding996;
+
+    public Provider2 binding995;
+
+    public Provider2 binding994;
+
+    public Provider2 binding993;
+
+    Provider2 binding997;
+
+    Provider2 binding998;
+
+    Provider2 binding999;
+
+    Provider2 binding1000;
+
+    public Provider2 binding1001;
+
+    Provider2 binding1054;
+
+    Provider2 binding1053;
+
+    Provider2 binding1057;
+
+    Provider2 binding1056;
+
+    Provider2 binding1055;
+
+    Provider2 binding1058;
+
+    Provider2 binding1059;
+
+    Provider2 binding1052;
+
+    public Provider2 binding1061;
+
+    public Provider2 binding1063;
+
+    public Provider2 binding1064;
+
+    Provider2 binding1067;
+
+    Provider2 binding1066;
+
+    Provider2 binding1068;
+
+    public Provider2 binding1065;
+
+    public Provider2 binding1062;
+
+    public Provider2 binding1072;
+
+    public Provider2 binding1073;
+
+    Provider2 binding1071;
+
+    public Provider2 binding1070;
+
+    public Provider2 binding1069;
+
+    public Provider2 binding1074;
+
+    Provider2 alternateCacheProvider;
+
+    Provider2 binding1075;
+
+    Provider2 binding1076;
+
+    Provider2 binding1077;
+
+    Provider2 binding1024;
+
+    Provider2 binding1019;
+
+    public Provider2 binding1025;
+
+    public Provider2 binding1026;
+
+    Provider2 binding1027;
+
+    public Provider2 binding1018;
+
+    Provider2 binding1028;
+
+    public Provider2 binding1030;
+
+    public Provider2 binding1031;
+
+    public Provider2 binding1032;
+
+    public Provider2 binding1029;
+
+    public Provider2 binding1035;
+
+    Provider2 binding1034;
+
+    Provider2 binding1037;
+
+    Provider2 binding1038;
+
+    Provider2 binding1036;
+
+    Provider2 binding1033;
+
+    Provider2 binding1041;
+
+    Provider2 binding1040;
+
+    Provider2 binding1039;
+
+    Provider2 binding1042;
+
+    Provider2 binding1044;
+
+    Provider2 binding1043;
+
+    public Provider2 binding1046;
+
+    public Provider2 binding1045;
+
+    Provider2 listBinding8;
+
+    Provider2 binding1105;
+
+    public Provider2 binding1109;
+
+    Provider2 listBinding9;
+
+    Provider2 binding1110;
+
+    public Provider2 binding1112;
+
+    public Provider2 binding1113;
+
+    Provider2 binding1111;
+
+    Provider2 binding1078;
+
+    Provider2 binding1081;
+
+    Provider2 binding1082;
+
+    Provider2 binding1080;
+
+    Provider2 binding1079;
+
+    Provider2 binding1083;
+
+    Provider2 binding1086;
+
+    Provider2 binding1085;
+
+    Provider2 binding1087;
+
+    Provider2 binding1084;
+
+    Provider2 binding1091;
+
+    Provider2 binding1093;
+
+    Provider2 binding1092;
+
+    Provider2 binding1095;
+
+    /**
+     * Handed to every ServiceFactory along with its numeric id, so all factories built below share
+     * this one registry instance.
+     */
+    public final BindingRegistry self = this;
+
+    public final DispatcherHolder binder;
+
+
+    /**
+     * The setup is split into numbered methods that build one slice each. Their order matters
+     * because some placeholders are created in one method and completed in a later one. For
+     * example, listBinding9 and listBinding11 are created in initGroup9Bindings and completed in
+     * initGroup10Bindings and initGroup11Bindings.
+     */
+    private final void initGroup1Bindings() {
+        // Each field named bindingN holds the provider for id N. The field name and the
+        // constructor argument must change together, because nothing here checks that they match.
+        binding375 = ScopedProvider.wrap(new ServiceFactory(self, 375));
+        binding385 = ScopedProvider.wrap(new ServiceFactory(self, 385));
+        binding369 = ScopedProvider.wrap(new ServiceFactory(self, 369));
+        binding386 = ScopedProvider.wrap(new ServiceFactory(self, 386));
+        binding368 = ScopedProvider.wrap(new ServiceFactory(self, 368));
+        binding387 = SingleCheckProvider.wrap(new ServiceFactory(self, 387));
+        binding389 = ScopedProvider.wrap(new ServiceFactory(self, 389));
+        binding388 = SingleCheckProvider.wrap(new ServiceFactory(self, 388));
+        // A bare ServiceFactory has no caching wrapper. Moving an id between the bare form,
+        // ScopedProvider.wrap and SingleCheckProvider.wrap changes how often its factory is
+        // invoked.
+        binding367 = new ServiceFactory(self, 367);
+        binding366 = SingleCheckProvider.wrap(new ServiceFactory(self, 366));
+        binding390 = new ServiceFactory(self, 390);
+        binding391 = ScopedProvider.wrap(new ServiceFactory(self, 391));
+        // The placeholder is created before the providers that follow, so they can capture it. Its
+        // delegate is attached separately, in the same way as listBinding4 in initGroup5Bindings.
+        listBinding1 = new BindingList();
+        binding396 = ScopedProvider.wrap(new ServiceFactory(self, 396));
+        binding395 = ScopedProvider.wrap(new ServiceFactory(self, 395));
+        binding398 = SingleCheckProvider.wrap(new ServiceFactory(self, 398));
+        binding397 = SingleCheckProvider.wrap(new ServiceFactory(self, 397));
+        binding394 = ScopedProvider.wrap(new ServiceFactory(self, 394));
+        binding400 = SingleCheckProvider.wrap(new ServiceFactory(self, 400));
+        binding399 = SingleCheckProvider.wrap(new ServiceFactory(self, 399));
+        binding393 = ScopedProvider.wrap(new ServiceFactory(self, 393));
+        binding392 = SingleCheckProvider.wrap(new ServiceFactory(self, 392));
+        binding401 = new ServiceFactory(self, 401);
+        binding405 = ScopedProvider.wrap(new ServiceFactory(self, 405));
+        binding407 = new ServiceFactory(self, 407);
+    }
+
+
+    private final void initGroup2Bindings() {
+        binding408 = ScopedProvider.wrap(new ServiceFactory(self, 408));
+        // wrap receives the value baseBinding holds at this moment, so baseBinding must already be
+        // assigned when this method runs. Reassigning baseBinding afterwards leaves
+        // cachedBaseBinding wrapping the old provider.
+        cachedBaseBinding = ScopedProvider.wrap(baseBinding);
+        binding409 = ScopedProvider.wrap(new ServiceFactory(self, 409));
+        binding410 = new ServiceFactory(self, 410);
+        binding411 = new ServiceFactory(self, 411);
+        binding406 = ScopedProvider.wrap(new ServiceFactory(self, 406));
+        binding412 = new ServiceFactory(self, 412);
+        binding413 = new ServiceFactory(self, 413);
+        binding414 = new ServiceFactory(self, 414);
+        binding415 = new ServiceFactory(self, 415);
+        binding416 = new ServiceFactory(self, 416);
+        binding417 = new ServiceFactory(self, 417);
+        binding404 = ScopedProvider.wrap(new ServiceFactory(self, 404));
+        binding425 = ScopedProvider.wrap(new ServiceFactory(self, 425));
+        binding427 = SingleCheckProvider.wrap(new ServiceFactory(self, 427));
+        binding426 = ScopedProvider.wrap(new ServiceFactory(self, 426));
+        binding429 = new ServiceFactory(self, 429);
+        binding430 = ScopedProvider.wrap(new ServiceFactory(self, 430));
+        binding431 = ScopedProvider.wrap(new ServiceFactory(self, 431));
+        binding435 = ScopedProvider.wrap(new ServiceFactory(self, 435));
+        binding438 = ScopedProvider.wrap(new ServiceFactory(self, 438));
+        binding440 = new ServiceFactory(self, 440);
+        binding439 = ScopedProvider.wrap(new ServiceFactory(self, 439));
+        binding437 = ScopedProvider.wrap(new ServiceFactory(self, 437));
+        binding436 = ScopedProvider.wrap(new ServiceFactory(self, 436));
+    }
+
+
+    private final void initGroup3Bindings() {
+        binding441 = ScopedProvider.wrap(new ServiceFactory(self, 441));
+        binding444 = ScopedProvider.wrap(new ServiceFactory(self, 444));
+        binding443 = ScopedProvider.wrap(new ServiceFactory(self, 443));
+        binding442 = ScopedProvider.wrap(new ServiceFactory(self, 442));
+        listBinding2 = new BindingList();
+        binding446 = ScopedProvider.wrap(new ServiceFactory(self, 446));
+        binding445 = ScopedProvider.wrap(new ServiceFactory(self, 445));
+        listBinding3 = new BindingList();
+        binding448 = ScopedProvider.wrap(new ServiceFactory(self, 448));
+        binding447 = SingleCheckProvider.wrap(new ServiceFactory(self, 447));
+        binding449 = ScopedProvider.wrap(new ServiceFactory(self, 449));
+        binding450 = ScopedProvider.wrap(new ServiceFactory(self, 450));
+        binding451 = ScopedProvider.wrap(new ServiceFactory(self, 451));
+        binding452 = ScopedProvider.wrap(new ServiceFactory(self, 452));
+        binding455 = new ServiceFactory(self, 455);
+        binding457 = new ServiceFactory(self, 457);
+        binding458 = new ServiceFactory(self, 458);
+        binding456 = SingleCheckProvider.wrap(new ServiceFactory(self, 456));
+        binding454 = ScopedProvider.wrap(new ServiceFactory(self, 454));
+        binding460 = ScopedProvider.wrap(new ServiceFactory(self, 460));
+        binding459 = new ServiceFactory(self, 459);
+        binding461 = ScopedProvider.wrap(new ServiceFactory(self, 461));
+        binding462 = ScopedProvider.wrap(new ServiceFactory(self, 462));
+        binding453 = ScopedProvider.wrap(new ServiceFactory(self, 453));
+        binding464 = ScopedProvider.wrap(new ServiceFactory(self, 464));
+    }
+
+
+    /**
+     * Static accessor that reads the binder field directly, so a null target throws
+     * NullPointerException.
+     */
+    static DispatcherHolder getBinder(BindingRegistry target) {
+        return target.binder;
+    }
+
+
+    private final void initGroup4Bindings() {
+        // As with cachedBaseBinding, this captures the current value of loaderSourceBinding. That
+        // field must already be set, and a later reassignment does not reach loaderProvider.
+        loaderProvider = ScopedProvider.wrap(loaderSourceBinding);
+        binding975 = ScopedProvider.wrap(new ServiceFactory(self, 975));
+        binding976 = ScopedProvider.wrap(new ServiceFactory(self, 976));
+        binding977 = ScopedProvider.wrap(new ServiceFactory(self, 977));
+        binding978 = ScopedProvider.wrap(new ServiceFactory(self, 978));
+        binding979 = ScopedProvider.wrap(new ServiceFactory(self, 979));
+        binding980 = ScopedProvider.wrap(new ServiceFactory(self, 980));
+        binding981 = ScopedProvider.wrap(new ServiceFactory(self, 981));
+        binding982 = ScopedProvider.wrap(new ServiceFactory(self, 982));
+        binding983 = ScopedProvider.wrap(new ServiceFactory(self, 983));
+        binding984 = ScopedProvider.wrap(new ServiceFactory(self, 984));
+        binding985 = ScopedProvider.wrap(new ServiceFactory(self, 985));
+        binding986 = ScopedProvider.wrap(new ServiceFactory(self, 986));
+        binding987 = ScopedProvider.wrap(new ServiceFactory(self, 987));
+        binding988 = new ServiceFactory(self, 988);
+        binding990 = ScopedProvider.wrap(new ServiceFactory(self, 990));
+        binding989 = new ServiceFactory(self, 989);
+        binding991 = new ServiceFactory(self, 991);
+        binding992 = SingleCheckProvider.wrap(new ServiceFactory(self, 992));
+        binding996 = new ServiceFactory(self, 996);
+        binding995 = ScopedProvider.wrap(new ServiceFactory(self, 995));
+        binding994 = ScopedProvider.wrap(new ServiceFactory(self, 994));
+        binding993 = ScopedProvider.wrap(new ServiceFactory(self, 993));
+        binding997 = ScopedProvider.wrap(new ServiceFactory(self, 997));
+        binding998 = ScopedProvider.wrap(new ServiceFactory(self, 998));
+    }
+
+
+    private final void initGroup5Bindings() {
+        binding999 = ScopedProvider.wrap(new ServiceFactory(self, 999));
+        binding1000 = ScopedProvider.wrap(new ServiceFactory(self, 1000));
+        binding1001 = ScopedProvider.wrap(new ServiceFactory(self, 1001));
+        binding1002 = SingleCheckProvider.wrap(new ServiceFactory(self, 1002));
+        binding1003 = ScopedProvider.wrap(new ServiceFactory(self, 1003));
+        // The placeholder exists before 1008, 1007 and 1009 are built, and it is completed only on
+        // the setDelegate line below. Those factories can therefore take listBinding4 while id
+        // 1006 is still unbuilt.
+        listBinding4 = new BindingList();
+        binding1008 = ScopedProvider.wrap(new ServiceFactory(self, 1008));
+        binding1007 = ScopedProvider.wrap(new ServiceFactory(self, 1007));
+        binding1009 = ScopedProvider.wrap(new ServiceFactory(self, 1009));
+        // Id 1006 has no field of its own and is reachable only through listBinding4. The cast
+        // holds because listBinding4 was assigned a new BindingList a few lines above.
+        BindingList.setDelegate((BindingList) listBinding4, ScopedProvider.wrap(new ServiceFactory(self, 1006)));
+        // listBinding5 stays without a delegate until binding973 exists further down. Everything
+        // built in between, from 1010 to 1004, sees only the placeholder.
+        listBinding5 = new BindingList();
+        binding1010 = new ServiceFactory(self, 1010);
+        binding1005 = ScopedProvider.wrap(new ServiceFactory(self, 1005));
+        // Same pattern as listBinding4: 1013 and 1014 are built while the placeholder is still
+        // empty, and id 1012 is attached right after them.
+        listBinding6 = new BindingList();
+        binding1013 = ScopedProvider.wrap(new ServiceFactory(self, 1013));
+        binding1014 = ScopedProvider.wrap(new ServiceFactory(self, 1014));
+        // Id 1012 is reachable only through listBinding6.
+        BindingList.setDelegate((BindingList) listBinding6, ScopedProvider.wrap(new ServiceFactory(self, 1012)));
+        binding1011 = ScopedProvider.wrap(new ServiceFactory(self, 1011));
+        binding1004 = new ServiceFactory(self, 1004);
+        // This must stay above the next line. setDelegate receives the value binding973 holds at
+        // that point, so moving this assignment below would hand listBinding5 whatever the field
+        // held before.
+        binding973 = ScopedProvider.wrap(new ServiceFactory(self, 973));
+        // The delegate adds a second ScopedProvider around binding973, which is already wrapped on
+        // the line above. listBinding5 and binding973 are therefore distinct provider objects.
+        BindingList.setDelegate((BindingList) listBinding5, ScopedProvider.wrap(binding973));
+        binding972 = ScopedProvider.wrap(new ServiceFactory(self, 972));
+        binding1016 = new ServiceFactory(self, 1016);
+        binding1015 = new ServiceFactory(self, 1015);
+        binding971 = ScopedProvider.wrap(new ServiceFactory(self, 971));
+    }
+
+
+    private final void initGroup6Bindings() {
+        binding962 = new ServiceFactory(self, 962);
+        binding961 = new ServiceFactory(self, 961);
+        // listBinding10 is not assigned in this method. It must already hold a BindingList when
+        // initGroup6Bindings runs, or the cast or the setDelegate call fails. Id 705 is reachable
+        // only through this placeholder.
+        BindingList.setDelegate((BindingList) listBinding10, ScopedProvider.wrap(new ServiceFactory(self, 705)));
+        // listBinding7 is completed below, after 1022 through 1028 are built, so those providers
+        // can hold the placeholder before id 1017 exists.
+        listBinding7 = new BindingList();
+        binding1022 = ScopedProvider.wrap(new ServiceFactory(self, 1022));
+        binding1023 = ScopedProvider.wrap(new ServiceFactory(self, 1023));
+        binding1021 = ScopedProvider.wrap(new ServiceFactory(self, 1021));
+        binding1020 = ScopedProvider.wrap(new ServiceFactory(self, 1020));
+        binding1024 = ScopedProvider.wrap(new ServiceFactory(self, 1024));
+        binding1019 = new ServiceFactory(self, 1019);
+        binding1025 = new ServiceFactory(self, 1025);
+        binding1026 = new ServiceFactory(self, 1026);
+        binding1027 = new ServiceFactory(self, 1027);
+        binding1018 = ScopedProvider.wrap(new ServiceFactory(self, 1018));
+        binding1028 = ScopedProvider.wrap(new ServiceFactory(self, 1028));
+        // Id 1017 has no field of its own and is reached only through listBinding7.
+        BindingList.setDelegate((BindingList) listBinding7, ScopedProvider.wrap(new ServiceFactory(self, 1017)));
+        binding1030 = new ServiceFactory(self, 1030);
+        binding1031 = new ServiceFactory(self, 1031);
+        binding1032 = new ServiceFactory(self, 1032);
+        binding1029 = new ServiceFactory(self, 1029);
+        binding1035 = SingleCheckProvider.wrap(new ServiceFactory(self, 1035));
+        binding1034 = ScopedProvider.wrap(new ServiceFactory(self, 1034));
+        binding1037 = SingleCheckProvider.wrap(new ServiceFactory(self, 1037));
+        binding1038 = SingleCheckProvider.wrap(new ServiceFactory(self, 1038));
+        binding1036 = ScopedProvider.wrap(new ServiceFactory(self, 1036));
+    }
+
+
+    private final void initGroup7Bindings() {
+        binding1033 = SingleCheckProvider.wrap(new ServiceFactory(self, 1033));
+        binding1041 = SingleCheckProvider.wrap(new ServiceFactory(self, 1041));
+        binding1040 = SingleCheckProvider.wrap(new ServiceFactory(self, 1040));
+        binding1039 = new ServiceFactory(self, 1039);
+        binding1042 = SingleCheckProvider.wrap(new ServiceFactory(self, 1042));
+        binding1044 = ScopedProvider.wrap(new ServiceFactory(self, 1044));
+        binding1043 = ScopedProvider.wrap(new ServiceFactory(self, 1043));
+        binding1046 = ScopedProvider.wrap(new ServiceFactory(self, 1046));
+        binding1045 = ScopedProvider.wrap(new ServiceFactory(self, 1045));
+        // This placeholder gets no delegate in this method. Providers built below that take it see
+        // an empty BindingList until one is attached.
+        listBinding8 = new BindingList();
+        binding1054 = ScopedProvider.wrap(new ServiceFactory(self, 1054));
+        binding1053 = ScopedProvider.wrap(new ServiceFactory(self, 1053));
+        binding1057 = new ServiceFactory(self, 1057);
+        binding1056 = ScopedProvider.wrap(new ServiceFactory(self, 1056));
+        binding1055 = ScopedProvider.wrap(new ServiceFactory(self, 1055));
+        binding1058 = ScopedProvider.wrap(new ServiceFactory(self, 1058));
+        binding1059 = SingleCheckProvider.wrap(new ServiceFactory(self, 1059));
+        binding1052 = SingleCheckProvider.wrap(new ServiceFactory(self, 1052));
+        binding1061 = new ServiceFactory(self, 1061);
+        binding1063 = new ServiceFactory(self, 1063);
+        binding1064 = new ServiceFactory(self, 1064);
+        binding1067 = new ServiceFactory(self, 1067);
+        binding1066 = ScopedProvider.wrap(new ServiceFactory(self, 1066));
+        binding1068 = new ServiceFactory(self, 1068);
+        binding1065 = new ServiceFactory(self, 1065);
+    }
+
+
+    private final void initGroup8Bindings() {
+        binding1062 = SingleCheckProvider.wrap(new ServiceFactory(self, 1062));
+        binding1072 = ScopedProvider.wrap(new ServiceFactory(self, 1072));
+        binding1073 = ScopedProvider.wrap(new ServiceFactory(self, 1073));
+        binding1071 = new ServiceFactory(self, 1071);
+        binding1070 = SingleCheckProvider.wrap(new ServiceFactory(self, 1070));
+        binding1069 = SingleCheckProvider.wrap(new ServiceFactory(self, 1069));
+        binding1074 = ScopedProvider.wrap(new ServiceFactory(self, 1074));
+        // The field name breaks the bindingN pattern: this is the bare factory for id 1060, with
+        // no caching wrapper.
+        alternateCacheProvider = new ServiceFactory(self, 1060);
+        binding1075 = new ServiceFactory(self, 1075);
+        binding1076 = SingleCheckProvider.wrap(new ServiceFactory(self, 1076));
+        binding1077 = SingleCheckProvider.wrap(new ServiceFactory(self, 1077));
+        binding1078 = SingleCheckProvider.wrap(new ServiceFactory(self, 1078));
+        binding1081 = new ServiceFactory(self, 1081);
+        binding1082 = new ServiceFactory(self, 1082);
+        binding1080 = ScopedProvider.wrap(new ServiceFactory(self, 1080));
+        binding1079 = ScopedProvider.wrap(new ServiceFactory(self, 1079));
+        binding1083 = SingleCheckProvider.wrap(new ServiceFactory(self, 1083));
+        binding1086 = ScopedProvider.wrap(new ServiceFactory(self, 1086));
+        binding1085 = ScopedProvider.wrap(new ServiceFactory(self, 1085));
+        binding1087 = SingleCheckProvider.wrap(new ServiceFactory(self, 1087));
+        binding1084 = SingleCheckProvider.wrap(new ServiceFactory(self, 1084));
+        binding1091 = ScopedProvider.wrap(new ServiceFactory(self, 1091));
+        binding1093 = ScopedProvider.wrap(new ServiceFactory(self, 1093));
+        binding1092 = ScopedProvider.wrap(new ServiceFactory(self, 1092));
+        binding1095 = ScopedProvider.wrap(new ServiceFactory(self, 1095));
+    }
+
+
+    private final void initGroup9Bindings() {
+        binding1094 = ScopedProvider.wrap(new ServiceFactory(self, 1094));
+        binding1096 = ScopedProvider.wrap(new ServiceFactory(self, 1096));
+        binding1090 = ScopedProvider.wrap(new ServiceFactory(self, 1090));
+        binding1089 = SingleCheckProvider.wrap(new ServiceFactory(self, 1089));
+        binding1098 = SingleCheckProvider.wrap(new ServiceFactory(self, 1098));
+        binding1099 = new ServiceFactory(self, 1099);
+        binding1097 = SingleCheckProvider.wrap(new ServiceFactory(self, 1097));
+        binding1088 = SingleCheckProvider.wrap(new ServiceFactory(self, 1088));
+        // Completed in initGroup11Bindings with id 1050, so initGroup11Bindings must run after
+        // this method.
+        listBinding11 = new BindingList();
+        binding1101 = ScopedProvider.wrap(new ServiceFactory(self, 1101));
+        binding1102 = ScopedProvider.wrap(new ServiceFactory(self, 1102));
+        binding1100 = SingleCheckProvider.wrap(new ServiceFactory(self, 1100));
+        binding1105 = ScopedProvider.wrap(new ServiceFactory(self, 1105));
+        binding1109 = ScopedProvider.wrap(new ServiceFactory(self, 1109));
+        // Completed in initGroup10Bindings with id 1106. That method relies on this assignment
+        // having run first.
+        listBinding9 = new BindingList();
+        binding1110 = ScopedProvider.wrap(new ServiceFactory(self, 1110));
+        binding1112 = new ServiceFactory(self, 1112);
+        binding1113 = new ServiceFactory(self, 1113);
+        binding1111 = ScopedProvider.wrap(new ServiceFactory(self, 1111));
+        binding1114 = ScopedProvider.wrap(new ServiceFactory(self, 1114));
+        binding1115 = ScopedProvider.wrap(new ServiceFactory(self, 1115));
+        binding1116 = new ServiceFactory(self, 1116);
+        binding1117 = ScopedProvider.wrap(new ServiceFactory(self, 1117));
+        binding1108 = ScopedProvider.wrap(new ServiceFactory(self, 1108));
+        binding1118 = ScopedProvider.wrap(new ServiceFactory(self, 1118));
+    }
+
+
+    private final void initGroup10Bindings() {
+        binding1121 = ScopedProvider.wrap(new ServiceFactory(self, 1121));
+        binding1120 = ScopedProvider.wrap(new ServiceFactory(self, 1120));
+        binding1122 = SingleCheckProvider.wrap(new ServiceFactory(self, 1122));
+        binding1119 = ScopedProvider.wrap(new ServiceFactory(self, 1119));
+        binding1123 = ScopedProvider.wrap(new ServiceFactory(self, 1123));
+        binding1125 = ScopedProvider.wrap(new ServiceFactory(self, 1125));
+        binding1126 = ScopedProvider.wrap(new ServiceFactory(self, 1126));
+        binding1124 = ScopedProvider.wrap(new ServiceFactory(self, 1124));
+        binding1127 = ScopedProvider.wrap(new ServiceFactory(self, 1127));
+        binding1128 = ScopedProvider.wrap(new ServiceFactory(self, 1128));
+        binding1129 = ScopedProvider.wrap(new ServiceFactory(self, 1129));
+        binding1130 = ScopedProvider.wrap(new ServiceFactory(self, 1130));
+        binding1131 = ScopedProvider.wrap(new ServiceFactory(self, 1131));
+        binding1132 = ScopedProvider.wrap(new ServiceFactory(self, 1132));
+        binding1134 = SingleCheckProvider.wrap(new ServiceFactory(self, 1134));
+        binding1133 = ScopedProvider.wrap(new ServiceFactory(self, 1133));
+        binding1135 = ScopedProvider.wrap(new ServiceFactory(self, 1135));
+        binding1136 = ScopedProvider.wrap(new ServiceFactory(self, 1136));
+        binding1138 = ScopedProvider.wrap(new ServiceFactory(self, 1138));
+        binding1137 = ScopedProvider.wrap(new ServiceFactory(self, 1137));
+        binding1139 = ScopedProvider.wrap(new ServiceFactory(self, 1139));
+        binding1140 = ScopedProvider.wrap(new ServiceFactory(self, 1140));
+        binding1107 = ScopedProvider.wrap(new ServiceFactory(self, 1107));
+        // The cast requires listBinding9 to hold the BindingList created in initGroup9Bindings. Id
+        // 1106 is reachable only through it.
+        BindingList.setDelegate((BindingList) listBinding9, ScopedProvider.wrap(new ServiceFactory(self, 1106)));
+        binding1104 = SingleCheckProvider.wrap(new ServiceFactory(self, 1104));
+    }
+
+
+    private final void initGroup11Bindings() {
+        binding1142 = ScopedProvider.wrap(new ServiceFactory(self, 1142));
+        binding1143 = ScopedProvider.wrap(new ServiceFactory(self, 1143));
+        binding1141 = SingleCheckProvider.wrap(new ServiceFactory(self, 1141));
+        binding1103 = SingleCheckProvider.wrap(new ServiceFactory(self, 1103));
+        binding1144 = SingleCheckProvider.wrap(new ServiceFactory(self, 1144));
+        binding1147 = SingleCheckProvider.wrap(new ServiceFactory(self, 1147));
+        binding1148 = SingleCheckProvider.wrap(new ServiceFactory(self, 1148));
+        binding1146 = SingleCheckProvider.wrap(new ServiceFactory(self, 1146));
+        binding1149 = ScopedProvider.wrap(new ServiceFactory(self, 1149));
+        binding1150 = new ServiceFactory(self, 1150);
+        binding1145 = ScopedProvider.wrap(new ServiceFactory(self, 1145));
+        binding1051 = ScopedProvider.wrap(new ServiceFactory(self, 1051));
+        binding1151 = new ServiceFactory(self, 1151);
+        binding1152 = ScopedProvider.wrap(new ServiceFactory(self, 1152));
+        binding1153 = ScopedProvider.wrap(new ServiceFactory(self, 1153));
+        binding1155 = new ServiceFactory(self, 1155);
+        binding1154 = new ServiceFactory(self, 1154);
+        // Completes the listBinding11 placeholder from initGroup9Bindings. Everything built since
+        // then, including 1101 through 1154, was constructed while it was still empty.
+        BindingList.setDelegate((BindingList) listBinding11, ScopedProvider.wrap(new ServiceFactory(self, 1050)));
+        binding1049 = ScopedProvider.wrap(new ServiceFactory(self, 1049));
+        binding1156 = ScopedProvider.wrap(new ServiceFactory(self, 1156));
+        binding1159 = ScopedProvider.wrap(new ServiceFactory(self, 1159));
+        binding1158 = ScopedProvider.wrap(new ServiceFactory(self, 1158));
+        binding1157 = ScopedProvider.wrap(new ServiceFactory(self, 1157));
+        binding1048 = ScopedProvider.wrap(new ServiceFactory(self, 1048));
+        ScopedProvider.wrap(new ServiceFactory(self, 1160));
+    }
+
+
+    private final void initGroup12Bindings() {
+        // Ids in this method come from a lower range than the rest of the class, but the bindingN
+        // and id pairing rule still applies.
+        binding122 = ScopedProvider.wrap(new ServiceFactory(self, 122));
+        binding121 = SingleCheckProvider.wrap(new ServiceFactory(self, 121));
+        binding120 = ScopedProvider.wrap(new ServiceFactory(self, 120));
+        binding116 = ScopedProvider.wrap(new ServiceFactory(self, 116));
+        // listBinding12 gets no delegate in this method. Providers built after it receive only the
+        // placeholder.
+        listBinding12 = new BindingList();
+        binding123 = ScopedProvider.wrap(new ServiceFactory(self, 123));
+        binding125 = new ServiceFactory(self, 125);
+        binding124 = ScopedProvider.wrap(new ServiceFactory(self, 124));
+        binding132 = ScopedProvider.wrap(new ServiceFactory(self, 132));
+        binding133 = SingleCheckProvider.wrap(new ServiceFactory(self, 133));
+        // listBinding13 and listBinding14 are both open at the same time. Each is completed by its
+        // own setDelegate call below, and the two must not be swapped: 13 takes id 131 and 14
+        // takes id 128.
+        listBinding13 = new BindingList();
+        binding136 = new ServiceFactory(self, 136);
+        binding135 = ScopedProvider.wrap(new ServiceFactory(self, 135));
+        listBinding14 = new BindingList();
+        binding134 = ScopedProvider.wrap(new ServiceFactory(self, 134));
+        binding137 = ScopedProvider.wrap(new ServiceFactory(self, 137));
+        // Id 131 is reachable only through listBinding13.
+        BindingList.setDelegate((BindingList) listBinding13, ScopedProvider.wrap(new ServiceFactory(self, 131)));
+        // Bare factory for id 130 under a name that does not follow the bindingN pattern. It has
+        // no caching wrapper.
+        containerProvider = new ServiceFactory(self, 130);
+        binding129 = ScopedProvider.wrap(new ServiceFactory(self, 129));
+        binding138 = ScopedProvider.wrap(new ServiceFactory(self, 138));
+        binding140 = ScopedProvider.wrap(new ServiceFactory(self, 140));
+        binding139 = new ServiceFactory(self, 139);
+        binding141 = ScopedProvider.wrap(new ServiceFactory(self, 141));
+        // Id 128 is reachable only through listBinding14. 138 through 141 were built while this
+        // placeholder was still empty.
+        BindingList.setDelegate((BindingList) listBinding14, ScopedProvider.wrap(new ServiceFactory(self, 128)));
+        binding142 = ScopedProvider.wrap(new ServiceFactory(self, 142));
+    }
+
+    /**
+     * Fields passed to bjvf.b must already hold a bjvf when their stage runs. Holding any other
+     * bjvl makes the cast throw ClassCastException. The remaining fields are assigned directly by
+     * a stage.
+     */
+    public bjvl delegate5;
+
+    bjvl delegate1;
+
+    bjvl scoped60;
+
+    bjvl optional59;
+
+    public bjvl optional58;
+
+    bjvl optional67;
+
+    bjvl apiClientProvider;
+
+    bjvl service76;
+
+    bjvl optional75;
+
+    bjvl optional77;
+
+    public bjvl optional74;
+
+    public bjvl componentHolderProvider;
+
+    public bjvl optional78;
+
+    bjvl scoped80;
+
+    bjvl optional72;
+
+    bjvl optional71;
+
+    bjvl optional70;
+
+    bjvl optional89;
+
+    bjvl optional88;
+
+    bjvl optional90;
+
+    bjvl optional86;
+
+    bjvl optional85;
+
+    bjvl optional92;
+
+    bjvl fragmentTransactionImpl;
+
+    public bjvl primaryProvider;
+
+    bjvl delegate8;
+
+    public bjvl delegate62;
+
+    bjvl delegate355;
+
+    bjvl delegate56;
+
+    bjvl delegate38;
+
+    bjvl delegate358;
+
+    public bjvl secondaryProvider;
+
+    bjvl auxiliaryProvider;
+
+    public bjvl fallbackProvider;
+
+    bjvl backupProvider;
+
+    public bjvl peerProvider;
+
+    public bjvl siblingProvider;
+
+    public bjvl companionProvider;
+
+    public bjvl partnerProvider;
+
+    public bjvl supportProvider;
+
+    bjvl delegate350;
+
+    public bjvl delegate185;
+
+    public bjvl service569;
+
+    bjvl service402;
+
+    bjvl optional570;
+
+    bjvl scoped362;
+
+    bjvl optional362;
+
+    bjvl optional357;
+
+    bjvl optional574;
+
+    bjvl optional573;
+
+    bjvl scoped572;
+
+    bjvl optional576;
+
+    bjvl optional577;
+
+    bjvl optional578;
+
+    bjvl optional579;
+
+    bjvl optional580;
+
+    public bjvl delegate356;
+
+    bjvl scoped607;
+
+    bjvl optional611;
+
+    public bjvl optional610;
+
+    public bjvl optional609;
+
+    bjvl service613;
+
+    bjvl optional616;
+
+    bjvl optional617;
+
+    bjvl optional615;
+
+    public bjvl optional614;
+
+    public bjvl optional612;
+
+    public bjvl service618;
+
+    bjvl sharedPrefsProvider;
+
+    bjvl service606;
+
+    bjvl optional605;
+
+    bjvl service604;
+
+    bjvl interceptorProvider;
+
+    bjvl scoped599;
+
+    bjvl optional598;
+
+    bjvl optional621;
+
+    bjvl optional620;
+
+    bjvl optional622;
+
+    bjvl service597;
+
+    bjvl optional623;
+
+    bjvl optional625;
+
+    bjvl optional626;
+
+    bjvl optional624;
+
+    bjvl service575;
+
+    bjvl optional571;
+
+    bjvl service581;
+
+    bjvl optional582;
+
+    bjvl service583;
+
+    bjvl service584;
+
+    bjvl optional585;
+
+    bjvl optional586;
+
+    bjvl optional347;
+
+    bjvl optional587;
+
+    bjvl optional588;
+
+    bjvl optional589;
+
+    bjvl service346;
+
+    bjvl delegate338;
+
+    bjvl service590;
+
+    bjvl service591;
+
+    bjvl optional593;
+
+    bjvl optional592;
+
+    bjvl subscriberProvider;
+
+    bjvl optional595;
+
+    bjvl optional596;
+
+    public bjvl delegate69;
+
+    bjvl optional601;
+
+    bjvl optional602;
+
+    public bjvl optional600;
+
+    bjvl optional608;
+
+    bjvl optional23;
+
+    bjvl service8;
+
+    bjvl optional7;
+
+    bjvl optional644;
+
+    bjvl optional643;
+
+    bjvl optional647;
+
+    bjvl optional646;
+
+    bjvl optional653;
+
+    bjvl optional652;
+
+    bjvl optional655;
+
+    bjvl optional654;
+
+    bjvl service651;
+
+    bjvl scoped650;
+
+    bjvl optional657;
+
+    bjvl optional659;
+
+    bjvl service658;
+
+    bjvl scoped660;
+
+    bjvl scoped661;
+
+    bjvl scoped662;
+
+    bjvl scoped663;
+
+    bjvl delegate645;
+
+    bjvl scoped664;
+
+    bjvl optional656;
+
+    bjvl optional665;
+
+    bjvl optional671;
+
+    bjvl optional670;
+
+    bjvl optional627;
+
+    bjvl service628;
+
+    public bjvl service630;
+
+    bjvl optional629;
+
+    bjvl scoped68;
+
+    bjvl optional631;
+
+    public bjvl optional634;
+
+    public bjvl optional633;
+
+    public bjvl optional632;
+
+    bjvl scoped636;
+
+    bjvl service637;
+
+    bjvl service638;
+
+    bjvl optional635;
+
+    bjvl service66;
+
+    bjvl optional65;
+
+    bjvl optional64;
+
+    bjvl optional63;
+
+    bjvl scoped57;
+
+    bjvl optional53;
+
+    public bjvl service639;
+
+    bjvl optional640;
+
+    public bjvl optional641;
+
+    bjvl optional37;
+
+    bjvl optional34;
+
+    bjvl optional31;
+
+    bjvl optional642;
+
+    bjvl service696;
+
+    bjvl service698;
+
+    bjvl scoped699;
+
+    bjvl optional697;
+
+    bjvl service695;
+
+    bjvl optional701;
+
+    bjvl service700;
+
+    bjvl scoped702;
+
+    bjvl scoped703;
+
+    bjvl scoped704;
+
+    bjvl service689;
+
+    bjvl scoped686;
+
+    bjvl service648;
+
+    bjvl service707;
+
+    bjvl service706;
+
+    bjvl optional709;
+
+    bjvl optional712;
+
+    bjvl optional713;
+
+    public bjvl service715;
+
+    bjvl optional717;
+
+    bjvl optional718;
+
+    bjvl service722;
+
+    bjvl optional721;
+
+    bjvl service720;
+
+    public bjvl scoped719;
+
+    bjvl optional723;
+
+    bjvl optional669;
+
+    bjvl scoped675;
+
+    bjvl optional674;
+
+    bjvl optional673;
+
+    bjvl optional672;
+
+    bjvl service676;
+
+    bjvl optional668;
+
+    bjvl optional667;
+
+    bjvl scoped679;
+
+    bjvl scoped678;
+
+    bjvl optional680;
+
+    bjvl optional681;
+
+    bjvl optional677;
+
+    bjvl service682;
+
+    bjvl constantsProvider;
+
+    bjvl service683;
+
+    bjvl service666;
+
+    bjvl service684;
+
+    bjvl optional685;
+
+    bjvl optional688;
+
+    bjvl service687;
+
+    bjvl service690;
+
+    bjvl service693;
+
+    bjvl scoped694;
+
+    bjvl optional692;
+
+    bjvl service691;
+
+    /**
+     * Being final, this field is assigned once during construction. initStageFive fills that
+     * existing bjvf through bjvf.b, because a final field cannot be reassigned there.
+     */
+    final bjvl delegate0;
+
+
+    /**
+     * Fills delegate358, delegate356 and delegate355 in place. Each must already hold a bjvf when
+     * this stage starts.
+     */
+    private final void initStageOne() {
+        this.service569 = new ServiceFactory(self, 569);
+        this.service402 = new ServiceFactory(self, 402);
+        this.optional570 = bjvg.c(new ServiceFactory(self, 570));
+        // optional362 on the next line reads this field, so this assignment must stay first.
+        // Swapping the two lines would pass null to bjvg.c.
+        this.scoped362 = bjvo.b(new ServiceFactory(self, 362));
+        // Reuses the object built for id 362 in scoped362 instead of creating a second
+        // ServiceFactory for the same id.
+        this.optional362 = bjvg.c(this.scoped362);
+        bjvf.b((bjvf) this.delegate358, bjvg.c(new ServiceFactory(self, 358)));
+        this.optional357 = bjvg.c(new ServiceFactory(self, 357));
+        bjvf.b((bjvf) this.delegate356, bjvg.c(new ServiceFactory(self, 356)));
+        this.optional574 = bjvg.c(new ServiceFactory(self, 574));
+        this.optional573 = bjvg.c(new ServiceFactory(self, 573));
+        this.scoped572 = bjvo.b(new ServiceFactory(self, 572));
+        this.optional576 = bjvg.c(new ServiceFactory(self, 576));
+        this.optional577 = bjvg.c(new ServiceFactory(self, 577));
+        this.optional578 = bjvg.c(new ServiceFactory(self, 578));
+        this.optional579 = bjvg.c(new ServiceFactory(self, 579));
+        this.optional580 = bjvg.c(new ServiceFactory(self, 580));
+        this.service575 = new ServiceFactory(self, 575);
+        this.optional571 = bjvg.c(new ServiceFactory(self, 571));
+        this.service581 = new ServiceFactory(self, 581);
+        bjvf.b((bjvf) this.delegate355, bjvo.b(new ServiceFactory(self, 355)));
+        this.optional582 = bjvg.c(new ServiceFactory(self, 582));
+        this.service583 = new ServiceFactory(self, 583);
+        this.service584 = new ServiceFactory(self, 584);
+        this.optional585 = bjvg.c(new ServiceFactory(self, 585));
+        this.optional586 = bjvg.c(new ServiceFactory(self, 586));
+    }
+
+
+    /**
+     * Creates delegate338 and delegate69 as new bjvf objects. delegate338 is filled later in this
+     * same stage. delegate69 is filled only in initStageFour, so this stage must run before that
+     * one.
+     */
+    private final void initStageTwo() {
+        bjvf.b((bjvf) this.delegate350, bjvg.c(new ServiceFactory(self, 350)));
+        this.optional347 = bjvg.c(new ServiceFactory(self, 347));
+        this.optional587 = bjvg.c(new ServiceFactory(self, 587));
+        this.optional588 = bjvg.c(new ServiceFactory(self, 588));
+        this.optional589 = bjvg.c(new ServiceFactory(self, 589));
+        this.service346 = new ServiceFactory(self, 346);
+        this.delegate338 = new bjvf();
+        this.service590 = new ServiceFactory(self, 590);
+        this.service591 = new ServiceFactory(self, 591);
+        this.optional593 = bjvg.c(new ServiceFactory(self, 593));
+        this.optional592 = bjvg.c(new ServiceFactory(self, 592));
+        // The field name does not carry the id. This binding is id 594.
+        this.subscriberProvider = new ServiceFactory(self, 594);
+        this.optional595 = bjvg.c(new ServiceFactory(self, 595));
+        bjvf.b((bjvf) this.delegate338, bjvg.c(new ServiceFactory(self, 338)));
+        bjvf.b((bjvf) this.delegate185, new ServiceFactory(self, 185));
+        this.optional596 = bjvg.c(new ServiceFactory(self, 596));
+        this.delegate69 = new bjvf();
+        this.optional601 = bjvg.c(new ServiceFactory(self, 601));
+        this.optional602 = bjvg.c(new ServiceFactory(self, 602));
+        this.optional600 = bjvg.c(new ServiceFactory(self, 600));
+        this.optional608 = bjvg.c(new ServiceFactory(self, 608));
+        this.scoped607 = bjvo.b(new ServiceFactory(self, 607));
+        this.optional611 = bjvg.c(new ServiceFactory(self, 611));
+        this.optional610 = bjvg.c(new ServiceFactory(self, 610));
+        this.optional609 = bjvg.c(new ServiceFactory(self, 609));
+    }
+
+
+    private final void initStageThree() {
+        this.service613 = new ServiceFactory(self, 613);
+        this.optional616 = bjvg.c(new ServiceFactory(self, 616));
+        this.optional617 = bjvg.c(new ServiceFactory(self, 617));
+        this.optional615 = bjvg.c(new ServiceFactory(self, 615));
+        this.optional614 = bjvg.c(new ServiceFactory(self, 614));
+        this.optional612 = bjvg.c(new ServiceFactory(self, 612));
+        this.service618 = new ServiceFactory(self, 618);
+        // The field name does not carry the id. This binding is id 619.
+        this.sharedPrefsProvider = new ServiceFactory(self, 619);
+        this.service606 = new ServiceFactory(self, 606);
+        this.optional605 = bjvg.c(new ServiceFactory(self, 605));
+        this.service604 = new ServiceFactory(self, 604);
+        // The field name does not carry the id. This binding is id 603.
+        this.interceptorProvider = new ServiceFactory(self, 603);
+        this.scoped599 = bjvo.b(new ServiceFactory(self, 599));
+        this.optional598 = bjvg.c(new ServiceFactory(self, 598));
+        this.optional621 = bjvg.c(new ServiceFactory(self, 621));
+        this.optional620 = bjvg.c(new ServiceFactory(self, 620));
+        this.optional622 = bjvg.c(new ServiceFactory(self, 622));
+        this.service597 = new ServiceFactory(self, 597);
+        this.optional623 = bjvg.c(new ServiceFactory(self, 623));
+        this.optional625 = bjvg.c(new ServiceFactory(self, 625));
+        this.optional626 = bjvg.c(new ServiceFactory(self, 626));
+        this.optional624 = bjvg.c(new ServiceFactory(self, 624));
+        this.optional627 = bjvg.c(new ServiceFactory(self, 627));
+        this.service628 = new ServiceFactory(self, 628);
+        this.service630 = new ServiceFactory(self, 630);
+    }
+
+
+    /**
+     * Fills delegate69, delegate62, delegate56, componentHolderProvider, accountProvider2 and
+     * delegate38 in place. Every other field in this stage is assigned directly.
+     */
+    private final void initStageFour() {
+        this.optional629 = bjvg.c(new ServiceFactory(self, 629));
+        // Fills the bjvf that initStageTwo assigned to delegate69.
+        bjvf.b((bjvf) this.delegate69, bjvg.c(new ServiceFactory(self, 69)));
+        this.scoped68 = bjvo.b(new ServiceFactory(self, 68));
+        this.optional631 = bjvg.c(new ServiceFactory(self, 631));
+        this.optional634 = bjvg.c(new ServiceFactory(self, 634));
+        this.optional633 = bjvg.c(new ServiceFactory(self, 633));
+        this.optional632 = bjvg.c(new ServiceFactory(self, 632));
+        this.scoped636 = bjvo.b(new ServiceFactory(self, 636));
+        this.service637 = new ServiceFactory(self, 637);
+        this.service638 = new ServiceFactory(self, 638);
+        this.optional635 = bjvg.c(new ServiceFactory(self, 635));
+        this.service66 = new ServiceFactory(self, 66);
+        this.optional65 = bjvg.c(new ServiceFactory(self, 65));
+        this.optional64 = bjvg.c(new ServiceFactory(self, 64));
+        this.optional63 = bjvg.c(new ServiceFactory(self, 63));
+        bjvf.b((bjvf) this.delegate62, bjvg.c(new ServiceFactory(self, 62)));
+        this.scoped57 = bjvo.b(new ServiceFactory(self, 57));
+        bjvf.b((bjvf) this.delegate56, bjvg.c(new ServiceFactory(self, 56)));
+        // The casts on this line and the next need componentHolderProvider and accountProvider2 to
+        // hold bjvf objects. In this class those objects are assigned in initStageSeven, so that
+        // stage has to run before this one for these fills to reach them.
+        bjvf.b((bjvf) this.componentHolderProvider, bjvg.c(new ServiceFactory(self, 55)));
+        bjvf.b((bjvf) this.accountProvider2, bjvo.b(new ServiceFactory(self, 54)));
+        this.optional53 = bjvg.c(new ServiceFactory(self, 53));
+        this.service639 = new ServiceFactory(self, 639);
+        this.optional640 = bjvg.c(new ServiceFactory(self, 640));
+        this.optional641 = bjvg.c(new ServiceFactory(self, 641));
+        bjvf.b((bjvf) this.delegate38, bjvg.c(new ServiceFactory(self, 38)));
+    }
+
+
+    /**
+     * Fills delegate8, delegate5, delegate1 and delegate0 in place. delegate8 reuses service8 from
+     * the line just before it.
+     */
+    private final void initStageFive() {
+        this.optional37 = bjvg.c(new ServiceFactory(self, 37));
+        this.optional34 = bjvg.c(new ServiceFactory(self, 34));
+        this.optional31 = bjvg.c(new ServiceFactory(self, 31));
+        this.optional642 = bjvg.c(new ServiceFactory(self, 642));
+        this.optional23 = bjvg.c(new ServiceFactory(self, 23));
+        this.service8 = new ServiceFactory(self, 8);
+        bjvf.b((bjvf) this.delegate8, bjvg.c(this.service8));
+        this.optional7 = bjvg.c(new ServiceFactory(self, 7));
+        bjvf.b((bjvf) this.delegate5, bjvg.c(new ServiceFactory(self, 5)));
+        this.optional644 = bjvg.c(new ServiceFactory(self, 644));
+        this.optional643 = bjvg.c(new ServiceFactory(self, 643));
+        bjvf.b((bjvf) this.delegate1, bjvg.c(new ServiceFactory(self, 1)));
+        // This is the same fill-in-place pattern as above, applied to the final delegate0.
+        bjvf.b((bjvf) this.delegate0, bjvg.c(new ServiceFactory(self, 0)));
+        this.optional647 = bjvg.c(new ServiceFactory(self, 647));
+        this.optional646 = bjvg.c(new ServiceFactory(self, 646));
+        this.optional653 = bjvg.c(new ServiceFactory(self, 653));
+        this.optional652 = bjvg.c(new ServiceFactory(self, 652));
+        this.optional655 = bjvg.c(new ServiceFactory(self, 655));
+        this.optional654 = bjvg.c(new ServiceFactory(self, 654));
+        this.service651 = new ServiceFactory(self, 651);
+        this.scoped650 = bjvo.b(new ServiceFactory(self, 650));
+        this.optional657 = bjvg.c(new ServiceFactory(self, 657));
+        this.optional659 = bjvg.c(new ServiceFactory(self, 659));
+        this.service658 = new ServiceFactory(self, 658);
+        this.scoped660 = bjvo.b(new ServiceFactory(self, 660));
+    }
+
+
+    /**
+     * Creates delegate645, which initStageEight fills at its end, so this stage must run first.
+     */
+    private final void initStageSix() {
+        this.scoped661 = bjvo.b(new ServiceFactory(self, 661));
+        this.scoped662 = bjvo.b(new ServiceFactory(self, 662));
+        this.scoped663 = bjvo.b(new ServiceFactory(self, 663));
+        this.delegate645 = new bjvf();
+        this.scoped664 = bjvo.b(new ServiceFactory(self, 664));
+        this.optional656 = bjvg.c(new ServiceFactory(self, 656));
+        this.optional665 = bjvg.c(new ServiceFactory(self, 665));
+        this.optional671 = bjvg.c(new ServiceFactory(self, 671));
+        this.optional670 = bjvg.c(new ServiceFactory(self, 670));
+        this.optional669 = bjvg.c(new ServiceFactory(self, 669));
+        this.scoped675 = bjvo.b(new ServiceFactory(self, 675));
+        this.optional674 = bjvg.c(new ServiceFactory(self, 674));
+        this.optional673 = bjvg.c(new ServiceFactory(self, 673));
+        this.optional672 = bjvg.c(new ServiceFactory(self, 672));
+        this.service676 = new ServiceFactory(self, 676);
+        this.optional668 = bjvg.c(new ServiceFactory(self, 668));
+        this.optional667 = bjvg.c(new ServiceFactory(self, 667));
+        this.scoped679 = bjvo.b(new ServiceFactory(self, 679));
+        this.scoped678 = bjvo.b(new ServiceFactory(self, 678));
+        this.optional680 = bjvg.c(new ServiceFactory(self, 680));
+        this.optional681 = bjvg.c(new ServiceFactory(self, 681));
+        this.optional677 = bjvg.c(new ServiceFactory(self, 677));
+        this.service682 = new ServiceFactory(self, 682);
+        // This is the only binding in this stage that is not built from an id. It reads a static
+        // field, so ConstantsHolder's class initialization runs here if it has not run yet.
+        this.constantsProvider = ConstantsHolder.enumUtil;
+        this.service683 = new ServiceFactory(self, 683);
+    }
+
+
+    /**
+     * Besides building ids 58 to 94, this stage assigns new bjvf objects to
+     * componentHolderProvider and accountProvider2. The fills in initStageFour for ids 55 and 54
+     * act on whichever objects these two fields hold when that stage runs.
+     */
+    private final void initStageSeven() {
+        this.scoped60 = bjvo.b(new ServiceFactory(self, 60));
+        this.optional59 = bjvg.c(new ServiceFactory(self, 59));
+        this.optional58 = bjvg.c(new ServiceFactory(self, 58));
+        this.optional67 = bjvg.c(new ServiceFactory(self, 67));
+        // The field name does not carry the id. This binding is id 73.
+        this.apiClientProvider = bjvg.c(new ServiceFactory(self, 73));
+        this.service76 = new ServiceFactory(self, 76);
+        this.optional75 = bjvg.c(new ServiceFactory(self, 75));
+        this.optional77 = bjvg.c(new ServiceFactory(self, 77));
+        this.optional74 = bjvg.c(new ServiceFactory(self, 74));
+        this.componentHolderProvider = new bjvf();
+        // The field name does not carry the id. This binding is id 79.
+        this.adInfoProvider = new ServiceFactory(self, 79);
+        this.optional78 = bjvg.c(new ServiceFactory(self, 78));
+        this.accountProvider2 = new bjvf();
+        this.scoped80 = bjvo.b(new ServiceFactory(self, 80));
+        this.optional72 = bjvg.c(new ServiceFactory(self, 72));
+        this.optional71 = bjvg.c(new ServiceFactory(self, 71));
+        this.optional70 = bjvg.c(new ServiceFactory(self, 70));
+        this.optional89 = bjvg.c(new ServiceFactory(self, 89));
+        this.optional88 = bjvg.c(new ServiceFactory(self, 88));
+        // The field name does not carry the id. This binding is id 87.
+        this.adRequestProvider = bjvg.c(new ServiceFactory(self, 87));
+        this.optional90 = bjvg.c(new ServiceFactory(self, 90));
+        this.optional86 = bjvg.c(new ServiceFactory(self, 86));
+        this.optional85 = bjvg.c(new ServiceFactory(self, 85));
+        this.optional92 = bjvg.c(new ServiceFactory(self, 92));
+        // The field name does not carry the id. This binding is id 94.
+        this.fragmentTransactionImpl = bjvg.c(new ServiceFactory(self, 94));
+    }
+
+
+    /**
+     * Ends by filling delegate645, which initStageSix created.
+     */
+    private final void initStageEight() {
+        this.service666 = new ServiceFactory(self, 666);
+        this.service684 = new ServiceFactory(self, 684);
+        // the result is discarded
+        bjvg.c(new ServiceFactory(self, 649));
+        this.optional685 = bjvg.c(new ServiceFactory(self, 685));
+        this.optional688 = bjvg.c(new ServiceFactory(self, 688));
+        this.service687 = new ServiceFactory(self, 687);
+        this.service690 = new ServiceFactory(self, 690);
+        this.service693 = new ServiceFactory(self, 693);
+        this.scoped694 = bjvo.b(new ServiceFactory(self, 694));
+        this.optional692 = bjvg.c(new ServiceFactory(self, 692));
+        this.service691 = new ServiceFactory(self, 691);
+        this.service696 = new ServiceFactory(self, 696);
+        this.service698 = new ServiceFactory(self, 698);
+        this.scoped699 = bjvo.b(new ServiceFactory(self, 699));
+        this.optional697 = bjvg.c(new ServiceFactory(self, 697));
+        this.service695 = new ServiceFactory(self, 695);
+        this.optional701 = bjvg.c(new ServiceFactory(self, 701));
+        this.service700 = new ServiceFactory(self, 700);
+        this.scoped702 = bjvo.b(new ServiceFactory(self, 702));
+        this.scoped703 = bjvo.b(new ServiceFactory(self, 703));
+        this.scoped704 = bjvo.b(new ServiceFactory(self, 704));
+        this.service689 = new ServiceFactory(self, 689);
+        this.scoped686 = bjvo.b(new ServiceFactory(self, 686));
+        this.service648 = new ServiceFactory(self, 648);
+        bjvf.b((bjvf) this.delegate645, bjvg.c(new ServiceFactory(self, 645)));
+    }
+
+
+    private final void initStageNine() {
+        this.service707 = new ServiceFactory(self, 707);
+        this.service706 = new ServiceFactory(self, 706);
+        this.optional709 = bjvg.c(new ServiceFactory(self, 709));
+        this.optional712 = bjvg.c(new ServiceFactory(self, 712));
+        this.optional713 = bjvg.c(new ServiceFactory(self, 713));
+        this.service715 = new ServiceFactory(self, 715);
+        this.optional717 = bjvg.c(new ServiceFactory(self, 717));
+        this.optional718 = bjvg.c(new ServiceFactory(self, 718));
+        this.service722 = new ServiceFactory(self, 722);
+        this.optional721 = bjvg.c(new ServiceFactory(self, 721));
+        this.service720 = new ServiceFactory(self, 720);
+        this.scoped719 = bjvo.b(new ServiceFactory(self, 719));
+        this.optional723 = bjvg.c(new ServiceFactory(self, 723));
+        this.optional725 = bjvg.c(new ServiceFactory(self, 725));
+        this.optional726 = bjvg.c(new ServiceFactory(self, 726));
+        this.optional724 = bjvg.c(new ServiceFactory(self, 724));
+        // The field name does not carry the id. This binding is id 716.
+        this.nodeProvider = bjvg.c(new ServiceFactory(self, 716));
+        this.optional714 = bjvg.c(new ServiceFactory(self, 714));
+        this.service727 = new ServiceFactory(self, 727);
+        this.service728 = new ServiceFactory(self, 728);
+        this.service729 = new ServiceFactory(self, 729);
+        this.optional711 = bjvg.c(new ServiceFactory(self, 711));
+        this.optional710 = bjvg.c(new ServiceFactory(self, 710));
+        this.optional731 = bjvg.c(new ServiceFactory(self, 731));
+        this.optional730 = bjvg.c(new ServiceFactory(self, 730));
+    }
+
+
+    private final void initStageTen() {
+        this.optional733 = bjvg.c(new ServiceFactory(self, 733));
+        this.optional732 = bjvg.c(new ServiceFactory(self, 732));
+        this.optional734 = bjvg.c(new ServiceFactory(self, 734));
+        this.optional738 = bjvg.c(new ServiceFactory(self, 738));
+        this.optional739 = bjvg.c(new ServiceFactory(self, 739));
+        this.optional737 = bjvg.c(new ServiceFactory(self, 737));
+        this.optional740 = bjvg.c(new ServiceFactory(self, 740));
+        this.optional741 = bjvg.c(new ServiceFactory(self, 741));
+        this.optional736 = bjvg.c(new ServiceFactory(self, 736));
+        this.optional742 = bjvg.c(new ServiceFactory(self, 742));
+        this.service735 = new ServiceFactory(self, 735);
+        this.service748 = new ServiceFactory(self, 748);
+        // These three lines form a chain. service747 is passed to bjvo.b, and that result is
+        // passed to bjvg.c. All three fields therefore trace back to one factory for id 747, and
+        // the lines must keep this order.
+        this.service747 = new ServiceFactory(self, 747);
+        this.scoped747 = bjvo.b(this.service747);
+        this.optional747 = bjvg.c(this.scoped747);
+        this.optional746 = bjvg.c(new ServiceFactory(self, 746));
+        this.optional749 = bjvg.c(new ServiceFactory(self, 749));
+        this.service751 = new ServiceFactory(self, 751);
+        this.optional750 = bjvg.c(new ServiceFactory(self, 750));
+        this.optional745 = bjvg.c(new ServiceFactory(self, 745));
+        this.service752 = new ServiceFactory(self, 752);
+        this.optional755 = bjvg.c(new ServiceFactory(self, 755));
+        this.optional757 = bjvg.c(new ServiceFactory(self, 757));
+        this.optional756 = bjvg.c(new ServiceFactory(self, 756));
+        this.optional754 = bjvg.c(new ServiceFactory(self, 754));
+    }
+
+
+    private final void initStageEleven() {
+        this.service763 = new ServiceFactory(self, 763);
+        this.optional764 = bjvg.c(new ServiceFactory(self, 764));
+        this.scoped766 = bjvo.b(new ServiceFactory(self, 766));
+        this.scoped767 = bjvo.b(new ServiceFactory(self, 767));
+        this.scoped768 = bjvo.b(new ServiceFactory(self, 768));
+        this.scoped769 = bjvo.b(new ServiceFactory(self, 769));
+        this.scoped770 = bjvo.b(new ServiceFactory(self, 770));
+        this.scoped771 = bjvo.b(new ServiceFactory(self, 771));
+        this.scoped772 = bjvo.b(new ServiceFactory(self, 772));
+        this.scoped773 = bjvo.b(new ServiceFactory(self, 773));
+        this.scoped774 = bjvo.b(new ServiceFactory(self, 774));
+        this.scoped775 = bjvo.b(new ServiceFactory(self, 775));
+        this.scoped776 = bjvo.b(new ServiceFactory(self, 776));
+        this.optional765 = bjvg.c(new ServiceFactory(self, 765));
+        this.service762 = new ServiceFactory(self, 762);
+        this.service779 = new ServiceFactory(self, 779);
+        this.optional778 = bjvg.c(new ServiceFactory(self, 778));
+        this.optional777 = bjvg.c(new ServiceFactory(self, 777));
+        this.optional781 = bjvg.c(new ServiceFactory(self, 781));
+        this.optional780 = bjvg.c(new ServiceFactory(self, 780));
+        this.optional784 = bjvg.c(new ServiceFactory(self, 784));
+        this.optional785 = bjvg.c(new ServiceFactory(self, 785));
+        this.optional786 = bjvg.c(new ServiceFactory(self, 786));
+        this.optional789 = bjvg.c(new ServiceFactory(self, 789));
+        this.optional788 = bjvg.c(new ServiceFactory(self, 788));
+    }
+
+
+    private final void initStageTwelve() {
+        this.optional787 = bjvg.c(new ServiceFactory(self, 787));
+        this.optional783 = bjvg.c(new ServiceFactory(self, 783));
+        this.optional782 = bjvg.c(new ServiceFactory(self, 782));
+        this.optional795 = bjvg.c(new ServiceFactory(self, 795));
+        this.optional797 = bjvg.c(new ServiceFactory(self, 797));
+        this.optional798 = bjvg.c(new ServiceFactory(self, 798));
+        this.optional796 = bjvg.c(new ServiceFactory(self, 796));
+        this.optional799 = bjvg.c(new ServiceFactory(self, 799));
+        this.pendingDelegate = new bjvf();
+        this.service794 = new ServiceFactory(self, 794);
+        this.service800 = new ServiceFactory(self, 800);
+        this.optional801 = bjvg.c(new ServiceFactory(self, 801));
+        this.scoped793 = bjvo.b(new ServiceFactory(self, 793));
+        this.optional803 = bjvg.c(new ServiceFactory(self, 803));
+        this.service802 = new ServiceFactory(self, 802);
+        this.optional804 = bjvg.c(new ServiceFactory(self, 804));
+        this.optional805 = bjvg.c(new ServiceFactory(self, 805));
+        this.optional806 = bjvg.c(new ServiceFactory(self, 806));
+        this.optional807 = bjvg.c(new ServiceFactory(self, 807));
+        this.scoped792 = bjvo.b(new ServiceFactory(self, 792));
+        this.service808 = new ServiceFactory(self, 808);
+        this.optional791 = bjvg.c(new ServiceFactory(self, 791));
+        this.optional790 = bjvg.c(new ServiceFactory(self, 790));
+        this.optional809 = bjvg.c(new ServiceFactory(self, 809));
+        this.optional810 = bjvg.c(new ServiceFactory(self, 810));
+    }
+
+    Provider2 extraBindingOne;
+
+    Provider2 extraBindingTwo;
+
+    public Provider2 extraBindingThree;
+
+    Provider2 binding96;
+
+    Provider2 binding95;
+
+    Provider2 binding98;
+
+    Provider2 binding97;
+
+    Provider2 binding83;
+
+    Provider2 binding82;
+
+    Provider2 binding100;
+
+    Provider2 binding99;
+
+    Provider2 binding107;
+
+    Provider2 binding106;
+
+    Provider2 binding105;
+
+    Provider2 binding109;
+
+    Provider2 binding110;
+
+    Provider2 binding108;
+
+    Provider2 binding104;
+
+    Provider2 binding111;
+
+    Provider2 earlyDelegateBinding;
+
+    Provider2 binding113;
+
+    Provider2 binding114;
+
+    Provider2 binding117;
+
+    Provider2 binding118;
+
+    Provider2 binding119;
+
+    Provider2 extraBindingFour;
+
+    Provider2 binding93;
+
+    Provider2 binding91;
+
+    Provider2 binding84;
+
+    public Provider2 clockHandleProvider;
+
+    Provider2 extraBindingFive;
+
+    Provider2 extraBindingSix;
+
+    Provider2 extraBindingSeven;
+
+    public Provider2 extraBindingEight;
+
+    Provider2 extraBindingNine;
+
+    Provider2 extraBindingTen;
+
+    Provider2 extraBindingEleven;
+
+    Provider2 extraBindingTwelve;
+
+    public Provider2 flagReaderProvider;
+
+    public Provider2 gatedConfigProvider;
+
+    public Provider2 binding811;
+
+    Provider2 binding816;
+
+    public Provider2 binding815;
+
+    public Provider2 binding814;
+
+    public Provider2 binding817;
+
+    Provider2 binding813;
+
+    public Provider2 binding812;
+
+    Provider2 binding761;
+
+    Provider2 binding760;
+
+    public Provider2 binding824;
+
+    Provider2 binding823;
+
+    Provider2 binding822;
+
+    Provider2 binding826;
+
+    Provider2 binding821;
+
+    Provider2 binding827;
+
+    public Provider2 binding830;
+
+    Provider2 binding829;
+
+    public Provider2 delegateBinding758;
+
+    Provider2 binding854;
+
+    Provider2 binding855;
+
+    Provider2 binding856;
+
+    Provider2 binding858;
+
+    Provider2 binding857;
+
+    Provider2 binding853;
+
+    public Provider2 delegateBinding744;
+
+    public Provider2 binding861;
+
+    public Provider2 binding862;
+
+    public Provider2 binding863;
+
+    public Provider2 binding860;
+
+    Provider2 binding859;
+
+    public Provider2 binding866;
+
+    Provider2 binding867;
+
+    Provider2 binding865;
+
+    Provider2 binding864;
+
+    public Provider2 binding868;
+
+    Provider2 binding871;
+
+    Provider2 binding870;
+
+    public Provider2 binding869;
+
+    public Provider2 binding852;
+
+    Provider2 delegateBinding743;
+
+    Provider2 binding873;
+
+    public Provider2 binding874;
+
+    Provider2 binding872;
+
+    Provider2 binding849;
+
+    Provider2 binding828;
+
+    Provider2 binding820;
+
+    Provider2 cachedBinding820;
+
+    Provider2 binding831;
+
+    Provider2 binding832;
+
+    Provider2 binding833;
+
+    Provider2 binding819;
+
+    public Provider2 cachedBinding819;
+
+    Provider2 binding834;
+
+    Provider2 binding818;
+
+    Provider2 binding838;
+
+    Provider2 binding837;
+
+    Provider2 binding839;
+
+    Provider2 binding836;
+
+    Provider2 binding840;
+
+    Provider2 binding842;
+
+    Provider2 binding841;
+
+    Provider2 binding835;
+
+    Provider2 binding843;
+
+    Provider2 binding844;
+
+    Provider2 binding759;
+
+    public Provider2 binding846;
+
+    Provider2 binding845;
+
+    Provider2 binding847;
+
+    public Provider2 binding850;
+
+    public Provider2 binding851;
+
+    public Provider2 binding903;
+
+    Provider2 binding882;
+
+    Provider2 binding881;
+
+    Provider2 binding904;
+
+    Provider2 binding880;
+
+    Provider2 binding907;
+
+    Provider2 binding908;
+
+    Provider2 binding906;
+
+    public Provider2 binding910;
+
+    Provider2 binding909;
+
+    Provider2 binding911;
+
+    Provider2 binding905;
+
+    Provider2 binding912;
+
+    Provider2 binding913;
+
+    Provider2 binding916;
+
+    Provider2 binding915;
+
+    Provider2 binding914;
+
+    Provider2 cachedBinding914;
+
+    Provider2 binding879;
+
+    Provider2 binding919;
+
+    Provider2 binding918;
+
+    Provider2 binding917;
+
+    Provider2 binding920;
+
+    Provider2 binding922;
+
+    Provider2 binding921;
+
+    Provider2 binding753;
+
+    Provider2 binding848;
+
+    Provider2 binding877;
+
+    Provider2 binding876;
+
+    Provider2 binding875;
+
+    Provider2 binding878;
+
+    Provider2 binding886;
+
+    public Provider2 binding888;
+
+    public Provider2 binding889;
+
+    Provider2 binding887;
+
+    Provider2 binding890;
+
+    public Provider2 binding892;
+
+    public Provider2 binding891;
+
+    public Provider2 binding893;
+
+    Provider2 binding894;
+
+    Provider2 cachedBinding894;
+
+    Provider2 binding895;
+
+    Provider2 binding896;
+
+    Provider2 binding897;
+
+    Provider2 binding898;
+
+    Provider2 binding901;
+
+    Provider2 binding902;
+
+    Provider2 binding900;
+
+    Provider2 binding899;
+
+    Provider2 binding885;
+
+    Provider2 binding884;
+
+    Provider2 binding883;
+
+    Provider2 binding951;
+
+    Provider2 binding945;
+
+    public Provider2 binding952;
+
+    public Provider2 binding953;
+
+    public Provider2 binding933;
+
+    Provider2 binding928;
+
+    public Provider2 binding955;
+
+    public Provider2 binding956;
+
+    Provider2 binding957;
+
+    Provider2 binding954;
+
+    Provider2 binding960;
+
+    public Provider2 binding959;
+
+    Provider2 binding958;
+
+    Provider2 binding925;
+
+    public Provider2 lateDelegateBinding;
+
+    Provider2 binding963;
+
+    Provider2 binding967;
+
+    Provider2 binding966;
+
+    Provider2 binding968;
+
+    public Provider2 binding970;
+
+    Provider2 binding969;
+
+    public Provider2 binding965;
+
+    Provider2 binding964;
+
+    Provider2 binding974;
+
+    Provider2 binding923;
+
+    Provider2 binding924;
+
+    Provider2 binding708;
+
+    Provider2 binding926;
+
+    public Provider2 binding927;
+
+    public Provider2 binding930;
+
+    public Provider2 binding929;
+
+    Provider2 binding932;
+
+    Provider2 binding931;
+
+    Provider2 binding935;
+
+    Provider2 cachedBinding935;
+
+    public Provider2 binding934;
+
+    public Provider2 binding937;
+
+    public Provider2 binding939;
+
+    public Provider2 binding938;
+
+    Provider2 binding941;
+
+    Provider2 binding944;
+
+    Provider2 binding943;
+
+    Provider2 binding942;
+
+    Provider2 binding940;
+
+    Provider2 binding936;
+
+    Provider2 binding948;
+
+    Provider2 binding949;
+
+    Provider2 binding950;
+
+    public Provider2 binding947;
+
+    Provider2 binding946;
+
+    public final Provider2 experimentFlagsProvider;
+
+
+    /**
+     * Fills the 811 to 833 group and ends by creating the bare 819 factory. This method must run
+     * before initBindingsFrom834, which wraps binding819. Otherwise cachedBinding819 would wrap
+     * null.
+     */
+    private final void initBindingsFrom811() {
+        BindingRegistry registry;
+        binding811 = OptionalBinder2.provider(new ServiceFactory(registry = this.self, 811));
+        binding816 = ScopedProvider2.provider(new ServiceFactory(registry, 816));
+        binding815 = new ServiceFactory(registry, 815);
+        binding814 = OptionalBinder2.provider(new ServiceFactory(registry, 814));
+        binding817 = new ServiceFactory(registry, 817);
+        binding813 = ScopedProvider2.provider(new ServiceFactory(registry, 813));
+        binding812 = OptionalBinder2.provider(new ServiceFactory(registry, 812));
+        binding761 = ScopedProvider2.provider(new ServiceFactory(registry, 761));
+        binding760 = ScopedProvider2.provider(new ServiceFactory(registry, 760));
+        binding824 = OptionalBinder2.provider(new ServiceFactory(registry, 824));
+        binding823 = OptionalBinder2.provider(new ServiceFactory(registry, 823));
+        OptionalBinder2.provider(new ServiceFactory(registry, 825));
+        binding822 = new ServiceFactory(registry, 822);
+        binding826 = OptionalBinder2.provider(new ServiceFactory(registry, 826));
+        binding821 = OptionalBinder2.provider(new ServiceFactory(registry, 821));
+        binding827 = OptionalBinder2.provider(new ServiceFactory(registry, 827));
+        binding830 = new ServiceFactory(registry, 830);
+        binding829 = new ServiceFactory(registry, 829);
+        binding828 = OptionalBinder2.provider(new ServiceFactory(registry, 828));
+        // Both the bare factory and its wrapped form are kept. Code that needs the unwrapped
+        // factory reads binding820, and everything else reads cachedBinding820.
+        cachedBinding820 = OptionalBinder2.provider(binding820 = new ServiceFactory(registry, 820));
+        binding831 = OptionalBinder2.provider(new ServiceFactory(registry, 831));
+        binding832 = new ServiceFactory(registry, 832);
+        binding833 = OptionalBinder2.provider(new ServiceFactory(registry, 833));
+        // Left bare here on purpose; the wrapped copy is made in initBindingsFrom834.
+        binding819 = new ServiceFactory(registry, 819);
+    }
+
+
+    /**
+     * Depends on initBindingsFrom811 having already set binding819.
+     */
+    private final void initBindingsFrom834() {
+        // Wraps the factory created at the end of initBindingsFrom811, giving the same
+        // bare/wrapped pair as 820, 894, 914 and 935.
+        cachedBinding819 = OptionalBinder2.provider(binding819);
+        BindingRegistry registry;
+        binding834 = OptionalBinder2.provider(new ServiceFactory(registry = this.self, 834));
+        binding818 = ScopedProvider2.provider(new ServiceFactory(registry, 818));
+        binding838 = OptionalBinder2.provider(new ServiceFactory(registry, 838));
+        binding837 = OptionalBinder2.provider(new ServiceFactory(registry, 837));
+        binding839 = OptionalBinder2.provider(new ServiceFactory(registry, 839));
+        binding836 = OptionalBinder2.provider(new ServiceFactory(registry, 836));
+        binding840 = OptionalBinder2.provider(new ServiceFactory(registry, 840));
+        binding842 = OptionalBinder2.provider(new ServiceFactory(registry, 842));
+        binding841 = OptionalBinder2.provider(new ServiceFactory(registry, 841));
+        binding835 = ScopedProvider2.provider(new ServiceFactory(registry, 835));
+        binding843 = ScopedProvider2.provider(new ServiceFactory(registry, 843));
+        binding844 = ScopedProvider2.provider(new ServiceFactory(registry, 844));
+        binding759 = new ServiceFactory(registry, 759);
+        binding846 = OptionalBinder2.provider(new ServiceFactory(registry, 846));
+        binding845 = OptionalBinder2.provider(new ServiceFactory(registry, 845));
+        binding847 = new ServiceFactory(registry, 847);
+        binding850 = OptionalBinder2.provider(new ServiceFactory(registry, 850));
+        binding851 = OptionalBinder2.provider(new ServiceFactory(registry, 851));
+        binding854 = new ServiceFactory(registry, 854);
+        binding855 = new ServiceFactory(registry, 855);
+        binding856 = OptionalBinder2.provider(new ServiceFactory(registry, 856));
+        binding858 = new ServiceFactory(registry, 858);
+        binding857 = OptionalBinder2.provider(new ServiceFactory(registry, 857));
+        binding853 = OptionalBinder2.provider(new ServiceFactory(registry, 853));
+    }
+
+
+    /**
+     * Creates the placeholders delegateBinding744 and delegateBinding743. Their real providers are
+     * attached only in initBindingsFrom744, so this method must run first.
+     */
+    private final void initBindingsFrom861() {
+        // This placeholder exists before its provider does. Bindings created between here and the
+        // setDelegate call in initBindingsFrom744 can already hold this reference.
+        delegateBinding744 = new BindingList();
+        BindingRegistry registry;
+        binding861 = new ServiceFactory(registry = this.self, 861);
+        binding862 = new ServiceFactory(registry, 862);
+        binding863 = OptionalBinder2.provider(new ServiceFactory(registry, 863));
+        binding860 = new ServiceFactory(registry, 860);
+        binding859 = OptionalBinder2.provider(new ServiceFactory(registry, 859));
+        binding866 = OptionalBinder2.provider(new ServiceFactory(registry, 866));
+        binding867 = OptionalBinder2.provider(new ServiceFactory(registry, 867));
+        binding865 = OptionalBinder2.provider(new ServiceFactory(registry, 865));
+        binding864 = OptionalBinder2.provider(new ServiceFactory(registry, 864));
+        binding868 = OptionalBinder2.provider(new ServiceFactory(registry, 868));
+        binding871 = OptionalBinder2.provider(new ServiceFactory(registry, 871));
+        binding870 = OptionalBinder2.provider(new ServiceFactory(registry, 870));
+        binding869 = OptionalBinder2.provider(new ServiceFactory(registry, 869));
+        binding852 = OptionalBinder2.provider(new ServiceFactory(registry, 852));
+        // Same pattern as delegateBinding744: the field is created now and filled by setDelegate
+        // in initBindingsFrom744.
+        delegateBinding743 = new BindingList();
+        binding873 = OptionalBinder2.provider(new ServiceFactory(registry, 873));
+        binding874 = ScopedProvider2.provider(new ServiceFactory(registry, 874));
+        binding872 = OptionalBinder2.provider(new ServiceFactory(registry, 872));
+        binding849 = OptionalBinder2.provider(new ServiceFactory(registry, 849));
+        binding848 = OptionalBinder2.provider(new ServiceFactory(registry, 848));
+        binding877 = OptionalBinder2.provider(new ServiceFactory(registry, 877));
+        binding876 = OptionalBinder2.provider(new ServiceFactory(registry, 876));
+        binding875 = OptionalBinder2.provider(new ServiceFactory(registry, 875));
+        binding878 = OptionalBinder2.provider(new ServiceFactory(registry, 878));
+    }
+
+
+    private final void initBindingsFrom886() {
+        BindingRegistry registry;
+        binding886 = OptionalBinder2.provider(new ServiceFactory(registry = this.self, 886));
+        binding888 = OptionalBinder2.provider(new ServiceFactory(registry, 888));
+        binding889 = new ServiceFactory(registry, 889);
+        binding887 = ScopedProvider2.provider(new ServiceFactory(registry, 887));
+        binding890 = ScopedProvider2.provider(new ServiceFactory(registry, 890));
+        binding892 = new ServiceFactory(registry, 892);
+        binding891 = OptionalBinder2.provider(new ServiceFactory(registry, 891));
+        binding893 = OptionalBinder2.provider(new ServiceFactory(registry, 893));
+        // Keeps the bare 894 factory alongside its wrapped form, as with 820.
+        cachedBinding894 = OptionalBinder2.provider(binding894 = new ServiceFactory(registry, 894));
+        binding895 = OptionalBinder2.provider(new ServiceFactory(registry, 895));
+        binding896 = ScopedProvider2.provider(new ServiceFactory(registry, 896));
+        binding897 = OptionalBinder2.provider(new ServiceFactory(registry, 897));
+        binding898 = new ServiceFactory(registry, 898);
+        binding901 = OptionalBinder2.provider(new ServiceFactory(registry, 901));
+        binding902 = new ServiceFactory(registry, 902);
+        binding900 = OptionalBinder2.provider(new ServiceFactory(registry, 900));
+        binding899 = OptionalBinder2.provider(new ServiceFactory(registry, 899));
+        binding885 = ScopedProvider2.provider(new ServiceFactory(registry, 885));
+        binding884 = ScopedProvider2.provider(new ServiceFactory(registry, 884));
+        binding883 = ScopedProvider2.provider(new ServiceFactory(registry, 883));
+        binding903 = OptionalBinder2.provider(new ServiceFactory(registry, 903));
+        binding882 = new ServiceFactory(registry, 882);
+        binding881 = OptionalBinder2.provider(new ServiceFactory(registry, 881));
+        binding904 = OptionalBinder2.provider(new ServiceFactory(registry, 904));
+    }
+
+
+    /**
+     * Attaches the real 758 provider to the BindingList already stored in delegateBinding758. That
+     * field must hold a BindingList before this runs, because it is cast to one.
+     */
+    private final void initBindingsFrom880() {
+        BindingRegistry registry;
+        binding880 = new ServiceFactory(registry = this.self, 880);
+        binding907 = new ServiceFactory(registry, 907);
+        binding908 = new ServiceFactory(registry, 908);
+        binding906 = new ServiceFactory(registry, 906);
+        binding910 = new ServiceFactory(registry, 910);
+        binding909 = OptionalBinder2.provider(new ServiceFactory(registry, 909));
+        binding911 = OptionalBinder2.provider(new ServiceFactory(registry, 911));
+        binding905 = OptionalBinder2.provider(new ServiceFactory(registry, 905));
+        binding912 = OptionalBinder2.provider(new ServiceFactory(registry, 912));
+        binding913 = OptionalBinder2.provider(new ServiceFactory(registry, 913));
+        binding916 = OptionalBinder2.provider(new ServiceFactory(registry, 916));
+        binding915 = new ServiceFactory(registry, 915);
+        // Keeps the bare 914 factory alongside its wrapped form, as with 820.
+        cachedBinding914 = OptionalBinder2.provider(binding914 = new ServiceFactory(registry, 914));
+        binding879 = OptionalBinder2.provider(new ServiceFactory(registry, 879));
+        binding919 = new ServiceFactory(registry, 919);
+        binding918 = OptionalBinder2.provider(new ServiceFactory(registry, 918));
+        binding917 = OptionalBinder2.provider(new ServiceFactory(registry, 917));
+        binding920 = OptionalBinder2.provider(new ServiceFactory(registry, 920));
+        // The field is read, not replaced. Anything that captured delegateBinding758 earlier keeps
+        // the same object and sees provider758 once it is set.
+        Provider2 delegate = this.delegateBinding758;
+        Provider2 provider758 = OptionalBinder2.provider(new ServiceFactory(registry, 758));
+        BindingList.setDelegate((BindingList) delegate, provider758);
+        binding922 = OptionalBinder2.provider(new ServiceFactory(registry, 922));
+        binding921 = OptionalBinder2.provider(new ServiceFactory(registry, 921));
+        binding753 = OptionalBinder2.provider(new ServiceFactory(registry, 753));
+        binding923 = OptionalBinder2.provider(new ServiceFactory(registry, 923));
+        binding924 = OptionalBinder2.provider(new ServiceFactory(registry, 924));
+    }
+
+
+    private final void initBindingsFrom93() {
+        BindingRegistry registry;
+        binding93 = ScopedProvider2.provider(new ServiceFactory(registry = this.self, 93));
+        binding91 = OptionalBinder2.provider(new ServiceFactory(registry, 91));
+        binding84 = OptionalBinder2.provider(new ServiceFactory(registry, 84));
+        binding96 = OptionalBinder2.provider(new ServiceFactory(registry, 96));
+        binding95 = OptionalBinder2.provider(new ServiceFactory(registry, 95));
+        binding98 = OptionalBinder2.provider(new ServiceFactory(registry, 98));
+        binding97 = new ServiceFactory(registry, 97);
+        binding83 = new ServiceFactory(registry, 83);
+        binding82 = OptionalBinder2.provider(new ServiceFactory(registry, 82));
+        binding100 = OptionalBinder2.provider(new ServiceFactory(registry, 100));
+        binding99 = OptionalBinder2.provider(new ServiceFactory(registry, 99));
+        binding107 = OptionalBinder2.provider(new ServiceFactory(registry, 107));
+        binding106 = OptionalBinder2.provider(new ServiceFactory(registry, 106));
+        binding105 = ScopedProvider2.provider(new ServiceFactory(registry, 105));
+        binding109 = ScopedProvider2.provider(new ServiceFactory(registry, 109));
+        binding110 = OptionalBinder2.provider(new ServiceFactory(registry, 110));
+        binding108 = OptionalBinder2.provider(new ServiceFactory(registry, 108));
+        binding104 = OptionalBinder2.provider(new ServiceFactory(registry, 104));
+        binding111 = new ServiceFactory(registry, 111);
+        // Only the placeholder object is created here. Nothing in this method attaches a delegate
+        // to it.
+        earlyDelegateBinding = new BindingList();
+        binding113 = OptionalBinder2.provider(new ServiceFactory(registry, 113));
+        binding114 = OptionalBinder2.provider(new ServiceFactory(registry, 114));
+        binding117 = OptionalBinder2.provider(new ServiceFactory(registry, 117));
+        binding118 = new ServiceFactory(registry, 118);
+        binding119 = new ServiceFactory(registry, 119);
+    }
+
+
+    /**
+     * Fills the placeholders created in initBindingsFrom861. If that method has not run, both
+     * fields are still null when they are cast and passed to setDelegate.
+     */
+    private final void initBindingsFrom744() {
+        Provider2 delegate744 = this.delegateBinding744;
+        BindingRegistry registry;
+        Provider2 provider744 = OptionalBinder2.provider(new ServiceFactory(registry = this.self, 744));
+        // The placeholder object stays in delegateBinding744. Only its target changes, so
+        // references handed out earlier remain valid.
+        BindingList.setDelegate((BindingList) delegate744, provider744);
+        Provider2 delegate743 = this.delegateBinding743;
+        Provider2 provider743 = OptionalBinder2.provider(new ServiceFactory(registry, 743));
+        BindingList.setDelegate((BindingList) delegate743, provider743);
+        binding708 = new ServiceFactory(registry, 708);
+        binding926 = OptionalBinder2.provider(new ServiceFactory(registry, 926));
+        binding927 = new ServiceFactory(registry, 927);
+        binding930 = new ServiceFactory(registry, 930);
+        binding929 = ScopedProvider2.provider(new ServiceFactory(registry, 929));
+        binding932 = ScopedProvider2.provider(new ServiceFactory(registry, 932));
+        binding931 = OptionalBinder2.provider(new ServiceFactory(registry, 931));
+        // Keeps the bare 935 factory alongside its wrapped form, as with 820.
+        cachedBinding935 = OptionalBinder2.provider(binding935 = new ServiceFactory(registry, 935));
+        binding934 = new ServiceFactory(registry, 934);
+        binding937 = OptionalBinder2.provider(new ServiceFactory(registry, 937));
+        binding939 = OptionalBinder2.provider(new ServiceFactory(registry, 939));
+        binding938 = OptionalBinder2.provider(new ServiceFactory(registry, 938));
+        binding941 = OptionalBinder2.provider(new ServiceFactory(registry, 941));
+        binding944 = new ServiceFactory(registry, 944);
+        binding943 = OptionalBinder2.provider(new ServiceFactory(registry, 943));
+        binding942 = OptionalBinder2.provider(new ServiceFactory(registry, 942));
+        binding940 = OptionalBinder2.provider(new ServiceFactory(registry, 940));
+        binding936 = OptionalBinder2.provider(new ServiceFactory(registry, 936));
+        binding948 = OptionalBinder2.provider(new ServiceFactory(registry, 948));
+        binding949 = new ServiceFactory(registry, 949);
+        binding950 = new ServiceFactory(registry, 950);
+        // getEntryService reads this field, so it returns nothing useful before this method has
+        // run.
+        binding947 = OptionalBinder2.provider(new ServiceFactory(registry, 947));
+    }
+
+
+    private final void initBindingsFrom946() {
+        BindingRegistry registry;
+        binding946 = OptionalBinder2.provider(new ServiceFactory(registry = this.self, 946));
+        binding951 = OptionalBinder2.provider(new ServiceFactory(registry, 951));
+        binding945 = OptionalBinder2.provider(new ServiceFactory(registry, 945));
+        binding952 = new ServiceFactory(registry, 952);
+        binding953 = OptionalBinder2.provider(new ServiceFactory(registry, 953));
+        binding933 = OptionalBinder2.provider(new ServiceFactory(registry, 933));
+        binding928 = OptionalBinder2.provider(new ServiceFactory(registry, 928));
+        binding955 = new ServiceFactory(registry, 955);
+        binding956 = new ServiceFactory(registry, 956);
+        binding957 = OptionalBinder2.provider(new ServiceFactory(registry, 957));
+        binding954 = OptionalBinder2.provider(new ServiceFactory(registry, 954));
+        binding960 = new ServiceFactory(registry, 960);
+        binding959 = OptionalBinder2.provider(new ServiceFactory(registry, 959));
+        binding958 = OptionalBinder2.provider(new ServiceFactory(registry, 958));
+        binding925 = new ServiceFactory(registry, 925);
+        // Only the placeholder object is created here. Nothing in this method attaches a delegate
+        // to it.
+        lateDelegateBinding = new BindingList();
+        binding963 = OptionalBinder2.provider(new ServiceFactory(registry, 963));
+        binding967 = new ServiceFactory(registry, 967);
+        binding966 = OptionalBinder2.provider(new ServiceFactory(registry, 966));
+        binding968 = OptionalBinder2.provider(new ServiceFactory(registry, 968));
+        binding970 = new ServiceFactory(registry, 970);
+        binding969 = new ServiceFactory(registry, 969);
+        binding965 = OptionalBinder2.provider(new ServiceFactory(registry, 965));
+        binding964 = OptionalBinder2.provider(new ServiceFactory(registry, 964));
+        binding974 = new ServiceFactory(registry, 974);
+    }
+
+
+    /**
+     * Returns the provided GatedConfig only when flag 269777 reads above zero. Zero or a negative
+     * value yields GatedConfig.defaultInstance without resolving gatedConfigProvider.
+     */
+    final GatedConfig getGatedConfig() {
+        FlagReader flagReader = (FlagReader) flagReaderProvider.get();
+        BaseProvider gatedConfig = this.gatedConfigProvider;
+        int initMarker = FlagReaderDefaults.marker;
+        GatedConfig config;
+        if (flagReader.intValue(269777) > 0) {
+            config = (GatedConfig) gatedConfig.get();
+        } else {
+            config = GatedConfig.defaultInstance;
+        }
+        // Throws NullPointerException if the provider returned null, so a null config never
+        // reaches the caller.
+        config.getClass();
+        return (GatedConfig) MaybeValue.of(config).or(GatedConfig.defaultInstance);
+    }
+
+
+    final ByteStore getByteStore() {
+        return getElementsServices().byteStore();
+    }
+
+
+    /**
+     * The engine type comes from string flag 45707018 and defaults to GWASM_INTERPRETER. An empty
+     * value keeps the default silently. A value that names no constant after normalizing is logged
+     * as a configuration error and also keeps the default.
+     */
+    final WasmEngineType getWasmEngineType() {
+        ExperimentFlags flags = (ExperimentFlags) experimentFlagsProvider.get();
+        // Wrapped lazily so the logger is resolved only on the error path.
+        LazyValue logger = OptionalBinder2.lazy(eventLoggerProvider);
+        int initMarker = ExperimentFlagDefaults.marker;
+        WasmEngineType type = WasmEngineType.GWASM_INTERPRETER;
+        String s = flags.stringValue(45707018L, "");
+        if (!s.isEmpty()) {
+            try {
+                // Enum.valueOf throws IllegalArgumentException when no constant has the normalized
+                // name. Only that exception is caught below.
+                type = Enum.valueOf(WasmEngineType.class, EnumNames.normalize(s));
+            } catch (IllegalArgumentException e) {
+                ((EventLogger) logger.get())
+                        .logError(LogType.LOG_TYPE_CONFIGURATION_ERROR, LogTags.defaultTag, e,
+                        "Unknown wasm engine type, %s, defaulting to gWasm interpreter.", s);
+            }
+        }
+        type.getClass();
+        return type;
+    }
+
+
+    @Override
+    public final ParentBoundService getParentBoundService() {
+        // This and the next few overrides read providers held by the parent component, not fields
+        // of this class.
+        return (ParentBoundService) self.component.parentBoundServiceProvider.get();
+    }
+
+
+    @Override
+    public final ParentBoundHandler getParentBoundHandler() {
+        return (ParentBoundHandler) self.component.parentBoundHandlerProvider.get();
+    }
+
+
+    @Override
+    public final ParentBoundStore getParentBoundStore() {
+        return (ParentBoundStore) self.component.parentBoundStoreProvider.get();
+    }
+
+
+    @Override
+    public final ParentBoundController getParentBoundController() {
+        return (ParentBoundController) self.component.parentBoundControllerProvider.get();
+    }
+
+
+    @Override
+    public final ParentBoundTracker getParentBoundTracker() {
+        return (ParentBoundTracker) self.component.parentBoundTrackerProvider.get();
+    }
+
+
+    /**
+     * Flag 1073815428 takes precedence and switches to the alternate timer. Otherwise flag
+     * 1073815371 installs the injected timer, wrapped only when 1073815372 is also on. With
+     * neither flag set, builder.timer is left as the builder provides it.
+     */
+    final PlayerConfig getPlayerConfig() {
+        // This is resolved on every call, even when the alternate timer or the builder default
+        // ends up being used.
+        PlayerTimer timer = (PlayerTimer) timerProvider.get();
+        BaseProvider alternateTimer = this.alternateTimerProvider;
+        FlagReader flagReader = (FlagReader) flagReaderProvider.get();
+        PlayerConfigBuilder builder = PlayerConfig.builder();
+        int initMarker = FlagReaderDefaults.marker;
+        if (flagReader.isEnabled(1073815428)) {
+            // alternateTimer is resolved only on this branch.
+            builder.timer = (PlayerTimer) alternateTimer.get();
+        } else if (flagReader.isEnabled(1073815371)) {
+            builder.timer = flagReader.isEnabled(1073815372) ? TimerWrappers.wrap(timer) : timer;
+        }
+        return builder.build();
+    }
+
+
+    /**
+     * Either of the two flags switches to the alternate store, and the primary store is used only
+     * when both are off. Only the chosen provider is resolved.
+     */
+    final SettingsStore getSettingsStore() {
+        FlagReader flagReader = (FlagReader) flagReaderProvider.get();
+        BaseProvider primaryStore = this.settingsStoreProvider;
+        BaseProvider alternateStore = this.alternateSettingsStoreProvider;
+        int initMarker = FlagReaderDefaults.marker;
+        SettingsStore store;
+        if (!flagReader.isEnabled(1073808360) && !flagReader.isEnabled(1073808373)) {
+            store = (SettingsStore) primaryStore.get();
+        } else {
+            store = (SettingsStore) alternateStore.get();
+        }
+        // Throws NullPointerException if the chosen provider returned null.
+        store.getClass();
+        return store;
+    }
+
+
+    final PackageInfoProvider getPackageInfoProvider() {
+        FlagOverrides flagOverrides = (FlagOverrides) flagOverridesProvider.get();
+        PackageManager manager = getPackageManager();
+        return new PackageInfoProvider(flagOverrides, manager);
+    }
+
+
+    /**
+     * Passes the provider itself, so no value is resolved while building the store.
+     */
+    final QualityStore getQualityStore() {
+        Provider2 qualityInput = this.binding899;
+        return new QualityStore(qualityInput);
+    }
+
+
+    final SystemStore getSystemStore() {
+        Provider2 backendProvider = systemStoreBackendProvider;
+        return new SystemStore((SystemStoreBackend) backendProvider.get());
+    }
+
+
+    final VideoStore getVideoStore() {
+        VideoStoreBackend backend = (VideoStoreBackend) videoStoreBackendProvider.get();
+        FlagOverrides flagOverrides = (FlagOverrides) flagOverridesProvider.get();
+        return new VideoStore(backend, flagOverrides, 0);
+    }
+
+
+    @Override
+    public final EntryService getEntryService() {
+        return (EntryService) binding947.get();
+    }
+
+
+    @Override
+    public final AuxService getAuxService() {
+        return (AuxService) auxServiceProvider.get();
+    }
+
+
+    /**
+     * Flag 1073828824 selects the alternate store; otherwise the primary is used. A null result
+     * from either provider throws at getClass.
+     */
+    final DownloadStore getDownloadStore() {
+        BaseProvider primaryStore = this.downloadStoreProvider;
+        BaseProvider alternateStore = this.alternateDownloadStoreProvider;
+        FlagReader flagReader = (FlagReader) flagReaderProvider.get();
+        int initMarker = FlagReaderDefaults.marker;
+        DownloadStore store;
+        if (flagReader.isEnabled(1073828824)) {
+            store = (DownloadStore) alternateStore.get();
+        } else {
+            store = (DownloadStore) primaryStore.get();
+        }
+        store.getClass();
+        return store;
+    }
+
+
+    final DownloadStore getFallbackDownloadStore() {
+        // The session state is resolved on every call, although this value does not affect which
+        // store is returned.
+        boolean sessionEnabled = ((SessionState) sessionStateProvider.get()).enabled;
+        DownloadStore store = (DownloadStore) fallbackDownloadStoreProvider.get();
+        store.getClass();
+        return store;
+    }
+
+
+    /**
+     * When the request queue is disabled, returns QueueState.defaultInstance and never resolves
+     * queueStateProvider. A null from that provider throws at getClass.
+     */
+    public final QueueState getQueueState() {
+        RequestQueue requestQueue = (RequestQueue) requestQueueProvider.get();
+        BaseProvider queueState = this.queueStateProvider;
+        QueueState state;
+        if (requestQueue.enabled) {
+            state = (QueueState) queueState.get();
+        } else {
+            state = QueueState.defaultInstance;
+        }
+        state.getClass();
+        return state;
+    }
+
+
+    /**
+     * Builds a store at module "media", file "media.pb", with MediaRecord.defaultInstance as
+     * schema and the value returned for missing data. Two migrations are registered in this order:
+     * the media migration, then a preference migration for the single key
+     * "last_manual_quality_selection_cpn".
+     */
+    final MediaStore getMediaStore() {
+        Context context = (Context) contextProvider.get();
+        Provider2 migrationInput = this.mediaMigrationInputProvider;
+        ExecutorSource executorSource = (ExecutorSource) executorSourceProvider.get();
+        BaseProvider storeFactory = this.storeFactoryProvider;
+        Pattern namePattern = StorageUris.namePattern;
+        StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
+        uriBuilder.setModule("media");
+        uriBuilder.setRelativePath("media.pb");
+        // The URI depends only on the context, module and relative path. Changing either string
+        // points the store at a different file, and data in the old one is no longer read.
+        Uri uri = uriBuilder.build();
+        StoreSpecBuilder specBuilder = StoreSpec.builder();
+        MediaRecord defaultRecord = MediaRecord.defaultInstance;
+        specBuilder.setSchema(defaultRecord);
+        specBuilder.setUri(uri);
+        IndexedCallback callback = new IndexedCallback(11);
+        DefaultTransform transform = new DefaultTransform();
+        IndexedHandler firstHandler = new IndexedHandler(13);
+        IndexedHandler secondHandler = new IndexedHandler(14);
+        specBuilder.addMigration(new MediaMigration(migrationInput, callback, firstHandler, secondHandler, transform, executorSource));
+        PreferenceMigrationBuilder preferenceMigration = PreferenceMigrations.builder(context, executorSource);
+        preferenceMigration.addKey("last_manual_quality_selection_cpn");
+        preferenceMigration.setMapper(new KeyMapper(6));
+        specBuilder.addMigration(preferenceMigration.build());
+        StoreSpec spec = specBuilder.build();
+        // A new store is created from the spec on every call; this method caches nothing.
+        StoreHandle handle = StoreHandles.wrap(((StoreFactory) storeFactory.get()).create(spec));
+        // The same default record used as the schema is handed to MediaStore, so both agree on the
+        // empty value.
+        return new MediaStore(handle, defaultRecord);
+    }
+
+
+    @Override
+    public final FlagReader getFlagReader() {
+        return (FlagReader) flagReaderProvider.get();
+    }
+
+
+    @Override
+    public final StatusService getStatusService() {
+        return (StatusService) statusServiceProvider.get();
+    }
+
+
+    @Override
+    public final MetricsService getMetricsService() {
+        return (MetricsService) self.component.metricsServiceProvider.get();
+    }
+
+
+    /**
+     * Like getQualityStore, hands over the provider without resolving it.
+     */
+    final CacheStore getCacheStore() {
+        Provider2 cacheInput = this.cacheInputProvider;
+        return new CacheStore(cacheInput, 0);
+    }
+
+
+    final FeatureFlags getFeatureFlags() {
+        return new FeatureFlags((EngineHandle) engineHandleProvider.get(), (ChannelHandle) channelHandleProvider.get(), (ClockHandle) clockHandleProvider.get(), (ExperimentFlags) sharedExperimentFlagsProvider.get(), (StateHandle) stateHandleProvider.get(), (FlagReader) flagReaderProvider.get());
+    }
+
+
+    /**
+     * The flag source is passed in before the module map is added with putAll.
+     */
+    final FeatureFlagSet getFeatureFlagsBuilder() {
+        FlagSource flagSource = getFlagSource();
+        Map map = buildModuleBindingMap();
+        FeatureFlagSetBuilder builder = new FeatureFlagSetBuilder(flagSource);
+        builder.putAll(map);
+        return builder.build();
+    }
+
+
+    /**
+     * Reads double flag 45407618, which is 0.0 when unset, and narrows it to float. Values outside
+     * float range become infinity.
+     */
+    final float getPlaybackSpeed() {
+        ExperimentFlags flags = (ExperimentFlags) experimentFlagsProvider.get();
+        int initMarker = ExperimentFlagDefaults.marker;
+        return (float) flags.doubleValue(45407618L, 0.0);
+    }
+
+
+    final AccountRepository getAccountRepository() {
+        Context context = (Context) contextProvider.get();
+        AccountSource accountSource = (AccountSource) accountSourceProvider.get();
+        return new AccountRepository(context, accountSource);
+    }
+
+
+    /**
+     * binding83 is a bare ServiceFactory set in initBindingsFrom93, which must run before this
+     * method.
+     */
+    final NetworkClient getNetworkClient() {
+        Context context = (Context) contextProvider.get();
+        ClientConfig clientConfig = (ClientConfig) binding83.get();
+        ClientDependency clientDependency = (ClientDependency) clientDependencyProvider.get();
+        return new NetworkClientImpl(context, clientConfig, clientDependency, 0);
+    }
+
+
+    final AdListener createAdListener() {
+        Provider2 adEventSink = this.adEventSinkProvider;
+        return new AdListener((AdEventSink) adEventSink.get(), 0);
+    }
+
+
+    /**
+     * Passes providers, not values, so nothing is resolved until the graph asks for it. Argument
+     * order must match the ComponentGraph constructor, since adjacent parameters share the same
+     * declared type.
+     */
+    final ComponentGraph createGraph() {
+        return new ComponentGraph(contextProvider, executorSourceProvider, graphAlphaProvider, clockHandleProvider, graphBetaProvider, graphGammaProvider, graphDeltaProvider, graphEpsilonProvider, graphZetaProvider, graphEtaProvider, graphThetaProvider, flagOverridesProvider, graphIotaProvider, graphKappaProvider, graphLambdaProvider, graphMuProvider, graphNuProvider, graphXiProvider, graphOmicronProvider, graphPiProvider, graphRhoProvider, graphSigmaProvider, graphTauProvider);
+    }
+
+    Provider2 backgroundExecutorProvider;
+
+    public Provider2 handlerProvider;
+
+    public Provider2 connectivityMonitorProvider;
+
+    public Provider2 settingsSnapshotProvider;
+
+    public Provider2 accountSettingsProvider;
+
+    Provider2 downloadStoreProvider;
+
+    public Provider2 mainThreadExecutorProvider;
+
+    Provider2 transportProvider;
+
+    Provider2 transferDependenciesProvider;
+
+    Provider2 accountGraphProvider;
+
+    Provider2 mediaSourceProvider;
+
+    Provider2 rendererAProvider;
+
+    Provider2 rendererBProvider;
+
+    Provider2 rendererCProvider;
+
+    Provider2 rendererDProvider;
+
+    Provider2 playbackBuilderProvider;
+
+    Provider2 controllerFactoryProvider;
+
+    Provider2 settingsGraphProvider;
+
+    Provider2 healthSamplerProvider;
+
+    Provider2 accountHolderProvider;
+
+    Provider2 settingsSourceProvider;
+
+    Provider2 prefsHolderProvider;
+
+    Provider2 syncSchedulerProvider;
+
+    Provider2 featureFlagBundleProvider;
+
+    Provider2 prefetchControllerProvider;
+
+    Provider2 playbackFactoryProvider;
+
+    public Provider2 channelLoaderProvider;
+
+    Provider2 eventPipelineProvider;
+
+    Provider2 lazyLoaderProvider;
+
+    Provider2 notificationControllerProvider;
+
+    public Provider2 apiClientFactoryProvider;
+
+    Provider2 requestPolicyProvider;
+
+    Provider2 requestRouterProvider;
+
+    Provider2 cacheConfigProvider;
+
+    Provider2 networkStackProvider;
+
+    Provider2 networkStackFactoryProvider;
+
+    public Provider2 uploadManagerProvider;
+
+    public Provider2 eventLoggerProvider;
+
+    public Provider2 pipelineStagesProvider;
+
+    public Provider2 ssdpDiscoveryProvider;
+
+    public Provider2 castSessionFactoryProvider;
+
+    Provider2 playbackRequestFactoryProvider;
+
+    Provider2 volumeControllerProvider;
+
+    Provider2 audioRouteWatcherProvider;
+
+    Provider2 requestContextProvider;
+
+    Provider2 secureStoreProvider;
+
+    Provider2 captureServiceProvider;
+
+    public Provider2 listeningExecutorProvider;
+
+    Provider2 playbackTimerProvider;
+
+    Provider2 storeWrapperProvider;
+
+    Provider2 playbackSessionProvider;
+
+    Provider2 sessionObserverProvider;
+
+    public Provider2 contentTrackerProvider;
+
+    Provider2 visibilityListenerProvider;
+
+    public Provider2 sharedPreferencesProvider;
+
+    public Provider2 clockProvider;
+
+    Provider2 clientIdentityProvider;
+
+    public Provider2 apiEndpointProvider;
+
+    Provider2 controllerStateProvider;
+
+    public Provider2 queueManagerProvider;
+
+    Provider2 uiClockProvider;
+
+    Provider2 clientNameProvider;
+
+    Provider2 controllerConfigProvider;
+
+    Provider2 crashStateProvider;
+
+    Provider2 requestInterceptorProvider;
+
+    Provider2 errorReporterProvider;
+
+    public Provider2 executorProvider;
+
+    Provider2 audioSettingsProvider;
+
+    public Provider2 featureConfigProvider;
+
+    public Provider2 accountScopeProvider;
+
+    Provider2 bandwidthEstimatorProvider;
+
+    Provider2 cookieStoreProvider;
+
+    Provider2 secondaryEventStreamProvider;
+
+    Provider2 channelTripleProvider;
+
+    Provider2 playbackQueueProvider;
+
+    Provider2 queueEventsProvider;
+
+    Provider2 playlistControllerProvider;
+
+    Provider2 eventDispatcherProvider;
+
+    Provider2 transferQueueProvider;
+
+    Provider2 baseVisibilityListenerProvider;
+
+    Provider2 keyProvider;
+
+    public Provider2 secondaryPlayerConfigProvider;
+
+    Provider2 playerStateProvider;
+
+    public Provider2 settingsHolderProvider;
+
+    public Provider2 audioFocusProvider;
+
+    Provider2 volumeStateProvider;
+
+    Provider2 playbackEventBusProvider;
+
+    public Provider2 playbackOverlayProvider;
+
+    Provider2 taskQueueProvider;
+
+    Provider2 transferObserverProvider;
+
+    Provider2 playbackMonitorProvider;
+
+    Provider2 eventSinkProvider;
+
+    Provider2 sessionStoreProvider;
+
+    public Provider2 captionManagerProvider;
+
+    Provider2 secondaryTaskQueueProvider;
+
+    Provider2 errorHandlerProvider;
+
+    public Provider2 playerResolverProvider;
+
+    public Provider2 networkLoggerProvider;
+
+    public Provider2 playerConfigProvider;
+
+    Provider2 crashLogProvider;
+
+    Provider2 tertiaryPlayerConfigProvider;
+
+    Provider2 playerFactoryProvider;
+
+    public Provider2 eventStreamProvider;
+
+    public Provider2 formatPolicyProvider;
+
+    public Provider2 channelsProvider;
+
+    public Provider2 dataStoreProvider;
+
+    Provider2 streamingConfigProvider;
+
+    public Provider2 clientFlagsProvider;
+
+    Provider2 uploadPolicyProvider;
+
+    Provider2 dnsResolverProvider;
+
+    Provider2 proxySelectorProvider;
+
+    Provider2 socketFactoryProvider;
+
+    Provider2 connectionPoolProvider;
+
+    public Provider2 networkConfigProvider;
+
+    Provider2 requestTimeoutProvider;
+
+    Provider2 responseCacheProvider;
+
+    Provider2 requestDispatcherProvider;
+
+    Provider2 controllerListenerProvider;
+
+    Provider2 controllerLoggerProvider;
+
+    Provider2 deferredContentProvider;
+
+    Provider2 networkMonitorProvider;
+
+    public Provider2 discoveryConfigProvider;
+
+    public Provider2 castFlagsProvider;
+
+    public Provider2 discoveryLoggerProvider;
+
+    Provider2 ssdpSocketFactoryProvider;
+
+    public Provider2 screenRegistryProvider;
+
+    public Provider2 interactionLoggerProvider;
+
+    Provider2 captureConfigProvider;
+
+    Provider2 captureServiceImplProvider;
+
+    Provider2 altMediaSourceProvider;
+
+    public Provider2 routeSelectorProvider;
+
+    Provider2 healthSamplerImplProvider;
+
+    public Provider2 routeRegistryProvider;
+
+    public Provider2 mediaRouterProvider;
+
+    public Provider2 castAppIdProvider;
+
+    public Provider2 routeMonitorProvider;
+
+    Provider2 deviceScannerProvider;
+
+    Provider2 ssdpTransportProvider;
+
+    Provider2 ssdpParserProvider;
+
+    public Provider2 routeCallbackProvider;
+
+    public Provider2 notificationDispatcherProvider;
+
+    Provider2 notificationFormatterProvider;
+
+    public Provider2 hostActivityProvider;
+
+    public Provider2 imageFetcherProvider;
+
+    Provider2 notificationStoreProvider;
+
+    Provider2 prefetchQueueProvider;
+
+    public Provider2 playbackFactoryImplProvider;
+
+    public Provider2 prefetchFeatureConfigProvider;
+
+    public Provider2 primaryFlagsProvider;
+
+    public Provider2 secondaryFlagsProvider;
+
+    public Provider2 scheduledExecutorProvider;
+
+    Provider2 tierFourProvider;
+
+    Provider2 tierThreeProvider;
+
+    Provider2 tierTwoProvider;
+
+    final Provider2 controllerMetricsProvider;
+
+    final Provider2 httpEngineProvider;
+
+    final Provider2 networkStackImplProvider;
+
+    final Provider2 featureEnabledProvider;
+
+    final Provider2 networkModuleProvider;
+
+    public final Provider2 flagsProvider;
+
+    final Provider2 startupTaskProvider;
+
+    final Provider2 httpClientProvider;
+
+    final Provider2 requestQueueProvider;
+
+    public final Provider2 authTokenProvider;
+
+    final Provider2 channelStateProvider;
+
+    public final Provider2 syncFlagsProvider;
+
+    public final Provider2 secondaryEventSinkProvider;
+
+    public final Provider2 bandwidthMeterProvider;
+
+    final Provider2 routeTableProvider;
+
+    final Provider2 defaultRequestPolicyProvider;
+
+    final Provider2 experimentalRequestPolicyProvider;
+
+    final Provider2 rendererSourceDProvider;
+
+    public final Provider2 rendererSourceCProvider;
+
+    final Provider2 rendererSourceBProvider;
+
+    final Provider2 primaryRendererProvider;
+
+    final Provider2 storedPrefsHolderProvider;
+
+
+    /**
+     * The transfer queue and observer go in as providers, so they are resolved later by the
+     * consumer. The store wrapper is built fresh on each call, and Optional.of throws if it is
+     * null. The tier map holds keys 4, 3 and 2 only.
+     */
+    final TransferDependencies createTransferDependencies() {
+        // Providers keyed by priority tier.
+        return new TransferDependencies(transferQueueProvider, (VisibilityListener) baseVisibilityListenerProvider.get(), (Clock) clockProvider.get(), transferObserverProvider, (EventDispatcher) eventDispatcherProvider.get(), Optional.of(createStoreWrapper()), ProviderMap.of(4, tierFourProvider, 3, tierThreeProvider, 2, tierTwoProvider), (QueueEvents) queueEventsProvider.get(), (AccountScope) accountScopeProvider.get(), (PlaybackMonitor) playbackMonitorProvider.get());
+    }
+
+
+    /**
+     * This reads the account graph through the holder's component, which must be a DependencyGraph
+     * or the cast throws. A null graph fails here instead of being passed on.
+     */
+    final AccountGraph createGraphAccount() {
+        AccountGraph accountGraph = (AccountGraph) ((DependencyGraph) ((ComponentHolder) componentHolderProvider.get()).component).accountGraphProvider.get();
+        Objects.requireNonNull(accountGraph);
+        return accountGraph;
+    }
+
+
+    /**
+     * Both the default and the alternative source are created on every call. Any side effects of
+     * resolving altMediaSource therefore happen whichever source is returned.
+     */
+    final MediaSource createMediaSource() {
+        SettingsProviderHolder settingsHolder = (SettingsProviderHolder) settingsHolderProvider.get();
+        MediaSource mediaSource = new DefaultMediaSource();
+        AltMediaSource altMediaSource = (AltMediaSource) altMediaSourceProvider.get();
+        if (!settingsHolder.usesDefaultSource()) {
+            mediaSource = altMediaSource;
+        }
+        Objects.requireNonNull(mediaSource);
+        return mediaSource;
+    }
+
+
+    /**
+     * Each renderer wrapper pairs its source with its own visual element id. A through D use
+     * consecutive ids, 105671 to 105674.
+     */
+    final RendererWrapperBase createRendererA() {
+        return new RendererWrapper((PrimaryRenderer) primaryRendererProvider.get(), VisualElementIds.of(105671));
+    }
+
+
+    final RendererWrapperBase createRendererB() {
+        return new RendererWrapper((Renderer) rendererSourceBProvider.get(), VisualElementIds.of(105672));
+    }
+
+
+    final RendererWrapperBase createRendererC() {
+        return new RendererWrapper((Renderer) rendererSourceCProvider.get(), VisualElementIds.of(105673));
+    }
+
+
+    final RendererWrapperBase createRendererD() {
+        return new RendererWrapper((Renderer) rendererSourceDProvider.get(), VisualElementIds.of(105674));
+    }
+
+
+    /**
+     * The session arguments use false and 1 here, where createPlaybackEngine uses true and 2.
+     */
+    final PlaybackBuilder createPlaybackBuilder() {
+        EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.get();
+        PlaybackSession playbackSession = createPlaybackSession();
+        AccountScopeBase accountScope = (AccountScope) accountScopeProvider.get();
+        VisibilityListener baseListener = (VisibilityListener) baseVisibilityListenerProvider.get();
+        // An inactive account scope swaps the shared listener for a FixedVisibilityListener(14).
+        // The base listener is still resolved first on both paths.
+        VisibilityListener listener = !accountScope.isActive() ? new FixedVisibilityListener(14) : baseListener;
+        PlaybackSessionArgs sessionArgs = new PlaybackSessionArgs(playbackSession, eventLogger, false, listener, 1, errorReporter);
+        EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
+        return new PlaybackBuilder(sessionArgs, eventDispatcher);
+    }
+
+
+    final ControllerFactory createControllerFactory() {
+        return new ControllerFactory(controllerConfigProvider, scheduledExecutorProvider, contextProvider, controllerListenerProvider, contentTrackerProvider, controllerMetricsProvider, mainThreadExecutorProvider, controllerStateProvider, settingsSnapshotProvider, controllerLoggerProvider);
+    }
+
+
+    /**
+     * Same path as createGraphAccount, through the component's settings graph provider, with the
+     * same fail-fast null check.
+     */
+    final SettingsGraph createGraphSettings() {
+        SettingsGraph settingsGraph = (SettingsGraph) ((DependencyGraph) ((ComponentHolder) componentHolderProvider.get()).component).settingsGraphProvider.get();
+        Objects.requireNonNull(settingsGraph);
+        return settingsGraph;
+    }
+
+
+    @Override
+    public final HealthSampler getHealthSampler() {
+        return (HealthSampler) healthSamplerImplProvider.get();
+    }
+
+
+    /**
+     * Each call returns a new DefaultAccountHolder rather than a shared instance.
+     */
+    final AccountHolder createAccountHolder() {
+        Object component = ((ComponentHolder) componentHolderProvider.get()).component;
+        return new DefaultAccountHolder();
+    }
+
+
+    /**
+     * getCrashState() runs before the flag check, so it is evaluated even when an empty
+     * PrefsHolder is returned. Otherwise the result is the crash state's snapshot.
+     */
+    final PrefsHolder createSettingsSource() {
+        FeatureConfig featureConfig = (FeatureConfig) featureConfigProvider.get();
+        CrashState crashState = getCrashState();
+        if (featureConfig.useEmptyPrefs()) {
+            return new PrefsHolder();
+        }
+        return crashState.snapshot();
+    }
+
+
+    /**
+     * The stored holder is resolved first and then replaced by an empty PrefsHolder when
+     * shouldResetPrefs says so. A null stored holder fails the check below only when no reset
+     * happens.
+     */
+    final PrefsHolder createPrefsHolder() {
+        PrefsHolder prefsHolder = (StoredPrefsHolder) storedPrefsHolderProvider.get();
+        if (SettingsProviderHolder.shouldResetPrefs((SettingsSnapshot) settingsSnapshotProvider.get())) {
+            prefsHolder = new PrefsHolder();
+        }
+        Objects.requireNonNull(prefsHolder);
+        return prefsHolder;
+    }
+
+
+    final SyncScheduler createSyncScheduler() {
+        Provider2 syncFlagsProvider = this.syncFlagsProvider;
+        ExperimentFlags flags = (ExperimentFlags) syncFlagsProvider.get();
+        int defaultValue = SyncDefaults.DEFAULT;
+        // Each flag value is a count of whole days and defaults to 0, which gives a zero delay.
+        // For example, 3 becomes Duration.ofDays(3), which is 72 hours. A value too large for
+        // seconds in a long makes ofDays throw ArithmeticException.
+        Duration firstDelay = Duration.ofDays(flags.getLong(45727672L, 0L));
+        Objects.requireNonNull(firstDelay);
+        Duration secondDelay = Duration.ofDays(((ExperimentFlags) syncFlagsProvider.get()).getLong(45729648L, 0L));
+        Objects.requireNonNull(secondDelay);
+        Duration thirdDelay = Duration.ofDays(((ExperimentFlags) syncFlagsProvider.get()).getLong(45731848L, 0L));
+        Objects.requireNonNull(thirdDelay);
+        // Unlike the three delays, this value is passed on as a raw long with no unit conversion.
+        // It is also 0 when the flag is unset.
+        long limit = ((ExperimentFlags) syncFlagsProvider.get()).getLong(45731849L, 0L);
+        // Each scheduler gets its own unseeded Random and a RetryPolicy(0), so no two schedulers
+        // share random state.
+        return new SyncScheduler(firstDelay, secondDelay, thirdDelay, limit, (Clock) clockProvider.get(), new RetryPolicy(0), new Random());
+    }
+
+
+    final FeatureFlagBundle createFeatureFlagBundle() {
+        return new FeatureFlagBundle((FeatureConfig) prefetchFeatureConfigProvider.get(), (ExperimentFlags) primaryFlagsProvider.get(), (ExperimentFlags) secondaryFlagsProvider.get());
+    }
+
+
+    /**
+     * The null checks make construction fail at once if a collaborator is missing. The prefetch
+     * queue and event logger are passed on as unresolved providers.
+     */
+    final PrefetchController createPrefetchController() {
+        Provider2 prefetchQueueProvider = this.prefetchQueueProvider;
+        QueueManager queueManager = (QueueManager) queueManagerProvider.get();
+        Provider2 eventLoggerProvider = this.eventLoggerProvider;
+        ClientFlags clientFlags = (ClientFlags) clientFlagsProvider.get();
+        Objects.requireNonNull(prefetchQueueProvider);
+        Objects.requireNonNull(queueManager);
+        Objects.requireNonNull(eventLoggerProvider);
+        Objects.requireNonNull(clientFlags);
+        return new PrefetchController(prefetchQueueProvider, eventLoggerProvider, clientFlags);
+    }
+
+
+    @Override
+    public final PlaybackFactory getPlaybackFactory() {
+        return (PlaybackFactory) playbackFactoryImplProvider.get();
+    }
+
+
+    final ChannelLoader createChannelLoader() {
+        return new ChannelLoader((NetworkConfig) networkConfigProvider.get(), (ChannelTriple) channelsProvider.get(), (DownloadStore) dataStoreProvider.get());
+    }
+
+
+    final EventPipeline createEventPipeline() {
+        return new EventPipeline((EventLogger) eventLoggerProvider.get(), pipelineStagesProvider);
+    }
+
+
+    final LazyLoader createLazyLoader() {
+        return new LazyLoader(deferredContentProvider);
+    }
+
+
+    final NotificationController createNotificationController() {
+        return new NotificationController((Clock) clockProvider.get(), (NotificationDispatcher) notificationDispatcherProvider.get(), (AccountSettings) accountSettingsProvider.get(), (ContentTracker) contentTrackerProvider.get(), (NotificationStore) notificationStoreProvider.get(), (NotificationFormatter) notificationFormatterProvider.get(), (ImageFetcher) imageFetcherProvider.get(), (HostActivity) hostActivityProvider.get());
+    }
+
+
+    /**
+     * Endpoint, executor, identity, interceptor and request context are passed as providers, so
+     * they resolve when the factory uses them, not here.
+     */
+    public final ApiClientFactory createApiClientFactory() {
+        Context context = (Context) contextProvider.get();
+        Optional optional = Optional.empty();
+        DefaultApiClientFactory apiClientFactory = new DefaultApiClientFactory(apiEndpointProvider, scheduledExecutorProvider, clientIdentityProvider, requestInterceptorProvider, requestContextProvider);
+        optional.isPresent();
+        return apiClientFactory;
+    }
+
+
+    final RequestPolicy createRequestPolicy() {
+        ClientFlags clientFlags = (ClientFlags) clientFlagsProvider.get();
+        int defaultValue = ClientFlagDefaults.DEFAULT;
+        // The ternary picks the provider before get() is called, so only the chosen policy is ever
+        // resolved. While flag 1073815164 is off, the experimental policy is never constructed.
+        RequestPolicy requestPolicy = (RequestPolicy) (!clientFlags.isEnabled(1073815164) ? defaultRequestPolicyProvider : experimentalRequestPolicyProvider).get();
+        Objects.requireNonNull(requestPolicy);
+        return requestPolicy;
+    }
+
+
+    final RequestRouter createRequestRouter() {
+        return new RequestRouter((RouteTable) routeTableProvider.get());
+    }
+
+
+    /**
+     * The cache config is read from a field of the network module and fails fast when that field
+     * is null.
+     */
+    final CacheConfig createCacheConfig() {
+        CacheConfig cacheConfig = ((NetworkModule) networkModuleProvider.get()).cacheConfig;
+        Objects.requireNonNull(cacheConfig);
+        return cacheConfig;
+    }
+
+
+    @Override
+    public final NetworkStack getNetworkStack() {
+        return (NetworkStack) networkStackImplProvider.get();
+    }
+
+
+    /**
+     * All arguments are positional and almost all are Provider2, so swapping two of them still
+     * compiles but wires the wrong collaborator. Only EmptyProvider.INSTANCE fills the third slot.
+     * Nothing is resolved here.
+     */
+    final NetworkStackFactory createNetworkStackFactory() {
+        return new NetworkStackFactory(requestContextProvider, httpEngineProvider, EmptyProvider.INSTANCE, httpClientProvider, clientFlagsProvider, transferDependenciesProvider, transportProvider, requestQueueProvider, settingsSnapshotProvider, authTokenProvider, clockProvider, channelStateProvider, accountSettingsProvider, networkLoggerProvider, connectionPoolProvider, dnsResolverProvider, proxySelectorProvider, socketFactoryProvider, bandwidthMeterProvider, flagsProvider, requestTimeoutProvider, responseCacheProvider, requestDispatcherProvider, cookieStoreProvider);
+    }
+
+
+    /**
+     * The download store goes in as a one-element list, while the data store goes in as an
+     * unresolved provider.
+     */
+    final UploadManager createUploadManager() {
+        return new UploadManager((NetworkConfig) networkConfigProvider.get(), ItemList.of(getDownloadStore()), dataStoreProvider, (UploadPolicy) uploadPolicyProvider.get());
+    }
+
+
+    /**
+     * The logger is wrapped lazily, so eventLoggerProvider is resolved on first use, not when this
+     * factory is created.
+     */
+    final LoggerFactory createLoggerFactory() {
+        return new LoggerFactory(new LazyWrapper(Lazies.lazy(eventLoggerProvider)));
+    }
+
+
+    final DeviceFinder createDeviceFinder() {
+        return new DeviceFinder(deviceScannerProvider);
+    }
+
+
+    /**
+     * The discovery config is resolved only for this null check and is not passed to
+     * SsdpDiscovery.
+     */
+    final SsdpDiscovery createSsdpDiscovery() {
+        Objects.requireNonNull((DiscoveryConfig) discoveryConfigProvider.get());
+        SsdpSocketFactory socketFactory = (SsdpSocketFactory) ssdpSocketFactoryProvider.get();
+        Provider2 ssdpTransportProvider = this.ssdpTransportProvider;
+        NetworkMonitor networkMonitor = (NetworkMonitor) networkMonitorProvider.get();
+        SsdpParser parser = (SsdpParser) ssdpParserProvider.get();
+        ScreenRegistry screenRegistry = (ScreenRegistry) screenRegistryProvider.get();
+        EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        Clock clock = (Clock) clockProvider.get();
+        ((SharedPreferences) sharedPreferencesProvider.get()).getBoolean("EnableSsdpResponseLogging", false);
+        DiscoveryLogger discoveryLogger = (DiscoveryLogger) discoveryLoggerProvider.get();
+        ExperimentFlags flags = (ExperimentFlags) flagsProvider.get();
+        ClientFlags clientFlags = (ClientFlags) clientFlagsProvider.get();
+        DecoratedScheduler scheduler = (DecoratedScheduler) listeningExecutorProvider.get();
+        int defaultValue = ClientFlagDefaults.DEFAULT;
+        // Without this flag bit, SSDP runs on its own pool of three threads.
+        if ((clientFlags.getFlags(1075839383) & 0x200000L) == 0L) {
+            // Threads are named from "mdxSsdp". Each call that finds the bit clear builds a new
+            // pool of its own instead of sharing the listening executor. The listening executor
+            // has still been resolved above.
+            scheduler = ExecutorDecorators.decorate(Executors.newScheduledThreadPool(3, new NamedThreadFactory("mdxSsdp", 0)));
+        }
+        Objects.requireNonNull(scheduler);
+        // The response cache is new for each discovery instance and is never shared between
+        // instances.
+        SsdpResponseCache responseCache = new SsdpResponseCache();
+        return new SsdpDiscovery(socketFactory, ssdpTransportProvider, networkMonitor, parser, screenRegistry, eventLogger, clock, discoveryLogger, flags, scheduler, responseCache);
+    }
+
+
+    /**
+     * The route callback is wrapped in an adapter before it reaches the factory. The raw callback
+     * is not passed on.
+     */
+    final CastSessionFactory createCastSessionFactory() {
+        RouteRegistry routeRegistry = (RouteRegistry) routeRegistryProvider.get();
+        RouteSelector routeSelector = (RouteSelector) routeSelectorProvider.get();
+        MediaRouterHandle mediaRouter = (MediaRouterHandle) mediaRouterProvider.get();
+        boolean enabled = isEnabledFlag();
+        RouteCallback routeCallback = (RouteCallback) routeCallbackProvider.get();
+        String castAppId = (String) castAppIdProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        RouteMonitor routeMonitor = (RouteMonitor) routeMonitorProvider.get();
+        ExperimentFlags castFlags = (ExperimentFlags) castFlagsProvider.get();
+        return new CastSessionFactory(routeRegistry, routeSelector, enabled, new RouteCallbackAdapter(routeCallback), castAppId, executor, routeMonitor, mediaRouter, castFlags);
+    }
+
+
+    /**
+     * The overlay is lazy, so playbackOverlayProvider resolves on first use, not when the request
+     * factory is built.
+     */
+    final PlaybackRequestFactory createPlaybackRequestFactory() {
+        return new PlaybackRequestFactory((PlayerResolver) playerResolverProvider.get(), (PlayerState) playerStateProvider.get(), (PlaybackQueue) playbackQueueProvider.get(), (InteractionLogger) interactionLoggerProvider.get(), (AccountScope) accountScopeProvider.get(), LazyFactory.lazy(playbackOverlayProvider), (ConnectivityMonitor) connectivityMonitorProvider.get(), (PlaybackEventBus) playbackEventBusProvider.get(), (QueueEvents) queueEventsProvider.get());
+    }
+
+
+    final VolumeController createVolumeController() {
+        return new VolumeController((VolumeState) volumeStateProvider.get(), (AudioFocus) audioFocusProvider.get(), (MainThreadExecutor) mainThreadExecutorProvider.get(), (AccountScope) accountScopeProvider.get(), (AudioSettings) audioSettingsProvider.get());
+    }
+
+
+    final AudioRouteWatcher createAudioRouteWatcher() {
+        Context context = (Context) contextProvider.get();
+        Clock uiClock = (Clock) uiClockProvider.get();
+        Handler handler = (Handler) handlerProvider.get();
+        AccountScope accountScope = (AccountScope) accountScopeProvider.get();
+        MainThreadExecutor mainThreadExecutor = (MainThreadExecutor) mainThreadExecutorProvider.get();
+        return new AudioRouteWatcher(context, uiClock, accountScope, handler, mainThreadExecutor);
+    }
+
+
+    /**
+     * Each get() below is a separate request. Whether repeated calls to one provider return the
+     * same object depends on that provider, so the variables that share a type are kept apart
+     * rather than merged.
+     */
+    final PlaybackEngine createPlaybackEngine() {
+        PlayerConfig playerConfig = (PlayerConfig) playerConfigProvider.get();
+        ExecutorService executorService = (ExecutorService) scheduledExecutorProvider.get();
+        Clock clock = (Clock) clockProvider.get();
+        AccountSettings accountSettings = (AccountSettings) accountSettingsProvider.get();
+        AccountScope accountScope = (AccountScope) accountScopeProvider.get();
+        QueueEvents queueEvents = (QueueEvents) queueEventsProvider.get();
+        LazyValue crashLog = LazyFactory.lazy(crashLogProvider);
+        // The engine gets a CrashState built right here from its own collaborators, not the one
+        // returned by getCrashState(). The crash log is lazy, so crashLogProvider is resolved only
+        // on first use.
+        CrashState crashState = new CrashState(executorService, clock, accountSettings, accountScope, queueEvents, crashLog);
+        PlaybackQueue playbackQueue = (PlaybackQueue) playbackQueueProvider.get();
+        QueueEvents engineQueueEvents = (QueueEvents) queueEventsProvider.get();
+        Context context = (Context) this.contextProvider.get();
+        String clientName = (String) clientNameProvider.get();
+        ChannelTriple channelTriple = createChannelTriple();
+        // One object from scheduledExecutorProvider is used here as an Executor, and elsewhere in
+        // this method as an ExecutorService, a DecoratedScheduler and a ScheduledExecutorService.
+        // It must implement all four types, or one of the casts throws ClassCastException.
+        Executor fetchExecutor = (Executor) scheduledExecutorProvider.get();
+        BandwidthEstimator bandwidthEstimator = getBandwidthEstimator();
+        StreamingConfig streamingConfig = (StreamingConfig) streamingConfigProvider.get();
+        AccountSettings fetchAccountSettings = (AccountSettings) accountSettingsProvider.get();
+        PlayerConfig secondaryPlayerConfig = (PlayerConfig) secondaryPlayerConfigProvider.get();
+        Object extraChannel = createExtraChannel();
+        ExperimentFlags experimentFlags = getExperimentFlags();
+        PlayerConfig tertiaryPlayerConfig = (PlayerConfig) tertiaryPlayerConfigProvider.get();
+        Clock fetchClock = (Clock) clockProvider.get();
+        AccountScope fetchAccountScope = (AccountScope) accountScopeProvider.get();
+        ClientFlags clientFlags = (ClientFlags) clientFlagsProvider.get();
+        TaskQueue taskQueue = (TaskQueue) taskQueueProvider.get();
+        // A null streaming config falls back to StreamingConfig.DEFAULT, so MediaFetcher never
+        // receives null for it.
+        StreamingConfig effectiveStreamingConfig = streamingConfig == null ? StreamingConfig.DEFAULT : streamingConfig;
+        MediaFetcher mediaFetcher = new MediaFetcher(context, clientName, channelTriple, fetchExecutor, bandwidthEstimator, effectiveStreamingConfig, experimentFlags, tertiaryPlayerConfig, fetchClock, fetchAccountScope, clientFlags, taskQueue, fetchAccountSettings,
+                secondaryPlayerConfig, (ChannelTriple) extraChannel);
+        Executor backgroundExecutor = (Executor) backgroundExecutorProvider.get();
+        EventSink eventSink = (EventSink) eventSinkProvider.get();
+        DecoratedScheduler scheduler = (DecoratedScheduler) scheduledExecutorProvider.get();
+        ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.get();
+        PlayerFactory playerFactory = (PlayerFactory) playerFactoryProvider.get();
+        PlaybackSession playbackSession = createPlaybackSession();
+        EventLogger sessionLogger = (EventLogger) eventLoggerProvider.get();
+        ErrorReporter sessionErrorReporter = (ErrorReporter) errorReporterProvider.get();
+        AccountScopeBase sessionAccountScope = (AccountScope) accountScopeProvider.get();
+        VisibilityListener baseListener = (VisibilityListener) baseVisibilityListenerProvider.get();
+        // This mirrors createPlaybackBuilder but differs on purpose in three arguments: fallback
+        // listener 15 instead of 14, true instead of false, and 2 instead of 1.
+        VisibilityListener listener = !sessionAccountScope.isActive() ? new FixedVisibilityListener(15) : baseListener;
+        PlaybackSessionArgs sessionArgs = new PlaybackSessionArgs(playbackSession, sessionLogger, true, listener, 2, sessionErrorReporter);
+        Clock statsClock = (Clock) clockProvider.get();
+        AccountScope statsAccountScope = (AccountScope) accountScopeProvider.get();
+        EventStream eventStream = (EventStream) eventStreamProvider.get();
+        EventStream secondaryEventStream = (EventStream) secondaryEventStreamProvider.get();
+        EventSink secondaryEventSink = (EventSink) secondaryEventSinkProvider.get();
+        PlaybackStats playbackStats = new PlaybackStats(statsClock, statsAccountScope, eventStream, secondaryEventStream, secondaryEventSink);
+        AccountSettings engineAccountSettings = (AccountSettings) accountSettingsProvider.get();
+        AccountScope engineAccountScope = (AccountScope) accountScopeProvider.get();
+        CaptionManager captionManager = (CaptionManager) captionManagerProvider.get();
+        PlayerState playerState = (PlayerState) playerStateProvider.get();
+        TaskQueue secondaryTaskQueue = (TaskQueue) secondaryTaskQueueProvider.get();
+        ErrorHandler errorHandler = (ErrorHandler) errorHandlerProvider.get();
+        EventLogger errorLogger = (EventLogger) eventLoggerProvider.get();
+        // The casts choose the ChannelTriple constructor overload, and the fourth argument is a
+        // null byte array.
+        ChannelTriple errorChannels = new ChannelTriple((Object) secondaryTaskQueue, (Object) errorHandler, (Object) errorLogger, (byte[]) null);
+        EventLogger monitorLogger = (EventLogger) eventLoggerProvider.get();
+        AccountScope monitorAccountScope = (AccountScope) accountScopeProvider.get();
+        PlaybackMonitor basePlaybackMonitor = (PlaybackMonitor) playbackMonitorProvider.get();
+        ScheduledExecutorService monitorExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
+        // The provider's monitor is wrapped here, and the engine receives both the wrapper and the
+        // unwrapped monitor as separate arguments.
+        PlaybackMonitor playbackMonitor = new PlaybackMonitor(monitorLogger, monitorAccountScope, basePlaybackMonitor, monitorExecutor);
+        PlaybackTimer playbackTimer = createPlaybackTimer();
+        Clock engineClock = (Clock) clockProvider.get();
+        QueueEvents sessionQueueEvents = (QueueEvents) queueEventsProvider.get();
+        PlaybackEventBus playbackEventBus = (PlaybackEventBus) playbackEventBusProvider.get();
+        ErrorReporter factoryErrorReporter = (ErrorReporter) errorReporterProvider.get();
+        MainThreadExecutor mainThreadExecutor = (MainThreadExecutor) mainThreadExecutorProvider.get();
+        AccountScope factoryAccountScope = (AccountScope) accountScopeProvider.get();
+        Provider2 sessionStoreProvider = this.sessionStoreProvider;
+        FormatPolicy formatPolicy = (FormatPolicy) formatPolicyProvider.get();
+        FormatChooser formatChooser = (FormatChooser) Optional.of(new FormatSelector(formatPolicy)).orElse(new DefaultFormatChooser());
+        Objects.requireNonNull(formatChooser);
+        String factoryClientName = (String) clientNameProvider.get();
+        Provider2 transferObserverProvider = this.transferObserverProvider;
+        Provider2 sessionObserverProvider = this.sessionObserverProvider;
+        VolumeState volumeState = (VolumeState) volumeStateProvider.get();
+        PlaybackSessionFactory sessionFactory = new PlaybackSessionFactory(sessionQueueEvents, playbackEventBus, factoryErrorReporter, mainThreadExecutor, factoryAccountScope, sessionStoreProvider, formatChooser, factoryClientName, transferObserverProvider, sessionObserverProvider, volumeState);
+        PlaylistController playlistController = (PlaylistController) playlistControllerProvider.get();
+        BandwidthEstimator engineBandwidthEstimator = getBandwidthEstimator();
+        EventLogger engineLogger = (EventLogger) eventLoggerProvider.get();
+        PlaybackMonitor enginePlaybackMonitor = (PlaybackMonitor) playbackMonitorProvider.get();
+        DecoratedScheduler backgroundScheduler = (DecoratedScheduler) backgroundExecutorProvider.get();
+        DecoratedScheduler listeningScheduler = (DecoratedScheduler) listeningExecutorProvider.get();
+        // The order is positional and several arguments share a type (two PlaybackMonitors,
+        // several clocks, two schedulers from different providers), so a swap compiles without
+        // error. Keep it matched to the PlaybackEngine constructor.
+        return new PlaybackEngine(playerConfig, crashState, playbackQueue, engineQueueEvents, mediaFetcher, backgroundExecutor, eventSink, scheduler, errorReporter, playerFactory, sessionArgs, playbackStats, engineAccountSettings,
+                engineAccountScope, captionManager, playerState, errorChannels, playbackMonitor, playbackTimer, engineClock, sessionFactory, playlistController, engineBandwidthEstimator, engineLogger, enginePlaybackMonitor, backgroundScheduler, listeningScheduler);
+    }
+
+
+    /**
+     * The provider's value must be a java.security.Key, or this cast throws ClassCastException.
+     */
+    final SecureStore createSecureStore() {
+        return new SecureStore((VisibilityListener) baseVisibilityListenerProvider.get(), (Key) keyProvider.get(), (AccountScope) accountScopeProvider.get(), (ScheduledExecutorService) scheduledExecutorProvider.get(), (PlaybackMonitor) playbackMonitorProvider.get());
+    }
+
+
+    /**
+     * This returns null when capture is disabled, so callers must handle null. The service is
+     * resolved even in that case.
+     */
+    final CaptureService createCaptureService() {
+        CaptureConfig captureConfig = (CaptureConfig) captureConfigProvider.get();
+        CaptureServiceImpl captureService = (CaptureServiceImpl) captureServiceImplProvider.get();
+        if (captureConfig.enabled) {
+            return captureService;
+        }
+        return null;
+    }
+
+
+    public final BandwidthEstimator getBandwidthEstimator() {
+        // The empty Optional means the estimator always comes from bandwidthEstimatorProvider, and
+        // the check throws if that is null.
+        BandwidthEstimator bandwidthEstimator = (BandwidthEstimator) Optional.empty().orElse((BandwidthEstimator) bandwidthEstimatorProvider.get());
+        Objects.requireNonNull(bandwidthEstimator);
+        return bandwidthEstimator;
+    }
+
+
+    /**
+     * As in createPlaybackRequestFactory, the overlay is resolved lazily on first use.
+     */
+    final PlaybackTimer createPlaybackTimer() {
+        return new PlaybackTimer(createVisibilityListenerAlt(), LazyFactory.lazy(playbackOverlayProvider), (AccountScope) accountScopeProvider.get());
+    }
+
+
+    Provider2 artifactSourceProvider;
+
+    public Provider2 configHolderProvider;
+
+    public Provider2 flagOverridesProvider;
+
+    Provider2 streamSourceProvider;
+
+    Provider2 primaryPluginsProvider;
+
+    Provider2 secondaryPluginsProvider;
+
+    Provider2 diskExecutorProvider;
+
+    Provider2 storeCodecProvider;
+
+    Provider2 accountExecutorProvider;
+
+    Provider2 accountStoreFactoryProvider;
+
+    Provider2 protoStoreFactoryProvider;
+
+    Provider2 migrationStoreProvider;
+
+    Provider2 accountDataStoreProvider;
+
+    public Provider2 adFlagReaderProvider;
+
+    Provider2 tertiaryStoreSchedulerProvider;
+
+    public Provider2 timerProvider;
+
+    Provider2 adTrackerProvider;
+
+    Provider2 profileOptionsProvider;
+
+    Provider2 localStoreProvider;
+
+    Provider2 wrappedStoreProvider;
+
+    Provider2 adSessionProvider;
+
+    Provider2 displayHelperProvider;
+
+    Provider2 adCacheProvider;
+
+    Provider2 syncCoordinatorProvider;
+
+    Provider2 accountUpdateSourceProvider;
+
+    Provider2 fallbackMigrationProvider;
+
+    Provider2 migrationTaskProvider;
+
+    Provider2 accountReaderProvider;
+
+    Provider2 accountDataStoreBindingProvider;
+
+    public Provider2 taskSchedulerProvider;
+
+    Provider2 accountDataTaskProvider;
+
+    Provider2 accountMigrationTaskProvider;
+
+    Provider2 migrationTaskConfigProvider;
+
+    Provider2 accountStoreUpdaterProvider;
+
+    Provider2 networkStateProvider;
+
+    Provider2 connectionStateProvider;
+
+    Provider2 emptyStateProvider;
+
+    Provider2 eventListenerProvider;
+
+    Provider2 migrationFallbackProvider;
+
+    Provider2 altVisibilityListenerProvider;
+
+    Provider2 blockListenerProvider;
+
+    Provider2 adCacheSourceProvider;
+
+    Provider2 timeoutConfigProvider;
+
+    Provider2 downloadPolicyProvider;
+
+    Provider2 accountStoreSchedulerProvider;
+
+    Provider2 resourcePoolProvider;
+
+    Provider2 profileStoreProvider;
+
+    Provider2 storeHandleProvider;
+
+    Provider2 deviceSessionProvider;
+
+    public Provider2 accountStoreHolderProvider;
+
+    public Provider2 playbackProvider;
+
+    public Provider2 applicationProvider;
+
+    Provider2 sessionConfigProvider;
+
+    public Provider2 videoExperimentFlagsProvider;
+
+    Provider2 clientStateProvider;
+
+    public Provider2 callbackExecutorProvider;
+
+    Provider2 playlistSettingsProvider;
+
+    Provider2 channelSettingsProvider;
+
+    public Provider2 componentNameProvider;
+
+    Provider2 adSessionQueueProvider;
+
+    Provider2 accountStoreRefProvider;
+
+    public Provider2 routeControllerProvider;
+
+    Provider2 storeConfigProvider;
+
+    Provider2 requestBatcherProvider;
+
+    Provider2 playbackSessionQueueProvider;
+
+    Provider2 sessionTrackerProvider;
+
+    Provider2 cacheDirectoryProvider;
+
+    public Provider2 primaryOfflineStoreProvider;
+
+    Provider2 secondaryOfflineStoreProvider;
+
+    public Provider2 mediaSessionProvider;
+
+    Provider2 retryPolicyProvider;
+
+    Provider2 playbackLoggerProvider;
+
+    Provider2 queueSyncProvider;
+
+    Provider2 accountIndexProvider;
+
+    Provider2 packageManagerProvider;
+
+    Provider2 uploadInterceptorProvider;
+
+    public Provider2 eventHubProvider;
+
+    Provider2 extraInterceptorsProvider;
+
+    Provider2 resolverHolderProvider;
+
+    Provider2 headerInterceptorProvider;
+
+    Provider2 authInterceptorProvider;
+
+    public Provider2 identityStoreProvider;
+
+    public Provider2 videoFlagReaderProvider;
+
+    Provider2 displayManagerProvider;
+
+    Provider2 cookieInterceptorProvider;
+
+    Provider2 visitorDataProvider;
+
+    Provider2 cacheInterceptorProvider;
+
+    Provider2 loggingInterceptorProvider;
+
+    public Provider2 flagSetProvider;
+
+    Provider2 profileValidatorProvider;
+
+    Provider2 profileCacheProvider;
+
+    Provider2 profileSyncProvider;
+
+    Provider2 profileUpdaterProvider;
+
+    Provider2 listenerQueueProvider;
+
+    Provider2 crashReporterProvider;
+
+    Provider2 telemetrySinkProvider;
+
+    Provider2 watchHistoryProvider;
+
+    Provider2 deviceCheckProvider;
+
+    Provider2 playbackStatsProvider;
+
+    Provider2 bufferStatsProvider;
+
+    Provider2 networkStatsProvider;
+
+    Provider2 errorStatsProvider;
+
+    Provider2 reportingProvider;
+
+    Provider2 primaryStoreSchedulerProvider;
+
+    Provider2 syncTriggerProvider;
+
+    Provider2 dataComponentProvider;
+
+    public Provider2 storeRunnerProvider;
+
+    Provider2 viewabilityMacroProvider;
+
+    Provider2 adCpnMacroProvider;
+
+    Provider2 adMediaTimeMacroProvider;
+
+    Provider2 rwtMacroProvider;
+
+    Provider2 adStateMacroProvider;
+
+    Provider2 blockingErrorMacroProvider;
+
+    Provider2 cpnMacroProvider;
+
+    Provider2 mediaTimeMacroProvider;
+
+    Provider2 errorCodeMacroProvider;
+
+    Provider2 errorMessageMacroProvider;
+
+    Provider2 googleViewabilityMacroProvider;
+
+    Provider2 internalIdMacroProvider;
+
+    Provider2 midrollPositionMacroProvider;
+
+    Provider2 playerHeightMacroProvider;
+
+    Provider2 visibilityMacroProvider;
+
+    Provider2 playerWidthMacroProvider;
+
+    Provider2 impressionXMacroProvider;
+
+    Provider2 impressionYMacroProvider;
+
+    Provider2 vastErrorCodeMacroProvider;
+
+    Provider2 adCmtMacroProvider;
+
+    Provider2 secondaryStoreSchedulerProvider;
+
+    public Provider2 pairedStoreRunnerProvider;
+
+    final Provider2 streamPipelineProvider;
+
+    final Provider2 sinkAdapterProvider;
+
+    final Provider2 viewabilityParamsProvider;
+
+    final Provider2 telemetryListProvider;
+
+    final Provider2 pluginListProvider;
+
+    final Provider2 interceptorListProvider;
+
+    final Provider2 optionalArtifactsProvider;
+
+    final Provider2 defaultListProvider;
+
+    final Provider2 primaryStoreProvider;
+
+    final Provider2 accountIndexSourceProvider;
+
+    final Provider2 accountSnapshotProvider;
+
+    final Provider2 requestConfigProvider;
+
+    final Provider2 adConfigProvider;
+
+    final Provider2 trackingLazyProvider;
+
+    final Provider2 timerLazyProvider;
+
+    final Provider2 networkLazyProvider;
+
+    public final Provider2 phenotypeControllerProvider;
+
+    final Provider2 cacheLazyProvider;
+
+    final Provider2 logLazyProvider;
+
+    final Provider2 accountRequestProvider;
+
+    final Provider2 timeoutProvider;
+
+    final Provider2 lazyAccountSettingsProvider;
+
+    final Provider2 defaultAccountSettingsProvider;
+
+    public final Provider2 storedAccountSettingsProvider;
+
+    public final Provider2 optionalHandleProvider;
+
+    final Provider2 enabledFlagProvider;
+
+    final Provider2 lockHolderProvider;
+
+    final Provider2 storeExecutorProvider;
+
+    final Provider2 sessionStateProvider;
+
+    final Provider2 defaultEntryProvider;
+
+    final Provider2 clientFactoryProvider;
+
+    public final Provider2 displayFlagReaderProvider;
+
+    public final Provider2 syncCallbackProvider;
+
+    final Provider2 blockedItemStoreProvider;
+
+
+    /**
+     * Builds the profile options. The cache, sync and network monitor are wrapped with
+     * OptionalBinder.lazy, so they are not created here; retryPolicyProvider is also passed
+     * unresolved.
+     */
+    final ProfileOptions newSyncCoordinator() {
+        return new ProfileOptions((ProfileStore) profileStoreProvider.get(),
+
+                Objects.requireNonNull(((SettingsProvider) settingsSourceProvider.get()).settings()),
+
+                (EventLogger) eventLoggerProvider.get(), (ProfileValidator) profileValidatorProvider.get(), (ResourcePool) resourcePoolProvider.get(), (RequestBatcher) requestBatcherProvider.get(), (ScheduledExecutorService) scheduledExecutorProvider.get(),
+
+                (Executor) scheduledExecutorProvider.get(), (TaskScheduler) taskSchedulerProvider.get(), OptionalBinder.lazy(profileCacheProvider), OptionalBinder.lazy(profileSyncProvider),
+
+                OptionalBinder.lazy(networkMonitorProvider), (Context) contextProvider.get(), (ProfileUpdater) profileUpdaterProvider.get(), (AccountScope) accountScopeProvider.get(), retryPolicyProvider);
+    }
+
+
+    /**
+     * The override is always empty here, so orElse always yields the SharedPreferences-backed
+     * store built from the client state and preferences.
+     */
+    final KeyValueStore createPreferenceStore() {
+        Optional override = Optional.empty();
+        ClientState clientState = (ClientState) clientStateProvider.get();
+        SharedPreferences preferences = (SharedPreferences) preferencesProvider.get();
+        SharedPreferencesStore defaultStore = new SharedPreferencesStore(clientState, preferences);
+        KeyValueStore store = (KeyValueStore) override.orElse(defaultStore);
+        // Calling getClass() requires the store to be non-null and throws NullPointerException
+        // otherwise.
+        store.getClass();
+        return store;
+    }
+
+
+    final KeyValueStore createStoreWrapper() {
+        // The store config is handed over as a provider, so it is resolved by AccountStore and not
+        // at this point.
+        AccountStore accountStore = new AccountStore((LazyProvider) storeConfigProvider, (char[]) null);
+        WrappedKeyValueStore wrapped = new WrappedKeyValueStore(accountStore);
+        return wrapped;
+    }
+
+
+    /**
+     * Each call builds a new playback session factory with its own SessionCounter starting at 0.
+     * Two factories never share a count.
+     */
+    final SessionFactory createPlaybackSession() {
+        Context context = (Context) contextProvider.get();
+        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
+        Clock2 clock = (Clock2) clockProvider.get();
+        // The playback provider is passed unresolved, so the factory resolves it when needed.
+        Provider2 playback = playbackProvider;
+        String clientName = (String) clientNameProvider.get();
+        Executor callbackExecutor = (Executor) callbackExecutorProvider.get();
+        SettingsStore channelSettings = createChannelTriple();
+        AdRequestParams adRequestParams = getAdRequestParams();
+        FlagOverrides flagOverrides = (FlagOverrides) flagOverridesProvider.get();
+        SessionQueue sessionQueue = (SessionQueue) playbackSessionQueueProvider.get();
+        SessionTracker sessionTracker = (SessionTracker) sessionTrackerProvider.get();
+        SessionCounter sessionCounter = new SessionCounter(0);
+        EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        Object clientFactory = createClientFactory();
+        PlayerConfig playerConfig = (PlayerConfig) playerConfigProvider.get();
+        CacheDirectory cacheDirectory = (CacheDirectory) cacheDirectoryProvider.get();
+        OfflineStore primaryOfflineStore = (OfflineStore) primaryOfflineStoreProvider.get();
+        OfflineStore secondaryOfflineStore = (OfflineStore) secondaryOfflineStoreProvider.get();
+        AccountScope accountScope = (AccountScope) accountScopeProvider.get();
+        PlaybackLogger playbackLogger = (PlaybackLogger) playbackLoggerProvider.get();
+        AppState appState = getStateS();
+        AdTracker adTracker = getAdTracker();
+        // This PlayerConfig is built from the session config and account scope providers. It is
+        // separate from the shared playerConfig fetched above, and both are passed to the factory.
+        PlayerConfig sessionPlayerConfig = new PlayerConfig((LazyProvider) sessionConfigProvider, (LazyProvider) accountScopeProvider, (char[]) null, (byte[]) null);
+        AccountIndex accountIndex = (AccountIndex) accountIndexProvider.get();
+        PlaybackSessionFactory factory = new PlaybackSessionFactory(context, clientName, channelSettings, flagOverrides, callbackExecutor, playback, scheduledExecutor, clock, cacheDirectory, eventLogger, accountScope, playbackLogger, appState, adTracker, sessionPlayerConfig,
+                  accountIndex, adRequestParams, primaryOfflineStore, (SettingsStore) clientFactory, playerConfig, sessionQueue, sessionTracker, sessionCounter, secondaryOfflineStore);
+        return factory;
+    }
+
+
+    /**
+     * Builds the ad session factory. Like the playback factory, it gets a fresh SessionCounter
+     * starting at 0 and its own session queue, but shares the session tracker provider.
+     */
+    final SessionFactory createAdSession() {
+        String clientName = (String) clientNameProvider.get();
+        AdRequestParams adRequestParams = getAdRequestParams();
+        SessionQueue sessionQueue = (SessionQueue) adSessionQueueProvider.get();
+        SessionTracker sessionTracker = (SessionTracker) sessionTrackerProvider.get();
+        SessionCounter sessionCounter = new SessionCounter(0);
+        Object clientFactory = createClientFactory();
+        PlayerConfig playerConfig = (PlayerConfig) playerConfigProvider.get();
+        OfflineStore offlineStore = (OfflineStore) primaryOfflineStoreProvider.get();
+        AccountScope accountScope = (AccountScope) accountScopeProvider.get();
+        PlaybackLogger playbackLogger = (PlaybackLogger) playbackLoggerProvider.get();
+        createPlaylistTriple();
+        AccountStore accountStore = (AccountStore) accountStoreRefProvider.get();
+        AppState appState = getStateS();
+        AdSessionFactory factory = new AdSessionFactory(sessionTracker, clientName, accountScope, appState, adRequestParams, offlineStore, (SettingsStore) clientFactory, playerConfig, sessionQueue, sessionCounter);
+        return factory;
+    }
+
+
+    final DisplayHelper createDisplayHelper() {
+        Context context = (Context) contextProvider.get();
+        DisplayHelper displayHelper = new DisplayHelper(context);
+        return displayHelper;
+    }
+
+
+    final AdCache createAdCache() {
+        AdCacheSource source = (AdCacheSource) adCacheSourceProvider.get();
+        AdCache adCache = new AdCache(source);
+        return adCache;
+    }
+
+
+    /**
+     * Reads a double flag and narrows it to float. When the reader falls back to the default
+     * argument, the result is 0.0f.
+     */
+    final float getScaleFactor() {
+        float scale;
+        FlagReader flagReader = (FlagReader) displayFlagReaderProvider.get();
+        int level = RuntimeFlags.level;
+        // Narrowing to float can change the value. For example, 0.1 becomes 0.100000001490116… as
+        // a float.
+        scale = (float) flagReader.getDouble(45650468L, 0.0);
+        return scale;
+    }
+
+
+    /**
+     * Builds the plugin set from both plugin collections plus one phenotype-driven entry and the
+     * ad listener.
+     */
+    final BindingSet createPluginList() {
+        BindingRegistry self = this.self;
+        // The 4 matches the number of add and addAll calls below (two of each).
+        BindingSetBuilder builder = BindingSet.builder(4);
+        builder.addAll((Iterable) self.primaryPluginsProvider.get());
+        builder.addAll((Iterable) self.secondaryPluginsProvider.get());
+        Context context = (Context) self.contextProvider.get();
+        PhenotypeUpdateController controller = (PhenotypeUpdateController) self.phenotypeControllerProvider.get();
+        PluginEntry entry = new PluginEntry(context, controller, 1);
+        builder.add(entry);
+        builder.add(self.createAdListener());
+        BindingSet plugins = builder.build();
+        return plugins;
+    }
+
+
+    /**
+     * Builds the interceptor set from fixed entries, the extra interceptors collection and several
+     * entries constructed here. Each provider is resolved at build time.
+     */
+    final BindingSet createInterceptors() {
+        BindingRegistry self = this.self;
+        // The 16 matches the number of add and addAll calls below: fifteen add calls and one
+        // addAll.
+        BindingSetBuilder builder = BindingSet.builder(16);
+        ResolverHolder resolverHolder = (ResolverHolder) self.resolverHolderProvider.get();
+        int level = RuntimeFlags.level;
+        // Requires the resolver holder to be non-null before it is added, failing with
+        // NullPointerException otherwise.
+        resolverHolder.getClass();
+        builder.add(resolverHolder);
+        builder.add((DownloadPolicy) self.downloadPolicyProvider.get());
+        builder.add(self.headerInterceptorProvider.get());
+        builder.add(self.authInterceptorProvider.get());
+        Context context = (Context) self.contextProvider.get();
+        DefaultInterceptor defaultInterceptor = new DefaultInterceptor();
+        builder.add(defaultInterceptor);
+        TaskScheduler scheduler = (TaskScheduler) self.taskSchedulerProvider.get();
+        SchedulerInterceptor schedulerInterceptor = new SchedulerInterceptor(scheduler, 0);
+        builder.add(schedulerInterceptor);
+        TaskScheduler experimentScheduler = (TaskScheduler) self.taskSchedulerProvider.get();
+        FlagReader adFlagReader = (FlagReader) self.adFlagReaderProvider.get();
+        FlagSet flagSet = (FlagSet) self.flagSetProvider.get();
+        ExperimentInterceptor experimentInterceptor = new ExperimentInterceptor(experimentScheduler, adFlagReader, flagSet);
+        builder.add(experimentInterceptor);
+        IdentityStore identityStore = (IdentityStore) self.identityStoreProvider.get();
+        FlagSet identityFlagSet = (FlagSet) self.flagSetProvider.get();
+        FlagReader videoFlagReader = (FlagReader) self.videoFlagReaderProvider.get();
+        VideoExperimentFlags videoExperimentFlags = (VideoExperimentFlags) self.videoExperimentFlagsProvider.get();
+        IdentityInterceptor identityInterceptor = new IdentityInterceptor(identityStore, identityFlagSet, videoFlagReader, videoExperimentFlags);
+        builder.add(identityInterceptor);
+        UploadInterceptor uploadInterceptor = (UploadInterceptor) self.uploadInterceptorProvider.get();
+        builder.add(uploadInterceptor);
+        builder.add(self.requestInterceptorProvider.get());
+        builder.addAll((Iterable) self.extraInterceptorsProvider.get());
+        builder.add(self.cookieInterceptorProvider.get());
+        // Visitor data is passed as a provider, so VisitorInterceptor resolves it itself.
+        Provider2 visitorData = self.visitorDataProvider;
+        Context visitorContext = (Context) self.contextProvider.get();
+        FlagOverrides flagOverrides = (FlagOverrides) self.flagOverridesProvider.get();
+        VisitorInterceptor visitorInterceptor = new VisitorInterceptor(visitorData, visitorContext, flagOverrides, 0);
+        builder.add(visitorInterceptor);
+        builder.add(self.cacheInterceptorProvider.get());
+        builder.add(self.loggingInterceptorProvider.get());
+        AccountScope accountScope = (AccountScope) self.accountScopeProvider.get();
+        AccountStore accountStore = new AccountStore(accountScope, null);
+        MediaSessionBridge mediaSession = (MediaSessionBridge) self.mediaSessionProvider.get();
+        MediaSessionInterceptor mediaSessionInterceptor = new MediaSessionInterceptor(accountStore, mediaSession);
+        builder.add(mediaSessionInterceptor);
+        BindingSet interceptors = builder.build();
+        return interceptors;
+    }
+
+
+    /**
+     * Builds the set of optional artifacts followed by the crash reporter. The crash reporter is
+     * always present, even when no artifact is.
+     */
+    final BindingSet createOptionalArtifacts() {
+        // The 2 matches the one addAll and the one add below.
+        BindingSetBuilder builder = BindingSet.builder(2);
+        ArtifactSource artifactSource = (ArtifactSource) artifactSourceProvider.get();
+        Object artifact;
+        BindingSet artifacts;
+        // The artifact field is read only when ArtifactSupport is enabled. A null artifact, or
+        // disabled support, gives the empty set instead of a singleton.
+        if (ArtifactSupport.isEnabled() && (artifact = artifactSource.artifact) != null) {
+            artifacts = new SingletonBindingSet(artifact);
+        } else {
+            artifacts = EmptyBindingSet.INSTANCE;
+        }
+        artifacts.getClass();
+        builder.addAll(artifacts);
+        builder.add((CrashReporter) crashReporterProvider.get());
+        artifacts = builder.build();
+        return artifacts;
+    }
+
+
+    /**
+     * Builds the default set from the empty set, the telemetry sink and the default entry.
+     */
+    final BindingSet createDefaultList() {
+        BindingRegistry self = this.self;
+        // The 3 matches the one addAll and two add calls below. The device check is fetched only
+        // to require it non-null; it is not added to the set.
+        BindingSetBuilder builder = BindingSet.builder(3);
+        ((DeviceCheck) self.deviceCheckProvider.get()).getClass();
+        EmptyBindingSet empty = EmptyBindingSet.INSTANCE;
+        empty.getClass();
+        builder.addAll(empty);
+        builder.add(self.telemetrySinkProvider.get());
+        builder.add(self.createDefaultEntry());
+        BindingSet defaults = builder.build();
+        return defaults;
+    }
+
+
+    /**
+     * The three store accessors differ only in their provider. Each one throws
+     * NullPointerException if its provider yields null.
+     */
+    final StoreScheduler primaryStore() {
+        StoreScheduler scheduler = (StoreScheduler) primaryStoreSchedulerProvider.get();
+        scheduler.getClass();
+        return scheduler;
+    }
+
+
+    final StoreScheduler secondaryStore() {
+        StoreScheduler scheduler = (StoreScheduler) secondaryStoreSchedulerProvider.get();
+        scheduler.getClass();
+        return scheduler;
+    }
+
+
+    final StoreScheduler tertiaryStore() {
+        StoreScheduler scheduler = (StoreScheduler) tertiaryStoreSchedulerProvider.get();
+        scheduler.getClass();
+        return scheduler;
+    }
+
+
+    /**
+     * The session state's request config must be non-null, or this throws NullPointerException.
+     */
+    final RequestConfig getRequestConfig() {
+        RequestConfig requestConfig = ((SessionState) sessionStateProvider.get()).requestConfig;
+        requestConfig.getClass();
+        return requestConfig;
+    }
+
+
+    // Returns the ad config only when its presence bit is set, otherwise null.
+    final AdConfig getAdConfig() {
+        // A null response gives null.
+        ClientConfigResponse response = ((FlagOverrides) flagOverridesProvider.get()).currentResponse();
+        AdConfig adConfig;
+        if (response != null) {
+            AdsSettings adsSettings = response.adsSettings;
+            // A missing adsSettings or servingSettings is replaced by its DEFAULT_INSTANCE, so the
+            // bit test reads the default's bits.
+            if (adsSettings == null) {
+                adsSettings = AdsSettings.DEFAULT_INSTANCE;
+            }
+            AdServingSettings servingSettings = adsSettings.servingSettings;
+            if (servingSettings == null) {
+                servingSettings = AdServingSettings.DEFAULT_INSTANCE;
+            }
+            // When bit 0x80 is set, a missing adConfig yields AdConfig.DEFAULT_INSTANCE, not null.
+            // So null means the bit is clear or there is no response.
+            if ((servingSettings.presenceBits & 0x80) != 0) {
+                AdsSettings currentAdsSettings = response.adsSettings;
+                AdServingSettings currentServingSettings = (currentAdsSettings == null ? AdsSettings.DEFAULT_INSTANCE : currentAdsSettings).servingSettings;
+                AdConfig configured = (currentServingSettings == null ? AdServingSettings.DEFAULT_INSTANCE : currentServingSettings).adConfig;
+                adConfig = configured == null ? AdConfig.DEFAULT_INSTANCE : configured;
+            } else {
+                adConfig = null;
+            }
+        } else {
+            adConfig = null;
+        }
+        return adConfig;
+    }
+
+
+    /**
+     * Each handle wraps a provider with OptionalBinder.lazy, so the target is created only when
+     * first requested through the handle.
+     */
+    @Override
+    public final LazyHolder provideTrackingHandle() {
+        return OptionalBinder.lazy(storeRunnerProvider);
+    }
+
+
+    @Override
+    public final LazyHolder provideTimerHandle() {
+        return OptionalBinder.lazy(timerProvider);
+    }
+
+
+    @Override
+    public final LazyHolder provideNetworkHandle() {
+        return OptionalBinder.lazy(self.parentComponent.networkHandleProvider);
+    }
+
+
+    /**
+     * This handle wraps the clock provider.
+     */
+    @Override
+    public final LazyHolder provideSinkHandle() {
+        return OptionalBinder.lazy(clockProvider);
+    }
+
+
+    @Override
+    public final LazyHolder provideCacheHandle() {
+        return OptionalBinder.lazy(self.parentComponent.cacheHandleProvider);
+    }
+
+
+    @Override
+    public final LazyHolder provideLogHandle() {
+        return OptionalBinder.lazy(self.parentComponent.logHandleProvider);
+    }
+
+
+    final AccountRequest createAccountRequest() {
+        AccountRequest request = new AccountRequest((ConfigHolder) configHolderProvider.get(), (FlagOverrides) flagOverridesProvider.get());
+        return request;
+    }
+
+
+    /**
+     * The looked-up value must be non-null, since Optional.of throws NullPointerException on null.
+     * It must also be a TimeSpan, or the cast below fails.
+     */
+    final TimeSpan createTimeout() {
+        Object configured = ((TimeoutConfig) timeoutConfigProvider.get()).lookup(TimeoutConfig.DEFAULT_KEY).value();
+        Optional timeout = Optional.of(configured);
+        TimeSpan fallback = TimeSpan.of(5L, TimeUnit.SECONDS);
+        TimeSpan result = (TimeSpan) timeout.orElse(fallback);
+        result.getClass();
+        return result;
+    }
+
+
+    /**
+     * The holder's delegate must be an AccountHolder, or the cast throws ClassCastException. The
+     * returned stream must be non-null.
+     */
+    final SettingsStream getAccountSettings() {
+        AccountStore2 holder = (AccountStore2) accountStoreHolderProvider.get();
+        AccountHolder accountHolder = (AccountHolder) holder.delegate;
+        SettingsStream stream = accountHolder.settingsStream();
+        stream.getClass();
+        return stream;
+    }
+
+
+    /**
+     * Here the delegate must be a DependencyGraph. The stream comes from its settingsSource
+     * provider and must be non-null.
+     */
+    final SettingsStream getAccountSettingsLazy() {
+        AccountStore2 holder = (AccountStore2) accountStoreHolderProvider.get();
+        DependencyGraph graph = (DependencyGraph) holder.delegate;
+        Provider2 source = graph.settingsSource;
+        SettingsStream stream = (SettingsStream) source.get();
+        stream.getClass();
+        return stream;
+    }
+
+
+    /**
+     * Same rules as getAccountSettings, but reads the default settings stream.
+     */
+    final SettingsStream getAccountSettingsDefault() {
+        AccountStore2 holder = (AccountStore2) accountStoreHolderProvider.get();
+        AccountHolder accountHolder = (AccountHolder) holder.delegate;
+        SettingsStream stream = accountHolder.defaultSettingsStream();
+        stream.getClass();
+        return stream;
+    }
+
+
+    /**
+     * The stream source's supplier must be a ValueSupplier whose value is a non-null
+     * SettingsStream.
+     */
+    final SettingsStream getAccountSettingsStore() {
+        Object supplier = ((StreamSourceHolder) streamSourceProvider.get()).settingsSupplier;
+        SettingsStream stream = (SettingsStream) ((ValueSupplier) supplier).get();
+        stream.getClass();
+        return stream;
+    }
+
+
+    /**
+     * Always returns an empty Optional.
+     */
+    @Override
+    public final Optional getOptionalHandle() {
+        return Optional.empty();
+    }
+
+
+    /**
+     * Returns false when there is no manifest, when bit 0x400 of the manifest is clear, or when
+     * bit 0x10000000 of its player settings is clear.
+     */
+    public final Boolean isEnabledFlag() {
+        ConfigHolder configHolder = (ConfigHolder) configHolderProvider.get();
+        ConfigManifest manifest = configHolder.currentManifest();
+        Boolean enabled;
+        if (manifest != null && (manifest.presenceBits & 0x400) != 0) {
+            PlayerSettings playerSettings = manifest.playerSettings;
+            if (playerSettings == null) {
+                playerSettings = PlayerSettings.DEFAULT_INSTANCE;
+            }
+            // A missing playerSettings or featureToggle falls back to its DEFAULT_INSTANCE. In
+            // that case the value comes from the default toggle.
+            if ((playerSettings.presenceBits & 0x10000000) != 0) {
+                PlayerSettings currentPlayerSettings = manifest.playerSettings;
+                FeatureToggle toggle = (currentPlayerSettings == null ? PlayerSettings.DEFAULT_INSTANCE : currentPlayerSettings).featureToggle;
+                enabled = (toggle == null ? FeatureToggle.DEFAULT_INSTANCE : toggle).enabled;
+            } else {
+                enabled = false;
+            }
+        } else {
+            enabled = false;
+        }
+        return enabled;
+    }
+
+
+    final Object createLockHolder() {
+        Context context = (Context) contextProvider.get();
+        AccountStore2 holder = new AccountStore2(context, null);
+        return holder;
+    }
+
+
+    /**
+     * Builds a new store handle from the proto store factory and the disk executor on every call.
+     */
+    final Object createStoreExecutor() {
+        DataStoreFactory storeFactory = (DataStoreFactory) protoStoreFactoryProvider.get();
+        Executor diskExecutor = (Executor) diskExecutorProvider.get();
+        StoreCodec codec = (StoreCodec) storeCodecProvider.get();
+        StoreHandle handle = new StoreHandle(storeFactory, diskExecutor);
+        return handle;
+    }
+
+
+    /**
+     * Wraps a fresh store handle together with the paired store runner. Each call creates new
+     * handles.
+     */
+    final Object createStoreExecutorPair() {
+        Object storeHandle = createStoreExecutor();
+        StoreRunner runner = (StoreRunner) pairedStoreRunnerProvider.get();
+        StoreHandle paired = new StoreHandle(storeHandle, runner);
+        return paired;
+    }
+
+
+    /**
+     * The sync trigger and sync callback are passed as providers, so they are resolved by the
+     * coordinator.
+     */
+    final SyncCoordinator createSyncCoordinator() {
+        FlagOverrides flagOverrides = (FlagOverrides) flagOverridesProvider.get();
+        Provider2 syncTrigger = syncTriggerProvider;
+        ExperimentFlags2 experimentFlags = (ExperimentFlags2) experimentFlagsProvider.get();
+        TaskScheduler scheduler = (TaskScheduler) taskSchedulerProvider.get();
+        DataComponent dataComponent = (DataComponent) dataComponentProvider.get();
+        SyncCoordinator coordinator = new SyncCoordinator(flagOverrides, syncTrigger, experimentFlags, syncCallbackProvider, scheduler, dataComponent);
+        return coordinator;
+    }
+
+
+    final MigrationRunner createMigrationRunner() {
+        MigrationStore store = (MigrationStore) migrationStoreProvider.get();
+        return new IndexedMigrationRunner(store, 0);
+    }
+
+
+    final MigrationRunner createMigrationRunnerAlt() {
+        MigrationFallback fallback = (MigrationFallback) migrationFallbackProvider.get();
+        return new IndexedMigrationRunner(fallback, 1);
+    }
+
+
+    final MigrationTask createMigrationTask() {
+        MigrationTaskConfig config = (MigrationTaskConfig) migrationTaskConfigProvider.get();
+        return new MigrationTask(config);
+    }
+
+
+    final AccountReader createAccountReader() {
+        Context context = (Context) contextProvider.get();
+        StoreRunner runner = (StoreRunner) storeRunnerProvider.get();
+        StoreScheduler scheduler = (StoreScheduler) accountStoreSchedulerProvider.get();
+        AccountReader reader = new AccountReader(context, runner, scheduler);
+        return reader;
+    }
+
+
+    @Override
+    public final AccountDataStore getAccountStore() {
+        return (AccountDataStore) accountDataStoreProvider.get();
+    }
+
+
+    public final AccountDirectory createAccountManager() {
+        Context context = (Context) contextProvider.get();
+        AccountDirectory directory = new AccountDirectory(context);
+        return directory;
+    }
+
+
+    /**
+     * Builds the spec for the "AccountData" store. It has one migration, and both the spec and the
+     * migration run on executors from accountExecutorProvider.
+     */
+    final StoreSpec createAccountDataTask() {
+        Executor accountExecutor = (Executor) accountExecutorProvider.get();
+        Context context = (Context) contextProvider.get();
+        Executor factoryExecutor = (Executor) accountExecutorProvider.get();
+        DataStoreFactory storeFactory = (DataStoreFactory) accountStoreFactoryProvider.get();
+        Executor specExecutor = (Executor) accountExecutorProvider.get();
+        StoreHandle storeHandle = getStoreHandle();
+        // The migration's flag is always present and true.
+        OptionalValue enabled = OptionalValue.of(true);
+        ProviderFactory providerFactory = ProviderFactories.DEFAULT;
+        Executor migrationExecutor = (Executor) accountExecutorProvider.get();
+        AccountStoreMigration migration = new AccountStoreMigration(storeHandle, enabled, providerFactory, migrationExecutor);
+        StoreSpecBuilder builder = StoreSpec.builder();
+        builder.name = "AccountData";
+        builder.setSchema(AccountDataSchema.INSTANCE);
+        builder.addMigration(migration);
+        builder.executor = specExecutor;
+        StoreSpec spec = builder.build();
+        return spec;
+    }
+
+
+    /**
+     * Builds a migration store spec with a schema and executor but no migrations.
+     */
+    final StoreSpec createAccountMigrationTask() {
+        Executor executor = (Executor) accountExecutorProvider.get();
+        StoreSpecBuilder builder = StoreSpec.builder();
+        builder.name = "TikTokAccountStoreMigration";
+        builder.setSchema(MigrationSchema.INSTANCE);
+        builder.executor = executor;
+        StoreSpec spec = builder.build();
+        return spec;
+    }
+
+
+    /**
+     * The snapshot must be non-null, or this throws NullPointerException.
+     */
+    final AccountSnapshot getAccountSnapshot() {
+        Boolean flag = false;
+        flag.getClass();
+        AccountSnapshot snapshot = (AccountSnapshot) accountSnapshotProvider.get();
+        snapshot.getClass();
+        return snapshot;
+    }
+
+
+    /**
+     * The AccountIndex gets the index source provider unresolved. The clock, update source and
+     * runner are resolved here.
+     */
+    final AccountStoreUpdater createAccountStoreUpdater() {
+        Clock2 clock = (Clock2) clockProvider.get();
+        AccountUpdateSource updateSource = (AccountUpdateSource) accountUpdateSourceProvider.get();
+        AccountIndex accountIndex = new AccountIndex(accountIndexSourceProvider);
+        StoreRunner runner = (StoreRunner) storeRunnerProvider.get();
+        AccountStoreUpdater updater = new AccountStoreUpdater(clock, updateSource, accountIndex, runner);
+        return updater;
+    }
+
+
+    /**
+     * Both state accessors wrap the same root module value in an OptionalValue.
+     */
+    @Override
+    public final OptionalValue getNetworkState() {
+        OptionalValue state = OptionalValue.of(rootModule.optionalValue());
+        return state;
+    }
+
+
+    @Override
+    public final OptionalValue getConnectionState() {
+        OptionalValue state = OptionalValue.of(rootModule.optionalValue());
+        return state;
+    }
+
+
+    /**
+     * Always returns the absent value.
+     */
+    @Override
+    public final OptionalValue getEmptyState() {
+        AbsentOptionalValue absent = AbsentOptionalValue.INSTANCE;
+        return absent;
+    }
+
+
+    /**
+     * The event hub must be non-null before it is wrapped. Each supplier method builds a new
+     * supplier on every call.
+     */
+    final ValueSupplier createEventListener() {
+        EventHub eventHub = (EventHub) eventHubProvider.get();
+        eventHub.getClass();
+        EventHubSupplier supplier = new EventHubSupplier(eventHub, 4);
+        return supplier;
+    }
+
+
+    final ValueSupplier createEventListenerAlt() {
+        EventHub eventHub = (EventHub) eventHubProvider.get();
+        eventHub.getClass();
+        EventHubSupplier supplier = new EventHubSupplier(eventHub, 5);
+        return supplier;
+    }
+
+
+    final ValueSupplier createVisibilityListener() {
+        DeviceSession session = (DeviceSession) deviceSessionProvider.get();
+        session.getClass();
+        DeviceSessionSupplier supplier = new DeviceSessionSupplier(session, 5);
+        return supplier;
+    }
+
+
+    final ValueSupplier createVisibilityListenerAlt() {
+        DeviceSession session = (DeviceSession) deviceSessionProvider.get();
+        session.getClass();
+        DeviceSessionSupplier supplier = new DeviceSessionSupplier(session, 6);
+        return supplier;
+    }
+
+
+    final ValueSupplier createBlockListener() {
+        BlockedItemStore blockedItems = (BlockedItemStore) blockedItemStoreProvider.get();
+        EventHubSupplier supplier = new EventHubSupplier(blockedItems, 6);
+        return supplier;
+    }
+
+
+    final ValueSupplier createStreamPipeline() {
+        AccountScope accountScope = (AccountScope) accountScopeProvider.get();
+        QueueSync queueSync = (QueueSync) queueSyncProvider.get();
+        QueueSyncOptions options = new QueueSyncOptions();
+        SyncSupplier supplier = new SyncSupplier(accountScope, queueSync, options, 5);
+        return supplier;
+    }
+
+
+    final TimeSource createSinkAdapter() {
+        Clock2 clock = (Clock2) clockProvider.get();
+        ClockTimeSource timeSource = new ClockTimeSource(clock);
+        return timeSource;
+    }
+
+
+    // Maps each tracking macro name to the provider of its value.
+    final BindingMap createViewabilityParams() {
+        // The 21 matches the number of put calls below.
+        BindingMapBuilder builder = BindingMap.builder(21);
+        BindingRegistry self = this.self;
+        builder.put("VIEWABILITY", self.viewabilityMacroProvider.get());
+        builder.put("AD_CPN", self.adCpnMacroProvider.get());
+        // Both ad CPN keys map to the value from the same provider.
+        builder.put("VSS_AD_CPN", self.adCpnMacroProvider.get());
+        builder.put("AD_MT", self.adMediaTimeMacroProvider.get());
+        builder.put("RWT", self.rwtMacroProvider.get());
+        builder.put("VSS_AD_STATE", self.adStateMacroProvider.get());
+        builder.put("BLOCKING_ERROR", self.blockingErrorMacroProvider.get());
+        builder.put("CPN", self.cpnMacroProvider.get());
+        builder.put("MT", self.mediaTimeMacroProvider.get());
+        builder.put("YT_ERROR_CODE", self.errorCodeMacroProvider.get());
+        builder.put("ERROR_MSG", self.errorMessageMacroProvider.get());
+        builder.put("GOOGLE_VIEWABILITY", self.googleViewabilityMacroProvider.get());
+        builder.put("INTERNAL_ID", self.internalIdMacroProvider.get());
+        builder.put("MIDROLL_POS", self.midrollPositionMacroProvider.get());
+        builder.put("P_H", self.playerHeightMacroProvider.get());
+        builder.put("VIS", self.visibilityMacroProvider.get());
+        builder.put("P_W", self.playerWidthMacroProvider.get());
+        builder.put("I_X", self.impressionXMacroProvider.get());
+        builder.put("I_Y", self.impressionYMacroProvider.get());
+        builder.put("ERRORCODE", self.vastErrorCodeMacroProvider.get());
+        builder.put("VSS_AD_CMT", self.adCmtMacroProvider.get());
+        BindingMap params = builder.build();
+        return params;
+    }
+
+
+    /**
+     * Builds the telemetry set. The empty set contributes nothing, so the entries are the eight
+     * add calls below.
+     */
+    final BindingSet createTelemetryList() {
+        // The 9 matches the one addAll and eight add calls below.
+        BindingSetBuilder builder = BindingSet.builder(9);
+        EmptyBindingSet empty = EmptyBindingSet.INSTANCE;
+        empty.getClass();
+        builder.addAll(empty);
+        BindingRegistry self = this.self;
+        Context context = (Context) self.contextProvider.get();
+        TelemetryEntry telemetryEntry = new TelemetryEntry();
+        builder.add(telemetryEntry);
+        WatchHistoryTracker historyTracker = new WatchHistoryTracker((Context) self.contextProvider.get(), (TaskScheduler) self.taskSchedulerProvider.get(),
+                (PhenotypeUpdateController) self.phenotypeControllerProvider.get(), (Clock2) self.clockProvider.get(),
+                (FlagSet) self.flagSetProvider.get(), (WatchHistory) self.watchHistoryProvider.get(), (RouteController) self.routeControllerProvider.get());
+        builder.add(historyTracker);
+        builder.add(self.playbackStatsProvider.get());
+        builder.add(self.bufferStatsProvider.get());
+        builder.add(self.networkStatsProvider.get());
+        builder.add(self.errorStatsProvider.get());
+        // Reporting is wrapped lazily, so ReportingEntry creates it only when first used.
+        LazyHolder reporting = OptionalBinder.lazy(self.reportingProvider);
+        FlagOverrides flagOverrides = (FlagOverrides) self.flagOverridesProvider.get();
+        FlagSet flagSet = (FlagSet) self.flagSetProvider.get();
+        ReportingEntry reportingEntry = new ReportingEntry(reporting, flagOverrides, flagSet);
+        builder.add(reportingEntry);
+        builder.add(self.createTelemetryExtension());
+        BindingSet telemetry = builder.build();
+        return telemetry;
+    }
+
+    Provider2 mainProcessServiceProvider;
+
+    Provider2 mainProcessSecondaryServiceProvider;
+
+    Provider2 hostProvider;
+
+    Provider2 anchorEntityProvider;
+
+    public Provider2 appProvider;
+
+    public Provider2 flagSourceProvider;
+
+    public Provider2 finchProvider;
+
+    Provider2 pudlStoreProvider;
+
+    Provider2 exoCacheProvider;
+
+    Provider2 heronProvider;
+
+    public Provider2 featureCheckProvider;
+
+    Provider2 ibisProvider;
+
+    public Provider2 componentStateProvider;
+
+    Provider2 buoyEntityProvider;
+
+    Provider2 coveEntityProvider;
+
+    Provider2 deltaEntityProvider;
+
+    Provider2 kestrelProvider;
+
+    Provider2 amberClassProvider;
+
+    Provider2 beigeClassProvider;
+
+    Provider2 coralClassProvider;
+
+    Provider2 denimClassProvider;
+
+    Provider2 ebonyClassProvider;
+
+    Provider2 fawnClassProvider;
+
+    Provider2 goldClassProvider;
+
+    Provider2 hazelClassProvider;
+
+    Provider2 indigoClassProvider;
+
+    Provider2 jetClassProvider;
+
+    Provider2 khakiClassProvider;
+
+    Provider2 startupListenerProvider;
+
+    Provider2 triggerTaskProvider;
+
+    Provider2 scheduledTaskProvider;
+
+    Provider2 taskTriggerProvider;
+
+    Provider2 defaultCacheProvider;
+
+    public Provider2 secondaryStoreProvider;
+
+    public Provider2 schedulerProvider;
+
+    public Provider2 profileComponentProvider;
+
+    Provider2 job155HandlerProvider;
+
+    Provider2 syncStoreProvider;
+
+    Provider2 actionNavigatorProvider;
+
+    Provider2 job151HandlerProvider;
+
+    Provider2 job136HandlerProvider;
+
+    Provider2 job137HandlerProvider;
+
+    Provider2 job197HandlerProvider;
+
+    Provider2 job119HandlerProvider;
+
+    Provider2 job146HandlerProvider;
+
+    Provider2 duskActionHandlerProvider;
+
+    Provider2 emberActionHandlerProvider;
+
+    Provider2 beaconFrostHandlerProvider;
+
+    Provider2 lanternFrostHandlerProvider;
+
+    public Provider2 actionServiceProvider;
+
+    Provider2 novaActionHandlerProvider;
+
+    Provider2 harborOrbitHandlerProvider;
+
+    Provider2 marinaOrbitHandlerProvider;
+
+    Provider2 quayOrbitHandlerProvider;
+
+    Provider2 prismActionHandlerProvider;
+
+    Provider2 rippleActionHandlerProvider;
+
+    Provider2 sparkActionHandlerProvider;
+
+    Provider2 job120HandlerProvider;
+
+    Provider2 job76HandlerProvider;
+
+    public Provider2 job164HandlerProvider;
+
+    Provider2 primaryInterceptorProvider;
+
+    Provider2 tideActionHandlerProvider;
+
+    Provider2 vortexActionHandlerProvider;
+
+    Provider2 wrenProvider;
+
+    /**
+     * Being final, each of these must be assigned in every constructor and is fixed for the life
+     * of the registry.
+     */
+    final Provider2 chargingTaskFactory;
+
+    final Provider2 networkTaskFactory;
+
+    final Provider2 unmeteredTaskFactory;
+
+    final Provider2 syncTaskFactory;
+
+    final Provider2 idleTaskFactory;
+
+    final Provider2 listenerTargetProvider;
+
+    final Provider2 taskConfigProvider;
+
+    public final Provider2 exoCacheConfigProvider;
+
+    public final Provider2 experimentsProvider;
+
+    final Provider2 alderProvider;
+
+    final Provider2 aspenProvider;
+
+    public final Provider2 beechProvider;
+
+    final Provider2 birchProvider;
+
+    final Provider2 cedarProvider;
+
+    final Provider2 cypressProvider;
+
+    final Provider2 elderProvider;
+
+    final Provider2 elmProvider;
+
+    final Provider2 firProvider;
+
+    public final Provider2 hazelnutProvider;
+
+    final Provider2 hemlockProvider;
+
+    final Provider2 hickoryProvider;
+
+    public final Provider2 hollyProvider;
+
+    final Provider2 juniperProvider;
+
+    final Provider2 larchProvider;
+
+    final Provider2 laurelProvider;
+
+    final Provider2 mapleProvider;
+
+    public final Provider2 oakProvider;
+
+    public final Provider2 pineProvider;
+
+    public final Provider2 poplarProvider;
+
+    final Provider2 rowanProvider;
+
+    final Provider2 spruceProvider;
+
+    public final Provider2 syncManagerProvider;
+
+
+    @Override
+    public final Map buildNotificationHandlerMap() {
+        ChildComponent childComponent = self.childComponent;
+        // This uses the same two keys as buildNotificationReceiverMap. The values are the child
+        // component's providers, stored without being resolved.
+        return FrozenMap.of("systemtray", childComponent.systemTrayHandlerProvider, "push", childComponent.pushHandlerProvider);
+    }
+
+
+    @Override
+    public final Map buildNotificationReceiverMap() {
+        ChildComponent childComponent = self.childComponent;
+        // The keys must match those of buildNotificationHandlerMap for a channel to have both a
+        // handler and a receiver.
+        return FrozenMap.of("systemtray", childComponent.systemTrayReceiverProvider, "push", childComponent.pushReceiverProvider);
+    }
+
+
+    @Override
+    public final Map buildWorkerClassMap() {
+        // The worker class is the key, and the provider is stored without being resolved.
+        return FrozenMap.of(GnpWorker.class, self.childComponent.gnpWorkerProvider);
+    }
+
+
+    public final Map buildServiceMap() {
+        // ContentResolver2 receives sessionStateProvider itself, not a resolved SessionState.
+        return FrozenMap.of(ResolverCommand.class, new ContentResolver2(sessionStateProvider));
+    }
+
+
+    final Map buildHandlerClassMap() {
+        Class<ConfigHolderCommand> configHolderCommandClass = ConfigHolderCommand.class;
+        // Each call resolves these three providers and builds fresh handlers, so this map holds
+        // handler instances, not providers.
+        ConfigHolder configHolder = (ConfigHolder) accountProvider.get();
+        ConfigHolderHandler configHolderHandler = new ConfigHolderHandler(configHolder);
+        Class<FlagOverridesCommand> flagOverridesCommandClass = FlagOverridesCommand.class;
+        FlagOverrides flagOverrides = (FlagOverrides) adsConfigProvider.get();
+        FlagOverridesHandler flagOverridesHandler = new FlagOverridesHandler(flagOverrides);
+        Class<LoggerHolderCommand> loggerHolderCommandClass = LoggerHolderCommand.class;
+        LoggerHolder loggerHolder = (LoggerHolder) componentHolderProvider.get();
+        return FrozenMap.of(configHolderCommandClass, configHolderHandler, flagOverridesCommandClass, flagOverridesHandler,
+                loggerHolderCommandClass, new LoggerHolderHandler(loggerHolder));
+    }
+
+
+    final Map buildIntKeyMap() {
+        // This map has a single entry under key 2, and the subscriber provider is stored without
+        // being resolved.
+        return FrozenMap.of(2, subscriberProvider);
+    }
+
+
+    final Map buildUrlHandlerMap() {
+        Clock2 clock = (Clock2) clockProvider.get();
+        CacheStore pudlStore = (CacheStore) pudlStoreProvider.get();
+        // Each call resolves both stores and builds new handlers for the two paths.
+        return FrozenMap.of("/pudl", new PudlRequestHandler(clock, pudlStore), "/exocache",
+                new ExoCacheRequestHandler((CacheStore) exoCacheProvider.get(), (ClientFlags) exoCacheConfigProvider.get()));
+    }
+
+
+    final Map buildMainProcessServiceMap() {
+        // buildMainProcessSecondaryServiceMap uses this same key with its own provider. The two
+        // maps are separate, so the key does not clash.
+        return FrozenMap.of("main_process_service_key", mainProcessServiceProvider);
+    }
+
+
+    final Map buildMainProcessSecondaryServiceMap() {
+        return FrozenMap.of("main_process_service_key", mainProcessSecondaryServiceProvider);
+    }
+
+
+    final Map buildChargingConditionMap() {
+        // This covers three constraints: the charger and the two network states. Each maps to its
+        // own task factory.
+        return FrozenMap.of(TaskConstraint.ON_CHARGER, chargingTaskFactory, TaskConstraint.ON_NETWORK_CONNECTED, networkTaskFactory,
+                TaskConstraint.ON_NETWORK_UNMETERED, unmeteredTaskFactory);
+    }
+
+
+    final Map buildComponentEnablementMap() {
+        ComponentStateManager componentStateManager = (ComponentStateManager) componentStateProvider.get();
+        FrozenSet startActivities = ComponentCatalog.ALL_COMPONENTS;
+        FrozenMapBuilder builder = new FrozenMapBuilder();
+        List list = FrozenList.copyOf(ComponentCatalog.MAIN_ACTIVITIES);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            // Every main activity combines all four requirements. The later groups combine their
+            // own requirement with COMMON_REQUIREMENT only. All entries share the same fixed
+            // package string.
+            builder.put(new ComponentName("com.google.android.youtube", (String) list.get(i)),
+                    ComponentCatalog.combine(ComponentCatalog.MAIN_REQUIREMENT, ComponentCatalog.COMMON_REQUIREMENT,
+                            ComponentCatalog.EXTRA_REQUIREMENT, ComponentCatalog.ADDITIONAL_REQUIREMENT));
+        }
+        List secondaryActivities = ComponentCatalog.SECONDARY_ACTIVITIES;
+        // The cast requires SECONDARY_ACTIVITIES to be an ArrayFrozenList, and any other List here
+        // throws ClassCastException. The tertiary, quaternary and special loops below make the
+        // same cast, while the main list above is copied and then sized through the List interface
+        // instead.
+        int secondaryCount = ((ArrayFrozenList) secondaryActivities).size;
+        for (int i = 0; i < secondaryCount; i++) {
+            String activityClassName = (String) secondaryActivities.get(i);
+            builder.put(new ComponentName("com.google.android.youtube", activityClassName),
+                    ComponentCatalog.combine(ComponentCatalog.SECONDARY_REQUIREMENT, ComponentCatalog.COMMON_REQUIREMENT));
+        }
+        List tertiaryActivities = ComponentCatalog.TERTIARY_ACTIVITIES;
+        int tertiaryCount = ((ArrayFrozenList) tertiaryActivities).size;
+        for (int i = 0; i < tertiaryCount; i++) {
+            String activityClassName = (String) tertiaryActivities.get(i);
+            builder.put(new ComponentName("com.google.android.youtube", activityClassName),
+                    ComponentCatalog.combine(ComponentCatalog.TERTIARY_REQUIREMENT, ComponentCatalog.COMMON_REQUIREMENT));
+        }
+        List quaternaryActivities = ComponentCatalog.QUATERNARY_ACTIVITIES;
+        int quaternaryCount = ((ArrayFrozenList) quaternaryActivities).size;
+        for (int i = 0; i < quaternaryCount; i++) {
+            String activityClassName = (String) quaternaryActivities.get(i);
+            builder.put(new ComponentName("com.google.android.youtube", activityClassName),
+                    ComponentCatalog.combine(ComponentCatalog.QUATERNARY_REQUIREMENT, ComponentCatalog.COMMON_REQUIREMENT));
+        }
+        List specialActivities = ComponentCatalog.SPECIAL_ACTIVITIES;
+        int specialCount = ((ArrayFrozenList) specialActivities).size;
+        for (int i = 0; i < specialCount; i++) {
+            String activityClassName = (String) specialActivities.get(i);
+            // Special activities pair SPECIAL_REQUIREMENT with SPECIAL_BASE_REQUIREMENT instead of
+            // COMMON_REQUIREMENT.
+            builder.put(new ComponentName("com.google.android.youtube", activityClassName),
+                    ComponentCatalog.combine(ComponentCatalog.SPECIAL_REQUIREMENT, ComponentCatalog.SPECIAL_BASE_REQUIREMENT));
+        }
+        // This one activity is added outside the catalog lists, with its own pair of requirements.
+        builder.put(new ComponentName("com.google.android.youtube",
+                "com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity"),
+                ComponentCatalog.combine(ComponentCatalog.LIVE_CREATION_REQUIREMENT, ComponentCatalog.LIVE_CREATION_BASE_REQUIREMENT));
+        return builder.build();
+    }
+
+
+    final Map buildModuleBindingMap() {
+        // Each entity class maps to its provider, so consumers resolve the entity themselves.
+        return FrozenMap.of(AnchorEntity.class, anchorEntityProvider, BuoyEntity.class, buoyEntityProvider, CoveEntity.class,
+                coveEntityProvider, DeltaEntity.class, deltaEntityProvider);
+    }
+
+
+    final Map buildActionHandlerMap() {
+        // The expected size of 17 matches the seventeen puts below. Each key pairs a host class
+        // with an action class, so one action such as FrostAction or OrbitAction can have a
+        // different handler per host. A repeated pair would not give two entries.
+        FrozenMapBuilder builder = FrozenMap.builderWithExpectedSize(17);
+        ActionHandlerKey dawnKey = new ActionHandlerKey(LanternHost.class, DawnAction.class);
+        Context context = (Context) contextProvider.get();
+        // The Dawn, Gale, Halo and Mist handlers are constructed here on every call, while the
+        // other thirteen handlers come from their providers.
+        builder.put(dawnKey, new DawnActionHandler(context));
+        builder.put(new ActionHandlerKey(CompassHost.class, DuskAction.class), duskActionHandlerProvider.get());
+        builder.put(new ActionHandlerKey(CompassHost.class, EmberAction.class), emberActionHandlerProvider.get());
+        builder.put(new ActionHandlerKey(BeaconHost.class, FrostAction.class), beaconFrostHandlerProvider.get());
+        builder.put(new ActionHandlerKey(LanternHost.class, FrostAction.class), lanternFrostHandlerProvider.get());
+        ActionHandlerKey galeKey = new ActionHandlerKey(LanternHost.class, GaleAction.class);
+        Context context1 = (Context) contextProvider.get();
+        Provider2 actionServiceProvider = this.actionServiceProvider;
+        Provider2 adsConfig = adsConfigProvider;
+        ProfileComponent profileComponent1 = (ProfileComponent) profileComponentProvider.get();
+        // Gale receives the action service provider and adsConfigProvider unresolved. Halo below
+        // gets the FlagOverrides resolved from that same adsConfigProvider.
+        builder.put(galeKey, new GaleActionHandler(context1, actionServiceProvider, adsConfig, profileComponent1));
+        ActionHandlerKey haloKey = new ActionHandlerKey(LanternHost.class, HaloAction.class);
+        Context context2 = (Context) contextProvider.get();
+        FlagOverrides flagOverrides = (FlagOverrides) adsConfigProvider.get();
+        ProfileComponent profileComponent2 = (ProfileComponent) profileComponentProvider.get();
+        builder.put(haloKey, new HaloActionHandler(context2, flagOverrides, profileComponent2));
+        ActionHandlerKey mistKey = new ActionHandlerKey(BeaconHost.class, MistAction.class);
+        Provider2 actionServiceProvider1 = this.actionServiceProvider;
+        ActionNavigator actionNavigator = (ActionNavigator) actionNavigatorProvider.get();
+        // Mist also takes the action service provider unresolved, but it takes the navigator
+        // resolved.
+        builder.put(mistKey, new MistActionHandler(actionServiceProvider1, actionNavigator));
+        builder.put(new ActionHandlerKey(CompassHost.class, NovaAction.class), novaActionHandlerProvider.get());
+        builder.put(new ActionHandlerKey(HarborHost.class, OrbitAction.class), harborOrbitHandlerProvider.get());
+        builder.put(new ActionHandlerKey(MarinaHost.class, OrbitAction.class), marinaOrbitHandlerProvider.get());
+        builder.put(new ActionHandlerKey(QuayHost.class, OrbitAction.class), quayOrbitHandlerProvider.get());
+        builder.put(new ActionHandlerKey(LanternHost.class, PrismAction.class), prismActionHandlerProvider.get());
+        builder.put(new ActionHandlerKey(BeaconHost.class, RippleAction.class), rippleActionHandlerProvider.get());
+        builder.put(new ActionHandlerKey(BeaconHost.class, SparkAction.class), sparkActionHandlerProvider.get());
+        builder.put(new ActionHandlerKey(BeaconHost.class, TideAction.class), tideActionHandlerProvider.get());
+        builder.put(new ActionHandlerKey(BeaconHost.class, VortexAction.class), vortexActionHandlerProvider.get());
+        return builder.build();
+    }
+
+
+    final Map buildConfigBuilderMap() {
+        // The resolved value must be a ConfigBuilder, or the cast throws ClassCastException.
+        return FrozenMap.of(ConfigBuilderCommand.class, (ConfigBuilder) sharedPrefsProvider.get());
+    }
+
+
+    final FrozenSet buildTaskHandlers() {
+        BindingRegistry self = this.self;
+        // The expected size of 3 covers the fixed-trigger task, the scheduled task and the
+        // interceptor task added below.
+        FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(3);
+        Provider2 triggerTaskProvider = self.triggerTaskProvider;
+        EventLogger logger = (EventLogger) self.loggerProvider.get();
+        int marker = ActivityConstants.INITIALIZED;
+        // The task provider itself is handed to ProviderTask with index 0, not a resolved task.
+        // The trigger here is fixed at 1.
+        builder.add(new TaskSpec(new FixedTaskTrigger(1), new ProviderTask(triggerTaskProvider, 0), logger, 3));
+        Provider2 scheduledTaskProvider = self.scheduledTaskProvider;
+        LazyProvider taskTriggerProvider = self.taskTriggerProvider;
+        EventLogger logger2 = (EventLogger) self.loggerProvider.get();
+        // Unlike the first task, this trigger comes from taskTriggerProvider, resolved each time
+        // the set is built. Its ProviderTask uses index 2.
+        TaskSpec scheduledTask = new TaskSpec((TaskTrigger) taskTriggerProvider.get(), new ProviderTask(scheduledTaskProvider, 2), logger2, 3);
+        builder.addAll(new SingletonFrozenSet(scheduledTask));
+        Provider2 taskConfigProvider = self.taskConfigProvider;
+        LazyProvider interceptorProvider = self.interceptorProvider;
+        boolean enabled = ((TaskConfig) taskConfigProvider.get()).enabled;
+        TaskSpec interceptorTask = (TaskSpec) interceptorProvider.get();
+        // This throws NullPointerException if the interceptor provider yields null, so the set
+        // never holds a null task.
+        interceptorTask.getClass();
+        builder.add(interceptorTask);
+        return builder.build();
+    }
+
+
+    final FrozenSet buildSyncListeners() {
+        BindingRegistry self = this.self;
+        // The expected size is 4, but only three listeners are added when isEnabledProvider yields
+        // false.
+        FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(4);
+        Dispatcher dispatcher = (Dispatcher) self.dispatcherProvider.get();
+        builder.add(new SyncListener(dispatcher, 1));
+        SettingsStore settingsStore = (SettingsStore) self.settingsProvider.get();
+        builder.add(new SyncListener(settingsStore, 2));
+        FrozenSet listener;
+        // Unboxing the result means a null from isEnabledProvider throws NullPointerException.
+        // When it is false, the empty set keeps the target listener out. Otherwise the target
+        // listener wraps the provider itself rather than a resolved value.
+        if (!(Boolean) self.isEnabledProvider.get()) {
+            listener = EmptyFrozenSet.INSTANCE;
+        } else {
+            Provider2 listenerTargetProvider = self.listenerTargetProvider;
+            SyncListener targetListener = new SyncListener(listenerTargetProvider, 3);
+            listener = new SingletonFrozenSet(targetListener);
+        }
+        listener.getClass();
+        builder.addAll(listener);
+        ServiceHost serviceHost = (ServiceHost) self.hostProvider.get();
+        builder.add(new SyncListener(serviceHost, 0));
+        return builder.build();
+    }
+
+
+    final FrozenSet buildIdleListeners() {
+        BindingRegistry self = this.self;
+        // The expected size is 3, and only two listeners are added when isEnabledProvider yields
+        // false. The same unboxing rule applies as in buildSyncListeners.
+        FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(3);
+        SettingsStore settingsStore = (SettingsStore) self.settingsProvider.get();
+        builder.add(new IdleListener(settingsStore, 0));
+        FrozenSet listener;
+        if (!(Boolean) self.isEnabledProvider.get()) {
+            listener = EmptyFrozenSet.INSTANCE;
+        } else {
+            Provider2 listenerTargetProvider = self.listenerTargetProvider;
+            IdleListener targetListener = new IdleListener(listenerTargetProvider, 2);
+            listener = new SingletonFrozenSet(targetListener);
+        }
+        listener.getClass();
+        builder.addAll(listener);
+        ServiceHost serviceHost = (ServiceHost) self.hostProvider.get();
+        builder.add(new IdleListener(serviceHost, 1));
+        return builder.build();
+    }
+
+
+    final Map buildJobHandlerMap() {
+        // The expected size of 15 matches the job ids put below: 306, 261, 368, 262, the nine
+        // provider-backed ids, 158 and 164. A new id must not repeat one of these, or the map
+        // would not gain an entry.
+        FrozenMapBuilder builder = FrozenMap.builderWithExpectedSize(15);
+        Integer cacheJobId = 306;
+        LazyProvider defaultCache = this.defaultCacheProvider;
+        LazyProvider alternateCache = this.alternateCacheProvider;
+        JobHandler cacheJobHandler;
+        // The flag is checked on every call, and only the chosen lazy provider is resolved. The
+        // other provider is never read here.
+        if (((GeneralExperimentFlags) featureCheckProvider.get()).useAlternateCache()) {
+            cacheJobHandler = (JobHandler) alternateCache.get();
+        } else {
+            cacheJobHandler = (JobHandler) defaultCache.get();
+        }
+        // This throws NullPointerException if the chosen provider yields null, so a null handler
+        // never reaches the map.
+        cacheJobHandler.getClass();
+        builder.put(cacheJobId, cacheJobHandler);
+        builder.put(261, createHomeComponent());
+        Integer flagSyncJobId = 368;
+        Executor executor = (Executor) executorProvider.get();
+        GeneralExperimentFlags generalExperimentFlags = (GeneralExperimentFlags) featureCheckProvider.get();
+        JobStore primaryStore = (JobStore) primaryStoreProvider.get();
+        JobStore secondaryStore = (JobStore) secondaryStoreProvider.get();
+        ExperimentFlags2 experimentFlags = (ExperimentFlags2) flagSourceProvider.get();
+        TaskScheduler scheduler = (TaskScheduler) schedulerProvider.get();
+        builder.put(flagSyncJobId, new FlagSyncJobHandler(executor, generalExperimentFlags, primaryStore, secondaryStore, experimentFlags, scheduler));
+        Provider2 syncManagerProvider = this.syncManagerProvider;
+        Integer syncJobId = 262;
+        SyncManager syncManager = (SyncManager) syncManagerProvider.get();
+        Provider2 sessionStateProvider = this.sessionStateProvider;
+        SessionState sessionState1 = (SessionState) sessionStateProvider.get();
+        Clock2 clock = (Clock2) clockProvider.get();
+        SessionState sessionState2 = (SessionState) sessionStateProvider.get();
+        AccountTracker accountTracker = (AccountTracker) accountManagerProvider.get();
+        SyncStore syncStore = (SyncStore) syncStoreProvider.get();
+        ComposedComponent composedComponent = new ComposedComponent(sessionState2, accountTracker, syncStore);
+        Executor executor1 = (Executor) executorProvider.get();
+        // sessionStateProvider is read twice. One result goes to the handler directly and the
+        // other into the ComposedComponent, so each receives what its own get() returned.
+        builder.put(syncJobId, new SyncJobHandler(syncManager, sessionState1, clock, composedComponent, executor1));
+        builder.put(155, job155HandlerProvider.get());
+        builder.put(151, job151HandlerProvider.get());
+        builder.put(136, job136HandlerProvider.get());
+        builder.put(137, job137HandlerProvider.get());
+        builder.put(197, job197HandlerProvider.get());
+        builder.put(119, job119HandlerProvider.get());
+        builder.put(146, job146HandlerProvider.get());
+        builder.put(120, job120HandlerProvider.get());
+        builder.put(76, job76HandlerProvider.get());
+        Integer schedulerJobId = 158;
+        TaskScheduler scheduler2 = (TaskScheduler) schedulerProvider.get();
+        builder.put(schedulerJobId, new SchedulerJobHandler(scheduler2, 1));
+        builder.put(164, job164HandlerProvider.get());
+        return builder.build();
+    }
+
+
+    final Set buildCommandClassSet() {
+        Class<CommandOuterClass$Command> commandClass = CommandOuterClass$Command.class;
+        Class<AbacusCommand> abacusClass = AbacusCommand.class;
+        Class<AbbeyCommand> abbeyClass = AbbeyCommand.class;
+        Class<AcaciaCommand> acaciaClass = AcaciaCommand.class;
+        Class<AccordCommand> accordClass = AccordCommand.class;
+        Class<AcornCommand> acornClass = AcornCommand.class;
+        Class amberClass = (Class) amberClassProvider.get();
+        Class beigeClass = (Class) beigeClassProvider.get();
+        Class coralClass = (Class) coralClassProvider.get();
+        Class denimClass = (Class) denimClassProvider.get();
+        Class ebonyClass = (Class) ebonyClassProvider.get();
+        Class fawnClass = (Class) fawnClassProvider.get();
+        Class goldClass = (Class) goldClassProvider.get();
+        Class hazelClass = (Class) hazelClassProvider.get();
+        Class indigoClass = (Class) indigoClassProvider.get();
+        Class jetClass = (Class) jetClassProvider.get();
+        Class khakiClass = (Class) khakiClassProvider.get();
+        // The eleven provider-supplied classes sit between TadpoleCommand and TambourineCommand.
+        // They are resolved on every call, so the set's contents depend on what those providers
+        // return then. ConfigBuilderCommand, the key of buildConfigBuilderMap, is also a member
+        // here.
+        return FrozenSet.of(commandClass, abacusClass, abbeyClass, acaciaClass, accordClass, acornClass,
+                new Class[]{AdageCommand.class, AdderCommand.class, AdmiralCommand.class, AdobeCommand.class, AegisCommand.class, AgateCommand.class, AileronCommand.class,
+                AirshipCommand.class, AlcoveCommand.class, AlderCommand.class, AlmanacCommand.class, AlmondCommand.class, AlpacaCommand.class, AltarCommand.class, AmberCommand.class,
+                AmuletCommand.class, AnchorCommand.class, AnemoneCommand.class, AnglerCommand.class, AnvilCommand.class, ApexCommand.class, ApricotCommand.class, ArborCommand.class,
+                ArcadeCommand.class, ArcherCommand.class, ArgonCommand.class, ArmadaCommand.class, ArrowCommand.class, AspenCommand.class, AtlasCommand.class, AtollCommand.class,
+                AtticCommand.class, AuroraCommand.class, AvalancheCommand.class, AvocadoCommand.class, AxleCommand.class, AzaleaCommand.class, BadgerCommand.class, BagelCommand.class,
+                BagpipeCommand.class, BalconyCommand.class, BalladCommand.class, BalsaCommand.class, BambooCommand.class, BanjoCommand.class, BannerCommand.class, BanyanCommand.class,
+                BarleyCommand.class, BarnCommand.class, BarrelCommand.class, BasaltCommand.class, BasinCommand.class, BasketCommand.class, BastionCommand.class, BeaconCommand.class,
+                BeakerCommand.class, BeaverCommand.class, BeechCommand.class, BeetleCommand.class, BellowsCommand.class, BeretCommand.class, BerryCommand.class, BiscuitCommand.class,
+                BisonCommand.class, BlossomCommand.class, BluebellCommand.class, BobcatCommand.class, BonsaiCommand.class, BoulderCommand.class, BrambleCommand.class, BreezeCommand.class,
+                BrookCommand.class, BuckleCommand.class, BugleCommand.class, BumblebeeCommand.class, ButtercupCommand.class, BuzzardCommand.class, CabinCommand.class, CactusCommand.class,
+                CaddyCommand.class, CairnCommand.class, CalicoCommand.class, CamelCommand.class, CameoCommand.class, CanalCommand.class, CandleCommand.class, CanoeCommand.class,
+                CanyonCommand.class, CaravanCommand.class, CardinalCommand.class, CarouselCommand.class, CascadeCommand.class, CastleCommand.class, CatkinCommand.class, CavernCommand.class,
+                CedarCommand.class, CelloCommand.class, ChaletCommand.class, ChamoisCommand.class, CherryCommand.class, ChestnutCommand.class, ChimeCommand.class, CinderCommand.class,
+                CitadelCommand.class, CloverCommand.class, CobaltCommand.class, CobbleCommand.class, CometCommand.class, CondorCommand.class, CopperCommand.class, CoralCommand.class,
+                CormorantCommand.class, CottageCommand.class, CougarCommand.class, CoyoteCommand.class, CraneCommand.class, CraterCommand.class, CricketCommand.class, CrocusCommand.class,
+                CrystalCommand.class, CuckooCommand.class, CupolaCommand.class, CypressCommand.class, DaffodilCommand.class, DahliaCommand.class, DaisyCommand.class, DamaskCommand.class,
+                DandelionCommand.class, DeltaCommand.class, DenimCommand.class, DerrickCommand.class, DewdropCommand.class, DingoCommand.class, DolphinCommand.class, DominoCommand.class,
+                DoveCommand.class, DragonflyCommand.class, DrizzleCommand.class, DrumCommand.class, DucklingCommand.class, DuneCommand.class, DynamoCommand.class, EagleCommand.class,
+                EaselCommand.class, EclipseCommand.class, EddyCommand.class, EgretCommand.class, ElkCommand.class, ElmCommand.class, EmeraldCommand.class, EmuCommand.class,
+                EngineCommand.class, ErmineCommand.class, EstuaryCommand.class, EvergreenCommand.class, FableCommand.class, FalconCommand.class, FennelCommand.class, FerretCommand.class,
+                FerryCommand.class, FestivalCommand.class, FiddleCommand.class, FigCommand.class, FinchCommand.class, FjordCommand.class, FlamingoCommand.class, FlintCommand.class,
+                FluteCommand.class, FoghornCommand.class, ForestCommand.class, FountainCommand.class, FoxgloveCommand.class, FrigateCommand.class, FuchsiaCommand.class, FurnaceCommand.class,
+                GableCommand.class, GalaxyCommand.class, GalleonCommand.class, GannetCommand.class, GarnetCommand.class, GazeboCommand.class, GazelleCommand.class, GeckoCommand.class,
+                GeyserCommand.class, GingerCommand.class, GlacierCommand.class, GladeCommand.class, GobletCommand.class, GondolaCommand.class, GorgeCommand.class, GraniteCommand.class,
+                GrottoCommand.class, GullCommand.class, HaddockCommand.class, HammockCommand.class, HamsterCommand.class, HarborCommand.class, HarpCommand.class, HawkCommand.class,
+                HazelCommand.class, HeatherCommand.class, HedgehogCommand.class, HelmCommand.class, HemlockCommand.class, HeronCommand.class, HickoryCommand.class, HillsideCommand.class,
+                HiveCommand.class, HollyCommand.class, HornetCommand.class, HuskyCommand.class, IbexCommand.class, IcicleCommand.class, IguanaCommand.class, InletCommand.class,
+                IrisCommand.class, IslandCommand.class, IvoryCommand.class, IvyCommand.class, JackalCommand.class, JaguarCommand.class, JasmineCommand.class, JasperCommand.class,
+                JavelinCommand.class, JettyCommand.class, JigsawCommand.class, JuniperCommand.class, KayakCommand.class, KelpCommand.class, KestrelCommand.class, KettleCommand.class,
+                KilnCommand.class, KingfisherCommand.class, KiteCommand.class, KiwiCommand.class, KoalaCommand.class, LadderCommand.class, LadleCommand.class, LagoonCommand.class,
+                LanternCommand.class, LarchCommand.class, LarkCommand.class, LatticeCommand.class, LaurelCommand.class, LavenderCommand.class, LedgerCommand.class, LemmingCommand.class,
+                LemonCommand.class, LichenCommand.class, LighthouseCommand.class, LilacCommand.class, LilyCommand.class, LimestoneCommand.class, LindenCommand.class, LlamaCommand.class,
+                LobsterCommand.class, LocketCommand.class, LotusCommand.class, LynxCommand.class, LyreCommand.class, MacawCommand.class, MagnetCommand.class, MagnoliaCommand.class,
+                MagpieCommand.class, MallardCommand.class, MangoCommand.class, MantisCommand.class, MapleCommand.class, MarbleCommand.class, MarigoldCommand.class, MarmotCommand.class,
+                MarshCommand.class, MeadowCommand.class, MelonCommand.class, MesaCommand.class, MeteorCommand.class, MimosaCommand.class, MinnowCommand.class, MirageCommand.class,
+                MistralCommand.class, MoccasinCommand.class, MongooseCommand.class, MooseCommand.class, MortarCommand.class, MosaicCommand.class, MossCommand.class, MothCommand.class,
+                MulberryCommand.class, MusselCommand.class, MyrtleCommand.class, NarwhalCommand.class, ConfigBuilderCommand.class, NautilusCommand.class, NebulaCommand.class, NectarCommand.class,
+                NeedleCommand.class, NettleCommand.class, NewtCommand.class, NightingaleCommand.class, NuggetCommand.class, NutmegCommand.class, OasisCommand.class, ObeliskCommand.class,
+                OcelotCommand.class, OctopusCommand.class, OliveCommand.class, OnyxCommand.class, OpalCommand.class, OrbitCommand.class, OrchardCommand.class, OrchidCommand.class,
+                OrioleCommand.class, OspreyCommand.class, OtterCommand.class, OwlCommand.class, OysterCommand.class, PaddleCommand.class, PagodaCommand.class, PaletteCommand.class,
+                PandaCommand.class, PantherCommand.class, PapyrusCommand.class, ParasolCommand.class, ParrotCommand.class, ParsleyCommand.class, PastureCommand.class, PavilionCommand.class,
+                PeachCommand.class, PeacockCommand.class, PebbleCommand.class, PelicanCommand.class, PendantCommand.class, PenguinCommand.class, PeonyCommand.class, PepperCommand.class,
+                PeriwinkleCommand.class, PewterCommand.class, PheasantCommand.class, PianoCommand.class, PierCommand.class, PigeonCommand.class, PineconeCommand.class, PinnacleCommand.class,
+                PistachioCommand.class, PlateauCommand.class, PloverCommand.class, PlumCommand.class, PoppyCommand.class, PorcupineCommand.class, PrairieCommand.class, PrismCommand.class,
+                PuffinCommand.class, PumpkinCommand.class, PythonCommand.class, QuailCommand.class, QuarryCommand.class, QuartzCommand.class, QuillCommand.class, QuinceCommand.class,
+                RabbitCommand.class, RaccoonCommand.class, RadishCommand.class, RaftCommand.class, RainbowCommand.class, RampartCommand.class, RapidsCommand.class, RavenCommand.class,
+                ReedCommand.class, ReefCommand.class, ReindeerCommand.class, RibbonCommand.class, RidgeCommand.class, RobinCommand.class, RosemaryCommand.class, RowanCommand.class,
+                RubyCommand.class, RudderCommand.class, RyeCommand.class, SaddleCommand.class, SaffronCommand.class, SageCommand.class, SalmonCommand.class, SandalCommand.class,
+                SapphireCommand.class, SatchelCommand.class, SavannaCommand.class, ScallopCommand.class, ScarabCommand.class, SchoonerCommand.class, SeagullCommand.class, SequoiaCommand.class,
+                SextantCommand.class, ShamrockCommand.class, ShellCommand.class, SherbetCommand.class, ShrubCommand.class, SiloCommand.class, SkylarkCommand.class, SloopCommand.class,
+                SnapdragonCommand.class, SorrelCommand.class, SparrowCommand.class, SpinnakerCommand.class, SpruceCommand.class, SquirrelCommand.class, StarfishCommand.class, SteepleCommand.class,
+                StorkCommand.class, SundialCommand.class, SunflowerCommand.class, SwallowCommand.class, SwanCommand.class, SycamoreCommand.class, TabbyCommand.class, TadpoleCommand.class, amberClass, beigeClass,
+                coralClass, denimClass, ebonyClass, fawnClass, goldClass, hazelClass, indigoClass, jetClass, khakiClass, TambourineCommand.class, TangerineCommand.class, TapirCommand.class, TeacupCommand.class, TealCommand.class,
+                TernCommand.class, TerraceCommand.class, ThicketCommand.class, ThimbleCommand.class, ThistleCommand.class, ThrushCommand.class, ThymeCommand.class, TigerCommand.class,
+                ToucanCommand.class, TowerCommand.class, TrellisCommand.class, TroutCommand.class, MoccasinCommand.class, TruffleCommand.class, TulipCommand.class, TundraCommand.class,
+                TurnipCommand.class, TurtleCommand.class, TwigCommand.class, UmbrellaCommand.class, UrchinCommand.class, UrnCommand.class, ValleyCommand.class, VaneCommand.class,
+                VanillaCommand.class, VelvetCommand.class, VerbenaCommand.class, ViaductCommand.class, VillaCommand.class, VineyardCommand.class, VioletCommand.class});
+    }
+
+
+    final Set buildStartupListenerSet() {
+        StartupListener startupListener = (StartupListener) startupListenerProvider.get();
+        return new SingletonFrozenSet(startupListener);
+    }
+
+
+    final Map buildFeatureFlagMap() {
+        Integer primaryId = 506050093;
+        Provider2 experimentsProvider = this.experimentsProvider;
+        ClientFlags flags = (ClientFlags) experimentsProvider.get();
+        int marker = FlagIds.INITIALIZED;
+        // An id maps to a different value only when isEnabled() is true: 506050093 maps to
+        // 566747923 and 512985100 maps to 568245535. When it is false each id maps to itself, so
+        // both keys always have an entry. The flags are fetched separately for each entry, so the
+        // two entries follow whatever each get() returns.
+        return FrozenMap.of(primaryId, true == flags.isEnabled() ? 566747923 : 506050093, 512985100,
+                true == ((ClientFlags) experimentsProvider.get()).isEnabled() ? 568245535 : 512985100);
+    }
+
+
+    final Set buildPrimaryInterceptorSet() {
+        PrimaryRequestInterceptor primaryInterceptor = (PrimaryRequestInterceptor) primaryInterceptorProvider.get();
+        return new SingletonFrozenSet(primaryInterceptor);
+    }
+
+
+    final Set buildInterceptorSet() {
+        // The request interceptor comes first and the primary interceptor second. The primary one
+        // is the same provider that buildPrimaryInterceptorSet wraps on its own.
+        return FrozenSet.of((RequestInterceptor) requestInterceptorProvider.get(), (RequestInterceptor) primaryInterceptorProvider.get());
+    }
+
+
+    @Override
+    public final Set getDefaultFlags() {
+        // This always returns the shared empty set, never null.
+        return EmptyFrozenSet.INSTANCE;
+    }
+
+
+    @Override
+    public final Set getDefaultTags() {
+        // This always returns the shared empty set, never null.
+        return EmptyFrozenSet.INSTANCE;
+    }
+
+
+    final int getContextValue() {
+        ClientFlags flags = (ClientFlags) experimentsProvider.get();
+        int marker = FlagIds.INITIALIZED;
+        // Narrowing to int keeps only the low 32 bits, so a stored 4294967297 comes back as 1 and
+        // values above 2147483647 turn negative.
+        return (int) flags.getLong(45676869L, 0L);
+    }
+
+    public bjvl accountSourceProvider;
+
+    bjvl clientConfigProvider;
+
+    bjvl appStateMonitorProvider;
+
+    bjvl screenMonitorProvider;
+
+    bjvl castSessionProvider;
+
+    bjvl flaggedInterceptorProvider;
+
+    bjvl playbackStoreProvider;
+
+    bjvl dialScannerProvider;
+
+    bjvl contributionSetProvider;
+
+    public bjvl playerResponseProvider;
+
+    bjvl transferSourceProvider;
+
+    bjvl completionActionProvider;
+
+    bjvl taskExecutorProvider;
+
+    bjvl orphanCacheSyncletProvider;
+
+    public bjvl dialDeviceProvider;
+
+    public bjvl castContextProvider;
+
+    public bjvl castDeviceProvider;
+
+    public bjvl mediaRouteSelectorProvider;
+
+    public bjvl routeInfoProvider;
+
+    bjvl dialStoreProvider;
+
+    bjvl dialAppProvider;
+
+    bjvl dialLauncherProvider;
+
+    bjvl screenPairerProvider;
+
+    bjvl loungeTokenProvider;
+
+    bjvl pairingCodeProvider;
+
+    bjvl remoteControlProvider;
+
+    bjvl remoteQueueProvider;
+
+    bjvl remotePlayerProvider;
+
+    bjvl remoteVolumeProvider;
+
+    bjvl remoteSubtitlesProvider;
+
+    bjvl remoteAdsProvider;
+
+    bjvl remoteAutoplayProvider;
+
+    bjvl remoteStateProvider;
+
+    public bjvl castButtonProvider;
+
+    bjvl castDialogProvider;
+
+    public bjvl sessionLoggerProvider;
+
+    bjvl routeDescriptionProvider;
+
+    bjvl networkInterfaceProvider;
+
+    bjvl discoveryScannerProvider;
+
+    bjvl discoveryCacheProvider;
+
+    bjvl debugSettingsProvider;
+
+    bjvl ssdpClientProvider;
+
+    bjvl mdnsClientProvider;
+
+    public bjvl deviceNameProvider;
+
+    bjvl deviceIconProvider;
+
+    bjvl sharedStateProvider;
+
+    bjvl executorWrapperSourceProvider;
+
+    bjvl routeStoreProvider;
+
+    bjvl localeHandlerProvider;
+
+    bjvl networkEventSinkProvider;
+
+    bjvl observerSourceProvider;
+
+    bjvl deviceStoreProvider;
+
+    bjvl dialConfigProvider;
+
+    bjvl castEnabledProvider;
+
+    bjvl cacheObserverProvider;
+
+    public bjvl serverExperimentFlagsProvider;
+
+    bjvl notificationChannelProvider;
+
+    bjvl notificationManagerProvider;
+
+    bjvl metricsReporterProvider;
+
+    public bjvl metricsComponentProvider;
+
+    bjvl interceptorSourceProvider;
+
+    bjvl defaultInterceptorConfigProvider;
+
+    bjvl alternateInterceptorConfigProvider;
+
+    bjvl experimentalInterceptorProvider;
+
+    bjvl mediaCacheProvider;
+
+    bjvl localeProvider;
+
+    bjvl configSourceProvider;
+
+    bjvl deviceFilterProvider;
+
+    public bjvl mdxModuleConfigProvider;
+
+    public bjvl mdxConfigProvider;
+
+    public bjvl accountTrackerProvider;
+
+    bjvl mediaTransferReceiverEnablerProvider;
+
+    public bjvl watchBreakSettingsControllerProvider;
+
+    public bjvl generalExperimentFlagsProvider;
+
+    public bjvl primaryExecutorProvider;
+
+    public bjvl eventPublisherProvider;
+
+    bjvl additionalSettingsStoreProvider;
+
+    bjvl memoryObserverProvider;
+
+    bjvl appLifecycleProvider;
+
+    bjvl trimObserverProvider;
+
+    bjvl metricsObserverProvider;
+
+    public bjvl secondaryExecutorProvider;
+
+    final bjvl accountWipeoutSyncletProvider;
+
+    final bjvl playbackSourceProvider;
+
+    final bjvl playbackSinkProvider;
+
+    final bjvl playbackCacheProvider;
+
+    final bjvl storageHelperProvider;
+
+    public final bjvl settingsStoreProvider;
+
+    final bjvl storageExecutorProvider;
+
+    public final bjvl accountDataProvider;
+
+    public final bjvl accountIdProvider;
+
+    public final bjvl accountMenuProvider;
+
+    final bjvl accountSwitcherProvider;
+
+    public final bjvl signInProvider;
+
+    final bjvl signOutProvider;
+
+    public final bjvl identityProvider;
+
+    public final bjvl identityCacheProvider;
+
+    final bjvl tokenStoreProvider;
+
+    final bjvl tokenRefresherProvider;
+
+    final bjvl authHeaderProvider;
+
+    final bjvl deviceIdProvider;
+
+    final bjvl visitorIdProvider;
+
+    public final bjvl clientInfoProvider;
+
+    final bjvl clientVersionProvider;
+
+    public final bjvl mdxExperimentFlagsProvider;
+
+    final bjvl requestHeaderProvider;
+
+    public final bjvl requestLoggerProvider;
+
+    public final bjvl uploadClientProvider;
+
+    public final bjvl downloadClientProvider;
+
+    public final bjvl networkExperimentFlagsProvider;
+
+    final bjvl offlineStoreProvider;
+
+    final bjvl offlineSyncProvider;
+
+    final bjvl offlineRefresherProvider;
+
+    final bjvl playlistStoreProvider;
+
+    final bjvl playlistSyncProvider;
+
+    public final bjvl subscriptionStoreProvider;
+
+    final bjvl transferGraphProvider;
+
+    final bjvl subscriptionSyncProvider;
+
+    final bjvl historyStoreProvider;
+
+    final bjvl historySyncProvider;
+
+    final bjvl searchHistoryProvider;
+
+    final bjvl searchSuggestProvider;
+
+    final bjvl feedStoreProvider;
+
+    final bjvl feedRefresherProvider;
+
+    final bjvl feedCacheProvider;
+
+    final bjvl navigationObserverProvider;
+
+    final bjvl activityObserverProvider;
+
+    final bjvl processLifecycleProvider;
+
+    final bjvl configurationObserverProvider;
+
+    final bjvl localeObserverProvider;
+
+    final bjvl displayObserverProvider;
+
+    final bjvl startupObserverProvider;
+
+    final bjvl launchObserverProvider;
+
+    final bjvl crashObserverProvider;
+
+    public final SingletonComponent component;
+
+
+    final Set buildFlagSet() {
+        ContributionSet contributionSet = (ContributionSet) contributionSetProvider.lQ();
+        FlagSet flagSet = (FlagSet) flagSetProvider.lQ();
+        int flagIds = FlagIds.value;
+        // The contribution set is extended only while this flag is on. Otherwise it is built as
+        // provided.
+        if (flagSet.isEnabled(1073814155)) {
+            contributionSet.extend();
+        }
+        // getClass acts as a null check, so a null set fails here rather than in the caller.
+        Set set = contributionSet.build();
+        set.getClass();
+        return set;
+    }
+
+
+    /**
+     * The builder receives adListener first, then the optional interceptors, in the order written
+     * here. Every candidate interceptor is constructed and every provider is fetched on each call,
+     * even the ones the flags leave out.
+     */
+    final Set buildNetworkInterceptorSet() {
+        ClientInfoInterceptor adListener = createAdListener();
+        InterceptorSource interceptorSource = (InterceptorSource) interceptorSourceProvider.lQ();
+        ClientInfoInterceptor sourceInterceptor = new ClientInfoInterceptor(interceptorSource, 1);
+        RequestInterceptor primaryInterceptor = (RequestInterceptor) primaryInterceptorProvider.lQ();
+        Context context = (Context) contextProvider.lQ();
+        NetworkConfig networkConfig = (NetworkConfig) networkConfigProvider.lQ();
+        InterceptorConfig defaultConfig = (InterceptorConfig) defaultInterceptorConfigProvider.lQ();
+        ContextInterceptor defaultInterceptor = new ContextInterceptor(context, networkConfig, defaultConfig, 0);
+        Context context1 = (Context) contextProvider.lQ();
+        NetworkConfig networkConfig1 = (NetworkConfig) networkConfigProvider.lQ();
+        InterceptorConfig alternateConfig = (InterceptorConfig) alternateInterceptorConfigProvider.lQ();
+        ContextInterceptor alternateInterceptor = new ContextInterceptor(context1, networkConfig1, alternateConfig, 0);
+        RequestInterceptor networkClient = getNetworkClient();
+        RequestInterceptor experimentalInterceptor = (RequestInterceptor) experimentalInterceptorProvider.lQ();
+        RequestInterceptor flaggedInterceptor = (RequestInterceptor) flaggedInterceptorProvider.lQ();
+        ExperimentFlags networkFlags = (ExperimentFlags) networkExperimentFlagsProvider.lQ();
+        ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.lQ();
+        FlagSet flagSet = (FlagSet) flagSetProvider.lQ();
+        arte builder = new arte();
+        builder.h(adListener);
+        if (experimentFlags.getBoolean(45721495L, false)) {
+            builder.h(sourceInterceptor);
+        }
+        if (primaryInterceptor != null) {
+            builder.h(primaryInterceptor);
+        }
+        // Exactly one of these three transports is added. 45638259 takes precedence over 45426416,
+        // and the default interceptor is used only when both are off.
+        if (networkFlags.getBoolean(45638259L, false)) {
+            builder.h(alternateInterceptor);
+        } else if (networkFlags.getBoolean(45426416L, false)) {
+            builder.h(networkClient);
+        } else {
+            builder.h(defaultInterceptor);
+        }
+        // The experimental interceptor is added only when its flag is on and its provider returns
+        // non-null. A null from the provider is skipped, not rejected.
+        if (experimentFlags.isEnabled(45623069L)) {
+            if (experimentalInterceptor != null) {
+                builder.h(experimentalInterceptor);
+            }
+        }
+        int flagIds = FlagIds.value;
+        // The same rule holds here: both the flag and a non-null interceptor are needed.
+        if (flagSet.isEnabled(1073828860)) {
+            if (flaggedInterceptor != null) {
+                builder.h(flaggedInterceptor);
+            }
+        }
+        artg interceptors = builder.g();
+        interceptors.getClass();
+        return interceptors;
+    }
+
+
+    final Set buildNamedProviders() {
+        asmy executor1 = (asmy) listeningExecutorProvider.lQ();
+        AccountState accountState1 = (AccountState) accountStateProvider.lQ();
+        YouTubeAccountProvider delegatedProvider = new YouTubeAccountProvider(executor1, accountState1, 1);
+        asmy executor2 = (asmy) listeningExecutorProvider.lQ();
+        AccountState accountState2 = (AccountState) accountStateProvider.lQ();
+        YouTubeAccountProvider directProvider = new YouTubeAccountProvider(executor2, accountState2, 0);
+        asmy executor3 = (asmy) listeningExecutorProvider.lQ();
+        AccountState accountState3 = (AccountState) accountStateProvider.lQ();
+        // The three YouTubeAccountProvider variants differ only in the trailing int: 1 for
+        // delegated, 0 for direct, 2 for incognito. Each variant does its own fetch of the
+        // executor and account state.
+        arsi providersByType = arsi.o("youtube-delegated", delegatedProvider, "youtube-direct", directProvider, "youtube-incognito", new YouTubeAccountProvider(executor3, accountState3, 2), "pseudonymous", new PseudonymousAccountProvider());
+        arte builder = new arte();
+        // A null type or provider throws NullPointerException partway through the loop, and no set
+        // is returned. Entries before it are discarded with the builder.
+        for (Iterator it = providersByType.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry entry = (Map.Entry) it.next();
+            Object key = entry.getKey();
+            if (key != null) {
+                AccountProvider value = (AccountProvider) entry.getValue();
+                if (value != null) {
+                    builder.h(new AccountTypeBinding((String) key, value));
+                } else {
+                    throw new NullPointerException("Null provider");
+                }
+            } else {
+                throw new NullPointerException("Null type");
+            }
+        }
+        artg bindings = builder.g();
+        bindings.getClass();
+        return bindings;
+    }
+
+
+    final Set buildObserverSet() {
+        ClientConfig clientConfig = (ClientConfig) clientConfigProvider.lQ();
+        bjvl observerSource = this.observerSourceProvider;
+        // observerSource is handed over as a provider, not a fetched value. Only clientConfig is
+        // resolved when this method runs.
+        ComposedProvider composedProvider = new ComposedProvider((Object) clientConfig, (Object) observerSource, (short[]) null);
+        return new arxj(composedProvider);
+    }
+
+
+    final Object createPlaybackController() {
+        Object storeExecutor = createStoreExecutor();
+        asmy primaryExecutor = (asmy) primaryExecutorProvider.lQ();
+        asmy secondaryExecutor = (asmy) secondaryExecutorProvider.lQ();
+        bjvl playbackStore = this.playbackStoreProvider;
+        bjvl playbackSource = this.playbackSourceProvider;
+        bjvl playbackSink = this.playbackSinkProvider;
+        bjvl playbackCache = this.playbackCacheProvider;
+        bjvh absentProvider = bjvn.a;
+        // The store, source, sink and cache go in as providers and are resolved by
+        // PlaybackController, if at all. The two executors are fetched right away.
+        return new PlaybackController((StoreExecutor) storeExecutor, primaryExecutor, secondaryExecutor, playbackStore, playbackSource, playbackSink, playbackCache, absentProvider);
+    }
+
+
+    final Object createTaskRunner() {
+        StoreExecutor storeExecutor = (StoreExecutor) taskExecutorProvider.lQ();
+        return new TaskRunner(storeExecutor);
+    }
+
+
+    final Object createStorageHelper() {
+        Context context = (Context) contextProvider.lQ();
+        return new StorageHelper(context);
+    }
+
+
+    final Object createAccountHelper() {
+        AccountSource accountSource = (AccountSource) accountSourceProvider.lQ();
+        Context context = (Context) contextProvider.lQ();
+        return new AccountHelper(accountSource);
+    }
+
+
+    final Object createTransferGraph() {
+        bjvl listeningExecutor = this.listeningExecutorProvider;
+        bjvl transferSource = this.transferSourceProvider;
+        bjvl sharedState = this.sharedStateProvider;
+        // The providers are passed unresolved, as bmfg. The (byte[]) null selects the
+        // TransferGraph overload that takes them.
+        return new TransferGraph((bmfg) listeningExecutor, (bmfg) transferSource, (bmfg) sharedState, (byte[]) null);
+    }
+
+
+    final Object createSessionManager() {
+        AccountTracker accountTracker = (AccountTracker) accountTrackerProvider.lQ();
+        EventPublisher eventPublisher = (EventPublisher) eventPublisherProvider.lQ();
+        SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.lQ();
+        asmy listeningExecutor = (asmy) listeningExecutorProvider.lQ();
+        return new SessionManager(accountTracker, eventPublisher, settingsStore, listeningExecutor);
+    }
+
+
+    final Object createRouteHolder() {
+        bjvl context = this.contextProvider;
+        bjvl listeningExecutor = this.listeningExecutorProvider;
+        bjvl sharedState = this.sharedStateProvider;
+        bjvl routeStore = this.routeStoreProvider;
+        // The cast null trailing arguments choose which RouteHolder constructor overload runs.
+        // Changing their types selects a different constructor.
+        return new RouteHolder((bmfg) context, (bmfg) listeningExecutor, (bmfg) sharedState, (bmfg) routeStore, (char[]) null, (char[]) null);
+    }
+
+
+    final Object createDialDiscovery() {
+        DialScanner dialScanner = (DialScanner) dialScannerProvider.lQ();
+        DeviceFilter deviceFilter = (DeviceFilter) deviceFilterProvider.lQ();
+        Object dialConfig = dialConfigProvider.lQ();
+        DialStore dialStore = (DialStore) dialStoreProvider.lQ();
+        AccountStateObserver accountStateObserver = (AccountStateObserver) accountStateProvider.lQ();
+        StorageHelper storageHelper = (StorageHelper) storageHelperProvider.lQ();
+        AppStateMonitor appStateMonitor = (AppStateMonitor) appStateMonitorProvider.lQ();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) connectivityMonitorProvider.lQ();
+        NetworkEventSink networkEventSink = (NetworkEventSink) networkEventSinkProvider.lQ();
+        ScreenMonitor screenMonitor = (ScreenMonitor) screenMonitorProvider.lQ();
+        Executor executor = (Executor) executorProvider.lQ();
+        return new DialDiscovery(dialScanner, deviceFilter, (DialConfig) dialConfig, dialStore, accountStateObserver, storageHelper, appStateMonitor, connectivityMonitor, networkEventSink, executor);
+    }
+
+
+    final Object createExecutorWrapper() {
+        Executor executor = (Executor) listeningExecutorProvider.lQ();
+        return new ExecutorWrapper(executor, null);
+    }
+
+
+    final Object createExecutorHolder() {
+        bjvl executorSource = this.executorWrapperSourceProvider;
+        // Unlike createExecutorWrapper, this passes the provider itself with a (char[]) null. That
+        // pair selects a different ExecutorWrapper constructor.
+        return new ExecutorWrapper((bmfg) executorSource, (char[]) null);
+    }
+
+
+    final Object createConfigReader() {
+        ConfigSource configSource = (ConfigSource) configSourceProvider.lQ();
+        return new ConfigReader(configSource);
+    }
+
+
+    final Object createDeviceRegistry() {
+        bjvl secondaryExecutor = this.secondaryExecutorProvider;
+        bjvl deviceStore = this.deviceStoreProvider;
+        bjvl clock = this.clockProvider;
+        // This builds the same RouteHolder class as createRouteHolder. The (char[], byte[])
+        // trailing nulls pick a different overload than the (char[], char[]) pair used there.
+        return new RouteHolder((bmfg) secondaryExecutor, (bmfg) deviceStore, (bmfg) clock, (bmfg) deviceStore, (char[]) null, (byte[]) null);
+    }
+
+
+    final Object createNetworkHelper() {
+        Context context = (Context) contextProvider.lQ();
+        return new NetworkHelper(context);
+    }
+
+
+    /**
+     * SessionContext is built fresh on each call around the current context, so each factory gets
+     * its own.
+     */
+    final Object createMdxSessionFactory() {
+        FlagSet flagSet = (FlagSet) flagSetProvider.lQ();
+        Context context = (Context) contextProvider.lQ();
+        SessionContext sessionContext = new SessionContext(context, null);
+        SessionConfig sessionConfig = (SessionConfig) sessionConfigProvider.lQ();
+        SessionLogger sessionLogger = (SessionLogger) sessionLoggerProvider.lQ();
+        return new MdxSessionFactory(flagSet, sessionContext, sessionConfig, sessionLogger);
+    }
+
+
+    /**
+     * The inner SettingsStore from createPlaylistTriple is wrapped with the clock provider and ad
+     * request parameters. The clock goes in unresolved.
+     */
+    final Object createClientFactory() {
+        bjvl clock = this.clockProvider;
+        AdRequestParams adRequestParams = getAdRequestParams();
+        SettingsStore settingsStore = createPlaylistTriple();
+        return new SettingsStore(clock, adRequestParams, settingsStore);
+    }
+
+
+    final Object createFlagHolder() {
+        bjvl flagSource = this.flagSourceProvider;
+        return new FlagHolder((Object) flagSource, (byte[]) null);
+    }
+
+
+    final Object createSenderFactory() {
+        Clock clock = (Clock) clockProvider.lQ();
+        MetricsComponent metricsComponent = (MetricsComponent) metricsComponentProvider.lQ();
+        MetricsReporter metricsReporter = (MetricsReporter) metricsReporterProvider.lQ();
+        AccountSettings accountSettings = (AccountSettings) accountSettingsProvider.lQ();
+        return new SenderFactory(clock, metricsComponent, metricsReporter, accountSettings);
+    }
+
+
+    final Runnable getOnCompleteAction() {
+        // Optional.of throws NullPointerException if completionActionProvider yields null.
+        Runnable runnable = (Runnable) Optional.of((Runnable) completionActionProvider.lQ()).orElse(asng.a);
+        runnable.getClass();
+        return runnable;
+    }
+
+
+    final String getReceiverHost() {
+        return ElementsModuleProvider.getLocalhostUrl(armp.l(getDefaultHost()));
+    }
+
+
+    final String getDefaultHost() {
+        DebugSettings debugSettings = (DebugSettings) debugSettingsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        // A null host would throw NullPointerException in isEmpty. Only the empty string reaches
+        // the fallback.
+        String host = HostConfig.instance.host;
+        // Falls back to the emulator's address of the host machine.
+        if (true == host.isEmpty()) {
+            host = "10.0.2.2";
+        }
+        host.getClass();
+        return host;
+    }
+
+
+    public final String getMdxModuleVersion() {
+        MdxModuleConfig mdxModuleConfig = (MdxModuleConfig) mdxModuleConfigProvider.lQ();
+        // Throws NullPointerException here if the provider yields null, before the field is read.
+        mdxModuleConfig.getClass();
+        return mdxModuleConfig.moduleVersion;
+    }
+
+
+    final String getLoaderParam() {
+        // Integer.parseInt throws NumberFormatException if the stored value is not a decimal
+        // integer. A missing key reads as "0", which falls to the default branch.
+        switch (Integer.parseInt(((SharedPreferences) preferencesProvider.lQ()).getString("MdxReceiverAppVersion", "0"))) {
+            // Values 1 to 8 map to a loader suffix, and any other number gives the empty string.
+            // Each suffix starts with "&", so it can be appended after existing query parameters.
+            case 1:
+                return "&loader=rc";
+            case 2:
+                return "&loader=trunk";
+            case 3:
+                return "&loader=wr";
+            case 4:
+                return "&loader=wrrc";
+            case 5:
+                return "&loader=wrtrunk";
+            case 6:
+                return "&loader=wg";
+            case 7:
+                return "&loader=wgrc";
+            case 8:
+                return "&loader=wgtrunk";
+            default:
+                return "";
+        }
+    }
+
+
+    final String getDialLaunchParams() {
+        // A missing key yields the empty string, so callers always get a non-null value.
+        String string = ((SharedPreferences) preferencesProvider.lQ()).getString("MdxDialLaunchAdditionalParams", "");
+        string.getClass();
+        return string;
+    }
+
+
+    final String getCastAppId() {
+        MdxModuleConfig mdxModuleConfig = (MdxModuleConfig) mdxModuleConfigProvider.lQ();
+        // Throws NullPointerException here if the provider yields null, before the field is read.
+        mdxModuleConfig.getClass();
+        return mdxModuleConfig.castAppId;
+    }
+
+
+    final String getMediaRouteCategory() {
+        // With a module version of "X" this yields "MDX_MEDIA_ROUTE_CONTROL_CATEGORY_X". A null
+        // moduleVersion makes String.concat throw NullPointerException.
+        return "MDX_MEDIA_ROUTE_CONTROL_CATEGORY_".concat(getMdxModuleVersion());
+    }
+
+
+    final Map buildSyncletMap() {
+        bjvl accountWipeoutSynclet = this.accountWipeoutSyncletProvider;
+        // The map holds the synclet providers themselves, keyed by name. Neither synclet is
+        // created when the map is built.
+        return arsi.m("OrphanCacheSingletonSynclet", orphanCacheSyncletProvider, "TikTokAccountWipeoutSynclet", accountWipeoutSynclet);
+    }
+
+
+    final int getMaxRetryCount() {
+        FlagSet flagSet = (FlagSet) flagSetProvider.lQ();
+        int flagIds = FlagIds.value;
+        long bits = flagSet.getBits(1075839383);
+        // The first of the bits 4, 8 and 16 that is set picks 4, 8 or 12; none set gives 16.
+        return (Integer) armp.l((4L & bits) != 0L ? 4 : (8L & bits) != 0L ? 8 : (bits & 16) != 0 ? 12 : 16).e(4);
+    }
+
+
+    @Override
+    public final void injectWatchBreakPreference(WatchBreakFrequencyPickerPreference watchBreakFrequencyPickerPreference) {
+        // Fields are assigned in order. If the second fetch throws, watchBreakSettingsController
+        // has already been set on the preference.
+        BindingRegistry component = this.self.component.component;
+        watchBreakFrequencyPickerPreference.watchBreakSettingsController = (WatchBreakSettingsController) component.watchBreakSettingsControllerProvider.lQ();
+        watchBreakFrequencyPickerPreference.interactionLogger = (InteractionLogger) component.interactionLoggerProvider.lQ();
+    }
+
+
+    @Override
+    public final void injectCastOptions(CastOptionsProvider castOptionsProvider) {
+        BindingRegistry component = this.self.component.component;
+        castOptionsProvider.mdxMediaTransferReceiverEnabler = (MdxMediaTransferReceiverEnabler) component.mediaTransferReceiverEnablerProvider.lQ();
+        castOptionsProvider.mdxModuleConfig = (MdxModuleConfig) component.mdxModuleConfigProvider.lQ();
+        castOptionsProvider.mdxConfig = (MdxConfig) component.mdxConfigProvider.lQ();
+        castOptionsProvider.castAppId = component.getCastAppId();
+    }
+
+
+    @Override
+    public final void injectPlayerView(PlayerView playerView) {
+        playerView.playerBinding = (ComposedProvider) this.self.component.playerBindingProvider.lQ();
+    }
+
+
+    @Override
+    public final ImageLoader getImageLoader() {
+        return (ImageLoader) this.self.component.imageLoaderProvider.lQ();
+    }
+
+
+    @Override
+    public final void injectGlideModule(GlideLoaderModule glideLoaderModule) {
+        glideLoaderModule.configurator = (GlideConfigurator) this.self.component.glideConfiguratorProvider.lQ();
+    }
+
+
+    @Override
+    public final void injectDispatcherClient(DispatcherClient dispatcherClient) {
+        dispatcherClient.dispatcherHolder = (DispatcherHolder) this.self.component.component.dispatcherHolderProvider.lQ();
+    }
+
+
+    /**
+     * The presenter comes from a SingletonComponent method rather than a provider. It is assigned
+     * last, after storageHelper and notifier.
+     */
+    @Override
+    public final void injectContinueWatchingReceiver(ContinueWatchingOnTvNotificationBroadcastReceiver continueWatchingOnTvNotificationBroadcastReceiver) {
+        SingletonComponent singletonComponent = this.self.component;
+        continueWatchingOnTvNotificationBroadcastReceiver.storageHelper = (StorageHelper) singletonComponent.storageHelperProvider.lQ();
+        continueWatchingOnTvNotificationBroadcastReceiver.notifier = (ContinueWatchingNotifier) singletonComponent.continueWatchingNotifierProvider.lQ();
+        continueWatchingOnTvNotificationBroadcastReceiver.presenter = singletonComponent.getContinueWatchingPresenter();
+    }
+
+
+    @Override
+    public final void injectLocaleReceiver(LocaleChangedBroadcastReceiver localeChangedBroadcastReceiver) {
+        localeChangedBroadcastReceiver.localeHandler = (LocaleHandler) this.self.component.component.localeHandlerProvider.lQ();
+    }
+
+
+    @Override
+    public final void injectBackgroundPlaybackReceiver(MdxBackgroundPlaybackBroadcastReceiver mdxBackgroundPlaybackBroadcastReceiver) {
+        SingletonComponent singletonComponent = this.self.component;
+        mdxBackgroundPlaybackBroadcastReceiver.backgroundPlaybackController = (BackgroundPlaybackController) singletonComponent.backgroundPlaybackControllerProvider.lQ();
+        mdxBackgroundPlaybackBroadcastReceiver.interactionLogger = (InteractionLogger) singletonComponent.component.interactionLoggerProvider.lQ();
+    }
+
+
+    @Override
+    public final void injectBackgroundScanReceiver(MdxBackgroundScanBootReceiver mdxBackgroundScanBootReceiver) {
+        mdxBackgroundScanBootReceiver.backgroundScanScheduler = (BackgroundScanScheduler) this.self.component.backgroundScanSchedulerProvider.lQ();
+    }
+
+
+    /**
+     * thresholdController comes from the SingletonComponent. The flags and locale handler come
+     * from the BindingRegistry it holds.
+     */
+    @Override
+    public final void injectNotificationReceiver(NotificationInteractionBroadcastReceiver notificationInteractionBroadcastReceiver) {
+        SingletonComponent singletonComponent = this.self.component;
+        notificationInteractionBroadcastReceiver.thresholdController = (ThresholdController) singletonComponent.thresholdControllerProvider.lQ();
+        BindingRegistry component = singletonComponent.component;
+        notificationInteractionBroadcastReceiver.experimentFlags = (GeneralExperimentFlags) component.generalExperimentFlagsProvider.lQ();
+        notificationInteractionBroadcastReceiver.localeHandler = (LocaleHandler) component.localeHandlerProvider.lQ();
+    }
+
+
+    @Override
+    public final void injectShareLoggingReceiver(ShareLoggingBroadcastReceiver shareLoggingBroadcastReceiver) {
+        shareLoggingBroadcastReceiver.interactionLogger = (InteractionLogger) this.self.component.component.interactionLoggerProvider.lQ();
+    }
+
+
+    /**
+     * True when castEnabledProvider yields true or experiment 45702332 is on. The flag is
+     * consulted only when the provider's value is not true.
+     */
+    final boolean isCastEnabled() {
+        armp castEnabled = armp.l((Boolean) castEnabledProvider.lQ());
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return ((Boolean) castEnabled.e(false)) || experimentFlags.getBoolean(45702332L, false);
+    }
+
+
+    final boolean isCastFallbackEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return experimentFlags.getBoolean(45702333L, false);
+    }
+
+
+    /**
+     * Either of the two flags enables DIAL on its own.
+     */
+    final boolean isDialEnabled() {
+        FlagSet flagSet = (FlagSet) flagSetProvider.lQ();
+        int flagIds = FlagIds.value;
+        return flagSet.isEnabled(1073808370) || flagSet.isEnabled(1073808373);
+    }
+
+
+    /**
+     * This and the following MDX checks read one experiment id each and default to false when the
+     * flag has no value.
+     */
+    final boolean isMdxTrackingEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return experimentFlags.getBoolean(45717862L, false);
+    }
+
+
+    final boolean isMdxReconnectEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return experimentFlags.getBoolean(45718428L, false);
+    }
+
+
+    final boolean isMdxLoggingEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return experimentFlags.getBoolean(45671153L, false);
+    }
+
+
+    final boolean isMdxPrefetchEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return experimentFlags.getBoolean(45413807L, false);
+    }
+
+
+    final boolean isMdxBackgroundEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return experimentFlags.isFeatureEnabled();
+    }
+
+
+    final boolean isMdxNetworkEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        Context context = (Context) contextProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return experimentFlags.getBoolean(45650170L, false);
+    }
+
+
+    final boolean isMdxAdsEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return experimentFlags.getBoolean(45655644L, false);
+    }
+
+
+    final boolean isMdxSubtitlesEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) mdxExperimentFlagsProvider.lQ();
+        int buildFlags = BuildFlags.value;
+        return experimentFlags.getBoolean(45716787L, false);
+    }
+
+
+    /**
+     * An unset preference means false.
+     */
+    final boolean isFirstNetworkInterfaceEnabled() {
+        return ((SharedPreferences) preferencesProvider.lQ()).getBoolean("MdxEnableFirstNetworkInterface", false);
+    }
+
+
+    /**
+     * An unset preference means false.
+     */
+    final boolean isRouteDescriptionEnabled() {
+        return ((SharedPreferences) preferencesProvider.lQ()).getBoolean("EnableMediaRouteDescriptionInDialog", false);
+    }
+
+
+    final boolean isExperimentEnabled() {
+        return ((ServerExperimentFlags) serverExperimentFlagsProvider.lQ()).getBoolean(45382978L, false);
+    }
+
+
+    /**
+     * Returns three cache observers. CacheEvictionObserver and MediaCacheObserver are constructed
+     * anew on every call, while cacheObserver comes from its provider.
+     */
+    final Set buildAccountSet() {
+        TransferGraph transferGraph = (TransferGraph) transferGraphProvider.lQ();
+        CacheConfig cacheConfig = (CacheConfig) cacheConfigProvider.lQ();
+        CacheEvictionObserver cacheEvictionObserver = new CacheEvictionObserver(transferGraph, cacheConfig);
+        CacheObserver cacheObserver = (CacheObserver) cacheObserverProvider.lQ();
+        MediaCache mediaCache = (MediaCache) mediaCacheProvider.lQ();
+        return artg.s(cacheEvictionObserver, cacheObserver, new MediaCacheObserver(mediaCache));
+    }
+
+
+    /**
+     * The app and process lifecycle objects are cast to LifecycleListener here. Each must
+     * implement it, or this throws ClassCastException. The same two objects appear in the other
+     * listener sets under other interfaces.
+     */
+    final Set buildLifecycleListenerSet() {
+        return artg.v((LifecycleListener) appLifecycleProvider.lQ(), (LifecycleListener) processLifecycleProvider.lQ(), (LifecycleListener) startupObserverProvider.lQ(), (LifecycleListener) launchObserverProvider.lQ(), (LifecycleListener) sessionObserverProvider.lQ(), (LifecycleListener) metricsObserverProvider.lQ(), new LifecycleListener[]{(LifecycleListener) crashObserverProvider.lQ()});
+    }
+
+
+    /**
+     * The trailing array carries the elements beyond the fixed arguments, navigation and crash
+     * observers in this set.
+     */
+    final Set buildActivityListenerSet() {
+        return artg.v((ActivityListener) appLifecycleProvider.lQ(), (ActivityListener) processLifecycleProvider.lQ(), (ActivityListener) startupObserverProvider.lQ(), (ActivityListener) sessionObserverProvider.lQ(), (ActivityListener) metricsObserverProvider.lQ(), (ActivityListener) activityObserverProvider.lQ(), new ActivityListener[]{(ActivityListener) navigationObserverProvider.lQ(), (ActivityListener) crashObserverProvider.lQ()});
+    }
+
+
+    final Set buildConfigurationListenerSet() {
+        return artg.u((ConfigurationListener) configurationObserverProvider.lQ(), (ConfigurationListener) localeObserverProvider.lQ(), (ConfigurationListener) appLifecycleProvider.lQ(), (ConfigurationListener) processLifecycleProvider.lQ(), (ConfigurationListener) displayObserverProvider.lQ());
+    }
+
+
+    final Set buildMemoryListenerSet() {
+        return artg.s((MemoryListener) appLifecycleProvider.lQ(), (MemoryListener) processLifecycleProvider.lQ(), (MemoryListener) memoryObserverProvider.lQ());
+    }
+
+
+    /**
+     * The set holds exactly one startup task.
+     */
+    final Set buildStartupTaskSet() {
+        StartupTask startupTask = (StartupTask) startupTaskProvider.lQ();
+        return new arxj(startupTask);
+    }
+
+
+    /**
+     * The set holds only the additional settings store, not settingsStoreProvider.
+     */
+    final Set buildSettingsStoreSet() {
+        SettingsStore settingsStore = (SettingsStore) additionalSettingsStoreProvider.lQ();
+        return new arxj(settingsStore);
+    }
+
+
+    /**
+     * This set, and the early and late app state sets below, each hold the same single listener
+     * from appLifecycleProvider.
+     */
+    final Set buildAppStateListenerSet() {
+        AppStateListener appStateListener = (AppStateListener) appLifecycleProvider.lQ();
+        return new arxj(appStateListener);
+    }
+
+
+    final Set buildForegroundListenerSet() {
+        return artg.r((ForegroundListener) appLifecycleProvider.lQ(), (ForegroundListener) processLifecycleProvider.lQ());
+    }
+
+
+    final Set buildBackgroundListenerSet() {
+        return artg.r((BackgroundListener) appLifecycleProvider.lQ(), (BackgroundListener) processLifecycleProvider.lQ());
+    }
+
+
+    final Set buildProcessListenerSet() {
+        return artg.r((ProcessListener) appLifecycleProvider.lQ(), (ProcessListener) processLifecycleProvider.lQ());
+    }
+
+
+    final Set buildEarlyAppStateListenerSet() {
+        AppStateListener appStateListener = (AppStateListener) appLifecycleProvider.lQ();
+        return new arxj(appStateListener);
+    }
+
+
+    final Set buildLateAppStateListenerSet() {
+        AppStateListener appStateListener = (AppStateListener) appLifecycleProvider.lQ();
+        return new arxj(appStateListener);
+    }
+
+
+    final Set buildScreenListenerSet() {
+        return artg.r((ScreenListener) appLifecycleProvider.lQ(), (ScreenListener) processLifecycleProvider.lQ());
+    }
+
+
+    /**
+     * Trim listeners come from both lifecycle objects plus trimObserverProvider. A missing
+     * interface on any of them fails the cast.
+     */
+    final Set buildTrimListenerSet() {
+        return artg.s((TrimListener) appLifecycleProvider.lQ(), (TrimListener) processLifecycleProvider.lQ(), (TrimListener) trimObserverProvider.lQ());
+    }
+
+    public Provider2 eventBusProvider;
+
+    public Provider2 configProvider;
+
+    public Provider2 browseStoreProvider;
+
+    public Provider2 stateSourceProvider;
+
+    Provider2 scopeSourceProvider;
+
+    Provider2 channelDelegateProvider;
+
+    Provider2 storageBindingProvider;
+
+    Provider2 dataSourceProvider;
+
+    Provider2 composedSecondProvider;
+
+    Provider2 composedFirstProvider;
+
+    Provider2 bindingFirstProvider;
+
+    Provider2 bindingSecondProvider;
+
+    Provider2 scopeBindingSourceProvider;
+
+    Provider2 featureComponentHolderProvider;
+
+    public Provider2 graphOwnerProvider;
+
+    public Provider2 profileFifthProvider;
+
+    Provider2 subscriptionComponentProvider;
+
+    Provider2 uploadComponentProvider;
+
+    public Provider2 settingsPartProvider;
+
+    public Provider2 tripleComponentProvider;
+
+    public Provider2 singleComponentProvider;
+
+    public Provider2 contextComponentProvider;
+
+    Provider2 contextSingleComponentProvider;
+
+    Provider2 storedSingleComponentProvider;
+
+    Provider2 composedComponentProvider;
+
+    Provider2 prefsComponentProvider;
+
+    Provider2 prefsOrDefaultProvider;
+
+    Provider2 channelSourceProvider;
+
+    Provider2 channelOptionalProvider;
+
+    public Provider2 toggleComponentProvider;
+
+    Provider2 consentComponentProvider;
+
+    Provider2 syncComponentProvider;
+
+    public Provider2 scopedContextComponentProvider;
+
+    Provider2 routerComponentProvider;
+
+    Provider2 pairFromBindingsProvider;
+
+    Provider2 appPlayerComponentProvider;
+
+    Provider2 experimentComponentProvider;
+
+    Provider2 shareComponentProvider;
+
+    Provider2 tripleFromBindingsProvider;
+
+    Provider2 adComponentProvider;
+
+    public Provider2 recentSearchTripleProvider;
+
+    public Provider2 playlistComponentProvider;
+
+    Provider2 appGraphComponentProvider;
+
+    Provider2 playerComponentProvider;
+
+    public Provider2 extendedAccountStoreProvider;
+
+    Provider2 accountSubscriptionProvider;
+
+    Provider2 playlistTripleProvider;
+
+    public Provider2 uploadFromScopeProvider;
+
+    Provider2 commentComponentProvider;
+
+    public Provider2 storagePartProvider;
+
+    public Provider2 composedPartProvider;
+
+    Provider2 shareSourceProvider;
+
+    Provider2 homeComposedProvider;
+
+    Provider2 videoStoreProvider;
+
+    Provider2 playerSourceProvider;
+
+    Provider2 syncSourceProvider;
+
+    public Provider2 threadSchedulerProvider;
+
+    public Provider2 secondaryExperimentFlagsProvider;
+
+    public Provider2 reporterSourceProvider;
+
+    public Provider2 metricsProvider;
+
+    Provider2 syncTargetProvider;
+
+    public Provider2 composedSearchProvider;
+
+    public Provider2 recentSearchStoreProvider;
+
+    Provider2 wifiManagerProvider;
+
+    Provider2 adFirstProvider;
+
+    Provider2 adFifthProvider;
+
+    Provider2 routerFirstProvider;
+
+    Provider2 routerSecondProvider;
+
+    Provider2 routerThirdProvider;
+
+    Provider2 resolveRequestProvider;
+
+    Provider2 adSecondProvider;
+
+    Provider2 adThirdProvider;
+
+    public Provider2 powerManagerProvider;
+
+    Provider2 toggleSourceProvider;
+
+    Provider2 adFourthProvider;
+
+    Provider2 telephonyManagerProvider;
+
+    Provider2 configStoreProvider;
+
+    public Provider2 reminderComponentProvider;
+
+    Provider2 actionDispatcherProvider;
+
+    public Provider2 appNavigatorProvider;
+
+    public Provider2 authExperimentFlagsProvider;
+
+    public Provider2 containerFifthProvider;
+
+    Provider2 watchBreakComposedProvider;
+
+    Provider2 navigatorBindingProvider;
+
+    Provider2 shortsSourceProvider;
+
+    Provider2 settingsExtraProvider;
+
+    Provider2 homeActivityComponentProvider;
+
+    Provider2 channelComponentProvider;
+
+    public Provider2 containerFirstProvider;
+
+    Provider2 startupComponentProvider;
+
+    public Provider2 listingStoreProvider;
+
+    Provider2 manifestLoaderProvider;
+
+    public Provider2 containerSecondProvider;
+
+    Provider2 sharedDataComponentProvider;
+
+    Provider2 offlineComponentProvider;
+
+    public Provider2 singleSecondProvider;
+
+    Provider2 taskThirdProvider;
+
+    public Provider2 prefsSourceProvider;
+
+    Provider2 storedSingleSourceProvider;
+
+    Provider2 accountControllerProvider;
+
+    public Provider2 containerThirdProvider;
+
+    Provider2 containerFourthProvider;
+
+    public Provider2 profileSecondProvider;
+
+    Provider2 profileThirdProvider;
+
+    public Provider2 profileFourthProvider;
+
+    Provider2 holderFirstProvider;
+
+    Provider2 holderSecondProvider;
+
+    Provider2 holderThirdProvider;
+
+    Provider2 holderFourthProvider;
+
+    Provider2 holderFifthProvider;
+
+    Provider2 holderSixthProvider;
+
+    Provider2 holderSeventhProvider;
+
+    Provider2 sharedStateExtraProvider;
+
+    Provider2 feedFirstProvider;
+
+    Provider2 feedSecondProvider;
+
+    Provider2 captionSourceProvider;
+
+    public Provider2 composedSourceProvider;
+
+    Provider2 composedExtraProvider;
+
+    Provider2 pairedSourceProvider;
+
+    Provider2 taskFirstProvider;
+
+    Provider2 taskSecondProvider;
+
+    public Provider2 singleFirstProvider;
+
+    public Provider2 shortsComponentProvider;
+
+    public Provider2 homeFirstSourceProvider;
+
+    public Provider2 analyticsHubProvider;
+
+    Provider2 homeSecondSourceProvider;
+
+    Provider2 playerControlsProvider;
+
+    Provider2 secondaryDownloadsApiProvider;
+
+    public Provider2 downloadsApiProvider;
+
+    public Provider2 tertiaryDownloadsApiProvider;
+
+    public Provider2 youtubeProdContainerProvider;
+
+    public Provider2 imageLoaderProvider;
+
+    Provider2 shareHelperProvider;
+
+    Provider2 experimentSourceProvider;
+
+    Provider2 featureFlagsProvider;
+
+    Provider2 homeComponentProvider;
+
+    Provider2 watchBreakDataFetcherProvider;
+
+    public Provider2 appHostProvider;
+
+    /**
+     * Final providers are set once during construction. The non-final fields above can be assigned
+     * later, so any factory method reading one of them relies on it having been set before the
+     * method is called.
+     */
+    public final Provider2 phenotypeUpdateControllerProvider;
+
+    final Provider2 playerExperimentFlagsProvider;
+
+    final Provider2 primaryObjectProvider;
+
+    public final Provider2 storageBindingSourceProvider;
+
+    public final Provider2 settingsStoreSourceProvider;
+
+    public final Provider2 sharedStateSourceProvider;
+
+    public final Provider2 activityTrackerProvider;
+
+    final Provider2 commentComponentSourceProvider;
+
+    final Provider2 reporterConfigProvider;
+
+
+    /**
+     * accountProvider is passed as a provider, while the other four arguments are resolved here.
+     */
+    final ProfileComponent createProfileComponent() {
+        SessionState sessionState = (SessionState) sessionStateProvider.get();
+        AccountContext accountContext = (AccountContext) accountManagerProvider.get();
+        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) experimentFlagsProvider.get();
+        GeneralExperimentFlags generalExperimentFlags = (GeneralExperimentFlags) generalExperimentFlagsProvider.get();
+        Provider2 accountProvider2 = this.accountProvider;
+        return new ProfileComponent(sessionState, accountContext, experimentFlags2, generalExperimentFlags, accountProvider2);
+    }
+
+
+    public final ScopeBinding createSubscriptionComponent() {
+        // This assignment compiles without a cast, so Provider2 is assignable to LazyProvider. The
+        // (LazyProvider) casts elsewhere in this class only steer which constructor overload is
+        // picked.
+        LazyProvider lazyProvider = this.accountHolderProvider;
+        return new ScopeBinding((AccountHolder) lazyProvider.get());
+    }
+
+
+    final AccountStore createUploadComponent() {
+        // Only the context provider is passed; the two nulls select this overload.
+        // createExtendedAccountStore uses the four-argument form.
+        return new AccountStore(contextProvider, null, null);
+    }
+
+
+    final CompositionSnapshot createSearchComponent() {
+        return new CompositionSnapshot((RecentSearchStore) recentSearchStoreProvider.get(), (ComposedProvider) composedSearchProvider.get());
+    }
+
+
+    final ComposedProvider createPairComponent() {
+        Provider2 first = this.composedFirstProvider;
+        Provider2 second = this.composedSecondProvider;
+        // The (Object) casts pick the two-argument Object overload. The providers themselves are
+        // stored, not values taken from them.
+        return new ComposedProvider((Object) first, (Object) second);
+    }
+
+
+    final SettingsStore createTripleComponent() {
+        Provider2 settingsSource = this.settingsSourceProvider;
+        return new SettingsStore(settingsSource);
+    }
+
+
+    final SingleComponent createSingleComponent() {
+        // The resolver's result is cast to ResolvedResult, and only its value field is kept.
+        Object resolved = ((ResolvedResult) ResultResolver.resolve((ResolveRequest) resolveRequestProvider.get())).value;
+        return new SingleComponent(resolved);
+    }
+
+
+    final ContextComponent createContextComponent() {
+        Context context = (Context) contextProvider.get();
+        PhenotypeUpdateController phenotypeUpdateController = (PhenotypeUpdateController) phenotypeUpdateControllerProvider.get();
+        return new ContextComponent(context, phenotypeUpdateController);
+    }
+
+
+    final ContextComponent createServiceContextComponent() {
+        return new ContextComponent(new ContextWrapper2((FlagSet) flagSetProvider.get()));
+    }
+
+
+    final SingleComponent createContextSingleComponent() {
+        // The context is upcast to Object, and the byte[] null picks the matching SingleComponent
+        // overload.
+        return new SingleComponent((Object) (Context) contextProvider.get(), (byte[]) null);
+    }
+
+
+    final SingleComponent createStoredSingleComponent() {
+        Provider2 storedSource = this.storedSingleSourceProvider;
+        return new SingleComponent((Object) storedSource);
+    }
+
+
+    final ComposedComponent createComposedComponent() {
+        ListingStore listingStore = (ListingStore) listingStoreProvider.get();
+        DataComponent dataComponent = (DataComponent) sharedDataComponentProvider.get();
+        // createPlayerComponent is called directly, so each ComposedComponent gets its own
+        // PlayerComponent. Likewise the NetworkClient below is new per call rather than obtained
+        // from a provider.
+        PlayerComponent playerComponent = createPlayerComponent();
+        AccountStore2 accountStore2 = (AccountStore2) accountStoreProvider.get();
+        AccountContext accountContext = (AccountContext) accountManagerProvider.get();
+        ThreadScheduler threadScheduler = (ThreadScheduler) threadSchedulerProvider.get();
+        ImageLoader2 imageLoader2 = (ImageLoader2) imageLoaderProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        NetworkClient networkClient = new NetworkClient(accountContext, threadScheduler, imageLoader2, executor);
+        ActivityTracker activityTracker = (ActivityTracker) activityTrackerProvider.get();
+        AccountContext accountContext2 = (AccountContext) accountManagerProvider.get();
+        GeneralExperimentFlags generalExperimentFlags = (GeneralExperimentFlags) generalExperimentFlagsProvider.get();
+        Executor executor1 = (Executor) executorProvider.get();
+        // Argument order must match the ConfigBundle constructor. accountManagerProvider and
+        // executorProvider are read again here, so these values are the same objects as the
+        // earlier ones only if those providers return a single instance.
+        ConfigBundle configBundle = new ConfigBundle(dataComponent, playerComponent, accountStore2, networkClient, activityTracker, accountContext2, generalExperimentFlags, executor1);
+        ActionDispatcher actionDispatcher = (ActionDispatcher) actionDispatcherProvider.get();
+        Executor executor2 = (Executor) executorProvider.get();
+        return new ComposedComponent((Object) listingStore, (Object) configBundle, (Object) executor2, (short[]) null);
+    }
+
+
+    final PrefsComponent createPrefsComponent() {
+        Provider2 prefsSource = this.prefsSourceProvider;
+        int loaderValue = NamedLoader.value;
+        // getClass() throws NullPointerException if prefsSourceProvider is still unassigned, so a
+        // PrefsComponent is never built around a null provider.
+        prefsSource.getClass();
+        return new PrefsComponent(prefsSource);
+    }
+
+
+    final PrefsComponent createPrefsOrDefault() {
+        SharedPreferences preferences = (SharedPreferences) sharedPreferencesProvider.get();
+        // The Optional is always empty, so orElse always returns the new PrefsComponent. orElse
+        // evaluates its argument first, so the SharedPreferences lookup and the construction
+        // happen on every call.
+        PrefsComponent prefsComponent = (PrefsComponent) Optional.empty().orElse(new PrefsComponent(preferences));
+        // Calling getClass() on null throws, so this rejects a null result here instead of passing
+        // it to the caller.
+        prefsComponent.getClass();
+        return prefsComponent;
+    }
+
+
+    @Override
+    public final AppLifecycle createAppLifecycle() {
+        return new AppLifecycle(self);
+    }
+
+
+    final ToggleComponent createToggleComponent() {
+        return new ToggleComponent(toggleSourceProvider, null);
+    }
+
+
+    final ConsentBuilder createConsentComponent() {
+        Optional optional = Optional.empty();
+        Context context = (Context) this.contextProvider.get();
+        // orElseGet runs the factory only for an empty Optional, which this always is. Every call
+        // therefore builds a fresh ConsentBuilder from the current context.
+        ConsentBuilder consentBuilder = (ConsentBuilder) optional.orElseGet(new ConsentFactory(context, 6));
+        // Same null check as in createPrefsOrDefault: a null builder fails here, not at first use.
+        consentBuilder.getClass();
+        return consentBuilder;
+    }
+
+
+    final SyncComponent createSyncComponent() {
+        // Four providers are passed unresolved; the trailing null selects the constructor.
+        return new SyncComponent(contextProvider, syncSourceProvider, syncTargetProvider, accountScopeProvider, null);
+    }
+
+
+    final ContextComponent createScopedContextComponent() {
+        AccountScope accountScope = (AccountScope) accountScopeProvider.get();
+        SessionStore sessionStore = (SessionStore) sessionStoreProvider.get();
+        return new ContextComponent((Object) accountScope, (Object) sessionStore, (char[]) null);
+    }
+
+
+    final ProviderGroup createRouterComponent() {
+        Context context = (Context) contextProvider.get();
+        ContextWrapper2 contextWrapper2 = new ContextWrapper2(context, (byte[]) null);
+        Provider2 routerFirst = this.routerFirstProvider;
+        Provider2 routerSecond = this.routerSecondProvider;
+        Provider2 routerThird = this.routerThirdProvider;
+        return new ProviderGroup(contextWrapper2, routerFirst, routerSecond, routerThird);
+    }
+
+
+    final DataComponent createDataComponent() {
+        // executorProvider is used as a plain Executor elsewhere and as a BackgroundExecutor here
+        // and in createHomeComponent. Whatever it supplies must be a BackgroundExecutor for both
+        // uses to work.
+        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) executorProvider.get();
+        StorageBinding storageBinding = (StorageBinding) storageBindingProvider.get();
+        Object secondaryBinding = provideStorageBinding();
+        Provider2 dataSource = this.dataSourceProvider;
+        return new DataComponent(backgroundExecutor, storageBinding, (StorageBinding) secondaryBinding, dataSource);
+    }
+
+
+    final ComposedProvider createPairFromBindings() {
+        // The typed null arguments only select a constructor overload, because Java resolves
+        // (byte[]) null and (short[]) null by their static type. Dropping or changing one of these
+        // casts binds the call to a different constructor.
+        return new ComposedProvider((LazyProvider) bindingFirstProvider, (LazyProvider) bindingSecondProvider, (byte[]) null, (short[]) null);
+    }
+
+
+    @Override
+    public final PlayerComponent getPlayerComponent() {
+        // Resolved from the parent component's provider rather than from this registry, so whether
+        // instances are shared is decided by the parent.
+        return (PlayerComponent) self.parent.sharedPlayerComponentProvider.get();
+    }
+
+
+    final ProfileComponent createExperimentComponent() {
+        ExperimentComponent experimentComponent = (ExperimentComponent) experimentSourceProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        Clock2 clock2 = (Clock2) clockProvider.get();
+        FlagOverrides flagOverrides = (FlagOverrides) flagOverridesProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
+        return new ProfileComponent(experimentComponent, executor, clock2, flagOverrides, featureFlags);
+    }
+
+
+    final ShareComponent createShareComponent() {
+        Clock2 clock2 = (Clock2) clockProvider.get();
+        ReporterSource reporterSource = (ReporterSource) reporterSourceProvider.get();
+        Provider2 tracker = this.activityTrackerProvider;
+        Provider2 shareSource = this.shareSourceProvider;
+        ActivityTracker activityTracker = (ActivityTracker) tracker.get();
+        AccountContext accountContext = (AccountContext) accountManagerProvider.get();
+        Provider2 provider2 = reporterConfigProvider;
+        Provider2 recentSearchStore = this.recentSearchStoreProvider;
+        ReporterConfig reporterConfig = (ReporterConfig) provider2.get();
+        FlagSet flagSet = (FlagSet) flagSetProvider.get();
+        return new ShareComponent(clock2, shareSource, activityTracker, accountContext, recentSearchStore, reporterConfig, flagSet);
+    }
+
+
+    final SettingsStore createTripleFromBindings() {
+        return new SettingsStore((LazyProvider) settingsStoreSourceProvider, (LazyProvider) settingsPartProvider, (LazyProvider) settingsExtraProvider, (short[]) null);
+    }
+
+
+    final ProfileComponent createAdComponent() {
+        return new ProfileComponent((LazyProvider) adFirstProvider, (LazyProvider) adSecondProvider, (LazyProvider) adThirdProvider, (LazyProvider) adFourthProvider, (LazyProvider) adFifthProvider, (byte[]) null, (byte[]) null);
+    }
+
+
+    final SettingsStore createRecentSearchTriple() {
+        return new SettingsStore((LazyProvider) settingsStoreSourceProvider, (LazyProvider) recentSearchStoreProvider, (LazyProvider) settingsExtraProvider, (byte[]) null, (short[]) null);
+    }
+
+
+    final ComposedProvider createPlaylistComponent() {
+        BrowseStore browseStore = (BrowseStore) browseStoreProvider.get();
+        // createPlaylistTriple calls browseStoreProvider.get() again. The BrowseStore above and
+        // the one inside the SettingsStore are the same object only if that provider returns a
+        // single instance.
+        SettingsStore settingsStore = createPlaylistTriple();
+        return new ComposedProvider(browseStore, settingsStore);
+    }
+
+
+    final DataComponent getAppGraphComponent() {
+        // This DataComponent is reached through the graph held by GraphOwner, not through this
+        // registry's own sharedDataComponentProvider.
+        DataComponent dataComponent = (DataComponent) ((DependencyGraph) ((GraphOwner) graphOwnerProvider.get()).graph).dataComponentProvider.get();
+        // Fails fast with NullPointerException if the graph's provider yields null.
+        dataComponent.getClass();
+        return dataComponent;
+    }
+
+
+    final PlayerComponent createPlayerComponent() {
+        Provider2 playerSource = this.playerSourceProvider;
+        ThreadScheduler threadScheduler = (ThreadScheduler) threadSchedulerProvider.get();
+        // metricsProvider's object is cast to LiveComponent here and to MetricsComponent in
+        // createHomeComponent, so it has to satisfy both casts.
+        LiveComponent liveComponent = (LiveComponent) metricsProvider.get();
+        AccountContext accountContext = (AccountContext) accountManagerProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        return new PlayerComponent(playerSource, threadScheduler, liveComponent, accountContext, executor);
+    }
+
+
+    final AccountStore createExtendedAccountStore() {
+        return new AccountStore(contextProvider, null, null, null);
+    }
+
+
+    final ScopeBinding createSubscriptionFromAccount() {
+        AccountContext accountContext = (AccountContext) accountManagerProvider.get();
+        return new ScopeBinding(accountContext);
+    }
+
+
+    public final SettingsStore createPlaylistTriple() {
+        AccountScope accountScope = (AccountScope) accountScopeProvider.get();
+        BrowseStore browseStore = (BrowseStore) browseStoreProvider.get();
+        Clock2 clock2 = (Clock2) clockProvider.get();
+        return new SettingsStore(accountScope, browseStore, clock2);
+    }
+
+
+    final AccountStore createUploadFromScope() {
+        AccountScope accountScope = (AccountScope) accountScopeProvider.get();
+        return new AccountStore(accountScope, null);
+    }
+
+
+    final ScopeBinding createCommentComponent() {
+        CommentComponent commentComponent = (CommentComponent) commentComponentSourceProvider.get();
+        return new ScopeBinding(commentComponent);
+    }
+
+
+    public final SettingsStore createChannelTriple() {
+        Provider2 channelSource = this.channelSourceProvider;
+        Provider2 channelDelegate = this.channelDelegateProvider;
+        // Optional.of throws on null, so channelOptionalProvider must already be assigned when
+        // this runs. The provider itself is wrapped here, not a value taken from it.
+        Optional optional = Optional.of(channelOptionalProvider);
+        AccountScope accountScope = (AccountScope) accountScopeProvider.get();
+        return new SettingsStore(channelSource, channelDelegate, optional, accountScope);
+    }
+
+
+    final StorageBinding createAuthComponent() {
+        GeneralExperimentFlags generalExperimentFlags = (GeneralExperimentFlags) authExperimentFlagsProvider.get();
+        AnalyticsHub analyticsHub = (AnalyticsHub) analyticsHubProvider.get();
+        Context context = (Context) contextProvider.get();
+        return new StorageBinding((Object) generalExperimentFlags, (Object) analyticsHub, (Object) context, (byte[]) null);
+    }
+
+
+    final PlayerComponent createPlayerFromChannel() {
+        // A fresh ChannelComponent is built here too; it is not shared with createHomeComponent.
+        ChannelComponent channelComponent = createChannelComponent();
+        DownloadsApi downloadsApi = (DownloadsApi) downloadsApiProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        // The PlayerExperimentFlags value comes from createAccountRequest, not from one of the
+        // flag providers.
+        PlayerExperimentFlags playerExperimentFlags = createAccountRequest();
+        GeneralExperimentFlags generalExperimentFlags = (GeneralExperimentFlags) secondaryExperimentFlagsProvider.get();
+        return new PlayerComponent(channelComponent, downloadsApi, executor, playerExperimentFlags, generalExperimentFlags);
+    }
+
+
+    final ComponentName getComponentName() {
+        Context context = (Context) contextProvider.get();
+        int activityValue = ActivityConstants.value;
+        // ComponentName(Context, String) takes the package name from the context, so this names
+        // the activity class inside this app's own package. The class name string must match that
+        // activity exactly for the component to resolve.
+        return new ComponentName(context, "com.google.android.apps.youtube.app.application.InternalShell_HomeActivity");
+    }
+
+
+    final PackageManager packageManager() {
+        PackageManager packageManager = ((Context) this.contextProvider.get()).getPackageManager();
+        packageManager.getClass();
+        return packageManager;
+    }
+
+
+    public final DisplayManager displayManager() {
+        // getSystemService returns null when no service of that name is available. The getClass()
+        // below turns that into an immediate NullPointerException. "display" is the value of
+        // Context.DISPLAY_SERVICE.
+        DisplayManager systemService = (DisplayManager) ((Context) this.contextProvider.get()).getSystemService("display");
+        systemService.getClass();
+        return systemService;
+    }
+
+
+    final ConnectivityManager connectivityManager() {
+        // "connectivity" is Context.CONNECTIVITY_SERVICE; a null result is rejected by the check
+        // below.
+        ConnectivityManager systemService = (ConnectivityManager) ((Context) this.contextProvider.get()).getSystemService("connectivity");
+        systemService.getClass();
+        return systemService;
+    }
+
+
+    final WifiManager wifiManager() {
+        // "wifi" is Context.WIFI_SERVICE; a null result is rejected by the check below.
+        WifiManager systemService = (WifiManager) ((Context) this.contextProvider.get()).getSystemService("wifi");
+        systemService.getClass();
+        return systemService;
+    }
+
+
+    final PowerManager powerManager() {
+        // "power" is Context.POWER_SERVICE; a null result is rejected by the check below.
+        PowerManager systemService = (PowerManager) ((Context) this.contextProvider.get()).getSystemService("power");
+        systemService.getClass();
+        return systemService;
+    }
+
+
+    final TelephonyManager telephonyManager() {
+        // "phone" is Context.TELEPHONY_SERVICE; a null result is rejected by the check below.
+        TelephonyManager systemService = (TelephonyManager) ((Context) this.contextProvider.get()).getSystemService("phone");
+        systemService.getClass();
+        return systemService;
+    }
+
+
+    @Override
+    public final AppNavigator getNavigator() {
+        return (AppNavigator) appNavigatorProvider.get();
+    }
+
+
+    final HomeActivityComponent createHomeActivityComponent() {
+        FlagSet flagSet = (FlagSet) flagSetProvider.get();
+        Provider2 sharedData = this.sharedDataComponentProvider;
+        GeneralExperimentFlags generalExperimentFlags = (GeneralExperimentFlags) generalExperimentFlagsProvider.get();
+        AccountSettings accountSettings = (AccountSettings) accountSettingsProvider.get();
+        return new HomeActivityComponent(flagSet, sharedData, generalExperimentFlags, accountSettings);
+    }
+
+
+    final ChannelComponent createChannelComponent() {
+        ActivityTracker activityTracker = (ActivityTracker) activityTrackerProvider.get();
+        AccountContext accountContext = (AccountContext) accountManagerProvider.get();
+        Object controller = accountControllerProvider.get();
+        GeneralExperimentFlags generalExperimentFlags = (GeneralExperimentFlags) generalExperimentFlagsProvider.get();
+        return new ChannelComponent(activityTracker, accountContext, (AccountController) controller, generalExperimentFlags);
+    }
+
+
+    final StartupComponent createStartupComponent() {
+        return new StartupComponent((ConfigStore) configStoreProvider.get(), (ReminderComponent) reminderComponentProvider.get(), (ActionDispatcher) actionDispatcherProvider.get());
+    }
+
+
+    final OfflineComponent createOfflineComponent() {
+        AccountStateHolder accountStateHolder = accountStateHolder();
+        return new OfflineComponent(accountStateHolder);
+    }
+
+
+    final ShortsComponent createShortsComponent() {
+        // No get() is called here. The shorts source is passed through LazyFactory.lazy instead of
+        // being resolved while this component is built.
+        LazyValue lazyValue = LazyFactory.lazy(shortsSourceProvider);
+        return new ShortsComponent(lazyValue);
+    }
+
+
+    final ClipComponent createClipComponent() {
+        SessionState sessionState = (SessionState) sessionStateProvider.get();
+        // accountManagerProvider is cast to AccountContext in the other methods and to
+        // ChannelStore here. The object it supplies must implement both types, or this cast throws
+        // ClassCastException.
+        ChannelStore channelStore = (ChannelStore) accountManagerProvider.get();
+        return new ClipComponent(sessionState, channelStore);
+    }
+
+
+    final YoutubeProdContainer createYoutubeProdContainer() {
+        JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) manifestLoaderProvider.get();
+        ContainerBinding containerBinding = new ContainerBinding((LazyProvider) this.contextProvider, (LazyProvider) ProviderHelper.wrap(containerFirstProvider), (LazyProvider) ProviderHelper.wrap(containerSecondProvider), (LazyProvider) ProviderHelper.wrap(containerThirdProvider), (LazyProvider) containerFourthProvider, (LazyProvider) this.executorProvider, (LazyProvider) containerFifthProvider, (short[]) null);
+        ComponentHolder2 componentHolder1 = new ComponentHolder2(containerBinding);
+        ProfileComponent profileComponent = new ProfileComponent((LazyProvider) accountHolderProvider, (LazyProvider) profileSecondProvider, (LazyProvider) profileThirdProvider, (LazyProvider) profileFourthProvider, (LazyProvider) profileFifthProvider, (byte[]) null, (byte[]) null, (char[]) null);
+        ComponentHolder2 componentHolder2 = new ComponentHolder2(profileComponent);
+        Provider2 holderPart1 = ProviderHelper.wrap(holderFirstProvider);
+        Provider2 holderPart2 = ProviderHelper.wrap(holderSecondProvider);
+        Provider2 holderPart3 = ProviderHelper.wrap(holderThirdProvider);
+        Provider2 holderPart4 = ProviderHelper.wrap(holderFourthProvider);
+        Provider2 holderPart5 = ProviderHelper.wrap(holderFifthProvider);
+        Provider2 holderPart6 = ProviderHelper.wrap(holderSixthProvider);
+        Provider2 holderPart7 = ProviderHelper.wrap(holderSeventhProvider);
+        Provider2 holderPart8 = ProviderHelper.wrap(holderSeventhProvider);
+        Provider2 holderPart9 = configProvider;
+        ContainerHolder containerHolder = new ContainerHolder((LazyProvider) holderPart1, (LazyProvider) holderPart2, (LazyProvider) holderPart3, (LazyProvider) holderPart4, (LazyProvider) holderPart5, (LazyProvider) holderPart6, (LazyProvider) holderPart7, (LazyProvider) holderPart8, (LazyProvider) holderPart9, (byte[]) null, (byte[]) null);
+        ComponentHolder2 componentHolder3 = new ComponentHolder2(containerHolder);
+        SharedState sharedState = new SharedState((LazyProvider) stateSourceProvider, (LazyProvider) sharedStateSourceProvider, (LazyProvider) sharedStateExtraProvider, (byte[]) null, (short[]) null);
+        ComponentHolder2 componentHolder4 = new ComponentHolder2(sharedState);
+        ComponentHolder2 componentHolder5 = featureComponentHolder();
+        ScopeBinding scopeBinding = new ScopeBinding(ProviderHelper.wrap(scopeSourceProvider));
+        ComponentHolder2 componentHolder6 = new ComponentHolder2(scopeBinding);
+        Provider2 storagePart = this.storagePartProvider;
+        Provider2 executorPart = this.executorProvider;
+        Provider2 clockPart = this.clockProvider;
+        StorageBinding storageBinding = new StorageBinding((LazyProvider) storagePart, (LazyProvider) executorPart, (LazyProvider) clockPart, (char[]) null, (byte[]) null);
+        ComponentHolder2 componentHolder7 = new ComponentHolder2(storageBinding);
+        Provider2 feedFirst = this.feedFirstProvider;
+        Provider2 feedSecond = this.feedSecondProvider;
+        FeedBinding feedBinding = new FeedBinding(feedFirst, feedSecond, null);
+        ComponentHolder2 componentHolder8 = new ComponentHolder2(feedBinding);
+        CaptionBinding captionBinding = new CaptionBinding((LazyProvider) captionSourceProvider, (LazyProvider) this.executorProvider, (LazyProvider) accountManagerProvider, (LazyProvider) this.accountProvider, (byte[]) null);
+        ComponentHolder2 componentHolder9 = new ComponentHolder2(captionBinding);
+        AdBinding adBinding = new AdBinding(ProviderHelper.wrap(flagOverridesProvider), ProviderHelper.wrap(accountSettingsProvider));
+        ComponentHolder2 componentHolder10 = new ComponentHolder2(adBinding);
+        ScopeBinding scopeBinding2 = new ScopeBinding((LazyProvider) scopeBindingSourceProvider, (char[]) null);
+        ComponentHolder2 componentHolder11 = new ComponentHolder2(scopeBinding2);
+        ComposedProvider composedProvider = new ComposedProvider((LazyProvider) composedSourceProvider, (LazyProvider) composedPartProvider, (char[]) null, (byte[]) null, (byte[]) null);
+        ComponentHolder2 componentHolder12 = new ComponentHolder2(composedProvider);
+        Provider2 account = this.accountProvider;
+        Provider2 context = this.contextProvider;
+        ComposedProvider composedProvider2 = new ComposedProvider((LazyProvider) account, (LazyProvider) context, (byte[]) null, (byte[]) null, (byte[]) null);
+        ComponentHolder2 componentHolder13 = new ComponentHolder2(composedProvider2);
+        ComponentHolder2 componentHolder14 = componentHolder();
+        ComposedProvider composedProvider3 = new ComposedProvider((LazyProvider) composedExtraProvider, (LazyProvider) this.accountProvider, (byte[]) null);
+        ComponentHolder2 componentHolder15 = new ComponentHolder2(composedProvider3);
+        ComposedProvider composedProvider4 = new ComposedProvider(pairedSourceProvider, accountManagerProvider);
+        ComponentHolder2 componentHolder16 = new ComponentHolder2(composedProvider4);
+        TaskBinding taskBinding1 = new TaskBinding(taskFirstProvider, accountManagerProvider, null, null);
+        ComponentHolder2 componentHolder17 = new ComponentHolder2(taskBinding1);
+        TaskBinding taskBinding2 = new TaskBinding((LazyProvider) taskSecondProvider, (LazyProvider) accountManagerProvider, (char[]) null);
+        ComponentHolder2 componentHolder18 = new ComponentHolder2(taskBinding2);
+        SingleComponent singleComponent1 = new SingleComponent((LazyProvider) singleFirstProvider, (byte[]) null, (short[]) null);
+        ComponentHolder2 componentHolder19 = new ComponentHolder2(singleComponent1);
+        SingleComponent singleComponent2 = new SingleComponent((LazyProvider) singleSecondProvider, (int[]) null);
+        ComponentHolder2 componentHolder20 = new ComponentHolder2(singleComponent2);
+        TaskBinding taskBinding3 = new TaskBinding((LazyProvider) taskThirdProvider, (LazyProvider) this.accountProvider, (byte[]) null);
+        ComponentHolder2 componentHolder21 = new ComponentHolder2(taskBinding3);
+        // YoutubeProdContainer takes the 21 holders by position, in the order they were created
+        // above. Inserting, removing or reordering a holder shifts every later argument.
+        return new YoutubeProdContainer(componentHolder1, componentHolder2, componentHolder3, componentHolder4, componentHolder5, componentHolder6, componentHolder7, componentHolder8, componentHolder9, componentHolder10, componentHolder11, componentHolder12, componentHolder13, componentHolder14, componentHolder15, componentHolder16, componentHolder17, componentHolder18, componentHolder19, componentHolder20, componentHolder21);
+    }
+
+
+    public final ShareHelper createShareHelper() {
+        // Neither provider is resolved here; both are handed to ShareHelper through
+        // LazyFactory.lazy.
+        LazyValue phenotypeLazy = LazyFactory.lazy(phenotypeUpdateControllerProvider);
+        LazyValue accountLazy = LazyFactory.lazy(accountManagerProvider);
+        return new ShareHelper(phenotypeLazy, accountLazy);
+    }
+
+
+    final HomeComponent createHomeComponent() {
+        AccountContext accountContext = (AccountContext) accountManagerProvider.get();
+        VideoStore videoStore = (VideoStore) videoStoreProvider.get();
+        DownloadsApi downloadsApi = (DownloadsApi) downloadsApiProvider.get();
+        // createChannelComponent builds a new ChannelComponent on every call and resolves its four
+        // dependencies again.
+        ChannelComponent channelComponent = createChannelComponent();
+        DownloadsApi downloadsApi2 = (DownloadsApi) secondaryDownloadsApiProvider.get();
+        DownloadsApi downloadsApi3 = (DownloadsApi) tertiaryDownloadsApiProvider.get();
+        Provider2 homeFirstSource = this.homeFirstSourceProvider;
+        MetricsComponent metricsComponent = (MetricsComponent) metricsProvider.get();
+        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) executorProvider.get();
+        BackgroundExecutor backgroundExecutor2 = (BackgroundExecutor) secondaryExecutorProvider.get();
+        GeneralExperimentFlags generalExperimentFlags = (GeneralExperimentFlags) generalExperimentFlagsProvider.get();
+        SearchHistory searchHistory = (SearchHistory) searchHistoryProvider.get();
+        EventBus eventBus = (EventBus) eventBusProvider.get();
+        Provider2 homeSecondSource = this.homeSecondSourceProvider;
+        ComposedProvider composedProvider = (ComposedProvider) homeComposedProvider.get();
+        ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) experimentFlagsProvider.get();
+        GeneralExperimentFlags generalExperimentFlags2 = (GeneralExperimentFlags) secondaryExperimentFlagsProvider.get();
+        FlagSet flagSet = (FlagSet) flagSetProvider.get();
+        PlayerControls playerControls = (PlayerControls) playerControlsProvider.get();
+        AnalyticsHub analyticsHub = (AnalyticsHub) analyticsHubProvider.get();
+        // The 21 arguments are matched by position. activityTrackerProvider, homeFirstSource and
+        // homeSecondSource are passed as providers and the rest as resolved values, so every get()
+        // above runs on each call.
+        return new HomeComponent(activityTrackerProvider, accountContext, videoStore, downloadsApi, channelComponent, downloadsApi2, downloadsApi3, homeFirstSource, metricsComponent, backgroundExecutor, backgroundExecutor2, generalExperimentFlags, searchHistory, eventBus, homeSecondSource, composedProvider, experimentFlags2, generalExperimentFlags2, flagSet, playerControls, analyticsHub);
+    }
+
+
+    final WatchBreakDataFetcher createSplashComponent() {
+        ComposedProvider composedProvider = (ComposedProvider) watchBreakComposedProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        return new WatchBreakDataFetcher(composedProvider, executor);
+    }
+
+
+    @Override
+    public final AppHost getAppHost() {
+        // Like getPlayerComponent, this comes from the parent component, not from a provider held
+        // here.
+        return (AppHost) self.parent.sharedAppHostProvider.get();
+    }
 }

@@ -13,6 +13,16 @@ public interface ChainableLogger {
         return logImpression(element, container);
     }
 
+    /** The element became visible, with no container. */
+    default ChainableLogger logShown(Object element) {
+        return logShown(element, null);
+    }
+
+    /** The element is visible on screen: an impression. */
+    default ChainableLogger logVisible(Object element, Object container) {
+        return logImpression(element, container);
+    }
+
     /** The element was hidden: a change of its state. */
     default ChainableLogger logHidden(Object element, Object container) {
         return logStateChange(element, container);

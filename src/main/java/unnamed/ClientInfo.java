@@ -5,4 +5,5 @@ public final class ClientInfo {
     public int bitField0;
     public int typeCode;
     public int classCode;
+    public WatchBreakInfo watchBreakInfo;
 }

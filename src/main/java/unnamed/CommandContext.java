@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 /** Everything a command is resolved with: the sending view, how it was triggered and who logs it. */
-public final class CommandContext {
+public final class CommandContext implements ViewSource2 {
     public static final CommandContext DEFAULT = new CommandContext(null, null, 0, null, null, null, null, VisualState.DEFAULT, null);
 
     public final View view;
@@ -31,5 +31,10 @@ public final class CommandContext {
         this.logger = logger;
         this.visualState = visualState;
         this.motionEvent = motionEvent;
+    }
+
+    @Override
+    public View getView() {
+        return view;
     }
 }

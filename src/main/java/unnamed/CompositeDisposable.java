@@ -70,6 +70,11 @@ public class CompositeDisposable implements Disposable {
         }
     }
 
+    /** Forgets item without releasing it. */
+    public final synchronized boolean delete(Object item) {
+        return !disposed && items.remove(item);
+    }
+
     public final synchronized boolean isDisposed() {
         return disposed;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -27,5 +29,44 @@ public class ContextComponent {
     /** A new key for an entity that has none yet. */
     public static String newEntityKey() {
         return UUID.randomUUID().toString();
+    }
+
+    /** As a toolbelt repository: the latest event of each button type, and who observes it. */
+    private final Map<Object, Object> buttonEvents = new HashMap<>();
+    private final Map<Object, List<ReactiveSource.Emitter>> buttonObservers = new HashMap<>();
+
+    /**
+     * The events of the toolbelt button of type (its view or whether it shows), the latest one
+     * first.
+     */
+    public bkzd getButtonEvents(ToolbeltButtonType type) {
+        return bkzd.wrap(e -> {
+            Object latest;
+            synchronized (buttonEvents) {
+                buttonObservers.computeIfAbsent(type, k -> new ArrayList<>()).add(e);
+                latest = buttonEvents.get(type);
+            }
+            e.onDispose(() -> {
+                synchronized (buttonEvents) {
+                    buttonObservers.get(type).remove(e);
+                }
+            });
+            if (latest != null) {
+                e.onNext(latest);
+            }
+        });
+    }
+
+    /** Records event as the latest of the button of type and hands it to the observers. */
+    public void publishButtonEvent(ToolbeltButtonType type, Object event) {
+        List<ReactiveSource.Emitter> targets;
+        synchronized (buttonEvents) {
+            buttonEvents.put(type, event);
+            List<ReactiveSource.Emitter> observers = buttonObservers.get(type);
+            targets = observers == null ? new ArrayList<>() : new ArrayList<>(observers);
+        }
+        for (ReactiveSource.Emitter target : targets) {
+            target.onNext(event);
+        }
     }
 }

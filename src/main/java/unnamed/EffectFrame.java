@@ -51,7 +51,16 @@ public abstract class EffectFrame extends MediaSource {
         return Collections.unmodifiableList(effects);
     }
 
-    public abstract EffectFrame copy();
+    /** A copy made by the class's own copy constructor (one taking an instance of that class). */
+    public EffectFrame copy() {
+        try {
+            java.lang.reflect.Constructor ctor = getClass().getDeclaredConstructor(getClass());
+            ctor.setAccessible(true);
+            return (EffectFrame) ctor.newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No copy constructor in " + getClass().getName(), e);
+        }
+    }
 
     /** A copy of this frame, for rebuilding lists of frames. */
     @Override

@@ -113,6 +113,11 @@ public class ExperimentFlags {
         return getBoolean(PANE_TRACKING_FLAG, false);
     }
 
+    /** Whether list rows use the updated layout (own flag id, off when unset). */
+    public boolean isUpdatedLayoutEnabled() {
+        return getBoolean(1073815534L, false);
+    }
+
     public boolean isEnabled(long id) {
         return readBoolean(id);
     }
@@ -135,5 +140,15 @@ public class ExperimentFlags {
 
     public boolean isEnabledOrDefault(long id, boolean fallback) {
         return getBoolean(id, fallback);
+    }
+
+    /** Whether the cast button is left out of the toolbar (own flag id, off when unset). */
+    public boolean hideCastButton() {
+        return getBoolean(1073815536L, false);
+    }
+
+    /** Whether reads may be answered from the cache (own flag id, off when unset). */
+    public boolean isCachedReadEnabled() {
+        return getBoolean(1073815537L, false);
     }
 }

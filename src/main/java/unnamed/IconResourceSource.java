@@ -24,4 +24,10 @@ public interface IconResourceSource {
     default Drawable resolve(Context context, YTIcon icon) {
         return getDrawable(context, icon);
     }
+
+    /** The icon's drawable as its own mutable copy, so tinting it leaves other users alone. */
+    default Drawable getTintableDrawable(Context context, YTIcon icon) {
+        Drawable drawable = getDrawable(context, icon);
+        return drawable == null ? null : drawable.mutate();
+    }
 }

@@ -100,12 +100,12 @@ public final class LocationController {
 
     public final void cancelRequest(LocationRequest request) {
         // Dispatches only when bit 1 is set, but the request is removed in every case.
-        Optional.ofNullable(request).filter(new CaseFilterPredicate(1)).map(new IndexedFunction(9)).ifPresent(new IndexedConsumer(this.locationRequestSink, 6));
+        Optional.ofNullable(request).filter(new CaseFilterPredicate(1)).map(new IndexedFunction(9)).ifPresent(new LocationCommandConsumer(this.locationRequestSink, 6));
         removeRequest(request);
     }
 
     public final void cancelPendingRequest(LocationRequest request) {
-        Optional.ofNullable(request).filter(new IndexedPredicate(18)).map(new IndexedFunction(7)).ifPresent(new IndexedConsumer(this.locationRequestSink, 6));
+        Optional.ofNullable(request).filter(new IndexedPredicate(18)).map(new IndexedFunction(7)).ifPresent(new LocationCommandConsumer(this.locationRequestSink, 6));
         removeRequest(request);
     }
 
@@ -140,14 +140,14 @@ public final class LocationController {
         if (this.subscription.lH()) {
             SettingsStore settingsStore = this.settingsStore;
             bkzn scheduler = this.scheduler;
-            this.subscription = ((bkys) settingsStore.source).ae().T().ab(scheduler).aF(new LocationResultCallback(this, 3));
+            this.subscription = ((bkys) settingsStore.source).ae().T().ab(scheduler).aF(new LiveChatEventHandler(this, 3));
         }
     }
 
     public final void fetchLastLocation() {
         FutureBinder.addCallback(this.lifecycleOwner, this.locationProvider.fetchLocation(), new RequestCallback(this, 0), new RequestCallback(this, 4));
         // findAny means the consumer runs for at most one queued request.
-        Collection$_EL.stream(this.requests).filter(new CaseFilterPredicate(0)).findAny().ifPresent(new IndexedConsumer(this, 7));
+        Collection$_EL.stream(this.requests).filter(new CaseFilterPredicate(0)).findAny().ifPresent(new LocationCommandConsumer(this, 7));
     }
 
     public final void updateLocationStats() {
@@ -212,7 +212,7 @@ public final class LocationController {
     }
 
     public final void removeAndSync(LocationRequest request) {
-        Optional.ofNullable(request).filter(new IndexedPredicate(20)).map(new IndexedFunction(8)).ifPresent(new IndexedConsumer(this, 5));
+        Optional.ofNullable(request).filter(new IndexedPredicate(20)).map(new IndexedFunction(8)).ifPresent(new LocationCommandConsumer(this, 5));
         removeRequest(request);
     }
 

@@ -17,6 +17,10 @@ public final class Log2 {
         Log.i(TAG, message);
     }
 
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     public static void logMessage(String message) {
         Log.i(TAG, message);
     }

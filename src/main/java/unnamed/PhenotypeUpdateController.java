@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class PhenotypeUpdateController {
     public Context context;
 
@@ -18,4 +20,7 @@ public abstract class PhenotypeUpdateController {
     public abstract void setVersion(Object a0);
 
     public abstract Object updateFor(Identity a0);
+
+    /** Loads the data of identity's account. */
+    public abstract ListenableFuture fetch(Identity identity);
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class PivotBarState2 extends ProtoLists implements ProtoMessageView {
     private static volatile ProtoParser parser;
     public static final PivotBarState2 DEFAULT_INSTANCE = new PivotBarState2(0);
-    public int b;
-    public boolean c;
-    public boolean d;
-    public long e;
+    public int bitField0;
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
+    public long timestampMillis;
 
     static {
         ProtoLists.registerDefaultInstance(PivotBarState2.class, DEFAULT_INSTANCE);
@@ -21,7 +21,7 @@ public final class PivotBarState2 extends ProtoLists implements ProtoMessageView
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0003\u1007\u0001\u0004\u1002\u0002", new Object[]{"b", "c", "d", "e"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0003\u1007\u0001\u0004\u1002\u0002", new Object[]{"bitField0", "primaryFlag", "secondaryFlag", "timestampMillis"});
             case 3:
                 return new PivotBarState2(0);
             case 4:

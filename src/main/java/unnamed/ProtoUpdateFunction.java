@@ -51,7 +51,7 @@ public final class ProtoUpdateFunction implements ObjectFunction {
                 long epochMilli2 = ((WallClock) ((ClockOwner) ((CallbackHandler) this.source).target).clock).now().toEpochMilli();
                 protoBuilder2.copyOnWrite();
                 PivotBarState2 pivotBarState2 = (PivotBarState2) protoBuilder2.instance;
-                pivotBarState2.bitField |= 4;
+                pivotBarState2.bitField0 |= 4;
                 pivotBarState2.timestampMillis = epochMilli2;
 
                 return (PivotBarState2) protoBuilder2.build();
@@ -111,11 +111,11 @@ public final class ProtoUpdateFunction implements ObjectFunction {
                 IdentityProvider accountProvider = ((WatchBreakSettingsController) this.source).accountProvider;
                 WatchBreakSnapshot snapshot = (WatchBreakSnapshot) message;
                 String accountKey = accountProvider.current().getId();
-                WatchBreakSetting defaultSetting = WatchBreakSetting.DEFAULT_INSTANCE;
+                WatchBreakSettings defaultSetting = WatchBreakSettings.DEFAULT_INSTANCE;
                 // An account with no stored entry gets DEFAULT_INSTANCE, so the state is never
                 // built from null.
-                WatchBreakSetting storedSetting = (WatchBreakSetting) snapshot.settingsById.get(accountKey);
-                WatchBreakSetting setting = storedSetting != null ? storedSetting : defaultSetting;
+                WatchBreakSettings storedSetting = (WatchBreakSettings) snapshot.settingsById.get(accountKey);
+                WatchBreakSettings setting = storedSetting != null ? storedSetting : defaultSetting;
                 return new WatchBreakState(setting);
             case 7:
                 WatchBreakState watchBreakState = (WatchBreakState) message;

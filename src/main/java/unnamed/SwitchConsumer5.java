@@ -64,7 +64,7 @@ public final class SwitchConsumer5
     case 2: 
     {
       AudioOutput audioOutput = ((FramePresenter)this.switch_field_2).audioOutput;
-      AudioInput input = (AudioInput)value;
+      AudioStreamInput input = (AudioStreamInput)value;
       // The reader is reopened only when the input changes, and releaseInput closes the old reader
       // first, so this output never holds two readers at once.
       if (audioOutput.currentInput != input)
@@ -90,7 +90,7 @@ public final class SwitchConsumer5
     case 3: 
     {
       PresenterRenderer renderer = ((FramePresenter)this.switch_field_2).renderer;
-      VideoInput input = (VideoInput)value;
+      VideoStreamInput input = (VideoStreamInput)value;
       // Must run on the renderer's own thread; checkThread fails otherwise.
       renderer.checkThread();
       // The previous reader is closed before the dispatcher is replaced, since the old dispatcher

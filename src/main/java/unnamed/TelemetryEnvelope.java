@@ -6,6 +6,8 @@ public final class TelemetryEnvelope extends atxh {
 
     public Object payload;
     public int payloadCase;
+    public int bitField;
+    public PlaybackTelemetryMessage telemetry;
 
     private TelemetryEnvelope() {}
 

@@ -203,12 +203,12 @@ public final class UpdateListener implements blav {
             }
 
             case 13 -> {
-                OfflineStateReport stateReport = (OfflineStateReport) o;
+                ActivityState stateReport = (ActivityState) o;
                 ((DownloadSyncController) target).onStateChanged(stateReport);
             }
 
             case 14 -> {
-                OfflineProgressUpdate progressUpdate = (OfflineProgressUpdate) o;
+                StoreUpdate progressUpdate = (StoreUpdate) o;
                 ((DownloadSyncController) target).onUpdate(progressUpdate);
             }
 
@@ -339,8 +339,8 @@ public final class UpdateListener implements blav {
 
                 TransferState transferStateNew = null;
                 TransferState transferStateOld = null;
-                TransferFailureReason failureReasonNew = null;
-                TransferFailureReason failureReasonOld = null;
+                FailureReason failureReasonNew = null;
+                FailureReason failureReasonOld = null;
 
                 if (newTransferStatus != null) {
                     transferStateNew = newTransferStatus.getTransferState();

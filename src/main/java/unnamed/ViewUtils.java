@@ -150,4 +150,9 @@ public class ViewUtils {
         single.subscribe(v -> future.set(v), e -> future.setException((Throwable) e));
         return future;
     }
+
+    /** Changes the view's layout params (of the given type) with updater and sets them back. */
+    public static void updateLayoutParams(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
+        SegmentConverter.updateLayoutParams(view, updater, type);
+    }
 }

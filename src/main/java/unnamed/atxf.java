@@ -9,7 +9,7 @@ import java.util.function.IntFunction;
  * without it reads. d is the key its value is kept under in a message's extension set: the
  * extension itself. Enum extensions are stored as numbers and turned back by d(Object).
  */
-public class atxf {
+public class atxf extends atwr {
     public final atxh containingTypeDefaultInstance;
     public final Object b;
     public final int number;

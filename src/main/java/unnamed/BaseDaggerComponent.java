@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the application-level component. */
+public abstract class BaseDaggerComponent extends BaseModuleComponent {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Shared steps of command handlers. */
+public final class ConsentStatus {
+    private ConsentStatus() {
+    }
+
+    /**
+     * Reads the handler's extension from command (its default value when the command lacks it)
+     * and runs the handler on it.
+     */
+    public static bkym resolveCommand(ImageLoader3 handler, ExtensionHolder command, ViewSource2 viewSource) {
+        atxf type = (atxf) handler.getCommandType();
+        command.d(type);
+        Object value = command.l.o(type) ? type.d(command.l.l(type)) : type.b;
+        return handler.execute(value, viewSource);
+    }
+}

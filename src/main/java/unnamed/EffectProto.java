@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import java.util.UUID;
+
+/**
+ * The visual target of a timeline: how its frames are drawn (opacity, transform, blend mode, crop,
+ * hidden) and which segment it takes them from.
+ */
+public final class EffectProto implements SegmentTarget {
+    public UUID ownerId;
+    public float opacity = 1f;
+    public final Matrix transform = new Matrix();
+    public int blendMode;
+    public RectF cropRect;
+    public boolean hidden;
+
+    public EffectProto(EffectProto other) {
+        this.ownerId = other.ownerId;
+        this.opacity = other.opacity;
+        this.transform.set(other.transform);
+        this.blendMode = other.blendMode;
+        this.cropRect = other.cropRect == null ? null : new RectF(other.cropRect);
+        this.hidden = other.hidden;
+    }
+
+    public void setTransform(Matrix matrix) {
+        this.transform.set(matrix);
+    }
+
+    /** Back to drawing nothing changed: full opacity, no transform, blend mode 0, no crop, shown. */
+    public void reset() {
+        this.ownerId = null;
+        this.opacity = 1f;
+        this.transform.reset();
+        this.blendMode = 0;
+        this.cropRect = null;
+        this.hidden = false;
+    }
+
+    @Override
+    public SegmentTarget copy() {
+        return new EffectProto(this);
+    }
+}

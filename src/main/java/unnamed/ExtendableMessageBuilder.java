@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of extendable messages (MessageBuilder) under the name some callers cast to. */
+public class ExtendableMessageBuilder extends MessageBuilder {
+    public ExtendableMessageBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Function whose mapping is selected by kind. For a location request, 7, 8 and 9 give its failure,
+ * location-disabled and success command.
+ */
+public final class IndexedFunction implements Function {
+    private final Object target;
+    private final int kind;
+
+    public IndexedFunction(int kind) {
+        this(null, kind);
+    }
+
+    public IndexedFunction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 7:
+                if (value instanceof LocationRequest) {
+                    return ((LocationRequest) value).failureCommand;
+                }
+                break;
+            case 8:
+                return ((LocationRequest) value).disabledCommand;
+            case 9:
+                if (value instanceof LocationRequest) {
+                    return ((LocationRequest) value).successCommand;
+                }
+                break;
+            default:
+                break;
+        }
+        throw new IllegalStateException("No mapping of kind " + kind + " for " + value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a list of notices. */
+public class NoticeEntry {
+}

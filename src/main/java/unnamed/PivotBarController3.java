@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Controls the pivot bar: keeps the attached bar, shows and hides it (publishing each visibility
+ * on visibilityEvents), selects its tabs and remembers the height it takes.
+ */
+public class PivotBarController3 implements PivotBarSelectionListener {
+    public final GeneralExperimentFlags flags;
+    public final PivotBarSelectionListener selectionListener = this;
+    public final AtomicReference<PivotBar> pivotBarRef = new AtomicReference<>();
+    /** Visibility values (View.VISIBLE, View.GONE) of the bar as they are set. */
+    public final bmdv visibilityEvents = new bmdv();
+    public final UploadArrowFactory uploadArrowFactory;
+    public final LazyProvider dataComponentProvider;
+    /** Keys of the entities bound to the bar's views. */
+    public final Set<String> entityKeys = new HashSet<>();
+    /** The view shown below the bar, if any. */
+    public Object bottomView;
+    /** The configuration the bar's resources are updated to. */
+    public Configuration p;
+    /** The height the bar takes now, 0 when hidden. */
+    public int pivotBarHeight;
+    public int selectedTab = -1;
+
+    public PivotBarController3(GeneralExperimentFlags flags, UploadArrowFactory uploadArrowFactory,
+                               LazyProvider dataComponentProvider) {
+        this.flags = flags;
+        this.uploadArrowFactory = uploadArrowFactory;
+        this.dataComponentProvider = dataComponentProvider;
+    }
+
+    public void setPivotBarHeight(int height) {
+        pivotBarHeight = height;
+    }
+
+    /** Shows or hides the attached bar and publishes the visibility. */
+    public void setBarVisibility(int visibility) {
+        PivotBar bar = pivotBarRef.get();
+        if (bar != null) {
+            bar.setVisibility(visibility);
+        }
+        visibilityEvents.pt(visibility);
+    }
+
+    /** Selects the tab at index on the attached bar. */
+    public void onTabSelected(int index) {
+        selectedTab = index;
+        PivotBar bar = pivotBarRef.get();
+        if (bar != null) {
+            bar.selectTab(index, true);
+        }
+    }
+
+    /** The tab view at index, or null when there is no bar or no such tab. */
+    public View tabAtIndex(int index) {
+        PivotBar bar = pivotBarRef.get();
+        return bar == null ? null : bar.getChildAt(index);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs what happens in the reel player. */
+public interface ReelLogger {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an effect frame draws into: a segment, a source or an audio target. Copied with the frame. */
+public interface SegmentTarget {
+    SegmentTarget copy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An upload that failed; the cause says why. */
+public final class UploadException extends Exception {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A message: the command extension that opens the watch page on a video. */
+public final class WatchEndpoint extends ExtendableProto {
+    public static final WatchEndpoint DEFAULT_INSTANCE = new WatchEndpoint();
+    /** The extension of CommandMessage that holds this endpoint. */
+    public static final atxf watchEndpoint;
+
+    public int bitField0;
+    public String videoId = "";
+
+    static {
+        ProtoLists.registerDefaultInstance(WatchEndpoint.class, DEFAULT_INSTANCE);
+        // The field number only has to be unique among CommandMessage's extensions here.
+        watchEndpoint = atxh.newSingularGeneratedExtension(CommandMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, null, 160002, null, WatchEndpoint.class);
+    }
+}

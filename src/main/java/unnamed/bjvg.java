@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Scoped (c) and lazy (b) wrappers for the graph's providers. */
+public final class bjvg {
+    private bjvg() {}
+
+    public static Provider2 c(bmfg provider) {
+        return Providers.scoped(provider);
+    }
+
+    public static bjtk b(bmfg provider) {
+        if (provider instanceof bjtk) {
+            return (bjtk) provider;
+        }
+        LazyHolder holder = new LazyHolder(provider);
+        return holder::get;
+    }
+}
