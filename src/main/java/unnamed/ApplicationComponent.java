@@ -45,21 +45,21 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   BindingProvider provider2;
   BindingProvider provider396;
   public BindingProvider provider3;
-  public BindingProvider provider4;
+  public Provider2 provider4;
   BindingProvider provider5;
   BindingProvider provider6;
   BindingProvider provider7;
   BindingProvider provider8;
   public BindingProvider provider9;
-  BindingProvider provider10;
-  BindingProvider provider11;
+  Provider2 provider10;
+  Provider2 provider11;
   BindingProvider provider12;
-  BindingProvider provider13;
-  BindingProvider provider14;
-  BindingProvider provider15;
-  BindingProvider provider16;
-  BindingProvider provider17;
-  BindingProvider provider18;
+  Provider2 provider13;
+  Provider2 provider14;
+  Provider2 provider15;
+  Provider2 provider16;
+  Provider2 provider17;
+  Provider2 provider18;
   BindingProvider binding1078;
   BindingProvider binding1081;
   BindingProvider binding1082;
@@ -74,17 +74,17 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   BindingProvider binding1093;
   BindingProvider binding1092;
   BindingProvider binding1095;
-  BindingProvider provider19;
-  BindingProvider provider20;
-  BindingProvider provider21;
-  BindingProvider provider22;
+  Provider2 provider19;
+  Provider2 provider20;
+  Provider2 provider21;
+  Provider2 provider22;
   BindingProvider provider23;
   BindingProvider provider24;
   BindingProvider provider25;
   BindingProvider provider397;
-  public BindingProvider provider26;
-  BindingProvider provider27;
-  BindingProvider provider28;
+  public Provider2 provider26;
+  Provider2 provider27;
+  Provider2 provider28;
   BindingProvider provider398;
   public BindingProvider provider399;
   BindingProvider provider29;
@@ -350,19 +350,19 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   final BindingProvider provider232;
   final BindingProvider provider233;
   final BindingProvider provider234;
-  final BindingProvider provider235;
+  Provider2 provider235;
   /**
    * This field and the one below are both public final fields of the same type, held as two
    * separate references. The shown code does not say whether they refer to the same object.
    */
   public final BindingProvider tlsProvider;
   public final BindingProvider tlsProviderAlt;
-  final BindingProvider provider236;
-  final BindingProvider provider237;
-  final BindingProvider provider238;
+  Provider2 provider236;
+  Provider2 provider237;
+  Provider2 provider238;
   final BindingProvider provider430;
   public final BindingProvider provider239;
-  public final BindingProvider provider240;
+  public Provider2 provider240;
   /**
    * The name is used as it stands. This is a public final field like the others in this group,
    * assigned once during construction.
@@ -370,31 +370,31 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   public final BindingProvider exoCacheConfigProvider;
   final BindingProvider provider431;
   public final BindingProvider provider432;
-  final BindingProvider provider241;
+  Provider2 provider241;
   public final BindingProvider provider433;
-  public final BindingProvider provider242;
+  public Provider2 provider242;
   final BindingProvider provider243;
-  final BindingProvider provider244;
+  Provider2 provider244;
   final BindingProvider provider434;
-  final BindingProvider provider245;
-  final BindingProvider provider246;
-  public final BindingProvider provider247;
+  Provider2 provider245;
+  Provider2 provider246;
+  public Provider2 provider247;
   final BindingProvider provider435;
   /**
    * This is a public final field, so any class can read it, but no class can replace it once the
    * component is built.
    */
   public final BindingProvider experimentsProvider;
-  final BindingProvider provider248;
+  Provider2 provider248;
   public final BindingProvider provider436;
-  final BindingProvider provider249;
-  public final BindingProvider provider250;
+  Provider2 provider249;
+  public Provider2 provider250;
   public final BindingProvider provider437;
-  public final BindingProvider provider251;
+  public Provider2 provider251;
   public final BindingProvider provider252;
   final BindingProvider provider253;
   final BindingProvider provider254;
-  final BindingProvider provider255;
+  Provider2 provider255;
   final BindingProvider provider438;
   final BindingProvider provider439;
   public final BindingProvider provider440;
@@ -439,7 +439,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   final BindingProvider provider272;
   final BindingProvider provider273;
   final BindingProvider provider274;
-  final BindingProvider provider275;
+  Provider2 provider275;
   final BindingProvider provider276;
   final BindingProvider provider277;
   final BindingProvider provider278;
@@ -463,7 +463,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   final BindingProvider provider296;
   final BindingProvider provider297;
   final BindingProvider provider298;
-  final BindingProvider provider299;
+  Provider2 provider299;
   final BindingProvider provider300;
   final BindingProvider provider301;
   final BindingProvider provider302;
@@ -480,7 +480,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   final BindingProvider provider313;
   public final BindingProvider provider463;
   final BindingProvider provider315;
-  final BindingProvider provider316;
+  Provider2 provider316;
   final BindingProvider provider317;
   public final BindingProvider provider319;
   final BindingProvider provider320;
@@ -489,7 +489,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   final BindingProvider provider323;
   public final BindingProvider provider324;
   final BindingProvider provider325;
-  public final BindingProvider provider326;
+  public Provider2 provider326;
   final BindingProvider provider327;
   final BindingProvider provider328;
   final BindingProvider provider329;
@@ -498,11 +498,11 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   final BindingProvider provider332;
   final BindingProvider provider333;
   final BindingProvider provider334;
-  final BindingProvider provider335;
+  Provider2 provider335;
   final BindingProvider provider336;
   final BindingProvider provider337;
   final BindingProvider provider338;
-  public final BindingProvider provider339;
+  public Provider2 provider339;
   public final BindingProvider provider340;
   final BindingProvider provider341;
   final BindingProvider provider342;
@@ -512,7 +512,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   public final BindingProvider provider346;
   public final BindingProvider provider347;
   public final BindingProvider provider348;
-  final BindingProvider provider349;
+  Provider2 provider349;
   final BindingProvider provider350;
   final BindingProvider provider351;
   public final BindingProvider provider352;
@@ -522,8 +522,8 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   final BindingProvider provider356;
   final BindingProvider provider357;
   final BindingProvider provider358;
-  final BindingProvider provider359;
-  final BindingProvider provider360;
+  Provider2 provider359;
+  Provider2 provider360;
   final BindingProvider provider361;
   final BindingProvider provider362;
   final BindingProvider provider363;
@@ -547,7 +547,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   final BindingProvider provider381;
   final BindingProvider provider382;
   public final BindingProvider provider383;
-  public final BindingProvider provider384;
+  public Provider2 provider384;
   final BindingProvider provider385;
   final BindingProvider provider386;
   final BindingProvider provider387;

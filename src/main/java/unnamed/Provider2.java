@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A typed provider of one binding of the graph. */
-public interface Provider2<T> extends bjvl {
-    @Override
-    T get();
+/** Hands out the object of one binding; a lambda can serve as one. */
+public interface Provider2 extends bjvl {
+    Object get();
+
+    default Object get2() {
+        return get();
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
  * time and stores nothing, so any reuse of a built object must come from whatever holds this
  * provider.
  */
-final class SwitchProvider2<T> implements Provider2<T> {
+final class SwitchProvider2<T> implements Provider2 {
   /**
    * Supplies the bindings read as component.*Provider and the helper methods called on component.
    */

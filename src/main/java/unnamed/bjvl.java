@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A provider of one binding of the graph; get(), lQ() and provide() hand out the same object. */
-public interface bjvl extends bmfg, LazyProvider {
+/** A provider of one binding of the graph; get() and lQ() hand out the same object. */
+public interface bjvl extends bmfg {
+    Object get();
+
     @Override
     default Object lQ() {
         return get();

@@ -1,0 +1,13 @@
+package app.morphe.extension.youtube.patches.general;
+
+/**
+ * Hooks of the general settings. Each takes the app's own value and returns the value to use; with
+ * no user override stored, that is the app's own value.
+ */
+public final class GeneralPatch {
+    private GeneralPatch() {}
+
+    public static boolean disableTranslucentStatusBar(boolean original) {
+        return original;
+    }
+}

@@ -1,0 +1,28 @@
+package app.morphe.extension.youtube.patches.general;
+
+import android.view.View;
+
+/**
+ * Hooks of the navigation bar settings. The value hooks take the app's own value and return the
+ * value to use; with no user override stored, that is the app's own value, and the bar is left
+ * shown.
+ */
+public final class NavigationButtonsPatch {
+    private NavigationButtonsPatch() {}
+
+    public static boolean useTranslucentNavigationStatusBar(boolean original) {
+        return original;
+    }
+
+    public static boolean useTranslucentNavigationButtons(boolean original) {
+        return original;
+    }
+
+    public static boolean useAnimatedNavigationButtons(boolean original) {
+        return original;
+    }
+
+    /** Hides the bar only when the user chose so; no such choice is stored, so it stays as it is. */
+    public static void hideNavigationBar(View navigationBar) {
+    }
+}

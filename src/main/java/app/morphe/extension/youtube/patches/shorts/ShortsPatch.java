@@ -1,0 +1,19 @@
+package app.morphe.extension.youtube.patches.shorts;
+
+import android.view.View;
+
+/**
+ * Hooks of the short-video settings. With no user override stored the app keeps its own
+ * behaviour: resuming the short-video player at start is not disabled, and the navigation bar
+ * handed in is left alone.
+ */
+public final class ShortsPatch {
+    private ShortsPatch() {}
+
+    public static boolean disableResumingStartupShortsPlayer() {
+        return false;
+    }
+
+    public static void setNavigationBar(View navigationBar) {
+    }
+}
