@@ -67,7 +67,7 @@ public final class EditorActionConsumer implements Consumer {
                 Constants controller = (Constants) obj;
                 Object pair = target;
                 Optional selection = EffectSelection.defaultSelection();
-                EffectProto effect = (EffectProto) pair;
+                EffectSelectionMessage effect = (EffectSelectionMessage) pair;
                 controller.applyEffect(new EffectSelectionAction(effect, selection));
                 return;
             }

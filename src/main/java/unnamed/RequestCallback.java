@@ -52,7 +52,7 @@ public final class RequestCallback {
                 ((LocationController) target).reportLocationError(error);
                 return;
             case 5:
-                AppLogger.logError(LoungeMessageSender.LOG_TAG, "Error while sending the POST request.", error);
+                AppLogger.logError("Error while sending the POST request.", error);
                 return;
             default:
                 return;

@@ -62,12 +62,12 @@ public final class SwitchFunction5 implements Function {
             case 8: return ((View)arg).findViewById(2131430101);
             case 9: {
                 EffectSelection r = (EffectSelection) arg;
-                ProtoBuilder c = EffectProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder c = EffectSelectionMessage.DEFAULT_INSTANCE.createBuilder();
                 String u = r.effectId;
                 // copyOnWrite comes before each write to instance so the write lands on the
                 // builder's own message.
                 c.copyOnWrite();
-                EffectProto instance = (EffectProto) c.instance;
+                EffectSelectionMessage instance = (EffectSelectionMessage) c.instance;
                 // Throws NullPointerException on a null effectId before any field is set.
                 u.getClass();
                 // Bit 1 marks effectId as present.
@@ -75,13 +75,13 @@ public final class SwitchFunction5 implements Function {
                 instance.effectId = u;
                 EffectParams m = r.params;
                 c.copyOnWrite();
-                EffectProto metaInstance = (EffectProto) c.instance;
+                EffectSelectionMessage metaInstance = (EffectSelectionMessage) c.instance;
                 // Throws NullPointerException on null params.
                 m.getClass();
                 metaInstance.params = m;
                 // Bit 2 marks params as present.
                 metaInstance.bitField0 |= 2;
-                return (EffectProto)c.build();
+                return (EffectSelectionMessage)c.build();
             }
             // True when bit 64 is unset; when set, false only if the mapped value is 3, since p ==
             // 0 already satisfies p != 3.

@@ -7,5 +7,10 @@ package unnamed;
 public enum VisibilityState {
     ACTIVE_VISIBLE,
     ACTIVE_INVISIBLE,
-    INACTIVE
+    INACTIVE;
+
+    /** A visibility carried as an extension of a sender state, beside its touch part. */
+    public static final ExtensionDescriptor SENDER_STATE_EXTENSION = atxh.newSingularGeneratedExtension(
+            com.google.protos.youtube.elements.SenderStateOuterClass$SenderState.defaultInstance, INACTIVE, null,
+            null, 2, null, VisibilityState.class);
 }

@@ -1,19 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-/**
- * A fragment of the app. Each platform callback hands on to a short-named hook that subclasses
- * override; the hook's default calls the platform's own step (for example onResume runs ah, whose
- * default aT is the platform onResume).
- */
+/** A fragment of the app, with a lifecycle that follows the platform callbacks. */
 public abstract class bx extends Fragment implements bxz {
     /** This fragment's lifecycle, moved along with the platform callbacks. */
     public final bxt aa = new bxt(this);
@@ -62,77 +54,15 @@ public abstract class bx extends Fragment implements bxz {
     }
 
     @Override
-    public void onAttach(Context context) {
-        kw(context);
-    }
-
-    public void kw(Context context) {
-        super.onAttach(context);
-    }
-
-    @Override
-    public void onAttach(Activity activity) {
-        ae(activity);
-    }
-
-    public void ae(Activity activity) {
-        super.onAttach(activity);
-    }
-
-    @Override
     public void onCreate(Bundle bundle) {
-        kx(bundle);
-    }
-
-    public void kx(Bundle bundle) {
-        r(bundle);
-    }
-
-    public final void r(Bundle bundle) {
         super.onCreate(bundle);
         aa.setState(bxs.CREATED);
     }
 
     @Override
-    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return ir(bundle);
-    }
-
-    public LayoutInflater ir(Bundle bundle) {
-        return aK();
-    }
-
-    public final LayoutInflater aK() {
-        return super.onGetLayoutInflater(null);
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return N(inflater, container, bundle);
-    }
-
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return be(inflater, container, bundle);
-    }
-
-    public final View be(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return super.onCreateView(inflater, container, bundle);
-    }
-
-    @Override
     public void onViewCreated(View view, Bundle bundle) {
-        this.R = view;
-        ak(view, bundle);
-    }
-
-    public void ak(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        this.R = null;
+        this.R = view;
     }
 
     @Override
@@ -143,80 +73,31 @@ public abstract class bx extends Fragment implements bxz {
 
     @Override
     public void onResume() {
-        ah();
-    }
-
-    public void ah() {
-        aT();
-    }
-
-    public final void aT() {
         super.onResume();
         aa.setState(bxs.RESUMED);
     }
 
     @Override
     public void onPause() {
-        aj();
-    }
-
-    public void aj() {
-        aU();
-    }
-
-    public final void aU() {
         aa.setState(bxs.STARTED);
         super.onPause();
     }
 
     @Override
     public void onStop() {
-        lU();
-    }
-
-    public void lU() {
-        t();
-    }
-
-    public final void t() {
         aa.setState(bxs.CREATED);
         super.onStop();
     }
 
     @Override
     public void onDestroy() {
-        ic();
-    }
-
-    public void ic() {
-        u();
-    }
-
-    public final void u() {
         aa.setState(bxs.DESTROYED);
         super.onDestroy();
     }
 
     @Override
     public void setArguments(Bundle bundle) {
-        ap(bundle);
-    }
-
-    public void ap(Bundle bundle) {
         super.setArguments(bundle);
         this.n = bundle;
-    }
-
-    @Override
-    public void startActivity(Intent intent) {
-        aA(intent);
-    }
-
-    public void aA(Intent intent) {
-        aP(intent);
-    }
-
-    public void aP(Intent intent) {
-        super.startActivity(intent);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Converts an entity value to and from its stored form. */
+public interface Converter {
+}

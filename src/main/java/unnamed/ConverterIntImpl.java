@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The converter for int values. */
+public final class ConverterIntImpl implements Converter {
+}

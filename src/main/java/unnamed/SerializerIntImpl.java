@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The serializer for int values. */
+public final class SerializerIntImpl implements afor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The serializer for string values. */
+public final class SerializerStringImpl implements afor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serializes an entity value. */
+public interface afor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the layout direction: pt(true) for right-to-left. */
+public interface bnqv {
+    void pt(boolean rtl);
+}
