@@ -566,7 +566,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
    */
   public final ParentComponent component;
 
-    public bjvl contextProvider;
+    public Provider2 contextProvider;
 
     public bjvl preferencesProvider;
 

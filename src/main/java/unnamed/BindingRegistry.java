@@ -1954,7 +1954,7 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     public bjvl optional74;
 
-    public bjvl componentHolderProvider;
+    public Provider2 componentHolderProvider;
 
     public bjvl optional78;
 
@@ -2068,7 +2068,7 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     public bjvl service618;
 
-    bjvl sharedPrefsProvider;
+    Provider2 sharedPrefsProvider;
 
     bjvl service606;
 
@@ -2076,7 +2076,7 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     bjvl service604;
 
-    bjvl interceptorProvider;
+    Provider2 interceptorProvider;
 
     bjvl scoped599;
 
@@ -2134,7 +2134,7 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     bjvl optional592;
 
-    bjvl subscriberProvider;
+    Provider2 subscriberProvider;
 
     bjvl optional595;
 
@@ -6558,7 +6558,7 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     bjvl deviceIconProvider;
 
-    bjvl sharedStateProvider;
+    Provider2 sharedStateProvider;
 
     bjvl executorWrapperSourceProvider;
 
@@ -6614,7 +6614,7 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     public bjvl watchBreakSettingsControllerProvider;
 
-    public bjvl generalExperimentFlagsProvider;
+    public Provider2 generalExperimentFlagsProvider;
 
     public bjvl primaryExecutorProvider;
 
@@ -6624,13 +6624,13 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     bjvl memoryObserverProvider;
 
-    bjvl appLifecycleProvider;
+    Provider2 appLifecycleProvider;
 
     bjvl trimObserverProvider;
 
     bjvl metricsObserverProvider;
 
-    public bjvl secondaryExecutorProvider;
+    public Provider2 secondaryExecutorProvider;
 
     final bjvl accountWipeoutSyncletProvider;
 
@@ -6642,7 +6642,7 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     final bjvl storageHelperProvider;
 
-    public final bjvl settingsStoreProvider;
+    public final Provider2 settingsStoreProvider;
 
     final bjvl storageExecutorProvider;
 
@@ -6694,9 +6694,9 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     final bjvl offlineRefresherProvider;
 
-    final bjvl playlistStoreProvider;
+    final Provider2 playlistStoreProvider;
 
-    final bjvl playlistSyncProvider;
+    final Provider2 playlistSyncProvider;
 
     public final bjvl subscriptionStoreProvider;
 
@@ -6708,7 +6708,7 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     final bjvl historySyncProvider;
 
-    final bjvl searchHistoryProvider;
+    final Provider2 searchHistoryProvider;
 
     final bjvl searchSuggestProvider;
 

@@ -22,7 +22,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   public final ApplicationComponent parent;
 
   final bjvl componentInjector;
-  final bjvl activityProvider;
+  Provider2 activityProvider;
   final bjvl dataProvider;
   final bjvl eventProvider;
   final bjvl mainStreamProvider;
@@ -36,7 +36,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   final bjvl networkProvider;
   final bjvl outputProvider;
   final bjvl preferenceStore;
-  final bjvl accountProvider;
+  Provider2 accountProvider;
   final bjvl sourceProvider;
   final bjvl projectStoreProvider;
   final bjvl supportActivityProvider;
@@ -59,14 +59,14 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   final bjvl sessionDelegate;
   final bjvl sessionAuthProvider;
   final bjvl sessionTokenProvider;
-  final bjvl postsCreationRouter;
-  final bjvl shortsCreationRouter;
+  Provider2 postsCreationRouter;
+  Provider2 shortsCreationRouter;
   final bjvl playerProvider;
   final bjvl queueProvider;
   final bjvl secondaryStreamProvider;
   final bjvl stateProvider;
   final bjvl taskProvider;
-  final bjvl mediaPlaybackProvider;
+  bjvl mediaPlaybackProvider;
   final bjvl videoListProvider;
   final bjvl lazyWorkerProvider;
   final bjvl sinkProvider;

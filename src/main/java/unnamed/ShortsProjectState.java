@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** The state of a shorts project that the editor opens: its background audio and a pending action. */
-public abstract class ShortsProjectState {
+public abstract class ShortsProjectState extends ProjectState {
     /** Audio laid under the whole project, if the user picked one. */
     public Optional backgroundAudio = Optional.empty();
     /** An action to run once the project is loaded, if one waits. */
