@@ -46,4 +46,10 @@ public abstract class my {
     public final void notifyItemRangeInserted(int start, int count) { for (pu o : new ArrayList<>(observers)) o.dX(start, count); }
 
     public final void notifyItemRangeRemoved(int start, int count) { for (pu o : new ArrayList<>(observers)) o.dY(start, count); }
+
+    /** Tells observers the item at the position changed. */
+    public final void gJ(int position) { n(position, 1); }
+
+    /** Tells observers count items from start changed. */
+    public final void n(int start, int count) { for (pu o : new ArrayList<>(observers)) o.dW(start, count, null); }
 }

@@ -17,4 +17,11 @@ public class AccountController {
         this.dispatcher = dispatcher;
         this.kind = kind;
     }
+
+    /** Runs the controller's work again, when it is a task. */
+    public void refresh() {
+        if (controller instanceof Runnable) {
+            ((Runnable) controller).run();
+        }
+    }
 }

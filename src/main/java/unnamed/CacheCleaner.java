@@ -6,6 +6,9 @@ import java.io.File;
 
 /** Deletes the files in the app's cache directory. */
 public final class CacheCleaner {
+    /** How often the cache is cleared, in milliseconds. */
+    public static final long INTERVAL = java.util.concurrent.TimeUnit.DAYS.toMillis(1);
+
     private final Context context;
     final LazyProvider loggerProvider;
 

@@ -40,7 +40,7 @@ public final class ComponentHolder {
     /**
      * Starts with a handler that ignores errors and a listener bound to this holder.
      */
-    public ErrorHandler errorHandler;
+    public ExceptionHandler errorHandler;
     LifecycleListener stateListener;
     public ModeConfig mode;
 

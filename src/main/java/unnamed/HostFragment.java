@@ -14,9 +14,6 @@ public abstract class HostFragment extends PreferenceFragmentBase {
     /** Places a part on this fragment; it is bound when the view is created. */
     public void addPart(FragmentComponent part) {
         parts.add(part);
-        if (rootView != null) {
-            part.bindView(rootView);
-        }
     }
 
     /** Keeps the created view and binds every part placed so far to it. */

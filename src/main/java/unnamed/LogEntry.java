@@ -36,7 +36,7 @@ public class LogEntry {
     }
 
     public final ProtoBuilder createBuilder() {
-        return new ProtoBuilder(this);
+        return new LogEntryBuilder(this);
     }
 
     public LogEntry(Object tag, LogLevel level) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Builds {@link LogEntry} messages. */
 public final class LogEntryBuilder extends MessageBuilder {
-    public LogEntryBuilder() {
-        super(LogEntry.DEFAULT_INSTANCE);
+    public LogEntryBuilder(LogEntry entry) {
+        super(entry);
     }
 }

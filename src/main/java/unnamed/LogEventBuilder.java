@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 /**
  * Builds an event-log message. The report's parts are set through the setters and fields here;
  * other message fields are written on instance after copyOnWrite.
@@ -21,6 +23,7 @@ public class LogEventBuilder extends ProtoBuilder {
     public int eventCode;
     public int eventSubcode;
     public int flags;
+    public Optional payload = Optional.empty();
 
     public LogEventBuilder() {
         super(LogEvent.DEFAULT_INSTANCE);
@@ -80,6 +83,9 @@ public class LogEventBuilder extends ProtoBuilder {
         event.eventCode = eventCode;
         event.eventSubcode = eventSubcode;
         event.flags = flags;
+        if (payload.isPresent()) {
+            event.payload = payload.get();
+        }
         return (LogEvents) super.build();
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 public class PlayerSettings {
     public static final PlayerSettings DEFAULT_INSTANCE = new PlayerSettings();
 
+    public boolean autoQuality;
+
     public Object bitField0;
+
+    public boolean captionsEnabled;
 
     public long bufferDurationMs;
 
@@ -28,6 +32,10 @@ public class PlayerSettings {
     public SettingsOverride override;
 
     public boolean prefetchEnabled;
+
+    public int preferredHeight;
+
+    public int preferredWidth;
 
     public int remainingCount;
 

@@ -128,7 +128,7 @@ public final class ProjectLoadHandler implements ValueCallback {
         ControllerRegistry cr3 = editorObj.controller;
         if (cr3 != null) {
             boolean hasBgAudio = state.getBackgroundAudio().isPresent();
-            View c = cr3.hostFragment.R;
+            View c = cr3.hostFragment.rootView;
             c.getClass();
             View view = c.findViewById(2131432213);
             VisualElementSpec v1 = VisualElements.forId(106443);

@@ -46,28 +46,28 @@ public class SegmentConverter {
         return a0.isDelegated() ? a0.getDelegateId() : a0.getId();
     }
 
-    public static void dispatchList(ActivityActionDispatcher a0, List a1) {
+    public static void dispatchList(ActionDispatcher a0, List a1) {
         for (Object command : a1) {
             a0.dispatch((CommandMessage) command);
         }
     }
 
-    public static void dispatchListWithArgs(ActivityActionDispatcher a0, List a1, Map a2) {
+    public static void dispatchListWithArgs(ActionDispatcher a0, List a1, Map a2) {
         for (Object command : a1) {
             a0.dispatchWithArgs((CommandMessage) command, a2);
         }
     }
 
-    public static void dispatchListWithObject(ActivityActionDispatcher a0, List a1, Object a2) {
+    public static void dispatchListWithObject(ActionDispatcher a0, List a1, Object a2) {
         // The object is the argument map the commands are dispatched with.
         dispatchListWithArgs(a0, a1, (Map) a2);
     }
 
-    public static void dispatchSingle(ActivityActionDispatcher a0, CommandMessage a1) {
+    public static void dispatchSingle(ActionDispatcher a0, CommandMessage a1) {
         a0.dispatchWithArgs(a1, null);
     }
 
-    public static void forwardWithoutArgs(DialogActionHandler a0, CommandMessage a1) {
+    public static void forwardWithoutArgs(SettingsListener a0, CommandMessage a1) {
         a0.onSettingsStart(a1);
     }
 

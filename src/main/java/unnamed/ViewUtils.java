@@ -81,8 +81,9 @@ public class ViewUtils {
         return resId == null ? null : activity.getDrawable(resId);
     }
 
-    public static ViewGroup.LayoutParams layoutParams(int width, int height) {
-        return new ViewGroup.LayoutParams(width, height);
+    /** An updater that sets the width and height of layout params. */
+    public static Consumer<ViewGroup.LayoutParams> layoutParams(int width, int height) {
+        return sizeUpdater(width, height);
     }
 
     public static Consumer<ViewGroup.LayoutParams> sizeUpdater(int width, int height) {
@@ -154,5 +155,9 @@ public class ViewUtils {
     /** Changes the view's layout params (of the given type) with updater and sets them back. */
     public static void updateLayoutParams(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
         SegmentConverter.updateLayoutParams(view, updater, type);
+    }
+
+    public static void setLayoutParams(View view, Object updater, Class<? extends ViewGroup.LayoutParams> type) {
+        updateLayoutParams(view, updater, type);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class AccountServices {
+    final Provider2 provider2;
+    final Provider2 provider22;
+    final Provider2 provider23;
+    final ListeningExecutor listeningExecutor;
+    final Provider2 provider24;
+    final Provider2 provider25;
+    final Provider2 provider26;
+    final Provider2 provider27;
+    final Provider2 provider28;
+    final Provider2 provider29;
+    final Provider2 provider210;
+    final Provider2 provider211;
+    final Provider2 provider212;
+    final Provider2 provider213;
+
+    public AccountServices(Provider2 provider2, Provider2 provider22, Provider2 provider23, ListeningExecutor listeningExecutor, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29, Provider2 provider210, Provider2 provider211, Provider2 provider212, Provider2 provider213) {
+        this.provider2 = provider2;
+        this.provider22 = provider22;
+        this.provider23 = provider23;
+        this.listeningExecutor = listeningExecutor;
+        this.provider24 = provider24;
+        this.provider25 = provider25;
+        this.provider26 = provider26;
+        this.provider27 = provider27;
+        this.provider28 = provider28;
+        this.provider29 = provider29;
+        this.provider210 = provider210;
+        this.provider211 = provider211;
+        this.provider212 = provider212;
+        this.provider213 = provider213;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class ActionRegistry {
+    Provider2 provider2;
+    Provider2 provider22;
+    Provider2 provider23;
+    Provider2 provider24;
+    Provider2 provider25;
+    Provider2 provider26;
+    Provider2 provider27;
+    Provider2 provider28;
+    Provider2 provider29;
+    Provider2 provider210;
+    Provider2 provider211;
+    Provider2 provider212;
+    Provider2 provider213;
+    Provider2 provider214;
+    Provider2 provider215;
+    Provider2 provider216;
+    Provider2 provider217;
+    Provider2 provider218;
+    Provider2 provider219;
+    Provider2 provider220;
+    Provider2 provider221;
+    Provider2 provider222;
+    Provider2 provider223;
+    Provider2 provider224;
+    Provider2 provider225;
+    Provider2 provider226;
+    Provider2 provider227;
+    Provider2 provider228;
+    Provider2 provider229;
+    Provider2 provider230;
+
+    public ActionRegistry(Provider2 provider2) {
+        this.provider2 = provider2;
+    }
+
+    public ActionRegistry(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29, Provider2 provider210, Provider2 provider211, Provider2 provider212, Provider2 provider213, Provider2 provider214, Provider2 provider215, Provider2 provider216, Provider2 provider217, Provider2 provider218, Provider2 provider219, Provider2 provider220, Provider2 provider221, Provider2 provider222, Provider2 provider223, Provider2 provider224, Provider2 provider225, Provider2 provider226, Provider2 provider227, Provider2 provider228, Provider2 provider229, Provider2 provider230) {
+        this.provider2 = provider2;
+        this.provider22 = provider22;
+        this.provider23 = provider23;
+        this.provider24 = provider24;
+        this.provider25 = provider25;
+        this.provider26 = provider26;
+        this.provider27 = provider27;
+        this.provider28 = provider28;
+        this.provider29 = provider29;
+        this.provider210 = provider210;
+        this.provider211 = provider211;
+        this.provider212 = provider212;
+        this.provider213 = provider213;
+        this.provider214 = provider214;
+        this.provider215 = provider215;
+        this.provider216 = provider216;
+        this.provider217 = provider217;
+        this.provider218 = provider218;
+        this.provider219 = provider219;
+        this.provider220 = provider220;
+        this.provider221 = provider221;
+        this.provider222 = provider222;
+        this.provider223 = provider223;
+        this.provider224 = provider224;
+        this.provider225 = provider225;
+        this.provider226 = provider226;
+        this.provider227 = provider227;
+        this.provider228 = provider228;
+        this.provider229 = provider229;
+        this.provider230 = provider230;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that stands for a cluster of entries. */
+public interface ClusterItem {
+}

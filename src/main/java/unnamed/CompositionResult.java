@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The current outcome of editing a project: the composition it has arrived at. */
+public interface CompositionResult {
+    Composition getComposition();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class ContentLoader {
+    PreferenceSource preferenceSource;
+    SettingsStore settingsStore;
+    ComposedProvider composedProvider;
+    android.content.Context context;
+    GuideQueue guideQueue;
+    AccountRepository accountRepository;
+    java.util.concurrent.Executor executor;
+    PageQueue pageQueue;
+    PageFetcher pageFetcher;
+    ErrorReporter errorReporter;
+    TypeResolver typeResolver;
+
+    public ContentLoader(PreferenceSource preferenceSource, SettingsStore settingsStore, ComposedProvider composedProvider) {
+        this.preferenceSource = preferenceSource;
+        this.settingsStore = settingsStore;
+        this.composedProvider = composedProvider;
+    }
+
+    public ContentLoader(android.content.Context context, GuideQueue guideQueue, AccountRepository accountRepository, java.util.concurrent.Executor executor, PageQueue pageQueue, PageFetcher pageFetcher, ErrorReporter errorReporter, TypeResolver typeResolver) {
+        this.context = context;
+        this.guideQueue = guideQueue;
+        this.accountRepository = accountRepository;
+        this.executor = executor;
+        this.pageQueue = pageQueue;
+        this.pageFetcher = pageFetcher;
+        this.errorReporter = errorReporter;
+        this.typeResolver = typeResolver;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class ContextBinding {
+    Object value;
+    android.content.Context context;
+    Provider2 provider2;
+    int intValue;
+    Object value2;
+    char[] chars;
+
+    public ContextBinding(Object value) {
+        this.value = value;
+    }
+
+    public ContextBinding(android.content.Context context, Provider2 provider2, int intValue) {
+        this.context = context;
+        this.provider2 = provider2;
+        this.intValue = intValue;
+    }
+
+    public ContextBinding(Object value, Object value2, int intValue, char[] chars) {
+        this.value = value;
+        this.value2 = value2;
+        this.intValue = intValue;
+        this.chars = chars;
+    }
+}

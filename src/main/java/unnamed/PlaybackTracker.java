@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class PlaybackTracker {
+    final Provider2 provider2;
+    final Provider2 provider22;
+    final Provider2 provider23;
+    final Provider2 provider24;
+    final Provider2 provider25;
+    final Provider2 provider26;
+    final Provider2 provider27;
+
+    public PlaybackTracker(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27) {
+        this.provider2 = provider2;
+        this.provider22 = provider22;
+        this.provider23 = provider23;
+        this.provider24 = provider24;
+        this.provider25 = provider25;
+        this.provider26 = provider26;
+        this.provider27 = provider27;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class RequestClient {
+    final ClientInfo clientInfo;
+    final SettingsStore settingsStore;
+    final AccountSettings accountSettings;
+    final DeviceInfo deviceInfo;
+    final Object value;
+
+    public RequestClient(ClientInfo clientInfo, SettingsStore settingsStore, AccountSettings accountSettings, DeviceInfo deviceInfo, Object value) {
+        this.clientInfo = clientInfo;
+        this.settingsStore = settingsStore;
+        this.accountSettings = accountSettings;
+        this.deviceInfo = deviceInfo;
+        this.value = value;
+    }
+}

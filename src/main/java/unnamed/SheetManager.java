@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the sheets an activity shows. */
+public interface SheetManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What anb.c() hands back. */
+public interface aue {
+}

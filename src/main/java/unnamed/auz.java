@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener given to anb.d. */
+public interface auz {
+}
