@@ -30,7 +30,7 @@ public final class CombinedValueFunction implements blax {
                 }
                 return new PlaybackLayoutState(miniplayerState, booleanValue, booleanValue2, inPip);
             }
-            SizeState sizeState = (SizeState) first;
+            UploadArrowState sizeState = (UploadArrowState) first;
             Boolean bool = (Boolean) second;
             Boolean bool2 = (Boolean) third;
             Boolean bool3 = (Boolean) fourth;

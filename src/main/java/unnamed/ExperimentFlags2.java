@@ -25,4 +25,14 @@ public class ExperimentFlags2 extends ExperimentFlags {
     public long getSystemHealthPeriodSeconds() {
         return getLong(1073815536L, 0L);
     }
+
+    /** The least time in seconds between two significant-motion reports (own flag id, 0 when unset). */
+    public long motionMinIntervalSeconds() {
+        return getLong(1073815539L, 0L);
+    }
+
+    /** The most time in seconds between two significant-motion reports (own flag id, 0 when unset). */
+    public long motionMaxIntervalSeconds() {
+        return getLong(1073815540L, 0L);
+    }
 }

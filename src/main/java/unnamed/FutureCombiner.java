@@ -47,6 +47,16 @@ public final class FutureCombiner {
         return result;
     }
 
+    /** Same as {@link #callAsync}. */
+    public ListenableFuture an(Callable callable, Executor executor) {
+        return callAsync(callable, executor);
+    }
+
+    /** Same as {@link #call}. */
+    public ListenableFuture ao(Callable callable, Executor executor) {
+        return call(callable, executor);
+    }
+
     private interface Step {
         void run() throws Exception;
     }

@@ -1462,7 +1462,7 @@ public final class ObjectHolder {
    }
 
    public ObjectHolder(byte[] byteMarker, char[] charMarker) {
-      ElapsedTimer timer = new ElapsedTimer();
+      RunningStopwatch timer = new RunningStopwatch();
       timer.start();
       this.wrapped = timer;
    }

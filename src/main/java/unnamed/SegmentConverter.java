@@ -82,13 +82,17 @@ public class SegmentConverter {
     }
 
     public static int resolveColor(Context a0, int a1) {
-        return ViewUtils.resolveColor(a0, a1);
+        TypedValue value = new TypedValue();
+        if (!a0.getTheme().resolveAttribute(a1, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? a0.getColor(value.resourceId) : value.data;
     }
 
     /** The color of theme attribute a1, empty when the theme does not set it. */
     public static OptionalInt resolveColorIfSet(Context a0, int a1) {
         TypedValue value = new TypedValue();
-        return a0.getTheme().resolveAttribute(a1, value, true) ? OptionalInt.of(ViewUtils.resolveColor(a0, a1)) : OptionalInt.empty();
+        return a0.getTheme().resolveAttribute(a1, value, true) ? OptionalInt.of(resolveColor(a0, a1)) : OptionalInt.empty();
     }
 
     /** The color of theme attribute a1 as an Integer, empty when the theme does not set it. */

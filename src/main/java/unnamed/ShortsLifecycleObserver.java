@@ -64,7 +64,7 @@ public final class ShortsLifecycleObserver implements LifecycleCallbacks {
             // Disposes every bound subscription after the player is released. It then resets
             // playback state to INITIAL and clears the selection for the remaining subscribers.
             controller.subscriptions.clear();
-            PreviewState stateHolder = controller.stateHolder;
+            PreviewStreams stateHolder = controller.stateHolder;
             ((EventSubject) stateHolder.playbackStates).publish(PreviewPlaybackState.INITIAL);
             ((EventSubject) stateHolder.selection).publish(Optional.empty());
             // Emptied so that a later resume skips binding until a player is set again.

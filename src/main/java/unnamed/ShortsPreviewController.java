@@ -53,7 +53,7 @@ public final class ShortsPreviewController extends ComponentController {
     private final LazyProvider videoHandle;
     public final PreviewPlayer playerController;
     private final PlayerLayoutBuilder layoutController;
-    public final PreviewState stateHolder;
+    public final PreviewStreams stateHolder;
     private final VideoSpec videoSpec;
     public final InteractionLogger eventLogger;
     public final PlaybackConfig visibilityChecker;
@@ -62,7 +62,7 @@ public final class ShortsPreviewController extends ComponentController {
             ViewGroup parentView,
             PreviewPlayer playerController,
             PlayerLayoutBuilder layoutController,
-            PreviewState stateHolder,
+            PreviewStreams stateHolder,
             Context context,
             Supplier optionalSupplier,
             LazyProvider optionalProvider,

@@ -93,6 +93,11 @@ public final class atnb {
         return out;
     }
 
+    /** Work given to the result runs once all the futures have succeeded; a failure fails it. */
+    public static FutureCombiner bH(ListenableFuture... futures) {
+        return FutureUtil.whenAllSucceed(futures);
+    }
+
     /** Runs task (a Callable or a Runnable) on executor; the future of its result. */
     public static ListenableFuture bc(Object task, Executor executor) {
         SettableFuture out = SettableFuture.create();

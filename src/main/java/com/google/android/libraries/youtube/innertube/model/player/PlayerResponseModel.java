@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
+import unnamed.*;
+
 public interface PlayerResponseModel {
     Object F();
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The commands an editor offers its sticker tools. */
+public interface EditorCommands {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows the editor's tooltips. */
+public interface TooltipController {
+}

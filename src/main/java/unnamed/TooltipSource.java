@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies the tooltips an editor may show. */
+public interface TooltipSource {
+}
