@@ -148,7 +148,7 @@ public class ViewUtils {
 
     public static ListenableFuture singleToFuture(SingleResult single) {
         SettableFuture future = SettableFuture.create();
-        single.subscribe(v -> future.set(v), e -> future.setException((Throwable) e));
+        single.subscribe((blav) v -> future.set(v), (blav) e -> future.setException((Throwable) e));
         return future;
     }
 
