@@ -195,7 +195,7 @@ public final class MultiCaseCallback implements Callback {
             }
             case 6: {
                 Throwable throwable = (Throwable) o;
-                RequestState requestState = (RequestState) this.primary;
+                LoaderRequestState requestState = (LoaderRequestState) this.primary;
                 // Loading stops and the stored result is reported before fail receives the
                 // throwable.
                 requestState.loader.stopLoading();
