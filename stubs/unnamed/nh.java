@@ -7,6 +7,9 @@ public abstract class nh {
     /** Whether the list scrolls vertically. */
     public boolean ly() { return false; }
 
+    /** The list view this manager lays out; null before it is attached. */
+    public android.view.ViewGroup getHost() { return null; }
+
     /** Smooth scroll to a position. */
     public abstract void as(RecyclerView recyclerView, int position);
 

@@ -10,12 +10,32 @@ public class AccountController {
     public final Object activity;
     public final Object dispatcher;
     public final int kind;
+    /** When it filters panes: the pane type and the fragment class its panes are recognised by. */
+    public int type;
+    public Object targetClass;
 
     public AccountController(Object controller, Object activity, Object dispatcher, int kind) {
         this.controller = controller;
         this.activity = activity;
         this.dispatcher = dispatcher;
         this.kind = kind;
+    }
+
+    /**
+     * Each list the stream emits comes out sorted by the order asked for (newest first for
+     * TIME_DESCENDING: the list arrives oldest first) and cut to at most limit items.
+     */
+    public static ExtendedFlagValue sortAndLimit(ExtendedFlagValue stream, int limit, SortOrder order) {
+        return stream.map(new Mapper() {
+            @Override
+            public Object apply(Object value) {
+                java.util.List<Object> items = new java.util.ArrayList<>((java.util.List<?>) value);
+                if (order == SortOrder.TIME_DESCENDING) {
+                    java.util.Collections.reverse(items);
+                }
+                return items.size() > limit ? items.subList(0, limit) : items;
+            }
+        });
     }
 
     /** Runs the controller's work again, when it is a task. */

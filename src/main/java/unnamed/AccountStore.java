@@ -5,8 +5,49 @@ public class AccountStore {
     public final Object target;
     public final Object store;
 
+    /** The messaging initializer, for a store built with one; otherwise null. */
+    public Object initializer;
+
     public AccountStore(Object target, Object store) {
         this.target = target;
         this.store = store;
+    }
+
+    public AccountStore(Object target, Object store, FirebaseInitializer initializer) {
+        this(target, store);
+        this.initializer = initializer;
+    }
+
+    /**
+     * The dominant colour of bitmap: pixels are binned by their top four bits a channel, and the
+     * average of the fullest bin is returned (opaque). A bitmap with no opaque pixels gives black.
+     */
+    public int extractColor(android.graphics.Bitmap bitmap) {
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int step = Math.max(1, Math.max(w, h) / 64);
+        int[] count = new int[4096];
+        long[] r = new long[4096], g = new long[4096], b = new long[4096];
+        int best = -1;
+        for (int y = 0; y < h; y += step) {
+            for (int x = 0; x < w; x += step) {
+                int c = bitmap.getPixel(x, y);
+                if ((c >>> 24) < 128) {
+                    continue;
+                }
+                int bin = ((c >> 12) & 0xF00) | ((c >> 8) & 0xF0) | ((c >> 4) & 0xF);
+                count[bin]++;
+                r[bin] += (c >> 16) & 0xFF;
+                g[bin] += (c >> 8) & 0xFF;
+                b[bin] += c & 0xFF;
+                if (best < 0 || count[bin] > count[best]) {
+                    best = bin;
+                }
+            }
+        }
+        if (best < 0) {
+            return 0xFF000000;
+        }
+        int n = count[best];
+        return 0xFF000000 | (int) (r[best] / n) << 16 | (int) (g[best] / n) << 8 | (int) (b[best] / n);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class AccountStore2 {
     public final Object source;
     public final Object extra;
+    /** The account holder, for a store whose source is one; otherwise null. */
+    public final Object accountHolder;
 
     public AccountStore2(Object source) {
         this(source, null);
@@ -12,5 +14,6 @@ public class AccountStore2 {
     public AccountStore2(Object source, Object extra) {
         this.source = source;
         this.extra = extra;
+        this.accountHolder = source instanceof AccountHolder ? source : null;
     }
 }

@@ -5,10 +5,10 @@ public final class AccountTrackingSettings extends TrackingSettingsBase {
     private final LazyProvider accountSession;
 
     public AccountTrackingSettings(FlagSet experimentFlags, LazyProvider accountSession) {
+        super(experimentFlags, 204432, 1973907, 204465, 1974016, 1974046, 4215808);
         experimentFlags.getClass();
         accountSession.getClass();
         int version = FlagRegistry.version;
-        super(experimentFlags, 204432, 1973907, 204465, 1974016, 1974046, 4215808);
         this.experimentFlags = experimentFlags;
         this.accountSession = accountSession;
     }

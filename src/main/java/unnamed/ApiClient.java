@@ -56,6 +56,11 @@ public class ApiClient extends EventStream {
         return of(super.distinctUntilChanged());
     }
 
+    @Override
+    public ApiClient compose(Object transformer) {
+        return of(super.compose(transformer));
+    }
+
     /** Each value mapped to a stream; the values of all those streams, merged. Ends when all have. */
     public ApiClient flatMap(Object mapper) {
         return new ApiClient(e -> {

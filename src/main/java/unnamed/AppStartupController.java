@@ -218,6 +218,12 @@ public final class AppStartupController
     LazyProvider lazyProvider125;
     LazyProvider lazyProvider126;
     LazyProvider lazyProvider127;
+    OverridesStore overridesStore;
+    ConfigHolder identityConfigSource;
+    FeatureConfig featureConfig;
+    LanguageSettings accountProvider;
+    StartupState startupState;
+    ExperimentFlags experimentsFlags;
 
     public AppStartupController() {}
 

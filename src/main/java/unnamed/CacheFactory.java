@@ -47,4 +47,19 @@ public final class CacheFactory {
         holder.bitField |= 3;
         return (SizeHolder) builder.build();
     }
+
+    /** ref with its extension replaced by update applied to the current value (the default when unset). */
+    public static MediaRef updateExtension(MediaRef ref, atxf extension, java.util.function.Function update) {
+        ref.verifyExtension(extension);
+        Object stored = ref.l.l(extension);
+        Object current = stored == null ? extension.b : extension.d(stored);
+        ProtoBuilder builder = ref.toBuilder();
+        builder.setExtension(extension, update.apply(current));
+        return (MediaRef) builder.build();
+    }
+
+    /** Whether the clip item carries content of its own: a source or keyframes. */
+    public static boolean hasPayload(ClipIdItem item) {
+        return !item.source.isEmpty() || !item.keyframes.isEmpty();
+    }
 }

@@ -18,6 +18,11 @@ public interface ChainableLogger {
         return logShown(element, null);
     }
 
+    /** Logs that the element was shown. */
+    default ChainableLogger log(Object element) {
+        return logShown(element);
+    }
+
     /** The element is visible on screen: an impression. */
     default ChainableLogger logVisible(Object element, Object container) {
         return logImpression(element, container);

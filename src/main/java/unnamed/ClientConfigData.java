@@ -11,6 +11,8 @@ public final class ClientConfigData extends ProtoLists {
     public QualityConfig networkConfig;
     /** Network status scheduling; null when the config carries none. */
     public StatusConfig statusConfig;
+    /** How the player's controls look; null when the config carries none. */
+    public PlayerUiConfig playerConfig;
 
     static {
         registerDefaultInstance(ClientConfigData.class, DEFAULT_INSTANCE);

@@ -12,5 +12,6 @@ public final class ClientConfigResponse {
     public CctFlags flags;
     public TimeoutConfig e;
     public FeatureConfig featureConfig;
+    public AccountsConfig accountsConfig;
     public ArrowSettingsProto arrowSettings;
 }

@@ -137,4 +137,16 @@ public final class CollectionUtils {
         }
         return out;
     }
+
+    /**
+     * Whether composition has content at timestampUs (microseconds from its start): null while the
+     * composition or its length is not known.
+     */
+    public static Boolean hasSegment(Composition composition, long timestampUs) {
+        if (composition == null || composition.duration == null) {
+            return null;
+        }
+        long lengthUs = composition.duration.seconds * 1_000_000L + composition.duration.nanos / 1_000L;
+        return timestampUs >= 0 && timestampUs < lengthUs;
+    }
 }

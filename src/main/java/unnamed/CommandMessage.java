@@ -8,6 +8,8 @@ public class CommandMessage extends ExtendableMessage {
     public int bitField0;
     public int bits;
     public int flags;
+    /** The visual element type a logging command names. */
+    public int visualElementType;
     public ProtoBytes clickTrackingParams;
     public ProtoBytes trackingParams;
     public Object trackingData;

@@ -99,6 +99,17 @@ public final class ComponentHolder {
         this.lifecycle = themeHelper;
     }
 
+    /** The holder of the background executor's start mode; it holds nothing else. */
+    public ComponentHolder(ModeConfig mode) {
+        this.powerManager = null;
+        this.connectivityFlow = null;
+        this.enabledFlag = null;
+        this.updateFlow = null;
+        this.monitor = null;
+        this.lifecycle = null;
+        this.mode = mode;
+    }
+
     public ComponentHolder(LazyProvider connectivityProvider, NetworkTypeTracker batteryManager) {
         this.powerManager = connectivityProvider;
         // enabledFlag and monitor are new sources. ConnectivityReceiver publishes to enabledFlag,

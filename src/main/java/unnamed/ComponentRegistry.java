@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,5 +26,23 @@ public class ComponentRegistry {
 
     public final Object get(Class type) {
         return entries.get(type);
+    }
+
+    /** Registers type with no config yet; a config registered earlier stays. */
+    public final void register(Class type) {
+        entries.putIfAbsent(type, null);
+    }
+
+    /** The path of the local file behind uri, or null when the provider gives none. */
+    public static String resolve(Uri uri, ContentResolver resolver) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = resolver.query(uri, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        }
+        return null;
     }
 }

@@ -31,4 +31,14 @@ public class ComposedProvider {
     public static ProtoLists parseResponse(byte[] payload, ProtoLists defaultInstance) {
         return ProtoLists.parseFrom(defaultInstance, payload);
     }
+
+    /** Whether one of the parts is an account that is signed in (not anonymous). */
+    public boolean isSignedIn() {
+        for (Object part : parts) {
+            if (part instanceof Account && !((Account) part).isAnonymous()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -6,6 +6,9 @@ public class CompositionSnapshot {
     public final Object second;
     public final Object primary;
     public final Object secondary;
+    /** For the notification channel set-up: the context and the channel spec (a ChannelSpec). */
+    public Object context;
+    public Object channels;
 
     public CompositionSnapshot(Object first, Object second, char[] marker) {
         this.first = first;
@@ -17,5 +20,11 @@ public class CompositionSnapshot {
     /** A named snapshot of kind (for example the audio worker of the media engine). */
     public CompositionSnapshot(String name, int kind) {
         this(name, kind, null);
+    }
+
+    public CompositionSnapshot(android.content.Context context, ChannelSpec channels) {
+        this(context, channels, (char[]) null);
+        this.context = context;
+        this.channels = channels;
     }
 }

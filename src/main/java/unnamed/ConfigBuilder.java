@@ -44,4 +44,9 @@ public class ConfigBuilder {
     public void enableExtras() {
         extrasEnabled = true;
     }
+
+    /** The component config of the options set so far. */
+    public ComponentConfig build() {
+        return new ComponentConfig(featuresEnabled, extrasEnabled);
+    }
 }

@@ -3,6 +3,23 @@ package unnamed;
 /** The providers a screen container is bound with, in the order the graph hands them. */
 public class ContainerBinding {
     public final LazyProvider[] providers;
+    // The background executor's binding: the holder whose mode picks what starts, and the
+    // suppliers of the thread, poller, starter and crash-check state.
+    public Object holder;
+    public Object threadSupplier;
+    public Object pollerSupplier;
+    public Object starterSupplier;
+    public Object crashStateSupplier;
+
+    public ContainerBinding(Object holder, LazyProvider threadSupplier, LazyProvider pollerSupplier,
+            LazyProvider starterSupplier, LazyProvider crashStateSupplier) {
+        this.providers = new LazyProvider[] {threadSupplier, pollerSupplier, starterSupplier, crashStateSupplier};
+        this.holder = holder;
+        this.threadSupplier = threadSupplier;
+        this.pollerSupplier = pollerSupplier;
+        this.starterSupplier = starterSupplier;
+        this.crashStateSupplier = crashStateSupplier;
+    }
 
     public ContainerBinding(LazyProvider p0, LazyProvider p1, LazyProvider p2, LazyProvider p3, LazyProvider p4,
             LazyProvider p5, LazyProvider p6, int[] marker) {

@@ -26,6 +26,19 @@ public class ContextComponent {
         this.clock = found;
     }
 
+    /** As an overlay holder: the animator that fades the views around its view. */
+    public final Object animator = new android.animation.AnimatorSet();
+
+    /** As an overlay holder: its view, the first part that is a View; null when none was handed. */
+    public android.view.View getView() {
+        for (Object part : parts) {
+            if (part instanceof android.view.View) {
+                return (android.view.View) part;
+            }
+        }
+        return null;
+    }
+
     /** A new key for an entity that has none yet. */
     public static String newEntityKey() {
         return UUID.randomUUID().toString();

@@ -25,4 +25,22 @@ public final class ContextUtil {
   public static int getDeferredTaskStage(FlagSet flags) {
     return flags.getInt(DEFERRED_TASK_STAGE_FLAG);
   }
+
+  private static boolean overrideApplied;
+
+  /**
+   * Whether an activity attaching to context is to be rebuilt to take the application's (possibly
+   * overridden) locales: when they differ from context's. Once a process, so a rebuilt activity
+   * that still differs is not restarted again.
+   */
+  public static synchronized boolean shouldApply(android.content.Context context) {
+    android.content.Context app = context.getApplicationContext();
+    if (overrideApplied || app == null) {
+      return false;
+    }
+    boolean differs = !app.getResources().getConfiguration().getLocales()
+        .equals(context.getResources().getConfiguration().getLocales());
+    overrideApplied = differs;
+    return differs;
+  }
 }

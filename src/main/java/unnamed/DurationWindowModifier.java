@@ -59,7 +59,7 @@ public class DurationWindowModifier extends VideoSegmentEdit {
     instance.startOffset = start;
     instance.bitField0_ |= 8;
     // The stored duration is max minus min, which is never negative after the clamp above.
-    atwo length = atnq.a(notNullMaxLength.minus(notNullMinLength));
+    ProtoDuration length = atnq.a(notNullMaxLength.minus(notNullMinLength));
     builder.copyOnWrite();
     VideoSegment instance2 = (VideoSegment) builder.instance;
     length.getClass();

@@ -22,4 +22,8 @@ public interface EditorSession {
     void addStateListener(PlaybackListener listener);
 
     void removeStateListener(PlaybackListener listener);
+
+    void pause();
+
+    void play();
 }

@@ -1,12 +1,67 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /** Reads and rewrites what an entity's metadata says: its tags and its referrers. */
 public final class EntityEventUtils {
+    private static final Map<Context, Tracker> TRACKERS = new WeakHashMap<>();
+
     private EntityEventUtils() {
+    }
+
+    /** The entities tracked for one context (a screen): each by its key, with its last event. */
+    public static final class Tracker {
+        private final Map<String, EventEntry> entries = new HashMap<>();
+
+        public synchronized EventEntry find(String key) {
+            return entries.get(key);
+        }
+
+        public synchronized EventEntry register(EventTarget target) {
+            EventEntry entry = new EventEntry(target);
+            entries.put(target.getKey(), entry);
+            return entry;
+        }
+
+        /** Sets the visual element id the entity with this key is logged under. */
+        public synchronized void attach(String key, int visualElementId) {
+            EventEntry entry = entries.get(key);
+            if (entry != null) {
+                entry.visualElementId = visualElementId;
+            }
+        }
+
+        /** Records the event as the entity's state; a CLOSED entity is no longer tracked. */
+        public synchronized void dispatch(EventMessage message) {
+            String key = message.target.getKey();
+            EventEntry entry = entries.get(key);
+            if (entry == null) {
+                return;
+            }
+            entry.state = message.getType();
+            if (message.getType() == EventType.CLOSED) {
+                entries.remove(key);
+            }
+        }
+    }
+
+    /** The tracker of the context, made on first use. */
+    public static Tracker forContext(Context context) {
+        synchronized (TRACKERS) {
+            Tracker tracker = TRACKERS.get(context);
+            if (tracker == null) {
+                tracker = new Tracker();
+                TRACKERS.put(context, tracker);
+            }
+            return tracker;
+        }
     }
 
     /** The entity's tags, as a set the caller may change. */

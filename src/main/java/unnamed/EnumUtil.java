@@ -230,6 +230,16 @@ public final class EnumUtil {
         }
     }
 
+    /** The enum value of a stored number (see forNumber). */
+    public static Integer fromInteger(Integer number) {
+        return forNumber(number);
+    }
+
+    /** A present result; a null value throws. */
+    public static Optional toResult(Object value) {
+        return Optional.of(value);
+    }
+
     public static Optional wrapOptional(Object value) {
         return Optional.ofNullable(value);
     }
@@ -256,5 +266,25 @@ public final class EnumUtil {
     /** The stream while the witness holds, else a stream that ends at once. */
     public static EventStream gate(EventStream stream, Boolean witness) {
         return witness ? stream : EventStream.empty();
+    }
+
+    /** A fresh, empty value cell for a supplier that hands out new holders. */
+    public static java.util.concurrent.atomic.AtomicReference<Object> createValue() {
+        return new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
+    private static final CommandLoggingInfo COLLECTION_SCROLL_LOGGING = new CommandLoggingInfo() {
+    };
+    private static final CommandLoggingInfo SCROLL_ANIMATION_LOGGING = new CommandLoggingInfo() {
+    };
+
+    /** What is logged for collection scroll commands. */
+    public static CommandLoggingInfo collectionScrollLoggingInfo() {
+        return COLLECTION_SCROLL_LOGGING;
+    }
+
+    /** What is logged for scroll animation commands. */
+    public static CommandLoggingInfo scrollAnimationLoggingInfo() {
+        return SCROLL_ANIMATION_LOGGING;
     }
 }

@@ -343,4 +343,20 @@ public final class ErrorDispatcher {
     public static Optional wrapValue(Object value) {
         return Optional.ofNullable(value);
     }
+
+    /** Name of a layout anchor type: 1 NONE, 2 LEFT, 3 TOP, 4 RIGHT, 5 BOTTOM, 6 BASELINE, 7 CENTER, 8 CENTER_X, 9 CENTER_Y. */
+    public static String anchorTypeName(int type) {
+        switch (type) {
+            case 1: return "NONE";
+            case 2: return "LEFT";
+            case 3: return "TOP";
+            case 4: return "RIGHT";
+            case 5: return "BOTTOM";
+            case 6: return "BASELINE";
+            case 7: return "CENTER";
+            case 8: return "CENTER_X";
+            case 9: return "CENTER_Y";
+            default: return "null";
+        }
+    }
 }

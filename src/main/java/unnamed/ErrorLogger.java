@@ -49,6 +49,20 @@ public final class ErrorLogger implements PresenterErrorListener, LifecycleCallb
     public final void onClear() {
     }
 
+    /** Files an error event: in the error log when this logger has one, else in the device log. */
+    public final void log(ErrorEvent event) {
+        if (errorSink == null) {
+            Log.e("ErrorLogger", event.toString());
+            return;
+        }
+        LogEventBuilder builder = LogEvents.builder();
+        builder.category = event.category;
+        builder.code = event.code;
+        builder.setMessage(event.message);
+        builder.setLevel(event.level);
+        errorSink.report(builder.build());
+    }
+
     @Override
     public final void a(Object error) {
         Log.e("ErrorLogger", "Error in consumer " + errorKind, error instanceof Throwable ? (Throwable) error : null);

@@ -4,14 +4,57 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Carries which player overlay is showing: current() is the overlay now shown (null for none);
- * listeners hear each overlay shown, changed and hidden.
+ * listeners hear each overlay shown, changed and hidden. Also carries the remote session: the one
+ * active, its mode and its last error, and who is registered for its events.
  */
 public class EventBus2 {
     private final CopyOnWriteArrayList<OverlayListener> listeners = new CopyOnWriteArrayList<>();
     private volatile Overlay current;
+    private final CopyOnWriteArrayList<Object> sessionListeners = new CopyOnWriteArrayList<>();
+    private volatile Object activeSession;
+    private volatile int mode;
+    private volatile ErrorInfo errorInfo;
 
     public final Object current() {
         return current;
+    }
+
+    /** The overlay showing; null while none is. */
+    public final Object get() {
+        return current;
+    }
+
+    public final void register(Object listener) {
+        sessionListeners.addIfAbsent(listener);
+    }
+
+    public final void unregister(Object listener) {
+        sessionListeners.remove(listener);
+    }
+
+    /** The remote session in progress, or null. */
+    public final Object getActiveSession() {
+        return activeSession;
+    }
+
+    public final int currentMode() {
+        return mode;
+    }
+
+    /** The last error of the session, or null when it had none. */
+    public final ErrorInfo getErrorInfo() {
+        return errorInfo;
+    }
+
+    /** A session started (or ended, when session is null) in mode. */
+    public final void setActiveSession(Object session, int mode) {
+        this.activeSession = session;
+        this.mode = mode;
+        this.errorInfo = null;
+    }
+
+    public final void setErrorInfo(ErrorInfo errorInfo) {
+        this.errorInfo = errorInfo;
     }
 
     public final void addListener(OverlayListener listener) {

@@ -9,4 +9,9 @@ public class EventStream extends EventSubject {
     protected EventStream(ReactiveSource.OnSubscribe source) {
         super(source);
     }
+
+    /** This stream as an ApiClient, whose operators keep that type. */
+    public ApiClient toApiClient() {
+        return ApiClient.of(this);
+    }
 }

@@ -151,4 +151,111 @@ public class ExperimentFlags {
     public boolean isCachedReadEnabled() {
         return getBoolean(1073815537L, false);
     }
+
+    /** Whether lounge requests carry the TV sign-in progress tag (own flag id, off when unset). */
+    public boolean tvSignInProgressEnabled() {
+        return getBoolean(1073815543L, false);
+    }
+
+    /** Whether an engagement panel may snap below the player (own flag id, off when unset). */
+    public boolean allowBelowPlayerSnap() {
+        return getBoolean(1073815560L, false);
+    }
+
+    /** Whether sync details are gathered per entry (own flag id, off when unset). */
+    public boolean collectDetails() {
+        return getBoolean(1073815561L, false);
+    }
+
+    /** Whether the sleep timer reports through its callback instead of session listeners (own flag id, off when unset). */
+    public boolean isCallbackEnabled() {
+        return getBoolean(1073815562L, false);
+    }
+
+    /** Whether fetched data is checked against the requesting identity (own flag id, off when unset). */
+    public boolean isIdentityCheckEnabled() {
+        return getBoolean(1073815563L, false);
+    }
+
+    /** Whether playback errors are announced whatever the gate says (own flag id, off when unset). */
+    public boolean isNotifyAlwaysEnabled() {
+        return getBoolean(1073815564L, false);
+    }
+
+    /** Whether playback is locked to a trusted presentation of the window (own flag id, off when unset). */
+    public boolean isPresentationCheckEnabled() {
+        return getBoolean(1073815565L, false);
+    }
+
+    /** Whether error notices are kept but not shown (own flag id, off when unset). */
+    public boolean isSnackbarSuppressed() {
+        return getBoolean(1073815566L, false);
+    }
+
+    /** Whether ad client sources are logged (own flag id, off when unset). */
+    public boolean isSourceLoggingEnabled() {
+        return getBoolean(1073815567L, false);
+    }
+
+    /** Whether the sleep timer is offered (own flag id, off when unset). */
+    public boolean isTimerEnabled() {
+        return getBoolean(1073815568L, false);
+    }
+
+    /** Whether the cast button comes from a menu action provider (own flag id, off when unset). */
+    public boolean useActionProvider() {
+        return getBoolean(1073815570L, false);
+    }
+
+    /** Whether the cast button uses the compact action view (own flag id, off when unset). */
+    public boolean useCompactActionView() {
+        return getBoolean(1073815571L, false);
+    }
+
+    /** Whether the route button is the entry point button (own flag id, off when unset). */
+    public boolean useEntryPointButton() {
+        return getBoolean(1073815572L, false);
+    }
+
+    /** Whether the watch page drives system bars through its controller (own flag id, off when unset). */
+    public boolean useSystemUiController() {
+        return getBoolean(1073815573L, false);
+    }
+
+    /** The most samples kept before older ones go (own flag id; 0, no limit, when unset). */
+    public long maxSampleCount() {
+        return getLong(1073815574L, 0L);
+    }
+
+    public double doubleValue(long id, double fallback) {
+        return getDouble(id, fallback);
+    }
+
+    public String stringValue(long id, String fallback) {
+        return getString(id, fallback);
+    }
+
+    /**
+     * The DIAL launch retry settings: the disconnect reason numbers after which a retry waits out
+     * the retry delay (own flag id, a list of numbers; none when unset).
+     */
+    public DialRetryConfig getDialRetryConfig() {
+        java.util.Set<Integer> reasons = new java.util.HashSet<>();
+        for (String number : lookupValues(1073815541L, null).values) {
+            try {
+                reasons.add(Integer.valueOf(number.trim()));
+            } catch (NumberFormatException e) {
+                // A value that is not a number names no reason.
+            }
+        }
+        return new DialRetryConfig(reasons);
+    }
+
+    public static final class DialRetryConfig {
+        public final java.util.Set<Integer> retryReasons;
+
+        DialRetryConfig(java.util.Set<Integer> retryReasons) {
+            this.retryReasons = retryReasons;
+        }
+    }
 }

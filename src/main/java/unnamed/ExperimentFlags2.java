@@ -35,4 +35,24 @@ public class ExperimentFlags2 extends ExperimentFlags {
     public long motionMaxIntervalSeconds() {
         return getLong(1073815540L, 0L);
     }
+
+    /** Whether element rows use the compact layout (own flag id, off when unset). */
+    public boolean isCompactLayoutEnabled() {
+        return getBoolean(1073815541L, false);
+    }
+
+    /** Whether playback telemetry updates run on the executor instead of the background client (own flag id, off when unset). */
+    public boolean runsOnExecutor() {
+        return getBoolean(1073815651L, false);
+    }
+
+    /** Whether prefetches are logged (own flag id, off when unset). */
+    public boolean isLoggingEnabled() {
+        return getBoolean(1073815650L, false);
+    }
+
+    /** Whether download changes skip the queued per-download refresh (own flag id, off when unset). */
+    public boolean useLegacyRefresh() {
+        return getBoolean(1073815542L, false);
+    }
 }

@@ -19,8 +19,13 @@ public class FeatureConfig {
     public boolean attachStream;
     public boolean fullModeEnabled;
     public boolean extendedModeEnabled;
+    public boolean syncEnabled;
 
     public final boolean isEnabled() {
         return enabled;
+    }
+
+    public final boolean isSyncEnabled() {
+        return syncEnabled;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** Binds the feed to the API host it loads from. */
 public final class FeedBinding {
     private volatile String host;
+    /** Gives the metrics of the display a feed view is on. */
+    public final Object metricsProvider = new DisplayMetricsProvider();
 
     public void setHost(String host) {
         this.host = host;

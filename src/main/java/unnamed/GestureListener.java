@@ -1,4 +1,6 @@
 package unnamed;
 
-public class GestureListener {
+/** Told of each move of a gesture: t is its progress, x and y where it is. */
+public interface GestureListener {
+    boolean onGestureMove(float t, float x, float y);
 }

@@ -533,6 +533,11 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi 
         return createScreenForId(veSpec.id, key, screenCommand, recurringProtoGetter, layerGetter, null);
     }
 
+    /** The logger that logs this screen's elements. */
+    public final ChainableLogger getLoggingSession() {
+        return this;
+    }
+
     @Override
     public final ChainableLogger attachChild(SmartDownloadsMode veContainer) {
         logAttachChild(veContainer);

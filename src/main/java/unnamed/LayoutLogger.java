@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Logs the changes of the watch layout. */
 public interface LayoutLogger {
+    void log(LayoutStateEvent event);
 }

@@ -54,4 +54,23 @@ public interface LifecycleCallbacks {
     default void onDestroy(LifecycleSource owner) {
         onDestroy((SavedState) owner);
     }
+
+    // The same steps as a LifecycleHost owner reports them.
+    default void onCreate(LifecycleHost owner) {
+    }
+
+    default void onStart(LifecycleHost owner) {
+    }
+
+    default void onResume(LifecycleHost owner) {
+    }
+
+    default void onPause(LifecycleHost owner) {
+    }
+
+    default void onStop(LifecycleHost owner) {
+    }
+
+    default void onDestroy(LifecycleHost owner) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** One log statement: logger and level first, then cause, call site and stack, then the message. */
-public class LogEvent {
+public class LogEvent extends LogEventParams {
     /** The empty event message, whose builder makes new ones. */
     public static final LogEvent DEFAULT_INSTANCE = new LogEvents();
     public static final LogEvent defaultInstance = DEFAULT_INSTANCE;

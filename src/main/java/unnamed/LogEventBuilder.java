@@ -24,6 +24,8 @@ public class LogEventBuilder extends ProtoBuilder {
     public int eventSubcode;
     public int flags;
     public Optional payload = Optional.empty();
+    public long timestamp;
+    public LogEventSource source;
 
     public LogEventBuilder() {
         super(LogEvent.DEFAULT_INSTANCE);
@@ -57,6 +59,17 @@ public class LogEventBuilder extends ProtoBuilder {
         return this;
     }
 
+    public final LogEventBuilder setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+        return this;
+    }
+
+    /** A null source leaves the event's source absent. */
+    public final LogEventBuilder setSource(LogEventSource source) {
+        this.source = source;
+        return this;
+    }
+
     public final LogEventBuilder setSampleRate(double sampleRate) {
         this.sampleRate = sampleRate;
         return this;
@@ -83,6 +96,8 @@ public class LogEventBuilder extends ProtoBuilder {
         event.eventCode = eventCode;
         event.eventSubcode = eventSubcode;
         event.flags = flags;
+        event.timestamp = timestamp;
+        event.source = Optional.ofNullable(source);
         if (payload.isPresent()) {
             event.payload = payload.get();
         }

@@ -20,6 +20,12 @@ public class LoggerHolder {
         Log.i(TAG, String.valueOf(event));
     }
 
+    /** Logs the request that filler writes into a new entity update request builder. */
+    public final void logDeferred(java.util.function.Function filler) {
+        ProtoBuilder builder = (ProtoBuilder) filler.apply(new EntityUpdateRequestBuilder());
+        log(builder.build());
+    }
+
     public final void log(Object event, LogOptions options) {
         Log.i(TAG, event + " " + options);
     }

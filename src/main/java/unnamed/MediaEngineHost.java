@@ -34,6 +34,8 @@ public class MediaEngineHost extends bmdv {
     public Object activeSession;
     public Object sessionState;
     public Object playbackConfig;
+    /** The track info new clips that continue a clip carry over. */
+    public TrackInfo trackInfo;
 
     public MediaEngineHost(Object initialState) {
         pt(initialState);
@@ -67,5 +69,24 @@ public class MediaEngineHost extends bmdv {
 
     public final arsb segments() {
         return arsb.o(clips());
+    }
+
+    /** The attached item for source: the one already attached that equals it, else source, now attached. */
+    public final Object resolveSource(MediaSource source) {
+        synchronized (clipLock) {
+            int at = attachedItems.indexOf(source);
+            if (at >= 0) {
+                return attachedItems.get(at);
+            }
+            attachedItems.add(source);
+            return source;
+        }
+    }
+
+    /** Inserts the clips at index, or appends them when index is past the end. */
+    public final void addClips(List clips, int index) {
+        synchronized (clipLock) {
+            clipList.addAll(Math.max(0, Math.min(index, clipList.size())), clips);
+        }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A composition message: its media, segments by kind, clips, and total duration. */
-public class MediaRef extends ProtoLists {
+/** A composition message: its media, segments by kind, clips, and total duration; extensions add the rest. */
+public class MediaRef extends ExtendableMessage {
     public static final MediaRef DEFAULT_INSTANCE = new MediaRef();
     public static final MediaRef defaultInstance = DEFAULT_INSTANCE;
     public static final MediaRef DEFAULT = DEFAULT_INSTANCE;

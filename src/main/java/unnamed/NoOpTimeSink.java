@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A time source that ignores every tick. It is returned while camera controls are disabled.
  */
-public final class NoOpTimeSink implements TimeSource {
+public final class NoOpTimeSink extends TimeSource {
     public NoOpTimeSink() {
     }
 

@@ -13,4 +13,12 @@ public interface OverlayListener {
 
     default void onMarkerChanged() {
     }
+
+    /** A reel overlay was enabled or disabled for the given item. */
+    default void onOverlayChanged(boolean enabled, CommandMessage currentDataMessage, ReelInfo reelInfo) {
+    }
+
+    /** The reel overlay was reset for a new item. */
+    default void onReset(CommandMessage message) {
+    }
 }

@@ -131,6 +131,14 @@ public final class PlaybackController {
         this.session.seekTo2(timeout);
     }
 
+    public final void pause() {
+        this.session.pause();
+    }
+
+    public final void resume() {
+        this.session.play();
+    }
+
     public final void setEnabled(boolean enabled) {
         // Listeners are notified only on a real change, so repeating the same value does nothing.
         if (this.enabled != enabled) {

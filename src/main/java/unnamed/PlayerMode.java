@@ -4,5 +4,7 @@ package unnamed;
 public enum PlayerMode {
     MINIMIZED,
     FULLSCREEN,
-    SLIDING_MAXIMIZED_FULLSCREEN
+    SLIDING_MAXIMIZED_FULLSCREEN,
+    MAXIMIZED,
+    BACKGROUND
 }

@@ -28,6 +28,7 @@ public class PlayerStreams {
     public Object playerStream;
     public Object overlayStream;
     public Object primary;
+    public Object mainEvents;
     public Object secondary;
     public Object stream;
     public Object events;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import java.time.Duration;
+
 public class Presenter {
     private View view;
 

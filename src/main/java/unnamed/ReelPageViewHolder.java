@@ -13,6 +13,7 @@ public abstract class ReelPageViewHolder extends RecyclerView.ViewHolder {
     protected ReelPageItem page;
     protected PageOverlayConfig overlayConfig;
     protected PageOverlayController overlayController;
+    protected PlaybackOverlay playbackOverlay;
 
     protected ReelPageViewHolder(View rootView) {
         super(rootView);
@@ -41,6 +42,11 @@ public abstract class ReelPageViewHolder extends RecyclerView.ViewHolder {
 
     public PageOverlayConfig getOverlayConfig() {
         return overlayConfig;
+    }
+
+    /** The overlay of the page while it plays; null otherwise. */
+    public PlaybackOverlay getPlaybackOverlay() {
+        return playbackOverlay;
     }
 
     public PageOverlayController getOverlayController() {

@@ -15,6 +15,9 @@ public final class ReelWatchEndpoint extends ExtendableProto {
     public String identifier = "";
     public int inputType;
     public int source;
+    public ReelOverlaySettings overlaySettings;
+    /** Bit 16777216 of presenceBits marks it. */
+    public ReelOverlayConfig overlayConfig;
 
     static {
         ProtoLists.registerDefaultInstance(ReelWatchEndpoint.class, DEFAULT_INSTANCE);

@@ -10,6 +10,19 @@ public final class RunnableWrapper {
     private RunnableWrapper() {
     }
 
+    /** Starts the activity the intent names from the given activity. */
+    public static void launch(android.app.Activity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    /** Names the trace current now in the intent, so the activity it starts continues that trace. */
+    public static void attachTrace(android.content.Intent intent) {
+        Object trace = Tracer.current;
+        if (trace != null) {
+            intent.putExtra("trace_parent", String.valueOf(trace));
+        }
+    }
+
     public static Runnable wrap(Runnable task) {
         Object trace = Tracer.current;
         return () -> {

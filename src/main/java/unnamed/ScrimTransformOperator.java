@@ -14,7 +14,8 @@ public final class ScrimTransformOperator implements Transformer {
   }
 
   @Override
-  public Value apply(Single upstream) {
+  public Object apply(Object value) {
+    Single upstream = (Single) value;
     switch (mode) {
       case 0:
         {

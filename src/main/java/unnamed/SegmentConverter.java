@@ -29,6 +29,10 @@ public class SegmentConverter {
         view.setLayoutParams(params);
     }
 
+    public static void applyLayoutParams(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
+        updateLayoutParams(view, updater, type);
+    }
+
     public SegmentConverter(int a0) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
-import java.util.Optional;
+import j$.util.Optional;
 
 public abstract class SequenceConfig {
     public ReelPageAdapter adapter;

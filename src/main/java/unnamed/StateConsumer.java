@@ -167,7 +167,7 @@ public final class StateConsumer implements StreamConsumer {
                 // useAtomicState decides whether the pending flag goes to hasPendingEnd or
                 // pendingSeek.
                 if (ctrl17.useAtomicState) {
-                    ctrl17.hasPendingEnd.set(true);
+                    ctrl17.pendingEndFlag.set(true);
                 } else {
                     ctrl17.pendingSeek = true;
                 }
@@ -208,7 +208,7 @@ public final class StateConsumer implements StreamConsumer {
                     break;
                 }
                 if (ctrl20.useAtomicState) {
-                    ctrl20.hasPendingEnd.set(true);
+                    ctrl20.pendingEndFlag.set(true);
                 } else {
                     ctrl20.pendingSeek = true;
                 }

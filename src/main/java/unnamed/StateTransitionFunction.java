@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 combines a base colour and thumbnail entries into scrim colours. Any other kind decides a
  * playback action.
  */
-public final class StateTransitionFunction implements Combiner {
+public final class StateTransitionFunction implements BinaryCombiner {
 
     public final boolean fullscreenOnly;
     private final int kind;

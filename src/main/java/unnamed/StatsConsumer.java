@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.function.Consumer;
-
 /** Takes each network quality sample into the collector. */
-public final class StatsConsumer implements Consumer<Object> {
+public final class StatsConsumer implements blav {
     private final NetworkQualityCollector collector;
     private final int kind;
 
@@ -13,7 +11,7 @@ public final class StatsConsumer implements Consumer<Object> {
     }
 
     @Override
-    public void accept(Object sample) {
+    public void a(Object sample) {
         collector.lastSample = sample;
         collector.count.incrementAndGet();
     }

@@ -14,13 +14,17 @@ public final class StickerTagCollector extends ComponentHost {
      * the super constructor.
      */
     public StickerTagCollector(Context context) {
+        super(componentContext(context));
+    }
+
+    private static ComponentContext componentContext(Context context) {
         ConfigBuilder configBuilder = new ConfigBuilder();
         configBuilder.enableFeatures();
         configBuilder.enableExtras();
         ComponentConfig config = configBuilder.build();
         ComponentRegistry registry = new ComponentRegistry();
         registry.register(ComponentConfig.class, config);
-        super(new ComponentContext(context, null, null, registry));
+        return new ComponentContext(context, null, null, registry);
     }
 
     /**

@@ -5,12 +5,12 @@ package unnamed;
  * Single.
  */
 public final class StoryboardFrameFunction implements Mapper {
-  public final EventHolder storyboardSource;
+  public final StoryboardPoller storyboardSource;
   public final ResultHolder2 levelInfo;
   public final long frameTimeMs;
 
   public StoryboardFrameFunction(
-      EventHolder storyboardSource, ResultHolder2 levelInfo, long frameTimeMs) {
+      StoryboardPoller storyboardSource, ResultHolder2 levelInfo, long frameTimeMs) {
     this.storyboardSource = storyboardSource;
     this.levelInfo = levelInfo;
     this.frameTimeMs = frameTimeMs;

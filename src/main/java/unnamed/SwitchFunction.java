@@ -22,6 +22,12 @@ import com.google.android.libraries.youtube.creation.common.media.TranscodeOptio
 import j$.util.DesugarArrays;
 import java.util.Iterator;
 import java.util.Locale;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Objects;
+import java.util.Collection;
+import java.util.concurrent.Executor;
 
 /**
  * One Function whose behaviour is chosen by kind. The type of source must match the kind, or apply
@@ -30,6 +36,8 @@ import java.util.Locale;
 public final class SwitchFunction implements Function {
     // Set by the constructor of the unbound form; its apply uses the mappings of applyByKind.
     private boolean unbound;
+    // 3 for the form whose apply uses the mappings of applyThirdForm; 0 otherwise.
+    private int form;
     private final int kind;
     public final Object source;
 
@@ -43,10 +51,19 @@ public final class SwitchFunction implements Function {
         return Function$_CC.$default$andThen(this, function);
     }
 
+    /** form 3 picks the mappings of applyThirdForm for kind. */
+    public SwitchFunction(Object source, int kind, int form) {
+        this(source, kind);
+        this.form = form;
+    }
+
     @Override
     public final Object apply(Object input) {
         if (unbound) {
             return applyByKind(input);
+        }
+        if (form == 3) {
+            return applyThirdForm(input);
         }
         // Kinds 0, 11 and 12 all delegate to source. Any kind outside 0 to 19 falls to the default
         // resource dimension lookup.
@@ -398,6 +415,214 @@ public final class SwitchFunction implements Function {
         // Ignores the input and always returns the same shared instance.
         return EmptyResult.INSTANCE;
             }
+        }
+    }
+
+    /** The mappings of the third form: entity references, download indexes, cards and settings. */
+    private Object applyThirdForm(Object inputObject) {
+        int k = this.kind;
+        int q = 0;
+        switch (k) {
+            case 0:
+                // Cases 0 and 3 run the same reference check and differ only in the last argument
+                // (3 vs 2).
+                return EntityEventUtils.hasReference(((ReferenceEntry) inputObject).references, (String) this.source, 3);
+            case 1: {
+                int input0 = (Integer) inputObject;
+                // Optional.get throws NoSuchElementException when the item at that index is empty.
+                return (ListItem) ((Optional) ((ImmutableItemList) this.source).get(input0)).get();
+            }
+            case 2: {
+                ReferenceSet input1 = (ReferenceSet) inputObject;
+                ImmutableItemList bat;
+                // A null set yields an empty stream. Otherwise each entry is mapped with kind 3.
+                if (input1 == null) {
+                    int characteristics = ImmutableItemList.SPLITERATOR_CHARACTERISTICS;
+                    bat = EmptyItemList.INSTANCE;
+                } else {
+                    Object obj = this.source;
+                    Stream stream = Collection$_EL.stream(input1.entries).map(new SwitchFunction(obj, 3, 3));
+                    int characteristics = ImmutableItemList.SPLITERATOR_CHARACTERISTICS;
+                    bat = (ImmutableItemList) stream.collect(ItemListCollectors.TO_LIST);
+                }
+                return Collection$_EL.stream(bat);
+            }
+            case 3:
+                return EntityEventUtils.hasReference(((ReferenceEntry) inputObject).references, (String) this.source, 2);
+            case 4:
+                // True when the index holds an entry for the target key. Cases 4 and 5 behave
+                // identically.
+                return (((DownloadIndex) inputObject).lookup((String) this.source) != null);
+            case 5:
+                return (((DownloadIndex) inputObject).lookup((String) this.source) != null);
+            case 6: {
+                CardItem card = (CardItem) inputObject;
+                CardSource source = (CardSource) this.source;
+                return ((CardRepository) source.repositoryProvider.get()).update(card, source.options);
+            }
+            case 7:
+                return ((EntityTransform) ((Optional) inputObject).get()).apply((EntityContext) this.source);
+            case 8: {
+                DataEntity input2 = (DataEntity) inputObject;
+                Class imageUrlpairType = (Class) this.source;
+                // Class.cast throws ClassCastException on a type mismatch; a null input passes
+                // through as null.
+                return (TypedEntity) imageUrlpairType.cast(input2);
+            }
+            case 9: {
+                OfflineRequest protoData1 = (OfflineRequest) inputObject;
+                // The request is ignored; the result is always target.
+                return this.source;
+            }
+            case 10: {
+                CardItem card = (CardItem) inputObject;
+                CardSource source = (CardSource) this.source;
+                return ((CardRepository) source.repositoryProvider.get()).update(card, source.options);
+            }
+            case 11: {
+                NetworkClient client = (NetworkClient) inputObject;
+                // In wifi-only mode, local and remote counts are combined once both succeed;
+                // otherwise only the local count is used.
+                boolean wifiOnly = ((DownloadSettings) client.settings).isPrefetchOnWifiOnly();
+                Object obj = this.source;
+                if (wifiOnly) {
+                    ListenableFuture local = SegmentConverter.toFuture(((DownloadsApi) client.localDownloads).countDownloads());
+                    ListenableFuture remote = SegmentConverter.toFuture(((DownloadsApi) ((LazyProvider) client.remoteDownloadsProvider).get()).countDownloads());
+                    return SharedUtils.whenAllSucceed(local, remote)
+                            .call(new CombinedCountCallable((Object) local, obj, (Object) remote, 7, (byte[]) null), (Executor) client.executor);
+                } else {
+                    return ChainedFuture.from(SegmentConverter.toFuture(((DownloadsApi) client.localDownloads).countDownloads())).transform(new DownloadCountTransform(obj, 2), (Executor) client.executor);
+                }
+            }
+            case 12: {
+                ComposedComponent composed = (ComposedComponent) inputObject;
+                ListenableFuture currentSettings = SegmentConverter.toFuture(((EntityStoreFactory) composed.storeFactory).forAccount((AccountIdentity) this.source).readTyped(306, SettingsEntity.class));
+                return SharedUtils.transform(currentSettings, new DownloadCountTransform(composed, 3), (Executor) composed.executor);
+            }
+            case 13: {
+                TransferBatch protoData = (TransferBatch) inputObject;
+                Iterator<String> iterator = protoData.transferKeys.iterator();
+                int pendingByProxyRedirect = 0, waitingForWifiCount = 0, waitingForCharging = 0, inDeletionQueueCount = 0;
+                while (iterator.hasNext()) {
+                    Object obj = this.source;
+                    String key = iterator.next();
+                    TransferProto transfer = (TransferProto) ((ImmutableKeyMap) obj).get(key);
+                    // A key with no transfer is counted as unavailable, the same as state bucket
+                    // 6.
+                    if (transfer != null) {
+                        TransferState deleted = TransferState.DELETED;
+                        int state = TransferStates.stateNumber(transfer.state);
+                        // State 0 is treated as 1, so after the decrement it lands in bucket 0 and
+                        // is not counted.
+                        if (state == 0) {
+                            state = 1;
+                        }
+                        // Buckets are zero-based after the decrement. For example, state number 2
+                        // becomes 1 (active) and 7 becomes 6 (unavailable). Unlisted buckets count
+                        // nowhere.
+                        switch (--state) {
+                            case 1:
+                                q++;
+                                continue;
+                            case 2:
+                            case 3:
+                            case 9:
+                            case 16:
+                                waitingForWifiCount++;
+                                continue;
+                            case 4:
+                            case 7:
+                                waitingForCharging++;
+                                continue;
+                            case 5:
+                            case 8:
+                            case 10:
+                            case 13:
+                            case 14:
+                                pendingByProxyRedirect++;
+                                continue;
+                            case 6:
+                                break;
+                            default:
+                                continue;
+                        }
+                    }
+                    inDeletionQueueCount++;
+                }
+                // Each count is stored with its presence bit: 4 active, 8 pending, 16 wifi, 32
+                // charging, 64 unavailable.
+                MessageBuilder builder = protoData.toBuilder();
+                builder.copyOnWrite();
+                TransferBatch valor0 = (TransferBatch) builder.instance;
+                valor0.presentFields |= 4;
+                valor0.activeCount = q;
+
+                builder.copyOnWrite();
+                TransferBatch valor1 = (TransferBatch) builder.instance;
+                valor1.presentFields |= 8;
+                valor1.pendingCount = pendingByProxyRedirect;
+
+                builder.copyOnWrite();
+                TransferBatch valor2 = (TransferBatch) builder.instance;
+                valor2.presentFields |= 16;
+                valor2.waitingForWifiCount = waitingForWifiCount;
+
+                builder.copyOnWrite();
+                TransferBatch valor3 = (TransferBatch) builder.instance;
+                valor3.presentFields |= 32;
+                valor3.waitingForChargingCount = waitingForCharging;
+
+                builder.copyOnWrite();
+                TransferBatch valor4 = (TransferBatch) builder.instance;
+                valor4.presentFields |= 64;
+                valor4.unavailableCount = inDeletionQueueCount;
+
+                return (TransferBatch) builder.build();
+            }
+            case 14: {
+                Integer numItems = (Integer) inputObject;
+                ProgressEstimator countCalculator = (ProgressEstimator) this.source;
+                // The curve is queried between n and 1.5n, for example 10 gives 10..15, and the
+                // result is truncated to int.
+                return (int) countCalculator.curve.interpolate((double) numItems.intValue(), (double) numItems.intValue() + (double) numItems.intValue() * 0.5);
+            }
+            case 15: {
+                CardAccumulator list = (CardAccumulator) inputObject;
+                // The same accumulator is mutated and returned.
+                list.items.add(this.source);
+                return list;
+            }
+            case 16: {
+                MessageRecord message = (MessageRecord) inputObject;
+                // Returns the first matching element, or an empty Optional when nothing matches.
+                return Collection$_EL.stream((Collection) this.source).filter(new MatchPredicate(message, 12)).findFirst();
+            }
+            case 17: {
+                String resourceId = ((MediaResource) inputObject).id;
+                Object obj = this.source;
+                // A missing resource yields an empty stream rather than a null element.
+                return Stream.ofNullable((ResourceInfo) ((ResourceRegistry) obj).resources.get(resourceId));
+            }
+            case 18: {
+                SequenceItem item = (SequenceItem) inputObject;
+                Object obj = this.source;
+                ImmutableItemList stubArraylist = FutureStore.DEFAULT_ITEMS;
+                // True for every item not equal to target; Objects.equals also handles null.
+                return !Objects.equals(item, obj);
+            }
+            case 19: {
+                SequenceStep shazam = (SequenceStep) inputObject;
+                SequenceEntry marker = shazam.entry;
+                PlaybackStartDescriptor clip = marker.startDescriptor();
+                PlaybackOptions duplicate = marker.playbackOptions();
+                PlayerResponseModel responseModel = shazam.playerResponse;
+                QueuedPlayback completed = new QueuedPlayback(clip, duplicate, responseModel);
+                SequenceNavigator navigator = (SequenceNavigator) this.source;
+                SequenceCallback callback = new SequenceCallback(navigator, shazam, 0);
+                return new DeferredPlayback(completed, callback);
+            }
+            default:
+                return ((QueuedPlayback) inputObject).descriptor.p(((PlaybackRequestContext) this.source).overrides);
         }
     }
 }

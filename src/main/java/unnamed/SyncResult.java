@@ -12,4 +12,9 @@ public final class SyncResult {
     public Object toFuture() {
         return value;
     }
+
+    /** The text the result is shown with; null when it carries none. */
+    public CharSequence label() {
+        return value instanceof CharSequence ? (CharSequence) value : null;
+    }
 }

@@ -11,4 +11,8 @@ public class TimeSource {
     public long elapsedMillis() {
         return android.os.SystemClock.elapsedRealtime();
     }
+
+    /** Told that the time it stands for moved on to timeMillis; the plain clock keeps no time of its own. */
+    public void onTick(long timeMillis) {
+    }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
 /**
- * Exposes a single title string; subclasses decide where it comes from.
+ * Exposes a title pair and tells listeners of it; implementations decide where it comes from.
  */
-public abstract class TitleSource {
-    public abstract String getTitle();
+public interface TitleSource {
+    String getPrimaryTitle();
+
+    String getSecondaryTitle();
+
+    void addListener(TitleListener listener);
+
+    boolean matches(String primary, String secondary);
+
+    void removeListener(TitleListener listener);
+
+    default String getTitle() {
+        return getPrimaryTitle();
+    }
 }

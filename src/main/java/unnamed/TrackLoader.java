@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TrackLoader {
+/** Loads a track for a request; the result or the failure goes to callback. */
+public interface TrackLoader {
+    void loadTrack(Object request, BitmapCallback callback);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 /** Published when video playback reaches a new stage. */
 public class VideoStageEvent {
     public final PlaybackStage stage;

@@ -130,7 +130,7 @@ public class ViewUtils {
         return flag instanceof Boolean ? (Boolean) flag : Boolean.FALSE;
     }
 
-    public static boolean isAttached(CameraFragment fragment) {
+    public static boolean isAttached(android.app.Fragment fragment) {
         return fragment != null && fragment.isAdded() && !fragment.isRemoving();
     }
 

@@ -17,6 +17,11 @@ public class VisualElements {
         return new VisualElementSpec(a0);
     }
 
+    /** The visual element type a logging command names; 0 for none. */
+    public static int idOf(CommandMessage command) {
+        return command == null ? 0 : command.visualElementType;
+    }
+
     public static VisualElementSpec screen(int a0) {
         return new VisualElementSpec(a0);
     }

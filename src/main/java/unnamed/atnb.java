@@ -24,6 +24,13 @@ public final class atnb {
         return text == null ? "" : text;
     }
 
+    /** Fails with IllegalArgumentException, carrying message, when the argument check is false. */
+    public static void aq(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** Fails with IllegalStateException when the state is not as expected. */
     public static void az(boolean expression) {
         if (!expression) {

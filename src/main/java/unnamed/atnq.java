@@ -40,23 +40,23 @@ public final class atnq {
     }
 
     /** The message form of duration. */
-    public static atwo a(Duration duration) {
-        atwo proto = new atwo();
+    public static ProtoDuration a(Duration duration) {
+        ProtoDuration proto = new ProtoDuration();
         proto.seconds = duration.getSeconds();
         proto.nanos = duration.getNano();
         return proto;
     }
 
     /** The message form of a desugared-library duration. */
-    public static atwo a(j$.time.Duration duration) {
-        atwo proto = new atwo();
+    public static ProtoDuration a(j$.time.Duration duration) {
+        ProtoDuration proto = new ProtoDuration();
         proto.seconds = duration.getSeconds();
         proto.nanos = duration.getNano();
         return proto;
     }
 
     /** The duration a message holds. */
-    public static Duration c(atwo proto) {
-        return Duration.ofSeconds(proto.seconds, proto.nanos);
+    public static j$.time.Duration c(atwo proto) {
+        return j$.time.Duration.ofSeconds(proto.seconds, proto.nanos);
     }
 }

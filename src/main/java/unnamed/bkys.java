@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * A stream of values pushed to each subscriber (the app's flowable). Values are delivered as they
  * come, so the operators that only shape demand (ae, ad, ai, aR, aS) hand back the stream itself.
  */
-public abstract class bkys extends ReactiveSource implements Flowable, RxStream {
+public abstract class bkys extends ReactiveSource implements Flowable, RxStream, Single {
     /** Default prefetch of the parallel operators. */
     public static final int a_2 = 128;
 
@@ -169,6 +169,45 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream 
     /** Follows the stream that mapper gives for the latest value. */
     public final bkys al(Object mapper) {
         return wrap(switching(mapper));
+    }
+
+    @Override
+    public final bkys switchMap(Object function) {
+        return al(function);
+    }
+
+    /** Delivers on scheduler (a bkzn; any other delivers on the shared timer thread). */
+    @Override
+    public final bkys observeOn(Object scheduler) {
+        return ab(scheduler instanceof bkzn ? (bkzn) scheduler : bkzn.timer());
+    }
+
+    @Override
+    public final bkys withFallback(Object fallback) {
+        return wrap(e -> {
+            boolean[] any = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    any[0] = true;
+                    e.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (any[0]) {
+                        e.onComplete();
+                    } else {
+                        e.add(EventSubject.subscribeTo(fallback, e));
+                    }
+                }
+            }));
+        });
     }
 
     /** Starts with value. */

@@ -12,6 +12,11 @@ public final class bnz {
     private bnz() {
     }
 
+    /** Keeps the attributes a view was inflated with, for layout inspection. */
+    public static void o(View view, android.content.Context context, int[] styleable, android.util.AttributeSet attrs, android.content.res.TypedArray values, int defStyleAttr, int defStyleRes) {
+        view.saveAttributeDataForStyleable(context, styleable, attrs, values, defStyleAttr, defStyleRes);
+    }
+
     /** Gives the view a pane title, which accessibility services announce when it appears. */
     public static void r(View view, CharSequence title) {
         view.setAccessibilityPaneTitle(title);
@@ -37,5 +42,10 @@ public final class bnz {
                 return actionId == id ? command.perform(host) : super.performAccessibilityAction(host, actionId, args);
             }
         });
+    }
+
+    /** Sets the view's accessibility delegate. */
+    public static void p(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
     }
 }

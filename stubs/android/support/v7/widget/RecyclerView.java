@@ -278,6 +278,9 @@ public class RecyclerView extends ViewGroup {
         int firstPosition;
         int firstOffset;
 
+        @Override
+        public ViewGroup getHost() { return recyclerView; }
+
         /** Lays out the items from firstPosition, firstOffset pixels before the start edge. */
         abstract void layoutChildren();
 

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.player.model;
 
+import unnamed.StartDescriptorEditor;
+
 public abstract class PlaybackStartDescriptor {
     public Object navigationEndpoint;
 

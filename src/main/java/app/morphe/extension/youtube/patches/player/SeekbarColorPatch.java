@@ -1,0 +1,13 @@
+package app.morphe.extension.youtube.patches.player;
+
+/**
+ * Hooks of the seekbar color. Each takes the app's own color and returns the color to use; with
+ * no user override stored, that is the app's own color.
+ */
+public final class SeekbarColorPatch {
+    private SeekbarColorPatch() {}
+
+    public static int getVideoPlayerSeekbarColor(int original) {
+        return original;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/** Actions waiting to be sent to the dispatcher, in order; clear drops them all. */
+public class ActionQueue {
+    public final Object dispatcher;
+    private final ArrayDeque<Object> pending = new ArrayDeque<>();
+
+    public ActionQueue(Object dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public synchronized void add(Object action) {
+        pending.add(action);
+    }
+
+    public synchronized void clear() {
+        pending.clear();
+    }
+}

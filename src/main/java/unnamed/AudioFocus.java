@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's audio focus; handed to the volume controller. */
+public class AudioFocus {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A solver variable cached on an anchor: its kind and the value the last solve gave it. */
+public final class CacheVariable {
+    public final int kind;
+    public float computedValue;
+    public boolean solved;
+
+    public CacheVariable(int kind) {
+        this.kind = kind;
+    }
+
+    public void reset() {
+        computedValue = 0f;
+        solved = false;
+    }
+}

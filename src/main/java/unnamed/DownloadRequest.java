@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What to fetch and how its values are named: the source's uri, the prefix of its keys and the
+ * prefix of its flag names. Each is kept as given.
+ */
+public final class DownloadRequest {
+    public final Object uri;
+    public final Object keyPrefix;
+    public final Object flagPrefix;
+
+    /** The array is not read; it marks this form apart. */
+    public DownloadRequest(Object uri, Object keyPrefix, Object flagPrefix, char[] unused) {
+        this.uri = uri;
+        this.keyPrefix = keyPrefix;
+        this.flagPrefix = flagPrefix;
+    }
+}

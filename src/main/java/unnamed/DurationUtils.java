@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/** Helpers for the lengths of recordings and clips. */
+public final class DurationUtils {
+    private static final long SHORT_LIMIT_SECONDS = 15;
+    private static final long LONG_LIMIT_SECONDS = 60;
+
+    private DurationUtils() {}
+
+    /**
+     * The length class of a recording of duration (in unit): 0 up to 15 s, 1 up to a minute, 2
+     * longer than that.
+     */
+    public static int bucketOf(long duration, TimeUnit unit) {
+        long seconds = unit.toSeconds(duration);
+        if (seconds <= SHORT_LIMIT_SECONDS) {
+            return 0;
+        }
+        return seconds <= LONG_LIMIT_SECONDS ? 1 : 2;
+    }
+}

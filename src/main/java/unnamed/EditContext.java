@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Size;
+
+import com.google.research.aimatter.drishti.DrishtiCache;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+/** What the renderers of an edit share: its context, sizes, GL render context, caches and clock. */
+public interface EditContext {
+    Context getContext();
+
+    Size getOutputSize();
+
+    Size getCompositionSize();
+
+    RenderContext getRenderContext();
+
+    /** The edit's current media time. */
+    Duration getCurrentTime();
+
+    /** Brings the edit up to date with its composition. */
+    void update();
+
+    void onPause();
+
+    void onResume();
+
+    DrishtiCache getDrishtiCache();
+
+    Optional getLruCache();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Defaults of the elements runtime: its flag set and its default value. */
+public final class ElementsDefaults {
+    public static final int flags = 0;
+    public static final int value = 0;
+
+    private ElementsDefaults() {
+    }
+}

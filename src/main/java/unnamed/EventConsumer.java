@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes each event a stream delivers. */
+public interface EventConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports app events; handed around by the graph. */
+public class EventReporter {
+}

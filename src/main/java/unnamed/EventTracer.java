@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records numbered marks along a flow, so that a trace shows which steps ran. */
+public interface EventTracer {
+    void mark(int markId);
+}

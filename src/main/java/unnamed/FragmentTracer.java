@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Traces a fragment's lifecycle calls and keeps the span its work is recorded under. Two sets of
+ * names are in use: begin/span/pendingSpan/updateSpan/beginDestroy (ended with
+ * TraceStack.popOperation) and enterSection/rootTrace/currentTrace/setTrace/openScope/
+ * openDestroyScope (ended with Tracing.endSection).
+ */
+public final class FragmentTracer {
+    private final String name;
+    public TraceSpan span;
+    public TraceSpan pendingSpan;
+    public TraceSpan rootTrace;
+    public TraceSpan currentTrace;
+
+    public FragmentTracer(String name) {
+        this.name = name;
+    }
+
+    /** Opens an operation for a lifecycle call; TraceStack.popOperation ends it. */
+    public void begin() {
+        adoptPending();
+        TraceStack.pushOperation(name);
+    }
+
+    /** Opens a section for a lifecycle call; Tracing.endSection ends it. */
+    public void enterSection() {
+        adoptPending();
+        android.os.Trace.beginSection(name);
+    }
+
+    public TraceScope openScope() {
+        adoptPending();
+        return new TraceScope(name);
+    }
+
+    public TraceScope beginDestroy() {
+        return new TraceScope(name + ".destroy");
+    }
+
+    public TraceScope openDestroyScope() {
+        return beginDestroy();
+    }
+
+    /** Replaces the current span, unless one is already set and force is false. */
+    public void updateSpan(TraceSpan next, boolean force) {
+        if (force || span == null) {
+            span = next;
+            rootTrace = next;
+        }
+    }
+
+    public void setTrace(TraceSpan next, boolean force) {
+        updateSpan(next, force);
+    }
+
+    /** A span assigned for the next piece of work becomes the current one when that work starts. */
+    private void adoptPending() {
+        TraceSpan next = pendingSpan != null ? pendingSpan : currentTrace;
+        if (next != null) {
+            pendingSpan = null;
+            currentTrace = null;
+            span = next;
+            rootTrace = next;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Logs the life of the images a screen loads: each event with the image it concerns. */
+public class ImageLogger {
+    private static final String TAG = "ImageLogger";
+
+    /** event is a short code: img_ls started, img_lc completed, img_lf failed, and the like. */
+    public void log(String image, String event) {
+        AppLogger.logInfo(TAG, event + " " + image);
+    }
+
+    public void logMessage(String message) {
+        AppLogger.logInfo(TAG, message);
+    }
+}

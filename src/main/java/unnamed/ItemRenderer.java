@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A message: one item (video, chapter or panel entry) as the server renders it. Bits of bitField
+ * mark title (1), subtitle (4), detail (8); bit 512 of bitField0 the display mode; bit 4 of flags
+ * the details. contentCase 18 holds an ItemContent.
+ */
+public final class ItemRenderer extends ExtendableProto {
+    public static final ItemRenderer DEFAULT_INSTANCE = new ItemRenderer();
+    public static final ItemRenderer defaultInstance = DEFAULT_INSTANCE;
+
+    public int bitField;
+    public int bitField0;
+    public int flags;
+    public FormattedText title;
+    public FormattedText subtitle;
+    public FormattedText detail;
+    public int contentCase;
+    public Object content;
+    public int displayMode;
+    public boolean active;
+    public RendererWrapper wrapper;
+
+    static {
+        ProtoLists.registerDefaultInstance(ItemRenderer.class, DEFAULT_INSTANCE);
+    }
+}

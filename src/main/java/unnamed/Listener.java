@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told once how a piece of work ended: with its result or with a failure. */
+public interface Listener {
+    void onSuccess(Object result);
+
+    void onFailure(Failure failure);
+}

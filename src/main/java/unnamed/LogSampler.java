@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides which log events are sent, by the sampling rules of the flags it reads. */
+public interface LogSampler {
+}

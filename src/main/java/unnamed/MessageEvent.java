@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event about a message, handed on unchanged as it is logged. */
+public class MessageEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A module's dependency handed out by its entry point. */
+public interface ModuleDependency {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Keeps the notices (dialogs, mini player) a screen shows. Notices shown while the screen is
+ * stopped wait and go out when it starts.
+ */
+public class NotificationController {
+    private final Set<DialogFactory> showing = new LinkedHashSet<>();
+    private final Set<DialogFactory> waiting = new LinkedHashSet<>();
+    public final EventStream shown = new EventStream();
+    private boolean started;
+
+    public synchronized void show(DialogFactory notice) {
+        if (!started) {
+            waiting.add(notice);
+        } else if (showing.add(notice)) {
+            shown.emit(notice);
+        }
+    }
+
+    public synchronized void dismiss(DialogFactory notice) {
+        waiting.remove(notice);
+        showing.remove(notice);
+    }
+
+    public synchronized void handleStart() {
+        started = true;
+        for (DialogFactory notice : waiting) {
+            show(notice);
+        }
+        waiting.clear();
+    }
+
+    public synchronized void handleStop() {
+        started = false;
+    }
+}

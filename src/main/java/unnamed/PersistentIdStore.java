@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ids kept across restarts. */
+public interface PersistentIdStore {
+    void delete(String id);
+}

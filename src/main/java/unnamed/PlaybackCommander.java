@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Records the start of a playback into the stored playback telemetry: on the executor when the
+ * flags say so, otherwise as an update handed to the background client.
+ */
+public class PlaybackCommander extends TelemetryRecorder {
+    public final ExperimentFlags2 flags;
+    public final Executor executor;
+    public final LazyProvider clientProvider;
+
+    public PlaybackCommander(Context context, Object accountManager, Object storeProvider, Object clock,
+                             ExperimentFlags2 flags, Executor executor, LazyProvider clientProvider) {
+        super(context, accountManager, storeProvider, clock);
+        this.flags = flags;
+        this.executor = executor;
+        this.clientProvider = clientProvider;
+    }
+
+    public final void startPlayback(boolean trigger, ProtoBuilder context, String sessionId, Optional payload) {
+        if (flags.runsOnExecutor()) {
+            LoadWithLabelTask task = new LoadWithLabelTask(this, trigger, sessionId, payload, context);
+            executor.execute(task::load);
+        } else {
+            ((BackgroundClient) clientProvider.get()).post(new ProtoMutationFunction(this, trigger, sessionId, payload, context, 0));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/** What the player is playing at one moment: the response of its current video, null before any. */
+public class PlayerSnapshot {
+    private final PlayerResponseModel playerResponse;
+
+    public PlayerSnapshot(PlayerResponseModel playerResponse) {
+        this.playerResponse = playerResponse;
+    }
+
+    public final PlayerResponseModel playerResponse() {
+        return playerResponse;
+    }
+}

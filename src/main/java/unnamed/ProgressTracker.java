@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Tracks the progress of the videos being watched: the saved entry of each video id, the last
+ * progress value reported and the latest frame time the player reached.
+ */
+public class ProgressTracker {
+    public final Object source;
+    public final Object state;
+    /** Whether progress is saved at all. */
+    public volatile boolean enabled = true;
+    public final Map<Object, Object> entries = new HashMap<>();
+    public volatile Float lastValue;
+    public volatile long lastTimeNanos = -1;
+
+    public ProgressTracker(Object source, Object state) {
+        this.source = source;
+        this.state = state;
+    }
+
+    public ProgressTracker(Object config, Object stateStream, Object uiConfig, ErrorReporter errorReporter, Object playbackStates) {
+        this(stateStream, playbackStates);
+    }
+
+    /** The player reached timeNanos; earlier times than the last one are ignored. */
+    public void onTime(long timeNanos) {
+        if (timeNanos > lastTimeNanos) {
+            lastTimeNanos = timeNanos;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The headers of an outgoing request, in the order they were put. */
+public final class RequestHeaders {
+    public final Map<String, String> values = new LinkedHashMap<>();
+
+    public void put(String name, String value) {
+        values.put(name, value);
+    }
+}

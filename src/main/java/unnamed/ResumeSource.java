@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives, when asked, the result that playback resumes from. */
+public interface ResumeSource {
+    SingleResult getUpdates();
+}

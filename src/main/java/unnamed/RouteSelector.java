@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selects the media routes the app can play to. */
+public class RouteSelector {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Content kept by key for the search screens: each key holds one piece of data and the kind it is
+ * stored as (content, placeholder or error). Also carries the image loader and the scheduler its
+ * downloads use.
+ */
+public class SearchHistory {
+    private static final class Entry {
+        final String type;
+        final Object data;
+
+        Entry(String type, Object data) {
+            this.type = type;
+            this.data = data;
+        }
+    }
+
+    public final Object imageLoader;
+    public final Object scheduler;
+    private final Map<String, Entry> entries = new ConcurrentHashMap<>();
+
+    public SearchHistory(Object imageLoader, Object scheduler, byte[] unused) {
+        this.imageLoader = imageLoader;
+        this.scheduler = scheduler;
+    }
+
+    public void put(String key, String type, Object data) {
+        entries.put(key, new Entry(type, data));
+    }
+
+    /** The kind the key's data is stored as, or null when the key holds nothing. */
+    public String get(String key) {
+        Entry entry = entries.get(key);
+        return entry == null ? null : entry.type;
+    }
+
+    /** Removes the key's data if it is stored as type. */
+    public void remove(String key, String type) {
+        entries.computeIfPresent(key, (k, entry) -> entry.type.equals(type) ? null : entry);
+    }
+}

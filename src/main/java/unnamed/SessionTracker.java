@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the playback session; handed to the playback binder. */
+public class SessionTracker {
+}

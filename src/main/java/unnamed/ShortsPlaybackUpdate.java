@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A message: whether short videos are playing (d, bit 2 of b), loading (e, bit 4) and completed (f, bit 8). */
+public final class ShortsPlaybackUpdate extends ExtendableProto {
+    public static final ShortsPlaybackUpdate DEFAULT_INSTANCE = new ShortsPlaybackUpdate();
+
+    public int b;
+    public boolean d;
+    public boolean e;
+    public boolean f;
+
+    static {
+        ProtoLists.registerDefaultInstance(ShortsPlaybackUpdate.class, DEFAULT_INSTANCE);
+    }
+}

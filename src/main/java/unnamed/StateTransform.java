@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a stored state into its next value. */
+public interface StateTransform {
+    Object apply(Object state);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives screens the app's theme; handed to the screens and controllers that style their views. */
+public class ThemeHelper {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+/** Small view helpers: visibility, the soft keyboard, toasts and edge-to-edge windows. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** Shows the view, or takes it out of the layout (GONE). A null view is ignored. */
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Hides the soft keyboard shown for the focused view; nothing happens for null. */
+    public static void hideKeyboard(View focused) {
+        if (focused == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) focused.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
+    public static void showToast(Context context, int textRes, int duration) {
+        Toast.makeText(context, textRes, duration).show();
+    }
+
+    /** Lets the activity's content draw behind the system bars (or fit inside them again). */
+    public static void applyEdgeToEdge(Activity activity, boolean edgeToEdge) {
+        activity.getWindow().setDecorFitsSystemWindows(!edgeToEdge);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an upload goes. */
+public class UploadTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy that governs who may use a callback group. */
+public class UsagePolicy {
+}
