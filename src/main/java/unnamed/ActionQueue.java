@@ -11,6 +11,11 @@ public class ActionQueue {
         this.dispatcher = dispatcher;
     }
 
+    /** The queue of the account's actions. */
+    public static ActionQueue provideActionQueue(Object accountHolder) {
+        return new ActionQueue(accountHolder);
+    }
+
     public synchronized void add(Object action) {
         pending.add(action);
     }

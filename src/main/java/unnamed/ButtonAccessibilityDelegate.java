@@ -13,6 +13,11 @@ import j$.util.Objects;
 public final class ButtonAccessibilityDelegate extends View.AccessibilityDelegate {
     final FadingToggleButtonController controller;
 
+    /** Announces a Button only; the view keeps its own description. */
+    public ButtonAccessibilityDelegate() {
+        this(null);
+    }
+
     public ButtonAccessibilityDelegate(FadingToggleButtonController controller) {
         super();
         this.controller = controller;
@@ -30,6 +35,9 @@ public final class ButtonAccessibilityDelegate extends View.AccessibilityDelegat
         accessibilityNodeInfo.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
         accessibilityNodeInfo.setClassName("android.widget.Button");
         FadingToggleButtonController buttonController = this.controller;
+        if (buttonController == null) {
+            return;
+        }
         // Describe whichever button is currently active
         if (Objects.equals(((bmdv) buttonController.buttonStateSubject).aZ(), Boolean.valueOf(true))) {
             // Set on the view each time node info is built, so the description follows the current

@@ -22,6 +22,7 @@ public final class ButtonRenderer extends ExtendableProto {
     public CommandMessage shareCommand;
     public java.util.List impressionCommands = emptyProtobufList();
     public ProtoBytes trackingParams;
+    public AccessibilityText accessibility;
 
     static {
         ProtoLists.registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);

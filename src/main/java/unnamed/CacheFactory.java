@@ -62,4 +62,19 @@ public final class CacheFactory {
     public static boolean hasPayload(ClipIdItem item) {
         return !item.source.isEmpty() || !item.keyframes.isEmpty();
     }
+
+    /** The video segments of ref that its PrimarySegmentInfo names, in the order named; empty when it names none. */
+    public static SegmentList getPrimarySegments(MediaRef ref) {
+        PrimarySegmentInfo info = (PrimarySegmentInfo) CollectionUtils.getExtension(ref.extensions, PrimarySegmentInfo.extension);
+        java.util.List segments = new java.util.ArrayList();
+        if (info != null) {
+            for (Object index : info.segmentIndices) {
+                int i = ((Number) index).intValue();
+                if (i >= 0 && i < ref.videoSegments.size()) {
+                    segments.add(ref.videoSegments.get(i));
+                }
+            }
+        }
+        return SegmentList.copyOf(segments);
+    }
 }

@@ -152,12 +152,12 @@ public final class Checks {
 
     // Durations and timestamps.
 
-    public static Duration toDuration(DurationProto proto) {
-        return Duration.ofSeconds(proto.seconds, proto.nanos);
+    public static j$.time.Duration toDuration(DurationProto proto) {
+        return j$.time.Duration.ofSeconds(proto.seconds, proto.nanos);
     }
 
-    public static Duration toDuration(ProtoDuration proto) {
-        return Duration.ofSeconds(proto.seconds, proto.nanos);
+    public static j$.time.Duration toDuration(ProtoDuration proto) {
+        return j$.time.Duration.ofSeconds(proto.seconds, proto.nanos);
     }
 
     public static DurationProto toProto(Duration duration) {

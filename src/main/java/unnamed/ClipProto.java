@@ -12,6 +12,8 @@ public final class ClipProto extends ProtoLists {
     public int videoSource;
     public ProtoBytes generatedAssetId;
     public ClipMetadata metadata;
+    /** Where the clip sits among the layers of its frame. */
+    public EffectTransform transform;
 
     static {
         registerDefaultInstance(ClipProto.class, DEFAULT_INSTANCE);

@@ -149,4 +149,10 @@ public final class CollectionUtils {
         long lengthUs = composition.duration.seconds * 1_000_000L + composition.duration.nanos / 1_000L;
         return timestampUs >= 0 && timestampUs < lengthUs;
     }
+
+    /** The value of extension in extensions, or null when it is not set. */
+    public static Object getExtension(ExtensionSet extensions, ExtensionKey extension) {
+        Object stored = extensions.getExtension(extension);
+        return stored == null ? null : extension.d(stored);
+    }
 }

@@ -16,4 +16,10 @@ public final class ColorAdjuster {
         float opacity = Math.max(0f, Math.min(1f, step.alpha));
         return ColorMath.withAlpha(color, Math.round((color >>> 24) * opacity));
     }
+
+    /** The config's style; a number this build doesn't know reads as COLOR_STYLE_UNKNOWN. */
+    public static CinematicColorStyle styleOf(ColorConfig config) {
+        CinematicColorStyle[] styles = CinematicColorStyle.values();
+        return config.style >= 0 && config.style < styles.length ? styles[config.style] : CinematicColorStyle.COLOR_STYLE_UNKNOWN;
+    }
 }

@@ -10,10 +10,7 @@ import java.util.List;
  * its elements, any other non-null result adds itself. kind tells the call sites apart.
  */
 public final class CombinedResultFunction implements armd {
-    private final int kind;
-
     public CombinedResultFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override
@@ -27,10 +24,5 @@ public final class CombinedResultFunction implements armd {
             }
         }
         return Collections.unmodifiableList(combined);
-    }
-
-    @Override
-    public String toString() {
-        return "CombinedResultFunction(" + kind + ")";
     }
 }

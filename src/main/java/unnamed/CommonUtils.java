@@ -79,4 +79,9 @@ public final class CommonUtils {
             TimeUnit unit, Object timeSource, ScheduledExecutorService scheduler) {
         return scheduler.scheduleAtFixedRate(task, initialDelay, period, unit);
     }
+
+    /** Whether scrolls of list are followed: only while the user can see it. */
+    public static boolean shouldTrack(android.support.v7.widget.RecyclerView list) {
+        return list.isShown();
+    }
 }

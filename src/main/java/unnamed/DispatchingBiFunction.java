@@ -113,7 +113,7 @@ public final class DispatchingBiFunction implements blas {
                 return new ElementStatePair(first, second);
             }
             case 9: {
-                ElementState state = (ElementState) object;
+                LoggedWatchNextResponse state = (LoggedWatchNextResponse) object;
                 ReferenceHolder holder = (ReferenceHolder) other;
                 return new WatchNextLoggingState(state, holder);
             }

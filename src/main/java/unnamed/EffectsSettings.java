@@ -10,6 +10,7 @@ public final class EffectsSettings extends atxh {
     public EffectParams params;
     public SegmentTiming timing;
     public List effects = emptyProtobufList();
+    public EffectTransform transform;
 
     static {
         EffectsSettings instance = new EffectsSettings();

@@ -297,6 +297,10 @@ public final class ErrorDispatcher {
         return !duration.isNegative() && !duration.isZero();
     }
 
+    public static boolean isPositive(j$.time.Duration duration) {
+        return !duration.isNegative() && !duration.isZero();
+    }
+
     public static boolean isNonEmpty(String value) {
         return value != null && !value.isEmpty();
     }

@@ -10,6 +10,9 @@ public final class FrameMetadata {
     public String streamId;
     public UUID flushFrameId;
     public boolean paused;
+    /** Bit 1: dimensions are set. */
+    public int flags;
+    public Dimensions dimensions;
 
     public void pause() {
         paused = true;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message: one item (video, chapter or panel entry) as the server renders it. Bits of bitField
  * mark title (1), subtitle (4), detail (8); bit 512 of bitField0 the display mode; bit 4 of flags
- * the details. contentCase 18 holds an ItemContent.
+ * details. contentCase 18 holds an ItemContent.
  */
 public final class ItemRenderer extends ExtendableProto {
     public static final ItemRenderer DEFAULT_INSTANCE = new ItemRenderer();
@@ -20,6 +20,7 @@ public final class ItemRenderer extends ExtendableProto {
     public int displayMode;
     public boolean active;
     public RendererWrapper wrapper;
+    public ItemDetails details;
 
     static {
         ProtoLists.registerDefaultInstance(ItemRenderer.class, DEFAULT_INSTANCE);

@@ -112,4 +112,12 @@ public final class JsonStreamReader {
             throw new UncheckedIOException(e);
         }
     }
+
+    public double nextDouble() {
+        try {
+            return reader.nextDouble();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Marks an object that a lifecycle owner tells about its lifecycle. Each stage is a no-op unless
  * the listener overrides it.
  */
-public interface LifecycleListener extends LifecycleCallbacks {
+public interface LifecycleListener extends LifecycleCallbacks, bxk {
     /** The listener was bound to its owner. */
     default void onBind() {
     }
@@ -16,5 +16,12 @@ public interface LifecycleListener extends LifecycleCallbacks {
     }
 
     default void onDetached() {
+    }
+
+    /** The owner began (or ended) tracking this listener. */
+    default void onStart() {
+    }
+
+    default void onEnd() {
     }
 }

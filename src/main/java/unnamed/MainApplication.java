@@ -85,8 +85,11 @@ public final class MainApplication extends CoreApplication implements CoreCompon
     dataComponentSupplier = single(() -> new DataComponent(this, backgroundExecutor));
     contextOverrideHolderSupplier = single(() -> new ContextOverrideHolder(getBaseContext(), flagSet));
     trimTargetSupplier = single(() -> new TrimMemoryHandler(2, 0L, backgroundExecutor));
+    // Executor mode 0 starts no extra thread; crash checks stay off until the graph has a reporter.
+    LastCrashCheckerState crashState = new LastCrashCheckerState(false, flagSet);
     containerBindingSupplier = single(() -> new ContainerBinding(
-        new ComponentHolder(new ModeConfig(0, true, ContextUtil.flagValue(flagSet))), null, null, null, null));
+        new ComponentHolder(new ModeConfig(0, true, ContextUtil.flagValue(flagSet))), null, null, null,
+        () -> crashState));
     dependencySupplier = single(() -> new ConfigResult(new ConfigResultBuilder()));
     startupControllerSupplier = single(() -> createStartupController(flagSet, startupMode, taskGraph));
   }

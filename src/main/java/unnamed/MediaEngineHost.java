@@ -11,7 +11,7 @@ import java.util.Locale;
  * The editor's media engine host: publishes the engine's current state (the latest value first
  * to each subscriber) and holds the composition's clips.
  */
-public class MediaEngineHost extends bmdv {
+public class MediaEngineHost extends bmdv implements QueueSource {
     /** Accepts the video, image and audio files the editor imports. */
     public static final FilenameFilter MEDIA_FILE_FILTER = (dir, name) -> {
         String lower = name.toLowerCase(Locale.ROOT);
@@ -36,6 +36,14 @@ public class MediaEngineHost extends bmdv {
     public Object playbackConfig;
     /** The track info new clips that continue a clip carry over. */
     public TrackInfo trackInfo;
+
+    /** A copy of the composition's clips, in order. */
+    @Override
+    public List<Object> entries() {
+        synchronized (clipLock) {
+            return new ArrayList<>(clipList);
+        }
+    }
 
     public MediaEngineHost(Object initialState) {
         pt(initialState);

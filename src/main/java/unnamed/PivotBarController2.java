@@ -17,6 +17,9 @@ public interface PivotBarController2 extends EventSubscriber, PaneListener, TabH
 
     Optional findTabAt(int index);
 
+    /** The id of the tab at index, empty when there is none. */
+    Optional getTabId(int index);
+
     NavigationState getNavigationState();
 
     boolean hasPane(String paneId);

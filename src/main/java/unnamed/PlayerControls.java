@@ -38,7 +38,7 @@ public class PlayerControls {
     }
 
     /** Gets the controls ready; done at once, so the caller never suspends. */
-    public Object prepare(DataFetchContinuation a0) {
+    public Object prepare(Object continuation) {
         state = STATE_PREPARED;
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ public final class ProgressInfo extends ExtendableProto {
     public int presenceBits;
     public long positionMs;
     public Object value;
+    /** How far along the work is, in percent. */
+    public int progress;
 
     static {
         ProtoLists.registerDefaultInstance(ProgressInfo.class, DEFAULT_INSTANCE);

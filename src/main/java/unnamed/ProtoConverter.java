@@ -13,6 +13,11 @@ public class ProtoConverter {
         return a0 == DataProto.DEFAULT_INSTANCE ? null : new MessageData(a0);
     }
 
+    /** The details as they are shown; null for none and for the default details. */
+    public static ItemDetails convert(ItemDetails a0) {
+        return a0 == ItemDetails.DEFAULT_INSTANCE ? null : a0;
+    }
+
     /** The error in its text form. */
     public static String convert(ItemError a0) {
         return a0.toString();

@@ -7,4 +7,9 @@ public interface Provider2 extends bjvl {
     default Object get2() {
         return get();
     }
+
+    /** The object, built by the binding's code on this call if the binding does not keep it. */
+    default Object createForCode() {
+        return get();
+    }
 }

@@ -27,4 +27,9 @@ public final class Providers {
     public static LazyHolder lazyOf(bmfg provider) {
         return new LazyValue(provider);
     }
+
+    /** A provider of an absent value, for a binding nothing contributes to. */
+    public static Provider2 emptyProvider() {
+        return j$.util.Optional::empty;
+    }
 }

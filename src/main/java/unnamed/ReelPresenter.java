@@ -9,8 +9,8 @@ import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
 /**
  * Presents one reel: its player view in a frame of its own, added on first load. The presenter is
- * active while its page is the selected one, shown while the page is on screen, and playing while
- * active, shown and visible.
+ * active while its page is the selected one; the player keeps the screen on while it is active and
+ * visible, until paused.
  */
 public class ReelPresenter {
     private final FrameLayout view;
@@ -77,6 +77,7 @@ public class ReelPresenter {
     public final void release() {
         command = null;
         visible = false;
+        playerView.setKeepScreenOn(false);
         if (loaded) {
             view.removeView(playerView);
             loaded = false;

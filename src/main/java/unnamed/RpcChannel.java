@@ -2,5 +2,5 @@ package unnamed;
 
 /** A connection that RPCs are made over: each newCall starts one call of method with options. */
 public interface RpcChannel {
-    Object newCall(Object method, Object options);
+    RpcCall newCall(RpcMethod method, Object options);
 }

@@ -4,7 +4,8 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView
 import j$.util.Optional;
 
 public abstract class SequenceConfig {
-    public ReelPageAdapter adapter;
+    /** The pager adapter of the sequence (a ReelPageAdapter). */
+    public Object adapter;
 
     public Object ah;
 
@@ -48,7 +49,7 @@ public abstract class SequenceConfig {
 
     public Object w;
 
-    public abstract void addPlaybackListener(ReelOverlayController a0);
+    public abstract void addPlaybackListener(ReelPlaybackListener a0);
 
     public abstract void advance(boolean a0);
 

@@ -5,6 +5,9 @@ import java.util.Set;
 public interface SettingsEditor {
     void apply();
 
+    /** Stores record under its key once applied. */
+    void put(Object record);
+
     Completion build();
 
     Object commit();

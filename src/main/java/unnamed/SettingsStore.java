@@ -121,4 +121,9 @@ public class SettingsStore {
     public void update(Object a0, int a1, Notification a2) {
         notifications.put(new Pair(a0 == null ? "" : a0, a1), a2);
     }
+
+    /** The store's records at endpoint (they live in the endpoint itself). */
+    public SqliteEndpoint forEndpoint(SqliteEndpoint endpoint) {
+        return endpoint;
+    }
 }

@@ -7,6 +7,8 @@ public final class ShortsPlaybackState extends ExtendableProto {
     public int b;
     public int k;
     public boolean m;
+    /** The launch details of the playback, when it started from a launch. */
+    public ProtoLists details;
 
     static {
         ProtoLists.registerDefaultInstance(ShortsPlaybackState.class, DEFAULT_INSTANCE);

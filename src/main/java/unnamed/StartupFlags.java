@@ -4,6 +4,8 @@ package unnamed;
 public class StartupFlags {
     /** The startup state reached so far; 0 before the app has started. */
     public static volatile int state;
+    /** Version of the startup flag layout. */
+    public static final int version = 1;
 
     private final boolean preloadStore;
 

@@ -17,13 +17,13 @@ public interface TrackKey {
 
     Object offlineStore();
 
-    Object ppsvStore();
+    PpsvStore ppsvStore();
 
     boolean q();
 
     Object snapshot();
 
-    Object trackStore();
+    TrackStore trackStore();
 
     Object tracks();
 

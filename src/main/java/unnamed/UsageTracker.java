@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tracks how the app is used: the network it is on, the account's flags, and the player's log. */
-public class UsageTracker {
+public class UsageTracker extends ActivityTracker {
     public final NetworkMonitor networkMonitor;
     public final AccountFlags accountFlags;
     public final PlayerLogger playerLogger;

@@ -8,6 +8,10 @@ public final class ViewAccessibilityUtil {
     }
 
     /** Replaces the view's action with one labelled label that runs command. */
+    public static void setAccessibilityDelegate(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
+
     public static void replaceAccessibilityAction(View view, bpt action, CharSequence label, ActionClickListener command) {
         bnz.n(view, action, label, command);
     }

@@ -24,7 +24,7 @@ public abstract class atxc extends ProtoLists {
     }
 
     /** Extension values by field number; an extension, its descriptor or its number finds a value. */
-    public static final class FieldSet implements java.io.Serializable {
+    public static final class FieldSet implements java.io.Serializable, ExtensionSet {
         final Map<Integer, Object> values = new HashMap<>();
 
         private static int numberOf(Object key) {

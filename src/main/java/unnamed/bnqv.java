@@ -2,5 +2,5 @@ package unnamed;
 
 /** Takes the layout direction: pt(true) for right-to-left. */
 public interface bnqv {
-    void pt(boolean rtl);
+    void pt(Object rtl);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters an API call is made with. */
+public class ApiParams {
+}

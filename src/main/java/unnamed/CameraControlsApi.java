@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+/** The controls of the camera's recording: what it records, how, and its preview's life. */
+public interface CameraControlsApi {
+    TimeSource getTimeSource();
+
+    Optional getMetadata();
+
+    void release();
+
+    void resume();
+
+    void setFlashMode(int mode);
+
+    void onPreviewStarted();
+
+    void onPreviewStopped();
+
+    void setListener(ProgressListener listener);
+
+    void setMode(int mode);
+
+    void setQuality(int quality);
+
+    void setDuration(Duration duration);
+
+    void setMuted(boolean muted);
+
+    void reset();
+
+    void cancel();
+}

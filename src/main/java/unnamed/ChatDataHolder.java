@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The chat view that also keeps the context of the last chat session. */
+public class ChatDataHolder extends ChatView {
+    public EventProto context;
+
+    public ChatDataHolder(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

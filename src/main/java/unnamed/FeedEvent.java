@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of the live feed, handed to its controller. */
+public class FeedEvent {
+}

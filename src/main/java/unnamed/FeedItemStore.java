@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of feed items; handed to the feed screens. */
+public class FeedItemStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws the items of a feed. */
+public interface FeedRenderer {
+}

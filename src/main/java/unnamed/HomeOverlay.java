@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay of the home screen; handed to the home screen. */
+public class HomeOverlay {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gates user interaction while work is pending; handed to the screens. */
+public class InteractionGate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a laid-out template. */
+public interface LayoutNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a menu: whether its items have been set up. */
+public class MenuState {
+    public volatile boolean initialized;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updates menus; handed to the menu screens. */
+public class MenuUpdater {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows menus; handed to the menu screens. */
+public class MenuViewer {
+}

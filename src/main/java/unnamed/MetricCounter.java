@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Counters of performance events. */
+public enum MetricCounter {
+    /** A latency session replaced before it finished. */
+    ABANDONED_SESSION
+}

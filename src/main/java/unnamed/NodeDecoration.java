@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decoration drawn around a template node. */
+public class NodeDecoration {
+}

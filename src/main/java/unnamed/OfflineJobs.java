@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline jobs of an activity; handed to the offline screens. */
+public class OfflineJobs {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How a side panel's items and groups are laid out. */
+public final class PanelLayout extends ExtendableProto {
+    public static final PanelLayout DEFAULT_INSTANCE = new PanelLayout();
+
+    static {
+        ProtoLists.registerDefaultInstance(PanelLayout.class, DEFAULT_INSTANCE);
+    }
+}

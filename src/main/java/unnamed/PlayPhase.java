@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The phase of a playback. */
+public enum PlayPhase {
+    PLAYING,
+    PAUSED,
+    ENDED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The history of playback; handed to the playback binders. */
+public class PlaybackHistory {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Owns what the watch page shows of the current playback: whether its progress is active, and the
+ * details of the chapter playing (detailsSink, empty when there are none).
+ */
+public class PlaybackOwner {
+    /** Holds the latest details. */
+    public static final class DetailsSink {
+        private Object details;
+
+        public final void set(Object details) {
+            this.details = details;
+        }
+
+        public final void clear() {
+            details = null;
+        }
+
+        public final Object get() {
+            return details;
+        }
+    }
+
+    public final bmes activeSubject = new bmes();
+    public final DetailsSink detailsSink = new DetailsSink();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engine a player binding runs on. */
+public class PlayerEngine {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** A message, the extension of MediaRef that names its primary segments: indices into its video segments. */
+public final class PrimarySegmentInfo extends ProtoLists {
+    public static final PrimarySegmentInfo DEFAULT_INSTANCE = new PrimarySegmentInfo();
+    public static final ExtensionKey extension;
+
+    public List segmentIndices = emptyProtobufList();
+
+    static {
+        registerDefaultInstance(PrimarySegmentInfo.class, DEFAULT_INSTANCE);
+        // The field number only has to be unique among MediaRef's extensions here.
+        extension = atxh.newSingularGeneratedExtension(MediaRef.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, null, 500002, null, PrimarySegmentInfo.class);
+    }
+}

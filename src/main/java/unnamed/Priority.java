@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How soon queued work runs. */
+public enum Priority {
+    IMMEDIATE
+}

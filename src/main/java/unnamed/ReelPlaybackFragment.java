@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment that plays reels. */
+public class ReelPlaybackFragment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the video is scaled into the player. */
+public enum ScaleMode {
+    SMART_SCALE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told how an upload goes. */
+public interface UploadCallback {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Flogger's GoogleLogger: m(className) makes the logger of a class, c() starts a log statement.
+package unnamed;
+
+public final class aryk {
+    private final String className;
+
+    private aryk(String className) {
+        this.className = className;
+    }
+
+    public static aryk m(String className) {
+        return new aryk(className);
+    }
+
+    public aryi c() {
+        return new aryi(className);
+    }
+}
