@@ -38,6 +38,26 @@ public class AccountController {
         });
     }
 
+    /** Loads the frame pages of a film strip segment. */
+    public interface PageLoader {
+        com.google.common.util.concurrent.ListenableFuture loadPage(Timeline timeline, int page, int position,
+                Object options);
+    }
+
+    /**
+     * The frame of the film strip segment at position, from the controller when it loads pages; a
+     * controller that does not fails the future.
+     */
+    public com.google.common.util.concurrent.ListenableFuture loadPage(Timeline timeline, int page, int position,
+            Object options) {
+        if (controller instanceof PageLoader) {
+            return ((PageLoader) controller).loadPage(timeline, page, position, options);
+        }
+        com.google.common.util.concurrent.SettableFuture failed = com.google.common.util.concurrent.SettableFuture.create();
+        failed.setException(new UnsupportedOperationException("No page loader"));
+        return failed;
+    }
+
     /** Runs the controller's work again, when it is a task. */
     public void refresh() {
         if (controller instanceof Runnable) {

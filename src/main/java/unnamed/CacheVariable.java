@@ -4,7 +4,6 @@ package unnamed;
 public final class CacheVariable {
     public final int kind;
     public float computedValue;
-    public boolean solved;
 
     public CacheVariable(int kind) {
         this.kind = kind;
@@ -12,6 +11,5 @@ public final class CacheVariable {
 
     public void reset() {
         computedValue = 0f;
-        solved = false;
     }
 }

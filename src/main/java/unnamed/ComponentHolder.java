@@ -43,6 +43,8 @@ public final class ComponentHolder {
     public ExceptionHandler errorHandler;
     LifecycleListener stateListener;
     public ModeConfig mode;
+    /** The component of the graph this holder manages. */
+    public Object component;
 
     public ComponentHolder(Context context, SettingsStore settingsStore, EventLogger eventLogger,
                 NetworkStateMonitor networkMonitor, StateMonitor stateMonitor, DeviceState deviceState,
@@ -97,6 +99,29 @@ public final class ComponentHolder {
         this.updateFlow = viewOptions;
         this.monitor = trackerFactory;
         this.lifecycle = themeHelper;
+    }
+
+    /** The service whose component this holder manages; see getComponent. */
+    public ComponentHolder(android.app.Service service) {
+        this.powerManager = null;
+        this.connectivityFlow = null;
+        this.enabledFlag = null;
+        this.updateFlow = null;
+        this.monitor = null;
+        this.lifecycle = null;
+        this.context = service;
+    }
+
+    /**
+     * The component this holder manages. A service holder's is made on first request from the
+     * application's graph.
+     */
+    public synchronized Object getComponent() {
+        if (component == null && context instanceof android.app.Service) {
+            component = ((ServiceComponentSource) AppComponents.getComponent(context, ServiceComponentSource.class))
+                    .serviceComponent((android.app.Service) context);
+        }
+        return component;
     }
 
     /** The holder of the background executor's start mode; it holds nothing else. */

@@ -1,10 +1,34 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-/** Shared helpers of the creation tools. */
+/**
+ * Shared helpers of the creation tools; an instance is the effects controller of an editor, which
+ * applies effect actions and states to its registry.
+ */
 public final class Constants {
-    private Constants() {
+    /** The editor the controller serves; its listeners hear of effect changes. */
+    public static final class Host {
+        public final List listeners = new ArrayList();
+    }
+
+    public final EffectRegistry effectRegistry;
+    public final Host host;
+
+    public Constants(EffectRegistry effectRegistry, Host host) {
+        this.effectRegistry = effectRegistry;
+        this.host = host;
+    }
+
+    /** Makes action the registry's current effect state. */
+    public void applyEffect(EffectAction action) {
+        effectRegistry.state = action;
+    }
+
+    public void applyState(Object state) {
+        effectRegistry.state = state;
     }
 
     /** Logs a failed asynchronous step with its cause. */

@@ -13,6 +13,8 @@ public interface EditorSession {
 
     Optional getFrameSource();
 
+    CompositionObservers getObservers();
+
     void addListener(PlaybackCallbacks listener);
 
     void addFrameCallback(FrameStateCallback listener);

@@ -87,4 +87,13 @@ public final class EntityEventUtils {
         copy.referrers = new ArrayList<>(referrers);
         return copy;
     }
+
+    /** Whether entity is there and complete. */
+    public static boolean k(bbva entity) {
+        return entity != null && entity.isComplete();
+    }
+
+    public static boolean l(bfde entity) {
+        return entity != null && entity.isComplete();
+    }
 }

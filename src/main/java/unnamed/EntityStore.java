@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
  * An account's entities by key. Observers of a key get each new value of it; observers of a type
  * get each new entity of that type.
  */
-public class EntityStore {
+public class EntityStore implements UploadStatusFeed {
     /** Where the store's reads and writes run. */
     public final Executor executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "entity-store");
@@ -35,6 +35,10 @@ public class EntityStore {
     }
 
     public ExtendedFlagValue observeEntity(String key, boolean current) {
+        return observe(key, current);
+    }
+
+    public ExtendedFlagValue observeKey(String key, boolean current) {
         return observe(key, current);
     }
 

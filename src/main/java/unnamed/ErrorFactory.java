@@ -5,6 +5,11 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
+    /** The cache store of k while the runner switch (FlagIds.BASE) is on, otherwise that of c. */
+    public static CacheStore createRunner(FlagSet flags, LazyHolder c, LazyHolder k) {
+        return (CacheStore) (flags.isEnabled(FlagIds.BASE) ? k : c).get();
+    }
+
     /** Calls the receiver's one failure method with cause. */
     public static void reportFailure(Object receiver, Throwable cause) {
         ReactiveSource.call(receiver, cause);

@@ -72,7 +72,7 @@ public final class ErrorLoggingConsumer implements ValueConsumer {
                 // The version and the entry set are replaced together from one snapshot, so the
                 // two always come from the same config.
                 SampledEntries.version = snapshot.version;
-                SampledEntries.entries = (Set) Collection$_EL.stream(snapshot.entries).map(new EntryMapper(0)).collect(SetCollectors.TO_SET);
+                SampledEntries.entries = (Set) Collection$_EL.stream(snapshot.entries).map(new EntryMapper(0)).collect(CollectorUtils.TO_SET);
                 return;
             case 13:
                 Throwable th3 = (Throwable) t;

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * In stream mode events go to the events bundle. Otherwise they go to the registered listeners,
  * and add and remove do nothing.
  */
-public final class EventDispatcher extends PlaybackListenerBase {
+public final class EventDispatcher extends PlaybackListenerBase implements ReelSequenceHandler {
     private final PlayerConfigHolder flags;
     final Set<EventListener> listeners;
     public final SourceBundle events;
@@ -42,19 +42,19 @@ public final class EventDispatcher extends PlaybackListenerBase {
         }
     }
     
-    public final void dispatchVideoEnd(final CommandMessage command, final VideoResponse response) {
+    public final void dispatchVideoEnd(final CommandMessage command, final ReelSequenceResponse response) {
         this.dispatchEvent(new VideoEndEvent(command, response));
     }
     
-    public final void dispatchVideoLoop(final CommandMessage command, final VideoResponse response, final boolean b) {
+    public final void dispatchVideoLoop(final CommandMessage command, final ReelSequenceResponse response, final boolean b) {
         this.dispatchEvent(new VideoLoopEvent(command, response, b));
     }
     
-    public final void dispatchVideoRequest(final String s, final RequestInfo requestInfo, final CommandMessage command) {
+    public final void dispatchVideoRequest(final String s, final ServiceError requestInfo, final CommandMessage command) {
         this.dispatchEvent(new VideoRequestEvent(s, requestInfo, command));
     }
     
-    public final void dispatchVideoStart(final CommandMessage command, final VideoResponse response, final boolean b) {
+    public final void dispatchVideoStart(final CommandMessage command, final ReelSequenceResponse response, final boolean b) {
         this.dispatchEvent(new VideoStartEvent(command, response, b));
     }
     

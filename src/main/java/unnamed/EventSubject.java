@@ -325,6 +325,10 @@ public class EventSubject {
         return combine3(first, second, third, combiner);
     }
 
+    public static EventStream combineLatest(Object first, Object second, Object third, Object fourth, Object combiner) {
+        return combine4(first, second, third, fourth, combiner);
+    }
+
     public static EventStream merge(Object first, Object second) {
         return mergeAll(first, second);
     }
@@ -706,6 +710,24 @@ public class EventSubject {
             call(action, e);
             relay(e, e::onNext);
         });
+    }
+
+    /** Runs action with each value before passing it on. */
+    public EventStream doOnNext(Object action) {
+        return wrap(e -> relay(e, v -> {
+            call(action, v);
+            e.onNext(v);
+        }));
+    }
+
+    /** This stream with nothing held back: values pass as they come, however fast. */
+    public EventStream buffered() {
+        return wrap(e -> relay(e, e::onNext));
+    }
+
+    /** Only the end of this stream, without its values. */
+    public EventStream completion() {
+        return ignoreElements();
     }
 
     public EventStream doFinally(Object action) {

@@ -211,6 +211,11 @@ public class ExtendedFlagValue extends EventStream {
         return this;
     }
 
+    /** Values are pushed, so the strategy changes nothing. */
+    public ExtendedFlagValue toEventStream(Object strategy) {
+        return this;
+    }
+
     public SubscriptionHandle observe(Object onNext) {
         return subscribe(onNext);
     }

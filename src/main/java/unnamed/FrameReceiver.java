@@ -12,4 +12,9 @@ public interface FrameReceiver extends FrameListener {
     atxh toSummaryProto();
 
     void close();
+
+    /** Hands a frame to this processor, as receive does. */
+    default void dispatch(VideoFrame frame) {
+        receive(frame);
+    }
 }

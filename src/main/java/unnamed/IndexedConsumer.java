@@ -38,6 +38,14 @@ public final class IndexedConsumer implements Consumer {
 
     public final Object argument;
 
+    public IndexedConsumer(int kind) {
+        this(null, null, kind);
+    }
+
+    public IndexedConsumer(Object target, int kind) {
+        this(target, null, kind);
+    }
+
     public IndexedConsumer(Object target, Object argument, int kind) {
         this.kind = kind;
         this.target = target;

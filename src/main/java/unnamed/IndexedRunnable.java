@@ -8,6 +8,8 @@ public final class IndexedRunnable implements Runnable {
     private final Object payload;
     private final Object target;
     private final int kind;
+    private Object effectId;
+    private boolean seek;
 
     public IndexedRunnable(Object payload, Object target, int kind, byte[] unused) {
         this.payload = payload;
@@ -15,8 +17,21 @@ public final class IndexedRunnable implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 5: the effect (target) of the playback controller (payload) when there is no frame source. */
+    public IndexedRunnable(Object payload, Object target, Object effectId, boolean seek, int kind) {
+        this(payload, target, kind, (byte[]) null);
+        this.effectId = effectId;
+        this.seek = seek;
+    }
+
     @Override
     public void run() {
+        if (kind == 5) {
+            PlaybackController controller = (PlaybackController) payload;
+            new EffectConsumer(controller, seek, controller.session.getObservers(), target, (String) effectId, 0)
+                    .accept(null);
+            return;
+        }
         new OfflineTaskRunnable(payload, target, kind, (byte[]) null).run();
     }
 }

@@ -27,7 +27,7 @@ import java.util.function.Consumer;
 public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi {
     public final Executor executor;
     public final EventHolder settings;
-    protected final EventDispatcher timeline;
+    protected final EventBus timeline;
     public final AccountStore sessionTracker;
     protected final ScreenStore screenStore;
     protected final GeneralExperimentFlags rootVisualElement;
@@ -52,7 +52,7 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi 
      * Each `throw null` raises a NullPointerException for a missing required argument.
      * clientContext and runtimeConfig are only checked, never stored.
      */
-    public InteractionLogger(ClientContext clientContext, RuntimeConfig runtimeConfig, EventDispatcher timeline, EventHolder settings, ScreenStore screenStore, GeneralExperimentFlags rootVisualElement, LazyProvider metricsSupplier, Executor executor, VeSession veSession, FlagSet experiments, LazyProvider screenStoreSupplier, boolean pageSystemLogging, boolean deferredLogging) {
+    public InteractionLogger(ClientContext clientContext, RuntimeConfig runtimeConfig, EventBus timeline, EventHolder settings, ScreenStore screenStore, GeneralExperimentFlags rootVisualElement, LazyProvider metricsSupplier, Executor executor, VeSession veSession, FlagSet experiments, LazyProvider screenStoreSupplier, boolean pageSystemLogging, boolean deferredLogging) {
         this.queue = new ArrayDeque();
         this.pendingScreen = Optional.empty();
         this.fallbackScreen = Optional.empty();
@@ -193,7 +193,7 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi 
         if (protoData != null) {
             ProtoWrapper extractProtoInfo = ProtoUtil.extractProtoInfo(protoData);
             if (extractProtoInfo != null) {
-                protoType = extractProtoInfo.proto;
+                protoType = (ProtoType) extractProtoInfo.proto;
             }
             if (protoType != null) {
                 ProtoPair protoPair = new ProtoPair(protoType, extractProtoInfo);

@@ -13,7 +13,7 @@ public final class LayersInteractionLogger extends InteractionLogger implements 
     private final ScreenKey layerScreenKey;
     private int counter = -1;
 
-    public LayersInteractionLogger(ScreenKey layerScreenKey2, ClientContext clientContext, RuntimeConfig runtimeConfig, EventDispatcher timeline, EventHolder settings, ScreenStore screenStore, LazyProvider mutationLoggerProvider, GeneralExperimentFlags commandRouter, LazyProvider commandOutput, Executor logInfo, VeSession lensSessionHolder, FlagSet componentsUtil, LazyProvider testEmitter) {
+    public LayersInteractionLogger(ScreenKey layerScreenKey2, ClientContext clientContext, RuntimeConfig runtimeConfig, EventBus timeline, EventHolder settings, ScreenStore screenStore, LazyProvider mutationLoggerProvider, GeneralExperimentFlags commandRouter, LazyProvider commandOutput, Executor logInfo, VeSession lensSessionHolder, FlagSet componentsUtil, LazyProvider testEmitter) {
         // Page-system filtering and deferred logging are always off for this subclass.
         super(clientContext, runtimeConfig, timeline, settings, screenStore, commandRouter, commandOutput, logInfo, lensSessionHolder, componentsUtil, testEmitter, false, false);
         if (layerScreenKey2 != null) {

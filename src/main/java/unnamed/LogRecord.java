@@ -5,14 +5,19 @@ import android.util.Log;
 /** One log statement of the media pipeline: logger and severity, then cause and site, then the message. */
 public final class LogRecord {
     private final Object logger;
-    private final LogSeverity severity;
+    private final int priority;
     public Throwable cause;
     private boolean withSite;
     private boolean withStack;
 
     public LogRecord(Object logger, LogSeverity severity) {
         this.logger = logger;
-        this.severity = severity;
+        this.priority = severity.priority;
+    }
+
+    public LogRecord(Object logger, LogLevel level) {
+        this.logger = logger;
+        this.priority = level.priority;
     }
 
     /** Starts the statement; the call site is taken with it. */
@@ -44,6 +49,6 @@ public final class LogRecord {
         if (shown != null) {
             message += '\n' + Log.getStackTraceString(shown);
         }
-        Log.println(severity.priority, String.valueOf(logger), message);
+        Log.println(priority, String.valueOf(logger), message);
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * Single-argument mapper that dispatches on opCode over two captured objects.
  */
-public final class MultiplexFunction implements Mapper {
+public final class MultiplexFunction implements Transform {
     public final Object first;
     public final Object second;
     private final int opCode;
@@ -70,7 +70,7 @@ public final class MultiplexFunction implements Mapper {
                 return optional.map(new MultiOpBinder(object2, this.first, 2, null));
             }
             case 16: {
-                FlowStream flowStream = (FlowStream)object;
+                EventStream flowStream = (EventStream)object;
                 // The list is filled as items arrive on the first scheduler. It is handed to the
                 // consumer built from second only when the stream finishes.
                 ArrayList list = new ArrayList<>();
@@ -81,9 +81,9 @@ public final class MultiplexFunction implements Mapper {
                 // Only ACTIVE_VISIBLE is combined with the two sources. Any other state is emitted
                 // once, unchanged.
                 if (state != VisibilityState.ACTIVE_VISIBLE) {
-                    return FlowStream.just(state);
+                    return EventStream.just(state);
                 }
-                return FlowStream.combineLatest((Value)this.second, (Value)this.first, new DispatchingBiFunction(3)).map(new TaggedFunction(state, 9));
+                return EventStream.combineLatest((Value)this.second, (Value)this.first, new DispatchingBiFunction(3)).map(new TaggedFunction(state, 9));
             }
             case 14: {
                 VisibilityState state = (VisibilityState)object;
@@ -91,18 +91,18 @@ public final class MultiplexFunction implements Mapper {
                 // Ordinals 0 and 1 are combined. Every other ordinal becomes INACTIVE, so this
                 // depends on enum constant order.
                 if (n3 != 0 && n3 != 1) {
-                    return FlowStream.just(VisibilityState.INACTIVE);
+                    return EventStream.just(VisibilityState.INACTIVE);
                 }
-                return FlowStream.combineLatest((Value)this.second, (Value)this.first, new MultiOpBiFunction(state, 5));
+                return EventStream.combineLatest((Value)this.second, (Value)this.first, new MultiOpBiFunction(state, 5));
             }
             case 13: {
                 Optional optional = (Optional)object;
-                FlowStream empty = FlowDefaults.EMPTY;
+                EventStream empty = FlowDefaults.EMPTY;
                 // An empty Optional yields the shared EMPTY stream.
                 if (optional.isEmpty()) {
                     return FlowDefaults.EMPTY;
                 }
-                return FlowStream.combineLatest((Value)this.second, (Value)this.first, new MultiOpBiFunction(optional, 4)).filter(new FilterFunction(15)).map(new ValueMapper(10)).distinctUntilChanged();
+                return EventStream.combineLatest((Value)this.second, (Value)this.first, new MultiOpBiFunction(optional, 4)).filter(new FilterFunction(15)).map(new ValueMapper(10)).distinctUntilChanged();
             }
             // Cases 5, 6 and 12 behave the same: true returns second and false returns first. With
             // the crossing constructor, true returns the constructor's first argument.
@@ -176,27 +176,27 @@ public final class MultiplexFunction implements Mapper {
                         ArrowViewModel viewModel = (ArrowViewModel)object2;
                         SessionState navigation = viewModel.navigation;
                         String label = viewModel.label;
-                        FlowStream stream = navigation.entityStore().observeKey(label, true).toFlowStream(StreamPriority.LATEST).filter(new MultiOpFilter(17)).map(new MultiOpMapper(13)).map(new MultiOpMapper(14));
+                        EventStream stream = navigation.entityStore().observeKey(label, true).toEventStream(StreamPriority.LATEST).filter(new MultiOpFilter(17)).map(new MultiOpMapper(13)).map(new MultiOpMapper(14));
                         int mode = viewModel.config.layoutMode;
                         // Only layout modes 5, 7 and 8 combine extra sources. The order of sources
                         // differs per mode and feeds the matching combiner. Any other mode uses
                         // the base stream alone.
                         if (mode == 5) {
-                            stream = FlowStream.combineLatest(stream, viewModel.tertiarySource, viewModel.secondarySource, new MultiOpCombiner(7));
+                            stream = EventStream.combineLatest(stream, viewModel.tertiarySource, viewModel.secondarySource, new MultiOpCombiner(7));
                         } else if (mode == 7) {
-                            stream = FlowStream.combineLatest(stream, viewModel.primarySource, viewModel.tertiarySource, new MultiOpCombiner(8));
+                            stream = EventStream.combineLatest(stream, viewModel.primarySource, viewModel.tertiarySource, new MultiOpCombiner(8));
                         } else if (mode == 8) {
-                            stream = FlowStream.combineLatest(stream, viewModel.tertiarySource, viewModel.primarySource, viewModel.secondarySource, new QuadCombiner(1));
+                            stream = EventStream.combineLatest(stream, viewModel.tertiarySource, viewModel.primarySource, viewModel.secondarySource, new QuadCombiner(1));
                         }
                         return stream.switchMap(new StepHandler(object2, 13)).distinctUntilChanged();
                     }
                     ArrowViewModel viewModel = (ArrowViewModel)object2;
                     SessionState navigation = viewModel.navigation;
                     String label = viewModel.label;
-                    return navigation.entityStore().observeEntity(label).startWith(Defaults.EMPTY).toFlowStream(StreamPriority.LATEST).map(new SwitchMapper(9)).map(new SwitchMapper(10)).distinctUntilChanged().switchMap(new MultiOpSwitch(object2, 19)).distinctUntilChanged();
+                    return navigation.entityStore().observeEntity(label).startWith(Defaults.EMPTY).toEventStream(StreamPriority.LATEST).map(new SwitchMapper(9)).map(new SwitchMapper(10)).distinctUntilChanged().switchMap(new MultiOpSwitch(object2, 19)).distinctUntilChanged();
                 }
                 // A false input emits a single ArrowUiState(0).
-                return FlowStream.just(new ArrowUiState(0));
+                return EventStream.just(new ArrowUiState(0));
             }
             case 7: {
                 PlayerViewMode mode = (PlayerViewMode)object;

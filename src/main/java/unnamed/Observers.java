@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.CopyOnWriteArraySet;
-
 /** The observers a pipeline notifies, each once; safe to add to while they are being notified. */
-public final class Observers extends CopyOnWriteArraySet {
+public final class Observers extends CompositionObservers {
 }

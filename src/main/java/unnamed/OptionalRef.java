@@ -24,6 +24,15 @@ public abstract class OptionalRef {
     /** The value; fails when there is none. */
     public abstract Object get();
 
+    /** The value mapped by function (which must not give null), or empty when there is none. */
+    public final OptionalRef transform(java.util.function.Function function) {
+        return isPresent() ? of(function.apply(get())) : this;
+    }
+
+    public final Object orNull() {
+        return isPresent() ? get() : null;
+    }
+
     public final boolean hasValue() {
         return isPresent();
     }

@@ -23,4 +23,9 @@ public abstract class PhenotypeUpdateController {
 
     /** Loads the data of identity's account. */
     public abstract ListenableFuture fetch(Identity identity);
+
+    /** The framework's id of identity's account, the same for every call with that account. */
+    public com.google.apps.tiktok.account.AccountId getAccountId(Identity identity) {
+        return new com.google.apps.tiktok.account.AccountId(identity.getId().hashCode());
+    }
 }

@@ -11,7 +11,7 @@ public abstract class PlaybackEvent {
 
     public Object enabled;
 
-    public StateSubject playback;
+    public Object playback;
 
     public PlayerResponseModel playerResponse;
 

@@ -105,7 +105,7 @@ public final class PlaybackLifecycleObserver implements LifecycleAwareComponent 
         LoggingConsumer errorHandler = new LoggingConsumer(0);
         EventStream mainStream = extended
                 .peek(
-                        new ConsumerAdapter(errorHandler, 0),
+                        new ForwardingConsumer(errorHandler, 0),
                         new ErrorConsumerAdapter(errorHandler, 1),
                         new CompletionAdapter(errorHandler)
                 )

@@ -5,6 +5,14 @@ package unnamed;
  * details of the chapter playing (detailsSink, empty when there are none).
  */
 public class PlaybackOwner {
+    /**
+     * The playback mode while the player is loading or seeking: 2 (ended) when ended, else 1
+     * (playing) when it will play once ready and 3 (paused) when it will not.
+     */
+    public static int resolveMode(boolean ended, boolean playWhenReady) {
+        return ended ? 2 : playWhenReady ? 1 : 3;
+    }
+
     /** Holds the latest details. */
     public static final class DetailsSink {
         private Object details;

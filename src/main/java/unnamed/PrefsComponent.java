@@ -24,16 +24,7 @@ public abstract class PrefsComponent {
 
     public Object secondaryStore;
 
-    public BindingFactory value;
-
-    public PrefsComponent(BindingProvider a0, Object a1) {
-    }
-
-    public PrefsComponent(InfoCardsController a0, Object a1) {
-    }
-
-    public PrefsComponent(SwitchingProvider a0, Object a1) {
-    }
+    public Object value;
 
     public PrefsComponent(Object a0, Object a1) {
     }

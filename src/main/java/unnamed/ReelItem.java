@@ -13,6 +13,8 @@ public final class ReelItem extends ExtendableProto {
     public int sequenceKind;
     public Object sequenceKey;
     public CommandMessage command;
+    /** The holder showing this reel while it is bound; null otherwise. */
+    public ReelViewHolder viewHolder;
 
     static {
         ProtoLists.registerDefaultInstance(ReelItem.class, DEFAULT_INSTANCE);

@@ -52,7 +52,7 @@ public final class ReelViewHolder extends PlayerViewHolder {
 		ReelPresenter presenter = this.reelPresenter;
 		presenter.bind(item.visualElement);
 		// Kept in disposables so onUnbind ends the subscription together with the binding.
-		disposables.add(item.extendedFlags.subscribe(new ConsumerAdapter(presenter, 1)));
+		disposables.add(item.extendedFlags.subscribe(new ForwardingConsumer(presenter, 1)));
 	}
 
 	@Override

@@ -51,11 +51,11 @@ public class SessionManager implements Application.ActivityLifecycleCallbacks {
         synchronized (this) {
             previous = listeners.put(type, listener);
         }
-        notify(listener);
+        deliver(listener);
         return previous;
     }
 
-    private void notify(Object listener) {
+    private void deliver(Object listener) {
         boolean idle = isIdle();
         long now = System.currentTimeMillis();
         // Same form as the session listener's update(idle, false, false, timestamp).
@@ -73,7 +73,7 @@ public class SessionManager implements Application.ActivityLifecycleCallbacks {
             targets = listeners.values().toArray();
         }
         for (Object listener : targets) {
-            notify(listener);
+            deliver(listener);
         }
     }
 

@@ -11,7 +11,7 @@ public class SessionState {
     public SessionState() {
     }
 
-    public Object clock;
+    public java.time.Clock clock;
 
     public boolean enabled;
 
@@ -21,7 +21,7 @@ public class SessionState {
 
     public Object status;
 
-    public Object timeTracker;
+    public LazyProvider timeTracker;
 
     public Object timestamp;
 
@@ -35,5 +35,10 @@ public class SessionState {
     /** The entity store of the identity's account, one per account. */
     public EntityStore forIdentity(Identity a0) {
         return stores.computeIfAbsent(a0.getId(), id -> new EntityStore());
+    }
+
+    /** The feed of upload statuses of the identity's account: that account's entity store. */
+    public UploadStatusFeed observeStatus(Identity identity) {
+        return forIdentity(identity);
     }
 }

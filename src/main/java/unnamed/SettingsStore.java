@@ -60,6 +60,12 @@ public class SettingsStore {
     public SettingsStore(SettingsStore a0, ConfigHolder a1) {
     }
 
+    /** A store reading source, throttled as config says. */
+    public SettingsStore(LazyProvider source, AdSignalsConfig config) {
+        this.source = source;
+        this.value = config;
+    }
+
     public Set<Pair> activeKeys() {
         return notifications.keySet();
     }

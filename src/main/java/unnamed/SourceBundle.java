@@ -9,6 +9,8 @@ public interface SourceBundle {
 
     void emit(boolean a0);
 
+    void emit(Object a0);
+
     void emit(VisibilityMode a0);
 
     void onNext(Rect a0);
@@ -21,5 +23,5 @@ public interface SourceBundle {
 
     Object snapshot();
 
-    Object switchMapLatest(MultiplexFunction a0);
+    Object switchMapLatest(Object a0);
 }

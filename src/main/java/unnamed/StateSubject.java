@@ -53,6 +53,11 @@ public class StateSubject extends bmdv implements SourceBundle {
     }
 
     @Override
+    public final void emit(Object state) {
+        pt(state);
+    }
+
+    @Override
     public final void emit(VisibilityMode state) {
         pt(state);
     }
@@ -83,7 +88,7 @@ public class StateSubject extends bmdv implements SourceBundle {
     }
 
     @Override
-    public final Object switchMapLatest(MultiplexFunction function) {
+    public final Object switchMapLatest(Object function) {
         return al(function);
     }
 }

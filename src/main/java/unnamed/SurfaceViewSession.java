@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public abstract class SurfaceViewSession implements EditorSession {
     public final Set frameCallbacks = new CopyOnWriteArraySet();
     public final Set stateListeners = new CopyOnWriteArraySet();
+    public final CompositionObservers observers = new CompositionObservers();
     public volatile int playbackState;
     public Surface outputSurface;
     public Size surfaceSize;
@@ -20,6 +21,11 @@ public abstract class SurfaceViewSession implements EditorSession {
 
     /** Creates the presenter for a new surface and keeps it in presenter. */
     public abstract void createPresenter(Surface surface, Size size);
+
+    @Override
+    public CompositionObservers getObservers() {
+        return observers;
+    }
 
     @Override
     public void addFrameCallback(FrameStateCallback listener) {

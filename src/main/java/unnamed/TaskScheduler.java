@@ -1,16 +1,22 @@
 package unnamed;
 
 import j$.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class TaskScheduler {
     public static Duration DEFAULT_PERIOD;
 
-    public Object nextRun;
+    /** A delay asked for the next run only, in place of the period. */
+    public final AtomicReference nextRun = new AtomicReference(Optional.empty());
 
-    public Object period;
+    public Duration period = Duration.ZERO;
+    /** The task run once every period. */
+    public Runnable task;
 
-    public Optional ticker;
+    /** Reads nanoseconds (a LongSupplier); without one, System.nanoTime. */
+    public Optional ticker = Optional.empty();
 
     public abstract void cancel();
 

@@ -19,6 +19,8 @@ public final class TextureHolder {
     public final File outputFile;
     public final Instant startTime = Instant.now();
     public final SettableFuture result = SettableFuture.create();
+    /** The native texture, until released. */
+    public NativeHandle handle;
 
     public TextureHolder(Transformer3 transformer, TransformRequest input, Context context) {
         this.transformer = transformer;

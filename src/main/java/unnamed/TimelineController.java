@@ -136,14 +136,14 @@ public final class TimelineController extends LifecycleAwareController {
     protected final void onStart() {
         ApiClient sourceObservable = this.compositionSource.observeChanges();
         ControllerCallback sourceObserver = new ControllerCallback(this, 12);
-        SubscriptionHandle sourceSubscription = sourceObservable.subscribe(new ConsumerAdapter(sourceObserver, 19));
+        SubscriptionHandle sourceSubscription = sourceObservable.subscribe(new ForwardingConsumer(sourceObserver, 19));
         DisposableGroup disposablesRef = this.disposables;
         disposablesRef.add(sourceSubscription);
         // Only playback state is moved onto the scheduler. Composition changes arrive on whatever
         // thread emits them.
         ApiClient playbackObservable = this.playbackController.observeState().observeOn(this.scheduler);
         ControllerCallback playbackObserver = new ControllerCallback(this, 13);
-        SubscriptionHandle playbackSubscription = playbackObservable.subscribe(new ConsumerAdapter(playbackObserver, 20));
+        SubscriptionHandle playbackSubscription = playbackObservable.subscribe(new ForwardingConsumer(playbackObserver, 20));
         disposablesRef.add(playbackSubscription);
     }
 

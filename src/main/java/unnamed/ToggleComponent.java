@@ -5,7 +5,7 @@ public class ToggleComponent {
 
     private boolean sessionStateEnabled;
 
-    private Object observe;
+    private final bmdv observe = new bmdv();
 
     private StatusApiException exception;
 
@@ -29,7 +29,7 @@ public class ToggleComponent {
         return sessionStateEnabled;
     }
 
-    public Object observe() {
+    public bkys observe() {
         return observe;
     }
 

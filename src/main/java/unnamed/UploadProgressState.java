@@ -4,7 +4,7 @@ package unnamed;
  * Immutable snapshot of an upload batch: a progress fraction plus in-progress, completed and
  * failed counts. Two snapshots are equal only when all four fields match.
  */
-public final class UploadProgressState implements UploadArrowState {
+public final class UploadProgressState implements UploadState {
     public final float progress;
     public final int uploadsInProgress;
     public final int uploadsCompleted;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An upload arrow state that sums up finished uploads: all complete or some failed. */
+/** An upload arrow state that sums up a batch of uploads: in progress, all complete or some failed. */
 public interface UploadState extends UploadArrowState {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
@@ -12,6 +14,26 @@ public class ViewBinder {
     private final Map<String, ViewGroup> containers = new HashMap<>();
 
     private final Map<String, List> views = new HashMap<>();
+    /** As a load callback: the view holder the loaded frame goes to (kind 4), else null. */
+    private final Object target;
+
+    public ViewBinder() {
+        this.target = null;
+    }
+
+    /** A callback that binds a loaded value into target; kind 4 puts a frame bitmap into a segment's icon. */
+    public ViewBinder(Object target, int kind) {
+        this.target = target;
+    }
+
+    public void onSuccess(Object value) {
+        if (target instanceof SegmentViewHolder && value instanceof android.graphics.Bitmap) {
+            ImageView icon = ((SegmentViewHolder) target).iconView;
+            if (icon != null) {
+                icon.setImageBitmap((android.graphics.Bitmap) value);
+            }
+        }
+    }
 
     public void bind(String a0, ViewGroup a1) {
         containers.put(a0, a1);

@@ -160,4 +160,16 @@ public class ViewUtils {
     public static void setLayoutParams(View view, Object updater, Class<? extends ViewGroup.LayoutParams> type) {
         updateLayoutParams(view, updater, type);
     }
+
+    /**
+     * The serializer of a proto store of builder's message: the store reads values with parseFrom
+     * of this default message and writes them with toByteArray.
+     */
+    public static Object dynamicSerializer(ProtoBuilder builder) {
+        return builder.build();
+    }
+
+    public static Object staticSerializer(ProtoBuilder builder) {
+        return builder.build();
+    }
 }

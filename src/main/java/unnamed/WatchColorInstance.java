@@ -19,6 +19,11 @@ public final class WatchColorInstance {
                 watchScrimColors);
     }
 
+    public static WatchColorInstance create(
+            WatchFullscreenScrimColors watchFullscreenScrimColors, WatchScrimColors watchScrimColors) {
+        return createWithoutBackground(watchFullscreenScrimColors, watchScrimColors);
+    }
+
     public WatchColorInstance(Optional backgroundColorSource,
                        WatchFullscreenScrimColors watchFullscreenScrimColors,
                        WatchScrimColors watchScrimColors) {

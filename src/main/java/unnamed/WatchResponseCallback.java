@@ -26,10 +26,10 @@ final class WatchResponseCallback implements ResultCallback {
         // Only fresh responses are cached: caching must be enabled, and the response must be
         // neither a replay nor already cached.
         if (requester.settings.cacheEnabled() && !this.isReplay && !watchResponse.cached) {
-            requester.cache.put(this.watchRequest, (VideoResponse) watchResponse.response, 0L);
+            requester.cache.put(this.watchRequest, (ReelSequenceResponse) watchResponse.response, 0L);
         }
         // The start event is dispatched whether or not the response was cached. The flag is true
         // for replays and for cached responses.
-        requester.dispatcher.dispatchVideoStart(this.watchRequest, (VideoResponse) watchResponse.response, this.isReplay || watchResponse.cached);
+        requester.dispatcher.dispatchVideoStart(this.watchRequest, (ReelSequenceResponse) watchResponse.response, this.isReplay || watchResponse.cached);
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** Work that ends with completion or an error and publishes no values (the app's completable). */
-public abstract class bkym extends ReactiveSource {
+public abstract class bkym extends ReactiveSource implements bkyp {
 
     static bkym wrap(OnSubscribe onSubscribe) {
         return new bkym() {
@@ -43,6 +43,26 @@ public abstract class bkym extends ReactiveSource {
             e.add(scheduler.schedule(() -> e.onError(new TimeoutException()), timeout, unit));
             relay(e, v -> { });
         });
+    }
+
+    /** Runs onError with the error before failing with it. */
+    public final bkym n(Object onError) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                call(onError, error);
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        })));
     }
 
     /** Completes instead of failing. */

@@ -123,6 +123,11 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
         return EventSubject.wrap(e -> e.add(subscribe(e)));
     }
 
+    /** The same values as an event flow; values are pushed, so the strategy changes nothing. */
+    public final EventFlow toEventFlow(Object strategy) {
+        return new EventFlow(e -> e.add(subscribe(e)));
+    }
+
     @Override
     public final blaa consume(Object consumer) {
         return aF(consumer);
@@ -265,6 +270,10 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
     }
 
     public final blaa aF(Object onNext) {
+        return consume(onNext, null, null);
+    }
+
+    public final blaa aG(Object onNext) {
         return consume(onNext, null, null);
     }
 

@@ -138,6 +138,11 @@ public abstract class bkzd extends ReactiveSource implements bkzg {
         return wrap(switching(mapper));
     }
 
+    /** The same values, delivered on scheduler, as a ValueStream. */
+    public final ValueStream onScheduler(bkzn scheduler) {
+        return new ValueStream(ad(scheduler));
+    }
+
     /** Subscribes to this one on scheduler. */
     public final bkzd ao(bkzn scheduler) {
         return wrap(e -> scheduler.schedule(() -> relay(e, e::onNext), 0, TimeUnit.MILLISECONDS));

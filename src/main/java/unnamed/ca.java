@@ -5,6 +5,12 @@ import android.os.Bundle;
 /** An activity that hosts fragments and has a lifecycle observers can follow. */
 public abstract class ca extends FragmentActivityBase implements bxz {
     private final bxt lifecycle = new bxt(this);
+    private final eeu savedStateRegistry = new eeu();
+
+    /** Where parts of the activity save state under their own keys, restored on re-creation. */
+    public final eeu getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
 
     @Override
     public final bxt getLifecycle() {
@@ -13,6 +19,7 @@ public abstract class ca extends FragmentActivityBase implements bxz {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.setState(bxs.CREATED);
     }
@@ -45,5 +52,11 @@ public abstract class ca extends FragmentActivityBase implements bxz {
     protected void onDestroy() {
         lifecycle.setState(bxs.DESTROYED);
         super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import j$.util.Optional;
 
 public class SkiaTextureProcessor {
+    public static final String logger = "SkiaTextureProcessor";
     public final Object renderContext;
     public final Optional fontManager;
     public final Optional nativeContext;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells which identity the app acts as now. */
+public interface AccountStateProvider {
+    Identity getCurrentIdentity();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A value that may be absent, as stored in containers; EMPTY is the absent one. */
+public class Defaults extends armp {
+    public static final Defaults EMPTY = new Defaults(null);
+
+    protected Defaults(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value of an entry kept under a key. */
+public interface EntryValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the failures a component reports. */
+public interface FailureSink {
+    void report(FailureFactory failure);
+}

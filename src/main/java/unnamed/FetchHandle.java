@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fetch under way, as its fetcher hands it out. */
+public interface FetchHandle {
+}

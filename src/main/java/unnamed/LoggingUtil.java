@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Logs a logger's screen events stamped with a given event source. */
+public final class LoggingUtil {
+    private LoggingUtil() {
+    }
+
+    /** The current screen is removed, as seen by source. */
+    public static void emitAutomated(InteractionLoggerApi logger, LogEventSource source) {
+        logger.notifyScreenRemoved(logger.buildEventContext(source));
+    }
+
+    /** The current screen is attached, as seen by source. */
+    public static void emitUser(InteractionLoggerApi logger, LogEventSource source) {
+        logger.logScreenAttached(logger.buildEventContext(source));
+    }
+
+    /** The current screen became visible, as seen by source. */
+    public static void emitPage(InteractionLoggerApi logger, LogEventSource source) {
+        logger.logScreenVisibility(logger.buildEventContext(source));
+    }
+
+    /** The current screen's visibility changed, as seen by source. */
+    public static void emitSystem(InteractionLoggerApi logger, LogEventSource source) {
+        logger.logScreenVisibilityChange(logger.buildEventContext(source));
+    }
+
+    /** Creates the screen of an interaction with veSpec, with events stamped by source. */
+    public static void emitInteraction(InteractionLoggerApi logger, VisualElementSpec veSpec, ScreenKey key, CommandMessage command, ElementContainer layerGetter, ElementContainer recurringProtoGetter, LogEventSource source) {
+        logger.createLoggingScreen(veSpec.id, key, command, recurringProtoGetter, layerGetter, null, logger.buildEventContext(source));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One input of the generation screen and the source it now shows. */
+public final class MediaInputEntry {
+    public MediaGenSource source;
+}

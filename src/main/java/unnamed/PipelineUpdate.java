@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change handed to a render pipeline. */
+public class PipelineUpdate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a texture processor's graph runs with. */
+public class TextureProcessorConfig extends atxh {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Times a session on a clock: startTime is when it started, -1 until then. */
+public final class TimeTracker {
+    /** Tells the time in milliseconds. */
+    public interface Ticker {
+        long now();
+    }
+
+    public final Ticker clock;
+    public volatile long startTime = -1;
+
+    public TimeTracker(Ticker clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A stream of values as the graph's modules hand it out; it passes on what its source gives. */
+public class ValueStream extends bkzd {
+    private final bkzd source;
+
+    public ValueStream(bkzd source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(Emitter emitter) {
+        emitter.add(source.subscribe(emitter));
+    }
+}

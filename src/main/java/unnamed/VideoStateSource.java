@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Answers what the app can do with an offline video: how to show it, whether it plays, whether it may be downloaded. */
+public interface VideoStateSource {
+    ListenableFuture fetchDisplayState(VideoStateRequest request);
+
+    ListenableFuture fetchPlayable(VideoStateRequest request);
+
+    ListenableFuture fetchEligibility(VideoStateRequest request);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Reads entity updates. */
+public final class aixp {
+    private aixp() {
+    }
+
+    /** The entity an update leaves: the new one, or the old one for a deletion. */
+    public static afqb Q(afqi update) {
+        return update.c != null ? update.c : update.b;
+    }
+}
