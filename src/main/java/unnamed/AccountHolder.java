@@ -8,6 +8,9 @@ public interface AccountHolder {
     /** The player's event streams. */
     PlayerStreams streams();
 
+    /** The queue the player's actions run from. */
+    ActionQueue getActionQueue();
+
     default PlayerStreams events() {
         return streams();
     }

@@ -7,4 +7,9 @@ public interface ClickHandler {
     void onClick(View view, View parent);
 
     void onTap(View view);
+
+    /** A click on a view with nothing around it is a tap. */
+    default void onClick(View view) {
+        onTap(view);
+    }
 }

@@ -108,7 +108,7 @@ public final class EventListener implements ValueListener {
                 {
                     ReelVisibilityController controller = (ReelVisibilityController) this.target;
                     ReelPlayerHost host = controller.host;
-                    ReelStatus status = (ReelStatus) value;
+                    PipMode status = (PipMode) value;
                     ReelInfo info = host.currentInfo();
                     ReelPresenterBase presenter = host.currentPresenter();
                     PlayerFlags flags = controller.flags;
@@ -171,7 +171,7 @@ public final class EventListener implements ValueListener {
             case 6:
                 {
                     boolean inPip;
-                    if ((ReelStatus) value == ReelStatus.IN_REEL_PIP) {
+                    if ((PipMode) value == PipMode.IN_REEL_PIP) {
                         inPip = true;
                     } else {
                         inPip = false;
@@ -217,7 +217,7 @@ public final class EventListener implements ValueListener {
             case 10:
                 {
                     Boolean flag = (Boolean) value;
-                    ((EventRelay) this.target).publish(flag);
+                    ((StateSubject) this.target).publish(flag);
                     return;
                 }
             case 11:
@@ -245,7 +245,7 @@ public final class EventListener implements ValueListener {
             case 12:
                 {
                     PlayerEvent event = (PlayerEvent) value;
-                    ((EventRelay) this.target).publish(event);
+                    ((StateSubject) this.target).publish(event);
                     return;
                 }
             case 13:
@@ -290,7 +290,7 @@ public final class EventListener implements ValueListener {
             case 19:
                 {
                     Boolean flag = (Boolean) value;
-                    ((EventRelay) this.target).publish(flag);
+                    ((StateSubject) this.target).publish(flag);
                     return;
                 }
             default:

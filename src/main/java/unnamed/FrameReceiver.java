@@ -17,4 +17,8 @@ public interface FrameReceiver extends FrameListener {
     default void dispatch(VideoFrame frame) {
         receive(frame);
     }
+
+    default void receiveFrame(FrameSink frame) {
+        receive(frame);
+    }
 }

@@ -83,4 +83,8 @@ public class FrozenList extends AbstractList implements RandomAccess {
         return items.length;
     }
 
+
+    public Iterator iterate() {
+        return iterator();
+    }
 }

@@ -30,14 +30,14 @@ public class InfoCardsController implements PlayerStateListener {
         this.imageHolder = imageHolder;
         this.playerUi = playerUi;
         this.overlay = overlay;
-        view.prefsComponent = new PrefsComponent(this, null);
+        view.prefsComponent = new InfoCardsDismissAction(this);
         InfoCardsListener listener = view.listener;
         // A listener attached to the view before this point receives the new PrefsComponent here.
         if (listener != null) {
-            PrefsComponent prefsComponent = view.prefsComponent;
+            InfoCardsDismissAction prefsComponent = view.prefsComponent;
             listener.setPrefsComponent(prefsComponent);
         }
-        view.actionCallback = new ActionCallback(this, 10);
+        view.actionCallback = new InfoCardsHeightCallback(this);
     }
 
     @Override

@@ -12,5 +12,5 @@ public interface InfoCardsListener extends ComponentListener {
 
     Boolean handleTrigger(InfoCardTrigger infoCardTrigger, long presentationTimeMs);
 
-    void setPrefsComponent(PrefsComponent prefsComponent);
+    void setPrefsComponent(InfoCardsDismissAction prefsComponent);
 }

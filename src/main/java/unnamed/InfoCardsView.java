@@ -22,8 +22,8 @@ public final class InfoCardsView extends PaddedOverlayView {
     public final Animation collapseAnimation;
     public boolean expanded;
     public InfoCardsListener listener;
-    public PrefsComponent prefsComponent;
-    public ActionCallback actionCallback;
+    public InfoCardsDismissAction prefsComponent;
+    public InfoCardsHeightCallback actionCallback;
 
     public InfoCardsView(Context context, AttributeSet attrs) {
         super(context, attrs);

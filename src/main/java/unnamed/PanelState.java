@@ -15,4 +15,12 @@ public enum PanelState {
 	SYSTEM_ON_HOLD,
 	SYSTEM_ACTIVE,
 	SYSTEM_DISMISSED;
+
+	/** This state once the panel is made sticky or not: a sticky panel is held instead of dismissed. */
+	public PanelState update(Boolean sticky) {
+		if (!Boolean.TRUE.equals(sticky)) {
+			return this;
+		}
+		return this == DISMISSED ? ON_HOLD : this == SYSTEM_DISMISSED ? SYSTEM_ON_HOLD : this;
+	}
 }

@@ -11,7 +11,7 @@ public abstract class PlaybackEvent {
 
     public Object enabled;
 
-    public Object playback;
+    public StateSubject playback;
 
     public PlayerResponseModel playerResponse;
 

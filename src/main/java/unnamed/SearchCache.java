@@ -3,6 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public abstract class SearchCache {
+    /** The search state when searching is on, absent otherwise. */
+    public static j$.util.Optional evaluate(Boolean enabled, SearchState state) {
+        return enabled ? j$.util.Optional.ofNullable(state) : j$.util.Optional.empty();
+    }
+
     public Executor executor;
 
     public abstract void add(String a0);

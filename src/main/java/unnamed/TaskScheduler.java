@@ -18,6 +18,22 @@ public abstract class TaskScheduler {
     /** Reads nanoseconds (a LongSupplier); without one, System.nanoTime. */
     public Optional ticker = Optional.empty();
 
+    /**
+     * Runs task every period, the first time one period from now. A run that throws is reported to
+     * failureSink and the runs go on.
+     */
+    public void scheduleRepeating(Runnable task, FailureSink failureSink, Duration period) {
+        this.period = period;
+        this.task = () -> {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                new StatusConsumer(this, 11).accept(failureSink);
+            }
+        };
+        schedule(new SchedulerTask(this, 11), period);
+    }
+
     public abstract void cancel();
 
     public abstract void cancel(String a0);

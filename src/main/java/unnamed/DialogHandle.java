@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An open dialog, told whom to call back when it closes (null for no one). */
+public interface DialogHandle {
+    void setCallback(Object callback);
+}

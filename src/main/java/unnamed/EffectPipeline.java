@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The pipeline drawing a session's effects, with the settings it draws them under. */
+public class EffectPipeline {
+    public volatile EffectSettings settings;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings an editing session applies to all of its effects. */
+public class EffectSettings {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A panel of the screen, whose settings are changed through its editor. */
+public interface Panel {
+    SettingsEditor getEditor();
+
+    int getLayoutMode();
+
+    double getWidthFraction();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a panel is to be shown with. */
+public class PanelConfig {
+}

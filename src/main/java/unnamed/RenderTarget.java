@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Somewhere a media renderer draws to. */
+public interface RenderTarget {
+}
