@@ -16,4 +16,10 @@ public class AccountStore2 {
         this.extra = extra;
         this.accountHolder = source instanceof AccountHolder ? source : null;
     }
+
+    /** Whether the identity its source stands for (an IdentityProvider's current one, or the Identity itself) is a signed-in account. */
+    public boolean isSignedIn() {
+        Object identity = source instanceof IdentityProvider ? ((IdentityProvider) source).current() : source;
+        return identity instanceof Identity && !((Identity) identity).isPseudonymousOrIncognito();
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that adds the thread's actions to the builder in list order, suspending as needed
  * for each one.
  */
-final class ActionCoroutine extends SuspendLambda implements Function2 {
+final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final NotificationBuilder builder;
     final DownloadRequest thread;

@@ -80,6 +80,8 @@ public final class BindingRegistry extends BaseModuleComponent {
    * one leaves the other unchanged, and the two may point at the same object or at different ones.
    */
   public Provider2 accountProvider;
+  public Provider2 analyticsProvider;
+  public SingletonComponent singletonBindings;
   public Provider2 adsConfigProvider;
   Provider2 amberNovemberProvider;
   Provider2 amberOscarProvider;

@@ -58,6 +58,11 @@ public final class CacheFactory {
         return (MediaRef) builder.build();
     }
 
+    /** Whether the clip item can be applied: it names its segment and carries content of its own. */
+    public static boolean isValid(ClipIdItem item) {
+        return item.segmentId != 0 && hasPayload(item);
+    }
+
     /** Whether the clip item carries content of its own: a source or keyframes. */
     public static boolean hasPayload(ClipIdItem item) {
         return !item.source.isEmpty() || !item.keyframes.isEmpty();

@@ -31,4 +31,9 @@ public class CardPresenter {
         this.presentedRequest = request;
         this.presentedFallback = fallback;
     }
+
+    /** The card type of data: 1 (unknown) for a message without content, 2 for one that carries content in its extensions. */
+    public static int typeOf(DataProto data) {
+        return data.extensions.values.isEmpty() ? 1 : 2;
+    }
 }

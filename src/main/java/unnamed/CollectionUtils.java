@@ -155,4 +155,14 @@ public final class CollectionUtils {
         Object stored = extensions.getExtension(extension);
         return stored == null ? null : extension.d(stored);
     }
+
+    /** The extension value in extensions of the message type of defaultInstance, or null when there is none. */
+    public static Object unpack(atxc.FieldSet extensions, atxh defaultInstance) {
+        for (Object value : extensions.values.values()) {
+            if (defaultInstance.getClass().isInstance(value)) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Suspendable body run as a state machine. label records where to resume: 0 is a fresh start, 1 is
  * waiting on sourceHolder.future, 2 is waiting on applyTimeline and 3 is waiting on commit.
  */
-final class CompositionTrackSyncer extends SuspendLambda implements Function2 {
+final class CompositionTrackSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final CompositionProcessor processor;
   final SourceHolder sourceHolder;

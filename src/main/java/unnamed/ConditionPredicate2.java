@@ -37,17 +37,17 @@ public final class ConditionPredicate2 implements Predicate2 {
                 return stateCode == 2 || stateCode == 3 || stateCode == 4 || stateCode == 9 || stateCode == 10;
             case 7:
                 OptionalFields fields = (OptionalFields) value;
-                // Kinds 7, 9 and 10 test only whether the first, second or third field is
-                // non-null.
-                Object infoCardImpressionGedBox = fields.first;
+                // Kinds 7, 9 and 10 test only whether the watch-next response, the player response
+                // or the extras are non-null.
+                Object infoCardImpressionGedBox = fields.watchNextResponse;
                 return infoCardImpressionGedBox != null;
             case 9:
                 OptionalFields fields2 = (OptionalFields) value;
-                Object infoCardAcknowledgementGedBox = fields2.second;
+                Object infoCardAcknowledgementGedBox = fields2.playerResponse;
                 return infoCardAcknowledgementGedBox != null;
             case 10:
                 OptionalFields fields3 = (OptionalFields) value;
-                Object infoCardTeaserCloseGedBox = fields3.third;
+                Object infoCardTeaserCloseGedBox = fields3.extras;
                 return infoCardTeaserCloseGedBox != null;
             case 11:
                 Integer playerState = (Integer)value;

@@ -16,6 +16,8 @@ public final class Constants {
 
     public final EffectRegistry effectRegistry;
     public final Host host;
+    /** The timeline the editor's playback positions are submitted to, once the editor has one. */
+    public PositionTimeline timeline;
 
     public Constants(EffectRegistry effectRegistry, Host host) {
         this.effectRegistry = effectRegistry;
@@ -29,6 +31,12 @@ public final class Constants {
 
     public void applyState(Object state) {
         effectRegistry.state = state;
+    }
+
+    /** Adds sticker to the editor's effects and returns it. */
+    public Object createSticker(VideoSegment sticker) {
+        effectRegistry.register(sticker);
+        return sticker;
     }
 
     /** Logs a failed asynchronous step with its cause. */

@@ -43,4 +43,14 @@ public final class ContextUtil {
     overrideApplied = differs;
     return differs;
   }
+
+  /** The activity context belongs to, through any wrappers; context itself when there is none. */
+  public static android.content.Context fromContext(android.content.Context context) {
+    for (android.content.Context c = context; c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+      if (c instanceof android.app.Activity) {
+        return c;
+      }
+    }
+    return context;
+  }
 }

@@ -68,7 +68,7 @@ public final class CreationEventConsumer implements ValueConsumer {
             case 9:
             {
                 Throwable th = (Throwable) obj;
-                FilenameFilter projectFileFilter = ProjectStorage.projectFileFilter;
+                FilenameFilter projectFileFilter = ProjectFiles.FILE_FILTER;
                 CreationLog.warn("Failed to update project entity metadata: ".concat(String.valueOf(th.getMessage())));
                 return;
             }
@@ -109,10 +109,10 @@ public final class CreationEventConsumer implements ValueConsumer {
             case 17:
             {
                 ValuePair pair = (ValuePair) obj;
-                PanelState presenter = (PanelState) pair.first;
+                RefreshablePresenter presenter = (RefreshablePresenter) pair.first;
                 // Compares identity, not equals. The same instance is refreshed, otherwise the
                 // first one is activated; the second element is never modified.
-                if (presenter == (PanelState) pair.second) {
+                if (presenter == (RefreshablePresenter) pair.second) {
                     presenter.refresh();
                     return;
                 }

@@ -45,4 +45,9 @@ public final class Dimensions {
     public int height() {
         return height;
     }
+
+    /** The extent margins are scaled by: the height of the area these dimensions describe. */
+    public int getScale() {
+        return height;
+    }
 }

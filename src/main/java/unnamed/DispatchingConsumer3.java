@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
 import j$.util.Optional;
 
 import java.util.Iterator;

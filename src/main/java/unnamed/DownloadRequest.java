@@ -8,6 +8,10 @@ public final class DownloadRequest {
     public final Object uri;
     public final Object keyPrefix;
     public final Object flagPrefix;
+    /** As a notification thread: its id, its proto and its actions (ThreadAction), in display order. */
+    public String threadId = "";
+    public ThreadProto threadProto;
+    public java.util.List actions = new java.util.ArrayList();
 
     /** The array is not read; it marks this form apart. */
     public DownloadRequest(Object uri, Object keyPrefix, Object flagPrefix, char[] unused) {

@@ -712,6 +712,11 @@ public class EventSubject {
         });
     }
 
+    /** This stream as an event stream; values are pushed, so the strategy changes nothing. */
+    public EventStream toEventStream(Object strategy) {
+        return wrap(e -> relay(e, e::onNext));
+    }
+
     /** Runs action with each value before passing it on. */
     public EventStream doOnNext(Object action) {
         return wrap(e -> relay(e, v -> {

@@ -17,6 +17,10 @@ public abstract class ExtendableProto extends atxc {
         d(key);
     }
 
+    public final void ensureLoaded(atxf key) {
+        d(key);
+    }
+
     public final void checkExtension(atxf key) {
         d(key);
     }

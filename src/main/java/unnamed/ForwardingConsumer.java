@@ -3,8 +3,9 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Hands each value on to target. Kind 1 turns a ReelPresenter on or off with a Boolean; any other
- * kind passes the value to target as a consumer.
+ * Hands each value on to target in the form target takes. Kind 0 tells an ItemConsumer that a
+ * value came (StreamSignal.ON_NEXT); kind 1 turns a ReelPresenter on or off with a Boolean; any
+ * other kind passes the value itself to target as a consumer.
  */
 public final class ForwardingConsumer implements Consumer {
     private final int kind;
@@ -17,17 +18,20 @@ public final class ForwardingConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        if (kind == 1) {
-            ReelPresenter presenter = (ReelPresenter) target;
-            if ((Boolean) value) {
-                presenter.activate();
-            } else {
-                presenter.deactivate();
-            }
-        } else if (target instanceof ItemConsumer) {
-            ((ItemConsumer) target).accept(value);
-        } else {
-            ((Consumer) target).accept(value);
+        switch (kind) {
+            case 0:
+                ((ItemConsumer) target).accept(StreamSignal.ON_NEXT);
+                return;
+            case 1:
+                ReelPresenter presenter = (ReelPresenter) target;
+                if ((Boolean) value) {
+                    presenter.activate();
+                } else {
+                    presenter.deactivate();
+                }
+                return;
+            default:
+                ((Consumer) target).accept(value);
         }
     }
 }

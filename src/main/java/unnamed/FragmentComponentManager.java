@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.os.Bundle;
+
+import com.google.apps.tiktok.account.AccountId;
 
 /**
  * Gets, once, the component a fragment and its peer are built from: the generated component of
@@ -31,5 +34,19 @@ public class FragmentComponentManager {
             }
         }
         return component;
+    }
+
+    /** Puts the account the fragment serves into its arguments (created when missing). */
+    public static void setAccount(Fragment fragment, AccountId accountId) {
+        Bundle args = fragment.getArguments();
+        if (args == null) {
+            args = new Bundle();
+            fragment.setArguments(args);
+        }
+        args.putInt("fragment_account_id", accountId.getId());
+    }
+
+    public static void setAccountId(Fragment fragment, AccountId accountId) {
+        setAccount(fragment, accountId);
     }
 }

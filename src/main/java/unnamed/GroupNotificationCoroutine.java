@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that builds the summary for a group of threads. It has two states: 0 builds and
  * dispatches, and nonzero resumes after the collector.
  */
-final class GroupNotificationCoroutine extends SuspendLambda implements Function2 {
+final class GroupNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final List threads;
     final NotificationFactory factory;

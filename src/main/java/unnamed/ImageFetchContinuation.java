@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * ImageResult. Locals that must survive a suspension are saved in the L$ fields and in I$0, and
  * state records where to resume.
  */
-final class ImageFetchContinuation extends SuspendLambda implements Function2 {
+final class ImageFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means not yet started. 1 to 8 each mean the step is waiting on a particular fetch or
      * resolveMap call.

@@ -24,6 +24,49 @@ public final class LanguageUtils {
         Log.w(TAG, message);
     }
 
+    /**
+     * The BCP 47 tag of the language identified in text, in its canonical form; "und" when the
+     * text has no letters to identify a language from.
+     */
+    public static String toLanguageTag(com.google.mlkit.nl.languageid.IdentifiedLanguage language, String text) {
+        if (text == null || !text.codePoints().anyMatch(Character::isLetter)) {
+            return "und";
+        }
+        return java.util.Locale.forLanguageTag(language.getLanguageTag()).toLanguageTag();
+    }
+
+    /** Whether segment is a text sticker with text to identify a language in. */
+    public static boolean isEligible(VideoSegment segment) {
+        return segment.contentCase == 101 && !((TextStickerProto) segment.content).text.isEmpty();
+    }
+
+    /** Whether segment is an overlay segment (kind 107). */
+    public static boolean hasOverlay(VideoSegment segment) {
+        return segment.kindCase == 107;
+    }
+
+    /** Whether segment is an overlay segment whose overlay carries details (kind 2). */
+    public static boolean hasDetails(VideoSegment segment) {
+        return hasOverlay(segment) && ((OverlayEntry) segment.payload).kindCase == 2;
+    }
+
+    /** The interactive sticker type of segment's overlay details; UNKNOWN without details or for numbers without a type. */
+    private static InteractiveStickerType stickerType(VideoSegment segment) {
+        InteractiveStickerType type = hasDetails(segment)
+                ? InteractiveStickerType.forNumber(((OverlayDetails) ((OverlayEntry) segment.payload).payload).promptType)
+                : null;
+        return type == null ? InteractiveStickerType.INTERACTIVE_STICKER_TYPE_UNKNOWN : type;
+    }
+
+    /** Whether segment is an interactive sticker: overlay details of a known interactive type. */
+    public static boolean isInteractiveSegment(VideoSegment segment) {
+        return stickerType(segment) != InteractiveStickerType.INTERACTIVE_STICKER_TYPE_UNKNOWN;
+    }
+
+    public static boolean isPromptSegment(VideoSegment segment) {
+        return stickerType(segment) == InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PROMPT_STICKER;
+    }
+
     /** Confirms a click on v to the user with haptic feedback. */
     public static void handleClick(View v) {
         v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);

@@ -24,4 +24,7 @@ public interface LifecycleListener extends LifecycleCallbacks, bxk {
 
     default void onEnd() {
     }
+
+    default void onStop() {
+    }
 }

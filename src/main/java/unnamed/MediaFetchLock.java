@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Helpers around fetching content; its class object is also the lock that guards shared fetch
  * state.
@@ -40,5 +43,67 @@ public final class MediaFetchLock {
             }
         }
         return fallback;
+    }
+
+    /** The reel of each of response's commands that carries one, in order. */
+    public static List reelsFromResponse(SequenceResponse response) {
+        List reels = new ArrayList();
+        for (Object command : response.commands) {
+            ExtensionKey key = ProtoLists.checkIsLite(ReelItem.reelExtension);
+            CommandMessage message = (CommandMessage) command;
+            message.verifyExtension(key);
+            Object stored = message.extensions.getField(key.descriptor);
+            if (stored != null) {
+                reels.add(key.fromStoredValue(stored));
+            }
+        }
+        return reels;
+    }
+
+    /** The reel watch endpoint command carries; its default when it carries none. */
+    public static ReelWatchEndpoint endpointFromCommand(CommandMessage command) {
+        atxf extension = atxh.checkIsLite(ReelWatchEndpoint.extension);
+        command.d(extension);
+        Object stored = command.l.l(extension.d);
+        return (ReelWatchEndpoint) (stored == null ? extension.b : extension.d(stored));
+    }
+
+    /** Whether command opens a reel video (carries a ReelWatchEndpoint). */
+    public static boolean matchesPrimaryCommand(CommandMessage command) {
+        return hasExtension(command, ReelWatchEndpoint.extension);
+    }
+
+    /** Whether command opens reel content other than a video. */
+    public static boolean matchesSecondaryCommand(CommandMessage command) {
+        return hasExtension(command, ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+    }
+
+    /** Whether endpoint names a video to play. */
+    public static boolean matchesPrimaryEndpoint(ReelWatchEndpoint endpoint) {
+        return !endpoint.videoId.isEmpty();
+    }
+
+    /** Whether endpoint names reel content by its identifier. */
+    public static boolean matchesSecondaryEndpoint(ReelWatchEndpoint endpoint) {
+        return !endpoint.identifier.isEmpty();
+    }
+
+    /** Whether the page command describes is held back by an error in its reel metadata. */
+    public static boolean isLocked(CommandMessage command) {
+        ExtensionKey key = ProtoLists.checkIsLite(ReelItemMetadata.extension);
+        command.initExtension(key);
+        Object stored = command.extensions.getValue(key.descriptor);
+        return stored != null && ((ReelItemMetadata) key.fromObject(stored)).errorCode != 0;
+    }
+
+    /** Whether the scroll position may be anchored on content: a reel video with a video id. */
+    public static boolean isAnchorable(CommandMessage content) {
+        return content != null && matchesPrimaryCommand(content) && matchesPrimaryEndpoint(endpointFromCommand(content));
+    }
+
+    private static boolean hasExtension(CommandMessage command, atxf extension) {
+        atxf key = atxh.checkIsLite(extension);
+        command.d(key);
+        return command.l.o(key.d);
     }
 }

@@ -53,7 +53,7 @@ final class MessageCodec {
                 readFields(message, data);
             }
         } catch (IOException | ReflectiveOperationException | RuntimeException e) {
-            throw new ProtoParseException("not a " + defaultInstance.getClass().getName(), e);
+            throw new atyb("not a " + defaultInstance.getClass().getName(), e);
         }
         return message;
     }

@@ -143,7 +143,7 @@ public final class MultiBiFunction implements BiMapper {
                 // The style is reloaded only when b is false; otherwise the stored renderer is
                 // returned, which is null if it was never loaded.
                 if (!booleanValue) {
-                    StyleConfig style = UiUtils.loadStyle(context);
+                    RendererConfig style = UiUtils.loadStyle(context);
                     ((WatchViewModel) target).pendingRenderer = style;
                 }
                 return ((WatchViewModel) target).pendingRenderer;

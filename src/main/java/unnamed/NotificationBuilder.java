@@ -154,6 +154,11 @@ public class NotificationBuilder {
         return this;
     }
 
+    public final NotificationBuilder addAction(Notification.Action action) {
+        actions.add(action);
+        return this;
+    }
+
     public final Bundle getExtras() {
         return extras;
     }

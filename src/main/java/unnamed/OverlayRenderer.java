@@ -8,4 +8,5 @@ public class OverlayRenderer {
     public int flags;
     public CommandMessage command;
     public ExtendableMessage extensions;
+    public OverlayActions actions;
 }

@@ -23,4 +23,9 @@ public enum PanelState {
 		}
 		return this == DISMISSED ? ON_HOLD : this == SYSTEM_DISMISSED ? SYSTEM_ON_HOLD : this;
 	}
+
+	/** Whether the panel is on screen: active, by the user or the system. */
+	public boolean isVisible() {
+		return this == ACTIVE || this == SYSTEM_ACTIVE;
+	}
 }

@@ -9,6 +9,18 @@ public class PlaybackCoordinator {
 
     private boolean stopped;
 
+    private PreviewPlaybackListener listener;
+
+    public void setListener(PreviewPlaybackListener listener) {
+        this.listener = listener;
+    }
+
+    private void notifyListener() {
+        if (listener != null) {
+            listener.onPlaybackStateChanged(!paused && !stopped, stopped);
+        }
+    }
+
     /** Null while nothing waits to become ready. */
     public ListenableFuture getReadyFuture() {
         return readyFuture;
@@ -16,11 +28,13 @@ public class PlaybackCoordinator {
 
     public void pause() {
         paused = true;
+        notifyListener();
     }
 
     public void resume() {
         paused = false;
         stopped = false;
+        notifyListener();
     }
 
     /** Stops playback and drops the pending ready future. */
@@ -31,5 +45,6 @@ public class PlaybackCoordinator {
             readyFuture.cancel(false);
             readyFuture = null;
         }
+        notifyListener();
     }
 }

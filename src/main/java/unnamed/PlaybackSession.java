@@ -4,8 +4,10 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 public abstract class PlaybackSession {
     public PendingAction pendingAction;
+    /** 0 while the session plays in the watch page. */
+    public int mode;
 
-    public Object player;
+    public PlayerState player;
 
     public long sessionId;
 

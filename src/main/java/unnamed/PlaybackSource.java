@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PlaybackSource {
-    public Object stream;
+    public bkys stream;
 
     public abstract boolean getBoolean(String a0, boolean a1);
 }

@@ -53,6 +53,9 @@ public abstract class PlayerController {
 
     public abstract boolean isPaused();
 
+    /** The id of the video loaded, or null. */
+    public abstract String getVideoId();
+
     public abstract boolean isRunning();
 
     public abstract void pause();

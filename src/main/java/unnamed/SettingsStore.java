@@ -19,7 +19,7 @@ public class SettingsStore {
 
     private Object miniplayerState;
 
-    private Object mode;
+    private int mode;
 
     private ThemeMode savedTheme;
 
@@ -86,7 +86,7 @@ public class SettingsStore {
         return miniplayerState;
     }
 
-    public Object getMode() {
+    public int getMode() {
         return mode;
     }
 

@@ -114,7 +114,7 @@ public final class StateMapper implements blbb {
                 return ((RendererData) arg).content;
             case 20:
             default:
-                RendererItem item = (RendererItem) arg;
+                PivotBarItemEntry item = (PivotBarItemEntry) arg;
 
                 return PivotBarItem.parse(item);
         }

@@ -96,8 +96,8 @@ public final class StickerBuildTask implements Runnable {
          // Each direct field write is preceded by copyOnWrite and sets its presence bit. Keep that
          // pairing when adding fields.
          requestBuilder.copyOnWrite();
-         StickerProto request = (StickerProto) requestBuilder.instance;
-         StickerProto defaultRequest = StickerProto.DEFAULT_INSTANCE;
+         VideoSegment request = (VideoSegment) requestBuilder.instance;
+         VideoSegment defaultRequest = VideoSegment.DEFAULT_INSTANCE;
          // getClass() throws NullPointerException for null text before anything is stored.
          text.getClass();
          request.bitField0_ |= 2;
@@ -191,7 +191,7 @@ public final class StickerBuildTask implements Runnable {
          Constants manager = this.manager;
          TextStickerProto builtSticker = (TextStickerProto) stickerBuilder.build();
          requestBuilder.copyOnWrite();
-         request = (StickerProto) requestBuilder.instance;
+         request = (VideoSegment) requestBuilder.instance;
          builtSticker.getClass();
          // content and contentCase are written together so the request's content reads as the
          // sticker built above.
@@ -199,7 +199,7 @@ public final class StickerBuildTask implements Runnable {
          request.contentCase = 101;
          // The published Optional is always present; failed paths publish nothing rather than an
          // empty value.
-         resultCallback.publish(Optional.of(manager.createSticker((StickerProto) requestBuilder.build())));
+         resultCallback.publish(Optional.of(manager.createSticker((VideoSegment) requestBuilder.build())));
       }
    }
 }

@@ -149,7 +149,7 @@ public final class SwitchPredicate implements Predicate {
             case 17 -> {
                 ToolbeltEntry entry = (ToolbeltEntry) optional;
                 String tag = ToolbeltConstants.tag;
-                ExtensionSet data = entry.data;
+                DataProto data = entry.data;
                 // A null data field is replaced by the default instance before the extension
                 // lookup.
                 data = data == null ? DataProto.defaultInstance : data;

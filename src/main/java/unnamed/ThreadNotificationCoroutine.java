@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * resume. threadProto, payload, builder and style carry locals across suspension points, so each
  * must be stored before any call that may suspend.
  */
-final class ThreadNotificationCoroutine extends SuspendLambda implements Function2 {
+final class ThreadNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object threadProto;
     Object payload;

@@ -37,4 +37,11 @@ public final class UiUtils {
     public static void applyEdgeToEdge(Activity activity, boolean edgeToEdge) {
         activity.getWindow().setDecorFitsSystemWindows(!edgeToEdge);
     }
+
+    /** How renderers show their content in context: buttons show their text when the screen is at least 600dp wide. */
+    public static RendererConfig loadStyle(Context context) {
+        RendererConfig config = new RendererConfig();
+        config.textEnabled = context.getResources().getConfiguration().screenWidthDp >= 600;
+        return config;
+    }
 }

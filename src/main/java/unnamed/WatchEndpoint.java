@@ -8,6 +8,9 @@ public final class WatchEndpoint extends ExtendableProto {
 
     public int bitField0;
     public String videoId = "";
+    public String playlistId = "";
+    public int index;
+    public long startTimeSeconds;
 
     static {
         ProtoLists.registerDefaultInstance(WatchEndpoint.class, DEFAULT_INSTANCE);

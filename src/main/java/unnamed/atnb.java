@@ -134,4 +134,8 @@ public final class atnb {
             out.setException(t);
         }
     }
+
+    public static java.util.Locale bz(Object owner) {
+        return CommonHelpers.localeOf(owner);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-import java.io.IOException;
-
-/** Bytes that do not hold a valid message of the expected type. */
-public class atyb extends IOException {
+/** Bytes that do not hold a valid message of the expected type; callers catch it under this name. */
+public class atyb extends ProtoParseException {
     public atyb(String message) {
         super(message);
+    }
+
+    public atyb(String message, Throwable cause) {
+        super(message, cause);
     }
 }

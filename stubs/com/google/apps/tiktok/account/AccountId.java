@@ -8,6 +8,10 @@ public final class AccountId {
         this.id = id;
     }
 
+    public int getId() {
+        return id;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof AccountId && ((AccountId) o).id == id;

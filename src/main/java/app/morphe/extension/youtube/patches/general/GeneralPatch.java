@@ -10,4 +10,8 @@ public final class GeneralPatch {
     public static boolean disableTranslucentStatusBar(boolean original) {
         return original;
     }
+    /** The drawable id of the create button; the app's own id unless overridden. */
+    public static int getCreateButtonDrawableId(int original) {
+        return original;
+    }
 }

@@ -1,0 +1,40 @@
+package com.google.android.libraries.youtube.creation.mediapicker;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The media picked in a multi-select picker, one selection per host fragment. */
+public class MultiSelectViewModel {
+    private static final Map<Object, MultiSelectViewModel> BY_HOST = new WeakHashMap<>();
+    private final List<Object> selected = new ArrayList<>();
+
+    public static synchronized MultiSelectViewModel forHost(Object host) {
+        return BY_HOST.computeIfAbsent(host, h -> new MultiSelectViewModel());
+    }
+
+    /** Clears the selection held for the host, if it has one. */
+    public static synchronized void reset(Object host) {
+        MultiSelectViewModel viewModel = BY_HOST.get(host);
+        if (viewModel != null) {
+            viewModel.l();
+        }
+    }
+
+    public synchronized void select(Object item) {
+        if (!selected.contains(item)) {
+            selected.add(item);
+        }
+    }
+
+    /** The picked items, in the order they were picked. */
+    public synchronized List<Object> g() {
+        return new ArrayList<>(selected);
+    }
+
+    /** Clears the selection. */
+    public synchronized void l() {
+        selected.clear();
+    }
+}

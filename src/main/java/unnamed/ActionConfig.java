@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of an action a card offers, as the graph binds it. */
+public class ActionConfig {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Something whose availability can be asked for, with the proto it is read from. */
+public interface Availability {
+    /** Its availability status. */
+    Object status();
+
+    /** Its current state. */
+    Object state();
+
+    /** The proto whose extensions hold its playability. */
+    ExtendableProto extendableProto();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Reads feature flags out of the client config. */
+public final class FlagUtil {
+    private FlagUtil() {
+    }
+
+    /** The feature config of the current client config, or the default one when it has none. */
+    public static FeatureConfig getFlags(FlagOverrides overrides) {
+        FeatureConfig config = overrides.current().featureConfig;
+        return config != null ? config : FeatureConfig.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A message: a header of a sequence or panel; rendererCase names the kind of renderer it holds. */
+public final class HeaderRenderer extends ExtendableProto {
+    public static final HeaderRenderer DEFAULT = new HeaderRenderer();
+
+    public int rendererCase;
+    public Object renderer;
+
+    static {
+        ProtoLists.registerDefaultInstance(HeaderRenderer.class, DEFAULT);
+    }
+}

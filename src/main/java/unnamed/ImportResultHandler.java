@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told whether an import succeeded. */
+public interface ImportResultHandler {
+    void onResult(boolean succeeded);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a listener of the sticker items. */
+public interface ItemListener {
+}

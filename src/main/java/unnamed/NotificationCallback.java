@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the actions taken on a notification thread. */
+public interface NotificationCallback {
+}

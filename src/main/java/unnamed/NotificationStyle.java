@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a thread notification was built with. */
+public class NotificationStyle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of plain messages under the name some callers cast to. */
+public class ProtoMessageBuilder extends ProtoBuilderWrapper {
+    public ProtoMessageBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A message: one page of a reel sequence, its header and the commands of its reels in order. */
+public final class SequenceResponse extends ExtendableProto {
+    public static final SequenceResponse DEFAULT_INSTANCE = new SequenceResponse();
+
+    public HeaderRenderer header;
+    public List commands = new ArrayList();
+
+    static {
+        ProtoLists.registerDefaultInstance(SequenceResponse.class, DEFAULT_INSTANCE);
+    }
+}

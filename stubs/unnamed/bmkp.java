@@ -1,0 +1,17 @@
+// Stand-in for the coroutine builders of kotlinx.coroutines (withContext), under their shrunk name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class bmkp {
+    private bmkp() {
+    }
+
+    /** Runs block in context and returns its result, or COROUTINE_SUSPENDED. */
+    public static Object u(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}
