@@ -1,4 +1,4 @@
-// Stand-in for Guava's Futures.transform, under the obfuscated name the app's files use; built on SettableFuture.
+// Stand-in for Guava's Futures.transform and transformAsync, under the obfuscated name the app's files use; built on SettableFuture.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -25,5 +25,10 @@ public final class askn {
             }
         }, executor);
         return result;
+    }
+
+    /** Like e, but function gives a future, whose outcome becomes the result (Futures.transformAsync). */
+    public static ListenableFuture f(ListenableFuture input, Object function, Executor executor) {
+        return atnb.be(input, function, executor);
     }
 }

@@ -32,7 +32,7 @@ public class ActionIntentProvider {
         return intent(Intent.ACTION_VIEW, tag, account, thread);
     }
 
-    private PendingIntent intent(String action, String tag, RequestKey account, DownloadRequest thread) {
+    public PendingIntent intent(String action, String tag, RequestKey account, DownloadRequest thread) {
         Intent intent = new Intent(context, target)
                 .setAction(action)
                 .putExtra(EXTRA_TAG, tag)

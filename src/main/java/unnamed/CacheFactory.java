@@ -4,6 +4,8 @@ import android.os.Build;
 import android.util.Size;
 import android.view.WindowInsets;
 
+import j$.util.Optional;
+
 import java.util.UUID;
 
 /** Helpers of the creation tools: ids of tasks and the room the keyboard takes. */
@@ -81,5 +83,20 @@ public final class CacheFactory {
             }
         }
         return SegmentList.copyOf(segments);
+    }
+
+    /** The video or sound segment of the composition with the given id. */
+    public static Optional find(MediaRef ref, long id) {
+        for (Object segment : ref.segments) {
+            if (segment instanceof VideoSegment && ((VideoSegment) segment).id == id) {
+                return Optional.of(segment);
+            }
+        }
+        for (Object segment : ref.audioSegments) {
+            if (segment instanceof SoundSegment && ((SoundSegment) segment).id == id) {
+                return Optional.of(segment);
+            }
+        }
+        return Optional.empty();
     }
 }

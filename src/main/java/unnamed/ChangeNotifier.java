@@ -22,6 +22,11 @@ public class ChangeNotifier implements Closeable {
         }
     }
 
+    /** Tells the listeners of change; they are told that something changed, not what. */
+    public void notifyChange(Object change) {
+        notifyChanged();
+    }
+
     /** Stops notifying and lets go of the listeners. */
     @Override
     public void close() {

@@ -51,7 +51,7 @@ public final class ConditionPredicate3 implements Predicate2 {
                 // The error is logged twice, to the app log and to error logging, and then always
                 // accepted.
                 AppLog.logError("Error removing project list. ", error);
-                ErrorLogging.log(ErrorSeverity.ERROR, ErrorCategory.creation, "Error removing project list. ", error);
+                ErrorReporter.reportThrowable(ErrorLevel.ERROR, ErrorCategory.creation, "Error removing project list. ", error);
                 return true;
             }
             case 10: {
@@ -84,14 +84,14 @@ public final class ConditionPredicate3 implements Predicate2 {
                 return (((ChannelProto) o).presenceBits & 128) != 0;
             case 19: {
                 DeviceLocalFile file = (DeviceLocalFile) o;
-                LoggerHandle logger = LocalFiles.logger;
+                Logger2 logger = LocalFiles.logger;
                 return true;
             }
             // Reached for every caseId outside 0 to 19, including negative ones. A file passes
             // only when its source is 1.
             default: {
                 DeviceLocalFile file = (DeviceLocalFile) o;
-                LoggerHandle logger = LocalFiles.logger;
+                Logger2 logger = LocalFiles.logger;
                 if (file.getSource() == 1) {
                     return true;
                 }

@@ -10,6 +10,8 @@ public final class DownloadRequest {
     public final Object flagPrefix;
     /** As a notification thread: its id, its proto and its actions (ThreadAction), in display order. */
     public String threadId = "";
+    /** Epoch millis of the thread's latest change; 0 when unknown. */
+    public long timestamp;
     public ThreadProto threadProto;
     public java.util.List actions = new java.util.ArrayList();
 

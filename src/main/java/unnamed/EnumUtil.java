@@ -287,4 +287,9 @@ public final class EnumUtil {
     public static CommandLoggingInfo scrollAnimationLoggingInfo() {
         return SCROLL_ANIMATION_LOGGING;
     }
+
+    /** The stream-value test of ErrorDispatcher: a Boolean when true, an Optional when present, else non-null. */
+    public static boolean isAccepted(Object value) {
+        return ErrorDispatcher.accepts(value);
+    }
 }

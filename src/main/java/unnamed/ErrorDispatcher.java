@@ -323,8 +323,10 @@ public final class ErrorDispatcher {
         return value;
     }
 
-    public static Object dispatch(Delegate delegate, Object value) {
-        return delegate.apply(value);
+    /** The delegate's result, typed as the caller reads it (a predicate reads a Boolean). */
+    @SuppressWarnings("unchecked")
+    public static <T> T dispatch(Delegate delegate, Object value) {
+        return (T) delegate.apply(value);
     }
 
     public static boolean invokeTest(Delegate delegate, Object value) {

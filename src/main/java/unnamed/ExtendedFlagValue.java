@@ -122,6 +122,16 @@ public class ExtendedFlagValue extends EventStream {
         return filter(predicate);
     }
 
+    /** Only the values the predicate takes. */
+    public ExtendedFlagValue takeIf(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** value first, then this stream's values. */
+    public ExtendedFlagValue startWithItem(Object value) {
+        return of(startWith(value));
+    }
+
     @Override
     public ExtendedFlagValue concatWith(Object other) {
         return of(super.concatWith(other));

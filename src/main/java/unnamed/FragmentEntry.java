@@ -35,6 +35,14 @@ public class FragmentEntry {
         this.args = null;
     }
 
+    /** The second value as an index: its int value, an enum's ordinal, -1 when it is neither. */
+    public int getIndex() {
+        if (second instanceof Number) {
+            return ((Number) second).intValue();
+        }
+        return second instanceof Enum ? ((Enum) second).ordinal() : -1;
+    }
+
     /** Fades view in from transparent; it takes space and shows from the start. */
     public void showAnimated(View view) {
         view.animate().cancel();

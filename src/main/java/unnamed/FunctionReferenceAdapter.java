@@ -232,7 +232,7 @@ public final class FunctionReferenceAdapter extends bmke implements bmji {
 			case 7: {
 				CreationGraphicalSegment proto = (CreationGraphicalSegment)p1;
 				proto.getClass();
-				Set properties = CollectionHelpers.newMutableSet(new SegmentProperty[]{SegmentProperty.PRIMARY});
+				Set properties = CollectionHelpers.newMutableSet(new TrackFlag[]{TrackFlag.PRIMARY});
 				int contentCase = proto.c;
 				Uri uri;
 				String mediaKind;
@@ -301,13 +301,13 @@ public final class FunctionReferenceAdapter extends bmke implements bmji {
 				// CAN_NOT_BE_ONLY_PRIMARY, and only segments with no visual source type are
 				// SPLITTABLE.
 				if (type == VisualSourceType.VISUAL_SOURCE_TYPE_SPLICE || type == VisualSourceType.VISUAL_SOURCE_TYPE_AI_EXTENSION) {
-					properties.add(SegmentProperty.CAN_NOT_BE_ONLY_PRIMARY);
+					properties.add(TrackFlag.CAN_NOT_BE_ONLY_PRIMARY);
 				}
 				if (GraphicalSegmentConverter.getVisualSourceType(proto) == null) {
-					properties.add(SegmentProperty.SPLITTABLE);
+					properties.add(TrackFlag.SPLITTABLE);
 				}
 				long millis = proto.e;
-				SegmentRange range = new SegmentRange(2, proto.g);
+				TimelineLayer range = new TimelineLayer(2, proto.g);
 				atwo startProto = proto.h;
 				if (startProto == null) startProto = atwo.a;
 				startProto.getClass();

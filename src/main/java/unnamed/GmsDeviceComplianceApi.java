@@ -6,14 +6,14 @@ public final class GmsDeviceComplianceApi extends qkv implements qtv {
     public static final int defaultScope = 0;
     private static final noq defaultSettings;
     private static final phw clientFactory;
-    private static final bmp api;
+    private static final GmsApi api;
 
     static {
         noq settingsKey = new noq(0);
         defaultSettings = settingsKey;
         phw factory = new GmsDeviceComplianceClientFactory();
         clientFactory = factory;
-        api = new bmp("GmsDeviceComplianceService.API", factory, settingsKey);
+        api = new GmsApi("GmsDeviceComplianceService.API", factory, settingsKey);
     }
 
     public GmsDeviceComplianceApi(Context context) {

@@ -35,4 +35,12 @@ public final class Helpers {
     public static void deliver(Delegate delegate, Object event) {
         delegate.apply(event);
     }
+
+    /** The content a renderer config carries in its content extension, or the default content. */
+    public static ExtensionContent extractValue(ExtensibleConfig config) {
+        atxf extension = atxh.checkIsLite(ContentExtensions.contentExtension);
+        config.d(extension);
+        Object value = config.l.l(extension.d);
+        return (ExtensionContent) (value == null ? extension.b : extension.d(value));
+    }
 }

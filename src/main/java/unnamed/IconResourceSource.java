@@ -17,6 +17,10 @@ public interface IconResourceSource {
         return getResId(icon);
     }
 
+    default int resolveIcon(YTIcon icon) {
+        return getResIdWithFallback(icon);
+    }
+
     default int lookup(YTIcon icon) {
         return getResId(icon);
     }

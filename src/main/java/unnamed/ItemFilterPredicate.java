@@ -160,7 +160,7 @@ public final class ItemFilterPredicate implements java.util.function.Predicate {
             case 7: {
                 TimestampedItem item = (TimestampedItem) t;
                 // A null operand yields false instead of failing on unboxing.
-                return operand != null && item.timestamp == ((Long) operand).longValue();
+                return operand != null && item.id == ((Long) operand).longValue();
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) t;

@@ -3,7 +3,7 @@ package unnamed;
 /** One entry of a keyed list: its key, and its value of the kind valueCase names. */
 public class ItemWrapper {
     public Object key;
-    public Object item;
+    public WrappedItem item;
     public int valueCase;
     public Object value;
 

@@ -13,4 +13,8 @@ public final class LiteMessage {
     public static <M extends atxh> M parseFrom(atxh defaultInstance, byte[] data, Object extensionRegistry) {
         return atxh.parseFrom(defaultInstance, data, extensionRegistry);
     }
+
+    public static <M extends atxh> M parseFrom(atxh defaultInstance, ProtoBytes data, Object extensionRegistry) {
+        return atxh.parseFrom(defaultInstance, data, extensionRegistry);
+    }
 }

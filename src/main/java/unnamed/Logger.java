@@ -21,6 +21,14 @@ public class Logger {
         Log.println(priority, TAG, String.format(format, args));
     }
 
+    public Logger atWarning() {
+        return new Logger(Log.WARN);
+    }
+
+    public Logger atInfo() {
+        return new Logger(Log.INFO);
+    }
+
     public static void error(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }

@@ -185,7 +185,7 @@ public final class MultiOpFunction implements BiMapper {
             case 2: {
                 Boolean bl16 = (Boolean)object;
                 Long l = (Long)object2;
-                StateBuilder stateBuilder = new StateBuilder();
+                FlagNumberBuilder stateBuilder = new FlagNumberBuilder();
                 stateBuilder.setFlag(bl16);
                 stateBuilder.setNumber(l);
                 return stateBuilder.build();

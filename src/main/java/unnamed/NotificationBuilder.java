@@ -43,7 +43,9 @@ public class NotificationBuilder {
     /** A large icon given as an Icon or a Bitmap. */
     public Object largeIcon;
     public int priority;
-    public CharSequence shortCriticalText;
+    public String shortCriticalText;
+    /** Shown as the notification's content info. */
+    public CharSequence footer;
     public CharSequence summary;
     public Notification summaryNotification;
     public int visibility;
@@ -142,9 +144,14 @@ public class NotificationBuilder {
         return this;
     }
 
-    /** A platform Notification.Style; other styles are kept but not applied. */
+    /** A platform Notification.Style or a NotificationStyle; other styles are kept but not applied. */
     public final NotificationBuilder setStyle(Object style) {
         this.style = style;
+        return this;
+    }
+
+    public final NotificationBuilder setFooter(CharSequence footer) {
+        this.footer = footer;
         return this;
     }
 
@@ -196,7 +203,12 @@ public class NotificationBuilder {
         if (customContentView != null) {
             b.setCustomContentView(customContentView);
         }
-        if (style instanceof Notification.Style) {
+        if (footer != null) {
+            b.setContentInfo(footer);
+        }
+        if (style instanceof NotificationStyle) {
+            b.setStyle(((NotificationStyle) style).platformStyle());
+        } else if (style instanceof Notification.Style) {
             b.setStyle((Notification.Style) style);
         }
         for (Notification.Action action : actions) {

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The style a thread notification was built with. */
-public class NotificationStyle {
+import android.app.Notification;
+
+/** The style a thread notification was built with; the builder applies its platform form. */
+public abstract class NotificationStyle {
+    public abstract Notification.Style platformStyle();
 }

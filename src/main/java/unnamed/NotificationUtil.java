@@ -7,6 +7,16 @@ public final class NotificationUtil {
     private NotificationUtil() {
     }
 
+    /** Whether the thread's body is a conversation. */
+    public static boolean isMessaging(ThreadProto proto) {
+        return proto.bodyCase == 27;
+    }
+
+    /** Thread texts may carry simple HTML markup. */
+    public static CharSequence toCharSequence(String text) {
+        return android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY);
+    }
+
     /**
      * The Notification priority of a thread importance (1 unspecified, 2 min, 3 low, 4 default,
      * 5 high, 6 max).

@@ -12,8 +12,15 @@ public final class OverlayEntry extends ProtoLists {
     public int payloadCase;
     public Object details;
     public Object payload;
+    /** In a player's overlay layout: the overlay this entry places, and whether the layout hides it. */
+    public AutonavEndscreen overlay;
+    public boolean hidden;
 
     static {
         registerDefaultInstance(OverlayEntry.class, DEFAULT_INSTANCE);
+    }
+
+    public void hide() {
+        hidden = true;
     }
 }

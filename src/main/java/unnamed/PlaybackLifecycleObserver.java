@@ -83,6 +83,20 @@ public final class PlaybackLifecycleObserver implements LifecycleAwareComponent 
         LifecycleHelper.unregister(this);
     }
 
+    /** Starts the work on becoming visible, when the flags hand starting from onStart to visibility. */
+    public final void onVisible() {
+        if (experimentFlags.isEnabled(1073820332) || experimentFlags.isEnabled(1073820313)) {
+            startPlayback();
+        }
+    }
+
+    /** Stops the work on becoming hidden, under the same flags as onVisible. */
+    public final void onHidden() {
+        if (experimentFlags.isEnabled(1073820332) || experimentFlags.isEnabled(1073820313)) {
+            stopPlayback();
+        }
+    }
+
     public final void startPlayback() {
         int i = FlagIds.BASE;
         FlagSet flagSet = this.experimentFlags;

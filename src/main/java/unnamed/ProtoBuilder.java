@@ -166,6 +166,10 @@ public class ProtoBuilder {
         return addAll("containers", Collections.singletonList(container.build()));
     }
 
+    public final ProtoBuilder addTextPart(Object part) {
+        return addAll("textParts", Collections.singletonList(part));
+    }
+
     public final ProtoBuilder addItem(ProtoBuilder item) {
         return addAll("items", Collections.singletonList(item.build()));
     }

@@ -9,6 +9,7 @@ public final class ReelConfig {
     public boolean entryParamsLoggingEnabled;
     public boolean reelPipLoggingEnabled;
     public boolean dislikeCountVisible;
+    public boolean responseCacheEnabled;
 
     public boolean isAliasCleanupEnabled() {
         return aliasCleanupEnabled;
@@ -24,5 +25,9 @@ public final class ReelConfig {
 
     public boolean isDislikeCountVisible() {
         return dislikeCountVisible;
+    }
+
+    public boolean cacheEnabled() {
+        return responseCacheEnabled;
     }
 }

@@ -25,6 +25,16 @@ public class SegmentManager {
         }
     }
 
+    /** Whether the composition has a video segment with the label's id. */
+    public synchronized boolean matches(SegmentLabel label) {
+        for (Object segment : composition.segments) {
+            if (segment instanceof VideoSegment && ((VideoSegment) segment).id == label.segmentId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public synchronized MediaRef getComposition() {
         return composition;
     }

@@ -6,6 +6,7 @@ public final class SeparatedTextProto extends ExtendableProto {
 
     public int bitField0;
     public String separator = "";
+    public java.util.List textParts = emptyProtobufList();
 
     static {
         ProtoLists.registerDefaultInstance(SeparatedTextProto.class, DEFAULT_INSTANCE);

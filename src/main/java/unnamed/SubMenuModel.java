@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A menu opened from an item of its parent menu.
  */
-public class SubMenuModel extends MenuModel {
+public abstract class SubMenuModel extends MenuModel {
     public final MenuModel parentMenu;
     public final MenuEntry item;
 

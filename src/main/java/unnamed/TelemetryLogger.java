@@ -5,6 +5,9 @@ public interface TelemetryLogger {
 
     void logTick(String a0);
 
+    /** Adds a message to the telemetry sent with the next tick. */
+    void addPayload(Object payload);
+
     void mark(String a0);
 
     void tick(String a0);

@@ -130,7 +130,7 @@ final class ThreadNotificationCoroutine extends SuspendLambda implements Functio
                             Logger logger = (Logger) NotificationFactory.logTag.atInfo();
                             Object accountId;
                             if (it$iv != null) {
-                                accountId = Long.valueOf(it$iv.accountId);
+                                accountId = Long.valueOf(it$iv.id);
                             } else {
                                 accountId = "NULL";
                             }

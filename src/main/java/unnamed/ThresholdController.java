@@ -9,6 +9,11 @@ public class ThresholdController {
     public ThresholdController() {
     }
 
+    /** Two tracks are the same when they are equal messages. */
+    public static boolean sameTrack(Track a, Track b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
     public Object assetCache;
 
     public Object backing;

@@ -4,6 +4,10 @@ public abstract class ValueHolder {
     public com.google.protos.youtube.elements.CommandOuterClass$Command getCommand() { return (com.google.protos.youtube.elements.CommandOuterClass$Command) this.value; }
     public final Object value;
 
+    public Object getValue() {
+        return value;
+    }
+
     protected ValueHolder(Object value) {
         // Throws NullPointerException for a null value, so value is never null.
         value.getClass();

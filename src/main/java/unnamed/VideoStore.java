@@ -16,4 +16,7 @@ public abstract class VideoStore {
     public Object third;
 
     public abstract ClientContext getClientContext();
+
+    /** The element layoutId renders for model, set under extension; absent when nothing is rendered. */
+    public abstract Maybe render(int layoutId, ExtensionKey extension, atxh model);
 }

@@ -72,6 +72,15 @@ public class ViewUtils {
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
+    /** The color the theme gives attr; empty when the theme does not set it. */
+    public static j$.util.Optional getColorAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return j$.util.Optional.empty();
+        }
+        return j$.util.Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+    }
+
     public static int resolveResourceId(Context context, int attr) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;

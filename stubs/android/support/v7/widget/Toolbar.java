@@ -2,12 +2,19 @@
 package android.support.v7.widget;
 
 import android.content.Context;
+import android.support.v4.view.MenuHostHelper;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class Toolbar extends LinearLayout {
     /** The menu view, once one is shown. */
     public ActionMenuView a;
+    /** The menu providers added to this toolbar. */
+    public final MenuHostHelper r = new MenuHostHelper();
+    /** Told of item clicks the providers leave unhandled. */
+    public unnamed.MenuItemClickHandler t;
+    /** Told when the menu changes. */
+    public unnamed.MenuCallback x;
 
     public Toolbar(Context context, AttributeSet attrs) { super(context, attrs); }
 

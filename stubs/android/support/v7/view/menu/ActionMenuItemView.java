@@ -3,10 +3,16 @@ package android.support.v7.view.menu;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MenuItem;
 import android.widget.TextView;
 import unnamed.PrefsComponent;
+import unnamed.ii;
 
 public class ActionMenuItemView extends TextView {
+    /** The menu item shown. */
+    public MenuItem a;
+    /** Invokes the item when it is clicked. */
+    public ii b;
     /** Opens the item's popup menu, when it has one. */
     public PrefsComponent c;
 

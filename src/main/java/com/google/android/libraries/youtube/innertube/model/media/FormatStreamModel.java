@@ -66,6 +66,18 @@ public class FormatStreamModel {
         return mimeType.startsWith("audio/");
     }
 
+    public int getItag() {
+        return itag;
+    }
+
+    public boolean isVideoStream() {
+        return G();
+    }
+
+    public boolean isAudioStream() {
+        return ab();
+    }
+
     /** Has a url to fetch from. */
     public boolean X() {
         return !Uri.EMPTY.equals(e) && e.toString().length() > 0;

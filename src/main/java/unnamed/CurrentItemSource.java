@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Knows its current item. */
+public interface CurrentItemSource {
+    Object currentValue();
+}

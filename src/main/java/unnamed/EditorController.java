@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Runs the media editor opened from the camera: the host view its events go out from, the camera
+ * whose telemetry it ends, and the logged element of the gallery button.
+ */
+public class EditorController {
+    public final Context context;
+    public final Object clock;
+    public final EditorControllerConfig config;
+    public final boolean option;
+    public CameraController cameraController;
+    public View host;
+    public Object galleryElement;
+
+    public EditorController(Context context, Object clock, EditorControllerConfig config, boolean option) {
+        this.context = context;
+        this.clock = clock;
+        this.config = config;
+        this.option = option;
+    }
+
+    /** Asks the screen around the host to open the media gallery. */
+    public void openGallery() {
+        if (host != null) {
+            Events.send(new Event(), host);
+        }
+    }
+
+    /** Forgets the state of the edit that ended. */
+    public void reset() {
+        galleryElement = null;
+        if (cameraController != null) {
+            cameraController.telemetry = null;
+        }
+    }
+
+    /** Detaches from the host view. */
+    public void close() {
+        host = null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an editor controller is set up. */
+public class EditorControllerConfig {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Keys for entity queries. */
+public final class EntityQueries {
+    private EntityQueries() {
+    }
+
+    /** The store key of the entity spec names: its type, then its id (as EntityKeys builds them). */
+    public static String keyFor(EntityKeySpec spec) {
+        return EntityKeys.build(spec.type, spec.id);
+    }
+}

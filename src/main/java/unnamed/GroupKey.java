@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the key of a group. */
+public interface GroupKey {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The images loaded for a thread: the large icon (a list of at most one Bitmap), the sender
+ * avatars, the image sources, the person shown for full-style threads and the load metrics.
+ */
+public final class ImageResult {
+    public final List largeIcon;
+    public final List avatars;
+    public final List sources;
+    public final String personName;
+    public final String personUri;
+    public final String personKey;
+    public final Object metrics;
+
+    public ImageResult(List largeIcon, List avatars, List sources, String personName, String personUri, String personKey,
+                       Object metrics) {
+        this.largeIcon = largeIcon;
+        this.avatars = avatars;
+        this.sources = sources;
+        this.personName = personName;
+        this.personUri = personUri;
+        this.personKey = personKey;
+        this.metrics = metrics;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that happened to a creation project; the completed kind ends its work. */
+public interface ProjectEvent {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The body text of a conversation thread. */
+public final class ProtoSpecBody extends ProtoLists {
+    public static final ProtoSpecBody DEFAULT_INSTANCE = new ProtoSpecBody();
+
+    public String text = "";
+
+    static {
+        registerDefaultInstance(ProtoSpecBody.class, DEFAULT_INSTANCE);
+    }
+}

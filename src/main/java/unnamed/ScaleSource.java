@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks what a scale is taken from. */
+public interface ScaleSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A control whose enabled state can be set. */
+public interface Toggler {
+    void setEnabledState(boolean enabled);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A volume setting of a composition, by the number of its VolumeType. */
+public final class VolumeEntry {
+    public int volumeType;
+}
