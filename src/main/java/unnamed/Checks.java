@@ -160,7 +160,7 @@ public final class Checks {
         return j$.time.Duration.ofSeconds(proto.seconds, proto.nanos);
     }
 
-    public static DurationProto toProto(Duration duration) {
+    public static DurationProto toProto(j$.time.Duration duration) {
         DurationProto proto = new DurationProto();
         proto.seconds = duration.getSeconds();
         proto.nanos = duration.getNano();

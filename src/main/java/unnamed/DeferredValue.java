@@ -274,8 +274,8 @@ public final class DeferredValue implements bmix {
         SignalConfig instance = SignalConfig.DEFAULT_INSTANCE;
         instance.getParserForType();
 
-        arit creationControllerInitializer = (arit) this.payload;
-        ClientHolder2 creationControllerHolder = (ClientHolder2) creationControllerInitializer.b;
+        ServiceInstance creationControllerInitializer = (ServiceInstance) this.payload;
+        ClientHolder2 creationControllerHolder = (ClientHolder2) creationControllerInitializer.context;
         ClientCreatorProxy proxy = creationControllerHolder.creatorProxy;
         int binding = 247876952;
         return new RuntimeKeyedSignal(binding, proxy);

@@ -17,6 +17,10 @@ public final class EffectProto implements SegmentTarget {
     public RectF cropRect;
     public boolean hidden;
 
+    /** Draws frames unchanged: full opacity, no transform, blend mode 0, no crop, shown. */
+    public EffectProto() {
+    }
+
     public EffectProto(EffectProto other) {
         this.ownerId = other.ownerId;
         this.opacity = other.opacity;

@@ -29,4 +29,9 @@ public final class EffectUtils {
     public static UUID mergeConfigs(List configs) {
         return combine(configs);
     }
+
+    /** A builder of the plane that draws source through transform; key tells planes of different content apart. */
+    public static PlaneBuilder newPlaneBuilder(MediaSource source, int key, SizedTransform transform) {
+        return new PlaneBuilder(source, key, transform);
+    }
 }

@@ -273,6 +273,11 @@ public class EventSubject {
         return wrap(e -> call(source, e));
     }
 
+    /** create(source) for a flowable-style source; values are pushed, so the strategy changes nothing. */
+    public static EventStream create(Object source, StreamPriority strategy) {
+        return create(source);
+    }
+
     public static EventStream timer(long delay, TimeUnit unit) {
         return timer(delay, unit, bkzn.timer());
     }

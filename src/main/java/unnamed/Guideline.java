@@ -9,6 +9,8 @@ public final class Guideline extends ProtoLists {
     public GuidelinePoint end;
     public float offset;
     public boolean forceDefaultPaint;
+    /** Set while the dragged item is snapped to this guideline. */
+    public boolean enabled;
 
     static {
         registerDefaultInstance(Guideline.class, DEFAULT_INSTANCE);

@@ -8,10 +8,13 @@ import android.graphics.Rect;
  */
 public final class InsetsInfo {
     public final Rect rect;
+    /** The same Rect as rect, under the name event readers use. */
+    public final Rect insets;
     public final Layout layout;
 
     public InsetsInfo(Rect rect, Rect layoutBounds) {
         this.rect = rect;
+        this.insets = rect;
         this.layout = new Layout(layoutBounds);
     }
 

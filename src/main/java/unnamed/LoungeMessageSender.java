@@ -94,7 +94,7 @@ public final class LoungeMessageSender implements ExternalMessageSender {
         LoungeRequestTask task = new LoungeRequestTask(this, z, request);
         ListenableFuture future = this.executor.submit(RunnableWrapper.wrap(task));
         // Attach the completion callback
-        FutureBinder.addCallback(future, new RequestCallback(this, 5));
+        FutureBinder.addCallback(future, new LoungePostCallback(this, 5));
     }
 
     public final void reportPayloadError() {

@@ -56,4 +56,26 @@ public interface PlaybackListener {
 
     default void onFailure(Exception error) {
     }
+
+    /** Calls of a playback request: its status, its responses and when playback can start. */
+    default void onStatusChanged(int status) {
+    }
+
+    default void onRequestUpdated(RequestStatus status) {
+    }
+
+    default void onCancelled() {
+    }
+
+    default void onPlayerResponse(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel model) {
+    }
+
+    default void onPlaybackReady() {
+    }
+
+    default void onRequestFinished(RequestStatus status) {
+    }
+
+    default void onWatchNextResponse(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel model, String cpn) {
+    }
 }

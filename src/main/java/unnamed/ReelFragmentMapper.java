@@ -44,7 +44,7 @@ public final class ReelFragmentMapper implements Function {
             case 6:
                 return ((WatchWhileReelFragment) o).observeOrientation();
             case 7:
-                return ((Availability) o).getChildFragmentHost();
+                return ((ReelHostFragment) o).getChildFragmentHost();
             case 8:
                 {
                     HostedFragment fragment = (HostedFragment) o;
@@ -61,10 +61,10 @@ public final class ReelFragmentMapper implements Function {
             case 11:
                 return ((PagerState) o).currentItem();
             case 12:
-                return ((Availability) o).getReelContent();
+                return ((ReelHostFragment) o).getReelContent();
             case 13:
                 {
-                    Availability fragment = (Availability) o;
+                    ReelHostFragment fragment = (ReelHostFragment) o;
                     int defaultPage = ReelPagerController.defaultPage;
                     return (ReelFeedFragment) fragment;
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Outcome of a location provider future (kinds 0 and 4: a last-location fetch; kinds 2 and 3: a
- * run started by requestLocation) or of a lounge POST (kind 5).
+ * run started by requestLocation).
  */
 public final class RequestCallback {
     private final Object target;
@@ -50,9 +50,6 @@ public final class RequestCallback {
             }
             case 4:
                 ((LocationController) target).reportLocationError(error);
-                return;
-            case 5:
-                AppLogger.logError("Error while sending the POST request.", error);
                 return;
             default:
                 return;

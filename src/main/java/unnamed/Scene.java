@@ -8,6 +8,7 @@ import java.util.UUID;
 /** A scene. */
 public final class Scene extends EffectFrame {
     public static final Logger2 logger = new Logger2("yfk");
+    public static final LogTag2 logTag = LogTag2.forClass(Scene.class);
     public final arsb videoSegments;
     public final arsb audioSegments;
 

@@ -14,7 +14,7 @@ public final class ServiceInstance extends Instance {
 
     public ServiceInstance(ClientHolder2 clientHolder) {
         context = clientHolder;
-        LazyHolder lazy = new LazyHolder(this, 20);
+        DeferredValue lazy = new DeferredValue(this, 20);
         delegate = new ThreadSafeDelegate(lazy);
     }
 
@@ -67,9 +67,9 @@ public final class ServiceInstance extends Instance {
         flagInstance.enabled = enabled;
         ProtoLists flagMsg = flagBuilder.build();
 
-        // delegate must be a SignalSource whose get returns a RuntimeKeyedSignal, or these casts
+        // delegate must be a ThreadSafeDelegate whose get returns a RuntimeKeyedSignal, or these casts
         // throw ClassCastException.
-        Object signal = ((SignalSource) delegate).get();
+        Object signal = ((ThreadSafeDelegate) delegate).get();
         RuntimeKeyedSignal runtimeSignal = (RuntimeKeyedSignal) signal;
 
         int signalId = runtimeSignal.a;
@@ -95,7 +95,7 @@ public final class ServiceInstance extends Instance {
      * For methodName "Get" the message is "Failed to write GetResult.". Only RuntimeException is
      * caught, but finally still closes the writer, which must be a RuntimeStreamWriter.
      */
-    public final void writeResult(Object input, ResultWriter writer, ResultFunction function, String methodName) {
+    public final void writeResult(Object input, ResultWriter writer, armd function, String methodName) {
         try {
             writer.d(function.apply(input));
         } catch (RuntimeException e) {

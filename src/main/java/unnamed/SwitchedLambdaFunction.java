@@ -43,7 +43,7 @@ public final class SwitchedLambdaFunction implements Mapper {
         switch (this.switchIndex) {
             case 0:
                 {
-                    Availability fragment = (Availability) o;
+                    ReelHostFragment fragment = (ReelHostFragment) o;
                     Object flags = this.argument;
                     // Chooses the pager fragment chain when enabled and the watch-while chain
                     // otherwise.
@@ -81,7 +81,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                 }
             case 2:
                 {
-                    Availability fragment = (Availability) o;
+                    ReelHostFragment fragment = (ReelHostFragment) o;
                     Object flags = this.argument;
                     // On the pager path a missing fragment emits false.
                     if (MediaFetchLock.isEnabled((ExperimentFlags) this.target, (ExperimentFlags2) flags)) {

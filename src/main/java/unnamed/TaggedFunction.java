@@ -151,8 +151,8 @@ public final class TaggedFunction implements Mapper {
             }
             case 12: {
                 StoryboardPollInfo info = (StoryboardPollInfo) arg;
-                ResultHolder2 poll = info.poll;
-                long pollId = info.pollId;
+                ResultHolder2 poll = info.storyboardLevelInfo;
+                long pollId = info.frameLookupTimeMs;
                 LifecycleHelper.checkMainThread();
                 StoryboardPoller source = (StoryboardPoller) this.target;
                 EventStream frames = source.pollFrames(poll, pollId);

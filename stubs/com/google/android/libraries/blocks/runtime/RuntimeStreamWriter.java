@@ -4,7 +4,7 @@ package com.google.android.libraries.blocks.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RuntimeStreamWriter {
+public final class RuntimeStreamWriter implements unnamed.ResultWriter {
     public final long callId;
     private final List<Runnable> closeListeners = new ArrayList<>();
     private boolean closed;

@@ -14,4 +14,16 @@ public final class GeneralPatch {
     public static int getCreateButtonDrawableId(int original) {
         return original;
     }
+
+    /** Whether the cast button shows; the app's own choice unless overridden. */
+    public static boolean hideCastButton(boolean original) {
+        return original;
+    }
+
+    /** Applies the cast button override to its menu item; with none stored the item is left as it is. */
+    public static void hideCastButton(android.view.MenuItem item) {
+        if (item != null) {
+            item.setVisible(hideCastButton(item.isVisible()));
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one page of a pager. */
+public interface PageHolder {
+    Object getPage();
+}

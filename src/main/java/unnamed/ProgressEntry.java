@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The saved watch progress of a video: the furthest position reached, and the total score kept
+ * from a base plus the seconds watched and a factor times the video's length in seconds.
+ */
+public class ProgressEntry {
+    public long position;
+    public int base;
+    public int factor;
+    public int total;
+}

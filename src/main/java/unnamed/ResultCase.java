@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which case of a result a value holds; only tested for presence. */
+public interface ResultCase {
+}

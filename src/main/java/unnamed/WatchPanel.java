@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch panel, which can be dismissed. */
+public interface WatchPanel {
+    void setDismissed(boolean dismissed);
+}

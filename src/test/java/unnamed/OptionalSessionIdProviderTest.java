@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import j$.util.Optional;
+import java.util.Collections;
+import org.junit.Test;
+
+/** The session id macro gives the tag of the context's session, else of the current session, else "". */
+public class OptionalSessionIdProviderTest {
+  private static PlaybackSession session(String tag) {
+    PlaybackSession session = new PlaybackSession() {
+      @Override public Object adBreakEvents() { return null; } @Override public Object adPlaybackEvents() { return null; }
+      @Override public Object adProgressEvents() { return null; } @Override public Object audioEvents() { return null; }
+      @Override public EventStream captionEvents() { return null; } @Override public void complete() {}
+      @Override public Object cueRangeEvents() { return null; } @Override public MediaHandle currentMedia() { return null; }
+      @Override public Object errorEvents() { return null; } @Override public Object failureEvents() { return null; }
+      @Override public Object formatEvents() { return null; } @Override public PlaybackSnapshot getCurrentSnapshot() { return null; }
+      @Override public PlayerResponseModel getPlayerResponse() { return null; } @Override public long getStreamTime() { return 0; }
+      @Override public Object interactionEvents() { return null; } @Override public boolean isActive() { return false; }
+      @Override public boolean isPending() { return false; } @Override public boolean isSecondaryMode() { return false; }
+      @Override public Object loadEvents() { return null; } @Override public PlayerResponseModel playerResponse() { return null; }
+      @Override public Object playerStateEvents() { return null; } @Override public Object progressEvents() { return null; }
+      @Override public Object rateEvents() { return null; } @Override public Object requestEvents() { return null; }
+      @Override public Object sequenceEvents() { return null; } @Override public Object stageChangeEvents() { return null; }
+      @Override public Object stageEvents() { return null; } @Override public Object timelineEvents() { return null; }
+      @Override public Object visibilityEvents() { return null; }
+    };
+    session.sessionTag = tag;
+    return session;
+  }
+
+  @Test
+  public void contextSessionWinsOverTheCurrentOne() {
+    OptionalSessionIdProvider provider = new OptionalSessionIdProvider(() -> Optional.of(session("current")));
+    AdMacroContext withSession =
+        new AdMacroContext(Collections.singletonMap(PlaybackSessionKey.class, session("ad")));
+    assertEquals("ad", provider.getValue(withSession));
+    assertEquals("current", provider.getValue(new AdMacroContext(Collections.emptyMap())));
+    assertEquals("", new OptionalSessionIdProvider(Optional::empty).getValue(new AdMacroContext(Collections.emptyMap())));
+  }
+}
