@@ -35,7 +35,7 @@ public abstract class lv implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE:
                 if (!forwarding && (Math.abs(event.getX() - downX) > touchSlop || Math.abs(event.getY() - downY) > touchSlop)) {
                     forwarding = b();
-                    if (forwarding) {
+                    if (forwarding && src.getParent() != null) {
                         src.getParent().requestDisallowInterceptTouchEvent(true);
                     }
                 }

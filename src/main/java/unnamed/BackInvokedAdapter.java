@@ -28,7 +28,7 @@ public final class BackInvokedAdapter implements OnBackInvokedCallback {
                             ((BackNavigationHandler) obj).handleBack();
                             return;
                         }
-                        ToastHost host = (ToastHost) obj;
+                        WatchBackHost host = (WatchBackHost) obj;
 
                         bjtk overlayProvider = host.overlayController;
                         // The overlay is hidden first, whichever path follows.
@@ -77,7 +77,7 @@ public final class BackInvokedAdapter implements OnBackInvokedCallback {
         ((Runnable) this.target).run();
     }
 
-    public BackInvokedAdapter(ToastHost host, int kind) {
+    public BackInvokedAdapter(WatchBackHost host, int kind) {
         this.kind = kind;
         this.target = host;
     }

@@ -248,7 +248,7 @@ public final class DispatchingConsumer3 implements blav {
                 modeMapController.displayMode = displayMode;
                 return;
             case 16:
-                PlayerStateEvent playerStateEvent = (PlayerStateEvent) value;
+                PlayerStateChangeEvent playerStateEvent = (PlayerStateChangeEvent) value;
                 PlayerState playerState = playerStateEvent.state;
                 // Recording the video id at PLAYBACK_PENDING lets a later ENDED be matched to the
                 // same video.

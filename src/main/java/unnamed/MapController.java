@@ -61,7 +61,7 @@ public class MapController {
     }
 
     /** A lock is suspended while the player shows an error or an interstitial. */
-    public static boolean shouldSuspend(PlayerStateEvent event) {
+    public static boolean shouldSuspend(PlayerStateChangeEvent event) {
         return event.errorDetails != null || event.interstitialResponse != null;
     }
 }

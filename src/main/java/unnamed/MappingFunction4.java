@@ -83,7 +83,7 @@ public final class MappingFunction4 implements Mapper {
 			case 14 :
 				return ((VideoRef) object).getVideoId();
 			case 15 :
-				return ImmutableLists2.fromList((List) object);
+				return ImmutableLists.fromList((List) object);
 			case 16 :
 				return ImmutableLists.fromList((List) object);
 			case 17 :

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Maps a value to a result selected by {@code kind}. */
-public final class ResultMapper2 implements MappingFunction {
+public final class ResultMapper2 implements armd {
 
   private final int kind;
 

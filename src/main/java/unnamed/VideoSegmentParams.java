@@ -69,6 +69,11 @@ public final class VideoSegmentParams {
         this.segmentIndex = segmentIndex;
     }
 
+    /** A builder of the segment made from a picked source, with the source's Uri, trim and label. */
+    public static VideoSegmentBuilder builder() {
+        return new VideoSegmentBuilder();
+    }
+
     /**
      * Returns a builder, not an instance. It pre-sets the fields that need a non-null or zero
      * default. videoMetadata is not set here and is left to the caller.

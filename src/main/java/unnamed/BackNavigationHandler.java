@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a back press of its screen. */
+public interface BackNavigationHandler {
+    void handleBack();
+}

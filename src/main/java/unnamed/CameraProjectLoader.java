@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the camera project a short was recorded in. */
+public interface CameraProjectLoader {
+}

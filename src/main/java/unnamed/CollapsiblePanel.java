@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel that can be collapsed. */
+public interface CollapsiblePanel {
+    void collapse();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context playback keys are made in. */
+public interface PlaybackKeyContext {
+}

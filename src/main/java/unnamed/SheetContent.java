@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a bottom sheet shows. */
+public interface SheetContent {
+}

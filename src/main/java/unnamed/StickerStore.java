@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the stickers placed in the editor. */
+public interface StickerStore {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Controls the thumbnail shown over the player. */
+public interface ThumbnailController {
+    void close();
+}

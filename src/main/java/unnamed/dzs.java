@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A back press callback: b handles the press. */
+public interface dzs {
+    void b();
+}
