@@ -30,6 +30,17 @@ public final class ActivitySwitchingProvider implements Provider2 {
      */
     private final int caseId;
 
+    public ActivitySwitchingProvider(BindingRegistry component, ActivityComponent module, int caseId) {
+        this.component = component;
+        this.module = module;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object get() {
+        return createValue();
+    }
+
     /** Builds the binding selected by {@link #caseId}. */
     private final Object createValue() {
         int caseId = this.caseId;

@@ -79,7 +79,7 @@ public final class BindingProvider implements Provider2 {
     }
 
     // Builds the binding selected by caseId.
-    private final Object provide()
+    public final Object provide()
     {
         // Read once into a local so the default branch can report the exact value that missed
         // every case.

@@ -14,4 +14,5 @@ public final class ClientConfigResponse {
     public FeatureConfig featureConfig;
     public AccountsConfig accountsConfig;
     public ArrowSettingsProto arrowSettings;
+    public WatchConfig watchConfig;
 }

@@ -19,7 +19,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
    * Bindings owned by the application component, such as the error logger, executor, feature flags
    * and context, are read through parent.
    */
-  public final ApplicationComponent parent;
+  public final BindingRegistry parent;
 
   final bjvl componentInjector;
   Provider2 activityProvider;
@@ -196,7 +196,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
 
   // Delegate providers are created empty and bound later, once their targets exist,
   // so that cyclic dependencies between bindings can be resolved.
-  public ComponentImpl(ApplicationComponent parent) {
+  public ComponentImpl(BindingRegistry parent) {
     this.self = this;
     this.parent = parent;
     // Each id from 0 to 164 is passed to ComponentSwitchProvider exactly once in this constructor.
@@ -563,7 +563,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   }
 
   final SessionController createSessionController() {
-    ApplicationComponent parent = this.parent;
+    BindingRegistry parent = this.parent;
     // A new SessionController is built on each call. parent.lazyServiceProvider goes through
     // bjvg.b instead of an lQ() call.
     return new SessionController((Context) parent.contextProvider.lQ(), (PlaybackSessionHandler) playbackSessionHandler.lQ(), (FeatureFlags) parent.featureFlagsProvider.lQ(), (Executor) parent.executorProvider.lQ(), (WorkScope) workScopeProvider.lQ(), bjvg.b(parent.lazyServiceProvider), (ErrorLogger) parent.errorLoggerProvider.lQ());
@@ -671,7 +671,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   }
 
   final UploadManager createUploadManager() {
-    ApplicationComponent parent = this.parent;
+    BindingRegistry parent = this.parent;
     // Two arguments are typed UploadStore (supportActivityProvider, then uploadStoreProvider), and
     // two are typed UploadNotifier (parent.defaultNotifierProvider, then uploadNotifierProvider).
     // Swapping either pair still compiles, so the order must follow the UploadManager constructor.
@@ -699,7 +699,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   }
 
   final artg createListeners() {
-    ApplicationComponent parent = this.parent;
+    BindingRegistry parent = this.parent;
     arte builder = artg.i(10);
     builder.h(parent.createStartupListener());
     builder.h(parent.lifecycleListenerProvider.lQ());
@@ -767,7 +767,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   }
 
   final Set createSyncTasks() {
-    ApplicationComponent parent = this.parent;
+    BindingRegistry parent = this.parent;
     SyncTask syncTask = (SyncTask) parent.syncTaskProvider.lQ();
     SyncRepository syncRepository = (SyncRepository) parent.syncRepositoryProvider.lQ();
     SyncScheduler syncScheduler = (SyncScheduler) parent.syncSchedulerProvider.lQ();
@@ -824,7 +824,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   }
 
   final UploadWorkerFactory createUploadWorkerFactory() {
-    ApplicationComponent parent = this.parent;
+    BindingRegistry parent = this.parent;
     bjvl appInfo = parent.appInfoProvider;
     bjvl storageStats = parent.storageStatsProvider;
     bjvl workManager = parent.workManagerProvider;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
 
 /** Helpers for effects and the elements they are applied to. */
 public final class EffectUtils {
@@ -33,5 +37,22 @@ public final class EffectUtils {
     /** A builder of the plane that draws source through transform; key tells planes of different content apart. */
     public static PlaneBuilder newPlaneBuilder(MediaSource source, int key, SizedTransform transform) {
         return new PlaneBuilder(source, key, transform);
+    }
+
+    /** Groups elements by key (groups in order of first appearance), merges each group and joins the results. */
+    public static arsb groupAndMerge(List elements, Function key, Function merge) {
+        Map groups = new LinkedHashMap();
+        for (Object e : elements) {
+            ((List) groups.computeIfAbsent(key.apply(e), k -> new ArrayList())).add(e);
+        }
+        List out = new ArrayList();
+        for (Object group : groups.values()) {
+            out.addAll((List) merge.apply(group));
+        }
+        return arsb.o(out);
+    }
+
+    public static arsb buildIndex(List elements, Function key, Function merge) {
+        return groupAndMerge(elements, key, merge);
     }
 }

@@ -463,6 +463,11 @@ public class EventSubject {
         });
     }
 
+    /** The same as compose: this stream through transformer. */
+    public EventStream chain(Object transformer) {
+        return compose(transformer);
+    }
+
     public EventStream pipe(Object transformer) {
         return compose(transformer);
     }
@@ -723,6 +728,34 @@ public class EventSubject {
     }
 
     /** Runs action with each value before passing it on. */
+    /** The same as map: each value through mapper. */
+    public EventStream transform(Object mapper) {
+        return map(mapper);
+    }
+
+    /** This stream, telling onNext, onError and onComplete of each value and of the end as they pass. */
+    public EventStream peek(Object onNext, Object onError, Object onComplete) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                call(onNext, value);
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                call(onError, error);
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                call(onComplete);
+                e.onComplete();
+            }
+        })));
+    }
+
     public EventStream doOnNext(Object action) {
         return wrap(e -> relay(e, v -> {
             call(action, v);

@@ -34,6 +34,14 @@ public class FrozenMap extends AbstractMap {
         return map;
     }
 
+    public static FrozenMapBuilder builder(int expectedSize) {
+        return new FrozenMapBuilder();
+    }
+
+    public static FrozenMapBuilder builderWithExpectedSize(int expectedSize) {
+        return new FrozenMapBuilder();
+    }
+
     public static FrozenMap copyOf(Map map) {
         return map instanceof FrozenMap ? (FrozenMap) map : new FrozenMap(new LinkedHashMap(map));
     }

@@ -12,6 +12,11 @@ public final class FrozenMapBuilder {
         return this;
     }
 
+    public FrozenMapBuilder put(Object key, Object value) {
+        this.entries.put(key, value);
+        return this;
+    }
+
     public FrozenMap build() {
         return FrozenMap.copyOf(new LinkedHashMap(this.entries));
     }

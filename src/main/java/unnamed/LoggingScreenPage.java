@@ -12,8 +12,8 @@ public final class LoggingScreenPage extends InteractionLogger {
   public final LoggingState state;
 
   public LoggingScreenPage(
-          InteractionHost host,
-          Environment clock,
+          ClientContext host,
+          RuntimeConfig clock,
           EventBus propertyPlayerEventValue,
           EventHolder serializer,
           ScreenStore hostRegistry,
@@ -21,7 +21,7 @@ public final class LoggingScreenPage extends InteractionLogger {
           GeneralExperimentFlags enabler,
           LazyProvider csnEnvelopeHandler,
           Executor loggableContainerExtension,
-          SettingsSource eventCapture,
+          VeSession eventCapture,
           FlagSet remoteLogClient,
           LazyProvider containedPlayerVisibilityState) {
     super(host, clock, propertyPlayerEventValue, serializer, hostRegistry, enabler, csnEnvelopeHandler, loggableContainerExtension, eventCapture, remoteLogClient, containedPlayerVisibilityState, false, false);

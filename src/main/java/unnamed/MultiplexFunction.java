@@ -177,16 +177,16 @@ public final class MultiplexFunction implements Transform {
                         SessionState navigation = viewModel.navigation;
                         String label = viewModel.label;
                         EventStream stream = navigation.entityStore().observeKey(label, true).toEventStream(StreamPriority.LATEST).filter(new MultiOpFilter(17)).map(new MultiOpMapper(13)).map(new MultiOpMapper(14));
-                        int mode = viewModel.config.layoutMode;
+                        int mode = viewModel.renderConfig.errorCase;
                         // Only layout modes 5, 7 and 8 combine extra sources. The order of sources
                         // differs per mode and feeds the matching combiner. Any other mode uses
                         // the base stream alone.
                         if (mode == 5) {
-                            stream = EventStream.combineLatest(stream, viewModel.tertiarySource, viewModel.secondarySource, new MultiOpCombiner(7));
+                            stream = EventStream.combineLatest(stream, viewModel.statusStream, viewModel.visibilityStream, new MultiOpCombiner(7));
                         } else if (mode == 7) {
-                            stream = EventStream.combineLatest(stream, viewModel.primarySource, viewModel.tertiarySource, new MultiOpCombiner(8));
+                            stream = EventStream.combineLatest(stream, viewModel.titleStream, viewModel.statusStream, new MultiOpCombiner(8));
                         } else if (mode == 8) {
-                            stream = EventStream.combineLatest(stream, viewModel.tertiarySource, viewModel.primarySource, viewModel.secondarySource, new QuadCombiner(1));
+                            stream = EventStream.combineLatest(stream, viewModel.statusStream, viewModel.titleStream, viewModel.visibilityStream, new QuadCombiner(1));
                         }
                         return stream.switchMap(new StepHandler(object2, 13)).distinctUntilChanged();
                     }

@@ -301,7 +301,7 @@ public final class MultiplexedConsumer implements Receiver {
                 // Must run on the thread LifecycleHelper expects. Ordinal 0 processes immediately,
                 // ordinal 8 only marks pending, and all others are ignored.
                 LifecycleHelper.assertThread();
-                int ordinal = change.state.ordinal();
+                int ordinal = change.state;
                 if (ordinal != 0) {
                     if (ordinal == 8) {
                         ((StateListener) target).pending = true;

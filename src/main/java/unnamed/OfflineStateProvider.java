@@ -150,7 +150,7 @@ public final class OfflineStateProvider implements OfflineStateSource {
         CinematicScrimState state = this.scrimState;
         // The state stream is kept on the shared CinematicScrimState, so it is built only once,
         // and any later provider using that state reuses it.
-        if (state.stateStream == null) {
+        if (state.visibilityState == null) {
             ScrimSources sources = state.sources;
             Object thumbnailSource = sources.thumbnailStream;
             ScrimStateFunction thumbnailFunction = new ScrimStateFunction(20);
@@ -160,8 +160,8 @@ public final class OfflineStateProvider implements OfflineStateSource {
                     ((ScrimVisibilityModel) ((bmfg) sources.visibilityProvider).lQ()).changes.K(new ScrimStatePredicate(3)), new ScrimStateCombiner(5)).aQ().e();
             bkys thumbnailStates = thumbnails.y(new EqualityCheck(4)).al(new StreamSwitcher((Object) sources, holderStream, (Object) playerStates, 19, (byte[]) null)).ae()
                     .ab((bkzn) sources.scheduler).W(new TaggedFunction(sources, 12)).al(new ScrimMapper(1)).aQ().e();
-            bkys visibilityChanges = ((ScrimVisibilityModel) state.visibilityProvider.lQ()).changes;
-            StoreProvider store = state.store;
+            bkys visibilityChanges = ((ScrimVisibilityModel) state.scrimSubject.lQ()).changes;
+            StoreProvider store = state.scrimSource;
             Object colorSource = store.colorStream;
             ScrimStateFunction colorFunction = new ScrimStateFunction(1);
             bkys colors = ((bkys) colorSource).W(colorFunction);
@@ -169,19 +169,19 @@ public final class OfflineStateProvider implements OfflineStateSource {
             Object visibility = store.visibilityStream;
             bkys visibleColors = bkys.k((bnqu) visibility, colors, new ScrimStateCombiner(0)).x();
             bkys mappedColors = visibleColors.W(new ScrimStateFunction(3));
-            boolean enabled = state.enabled;
+            boolean enabled = state.isDarkTheme;
             Object mode = store.modeStream;
             ScrimStatePredicate modePredicate = new ScrimStatePredicate(0);
             bkys modes = bkys.k((bnqu) visibility, ((bkys) mode).K(modePredicate).W(new ValueMapper(19)).W(new ValueMapper(20)), new ScrimModeCombiner(enabled, 0));
             bkys colorModes = bkys.k(mappedColors, modes, new PairCombiner(20));
             bkys aggregated = bkys.m(thumbnailStates, visibleColors, modes, (bnqu) visibility, new ScrimStateAggregator(state));
             bkys combined = bkys.l(thumbnailStates, distinctColors, modes, new TripleCombiner(20));
-            state.stateStream = bkys.k(visibilityChanges, (bnqu) mode, new ScrimStateCombiner(1)).x()
+            state.visibilityState = bkys.k(visibilityChanges, (bnqu) mode, new ScrimStateCombiner(1)).x()
                     .al(new StreamSwitcher((Object) colorModes, (Object) aggregated, (Object) combined, 17, (byte[]) null)).aQ().e();
         }
         // Reached on every call that misses the cache, whether the state stream was just built or
         // reused.
-        bkys stateStream = state.stateStream;
+        bkys stateStream = state.visibilityState;
         bkys colorState = stateStream.W(new ScrimStateFunction(11)).aQ().e();
         ScrimStreamFactory factory = this.streamFactory;
         bkys storeColors = (bkys) this.storeProvider.colorStream;

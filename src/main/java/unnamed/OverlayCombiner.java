@@ -11,7 +11,7 @@ import j$.util.Optional;
 /**
  * A two-input combiner; opCode selects the rule and how each input is cast.
  */
-public final class OverlayCombiner implements ValueCombiner {
+public final class OverlayCombiner implements BiMapper {
     private final int opCode;
 
     public OverlayCombiner(int opCode) {

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 public abstract class PlaybackEvent {
     public static Object DEFAULT_INSTANCE;
 
-    public Object bitField0;
+    public int bitField0;
 
     public Object contentId;
 

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class PlayerConfig {
     public static PlayerConfig DEFAULT;
 
-    public Object bits;
+    public int bits;
 
     public FeatureFlags dataFlags;
 

@@ -50,7 +50,7 @@ public final class PostedTask implements Runnable {
       }
       case 1: {
         FrameContext fc = (FrameContext) payload;
-        FrameReceiver q = fc.channel;
+        PermitFrameChannel q = fc.channel;
         Object frame = target;
         Semaphore ps = q.permits;
         VideoFrame newFrame;
@@ -168,7 +168,7 @@ public final class PostedTask implements Runnable {
         cfgCh.getClass();
           ((SessionHolder)h).subscription =
               r.register(cfgCh, 1, 1);
-          sc.addListener(new SessionCallback(h));
+          sc.addListener(new SceneSessionCallback(h));
           return;
       }
       case 9: {
@@ -265,7 +265,7 @@ public final class PostedTask implements Runnable {
         if (latest == null || !latest.isAttachedToWindow()) {
           return;
         }
-        PanelController panel = (PanelController) target;
+        SuggestionPanel panel = (SuggestionPanel) target;
         // Limit the panel width to the screen width minus the side padding.
         if (panel.view != null) {
           final ViewGroup.LayoutParams params = panel.view.getLayoutParams();

@@ -108,9 +108,9 @@ public final class ProtoUpdateFunction implements ObjectFunction {
 
                 return (TelemetryEnvelope) protoBuilder.build();
             case 6:
-                IdentityProvider accountProvider = ((WatchBreakSettingsController) this.source).accountProvider;
+                AccountProvider accountProvider = ((WatchBreakSettingsController) this.source).accountProvider;
                 WatchBreakSnapshot snapshot = (WatchBreakSnapshot) message;
-                String accountKey = accountProvider.current().getId();
+                String accountKey = accountProvider.getCurrentIdentity().getId();
                 WatchBreakSettings defaultSetting = WatchBreakSettings.DEFAULT_INSTANCE;
                 // An account with no stored entry gets DEFAULT_INSTANCE, so the state is never
                 // built from null.
@@ -207,8 +207,8 @@ public final class ProtoUpdateFunction implements ObjectFunction {
             case 16:
 
                 // Caches the verdict on the client and returns it unchanged.
-                final OptionalValue complianceInfo = (OptionalValue) message;
-                ((ComplianceClient) this.source).cachedVerdict = complianceInfo;
+                final armp complianceInfo = (armp) message;
+                ((ComplianceClient) this.source).cachedResponse = complianceInfo;
 
                 return complianceInfo;
             case 17:
@@ -217,13 +217,8 @@ public final class ProtoUpdateFunction implements ObjectFunction {
                 return ((ComplianceClient) this.source).verifyAndStore(waserverAgeVerificationSettings);
             case 18:
 
-                final ComplianceClient exemptionRulesVerifier = (ComplianceClient) this.source;
-                final ComplianceContext complianceContext2 = exemptionRulesVerifier.owner;
-                final OptionalValue response = (OptionalValue) message;
-                final SettingsApi settingsApi = complianceContext2.settings.getSettingsApi();
-                final IndexedValidator validator = new IndexedValidator(exemptionRulesVerifier, settingsApi, 3);
-
-                return ComplianceContext.filterValid(response, validator);
+                // Keeps the loaded verdict only if it passes every check against this device.
+                return ((ComplianceClient) this.source).filterValid((armp) message);
             case 19:
                 // Case 19 and every caseId above it delegate the message to source.
                 Map entries = StaticRegistry.ENTRIES;

@@ -1,8 +1,12 @@
 package unnamed;
 
 /** Hands out the object of one binding; a lambda can serve as one. */
-public interface Provider2 extends bjvl {
+public interface Provider2 extends BaseProvider {
     Object get();
+
+    default Object provide() {
+        return get();
+    }
 
     default Object get2() {
         return get();

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
+
+import j$.util.Optional;
+
 /**
  * The short-video watch screen. It takes the window insets through its insets binding, and
  * publishes its layout and state events to the controllers of its reels.
@@ -14,6 +18,25 @@ public class ReelWatchFragment extends bx {
     public final InsetsBinding insetsBinding = new InsetsBinding();
     public final EventSubject layoutEvents = new EventSubject();
     public final StateSubject stateEvents = new StateSubject();
+    public ReelWatchPagerViewPager pager;
+    /** The selected reel, empty when none. */
+    public Optional selection = Optional.empty();
+    /** Saved state waiting to be applied, null when none. */
+    public Bundle pendingState;
+    /** The page to go back to once a selection arrives, -1 when none. */
+    private int pendingPage = -1;
+
+    public boolean hasPendingSelection() {
+        return pendingPage >= 0;
+    }
+
+    /** Moves the pager to the pending page and clears it. */
+    public void restoreSelection() {
+        if (pager != null) {
+            pager.currentItem = pendingPage;
+        }
+        pendingPage = -1;
+    }
 
     /**
      * Whether this screen pads its content by the window insets: not when it is shown inside the

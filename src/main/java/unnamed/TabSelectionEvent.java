@@ -26,4 +26,19 @@ public abstract class TabSelectionEvent {
     public final boolean hasTabChanged() {
         return getNewTabIndex() != getPreviousTabIndex();
     }
+
+    /** The browse id of the newly selected tab, empty when it has none. */
+    public final Optional browseId() {
+        return getPivotBarController().getTabId(getNewTabIndex());
+    }
+
+    /** True when a tab is selected (index -1 selects none). */
+    public final boolean isSelected() {
+        return getNewTabIndex() >= 0;
+    }
+
+    /** True when the selection was not made by the user but put back by the app. */
+    public final boolean isRestored() {
+        return !isUserAction();
+    }
 }

@@ -3,7 +3,20 @@ package unnamed;
 /**
  * Pairs a TimerState with a separate active flag.
  */
-public abstract class TimerStatus {
-    public abstract TimerState getState();
-    public abstract boolean isActive();
+public class TimerStatus {
+    private final TimerState state;
+    private final boolean active;
+
+    public TimerStatus(TimerState state, boolean active) {
+        this.state = state;
+        this.active = active;
+    }
+
+    public TimerState getState() {
+        return state;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
 }

@@ -6,4 +6,7 @@ public final class UploadConfig {
 
     /** Whether an edit may change a video's privacy. */
     public boolean privacyUpdateEnabled;
+
+    /** Whether the uploads snackbar is shown. */
+    public boolean snackbarEnabled;
 }

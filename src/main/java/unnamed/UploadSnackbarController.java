@@ -150,13 +150,13 @@ public final class UploadSnackbarController {
 
   /** Subscribes to the observers to calculate the snackbar status. */
   public void subscribe() {
-    UploadsConfig uploadConfig = this.experimentsSource
+    UploadConfig uploadConfig = this.experimentsSource
             .getConfig()
-            .uploadsConfig;
+            .uploadConfig;
     // A missing config falls back to the default instance, so snackbarEnabled is then read from
     // its defaults.
     if (uploadConfig == null) {
-      uploadConfig = UploadsConfig.defaultInstance;
+      uploadConfig = UploadConfig.DEFAULT_INSTANCE;
     }
 
     // Check if the snackbar experiment is active

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class WatchBreakSettingsController implements PlayerStateListener {
 
-    public final SettingsStore dataStore;
+    public final ProtoDataStore dataStore;
     public final AccountProvider accountProvider;
     private final LoggerHolder eventLogger;
     private final ConfigHolder configFlags;
@@ -24,7 +24,7 @@ public final class WatchBreakSettingsController implements PlayerStateListener {
     public final EventStream breakFrequencySubject;
     public final EventStream breakEnabledSubject;
 
-    public WatchBreakSettingsController(SettingsStore dataStore, AccountProvider accountProvider,
+    public WatchBreakSettingsController(ProtoDataStore dataStore, AccountProvider accountProvider,
                                         EventRegistry eventBus, LoggerHolder eventLogger,
                                         ConfigHolder configFlags, PreferenceWriter preferenceWriter,
                                         Executor executor,
@@ -107,7 +107,7 @@ public final class WatchBreakSettingsController implements PlayerStateListener {
             settings = WatchBreakSettings.DEFAULT;
         }
 
-        AsyncCallbacks.addCallback(
+        FutureCallbacks.addCallback(
                 ViewUtils.fetchAccountState(account, preferenceWriter, experimentFlags.getAccountFlags(), executor),
                 new SettingsFetchResult(this, settings, 0));
     }
@@ -165,11 +165,11 @@ public final class WatchBreakSettingsController implements PlayerStateListener {
 
         BreakSettingsProto proto = (BreakSettingsProto) builder.build();
 
-        ClientMessageBuilder messageBuilder = (ClientMessageBuilder) ClientMessage.DEFAULT.createBuilder();
+        EventWrapperBuilder messageBuilder = (EventWrapperBuilder) EventWrapper.DEFAULT_INSTANCE.createBuilder();
         messageBuilder.copyOnWrite();
-        ((ClientMessage) messageBuilder.instance).payload = proto;
-        ((ClientMessage) messageBuilder.instance).type = 181;
-        ClientMessage message = (ClientMessage) messageBuilder.build();
+        ((EventWrapper) messageBuilder.instance).payload = proto;
+        ((EventWrapper) messageBuilder.instance).payloadCase = 181;
+        EventWrapper message = (EventWrapper) messageBuilder.build();
         eventLogger.log(message);
     }
 
@@ -190,11 +190,11 @@ public final class WatchBreakSettingsController implements PlayerStateListener {
 
         FrequencySettingsProto proto = (FrequencySettingsProto) builder.build();
 
-        ClientMessageBuilder messageBuilder = (ClientMessageBuilder) ClientMessage.DEFAULT.createBuilder();
+        EventWrapperBuilder messageBuilder = (EventWrapperBuilder) EventWrapper.DEFAULT_INSTANCE.createBuilder();
         messageBuilder.copyOnWrite();
-        ((ClientMessage) messageBuilder.instance).payload = proto;
-        ((ClientMessage) messageBuilder.instance).type = 182;
-        ClientMessage message = (ClientMessage) messageBuilder.build();
+        ((EventWrapper) messageBuilder.instance).payload = proto;
+        ((EventWrapper) messageBuilder.instance).payloadCase = 182;
+        EventWrapper message = (EventWrapper) messageBuilder.build();
         eventLogger.log(message);
     }
 
@@ -208,18 +208,18 @@ public final class WatchBreakSettingsController implements PlayerStateListener {
         if (featureGate.isRemoteSettingsEnabled()) {
             Identity account = accountProvider.getCurrentIdentity();
             // Only full account identities can carry remotely managed settings.
-            FluentChain future = FluentChain.from(!(account instanceof AccountIdentity)
+            ChainedFuture future = ChainedFuture.from(!(account instanceof AccountIdentity)
                     ? ImmediateFutures.of(false)
                     : FutureChains.submit(new AccountSettingsCallable(this, account, 13),
                     executor));
 
             AsyncStepFunction step1 = new AsyncStepFunction(this, 9);
-            FluentChain chained = future.then(step1, executor);
+            ChainedFuture chained = future.transformAsync(step1, executor);
 
             AsyncStepFunction step2 = new AsyncStepFunction(this, 10);
-            FluentChain finalFuture = chained.then(step2, executor);
+            ChainedFuture finalFuture = chained.transformAsync(step2, executor);
 
-            AsyncCallbacks.addCallbacks(finalFuture, executor, new SuccessLogger(11),
+            FutureCallbacks.addCallback(finalFuture, executor, new SuccessLogger(11),
                     new FailureLogger(8));
         }
     }
@@ -245,7 +245,7 @@ public final class WatchBreakSettingsController implements PlayerStateListener {
 
         ListenableFuture saveFuture = saveBreakEnabled(enabled);
 
-        AsyncCallbacks.addCallback(saveFuture, new BreakEnabledResult(this, enabled, previousEnabled, autoEnabled));
+        FutureCallbacks.addCallback(saveFuture, new BreakEnabledResult(this, enabled, previousEnabled, autoEnabled));
     }
 
     public final ListenableFuture saveBreakEnabled(boolean enabled) {
@@ -263,7 +263,7 @@ public final class WatchBreakSettingsController implements PlayerStateListener {
         }
 
         ListenableFuture saveFuture = saveFrequency(minutes);
-        AsyncCallbacks.addCallback(saveFuture, new FrequencyResult(this, minutes, 0));
+        FutureCallbacks.addCallback(saveFuture, new FrequencyResult(this, minutes, 0));
     }
 
     public final ListenableFuture saveFrequency(int minutes) {

@@ -8,6 +8,9 @@ import java.util.function.Function;
  */
 public final class WatchBreakState {
 
+    /** The state of an account that has stored no settings. */
+    public static final WatchBreakState DEFAULT_INSTANCE = new WatchBreakState(WatchBreakSettings.DEFAULT);
+
     public final WatchBreakSettings settings;
 
     public WatchBreakState(WatchBreakSettings settings) {

@@ -153,6 +153,10 @@ public abstract class atxh implements MessageLite, Serializable {
         return parseFrom(defaultInstance, MessageCodec.bytesOf(data), extensionRegistry);
     }
 
+    public static <M extends atxh> M parseFrom(atxh defaultInstance, atwe data, Object extensionRegistry) {
+        return parseFrom(defaultInstance, data.H(), extensionRegistry);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (o == this) {

@@ -8,11 +8,10 @@ public final class bjvg {
         return Providers.scoped(provider);
     }
 
-    public static bjtk b(bmfg provider) {
-        if (provider instanceof bjtk) {
-            return (bjtk) provider;
+    public static LazyValue b(bmfg provider) {
+        if (provider instanceof LazyValue) {
+            return (LazyValue) provider;
         }
-        LazyHolder holder = new LazyHolder(provider);
-        return holder::get;
+        return new LazyValue(provider);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile of the signed-in account. */
+public interface AccountProfile {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the app switches to another account. */
+public final class AccountSwitchEvent {
+}

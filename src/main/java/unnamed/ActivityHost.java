@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host activity binding that request bundles are built around. */
+public class ActivityHost {
+}

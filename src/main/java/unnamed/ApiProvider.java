@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The api binding of the app component. */
+public interface ApiProvider {
+}

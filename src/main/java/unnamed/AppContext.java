@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app-level context binding. */
+public interface AppContext {
+}

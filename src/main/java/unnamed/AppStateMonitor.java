@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Monitors the app's foreground and background state. */
+public interface AppStateMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Repository of the creation assets. */
+public interface AssetRepository {
+}

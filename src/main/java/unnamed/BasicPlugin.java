@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The basic plugin of the plugin set. */
+public final class BasicPlugin {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handler binding a PlaybackBundle is built with. */
+public class BundleHandler {
+}

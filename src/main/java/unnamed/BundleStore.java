@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store binding a PlaybackBundle is built with. */
+public class BundleStore {
+}

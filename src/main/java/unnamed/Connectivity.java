@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connectivity binding a Synchronizer is built with. */
+public interface Connectivity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Router into the creation flows. */
+public interface CreationRouter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default plugin of the plugin set. */
+public final class DefaultPlugin {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default strategy the service observer is provided with. */
+public final class DefaultStrategy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the creation drafts. */
+public interface DraftManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A gate a Synchronizer passes before running. */
+public interface Gate {
+}

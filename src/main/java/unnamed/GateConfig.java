@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration binding feature gates are built from. */
+public class GateConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key naming a handle of the playback service component. */
+public class HandleKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** History binding of the playback service component. */
+public interface History {
+}

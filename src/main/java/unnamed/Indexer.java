@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Indexer binding of the playback service component. */
+public interface Indexer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the playback service jobs. */
+public interface JobTracker {
+}

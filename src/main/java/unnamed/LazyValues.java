@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Makes the graph's lazy bindings: the provider is asked on first use only and its object kept. */
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    public static LazyValue lazy(Object provider) {
+        return new LazyValue(provider);
+    }
+
+    public static LazyValue lazyOf(Object provider) {
+        return new LazyValue(provider);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Monitor binding a Synchronizer is built with. */
+public interface Monitor {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A route into a creation flow through its router: the primary route or the secondary one. */
+public final class NavigationRoute {
+    final CreationRouter router;
+    final boolean primary;
+
+    NavigationRoute(CreationRouter router, boolean primary) {
+        this.router = router;
+        this.primary = primary;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored offline library of an account. */
+public final class OfflineLibraryEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored offline playlist. */
+public final class OfflinePlaylistEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Planner binding of the playback service component. */
+public interface Planner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the playback session of the creation flow. */
+public interface PlaybackSessionHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sink a profile is written to. */
+public interface ProfileSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filter binding query builders are made from. */
+public class QueryFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source binding query builders are made from. */
+public class QuerySource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Queue service binding of the playback service component. */
+public interface QueueService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handler contributed to the handler set. */
+public interface RegisteredHandler {
+}

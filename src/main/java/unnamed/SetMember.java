@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The single contribution to a one-element multibinding set. */
+public class SetMember {
+}

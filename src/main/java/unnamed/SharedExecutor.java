@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The executor binding shared across the graph. */
+public interface SharedExecutor extends Executor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A step a Synchronizer runs. */
+public interface Step {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage binding of the playback service component. */
+public interface Storage {
+}

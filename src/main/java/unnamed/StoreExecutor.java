@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The executor data stores run their work on. */
+public interface StoreExecutor {
+}

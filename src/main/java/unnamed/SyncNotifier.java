@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Notifies about draft sync results. */
+public interface SyncNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One action of the creation toolbar. */
+public interface ToolbarAction {
+}

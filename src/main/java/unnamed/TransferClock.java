@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clock binding a TransferJob is built with. */
+public class TransferClock {
+}

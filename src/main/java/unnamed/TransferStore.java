@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store binding a TransferJob is built with. */
+public class TransferStore {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Makes uris, delivering on the ui scheduler. */
+public class UriFactory {
+    final Scheduler uiScheduler;
+
+    public UriFactory(Scheduler uiScheduler) {
+        this.uiScheduler = uiScheduler;
+    }
+}

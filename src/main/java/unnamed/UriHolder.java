@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the uri of the media being edited. */
+public interface UriHolder {
+}

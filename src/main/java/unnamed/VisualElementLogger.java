@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs interactions with visual elements, by element id. */
+public interface VisualElementLogger {
+    void logInteraction(int veId);
+}
