@@ -3,6 +3,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public class qkv {
     public final Context context;
     public final Object api;
@@ -14,5 +19,10 @@ public class qkv {
         this.api = api;
         this.options = options;
         this.settings = settings;
+    }
+
+    /** Runs call against the service (doRead); this build has no Play services, so it fails as a missing service. */
+    public Task w(qng call) {
+        return Tasks.forException(new ApiException(new Status(1, "Play services are not available", null)));
     }
 }

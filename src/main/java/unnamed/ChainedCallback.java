@@ -238,12 +238,12 @@ public final class ChainedCallback implements AsyncTransform {
                         }
                         Object client = ((ReauthHost) host).client;
                         ReauthRequest request = new ReauthRequest(googleAccount, null, (String) token);
-                        ApiCallBuilder builder = new ApiCallBuilder();
-                        builder.features = new Feature[]{AuthFeatures.REAUTH_FEATURE};
-                        builder.body = new ReauthCall(client, request, 2);
-                        builder.methodKey = 1705;
-                        ApiCall call = builder.build();
-                        return TaskFutures.toFuture(((GmsClient) client).execute(call));
+                        qnf builder = new qnf();
+                        builder.b = new Feature[]{AuthFeatures.REAUTH_FEATURE};
+                        builder.a = new ReauthCall(client, request, 2);
+                        builder.c = 1705;
+                        qng call = builder.a();
+                        return TaskFutures.toFuture(((qkv) client).w(call));
                     }
                     // With no GoogleAccount, the result fails with IllegalStateException.
                     return FutureUtil.failedFuture(new IllegalStateException("Could not resolve a GoogleAccount for the signed in identity."));

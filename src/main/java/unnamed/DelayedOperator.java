@@ -4,12 +4,10 @@ import java.util.concurrent.TimeUnit;
 
 /** Holds each value of a stream back by delay milliseconds, on the owner's scheduler. */
 public final class DelayedOperator implements Mapper {
-    private final int mode;
     public final Object owner;
     public final long delay;
 
     public DelayedOperator(Object owner, long delay, int mode) {
-        this.mode = mode;
         this.owner = owner;
         this.delay = delay;
     }

@@ -13,6 +13,10 @@ public class FrozenSet extends AbstractSet {
         return new FrozenSetBuilder(expectedSize);
     }
 
+    public static FrozenSetBuilder builderWithExpectedSize(int expectedSize) {
+        return new FrozenSetBuilder(expectedSize);
+    }
+
     public static final FrozenSet EMPTY = new FrozenSet(new LinkedHashSet());
 
     public final Set items;

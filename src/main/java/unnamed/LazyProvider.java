@@ -12,6 +12,10 @@ public interface LazyProvider {
         return get();
     }
 
+    default Object get2() {
+        return get();
+    }
+
     /** Builds the object ahead of its first use. */
     default void initialize() {
         get();

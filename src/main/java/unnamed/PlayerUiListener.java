@@ -52,4 +52,44 @@ public interface PlayerUiListener {
     void onMinimizedChanged(boolean minimized);
 
     void onInlineChanged(boolean inline);
+
+    /** Track events; a listener that does not follow tracks ignores them. */
+    default void onTrackSelected(TrackSelection selection) {
+    }
+
+    default void onTrackSelectionChanged(TrackSelection selection) {
+    }
+
+    default void onTrackSelectionConfirmed(TrackSelection selection) {
+    }
+
+    default void onPlayerStateChanged(PlayerState state) {
+    }
+
+    default void onTrackChangeStarted(TrackChange change) {
+    }
+
+    default void onTrackChanged(TrackChange change) {
+    }
+
+    default void onTrackChangeFinished(TrackChange change) {
+    }
+
+    default void onTrackStateChanged(TrackState state) {
+    }
+
+    default void onTrackStateReset(TrackState state) {
+    }
+
+    default void onTracksListed(java.util.List tracks) {
+    }
+
+    default void onTracksAdded(java.util.List tracks) {
+    }
+
+    default void onTracksRemoved(java.util.List tracks) {
+    }
+
+    default void onRendererConfigChanged(RendererConfig config) {
+    }
 }

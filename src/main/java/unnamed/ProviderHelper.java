@@ -30,6 +30,11 @@ public class ProviderHelper implements Provider2, LazyProvider {
     }
 
     @Override
+    public Object get2() {
+        return get();
+    }
+
+    @Override
     public Object provide() {
         return get();
     }

@@ -67,4 +67,13 @@ public abstract class SearchCache {
     public abstract boolean useUpdatedIcons();
 
     public abstract boolean usesDynamicMax();
+
+    /** The local copy made earlier of the media at uri, or null when there is none. */
+    public abstract java.io.File findLocalFile(android.net.Uri uri);
+
+    /** The file the local copy of the media at uri is written to. */
+    public abstract java.io.File localFileFor(android.net.Uri uri);
+
+    /** Loads the account's media of the given type. */
+    public abstract com.google.common.util.concurrent.ListenableFuture loadMedia(AccountContext account, int mediaType);
 }

@@ -55,11 +55,11 @@ public final class TokenRefresher implements SignInRefresher {
             return FutureUtil.submitAsync(new TokenCallback(this, 15), this.executor);
         }
         ClientProvider clientProvider = this.clientProvider;
-        ApiCallBuilder builder = new ApiCallBuilder();
-        builder.body = new ContactsRequestBuilder(1);
-        builder.methodKey = 1520;
-        ApiCall call = builder.build();
-        return FutureTransforms.transformAsync(FutureSupport.from(TaskFutures.toFuture(((GmsClient) clientProvider.client).execute(call))), new ResultMapper(this, 10), this.executor);
+        qnf builder = new qnf();
+        builder.a = new ContactsRequestBuilder(1);
+        builder.c = 1520;
+        qng call = builder.a();
+        return FutureTransforms.transformAsync(FutureSupport.from(TaskFutures.toFuture(((qkv) clientProvider.client).w(call))), new ResultMapper(this, 10), this.executor);
     }
 
     @Override

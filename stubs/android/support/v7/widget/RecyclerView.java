@@ -36,6 +36,8 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs) { super(context, attrs); setWillNotDraw(false); }
 
+    public void setAdapter(my adapter) { ai(adapter); }
+
     /** Sets the adapter. */
     public void ai(my adapter) {
         recycleChildren();

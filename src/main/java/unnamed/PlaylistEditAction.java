@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A message: one edit of a playlist; type is a PlaylistEditActionType number. */
+public final class PlaylistEditAction extends ExtendableProto {
+    public static final PlaylistEditAction DEFAULT_INSTANCE = new PlaylistEditAction();
+    public int bitField0;
+    public int type;
+    public boolean closedToContributions;
+
+    static {
+        ProtoLists.registerDefaultInstance(PlaylistEditAction.class, DEFAULT_INSTANCE);
+    }
+}
