@@ -200,7 +200,7 @@ public final class ArrowViewModel {
             }
         } else {
             if (refillSubscription != null) {
-                SubscriptionUtils.dispose((AtomicReference) refillSubscription);
+                DisposeHelper.dispose((AtomicReference) refillSubscription);
             }
             refillSubscription = null;
             resetView();

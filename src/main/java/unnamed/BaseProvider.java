@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A provider of one binding as the graph's classes take it: get() hands out the object. */
-public interface BaseProvider extends bjvl {
+/**
+ * A provider of one binding as the graph's classes take it: get() hands out the object. It serves
+ * both where a bjvl and where a LazyProvider is asked for.
+ */
+public interface BaseProvider extends bjvl, LazyProvider {
+    @Override
+    default Object lQ() {
+        return get();
+    }
 }

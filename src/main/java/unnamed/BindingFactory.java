@@ -12339,7 +12339,7 @@ public final class BindingFactory implements Provider2 {
                 return new Publisher2(
                         (PublisherSource) this.module.publisherSourceProvider.get2());
             case 1470:
-                return new Dispatcher(
+                return new SourceDispatcher(
                         this.component.component.createDispatcherSource(),
                         (LoggerProvider) this.component.loggerProvider.get2(),
                         (ActionDispatcher) this.module.actionDispatcherProvider.get2(), 3);

@@ -7,4 +7,7 @@ import j$.util.Optional;
  */
 public interface CastButtonProvider extends MenuItemProvider, MenuItemProviderSource {
     Optional getCastButton();
+
+    /** Binds the toolbar button at menuIndex that shows the cast state. */
+    void bindButton(DrawableTinter toolbarController, int menuIndex);
 }

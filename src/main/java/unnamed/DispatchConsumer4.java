@@ -139,10 +139,10 @@ public final class DispatchConsumer4 implements Consumer {
             case 7:
             case 8: {
                 // Cases 3 to 8 ignore the throwable and only hand the reference to
-                // SubscriptionUtils.dispose.
+                // DisposeHelper.dispose.
                 Throwable throwable = (Throwable)value;
                 AtomicReference reference = (AtomicReference)this.target;
-                SubscriptionUtils.dispose(reference);
+                DisposeHelper.dispose(reference);
                 break;
             }
             case 9: {

@@ -4,8 +4,8 @@ import java.util.function.Function;
 
 /**
  * Function whose mapping is selected by kind. For a location request, 7, 8 and 9 give its failure,
- * location-disabled and success command. For a playback session, 16 gives its tag, the string that
- * identifies it (null when it has none).
+ * location-disabled and success command. For a playback session, 15 gives its id as a decimal
+ * string and 16 its tag, the string that identifies it (null when it has none).
  */
 public final class IndexedFunction implements Function {
     private final Object target;
@@ -33,6 +33,11 @@ public final class IndexedFunction implements Function {
             case 9:
                 if (value instanceof LocationRequest) {
                     return ((LocationRequest) value).successCommand;
+                }
+                break;
+            case 15:
+                if (value instanceof PlaybackSession) {
+                    return Long.toString(((PlaybackSession) value).sessionId);
                 }
                 break;
             case 16:

@@ -1350,7 +1350,7 @@ public final class ObjectHolder {
     * at both levels, so the stored value is never null.
     */
    public ObjectHolder(ClientConfigProvider configProvider) {
-      ThreadAsserts.assertMainThread();
+      LifecycleHelper.assertMainThread();
       this.wrapped = new ConfigReference(0);
       RenderingConfig renderingConfig = configProvider.getConfig().renderingConfig;
       EffectsConfig effectsConfig = (renderingConfig == null ? RenderingConfig.DEFAULT_INSTANCE : renderingConfig).effectsConfig;
@@ -1380,7 +1380,7 @@ public final class ObjectHolder {
     * The constructor must run off the main thread.
     */
    public ObjectHolder(SharedPreferences preferences) {
-      ThreadChecks.assertBackgroundThread();
+      LifecycleHelper.checkNotMainThread();
       this.wrapped = preferences;
    }
 

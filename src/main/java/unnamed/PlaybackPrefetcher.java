@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Keeps at most one prefetched key and listener. A non-null prefetchedKey is what makes
  * hasPrefetch true. Only the latest prefetch future is kept as pending.
  */
-public final class PlaybackPrefetcher implements PrefetchController {
+public final class PlaybackPrefetcher implements PlayerPrefetcher {
    private final PlaybackKeyContext keyContext;
    private final PreloadCoordinator preloadCoordinator;
    public final PlaybackRegistry playbackRegistry;

@@ -39,6 +39,13 @@ public abstract class PlaybackSession {
 
     public abstract PlayerResponseModel getPlayerResponse();
 
+    /** The key that identifies the played video across sessions and prefetches. */
+    public abstract String getPlaybackKey();
+
+    public abstract com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getStartDescriptor();
+
+    public abstract PlaybackStartParameters getStartParameters();
+
     public abstract long getStreamTime();
 
     public abstract Object interactionEvents();

@@ -251,7 +251,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
         }
         if (this.eventSubscription != null && !this.eventSubscription.isDisposed()) {
             // The dispose helper takes an AtomicReference, so the subscription must be one.
-            SubscriptionUtils.dispose((AtomicReference) this.eventSubscription);
+            DisposeHelper.dispose((AtomicReference) this.eventSubscription);
         }
         // Nulled in every case so the next state 2 subscribes again.
         this.eventSubscription = null;

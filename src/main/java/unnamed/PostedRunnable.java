@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Work posted to a thread for target; kind 19 tells a LifecycleMonitor the main thread ran. */
+/**
+ * Work posted to a thread for target; kind 4 closes a bottom sheet once its root layout has run
+ * its pending pass, kind 19 tells a LifecycleMonitor the main thread ran.
+ */
 public final class PostedRunnable implements Runnable {
   private final Object target;
   private final int kind;
@@ -13,6 +16,9 @@ public final class PostedRunnable implements Runnable {
   @Override
   public void run() {
     switch (kind) {
+      case 4:
+        ((BaseBottomSheetFragment) target).jT();
+        return;
       case 19:
         ((LifecycleMonitor) target).onFirstMainLoop();
         return;

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Adds queue preloading on top of a single-item PlaybackPrefetcher. pendingPreloads is keyed by
  * playback key. The methods that change it are synchronized on this.
  */
-public final class PrefetchManager implements PrefetchController {
+public final class PrefetchManager implements PlayerPrefetcher {
    private final LazyHolder requesterFactory;
    public final PrefetchConfig config;
    private final PrefetchFlags flags;
@@ -35,7 +35,7 @@ public final class PrefetchManager implements PrefetchController {
       this.preloadCoordinator = preloadCoordinator;
       this.eventHub = eventHub;
       this.pendingPreloads = new HashMap();
-      this.queue = ArraySeq.EMPTY;
+      this.queue = ArrayImmutableSeq.EMPTY;
       this.currentSession = null;
       this.prefetcher = prefetcher;
    }
@@ -124,7 +124,7 @@ public final class PrefetchManager implements PrefetchController {
                preloaded = accepted.build();
                player.preloadAll(preloaded);
             } else {
-               preloaded = ArraySeq.EMPTY;
+               preloaded = ArrayImmutableSeq.EMPTY;
             }
          }
 
@@ -132,7 +132,7 @@ public final class PrefetchManager implements PrefetchController {
          // actually handed to the player are handled below.
          this.pendingPreloads.clear();
 
-         for(int index = 0; index < ((ArraySeq)preloaded).length; ++index) {
+         for(int index = 0; index < ((ArrayImmutableSeq)preloaded).size; ++index) {
             PreloadEntry entry = (PreloadEntry)preloaded.get(index);
             entry.descriptor.n().ifPresent(new DispatchConsumer(this, entry, 14, (byte[])null));
          }
@@ -166,7 +166,7 @@ public final class PrefetchManager implements PrefetchController {
    }
 
    public final synchronized void resetQueue(boolean clearPrefetcher) {
-      this.queue = ArraySeq.EMPTY;
+      this.queue = ArrayImmutableSeq.EMPTY;
       this.pendingPreloads.clear();
       if(clearPrefetcher) {
          this.prefetcher.clearPrefetchState();

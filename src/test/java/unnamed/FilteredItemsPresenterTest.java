@@ -21,6 +21,16 @@ public class FilteredItemsPresenterTest {
     public MenuItemProvider asMenuProvider() {
       return this;
     }
+
+    @Override public void bindButton(DrawableTinter toolbarController, int menuIndex) {}
+    @Override public int getActionId() { return 0; }
+    @Override public CharSequence getTitle() { return null; }
+    @Override public int getPriority() { return 0; }
+    @Override public int getShowOrder() { return 0; }
+    @Override public boolean isEnabledByDefault() { return false; }
+    @Override public boolean isVisibleByDefault() { return false; }
+    @Override public void bindMenuItem(android.view.MenuItem menuItem, android.content.Context menuContext) {}
+    @Override public void onDestroy() {}
   }
 
   private static ListItem item(long id) {

@@ -26,6 +26,8 @@ public class OptionalSessionIdProviderTest {
       @Override public Object sequenceEvents() { return null; } @Override public Object stageChangeEvents() { return null; }
       @Override public Object stageEvents() { return null; } @Override public Object timelineEvents() { return null; }
       @Override public Object visibilityEvents() { return null; }
+      @Override public PlaybackStartParameters getStartParameters() { return null; } @Override public String getPlaybackKey() { return null; }
+      @Override public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getStartDescriptor() { return null; }
     };
     session.sessionTag = tag;
     return session;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds the change event for one key between two snapshots, or null when nothing changed. */
+public interface ChangeFactory {
+    ChangeEvent createChange(String key, Snapshot previous, Snapshot current);
+}

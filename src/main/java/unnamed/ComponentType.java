@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keys of the component factory map. */
+public enum ComponentType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told by live chat entrypoint controllers when the user acts on an entrypoint. */
+public interface EntrypointCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for mini app events. */
+public interface MiniAppEventListener {
+}

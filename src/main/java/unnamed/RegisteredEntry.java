@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry registered in a keyed map. */
+public final class RegisteredEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that can be stopped. */
+public interface Stoppable {
+    void stop();
+}
