@@ -4180,6 +4180,21 @@ public final class BindingRegistry extends BaseModuleComponent {
 
 
     @Override
+    final ExperimentFlags getExperimentFlags() {
+        return (ExperimentFlags) experimentFlagsProvider.get();
+    }
+
+
+    final PackageManager getPackageManager() {
+        return (PackageManager) packageManagerProvider.get();
+    }
+
+
+    final AdTracker getAdTracker() {
+        return (AdTracker) adTrackerProvider.get();
+    }
+
+
     public final FlagReader getFlagReader() {
         return (FlagReader) flagReaderProvider.get();
     }

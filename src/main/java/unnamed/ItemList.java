@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list that cannot change after it is made; items is the list itself, for callers that read it as a field. */
-public class ItemList extends FrozenList {
+public class ItemList extends FrozenList implements ImmutableItemList {
     public static final int INIT_MARKER = 0;
     public static final int initFlag = 0;
     public static final int marker = 0;

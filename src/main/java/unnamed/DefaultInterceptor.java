@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default request interceptor of the interceptor chain. */
+public final class DefaultInterceptor {
+}

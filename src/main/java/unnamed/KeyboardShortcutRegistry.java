@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Keyboard shortcuts, served through the API client. */
+public final class KeyboardShortcutRegistry {
+    public final Object apiClient;
+
+    public KeyboardShortcutRegistry(Object apiClient) {
+        this.apiClient = apiClient;
+    }
+}

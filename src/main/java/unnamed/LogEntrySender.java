@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends built log entries; the same contract as LogEntrySink. */
+public interface LogEntrySender extends LogEntrySink {
+}
