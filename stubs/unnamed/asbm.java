@@ -162,6 +162,11 @@ public final class asbm {
         return result;
     }
 
+    /** Calls task on executor; the future ends with its result. */
+    public static ListenableFuture aT(Callable task, Executor executor) {
+        return aU(task, executor);
+    }
+
     /** Runs task on executor; the future ends when it has run. */
     public static ListenableFuture aT(Runnable task, Executor executor) {
         return aU(() -> {

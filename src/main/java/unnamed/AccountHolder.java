@@ -56,6 +56,9 @@ public interface AccountHolder {
     /** The gate that holds events back while the player is not ready for them. */
     Object gate();
 
+    /** Hands out the player handles as they change. */
+    StreamSource handleSource();
+
     EventStream stateUpdates();
 
     EventStream playerStates();

@@ -22,6 +22,23 @@ public abstract class AppComponent {
     public LazyProvider searchCacheProvider;
     public LazyProvider secondaryStoreProvider;
     public LazyProvider timerHolderProvider;
+    public LazyProvider analyticsLoggerProvider;
+    public LazyProvider appContextProvider;
+    public LazyProvider audioLibraryProvider;
+    public LazyProvider backgroundExecutorProvider;
+    public LazyProvider clipSettingsProvider;
+    public LazyProvider clipboardHelperProvider;
+    public LazyProvider experimentFlagsProvider;
+    public LazyProvider fallbackTimerHolderProvider;
+    public LazyProvider fontLoaderProvider;
+    public LazyProvider networkClientProvider;
+    public LazyProvider networkMonitorProvider;
+    public LazyProvider performanceMonitorProvider;
+    public LazyProvider requestFactoryProvider;
+    public LazyProvider settingsStoreProvider;
+    public LazyProvider taskSchedulerProvider;
+    public LazyProvider timeSourceProvider;
+    public LazyProvider visualElementLoggerProvider;
 
     /** The application's state, as it changes. */
     public abstract EventStream stateStream();

@@ -1765,6 +1765,41 @@ public final class ApplicationComponent extends BaseDaggerComponent {
     public final Provider2 sharedExperimentFlagsProvider;
 
     public final Provider2 mediaSettingsProvider;
+    public Provider2 applicationProvider;
+    public Provider2 assetStoreProvider;
+    public Provider2 backgroundHandlerProvider;
+    public Provider2 byteStoreProvider;
+    public Provider2 cacheProvider;
+    public Provider2 clientFlagsProvider;
+    public Provider2 clipSettingsProvider;
+    public Provider2 clockProvider;
+    public Provider2 crashReporterProvider;
+    public Provider2 displayProvider;
+    public Provider2 editorSourceProvider;
+    public Provider2 elementsFlagProvider;
+    public Provider2 errorLoggerProvider;
+    public Provider2 feedbackHelperProvider;
+    public Provider2 fetcherProvider;
+    public Provider2 flagOverridesProvider;
+    public Provider2 handlerProvider;
+    public Provider2 identityServiceProvider;
+    public Provider2 liveSettingsProvider;
+    public Provider2 mediaRepositoryProvider;
+    public Provider2 mediaSchedulerProvider;
+    public Provider2 networkHelperProvider;
+    public Provider2 networkProvider;
+    public Provider2 objectHolderProvider;
+    public Provider2 playbackMonitorProvider;
+    public Provider2 playerFlagsProvider;
+    public Provider2 popupProvider;
+    public Provider2 resourcesProvider;
+    public Provider2 routingProvider;
+    public Provider2 runtimeProvider;
+    public Provider2 storageServiceProvider;
+    public Provider2 themeProvider;
+    public Provider2 uiExecutorProvider;
+    public Provider2 uiFlagsProvider;
+    public Provider2 watchFlagsProvider;
 
     final Provider2 bundleConfigProvider;
 

@@ -7211,6 +7211,9 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     public final SingletonComponent component;
 
+    /** The same component as component, under the name the graph's providers read. */
+    public SingletonComponent singletonComponent;
+
 
     final Set buildFlagSet() {
         ContributionSet contributionSet = (ContributionSet) contributionSetProvider.lQ();

@@ -52,7 +52,7 @@ public final class CallbackConsumer implements Consumer {
                 ((PreviewOverlay) obj).show();
                 return;
             case 7:
-                ((SegmentTimeline) obj).pause();
+                ((CameraProgressBar) obj).pause();
                 return;
             case 8:
                 ((PreviewOverlay) obj).hide();
@@ -79,7 +79,7 @@ public final class CallbackConsumer implements Consumer {
                 ((TrimPanel) obj).hide();
                 return;
             case 16:
-                ((SegmentTimeline) obj).clear();
+                ((CameraProgressBar) obj).clear();
                 return;
             case 17:
                 ((RecordingIndicator) obj).reset();

@@ -27,6 +27,24 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     private boolean destroyed;
     private final bya lifecycleRegistry;
     private Context context;
+    // Camera UI state read and set by the preview, surface, binding and event callbacks.
+    public final CameraFragment hostFragment = this;
+    public j$.util.Optional previewOverlay = j$.util.Optional.empty();
+    /** Present CameraProgressBar while the camera shows one. */
+    public j$.util.Optional segmentTimeline = j$.util.Optional.empty();
+    public j$.util.Optional controlBar = j$.util.Optional.empty();
+    public j$.util.Optional surfaceObserver = j$.util.Optional.empty();
+    public j$.util.Optional primaryControls = j$.util.Optional.empty();
+    public j$.util.Optional secondaryControls = j$.util.Optional.empty();
+    public FaceDetectionState faceDetectionState;
+    /** Orientation to apply once the surface exists; -1 when none is waiting. */
+    public int pendingOrientation = -1;
+    public int selectedSegment;
+    public Object trimmerHost;
+    public TargetHolder selfRef;
+    public InteractionLogger interactionLogger;
+    public NetworkClient permissionsClient;
+    public MediaEngineHost mediaEngineHost;
 
     /**
      * Construction is checked to be on the UI thread, after the lifecycle registry has been

@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.Executor;
@@ -35,5 +40,38 @@ public class DataComponent {
             }
         }
         new Thread(request).start();
+    }
+
+    /**
+     * Shows the image at url in view when it is an ImageView: the image is fetched like ping's
+     * request (first executor among the parts, else a new thread) and set on the view's thread.
+     * A failed fetch leaves the view as it was.
+     */
+    public void renderView(String url, View view) {
+        if (!(view instanceof ImageView) || url == null) {
+            return;
+        }
+        Runnable load = () -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                try (InputStream in = connection.getInputStream()) {
+                    Bitmap bitmap = BitmapFactory.decodeStream(in);
+                    if (bitmap != null) {
+                        view.post(() -> ((ImageView) view).setImageBitmap(bitmap));
+                    }
+                } finally {
+                    connection.disconnect();
+                }
+            } catch (IOException e) {
+                // The view keeps its current image.
+            }
+        };
+        for (Object part : parts) {
+            if (part instanceof Executor) {
+                ((Executor) part).execute(load);
+                return;
+            }
+        }
+        new Thread(load).start();
     }
 }

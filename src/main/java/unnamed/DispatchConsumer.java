@@ -342,7 +342,7 @@ public final class DispatchConsumer implements Consumer {
                 ((OverlayPanel) o).hide();
                 return;
             case 3:
-                ((SegmentTimeline) o).resume();
+                ((CameraProgressBar) o).resume();
                 return;
             case 4:
                 ((ToolPanel) o).dismiss();

@@ -429,6 +429,10 @@ public class EventSubject {
         });
     }
 
+    public EventStream switchTo(Object mapper) {
+        return switchMap(mapper);
+    }
+
     /** Follows the stream mapper gives for the latest value. */
     public EventStream switchMap(Object mapper) {
         return wrap(e -> {

@@ -99,9 +99,9 @@ public final class LiveChatEntrypointBinder {
                         }
                         RendererHolder rendererHolder = entrypointRenderer.c;
                         if (rendererHolder == null) {
-                            rendererHolder = RendererHolder.DEFAULT;
+                            rendererHolder = RendererHolder.DEFAULT_INSTANCE;
                         }
-                        if (rendererHolder.type == 65153809) {
+                        if (rendererHolder.rendererCase == 65153809) {
                             int dimension = (int) this.container.getResources().getDimension(2131167400);
                             Context context2 = this.context;
                             EntrypointCallbacks callbacks2 = this.callbacks;
@@ -124,9 +124,9 @@ public final class LiveChatEntrypointBinder {
                                 if (anchorView != null) {
                                     RendererHolder rendererHolder2 = entrypointRenderer.c;
                                     if (rendererHolder2 == null) {
-                                        rendererHolder2 = RendererHolder.DEFAULT;
+                                        rendererHolder2 = RendererHolder.DEFAULT_INSTANCE;
                                     }
-                                    ButtonRenderer buttonRenderer = rendererHolder2.type == 65153809 ? (ButtonRenderer) rendererHolder2.value : ButtonRenderer.DEFAULT;
+                                    ButtonRenderer buttonRenderer = rendererHolder2.rendererCase == 65153809 ? (ButtonRenderer) rendererHolder2.renderer : ButtonRenderer.DEFAULT;
                                     // With bit 1024 set, the anchor view is stored under the
                                     // button key. A later entry with the same key replaces an
                                     // earlier one.
@@ -134,9 +134,9 @@ public final class LiveChatEntrypointBinder {
                                         Map map = this.viewsByKey;
                                         RendererHolder rendererHolder3 = entrypointRenderer.c;
                                         if (rendererHolder3 == null) {
-                                            rendererHolder3 = RendererHolder.DEFAULT;
+                                            rendererHolder3 = RendererHolder.DEFAULT_INSTANCE;
                                         }
-                                        map.put((rendererHolder3.type == 65153809 ? (ButtonRenderer) rendererHolder3.value : ButtonRenderer.DEFAULT).key, anchorView);
+                                        map.put((rendererHolder3.rendererCase == 65153809 ? (ButtonRenderer) rendererHolder3.renderer : ButtonRenderer.DEFAULT).key, anchorView);
                                     }
                                 }
                             }

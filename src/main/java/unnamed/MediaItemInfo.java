@@ -14,6 +14,8 @@ public final class MediaItemInfo extends atxh {
     public MediaExtra extra;
     public int format;
     public CaptionInfo caption;
+    /** The repeated captions field. */
+    public atxy captions = emptyProtobufList();
 
     static {
         registerDefaultInstance(MediaItemInfo.class, DEFAULT_INSTANCE);

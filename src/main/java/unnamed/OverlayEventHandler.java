@@ -248,7 +248,7 @@ public final class OverlayEventHandler implements EventConsumer {
 
                 RendererHolder holder = config.overlayRenderer;
                 if (holder == null) {
-                    holder = RendererHolder.DEFAULT;
+                    holder = RendererHolder.DEFAULT_INSTANCE;
                 }
 
                 // The rendererCase check guarantees the cast target. A different case reads
@@ -260,7 +260,7 @@ public final class OverlayEventHandler implements EventConsumer {
                         MessageOverlayView view = overlay.overlayView;
                         RendererHolder messageHolder = config.overlayRenderer;
                         if (messageHolder == null) {
-                            messageHolder = RendererHolder.DEFAULT;
+                            messageHolder = RendererHolder.DEFAULT_INSTANCE;
                         }
 
                         FormattedText text = (messageHolder.rendererCase == 86428467

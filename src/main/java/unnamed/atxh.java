@@ -119,7 +119,7 @@ public abstract class atxh implements MessageLite, Serializable {
 
     @SuppressWarnings("unchecked")
     public static <L> L mutableCopy(L list) {
-        return list instanceof List ? (L) new ArrayList<>((List<?>) list) : list;
+        return list instanceof List ? (L) new ProtobufArrayList<>((List<?>) list) : list;
     }
 
     @SuppressWarnings("unchecked")

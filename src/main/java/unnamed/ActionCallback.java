@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action callback the activity graph binds; only passed around here. */
+public interface ActionCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad integration the activity graph binds; only passed around here. */
+public interface AdIntegration {
+}

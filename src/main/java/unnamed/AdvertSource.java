@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The advert source the activity graph builds. */
+public class AdvertSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The analytics holder the activity graph binds; only passed around here. */
+public interface AnalyticsHolder {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The auto nav runner the dependency graph builds from the objects it needs. */
+public final class AutoNavRunner {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final byte[][] arg3;
+
+    public AutoNavRunner(Object arg0, Object arg1, Object arg2, byte[][] arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+}

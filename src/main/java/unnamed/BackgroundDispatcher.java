@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The background dispatcher the activity graph binds; only passed around here. */
+public interface BackgroundDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard state the activity graph binds; only passed around here. */
+public interface ClipboardState {
+}

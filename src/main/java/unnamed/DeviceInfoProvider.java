@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device info provider the activity graph builds. */
+public class DeviceInfoProvider {
+}

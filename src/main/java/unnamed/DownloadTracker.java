@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The download tracker the activity graph binds; only passed around here. */
+public interface DownloadTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor state the activity graph binds; only passed around here. */
+public interface EditorState {
+}

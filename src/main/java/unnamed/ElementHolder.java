@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element holder the activity graph builds. */
+public class ElementHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The empty feed the dependency graph builds from the objects it needs. */
+public final class EmptyFeed {
+
+    public EmptyFeed() {
+    }
+}

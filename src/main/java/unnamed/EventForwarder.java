@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The event forwarder the dependency graph builds from the objects it needs. */
+public final class EventForwarder {
+    private final Provider provider;
+    private final Object playerEvents;
+
+    public EventForwarder(Provider provider, Object playerEvents) {
+        this.provider = provider;
+        this.playerEvents = playerEvents;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header style loader the activity graph binds; only passed around here. */
+public interface HeaderStyleLoader {
+}

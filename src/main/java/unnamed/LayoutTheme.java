@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout theme the activity graph binds; only passed around here. */
+public interface LayoutTheme {
+}

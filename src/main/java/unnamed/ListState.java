@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list state the activity graph binds; only passed around here. */
+public interface ListState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The media action monitor the activity graph builds; keeps what it is built with. */
+public class MediaActionMonitor {
+    public final Object adIntegration;
+    public final Object eventBus;
+    public final Object actionBroadcaster;
+    public final Object hostOptions;
+
+    public MediaActionMonitor(Object adIntegration, Object eventBus, Object actionBroadcaster, Object hostOptions) {
+        this.adIntegration = adIntegration;
+        this.eventBus = eventBus;
+        this.actionBroadcaster = actionBroadcaster;
+        this.hostOptions = hostOptions;
+    }
+}

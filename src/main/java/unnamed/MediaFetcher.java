@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media fetcher the activity graph binds; only passed around here. */
+public interface MediaFetcher {
+}

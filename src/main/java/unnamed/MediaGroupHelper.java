@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media group helper the activity graph builds. */
+public class MediaGroupHelper {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/** The media player group the activity graph builds; keeps what it is built with. */
+public class MediaPlayerGroup {
+    public final Object context;
+    public final Object layoutBinder;
+    public final Object flagOverrides;
+    public final Object experimentFlags;
+    public final Object messageDisplay;
+    public final Object accessibilityProvider;
+    public final Object keyValueProvider;
+    public final Object mediaEventRecorder;
+    public final Object interactionLogger;
+    public final Object appComponent;
+    public final Object viewHostState;
+    public final Object timeSource;
+    public final Object playbackDetails;
+    public final Object playerPageSource;
+    public final Object notificationDispatcher;
+    public final Object backgroundJobs;
+    public final Object mediaKeyDelegate;
+    public final Object mediaPlayerState;
+    public final Object inputKeys;
+    public final Object sessionHistory;
+    public final Object feedEntryStore;
+    public final Object messageBacklogProvider;
+    public final Object playbackUiState;
+    public final Object storageBuffer;
+    public final Object playerQueueAdapter;
+    public final Object pageSource;
+    public final Object sharedRegistry;
+    public final Object optionsHolder;
+    public final Object lifecycleEventProvider;
+    public final Object networkState;
+    public final Object service;
+    public final Object workScheduler;
+    public final Object lockManager;
+    public final Object overlayHost;
+    public final Object notificationController;
+    public final Object history;
+    public final Object permissions;
+
+    public MediaPlayerGroup(Object context, Object layoutBinder, Object flagOverrides, Object experimentFlags, Object messageDisplay, Object accessibilityProvider, Object keyValueProvider, Object mediaEventRecorder, Object interactionLogger, Object appComponent, Object viewHostState, Object timeSource, Object playbackDetails, Object playerPageSource, Object notificationDispatcher, Object backgroundJobs, Object mediaKeyDelegate, Object mediaPlayerState, Object inputKeys, Object sessionHistory, Object feedEntryStore, Object messageBacklogProvider, Object playbackUiState, Object storageBuffer, Object playerQueueAdapter, Object pageSource, Object sharedRegistry, Object optionsHolder, Object lifecycleEventProvider, Object networkState, Object service, Object workScheduler, Object lockManager, Object overlayHost, Object notificationController, Object history, Object permissions) {
+        this.context = context;
+        this.layoutBinder = layoutBinder;
+        this.flagOverrides = flagOverrides;
+        this.experimentFlags = experimentFlags;
+        this.messageDisplay = messageDisplay;
+        this.accessibilityProvider = accessibilityProvider;
+        this.keyValueProvider = keyValueProvider;
+        this.mediaEventRecorder = mediaEventRecorder;
+        this.interactionLogger = interactionLogger;
+        this.appComponent = appComponent;
+        this.viewHostState = viewHostState;
+        this.timeSource = timeSource;
+        this.playbackDetails = playbackDetails;
+        this.playerPageSource = playerPageSource;
+        this.notificationDispatcher = notificationDispatcher;
+        this.backgroundJobs = backgroundJobs;
+        this.mediaKeyDelegate = mediaKeyDelegate;
+        this.mediaPlayerState = mediaPlayerState;
+        this.inputKeys = inputKeys;
+        this.sessionHistory = sessionHistory;
+        this.feedEntryStore = feedEntryStore;
+        this.messageBacklogProvider = messageBacklogProvider;
+        this.playbackUiState = playbackUiState;
+        this.storageBuffer = storageBuffer;
+        this.playerQueueAdapter = playerQueueAdapter;
+        this.pageSource = pageSource;
+        this.sharedRegistry = sharedRegistry;
+        this.optionsHolder = optionsHolder;
+        this.lifecycleEventProvider = lifecycleEventProvider;
+        this.networkState = networkState;
+        this.service = service;
+        this.workScheduler = workScheduler;
+        this.lockManager = lockManager;
+        this.overlayHost = overlayHost;
+        this.notificationController = notificationController;
+        this.history = history;
+        this.permissions = permissions;
+    }
+}

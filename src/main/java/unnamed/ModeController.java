@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The mode controller the activity graph builds; keeps what it is built with. */
+public class ModeController {
+    public final Object context;
+    public final Object singleComponent;
+    public final Object layoutState;
+    public final Object scheduler;
+    public final Object eventStream;
+    public final Object dispatcher;
+    public final Object mediaDirectory;
+    public final Object dispatcher2;
+    public final Object modeState;
+
+    public ModeController(Object context, Object singleComponent, Object layoutState, Object scheduler, Object eventStream, Object dispatcher, Object mediaDirectory, Object dispatcher2, Object modeState) {
+        this.context = context;
+        this.singleComponent = singleComponent;
+        this.layoutState = layoutState;
+        this.scheduler = scheduler;
+        this.eventStream = eventStream;
+        this.dispatcher = dispatcher;
+        this.mediaDirectory = mediaDirectory;
+        this.dispatcher2 = dispatcher2;
+        this.modeState = modeState;
+    }
+}

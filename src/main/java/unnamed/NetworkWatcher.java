@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network watcher the activity graph binds; only passed around here. */
+public interface NetworkWatcher {
+}

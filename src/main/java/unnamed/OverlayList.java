@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay list the activity graph builds. */
+public class OverlayList {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The paired services the dependency graph builds from the objects it needs. */
+public final class PairedServices {
+    private final Object arg0;
+    private final Object arg1;
+    private final byte[] arg2;
+
+    public PairedServices(Object arg0, Object arg1, byte[] arg2) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+}

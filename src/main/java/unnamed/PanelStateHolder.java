@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The panel state holder the activity graph builds; keeps what it is built with. */
+public class PanelStateHolder {
+    public final Object viewBinder;
+    public final Object panelOptionsProvider;
+
+    public PanelStateHolder(Object viewBinder, Object panelOptionsProvider) {
+        this.viewBinder = viewBinder;
+        this.panelOptionsProvider = panelOptionsProvider;
+    }
+}

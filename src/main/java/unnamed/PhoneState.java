@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The phone state the activity graph builds. */
+public class PhoneState {
+}

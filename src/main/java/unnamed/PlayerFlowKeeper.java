@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player flow keeper the activity graph binds; only passed around here. */
+public interface PlayerFlowKeeper {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The player overlay view the activity graph builds; keeps what it is built with. */
+public class PlayerOverlayView {
+    public final Object context;
+    public final Object overlayFlags;
+    public final Object slotHolder;
+    public final Object secondarySlotHolder;
+    public final Object overlaySource;
+    public final Object watchViewModel;
+    public final Object watchPageViewsProvider;
+    public final Object playerStateHolderProvider;
+    public final Object overlayExperimentFlags;
+    public final Object featureGate;
+    public final Object playerSessionControllerProvider;
+    public final Object overlaysLayoutProvider;
+
+    public PlayerOverlayView(Object context, Object overlayFlags, Object slotHolder, Object secondarySlotHolder, Object overlaySource, Object watchViewModel, Object watchPageViewsProvider, Object playerStateHolderProvider, Object overlayExperimentFlags, Object featureGate, Object playerSessionControllerProvider, Object overlaysLayoutProvider) {
+        this.context = context;
+        this.overlayFlags = overlayFlags;
+        this.slotHolder = slotHolder;
+        this.secondarySlotHolder = secondarySlotHolder;
+        this.overlaySource = overlaySource;
+        this.watchViewModel = watchViewModel;
+        this.watchPageViewsProvider = watchPageViewsProvider;
+        this.playerStateHolderProvider = playerStateHolderProvider;
+        this.overlayExperimentFlags = overlayExperimentFlags;
+        this.featureGate = featureGate;
+        this.playerSessionControllerProvider = playerSessionControllerProvider;
+        this.overlaysLayoutProvider = overlaysLayoutProvider;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The player session controller the activity graph builds; keeps what it is built with. */
+public class PlayerSessionController {
+    public final Object accountHolders;
+    public final Object tree;
+    public final Object client;
+    public final Object overlayFlags;
+    public final Object playerApiProvider;
+
+    public PlayerSessionController(Object accountHolders, Object tree, Object client, Object overlayFlags, Object playerApiProvider) {
+        this.accountHolders = accountHolders;
+        this.tree = tree;
+        this.client = client;
+        this.overlayFlags = overlayFlags;
+        this.playerApiProvider = playerApiProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist gate the activity graph builds. */
+public class PlaylistGate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile settings the activity graph binds; only passed around here. */
+public interface ProfileSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote playback the activity graph binds; only passed around here. */
+public interface RemotePlayback {
+}

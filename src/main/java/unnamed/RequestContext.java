@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request context the activity graph binds; only passed around here. */
+public interface RequestContext {
+}

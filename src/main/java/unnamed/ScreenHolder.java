@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The screen holder the activity graph builds; keeps what it is built with. */
+public class ScreenHolder {
+    public final Object screenDependency;
+    public final Object globalAccountSource;
+
+    public ScreenHolder(Object screenDependency, Object globalAccountSource) {
+        this.screenDependency = screenDependency;
+        this.globalAccountSource = globalAccountSource;
+    }
+}

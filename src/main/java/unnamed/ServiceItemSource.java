@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The service item source the dependency graph builds from the objects it needs. */
+public final class ServiceItemSource {
+    private final ServiceRegistry serviceRegistry;
+
+    public ServiceItemSource(ServiceRegistry serviceRegistry) {
+        this.serviceRegistry = serviceRegistry;
+    }
+}

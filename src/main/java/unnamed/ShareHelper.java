@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The share helper the activity graph binds; only passed around here. */
+public interface ShareHelper {
+}

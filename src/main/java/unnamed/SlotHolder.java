@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slot holder the activity graph builds. */
+public class SlotHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The snapshot holder the activity graph binds; only passed around here. */
+public interface SnapshotHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style provider the activity graph binds; only passed around here. */
+public interface StyleProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The surface options the activity graph builds. */
+public class SurfaceOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The system bars controller the activity graph binds; only passed around here. */
+public interface SystemBarsController {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The task coordinator the dependency graph builds from the objects it needs. */
+public final class TaskCoordinator {
+    private final Provider provider;
+    private final TaskConfig taskConfig;
+
+    public TaskCoordinator(Provider provider, TaskConfig taskConfig) {
+        this.provider = provider;
+        this.taskConfig = taskConfig;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user editor the activity graph binds; only passed around here. */
+public interface UserEditor {
+}

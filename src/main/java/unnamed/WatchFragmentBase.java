@@ -1,0 +1,78 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Base of the watch fragment: the injected page parts its subclass binds, the player subscriptions
+ * (playerDisposables, cleared when observers are unbound) and the hooks the subclass fills in.
+ */
+public abstract class WatchFragmentBase extends ShortsFragmentBase {
+    public WatchFeatures features;
+    public ExperimentFlags experiments;
+    public AccountHolder accountHolder;
+    public bkzn mainScheduler;
+    public IdentityProvider identityProvider;
+    public EntityStore entityStore;
+    public ReelWatchParams reelWatchParams;
+    public ReelPreloader reelPreloader;
+    public ReelStateSource reelStateSource;
+    public ReelManager reelManager;
+    public ReelLoadingOverlay loadingOverlay;
+    public SequenceTracker sequenceTracker;
+    public SequencePlayer sequencePlayer;
+    public StageHandler stageHandler;
+    public PlaybackGate playbackGate;
+    public OverlayBundle overlayBundle;
+    public OverlayBinder overlayBinder;
+    public OverlayBinder flaggedOverlayBinder;
+    public OverlayBinder lifecycleHandler;
+    public FlagObserver flagObserver;
+    public GeneralExperimentFlags extraFlags;
+    public UiState uiState;
+    public VisibilitySource visibilitySource;
+    public ListenerRegistry listenerRegistry;
+    public TimeBarHolder timeBarHolder;
+    public ProgressTracker progressTracker;
+    public Optional sharedSettingsProvider = Optional.empty();
+    public bjtk panelBinderProvider;
+    public InteractionSource interactionSource;
+    public ReelPager pager;
+    /** The page shown now, null before the first one is shown. */
+    public PlaybackHost currentFragment;
+    protected final bkzz playerDisposables = new bkzz(0);
+
+    public PlaybackHost getCurrentFragment() {
+        return currentFragment;
+    }
+
+    /** The key of the sequence entry playing now, which is its video id. */
+    public Optional currentVideoId() {
+        return sequencePlayer.currentEntry().map(entry -> ((SequenceEntry) entry).getKey());
+    }
+
+    public Identity getIdentity() {
+        return identityProvider.getIdentity();
+    }
+
+    /** Goes back to the first page of the pager. */
+    public void scrollToTop() {
+        pager.reset();
+    }
+
+    @Override
+    protected void onUnbindObservers() {
+        playerDisposables.d();
+    }
+
+    protected abstract boolean matchesPane(Optional pane, String selector);
+
+    public abstract bkys getPlaybackStream();
+
+    protected abstract void onStartPending();
+
+    protected abstract void onStopPending();
+
+    protected abstract void onPlaybackProgress(PlaybackPosition progress);
+
+    protected abstract void onFullscreenChange();
+}

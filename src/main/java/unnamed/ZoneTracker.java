@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The zone tracker the activity graph binds; only passed around here. */
+public interface ZoneTracker {
+}
