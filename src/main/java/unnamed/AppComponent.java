@@ -8,6 +8,7 @@ import android.content.Context;
  */
 public abstract class AppComponent {
     public Context application;
+    public AppComponentExtension extension;
     public LazyProvider accountProvider2;
     public LazyProvider appIndexingHelperProvider;
     public LazyProvider appProvider;

@@ -45,6 +45,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   BindingProvider provider2;
   BindingProvider provider396;
   public BindingProvider provider3;
+  public RootComponent rootComponent;
   public Provider2 provider4;
   BindingProvider provider5;
   BindingProvider provider6;

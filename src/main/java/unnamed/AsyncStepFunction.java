@@ -147,7 +147,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                 if (result.isPresent()) {
                     return FutureUtil.immediateFuture(result);
                 }
-                return ((ComplianceChecker) delegate).requestCompliance();
+                return ((ComplianceClient) delegate).requestCompliance();
             }
             case 14: {
                 Maybe result = (Maybe) o;
@@ -170,7 +170,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     }
                     verdict = Absent.INSTANCE;
                 }
-                ComplianceChecker checker = (ComplianceChecker) delegate;
+                ComplianceClient checker = (ComplianceClient) delegate;
                 // The failure handler receives the original result, not the parsed verdict.
                 return (ListenableFuture) checker.validateAgainst(verdict).onSuccess(new ProtoUpdateFunction(checker, 17)).onFailure(new FallbackHandler(checker, result, 8, null));
             }
@@ -179,8 +179,8 @@ public final class AsyncStepFunction implements AsyncTransform {
                 if (result.isPresent()) {
                     return FutureUtil.immediateFuture(result);
                 }
-                ComplianceChecker checker = (ComplianceChecker) delegate;
-                ComplianceContext context = checker.complianceContext;
+                ComplianceClient checker = (ComplianceClient) delegate;
+                ComplianceContext context = checker.context;
                 // When disabled, the future completes with an absent value and no server call is
                 // made.
                 if (!context.enabled) {

@@ -6,8 +6,8 @@ import android.net.Uri;
 /**
  * Where media content comes from.
  */
-public final class ContentSource {
-    private ContentSource() {
+public class ContentSource {
+    protected ContentSource() {
     }
 
     /** Whether the uri names content on the device: a file or a content provider's item. */

@@ -18,7 +18,7 @@ public class DisposableGroup {
     return items.add(item);
   }
 
-  public final boolean addAll(Object[] newItems) {
+  public final boolean addAll(Object... newItems) {
     boolean all = true;
     for (Object item : newItems) {
       all &= add(item);

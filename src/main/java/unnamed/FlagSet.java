@@ -64,6 +64,10 @@ public final class FlagSet {
         return v == null ? 0L : v;
     }
 
+    public long value(int id) {
+        return getLong(id);
+    }
+
     public long getLongFlag(int id) {
         return getLong(id);
     }

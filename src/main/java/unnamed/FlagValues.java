@@ -9,4 +9,9 @@ public final class FlagValues {
     public FlagValues(List<String> values) {
         this.values = values;
     }
+
+    /** The stored form of a multi-state flag's state, as FlagSet.value reads it back. */
+    public static long encode(int state) {
+        return state;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The generated component of the camera fragment: the fragment itself and the bindings its peer is built from. */
-public class FragmentBindings {
+public abstract class FragmentBindings {
     public bmfg fragmentInstance;
     public BindingRegistry appComponent;
     public ActivityBindings activityComponent;
@@ -87,4 +87,33 @@ public class FragmentBindings {
     public Provider2 viewModelHolderProvider;
     public Provider2 viewStateProvider;
     public Provider2 waveformCacheProvider;
+
+    public abstract OverlayHolder actionOverlayHolder();
+    public abstract Object bitmapMediaLoader();
+    public abstract ClipRepository clipRepository();
+    public abstract Object combinerSource();
+    public abstract Object createCameraComponent();
+    public abstract Object createMediaOptions();
+    public abstract Object createRecorder();
+    public abstract Object createSubtitleHolder();
+    public abstract Object createTrackStore();
+    public abstract Object effectsInput();
+    public abstract ExportState exportState();
+    public abstract Object montageBlockHelper();
+    public abstract Object overlayOptions();
+    public abstract Object pairedSource();
+    public abstract Object pipelineOptions();
+    public abstract Object presenterOptions();
+    public abstract OverlayHolder primaryOverlayHolder();
+    public abstract ThresholdController primaryThresholdController();
+    public abstract SearchHistory searchHistory();
+    public abstract OverlayHolder secondaryOverlayHolder();
+    public abstract ThresholdController secondaryThresholdController();
+    public abstract Object sectionOptions();
+    public abstract SettingsSource settingsSource();
+    public abstract Object sourceLoaderConfig();
+    public abstract Object timeFormatter();
+    public abstract Object timelineHelper();
+    public abstract VideoEffectsPresenter videoEffectsPresenter();
+    public abstract WaveformState waveformState();
 }

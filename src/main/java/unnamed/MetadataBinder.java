@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MetadataBinder {
+public interface MetadataBinder extends AccountStreamBinder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PanelBinder {
+public interface PanelBinder extends AccountStreamBinder {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pieces playback content is read through. */
-public final class PlaybackBundle {
+public final class PlaybackBundle extends ContentSource {
     final BundleHandler handler;
     final BundleStore store;
     final BundleConfig config;

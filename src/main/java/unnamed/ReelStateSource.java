@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ReelStateSource {
+public interface ReelStateSource extends AccountStreamBinder {
 }

@@ -261,7 +261,7 @@ public final class WatchFragment extends WatchFragmentBase {
 		managerSubscriptions[4] = ((bkys) layoutEvents).aG(onLayoutEvent, onLayoutError);
 		managerDisposables.g(managerSubscriptions);
 		ReelLoadingOverlay loadingOverlay = this.loadingOverlay;
-		SequenceConfig overlayConfig = loadingOverlay.config;
+		SequenceConfig overlayConfig = loadingOverlay.sequenceConfig;
 		overlayConfig.register(loadingOverlay);
 		bkzz overlayDisposables = loadingOverlay.disposables;
 		// Same order for the loading overlay: d() runs before its three new subscriptions are

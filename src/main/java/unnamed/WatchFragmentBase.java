@@ -23,9 +23,9 @@ public abstract class WatchFragmentBase extends ShortsFragmentBase {
     public StageHandler stageHandler;
     public PlaybackGate playbackGate;
     public OverlayBundle overlayBundle;
-    public OverlayBinder overlayBinder;
-    public OverlayBinder flaggedOverlayBinder;
-    public OverlayBinder lifecycleHandler;
+    public AccountStreamBinder overlayBinder;
+    public AccountStreamBinder flaggedOverlayBinder;
+    public AccountStreamBinder lifecycleHandler;
     public FlagObserver flagObserver;
     public GeneralExperimentFlags extraFlags;
     public UiState uiState;
@@ -54,9 +54,8 @@ public abstract class WatchFragmentBase extends ShortsFragmentBase {
         return identityProvider.getIdentity();
     }
 
-    /** Goes back to the first page of the pager. */
     public void scrollToTop() {
-        pager.reset();
+        pager.scrollToTop();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config update controller the graph provides; its providers hand it to the objects built from it. */
+public class ConfigUpdateController {
+}

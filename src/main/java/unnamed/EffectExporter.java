@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect exporter the graph provides; its providers hand it to the objects built from it. */
+public class EffectExporter {
+}

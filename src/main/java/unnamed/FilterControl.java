@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The filter control the graph provides; its providers hand it to the objects built from it. */
+public class FilterControl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment factory the activity graph binds; only passed around here. */
+public interface FragmentFactory {
+}

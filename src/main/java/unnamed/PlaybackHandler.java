@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback handler the activity graph binds; only passed around here. */
+public interface PlaybackHandler {
+}

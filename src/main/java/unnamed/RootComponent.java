@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * The root component of the app's graph: the app-wide bindings the application component and its
+ * registries reach one level further out, and the configs it builds for them.
+ */
+public abstract class RootComponent {
+    public Provider2 appComponentProvider;
+    public Provider2 audioStateSourceProvider;
+    public Provider2 authBridgeProvider;
+    public Provider2 backgroundJobsProvider;
+    public Provider2 captureConfigProvider;
+    public Provider2 contextComponentProvider;
+    public Provider2 creatorFlagsProvider;
+    public Provider2 dispatcherHolderProvider;
+    public Provider2 downloadProvider;
+    public Provider2 downloadSettingsProvider;
+    public Provider2 editorDepsProvider;
+    public Provider2 editorPolicyProvider;
+    public Provider2 effectsCacheProvider;
+    public Provider2 effectsHelperProvider;
+    public Provider2 effectsLoaderProvider;
+    public Provider2 effectsStoreProvider;
+    public Provider2 elementsRuntimeProvider;
+    public Provider2 entityDepsProvider;
+    public Provider2 eventBusProvider;
+    public Provider2 extensionRegistryProvider;
+    public Provider2 iconResourceProvider;
+    public Provider2 layoutHelperProvider;
+    public Provider2 likeStateListenerProvider;
+    public Provider2 mediaFetcherProvider;
+    public Provider2 mediaProvider;
+    public Provider2 mediaSessionHolderProvider;
+    public Provider2 modelStoreProvider;
+    public Provider2 offlineStoreProvider;
+    public Provider2 outputGatewayProvider;
+    public Provider2 permissionsProvider;
+    public Provider2 playerConfigProvider;
+    public Provider2 playerFlagProvider;
+    public Provider2 profileHelperProvider;
+    public Provider2 profileSourceProvider;
+    public Provider2 queueEventStreamProvider;
+    public Provider2 queueStateStreamProvider;
+    public Provider2 reportingProvider;
+    public Provider2 requestStateProvider;
+    public Provider2 sessionHolderProvider;
+    public Provider2 sessionSettingsProvider;
+    public Provider2 settingsStoreProvider;
+    public Provider2 sharedPrefsProvider;
+    public Provider2 shelfEnabledProvider;
+    public Provider2 shelfFlagProvider;
+    public Provider2 statusTrackerProvider;
+    public Provider2 subscriptionConfigProvider;
+    public Provider2 syncDispatcherHolderProvider;
+    public Provider2 syncPolicyProvider;
+    public Provider2 syncSinkProvider;
+    public Provider2 syncSourceProvider;
+    public Provider2 timedOperationProvider;
+    public Provider2 trackerHolderProvider;
+    public Provider2 typedHandleProvider;
+    public Provider2 uploadConfigProvider;
+    public Provider2 userPreferencesProvider;
+    public Provider2 userSettingsProvider;
+    public Provider2 videoExperimentFlagsProvider;
+    public Provider2 videoFlagsProvider;
+    public Provider2 videoSettingsProvider;
+    public Provider2 watchTrackerProvider;
+
+    public abstract ComposedProvider composedProvider();
+    public abstract Object getCacheConfig();
+    public abstract Object getDebugConfig();
+    public abstract Object getDebugOptions();
+    public abstract Object getElementsConfig();
+    public abstract Object getFeedConfig();
+    public abstract Object getFeedFilter();
+    public abstract Object getFeedOptions();
+    public abstract Object getLoggingConfig();
+    public abstract Object getLoggingOptions();
+    public abstract Object getNetworkConfig();
+    public abstract Object getPlaybackOptions();
+    public abstract Object getRenderConfig();
+    public abstract Object getRenderOptions();
+    public abstract Object getRequestConfig();
+    public abstract Object getStartupConfig();
+    public abstract Object getSubscriptionOptions();
+    public abstract Object getSyncConfig();
+    public abstract LifecycleTracker lifecycleTracker();
+    public abstract Object playerAnalytics();
+    public abstract Object queryContext();
+    public abstract Object subscriptionRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings store 2 the graph provides; its providers hand it to the objects built from it. */
+public class SettingsStore2 {
+}
