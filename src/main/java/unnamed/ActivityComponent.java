@@ -815,6 +815,14 @@ public abstract class ActivityComponent {
 
     public abstract Object browseConfig();
 
+    public abstract ContextComponent exportContext();
+
+    public abstract Object processingContext();
+
+    public abstract Object recordingOptions();
+
+    public abstract CaptureFormat captureFormat();
+
     public abstract Object browseOptions();
 
     public abstract Object browseState();

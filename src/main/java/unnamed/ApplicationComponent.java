@@ -46,6 +46,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
   BindingProvider provider396;
   public BindingProvider provider3;
   public RootComponent rootComponent;
+  public Provider2 backgroundExecutorProvider;
   public Provider2 provider4;
   BindingProvider provider5;
   BindingProvider provider6;
