@@ -38,18 +38,6 @@ public final class IndexedConsumer implements Consumer {
 
     public final Object argument;
 
-    /** Set by the one- and two-argument forms, whose callers mean other work by kind than accept's cases. */
-    private boolean shortForm;
-
-    public IndexedConsumer(int kind) {
-        this(null, kind);
-    }
-
-    public IndexedConsumer(Object target, int kind) {
-        this(target, null, kind);
-        this.shortForm = true;
-    }
-
     public IndexedConsumer(Object target, Object argument, int kind) {
         this.kind = kind;
         this.target = target;
@@ -57,9 +45,6 @@ public final class IndexedConsumer implements Consumer {
     }
 
     public void accept(Object source) {
-        if (shortForm) {
-            throw new UnsupportedOperationException("IndexedConsumer short form, kind " + kind);
-        }
         int i = kind;
         // A break leaves the switch and accept returns without further work, so break and return
         // end the same way.

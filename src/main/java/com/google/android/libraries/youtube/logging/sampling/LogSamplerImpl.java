@@ -27,9 +27,4 @@ public final class LogSamplerImpl {
         config = serializedConfig.clone();
         b++;
     }
-
-    /** The installed sampling config, serialized. */
-    public static byte[] installedConfig() {
-        return config.clone();
-    }
 }
