@@ -85,7 +85,7 @@ public final class AsyncStepFunction implements AsyncTransform {
             case 3: {
                 // Only DATA_SAVER counts as data saver. The same value goes to both the update and
                 // the follow-up transform.
-                boolean dataSaver = VideoQualitySetting.forNumber(((QualitySettings) o).qualityValue) == VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
+                boolean dataSaver = VideoQualitySetting.forNumber(((QualitySettings) o).quality) == VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
                 return Checks.transform(((ProtoDataStore) delegate).updateData(new FlagUpdater(dataSaver, 12)), new FlagUpdater(dataSaver, 13), DirectExecutor.INSTANCE);
             }
             case 4: {

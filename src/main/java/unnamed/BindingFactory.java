@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;

@@ -8277,6 +8277,10 @@ public final class BindingRegistry extends BaseModuleComponent {
 
     /** The same component as component, under the name the graph's providers read. */
     public SingletonComponent singletonComponent;
+    public SingletonComponent sharedBindings;
+    public RootComponent parentComponent;
+    public RootComponent parent;
+    public ChildComponent childComponent;
 
 
     final Set buildFlagSet() {

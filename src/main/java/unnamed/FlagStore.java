@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Flags kept on the device: named values (booleans, ints, strings) and experiment switches stored
  * under their numeric id. A flag never written reads as its default.
  */
-public final class FlagStore {
+public final class FlagStore implements ConfigHolder {
     private final SharedPreferences prefs;
 
     public FlagStore(SharedPreferences prefs) {
@@ -37,5 +40,19 @@ public final class FlagStore {
     /** Whether the experiment switch with this id is on. */
     public boolean isOn(long flagId) {
         return prefs.getBoolean(Long.toString(flagId), false);
+    }
+
+    /** The experiment switches by numeric id, as a config holder hands them to the flags. */
+    @Override
+    public Object get() {
+        Map<Long, Object> values = new HashMap<>();
+        for (Map.Entry<String, ?> e : prefs.getAll().entrySet()) {
+            try {
+                values.put(Long.parseLong(e.getKey()), e.getValue());
+            } catch (NumberFormatException named) {
+                // a named flag, not an experiment switch
+            }
+        }
+        return values;
     }
 }

@@ -24,7 +24,7 @@ import java.util.function.Consumer;
  * once by separateScreenSlot. Most logging work is queued on the executor rather than run on the
  * calling thread.
  */
-public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi {
+public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi, ElementRegistry {
     public final Executor executor;
     public final EventHolder settings;
     protected final EventBus timeline;
@@ -713,6 +713,11 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi 
     /** An event about the visual element of spec, logged through this logger. */
     public final ElementEvent forElement(VisualElementSpec spec) {
         return new ElementEvent(this, spec);
+    }
+
+    @Override
+    public final ElementEvent element(VisualElementSpec spec) {
+        return forElement(spec);
     }
 
     /** Whether setting view to shown changes what it shows, judged before the change is made. */

@@ -27,4 +27,15 @@ public interface LifecycleListener extends LifecycleCallbacks, bxk {
 
     default void onStop() {
     }
+
+    /** The owner's playback was suspended, or resumed after a suspend. */
+    default void onSuspend() {
+    }
+
+    default void onResume() {
+    }
+
+    /** The owner handed over something it is about to release. */
+    default void onEvent(Releasable event) {
+    }
 }

@@ -203,7 +203,7 @@ public final class MultiCaseCallable implements Callable {
                 RequestProto requestProto4 = (RequestProto) createBuilder.build();
                 requestProto4.getClass();
                 responseProto.request = requestProto4;
-                responseProto.presenceBits |= 256;
+                responseProto.bitField0 |= 256;
                 return (ResponseProto) createBuilder3.build();
             }
             case 3:

@@ -5,14 +5,23 @@ package unnamed;
  * registries reach one level further out, and the configs it builds for them.
  */
 public abstract class RootComponent {
+    public Provider2 accountDispatcherHolderProvider;
+    public Provider2 altChannelFactoryProvider;
     public Provider2 appComponentProvider;
+    public Provider2 artworkLoaderProvider;
     public Provider2 audioStateSourceProvider;
     public Provider2 authBridgeProvider;
+    public Provider2 authServiceProvider;
     public Provider2 backgroundJobsProvider;
+    public Provider2 backupChannelFactoryProvider;
+    public Provider2 browseServiceProvider;
+    public Provider2 cacheHandleProvider;
     public Provider2 captureConfigProvider;
+    public Provider2 channelRegistryProvider;
     public Provider2 contextComponentProvider;
     public Provider2 creatorFlagsProvider;
     public Provider2 dispatcherHolderProvider;
+    public Provider2 downloadCoordinatorProvider;
     public Provider2 downloadProvider;
     public Provider2 downloadSettingsProvider;
     public Provider2 editorDepsProvider;
@@ -25,18 +34,24 @@ public abstract class RootComponent {
     public Provider2 entityDepsProvider;
     public Provider2 eventBusProvider;
     public Provider2 extensionRegistryProvider;
+    public Provider2 historyEventsProvider;
     public Provider2 iconResourceProvider;
     public Provider2 layoutHelperProvider;
     public Provider2 likeStateListenerProvider;
+    public Provider2 logHandleProvider;
+    public Provider2 lyricsServiceProvider;
     public Provider2 mediaFetcherProvider;
     public Provider2 mediaProvider;
     public Provider2 mediaSessionHolderProvider;
     public Provider2 modelStoreProvider;
+    public Provider2 networkHandleProvider;
     public Provider2 offlineStoreProvider;
     public Provider2 outputGatewayProvider;
     public Provider2 permissionsProvider;
+    public Provider2 playbackServiceProvider;
     public Provider2 playerConfigProvider;
     public Provider2 playerFlagProvider;
+    public Provider2 primaryChannelFactoryProvider;
     public Provider2 profileHelperProvider;
     public Provider2 profileSourceProvider;
     public Provider2 queueEventStreamProvider;
@@ -46,6 +61,8 @@ public abstract class RootComponent {
     public Provider2 sessionHolderProvider;
     public Provider2 sessionSettingsProvider;
     public Provider2 settingsStoreProvider;
+    public Provider2 sharedAppHostProvider;
+    public Provider2 sharedPlayerComponentProvider;
     public Provider2 sharedPrefsProvider;
     public Provider2 shelfEnabledProvider;
     public Provider2 shelfFlagProvider;
@@ -55,6 +72,7 @@ public abstract class RootComponent {
     public Provider2 syncPolicyProvider;
     public Provider2 syncSinkProvider;
     public Provider2 syncSourceProvider;
+    public Provider2 taskQueueProvider;
     public Provider2 timedOperationProvider;
     public Provider2 trackerHolderProvider;
     public Provider2 typedHandleProvider;

@@ -73,7 +73,7 @@ public final class SwitchingConsumer implements ValueConsumer, Consumer {
                     // the pending request.
                     controller.requestPending = false;
                     ResponseHolder holder = (ResponseHolder) result.second;
-                    ValueTriple state = (ValueTriple) result.first;
+                    StateTriple state = (StateTriple) result.first;
                     if (controller.shouldSkip((Boolean) state.first(), (OverlayState) state.second(), (OverlayRequest) this.second)) {
                         break;
                     }
@@ -144,7 +144,7 @@ public final class SwitchingConsumer implements ValueConsumer, Consumer {
                     OverlayController controller = (OverlayController) host;
                     controller.requestPending = false;
                     ResponseHolder holder = (ResponseHolder) result.second;
-                    ValueTriple state = (ValueTriple) result.first;
+                    StateTriple state = (StateTriple) result.first;
                     if (controller.shouldSkip((Boolean) state.first(), (OverlayState) state.second(), (OverlayRequest) this.second)) {
                         break;
                     }

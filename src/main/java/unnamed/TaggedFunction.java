@@ -62,15 +62,15 @@ public final class TaggedFunction implements Mapper {
                     .observeOn(watcher.scheduler);
             }
             case 3: {
-                PanelAttachment layout = (PanelAttachment) arg;
+                OverlayMode layout = (OverlayMode) arg;
                 PanelAttachmentTracker tracker = (PanelAttachmentTracker) this.target;
                 // These are identity comparisons. Any other attachment maps to an empty stream, so
                 // nothing is emitted for it.
-                if (layout == PanelAttachment.UNATTACHED) {
+                if (layout == OverlayMode.UNATTACHED) {
                     return ApiClient.just(tracker.detachedValue);
-                } else if (layout == PanelAttachment.PORTRAIT_WATCH_PANEL) {
+                } else if (layout == OverlayMode.PORTRAIT_WATCH_PANEL) {
                     return tracker.watchPanelSource.stream();
-                } else if (layout == PanelAttachment.FULLSCREEN_PLAYER_OVERLAY) {
+                } else if (layout == OverlayMode.FULLSCREEN_PLAYER_OVERLAY) {
                     return tracker.overlaySource.stream();
                 }
                 return ApiClient.empty();

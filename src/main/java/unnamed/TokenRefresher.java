@@ -59,7 +59,7 @@ public final class TokenRefresher implements SignInRefresher {
         builder.a = new ContactsRequestBuilder(1);
         builder.c = 1520;
         qng call = builder.a();
-        return FutureTransforms.transformAsync(FutureSupport.from(TaskFutures.toFuture(((qkv) clientProvider.client).w(call))), new ResultMapper(this, 10), this.executor);
+        return FutureTransforms.transformAsync(ChainedFuture.from(TaskFutures.toFuture(((qkv) clientProvider.client).w(call))), new ResultMapper(this, 10), this.executor);
     }
 
     @Override

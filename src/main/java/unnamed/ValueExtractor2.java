@@ -23,14 +23,14 @@ public final class ValueExtractor2 implements Mapper {
             int color = 0;
             int valueCase = promotorExtension.valueCase;
             // Only value case 5 carries the colour. Every other case yields
-            // ScrimDefaults.DEFAULT_COLOR.
+            // ScrimColors.SCRIM_COLOR.
             if (valueCase == 5) {
                 if (valueCase == 5) {
                     // A null value in case 5 throws NullPointerException on unboxing.
                     color = (Integer) promotorExtension.value;
                 }
             } else {
-                color = ScrimDefaults.DEFAULT_COLOR;
+                color = ScrimColors.SCRIM_COLOR;
             }
             promotedValue = color;
             break;

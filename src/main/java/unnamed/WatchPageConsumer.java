@@ -233,16 +233,16 @@ public final class WatchPageConsumer implements ValueConsumer {
                 }
                 return;
             case 12:
-                PanelAttachment attachment = (PanelAttachment) object;
+                OverlayMode attachment = (OverlayMode) object;
                 Object obj = this.target;
                 // Unattached forces mode 2 and a non-portrait panel. Other attachments only set
                 // the portrait flag, which is true just for PORTRAIT_WATCH_PANEL.
-                if (attachment == PanelAttachment.UNATTACHED) {
+                if (attachment == OverlayMode.UNATTACHED) {
                     ((ContentPaneController) obj).setMode(2);
                     ((ContentPaneController) obj).setPortraitPanel(false);
                     return;
                 }
-                if (attachment == PanelAttachment.PORTRAIT_WATCH_PANEL) {
+                if (attachment == OverlayMode.PORTRAIT_WATCH_PANEL) {
                     z = true;
                 }
                 ((ContentPaneController) obj).setPortraitPanel(z);

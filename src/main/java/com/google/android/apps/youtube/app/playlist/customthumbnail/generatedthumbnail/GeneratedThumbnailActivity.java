@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.app.playlist.customthumbnail.generatedthumbnail;
+
+public class GeneratedThumbnailActivity {
+}

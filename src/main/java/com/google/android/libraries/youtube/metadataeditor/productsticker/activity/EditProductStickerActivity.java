@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.metadataeditor.productsticker.activity;
+
+public class EditProductStickerActivity {
+}

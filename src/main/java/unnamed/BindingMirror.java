@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BindingMirror {
+    PlaylistStore getCommands();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Controls a bottom sheet; closes it. */
+public interface BottomSheetController {
+    void close();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class CardHolder {
+    public ActionDispatcher actionDispatcher;
+    public SessionState sessionState;
+    public AccountManager accountManager;
+    public int intValue;
+    public Object urlBuilder;
+    public Object settingsProvider;
+    public Object urlResolver;
+    public Object flowCoordinator;
+    public Object eventLogger;
+
+    public CardHolder(ActionDispatcher actionDispatcher, SessionState sessionState, AccountManager accountManager, int intValue) {
+        this.actionDispatcher = actionDispatcher;
+        this.sessionState = sessionState;
+        this.accountManager = accountManager;
+        this.intValue = intValue;
+    }
+
+    public CardHolder(Object urlBuilder, Object settingsProvider, Object urlResolver, Object flowCoordinator, Object eventLogger, int intValue) {
+        this.urlBuilder = urlBuilder;
+        this.settingsProvider = settingsProvider;
+        this.urlResolver = urlResolver;
+        this.flowCoordinator = flowCoordinator;
+        this.eventLogger = eventLogger;
+        this.intValue = intValue;
+    }
+}

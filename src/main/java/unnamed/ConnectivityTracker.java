@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks connectivity once started. */
+public interface ConnectivityTracker {
+    void start();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ConstantTask {
+    public final int intValue;
+
+    public ConstantTask(int intValue) {
+        this.intValue = intValue;
+    }
+}

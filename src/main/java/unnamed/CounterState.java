@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CounterState {
+    public final int intValue;
+
+    public CounterState(int intValue) {
+        this.intValue = intValue;
+    }
+}

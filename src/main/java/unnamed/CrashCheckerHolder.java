@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CrashCheckerHolder {
+    public final LastCrashCheckerState crashHandler;
+
+    public CrashCheckerHolder(LastCrashCheckerState crashHandler) {
+        this.crashHandler = crashHandler;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultListener {
+    public static final DefaultListener INSTANCE = new DefaultListener();
+}

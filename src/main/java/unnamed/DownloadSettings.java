@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The download settings the prefetcher reads. */
+public interface DownloadSettings {
+    boolean isPrefetchOnWifiOnly();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DownloadStateBinder {
+    public final DownloadStateSource downloadStateSource;
+
+    public DownloadStateBinder(DownloadStateSource downloadStateSource) {
+        this.downloadStateSource = downloadStateSource;
+    }
+}

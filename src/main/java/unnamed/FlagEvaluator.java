@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FlagEvaluator {
+    public final int intValue;
+
+    public FlagEvaluator(int intValue) {
+        this.intValue = intValue;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+public class HeaderLayout {
+    public final Context context;
+
+    public HeaderLayout(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the host is ready. */
+public interface HostState {
+    boolean isReady();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hosts an image editor; imageEditorInput is null until the editor is given its input. */
+public class ImageEditorHost {
+    public ImageEditorInput imageEditorInput;
+}

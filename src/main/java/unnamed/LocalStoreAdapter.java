@@ -1,0 +1,11 @@
+package unnamed;
+
+public class LocalStoreAdapter {
+    final AppComponent appComponent;
+    final SettingsStore settingsStore;
+
+    public LocalStoreAdapter(AppComponent appComponent, SettingsStore settingsStore) {
+        this.appComponent = appComponent;
+        this.settingsStore = settingsStore;
+    }
+}

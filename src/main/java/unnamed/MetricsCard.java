@@ -1,0 +1,11 @@
+package unnamed;
+
+public class MetricsCard {
+    Metrics metrics;
+    AlertSource alertSource;
+
+    public MetricsCard(Metrics metrics, AlertSource alertSource) {
+        this.metrics = metrics;
+        this.alertSource = alertSource;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Handler;
+
+public class NetworkStatusMonitor {
+    final Handler handler;
+    final SessionClient networkSessionClient;
+    final AppHost appHost;
+    final TaskScheduler scheduler;
+
+    public NetworkStatusMonitor(Handler handler, SessionClient networkSessionClient, AppHost appHost, TaskScheduler scheduler) {
+        this.handler = handler;
+        this.networkSessionClient = networkSessionClient;
+        this.appHost = appHost;
+        this.scheduler = scheduler;
+    }
+}

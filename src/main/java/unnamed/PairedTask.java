@@ -1,0 +1,45 @@
+package unnamed;
+
+public class PairedTask {
+    int id;
+    Object object;
+    Object object2;
+    Callback callback;
+    DataProvider errorMessage;
+    Callback activity;
+    ActionSource productVo;
+    IntentFactory buildProvider;
+    Callback mmUtilBridgeProvider;
+    ByteBufferBitmapDecoder byteBufferBitmapDecoder;
+    Object key;
+
+    public PairedTask(Object object, Object object2, int id, byte[] arg3) {
+        this.object = object;
+        this.object2 = object2;
+        this.id = id;
+    }
+
+    public PairedTask(Callback callback, DataProvider errorMessage, int id) {
+        this.callback = callback;
+        this.errorMessage = errorMessage;
+        this.id = id;
+    }
+
+    public PairedTask(Callback activity, ActionSource productVo, int id) {
+        this.activity = activity;
+        this.productVo = productVo;
+        this.id = id;
+    }
+
+    public PairedTask(IntentFactory buildProvider, Callback mmUtilBridgeProvider, int id) {
+        this.buildProvider = buildProvider;
+        this.mmUtilBridgeProvider = mmUtilBridgeProvider;
+        this.id = id;
+    }
+
+    public PairedTask(ByteBufferBitmapDecoder byteBufferBitmapDecoder, Object key, int id) {
+        this.byteBufferBitmapDecoder = byteBufferBitmapDecoder;
+        this.key = key;
+        this.id = id;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class QueryResults {
+    int id;
+    public QueryResults(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SlotRegistry {
+    final SessionState sessionState;
+    final AccountManager accountManager;
+
+    public SlotRegistry(SessionState sessionState, AccountManager accountManager) {
+        this.sessionState = sessionState;
+        this.accountManager = accountManager;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class SyncCoordinator {
+    FlagOverrides flagOverrides;
+    Provider2 syncTrigger;
+    ExperimentFlags2 experimentFlags;
+    Provider2 syncCallbackProvider;
+    TaskScheduler scheduler;
+    DataComponent dataComponent;
+    FeatureFlags featureFlags;
+    OfflineIndex offlineIndex;
+    DownloadRepository offlineRepository;
+    Provider2 syncTaskProvider;
+    Provider2 eventLoggerProvider;
+    FileStore cacheStore;
+    FileStore fileStore;
+    SyncManager syncManager;
+    Provider2 refreshPolicyProvider;
+    Provider2 retryPolicyProvider;
+    Provider2 syncPolicyProvider;
+    Executor backgroundExecutor;
+    Executor mainExecutor;
+    FlagValue refreshFlag;
+    TaskQueue taskQueue;
+    GroupIndex groupIndex;
+    PrivacyPrimitiveService privacyService;
+    SyncWorker syncWorker;
+    SyncConfig syncConfig;
+    Set set;
+    PrivacyPrimitiveService privacyService2;
+    Provider2 syncSourceProvider;
+    bjvl clientConfigProvider;
+    Provider2 syncTargetProvider;
+    Provider2 clockProvider;
+    Context context;
+    SyncClient syncClient;
+    AccountSource accountSource;
+    SyncTracker syncTracker;
+    EventBus eventBus;
+
+    public SyncCoordinator(FlagOverrides flagOverrides, Provider2 syncTrigger, ExperimentFlags2 experimentFlags, Provider2 syncCallbackProvider, TaskScheduler scheduler, DataComponent dataComponent) {
+        this.flagOverrides = flagOverrides;
+        this.syncTrigger = syncTrigger;
+        this.experimentFlags = experimentFlags;
+        this.syncCallbackProvider = syncCallbackProvider;
+        this.scheduler = scheduler;
+        this.dataComponent = dataComponent;
+    }
+
+    public SyncCoordinator(FeatureFlags featureFlags, OfflineIndex offlineIndex, DownloadRepository offlineRepository, Provider2 syncTaskProvider, Provider2 eventLoggerProvider, FileStore cacheStore, FileStore fileStore, SyncManager syncManager, Provider2 refreshPolicyProvider, Provider2 retryPolicyProvider, Provider2 syncPolicyProvider, Executor backgroundExecutor, Executor mainExecutor, FlagValue refreshFlag) {
+        this.featureFlags = featureFlags;
+        this.offlineIndex = offlineIndex;
+        this.offlineRepository = offlineRepository;
+        this.syncTaskProvider = syncTaskProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.cacheStore = cacheStore;
+        this.fileStore = fileStore;
+        this.syncManager = syncManager;
+        this.refreshPolicyProvider = refreshPolicyProvider;
+        this.retryPolicyProvider = retryPolicyProvider;
+        this.syncPolicyProvider = syncPolicyProvider;
+        this.backgroundExecutor = backgroundExecutor;
+        this.mainExecutor = mainExecutor;
+        this.refreshFlag = refreshFlag;
+    }
+
+    public SyncCoordinator(TaskQueue taskQueue, GroupIndex groupIndex, PrivacyPrimitiveService privacyService, SyncWorker syncWorker, SyncConfig syncConfig, Set set, PrivacyPrimitiveService privacyService2) {
+        this.taskQueue = taskQueue;
+        this.groupIndex = groupIndex;
+        this.privacyService = privacyService;
+        this.syncWorker = syncWorker;
+        this.syncConfig = syncConfig;
+        this.set = set;
+        this.privacyService2 = privacyService2;
+    }
+
+    public SyncCoordinator(Provider2 syncSourceProvider, bjvl clientConfigProvider, Provider2 syncTargetProvider, Provider2 clockProvider, Context context) {
+        this.syncSourceProvider = syncSourceProvider;
+        this.clientConfigProvider = clientConfigProvider;
+        this.syncTargetProvider = syncTargetProvider;
+        this.clockProvider = clockProvider;
+        this.context = context;
+    }
+
+    public SyncCoordinator(SyncClient syncClient, AccountSource accountSource, SyncConfig syncConfig, SyncTracker syncTracker, EventBus eventBus) {
+        this.syncClient = syncClient;
+        this.accountSource = accountSource;
+        this.syncConfig = syncConfig;
+        this.syncTracker = syncTracker;
+        this.eventBus = eventBus;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class UploadTask {
+    int id;
+    AdsManager adsManager;
+    UploadStatusMonitor viewManager;
+
+    public UploadTask(AdsManager adsManager, int id) {
+        this.adsManager = adsManager;
+        this.id = id;
+    }
+
+    public UploadTask(UploadStatusMonitor viewManager, int id) {
+        this.viewManager = viewManager;
+        this.id = id;
+    }
+}

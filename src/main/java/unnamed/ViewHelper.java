@@ -1,0 +1,24 @@
+package unnamed;
+
+public class ViewHelper {
+    ConfigHolder menuSourceProvider;
+    ConfigHolder activityProvider;
+    ConfigHolder viewStateProvider;
+    FragmentActivityBase activity;
+    AccountRepository accountRepository;
+    MenuAdapter menuAdapter;
+    OptionsPanel optionsPanel;
+
+    public ViewHelper(ConfigHolder menuSourceProvider, ConfigHolder activityProvider, ConfigHolder viewStateProvider, int[] arg3) {
+        this.menuSourceProvider = menuSourceProvider;
+        this.activityProvider = activityProvider;
+        this.viewStateProvider = viewStateProvider;
+    }
+
+    public ViewHelper(FragmentActivityBase activity, AccountRepository accountRepository, MenuAdapter menuAdapter, OptionsPanel optionsPanel) {
+        this.activity = activity;
+        this.accountRepository = accountRepository;
+        this.menuAdapter = menuAdapter;
+        this.optionsPanel = optionsPanel;
+    }
+}
