@@ -43,7 +43,7 @@ public final class AsyncStepFunction implements AsyncTransform {
 
                 String accountId = loader.accountStore.getCurrentIdentity().getId();
                 ChainedFuture accountState = ChainedFuture.from(FutureTransforms.transform(((AccountDataStore) ((LazyProvider) loader.serverClient.clientProvider).get()).loadData(), new KeyedFunction(accountId, 13), DirectExecutor.INSTANCE));
-                return bannerState.transformAsync(new IndexedAsyncFunction(loader, accountState, 6, null), loader.executor);
+                return bannerState.transformAsync(new DownloadAsyncFunction(loader, accountState, 6, null), loader.executor);
             }
             case 1: {
                 boolean booleanValue = ((Boolean) o).booleanValue();
@@ -201,7 +201,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                 // Any Exception from the fetch or the first mapping is turned into a value by
                 // ComplianceMapper(0) instead of failing the chain.
                 return FutureTransforms.transformAsync(FutureCatching.catching(FutureTransforms.transform(request, mapper, executor), Exception.class, new ComplianceMapper(0), executor),
-                        new IndexedAsyncFunction(checker, requestProvider, 20, null), executor);
+                        new DownloadAsyncFunction(checker, requestProvider, 20, null), executor);
             }
             case 16: {
                 PlayerRequest playerRequest = (PlayerRequest) o;

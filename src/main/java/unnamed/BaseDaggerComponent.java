@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the application-level component. */
-public abstract class BaseDaggerComponent extends BaseModuleComponent {
+public abstract class BaseDaggerComponent extends BaseModuleComponent implements AppComponentAccessors {
 }

@@ -238,6 +238,11 @@ public final class ComplianceClient {
         return askn.f(asjt.e(askn.e(askn.e(responseFuture, wrapResponse, executor), new ProtoUpdateFunction(this, 16), executor), Exception.class, new SwitchFunction9(3), executor), new AsyncStepFunction(this, 14), executor);
     }
 
+    /** Asks the service for a fresh verdict; the same request as fetchResponse. */
+    public final ListenableFuture requestCompliance() {
+        return fetchResponse();
+    }
+
     public final ListenableFuture latestVerdict() {
         // A recorded failure takes precedence over cachedResponse. Only entries passing
         // SwitchPredicate2 kind 0 count, and the highest by SegmentKeyFunction 10 wins.

@@ -146,7 +146,7 @@ implements Callable<Void> {
                 // and the render lock has not been taken yet.
                 LogEvent event =
                         new LogEvent(
-                                VideoPlaybackController.LOGGER, LogLevel.ERROR);
+                                VideoPlaybackController.LOG, LogLevel.ERROR);
                 event.cause = error;
                 event.withStackTrace();
                 event.log(
@@ -155,7 +155,7 @@ implements Callable<Void> {
                 FailureBuilder failureBuilder = FailureFactory.newBuilder();
                 failureBuilder.cause = error;
                 failureBuilder.type = new FailureType2(2);
-                controller.reportFailure(failureBuilder.build());
+                controller.dispatchError(failureBuilder.build());
                 throw error;
             }
         } else {
@@ -217,14 +217,14 @@ implements Callable<Void> {
             throw error;
         } catch (Exception error) {
             LogEvent event =
-                    new LogEvent(VideoPlaybackController.LOGGER, LogLevel.ERROR);
+                    new LogEvent(VideoPlaybackController.LOG, LogLevel.ERROR);
             event.cause = error;
             event.withStackTrace();
             event.log("Exception thrown while updating the composition.");
             FailureBuilder failureBuilder = FailureFactory.newBuilder();
             failureBuilder.cause = error;
             failureBuilder.type = new FailureType2(2);
-            controller.reportFailure(failureBuilder.build());
+            controller.dispatchError(failureBuilder.build());
             throw error;
         } finally {
             controller.renderLock.unlock();

@@ -5,6 +5,8 @@ public final class DownloadEvent {
     public final String id;
     public final DownloadTarget target;
     public final boolean suppressed;
+    /** Bits of the fields this update carries; 0x200 marks it flagged. */
+    public int presentFields;
 
     public DownloadEvent(DownloadTarget target, boolean suppressed) {
         this.id = DownloadTargets.keyFor(target);

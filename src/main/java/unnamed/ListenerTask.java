@@ -5,7 +5,7 @@ package unnamed;
  * HostStateListener and tells subscribers; 19 hands a result and 20 a failure on to a
  * OneShotListener's delegate.
  */
-public final class ListenerTask implements Runnable {
+public final class ListenerTask implements Runnable, AppListener {
     private final Object target;
     private final Object arg;
     private final int kind;

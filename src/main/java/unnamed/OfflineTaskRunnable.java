@@ -233,7 +233,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 Map map = managerAligned.attributes;
                 String id4 = t4.id;
                 map.put(id4, t4);
-                managerAligned.dispatchEvent(new EventDispatcher3(t4, 0));
+                managerAligned.dispatchToListeners(new EventDispatcher3(t4, 0));
                 managerAligned.resetSession();
                 return;
             }
@@ -245,7 +245,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 // The event is removed before dispatch, so listeners no longer find it in
                 // attributes.
                 managerAligned2.attributes.remove(t5.id);
-                managerAligned2.dispatchEvent(new EventDispatcher3(t5, 3));
+                managerAligned2.dispatchToListeners(new EventDispatcher3(t5, 3));
                 // The session is cleared only for a manual event whose id equals the current
                 // session id.
                 if (OfflineUtils.isManual(t5) && t5.id.equals(managerAligned2.sessionId)) {
@@ -262,7 +262,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 Map map2 = managerAligned3.attributes;
                 String id6 = t6.id;
                 map2.put(id6, t6);
-                managerAligned3.dispatchEvent(new EventDispatcher3(t6, 1));
+                managerAligned3.dispatchToListeners(new EventDispatcher3(t6, 1));
                 return;
             }
             case 11: {
@@ -271,7 +271,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 Map map3 = managerAligned4.attributes;
                 String id7 = t7.id;
                 map3.put(id7, t7);
-                managerAligned4.dispatchEvent(new TaggedEvent(t7, 17));
+                managerAligned4.dispatchToListeners(new TaggedEvent(t7, 17));
                 return;
             }
             case 12: {
@@ -283,7 +283,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 // resets it.
                 managerAligned6.attributes.putAll((Map) map4);
                 managerAligned6.started = true;
-                managerAligned6.dispatchEvent(new CountEvent(13));
+                managerAligned6.dispatchToListeners(new CountEvent(13));
                 for (DownloadEvent event : (Collection<DownloadEvent>) ((Map) map4).values()) {
                     if (event.isComplete()) {
                         managerAligned6.resetSession();
@@ -298,7 +298,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 OfflineDownloadManager managerAligned8 = (OfflineDownloadManager) ((TransferCallback) managerAligned7).sink;
                 DownloadEvent t9 = (DownloadEvent) target2;
                 managerAligned8.attributes.put(t9.id, t9);
-                managerAligned8.dispatchEvent(new TaggedEvent(t9, 20));
+                managerAligned8.dispatchToListeners(new TaggedEvent(t9, 20));
                 return;
             }
             case 14: {
@@ -307,7 +307,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 OfflineDownloadManager managerAligned10 = (OfflineDownloadManager) ((TransferCallback) managerAligned9).sink;
                 DownloadEvent objT10 = (DownloadEvent) t10;
                 managerAligned10.attributes.put(objT10.id, objT10);
-                managerAligned10.dispatchEvent(new EventDispatcher3(objT10, 2));
+                managerAligned10.dispatchToListeners(new EventDispatcher3(objT10, 2));
                 return;
             }
             case 15: {
@@ -316,7 +316,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 OfflineDownloadManager managerAligned12 = (OfflineDownloadManager) ((TransferCallback) managerAligned11).sink;
                 DownloadEvent objT11 = (DownloadEvent) t11;
                 managerAligned12.attributes.put(objT11.id, objT11);
-                managerAligned12.dispatchEvent(new TaggedEvent(t11, 19));
+                managerAligned12.dispatchToListeners(new TaggedEvent(t11, 19));
                 return;
             }
             case 16: {

@@ -11,6 +11,7 @@ public class OverlayController {
     /** The overlay's view, and the root it is placed in. */
     public View contentView;
     public View rootView;
+    public OverlayView overlay;
     public Object layerData;
     public Object layout;
     public Object events;

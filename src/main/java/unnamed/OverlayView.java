@@ -8,10 +8,16 @@ import android.widget.FrameLayout;
 public class OverlayView extends FrameLayout {
     public final OverlayDependencies dependencies;
     private View element;
+    private final EventSubject events = new EventSubject();
 
     public OverlayView(Context context, OverlayDependencies dependencies) {
         super(context);
         this.dependencies = dependencies;
+    }
+
+    /** The events shown on this overlay, published to its subscribers. */
+    public final EventSubject events() {
+        return events;
     }
 
     public final void setElement(View element) {

@@ -61,7 +61,7 @@ public final class ShelfFetcher implements ShelfProvider {
         // The get() below blocks the caller until the opt-in chain completes.
         AvoidBlockingScope.check();
         try {
-            return (FrozenList) Checks.transformAsync(this.bannerLoader.loadOptInState(), new IndexedAsyncFunction(this, request, 5), this.executor).get();
+            return (FrozenList) Checks.transformAsync(this.bannerLoader.loadOptInState(), new DownloadAsyncFunction(this, request, 5), this.executor).get();
         } catch (ExecutionException | InterruptedException e) {
             // Failure or interruption yields no shelves instead of an exception.
             return EmptyFrozenList.INSTANCE;

@@ -4,5 +4,8 @@ package unnamed;
  * getState returns a SnapshotKey, not an ActivityState.
  */
 public abstract class StateHolder {
+    /** The state code; ConditionPredicate2 tests it against the codes it accepts. */
+    public int kind;
+
     public abstract SnapshotKey getState();
 }

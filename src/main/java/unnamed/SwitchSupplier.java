@@ -949,7 +949,7 @@ public final class SwitchSupplier implements Provider2 {
           DependencyGraph graph = (DependencyGraph) this.first;
           PlayerConfig playerConfig = graph.playerConfig();
           PlayerSession playerSession = graph.playerSession();
-          ListenerRegistry listenerRegistry = (ListenerRegistry) graph.listenerRegistryProvider.get();
+          ListenerRegistry listenerRegistry = (ListenerRegistry) graph.binding174Provider.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           // binderDeps is wrapped lazily, so PlayerBinder is built without resolving it here.
           LazyValue binderDeps = LazyValues.lazy(registry.playerBinderDepsProvider);
@@ -976,7 +976,7 @@ public final class SwitchSupplier implements Provider2 {
       case 3:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          return PlayerModule.createPluginRegistry((PlayerServices) graph.playerServicesProvider.get(), (Set) graph.pluginKeysProvider.get());
+          return PlayerModule.createPluginRegistry((PlayerServices) graph.playerServicesProvider.get(), (Set) graph.handlerSetDelegate.get());
         }
       case 4:
         // PlayerCallback receives this supplier itself.
@@ -987,7 +987,7 @@ public final class SwitchSupplier implements Provider2 {
           // Cell cases 5, 7, 9, 11, 23 and 91, and 75, 126 and 144 in the upper switch, fetch the
           // object from its provider, initialise it in place and return that same object rather
           // than a copy. The init call runs again on every get().
-          SharedValue mediaCell = (SharedValue) ((DependencyGraph) this.first).mediaCellProvider.get();
+          SharedValue mediaCell = (SharedValue) ((DependencyGraph) this.first).activityProvider.get();
           PlayerModule.initMediaCell(mediaCell);
           return mediaCell;
         }
@@ -996,7 +996,7 @@ public final class SwitchSupplier implements Provider2 {
       case 7:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedValue routeCell = (SharedValue) ((DependencyGraph) this.first).routeCellProvider.get();
+          SharedValue routeCell = (SharedValue) ((DependencyGraph) this.first).hostSource.get();
           PlayerModule.initRouteCell(routeCell);
           return routeCell;
         }
@@ -1005,7 +1005,7 @@ public final class SwitchSupplier implements Provider2 {
       case 9:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedCollection pluginSet = (SharedCollection) ((DependencyGraph) this.first).pluginSetProvider.get();
+          SharedCollection pluginSet = (SharedCollection) ((DependencyGraph) this.first).dispatcherProvider.get();
           PlayerModule.initPluginSet(pluginSet);
           return pluginSet;
         }
@@ -1016,7 +1016,7 @@ public final class SwitchSupplier implements Provider2 {
       case 11:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedCollection stateSet = (SharedCollection) ((DependencyGraph) this.first).stateSetProvider.get();
+          SharedCollection stateSet = (SharedCollection) ((DependencyGraph) this.first).uiProvider.get();
           PlayerStateModule.initStateSet(stateSet);
           return stateSet;
         }
@@ -1025,7 +1025,7 @@ public final class SwitchSupplier implements Provider2 {
       case 13:
         return ((DependencyGraph) this.first).createPlayerOptions();
       case 14:
-        return PlayerModule.createEngineBridge((PlaybackEngine) ((DependencyGraph) this.first).playbackEngineProvider.get(), (AppConfig) ((BindingRegistry) this.second).appConfigProvider.get());
+        return PlayerModule.createEngineBridge((PlaybackEngine) ((DependencyGraph) this.first).networkProvider.get(), (AppConfig) ((BindingRegistry) this.second).appConfigProvider.get());
       case 15:
         {
           BindingRegistry registry = (BindingRegistry) this.second;
@@ -1033,8 +1033,8 @@ public final class SwitchSupplier implements Provider2 {
           DependencyGraph graph = (DependencyGraph) this.first;
           // localTrackState comes from the graph and sharedTrackState from the registry. Both are
           // StateStream, so swapping them in the constructor still compiles.
-          StateStream localTrackState = (StateStream) graph.trackStateProvider.get();
-          UriResolver uriResolver = (UriResolver) graph.uriResolverProvider.get();
+          StateStream localTrackState = (StateStream) graph.componentHolder.get();
+          UriResolver uriResolver = (UriResolver) graph.sessionStore.get();
           StateStream sharedTrackState = (StateStream) registry.trackStateStreamProvider.get();
           Clock2 clock = (Clock2) registry.clockProvider.get();
           FlagOverrides flagOverrides = (FlagOverrides) registry.flagOverridesProvider.get();
@@ -1043,7 +1043,7 @@ public final class SwitchSupplier implements Provider2 {
           return new PlaybackEngine(trackSelector, localTrackState, uriResolver, sharedTrackState, clock, flagOverrides, flags, playerLogger);
         }
       case 16:
-        return PlayerModule.pluginSetView((SharedCollection) ((DependencyGraph) this.first).pluginSetProvider.get());
+        return PlayerModule.pluginSetView((SharedCollection) ((DependencyGraph) this.first).dispatcherProvider.get());
       case 17:
         {
           BindingRegistry registry = (BindingRegistry) this.second;
@@ -1057,7 +1057,7 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           ScheduledExecutorService service = (ScheduledExecutorService) registry.backgroundExecutorProvider.get();
           DependencyGraph graph = (DependencyGraph) first;
-          PlayerCoordinator coordinator = (PlayerCoordinator) graph.coordinatorProvider.get();
+          PlayerCoordinator coordinator = (PlayerCoordinator) graph.routerDelegate.get();
           Handler handler = (Handler) registry.handlerProvider.get();
           Executor executor = (Executor) registry.executorProvider.get();
           FlagOverrides flagOverrides = (FlagOverrides) registry.flagOverridesProvider.get();
@@ -1067,9 +1067,9 @@ public final class SwitchSupplier implements Provider2 {
           SecureRandom random = (SecureRandom) registry.secureRandomProvider.get();
           BandwidthMeter bandwidthMeter = (BandwidthMeter) registry.bandwidthMeterProvider.get();
           VisualElementLogger visualElementLogger = (VisualElementLogger) registry.visualElementLoggerProvider.get();
-          SharedCollection sessionSet = (SharedCollection) graph.sessionSetProvider.get();
+          SharedCollection sessionSet = (SharedCollection) graph.binding159Provider.get();
           Clock2 clock = (Clock2) registry.clockProvider.get();
-          Provider2 sessionDeps = graph.sessionDepsProvider;
+          Provider2 sessionDeps = graph.binding20Supplier;
           Provider2 sessionSource = graph.sessionSourceProvider;
           // sessionSource leads the constructor although it is fetched last. Check argument order
           // against the PlaybackSession signature.
@@ -1104,16 +1104,16 @@ public final class SwitchSupplier implements Provider2 {
       case 21:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCoordinator coordinator = (PlayerCoordinator) graph.coordinatorProvider.get();
+          PlayerCoordinator coordinator = (PlayerCoordinator) graph.routerDelegate.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           Executor executor = (Executor) registry.executorProvider.get();
           VisualElementLogger visualElementLogger = (VisualElementLogger) registry.visualElementLoggerProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
-          StateStream trackState = (StateStream) graph.trackStateProvider.get();
+          StateStream trackState = (StateStream) graph.componentHolder.get();
           // playerCore and pluginDeps stay providers, so PluginHost is built without resolving the
           // player core in this case.
-          Provider2 playerCore = graph.playerCoreProvider;
-          Provider2 pluginDeps = graph.pluginDepsProvider;
+          Provider2 playerCore = graph.networkSourceProvider;
+          Provider2 pluginDeps = graph.stickerMediaProvider;
           return new PluginHost(coordinator, executor, playerCore, pluginDeps, visualElementLogger, playerLogger, trackState);
         }
       case 22:
@@ -1123,14 +1123,14 @@ public final class SwitchSupplier implements Provider2 {
           // Uses primaryPrefs(); case 28 uses secondaryPrefs(), and case 78 passes both in that
           // order.
           PrefsComponent prefs = graph.primaryPrefs();
-          StreamController streamController = (StreamController) graph.streamControllerProvider.get();
-          PlayerSettings playerSettings = (PlayerSettings) graph.playerSettingsProvider.get();
+          StreamController streamController = (StreamController) graph.sessionStateInputProvider.get();
+          PlayerSettings playerSettings = (PlayerSettings) graph.accountSetProvider.get();
           return new PlayerCoordinator(routeEvents, prefs, streamController, playerSettings);
         }
       case 23:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedValue sessionCell = (SharedValue) ((DependencyGraph) this.first).sessionCellProvider.get();
+          SharedValue sessionCell = (SharedValue) ((DependencyGraph) this.first).accountProvider.get();
           PlayerModule.initSessionCell(sessionCell);
           return sessionCell;
         }
@@ -1141,23 +1141,23 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           Context context = (Context) registry.contextProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          CacheDirectory cacheDirectory = (CacheDirectory) graph.cacheDirectoryProvider.get();
+          CacheDirectory cacheDirectory = (CacheDirectory) graph.supportActivityProvider.get();
           PlayerConfig playerConfig = graph.playerConfig();
           DownloadPlanner downloadPlanner = (DownloadPlanner) registry.downloadPlannerProvider.get();
-          PlayerSettings playerSettings = (PlayerSettings) graph.playerSettingsProvider.get();
+          PlayerSettings playerSettings = (PlayerSettings) graph.accountSetProvider.get();
           FlagOverrides flagOverrides = (FlagOverrides) registry.flagOverridesProvider.get();
           LazyValue registryExtras = LazyValues.lazy(registry.environmentExtrasProvider);
-          LazyValue graphOptions = LazyValues.lazy(graph.environmentOptionsProvider);
+          LazyValue graphOptions = LazyValues.lazy(graph.apiClientProvider);
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
-          PlayerMetrics playerMetrics = (PlayerMetrics) graph.playerMetricsProvider.get();
+          PlayerMetrics playerMetrics = (PlayerMetrics) graph.flagsProvider.get();
           StorageMonitor storageMonitor = (StorageMonitor) registry.storageMonitorProvider.get();
           StreamPolicy streamPolicy = (StreamPolicy) registry.streamPolicyProvider.get();
           GeneralExperimentFlags playerFlags = (GeneralExperimentFlags) registry.playerExperimentFlagsProvider.get();
-          MediaCatalog mediaCatalog = (MediaCatalog) graph.mediaCatalogProvider.get();
+          MediaCatalog mediaCatalog = (MediaCatalog) graph.binding66Provider.get();
           Executor executor = (Executor) registry.executorProvider.get();
           Provider2 environmentDeps = registry.environmentDepsProvider;
-          Provider2 streamController = graph.streamControllerProvider;
-          Provider2 coordinator = graph.coordinatorProvider;
+          Provider2 streamController = graph.sessionStateInputProvider;
+          Provider2 coordinator = graph.routerDelegate;
           // Eighteen arguments mixing providers, lazy values and resolved values. Several share a
           // type, so an order slip can compile; check against the PlayerEnvironment constructor.
           return new PlayerEnvironment(context, environmentDeps, cacheDirectory, streamController, coordinator, playerConfig, downloadPlanner, playerSettings, flagOverrides, registryExtras, graphOptions, playerLogger, playerMetrics,
@@ -1166,8 +1166,8 @@ public final class SwitchSupplier implements Provider2 {
       case 26:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          UriResolver uriResolver = (UriResolver) graph.uriResolverProvider.get();
-          ServiceHolder serviceHolder = (ServiceHolder) graph.serviceHolderProvider.get();
+          UriResolver uriResolver = (UriResolver) graph.sessionStore.get();
+          ServiceHolder serviceHolder = (ServiceHolder) graph.playbackSinkProvider.get();
           return new CacheDirectory(uriResolver, serviceHolder);
         }
       case 27:
@@ -1182,17 +1182,17 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           AppLifecycle appLifecycle = (AppLifecycle) registry.appLifecycleProvider.get();
           DependencyGraph graph = (DependencyGraph) first;
-          LazyValue bufferDeps = LazyValues.lazy(graph.bufferDepsProvider);
+          LazyValue bufferDeps = LazyValues.lazy(graph.coordinatorProvider);
           Handler handler = (Handler) registry.handlerProvider.get();
           Scheduler mainScheduler = (Scheduler) registry.mainSchedulerProvider.get();
           Executor executor = (Executor) registry.executorProvider.get();
           Scheduler ioScheduler = (Scheduler) registry.ioSchedulerProvider.get();
           ScheduledExecutorService service = (ScheduledExecutorService) registry.scheduledExecutorProvider.get();
           NetworkClient networkClient = (NetworkClient) registry.networkClientProvider.get();
-          PlayerCells playerCells = (PlayerCells) graph.playerCellsProvider.get();
+          PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
           PrefsComponent prefs = graph.secondaryPrefs();
-          StateStream streamState = (StateStream) graph.streamStateProvider.get();
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
+          StateStream streamState = (StateStream) graph.profileStreamProvider.get();
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
           FlagOverrides flagOverrides = (FlagOverrides) registry.flagOverridesProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           StreamController streamController = new StreamController(appLifecycle, bufferDeps, handler, mainScheduler, executor, ioScheduler, service, networkClient, playerCells, prefs,
@@ -1209,7 +1209,7 @@ public final class SwitchSupplier implements Provider2 {
           Object second = this.second;
           DependencyGraph graph = (DependencyGraph) first;
           PlayerDataSource dataSource = graph.dataSource();
-          LazyValue dataSourceLazyDeps = LazyValues.lazy(graph.dataSourceLazyDepsProvider);
+          LazyValue dataSourceLazyDeps = LazyValues.lazy(graph.shortsCreationRouter);
           BindingRegistry registry = (BindingRegistry) second;
           FlagOverrides flagOverrides = (FlagOverrides) registry.flagOverridesProvider.get();
           ListeningExecutor listeningExecutor = (ListeningExecutor) registry.backgroundExecutorProvider.get();
@@ -1249,7 +1249,7 @@ public final class SwitchSupplier implements Provider2 {
           VideoCodecs videoCodecs = (VideoCodecs) registry.videoCodecsProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           DecoderFactory decoderFactory = (DecoderFactory) registry.decoderFactoryProvider.get();
-          Provider2 playerMetricsProvider = graph.playerMetricsProvider;
+          Provider2 playerMetricsProvider = graph.flagsProvider;
           // createPlayerFlags() is invoked per call, not read from a provider.
           PlayerFlags playerFlags = registry.createPlayerFlags();
           PlayerMetrics playerMetrics = (PlayerMetrics) playerMetricsProvider.get();
@@ -1260,8 +1260,8 @@ public final class SwitchSupplier implements Provider2 {
       case 32:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          CacheDirectory cacheDirectory = (CacheDirectory) graph.cacheDirectoryProvider.get();
-          DiskCache diskCache = (DiskCache) graph.diskCacheProvider.get();
+          CacheDirectory cacheDirectory = (CacheDirectory) graph.supportActivityProvider.get();
+          DiskCache diskCache = (DiskCache) graph.playbackSessionHandler.get();
           return new CachePolicy(cacheDirectory, diskCache);
         }
       case 33:
@@ -1282,13 +1282,13 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           AppLifecycle appLifecycle = (AppLifecycle) registry.appLifecycleProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerFactory playerFactory = (PlayerFactory) graph.playerFactoryProvider.get();
+          PlayerFactory playerFactory = (PlayerFactory) graph.queueProvider.get();
           AccountFlags accountFlags = (AccountFlags) registry.accountFlagsProvider.get();
           FlagOverrides flagOverrides = (FlagOverrides) registry.flagOverridesProvider.get();
           StorageConfig storageConfig = registry.createStorageConfig();
           Scheduler scheduler = (Scheduler) registry.schedulerProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
-          Provider2 assemblerDeps = graph.assemblerDepsProvider;
+          Provider2 assemblerDeps = graph.ctxProvider;
           Provider2 playbackTracker = registry.playbackTrackerProvider;
           return new ComponentAssembler(appLifecycle, playerFactory, accountFlags, assemblerDeps, flagOverrides, storageConfig, scheduler, playerLogger, playbackTracker);
         }
@@ -1298,7 +1298,7 @@ public final class SwitchSupplier implements Provider2 {
           Provider2 playerFactoryDeps = registry.playerFactoryDepsProvider;
           Provider2 playerFactoryExtras = registry.playerFactoryExtrasProvider;
           SettingsStore settingsStore = (SettingsStore) registry.settingsStoreProvider.get();
-          PlayerOptions playerOptions = (PlayerOptions) ((DependencyGraph) this.first).playerOptionsProvider.get();
+          PlayerOptions playerOptions = (PlayerOptions) ((DependencyGraph) this.first).eventStoreProvider.get();
           ClientInfo clientInfo = (ClientInfo) registry.playerClientInfoProvider.get();
           // A new PlayerDefaults is created on every call and shared with nothing else.
           PlayerDefaults playerDefaults = new PlayerDefaults();
@@ -1423,16 +1423,16 @@ public final class SwitchSupplier implements Provider2 {
       case 50:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          SharedValue bufferCell = (SharedValue) graph.bufferCellProvider.get();
-          SharedValue bitrateCell = (SharedValue) graph.bitrateCellProvider.get();
-          SharedValue latencyCell = (SharedValue) graph.latencyCellProvider.get();
-          SharedValue qualityCell = (SharedValue) graph.qualityCellProvider.get();
-          SharedValue volumeCell = (SharedValue) graph.volumeCellProvider.get();
-          SharedValue speedCell = (SharedValue) graph.speedCellProvider.get();
-          SharedValue captionCell = (SharedValue) graph.captionCellProvider.get();
-          SharedValue audioCell = (SharedValue) graph.audioCellProvider.get();
-          SharedValue videoCell = (SharedValue) graph.videoCellProvider.get();
-          SharedValue networkCell = (SharedValue) graph.networkCellProvider.get();
+          SharedValue bufferCell = (SharedValue) graph.sinkMapProvider.get();
+          SharedValue bitrateCell = (SharedValue) graph.sourceSetProvider.get();
+          SharedValue latencyCell = (SharedValue) graph.timerProvider.get();
+          SharedValue qualityCell = (SharedValue) graph.mediaPlaybackProvider.get();
+          SharedValue volumeCell = (SharedValue) graph.clockProvider.get();
+          SharedValue speedCell = (SharedValue) graph.historyProvider.get();
+          SharedValue captionCell = (SharedValue) graph.searchProvider.get();
+          SharedValue audioCell = (SharedValue) graph.syncProvider.get();
+          SharedValue videoCell = (SharedValue) graph.retryProvider.get();
+          SharedValue networkCell = (SharedValue) graph.pluginProvider.get();
           // Ten cells in constructor order: buffer, bitrate, latency, quality, volume, speed,
           // caption, audio, video and network. All are SharedValue, so a reordering compiles.
           return new PlayerCells(bufferCell, bitrateCell, latencyCell, qualityCell, volumeCell, speedCell, captionCell, audioCell, videoCell, networkCell);
@@ -1458,11 +1458,11 @@ public final class SwitchSupplier implements Provider2 {
       case 60:
         return PlayerCellModule.newNetworkCell();
       case 61:
-        return PlayerStateModule.stateSetView((SharedCollection) ((DependencyGraph) this.first).stateSetProvider.get());
+        return PlayerStateModule.stateSetView((SharedCollection) ((DependencyGraph) this.first).uiProvider.get());
       case 62:
         // Case 61 wraps the state set with stateSetView and this case with stateSetSnapshot; both
         // read the same stateSetProvider.
-        return PlayerStateModule.stateSetSnapshot((SharedCollection) ((DependencyGraph) this.first).stateSetProvider.get());
+        return PlayerStateModule.stateSetSnapshot((SharedCollection) ((DependencyGraph) this.first).uiProvider.get());
       case 63:
         {
           Object first = this.first;
@@ -1476,7 +1476,7 @@ public final class SwitchSupplier implements Provider2 {
       case 64:
         {
           NetworkTracker networkTracker = (NetworkTracker) ((BindingRegistry) this.second).networkTrackerProvider.get();
-          LazyValue trackerDeps = LazyValues.lazy(((DependencyGraph) this.first).trackerDepsProvider);
+          LazyValue trackerDeps = LazyValues.lazy(((DependencyGraph) this.first).authSetProvider);
           return new TrackerBridge(networkTracker, trackerDeps);
         }
       case 65:
@@ -1490,7 +1490,7 @@ public final class SwitchSupplier implements Provider2 {
           Context context = (Context) registry.contextProvider.get();
           GeneralExperimentFlags playerFlags = (GeneralExperimentFlags) registry.playerExperimentFlagsProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          CacheDirectory cacheDirectory = (CacheDirectory) graph.cacheDirectoryProvider.get();
+          CacheDirectory cacheDirectory = (CacheDirectory) graph.supportActivityProvider.get();
           Provider2 environmentDeps = registry.environmentDepsProvider;
           PlayerConfig playerConfig = graph.playerConfig();
           return new MediaCatalog(context, environmentDeps, playerFlags, cacheDirectory, playerConfig);
@@ -1503,12 +1503,12 @@ public final class SwitchSupplier implements Provider2 {
           AppLifecycle appLifecycle = (AppLifecycle) registry.appLifecycleProvider.get();
           StorageClient storageClient = (StorageClient) registry.storageClientProvider.get();
           DependencyGraph graph = (DependencyGraph) first;
-          MediaSessionController sessionController = (MediaSessionController) graph.sessionControllerProvider.get();
+          MediaSessionController sessionController = (MediaSessionController) graph.accountSourceProvider.get();
           SessionFactory sessionFactory = (SessionFactory) registry.sessionFactoryProvider.get();
-          PlayerEnvironment environment = (PlayerEnvironment) graph.environmentProvider.get();
-          CacheDirectory cacheDirectory = (CacheDirectory) graph.cacheDirectoryProvider.get();
-          DiskCache diskCache = (DiskCache) graph.diskCacheProvider.get();
-          SettingsStore coreSettingsStore = (SettingsStore) graph.coreSettingsStoreProvider.get();
+          PlayerEnvironment environment = (PlayerEnvironment) graph.coordinatorProvider.get();
+          CacheDirectory cacheDirectory = (CacheDirectory) graph.supportActivityProvider.get();
+          DiskCache diskCache = (DiskCache) graph.playbackSessionHandler.get();
+          SettingsStore coreSettingsStore = (SettingsStore) graph.binding139Provider.get();
           SessionConfig sessionConfig = graph.sessionConfig();
           StreamPolicy streamPolicy = (StreamPolicy) registry.streamPolicyProvider.get();
           PrefetchPolicy prefetchPolicy = (PrefetchPolicy) registry.prefetchPolicyProvider.get();
@@ -1519,21 +1519,21 @@ public final class SwitchSupplier implements Provider2 {
           // controller, playback controller and the remaining graph dependencies are requested.
           // Keep that position when reordering the fetches.
           graph.prepareCore();
-          StreamController streamController = (StreamController) graph.streamControllerProvider.get();
-          PlaybackController playbackController = (PlaybackController) graph.playbackControllerProvider.get();
-          PlayerSettings playerSettings = (PlayerSettings) graph.playerSettingsProvider.get();
-          PlayerCoordinator coordinator = (PlayerCoordinator) graph.coordinatorProvider.get();
+          StreamController streamController = (StreamController) graph.sessionStateInputProvider.get();
+          PlaybackController playbackController = (PlaybackController) graph.settingsProvider.get();
+          PlayerSettings playerSettings = (PlayerSettings) graph.accountSetProvider.get();
+          PlayerCoordinator coordinator = (PlayerCoordinator) graph.routerDelegate.get();
           EventSubject coreEvents = (EventSubject) graph.coreEventsProvider.get();
           EventSubject coreSignals = (EventSubject) graph.coreSignalsProvider.get();
-          ProviderRef coreRef = (ProviderRef) graph.coreRefProvider.get();
-          SettingsStore corePreferences = (SettingsStore) graph.corePreferencesProvider.get();
-          ImageStore imageStore = (ImageStore) graph.imageStoreProvider.get();
-          PreviewManager previewManager = (PreviewManager) graph.previewManagerProvider.get();
+          ProviderRef coreRef = (ProviderRef) graph.compositeEmbargoProvider.get();
+          SettingsStore corePreferences = (SettingsStore) graph.requestProvider.get();
+          ImageStore imageStore = (ImageStore) graph.binding140Provider.get();
+          PreviewManager previewManager = (PreviewManager) graph.binding141Provider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
-          PlayerMetrics playerMetrics = (PlayerMetrics) graph.playerMetricsProvider.get();
+          PlayerMetrics playerMetrics = (PlayerMetrics) graph.flagsProvider.get();
           AudioController audioController = (AudioController) registry.audioControllerProvider.get();
           InteractionLogger interactionLogger = (InteractionLogger) registry.interactionLoggerProvider.get();
-          SettingsStore bridgeSettings = (SettingsStore) graph.bridgeSettingsProvider.get();
+          SettingsStore bridgeSettings = (SettingsStore) graph.binding94Provider.get();
           GeneralExperimentFlags playerFlags = (GeneralExperimentFlags) registry.playerExperimentFlagsProvider.get();
           LazyValue coreLazyDeps = LazyValues.lazy(registry.playerCoreLazyDepsProvider);
           Provider2 backgroundExecutor = registry.backgroundExecutorProvider;
@@ -1573,33 +1573,33 @@ public final class SwitchSupplier implements Provider2 {
         }
       case 69:
         {
-          StateStream playerState = (StateStream) ((DependencyGraph) this.first).playerStateProvider.get();
+          StateStream playerState = (StateStream) ((DependencyGraph) this.first).userStreamProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) ((BindingRegistry) this.second).playerLoggerProvider.get();
           return new StateAggregator(playerState, playerLogger);
         }
       case 70:
-        return PlayerModule.loudnessView((SharedValue) ((DependencyGraph) this.first).loudnessCellProvider.get());
+        return PlayerModule.loudnessView((SharedValue) ((DependencyGraph) this.first).uploadSessionProvider.get());
       case 71:
         return PlayerModule.newLoudnessCell();
       case 72:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          StateStream trackState = (StateStream) graph.trackStateProvider.get();
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
-          StateStream auxState = (StateStream) graph.auxStateProvider.get();
+          StateStream trackState = (StateStream) graph.componentHolder.get();
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
+          StateStream auxState = (StateStream) graph.syncSourceProvider.get();
           return new PlayerStreams(trackState, playerState, auxState);
         }
       case 73:
-        return PlayerModule.sessionView((SharedValue) ((DependencyGraph) this.first).sessionCellProvider.get());
+        return PlayerModule.sessionView((SharedValue) ((DependencyGraph) this.first).accountProvider.get());
       case 74:
         {
-          PreviewSettings previewSettings = (PreviewSettings) ((DependencyGraph) this.first).previewSettingsProvider.get();
+          PreviewSettings previewSettings = (PreviewSettings) ((DependencyGraph) this.first).binding119Provider.get();
           return new SettingsStore(previewSettings);
         }
       case 75:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedValue overlayCell = (SharedValue) ((DependencyGraph) this.first).overlayCellProvider.get();
+          SharedValue overlayCell = (SharedValue) ((DependencyGraph) this.first).userSourceProvider.get();
           PlayerCellModule.initOverlayCell(overlayCell);
           return overlayCell;
         }
@@ -1610,15 +1610,15 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           DeviceCapabilities deviceCapabilities = (DeviceCapabilities) registry.deviceCapabilitiesProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlaybackController playbackController = (PlaybackController) graph.playbackControllerProvider.get();
-          StreamController streamController = (StreamController) graph.streamControllerProvider.get();
-          PlayerCells playerCells = (PlayerCells) graph.playerCellsProvider.get();
-          Provider2 playerMetricsProvider = graph.playerMetricsProvider;
-          LazyValue bufferDeps = LazyValues.lazy(graph.bufferDepsProvider);
+          PlaybackController playbackController = (PlaybackController) graph.settingsProvider.get();
+          StreamController streamController = (StreamController) graph.sessionStateInputProvider.get();
+          PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
+          Provider2 playerMetricsProvider = graph.flagsProvider;
+          LazyValue bufferDeps = LazyValues.lazy(graph.coordinatorProvider);
           PlayerMetrics playerMetrics = (PlayerMetrics) playerMetricsProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           ViewportTracker viewportTracker = (ViewportTracker) registry.viewportTrackerProvider.get();
-          PlayerCoordinator coordinator = (PlayerCoordinator) graph.coordinatorProvider.get();
+          PlayerCoordinator coordinator = (PlayerCoordinator) graph.routerDelegate.get();
           Executor executor = (Executor) registry.executorProvider.get();
           return new BufferManager(deviceCapabilities, playbackController, streamController, playerCells, bufferDeps, playerMetrics, playerLogger, executor);
         }
@@ -1627,15 +1627,15 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           BandwidthMeter bandwidthMeter = (BandwidthMeter) registry.bandwidthMeterProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCells playerCells = (PlayerCells) graph.playerCellsProvider.get();
+          PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
           DownloadQueue downloadQueue = (DownloadQueue) registry.downloadQueueProvider.get();
           ServiceHolder sourceHolder = graph.sourceHolder();
-          PlayerSettings playerSettings = (PlayerSettings) graph.playerSettingsProvider.get();
+          PlayerSettings playerSettings = (PlayerSettings) graph.accountSetProvider.get();
           Executor backgroundExecutor = (Executor) registry.backgroundExecutorProvider.get();
           Executor executor = (Executor) registry.executorProvider.get();
           FlagOverrides flagOverrides = (FlagOverrides) registry.flagOverridesProvider.get();
           PrefsComponent primaryPrefs = graph.primaryPrefs();
-          StreamController streamController = (StreamController) graph.streamControllerProvider.get();
+          StreamController streamController = (StreamController) graph.sessionStateInputProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           PrefsComponent secondaryPrefs = graph.secondaryPrefs();
           // primaryPrefs and secondaryPrefs are both PrefsComponent, so their positions here can
@@ -1646,34 +1646,34 @@ public final class SwitchSupplier implements Provider2 {
       case 79:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          Provider2 playerMetricsProvider = graph.playerMetricsProvider;
-          LazyValue bufferDeps = LazyValues.lazy(graph.bufferDepsProvider);
+          Provider2 playerMetricsProvider = graph.flagsProvider;
+          LazyValue bufferDeps = LazyValues.lazy(graph.coordinatorProvider);
           PlayerMetrics playerMetrics = (PlayerMetrics) playerMetricsProvider.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           ViewportTracker viewportTracker = (ViewportTracker) registry.viewportTrackerProvider.get();
-          StreamController streamController = (StreamController) graph.streamControllerProvider.get();
-          PlaybackController playbackController = (PlaybackController) graph.playbackControllerProvider.get();
-          PlayerCells playerCells = (PlayerCells) graph.playerCellsProvider.get();
-          BufferManager bufferManager = (BufferManager) graph.bufferManagerProvider.get();
-          PlayerCoordinator coordinator = (PlayerCoordinator) graph.coordinatorProvider.get();
+          StreamController streamController = (StreamController) graph.sessionStateInputProvider.get();
+          PlaybackController playbackController = (PlaybackController) graph.settingsProvider.get();
+          PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
+          BufferManager bufferManager = (BufferManager) graph.configSourceProvider.get();
+          PlayerCoordinator coordinator = (PlayerCoordinator) graph.routerDelegate.get();
           return new BufferPolicy(bufferDeps, playerMetrics, playerLogger, streamController, playbackController, playerCells, bufferManager);
         }
       case 80:
         {
           FeatureFlags featureFlags = (FeatureFlags) ((BindingRegistry) this.second).featureFlagsProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          return LoaderModule.createLoaderConfig(featureFlags, graph.loaderConfig(), (PlayerRegistry) graph.playerRegistryProvider.get());
+          return LoaderModule.createLoaderConfig(featureFlags, graph.loaderConfig(), (PlayerRegistry) graph.timerSourceProvider.get());
         }
       case 81:
         return ControllerModule.wrapLoudness((LoudnessController) ((BindingRegistry) this.second).loudnessControllerProvider.get());
       case 82:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          LoaderRegistry loaderRegistry = (LoaderRegistry) graph.loaderRegistryProvider.get();
+          LoaderRegistry loaderRegistry = (LoaderRegistry) graph.storageSourceProvider.get();
           // registerStreams modifies the registry from the provider, and that same registry is
           // returned. Each get() registers the streams again.
-          LoaderModule.registerStreams(loaderRegistry, (PlayerStreams) graph.playerStreamsProvider.get());
+          LoaderModule.registerStreams(loaderRegistry, (PlayerStreams) graph.searchSourceProvider.get());
           return loaderRegistry;
         }
       case 83:
@@ -1689,17 +1689,17 @@ public final class SwitchSupplier implements Provider2 {
       case 84:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCells playerCells = (PlayerCells) graph.playerCellsProvider.get();
-          PlayerStreams playerStreams = (PlayerStreams) graph.playerStreamsProvider.get();
+          PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
+          PlayerStreams playerStreams = (PlayerStreams) graph.searchSourceProvider.get();
           Object second = this.second;
-          LazyValue switcher = LazyValues.lazy(graph.switcherProvider);
+          LazyValue switcher = LazyValues.lazy(graph.searchIndexProvider);
           BindingRegistry registry = (BindingRegistry) second;
           Executor executor = (Executor) registry.executorProvider.get();
-          StateStream trackState = (StateStream) graph.trackStateProvider.get();
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
-          StateStream qualityState = (StateStream) graph.qualityStateProvider.get();
-          UriResolver uriResolver = (UriResolver) graph.uriResolverProvider.get();
-          StateStream qualityEvents = (StateStream) graph.qualityEventsProvider.get();
+          StateStream trackState = (StateStream) graph.componentHolder.get();
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
+          StateStream qualityState = (StateStream) graph.optionalSetProvider.get();
+          UriResolver uriResolver = (UriResolver) graph.sessionStore.get();
+          StateStream qualityEvents = (StateStream) graph.schedulerProvider.get();
           Provider2 qualityDeps = registry.qualityDepsProvider;
           QualityController qualityController = new QualityController(playerCells, playerStreams, switcher, executor, qualityDeps, trackState, playerState, qualityState, uriResolver, qualityEvents);
           // The QualityController is passed to DependencyGraph.access$1300 before it is returned.
@@ -1711,13 +1711,13 @@ public final class SwitchSupplier implements Provider2 {
           DependencyGraph graph = (DependencyGraph) this.first;
           // Optional.of rejects null, so a null selectorSource() fails here with
           // NullPointerException.
-          return PlayerCellModule.createHandleOption(Optional.of(graph.selectorSource()), (PlayerHandle) graph.playerHandleProvider.get());
+          return PlayerCellModule.createHandleOption(Optional.of(graph.selectorSource()), (PlayerHandle) graph.autoSpeedProvider.get());
         }
       case 86:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCore playerCore = (PlayerCore) graph.playerCoreProvider.get();
-          ProviderRef coreRef = (ProviderRef) graph.coreRefProvider.get();
+          PlayerCore playerCore = (PlayerCore) graph.networkSourceProvider.get();
+          ProviderRef coreRef = (ProviderRef) graph.compositeEmbargoProvider.get();
           return new PlayerHandle(playerCore, coreRef);
         }
       case 87:
@@ -1731,11 +1731,11 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           PlaybackTracker playbackTracker = (PlaybackTracker) registry.playbackTrackerProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          LazyValue playerSelector = LazyValues.lazy(graph.playerSelectorProvider);
-          PlayerCore playerCore = (PlayerCore) graph.playerCoreProvider.get();
+          LazyValue playerSelector = LazyValues.lazy(graph.metricsReporterProvider);
+          PlayerCore playerCore = (PlayerCore) graph.networkSourceProvider.get();
           FeatureFlags playerFeatureFlags = (FeatureFlags) registry.playerFeatureFlagsProvider.get();
-          Provider2 binderDeps = graph.binderDepsProvider;
-          Provider2 binderExtras = graph.binderExtrasProvider;
+          Provider2 binderDeps = graph.binding98Provider;
+          Provider2 binderExtras = graph.binding0Provider;
           return new PlayerServiceBinder(playbackTracker, playerSelector, playerCore, binderDeps, binderExtras, playerFeatureFlags);
         }
       case 89:
@@ -1743,28 +1743,28 @@ public final class SwitchSupplier implements Provider2 {
           DependencyGraph graph = (DependencyGraph) this.first;
           Map map = graph.playerMappings();
           PlaybackMapping mapping = graph.playbackMapping();
-          PlayerCells playerCells = (PlayerCells) graph.playerCellsProvider.get();
-          PlayerMetrics playerMetrics = (PlayerMetrics) graph.playerMetricsProvider.get();
+          PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
+          PlayerMetrics playerMetrics = (PlayerMetrics) graph.flagsProvider.get();
           return new PlayerSelector(map, mapping, playerCells, playerMetrics);
         }
       case 90:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCore playerCore = (PlayerCore) graph.playerCoreProvider.get();
+          PlayerCore playerCore = (PlayerCore) graph.networkSourceProvider.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           Scheduler scheduler = (Scheduler) registry.schedulerProvider.get();
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
           EventSubject bridgeEvents = (EventSubject) graph.bridgeEventsProvider.get();
-          Provider2 playerMetricsProvider = graph.playerMetricsProvider;
+          Provider2 playerMetricsProvider = graph.flagsProvider;
           // bridgeInputProvider.get() is passed untyped. Arguments evaluate left to right, so the
           // player core is fetched before the bridge input and the executors.
-          return PlayerSupportModule.createBridge(playerCore, scheduler, playerState, bridgeEvents, graph.bridgeInputProvider.get(), (PlayerMetrics) playerMetricsProvider.get(), (ExecutorService) registry.backgroundExecutorProvider.get(),
+          return PlayerSupportModule.createBridge(playerCore, scheduler, playerState, bridgeEvents, graph.binding93Provider.get(), (PlayerMetrics) playerMetricsProvider.get(), (ExecutorService) registry.backgroundExecutorProvider.get(),
               (Executor) registry.executorProvider.get());
         }
       case 91:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedValue coreCell = (SharedValue) ((DependencyGraph) this.first).coreCellProvider.get();
+          SharedValue coreCell = (SharedValue) ((DependencyGraph) this.first).markerProvider.get();
           PlayerSupportModule.initCoreCell(coreCell);
           return coreCell;
         }
@@ -1773,13 +1773,13 @@ public final class SwitchSupplier implements Provider2 {
       case 93:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCore playerCore = (PlayerCore) graph.playerCoreProvider.get();
-          PlayerMetrics playerMetrics = (PlayerMetrics) graph.playerMetricsProvider.get();
+          PlayerCore playerCore = (PlayerCore) graph.networkSourceProvider.get();
+          PlayerMetrics playerMetrics = (PlayerMetrics) graph.flagsProvider.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           Executor executor = (Executor) registry.executorProvider.get();
           Executor backgroundExecutor = (Executor) registry.backgroundExecutorProvider.get();
           EventSubject bridgeEvents = (EventSubject) graph.bridgeEventsProvider.get();
-          SettingsStore bridgeSettings = (SettingsStore) graph.bridgeSettingsProvider.get();
+          SettingsStore bridgeSettings = (SettingsStore) graph.binding94Provider.get();
           return new PlayerBridge(playerCore, playerMetrics, executor, backgroundExecutor, bridgeEvents, bridgeSettings);
         }
       case 94:
@@ -1797,7 +1797,7 @@ public final class SwitchSupplier implements Provider2 {
         }
       case 95:
         {
-          PlayerNotifier notifier = (PlayerNotifier) ((DependencyGraph) this.first).notifierProvider.get();
+          PlayerNotifier notifier = (PlayerNotifier) ((DependencyGraph) this.first).queueProviderA.get();
           return new NotifierBinder(notifier);
         }
       case 96:
@@ -1811,11 +1811,11 @@ public final class SwitchSupplier implements Provider2 {
       case 97:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          Provider2 playerMetricsProvider = graph.playerMetricsProvider;
+          Provider2 playerMetricsProvider = graph.flagsProvider;
           ItemGroup localGroup = graph.localGroup();
           PlayerMetrics playerMetrics = (PlayerMetrics) playerMetricsProvider.get();
           Object second = this.second;
-          Object bridgeInput = graph.bridgeInputProvider.get();
+          Object bridgeInput = graph.binding93Provider.get();
           BindingRegistry registry = (BindingRegistry) second;
           return PlayerSupportModule.createInitializer(localGroup, playerMetrics, bridgeInput, (Executor) registry.backgroundExecutorProvider.get(), (Executor) registry.executorProvider.get());
         }
@@ -1824,13 +1824,13 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           OverlayManager overlayManager = (OverlayManager) registry.overlayManagerProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerSelector playerSelector = (PlayerSelector) graph.playerSelectorProvider.get();
-          PlayerCells playerCells = (PlayerCells) graph.playerCellsProvider.get();
+          PlayerSelector playerSelector = (PlayerSelector) graph.metricsReporterProvider.get();
+          PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
           FeatureFlags playerFeatureFlags = (FeatureFlags) registry.playerFeatureFlagsProvider.get();
           return new OverlayBinder(overlayManager, playerSelector, playerCells, playerFeatureFlags);
         }
       case 99:
-        return PlayerCellModule.audioCellView((SharedValue) ((DependencyGraph) this.first).audioCellProvider.get());
+        return PlayerCellModule.audioCellView((SharedValue) ((DependencyGraph) this.first).syncProvider.get());
       default:
         throw new AssertionError(index);
     }
@@ -1846,7 +1846,7 @@ public final class SwitchSupplier implements Provider2 {
       case 100:
         // Snapshot cases 100, 106, 108 and 173 to 187 read the cell from its provider and return
         // snapshot() of it on every call.
-        return ((SharedValue) ((DependencyGraph) this.first).latencyCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).timerProvider.get()).snapshot();
       case 101:
         {
           Object first = this.first;
@@ -1875,7 +1875,7 @@ public final class SwitchSupplier implements Provider2 {
       case 103:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          DiskCache diskCache = (DiskCache) graph.diskCacheProvider.get();
+          DiskCache diskCache = (DiskCache) graph.playbackSessionHandler.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           DownloadQueue downloadQueue = (DownloadQueue) registry.downloadQueueProvider.get();
           AppLifecycle appLifecycle = (AppLifecycle) registry.appLifecycleProvider.get();
@@ -1886,7 +1886,7 @@ public final class SwitchSupplier implements Provider2 {
           // Rule order is filter, sorter, track policy, then TrackRule; TrackPipeline receives
           // them in that order. createTrackPolicy() is invoked per call.
           ItemList rules = ItemList.ofFour(trackFilter, trackSorter, graphRegistry.createTrackPolicy(), new TrackRule(0));
-          PlayerStreams playerStreams = (PlayerStreams) graph.playerStreamsProvider.get();
+          PlayerStreams playerStreams = (PlayerStreams) graph.searchSourceProvider.get();
           TrackSource defaultSource = (TrackSource) graphRegistry.defaultTrackSourceProvider.get();
           StreamPolicy streamPolicy = (StreamPolicy) graphRegistry.streamPolicyProvider.get();
           ProgressTracker progressTracker = (ProgressTracker) graphRegistry.progressTrackerProvider.get();
@@ -1895,11 +1895,11 @@ public final class SwitchSupplier implements Provider2 {
           TrackMerger trackMerger = new TrackMerger(streamPolicy, progressTracker, playerLogger, executor);
           AudioController audioController = (AudioController) graphRegistry.audioControllerProvider.get();
           PlayerLogger routerLogger = (PlayerLogger) graphRegistry.playerLoggerProvider.get();
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
-          Provider2 playerCore = graph.playerCoreProvider;
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
+          Provider2 playerCore = graph.networkSourceProvider;
           // Source order is default, merger, router, fallback. TrackRouter is built here with
           // playerCore as an unresolved provider.
-          ItemList sources = ItemList.ofFour(defaultSource, trackMerger, new TrackRouter(playerCore, audioController, routerLogger, playerState), (TrackSource) graph.fallbackTrackSourceProvider.get());
+          ItemList sources = ItemList.ofFour(defaultSource, trackMerger, new TrackRouter(playerCore, audioController, routerLogger, playerState), (TrackSource) graph.reviewProvider.get());
           return new TrackPipeline(diskCache, downloadQueue, appLifecycle, rules, sources);
         }
       case 104:
@@ -1910,7 +1910,7 @@ public final class SwitchSupplier implements Provider2 {
           BandwidthMeter bandwidthMeter = (BandwidthMeter) registry.bandwidthMeterProvider.get();
           Executor executor = (Executor) registry.backgroundExecutorProvider.get();
           ServiceHolder serviceHolder = (ServiceHolder) registry.serviceHolderProvider.get();
-          PlayerStreams playerStreams = (PlayerStreams) ((DependencyGraph) first).playerStreamsProvider.get();
+          PlayerStreams playerStreams = (PlayerStreams) ((DependencyGraph) first).searchSourceProvider.get();
           PreloadController preloadController = new PreloadController(deviceCapabilities, bandwidthMeter, executor, serviceHolder, playerStreams);
           // The PreloadController is passed to DependencyGraph.access$1400 before it is returned.
           DependencyGraph.access$1400(preloadController);
@@ -1919,15 +1919,15 @@ public final class SwitchSupplier implements Provider2 {
       case 105:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCells playerCells = (PlayerCells) graph.playerCellsProvider.get();
+          PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           DisplayPolicy displayPolicy = (DisplayPolicy) registry.displayPolicyProvider.get();
           Handler handler = (Handler) registry.handlerProvider.get();
-          LazyValue switcher = LazyValues.lazy(graph.switcherProvider);
-          StateStream watchdogState = (StateStream) graph.watchdogStateProvider.get();
-          StateStream watchdogEvents = (StateStream) graph.watchdogEventsProvider.get();
-          StateStream watchdogSignals = (StateStream) graph.watchdogSignalsProvider.get();
-          PlayerStreams playerStreams = (PlayerStreams) graph.playerStreamsProvider.get();
+          LazyValue switcher = LazyValues.lazy(graph.searchIndexProvider);
+          StateStream watchdogState = (StateStream) graph.nullableConfigProvider.get();
+          StateStream watchdogEvents = (StateStream) graph.executorProvider.get();
+          StateStream watchdogSignals = (StateStream) graph.containerProvider.get();
+          PlayerStreams playerStreams = (PlayerStreams) graph.searchSourceProvider.get();
           Provider2 qualityDeps = registry.qualityDepsProvider;
           Provider2 watchdogDeps = registry.watchdogDepsProvider;
           PlayerWatchdog watchdog = new PlayerWatchdog(playerCells, displayPolicy, handler, switcher, watchdogState, watchdogEvents, watchdogSignals, playerStreams, qualityDeps, watchdogDeps);
@@ -1937,16 +1937,16 @@ public final class SwitchSupplier implements Provider2 {
           return watchdog;
         }
       case 106:
-        return ((SharedValue) ((DependencyGraph) this.first).volumeCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).clockProvider.get()).snapshot();
       case 107:
-        return PlayerCellModule.captionCellView((SharedValue) ((DependencyGraph) this.first).captionCellProvider.get());
+        return PlayerCellModule.captionCellView((SharedValue) ((DependencyGraph) this.first).searchProvider.get());
       case 108:
-        return ((SharedValue) ((DependencyGraph) this.first).bufferCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).sinkMapProvider.get()).snapshot();
       case 109:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
           PreviewManager previewManager = graph.previewManager();
-          PlayerStreams playerStreams = (PlayerStreams) graph.playerStreamsProvider.get();
+          PlayerStreams playerStreams = (PlayerStreams) graph.searchSourceProvider.get();
           PreviewWatcher watcher = new PreviewWatcher(previewManager, playerStreams);
           watcher.start();
           return watcher;
@@ -1957,8 +1957,8 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           ProgressTracker progressTracker = (ProgressTracker) registry.progressTrackerProvider.get();
           DependencyGraph graph = (DependencyGraph) first;
-          ServiceHolder serviceHolder = (ServiceHolder) graph.serviceHolderProvider.get();
-          CacheDirectory cacheDirectory = (CacheDirectory) graph.cacheDirectoryProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) graph.playbackSinkProvider.get();
+          CacheDirectory cacheDirectory = (CacheDirectory) graph.supportActivityProvider.get();
           StorageClient storageClient = (StorageClient) registry.storageClientProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           TrackPipeline pipeline = new TrackPipeline(progressTracker, serviceHolder, cacheDirectory, storageClient, playerLogger);
@@ -1968,18 +1968,18 @@ public final class SwitchSupplier implements Provider2 {
       case 111:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          Provider2 uriResolver = graph.uriResolverProvider;
+          Provider2 uriResolver = graph.sessionStore;
           Provider2 holderSource = graph.registry.holderSourceProvider;
           // This ServiceHolder is built per call from two providers; the ProviderBase casts and
           // (short[]) null select its overload.
           ServiceHolder serviceHolder = new ServiceHolder((ProviderBase) holderSource, (ProviderBase) uriResolver, (short[]) null);
-          AudioAnalyzer audioAnalyzer = (AudioAnalyzer) graph.audioAnalyzerProvider.get();
-          AudioFader audioFader = (AudioFader) graph.audioFaderProvider.get();
+          AudioAnalyzer audioAnalyzer = (AudioAnalyzer) graph.binding112Provider.get();
+          AudioFader audioFader = (AudioFader) graph.binding113Provider.get();
           PlayerLogger playerLogger = (PlayerLogger) ((BindingRegistry) this.second).playerLoggerProvider.get();
           PlayerCoordinator coordinator = new PlayerCoordinator(serviceHolder, audioAnalyzer, audioFader, playerLogger);
           // observe is called before the coordinator is returned, so callers receive it already
           // observing the player state.
-          coordinator.observe((StateStream) graph.playerStateProvider.get());
+          coordinator.observe((StateStream) graph.userStreamProvider.get());
           return coordinator;
         }
       case 112:
@@ -1995,7 +1995,7 @@ public final class SwitchSupplier implements Provider2 {
       case 114:
         {
           Object second = this.second;
-          Provider2 uriResolverProvider = ((DependencyGraph) this.first).uriResolverProvider;
+          Provider2 uriResolverProvider = ((DependencyGraph) this.first).sessionStore;
           LoudnessConfig loudnessConfig = ((BindingRegistry) second).createLoudnessConfig();
           UriResolver uriResolver = (UriResolver) uriResolverProvider.get();
           return new LoudnessController(loudnessConfig, uriResolver);
@@ -2004,13 +2004,13 @@ public final class SwitchSupplier implements Provider2 {
         {
           Object second = this.second;
           DependencyGraph graph = (DependencyGraph) this.first;
-          Provider2 trackStateProvider = graph.trackStateProvider;
+          Provider2 trackStateProvider = graph.componentHolder;
           BindingRegistry registry = (BindingRegistry) second;
           Provider2 stateBridgeDeps = registry.stateBridgeDepsProvider;
           StateStream trackState = (StateStream) trackStateProvider.get();
           Scheduler computationScheduler = (Scheduler) registry.computationSchedulerProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
           return new PlayerStateBridge(stateBridgeDeps, trackState, computationScheduler, playerLogger, playerState);
         }
       case 116:
@@ -2019,7 +2019,7 @@ public final class SwitchSupplier implements Provider2 {
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           Object first = this.first;
           // supportDepsProvider.get() is passed untyped to createSupport.
-          return PlayerModule.createSupport(playerLogger, registry.supportDepsProvider.get(), (StateStream) ((DependencyGraph) first).playerStateProvider.get());
+          return PlayerModule.createSupport(playerLogger, registry.supportDepsProvider.get(), (StateStream) ((DependencyGraph) first).userStreamProvider.get());
         }
       case 117:
         {
@@ -2046,24 +2046,24 @@ public final class SwitchSupplier implements Provider2 {
       case 119:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          StateStream previewState = (StateStream) graph.previewStateProvider.get();
-          StateStream trackState = (StateStream) graph.trackStateProvider.get();
+          StateStream previewState = (StateStream) graph.playbackContextProvider.get();
+          StateStream trackState = (StateStream) graph.componentHolder.get();
           PlayerLogger playerLogger = (PlayerLogger) ((BindingRegistry) this.second).playerLoggerProvider.get();
-          Provider2 previewDeps = graph.previewDepsProvider;
-          Provider2 previewExtras = graph.previewExtrasProvider;
+          Provider2 previewDeps = graph.binding122Supplier;
+          Provider2 previewExtras = graph.binding128Supplier;
           return new PreviewSettings(previewState, trackState, previewDeps, previewExtras, playerLogger);
         }
       case 120:
-        return PlayerStateModule.previewSetView((SharedCollection) ((DependencyGraph) this.first).previewSetProvider.get());
+        return PlayerStateModule.previewSetView((SharedCollection) ((DependencyGraph) this.first).binding121Provider.get());
       case 121:
         return new SharedCollection();
       case 122:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          ItemGroup itemGroup = (ItemGroup) graph.itemGroupProvider.get();
-          PlayerSettings playerSettings = (PlayerSettings) graph.playerSettingsProvider.get();
+          ItemGroup itemGroup = (ItemGroup) graph.binding123Provider.get();
+          PlayerSettings playerSettings = (PlayerSettings) graph.accountSetProvider.get();
           PlayerConfig playerConfig = graph.playerConfig();
-          EventStream eventStream = (EventStream) graph.eventStreamProvider.get();
+          EventStream eventStream = (EventStream) graph.networkClientProvider.get();
           ProgressTracker progressTracker = (ProgressTracker) ((BindingRegistry) this.second).progressTrackerProvider.get();
           EventSubject subtitleEvents = (EventSubject) graph.subtitleEventsProvider.get();
           return new SubtitleController(itemGroup, playerSettings, playerConfig, eventStream, progressTracker, subtitleEvents);
@@ -2083,7 +2083,7 @@ public final class SwitchSupplier implements Provider2 {
       case 126:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedCollection captionSet = (SharedCollection) ((DependencyGraph) this.first).captionSetProvider.get();
+          SharedCollection captionSet = (SharedCollection) ((DependencyGraph) this.first).binding127Provider.get();
           // Unlike the lower cell cases, initCaptionSet also receives the context.
           PlayerSupportModule.initCaptionSet(context, captionSet);
           return captionSet;
@@ -2093,7 +2093,7 @@ public final class SwitchSupplier implements Provider2 {
       case 128:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          ItemGroup itemGroup = (ItemGroup) graph.itemGroupProvider.get();
+          ItemGroup itemGroup = (ItemGroup) graph.binding123Provider.get();
           PlayerConfig playerConfig = graph.playerConfig();
           EventSubject subtitleEvents = (EventSubject) graph.subtitleEventsProvider.get();
           return new CaptionLoader(itemGroup, playerConfig, subtitleEvents);
@@ -2101,8 +2101,8 @@ public final class SwitchSupplier implements Provider2 {
       case 129:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          StateStream settingsState = (StateStream) graph.settingsStateProvider.get();
-          PlayerSettings playerSettings = (PlayerSettings) graph.playerSettingsProvider.get();
+          StateStream settingsState = (StateStream) graph.binding130Provider.get();
+          PlayerSettings playerSettings = (PlayerSettings) graph.accountSetProvider.get();
           BindingRegistry graphRegistry = graph.registry;
           StorageClient storageClient = (StorageClient) graphRegistry.storageClientProvider.get();
           FlagOverrides flagOverrides = (FlagOverrides) graphRegistry.flagOverridesProvider.get();
@@ -2113,7 +2113,7 @@ public final class SwitchSupplier implements Provider2 {
           return new PreviewManager(settingsState, settingsStore, listHolder);
         }
       case 130:
-        return PlayerStateModule.captionSetView((SharedCollection) ((DependencyGraph) this.first).captionSetProvider.get());
+        return PlayerStateModule.captionSetView((SharedCollection) ((DependencyGraph) this.first).binding127Provider.get());
       case 131:
         {
           Object first = this.first;
@@ -2128,7 +2128,7 @@ public final class SwitchSupplier implements Provider2 {
           DependencyGraph graph = (DependencyGraph) first;
           // The three action providers are resolved in order primary, secondary, tertiary, and
           // ActionController receives them in that order.
-          ItemList actions = ItemList.ofThree((ActionProvider) graph.primaryActionProvider.get(), (ActionProvider) graph.secondaryActionProvider.get(), (ActionProvider) graph.tertiaryActionProvider.get());
+          ItemList actions = ItemList.ofThree((ActionProvider) graph.binding132Provider.get(), (ActionProvider) graph.binding133Provider.get(), (ActionProvider) graph.binding134Provider.get());
           ActionController actionController = new ActionController(context, actionSettings, visualElementLogger, deviceState, actionCache, overlayPolicy, playerRegistry, actions);
           // The ActionController is passed to DependencyGraph.access$1600 before it is returned.
           DependencyGraph.access$1600(actionController);
@@ -2160,16 +2160,16 @@ public final class SwitchSupplier implements Provider2 {
       case 135:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCoordinator coordinator = (PlayerCoordinator) graph.secondaryCoordinatorProvider.get();
+          PlayerCoordinator coordinator = (PlayerCoordinator) graph.binding111Provider.get();
           PlayerLogger playerLogger = (PlayerLogger) ((BindingRegistry) this.second).playerLoggerProvider.get();
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
-          Provider2 playerCore = graph.playerCoreProvider;
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
+          Provider2 playerCore = graph.networkSourceProvider;
           return new AudioStateTracker(coordinator, playerLogger, playerCore, playerState);
         }
       case 136:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedValue actionCell = (SharedValue) ((DependencyGraph) this.first).actionCellProvider.get();
+          SharedValue actionCell = (SharedValue) ((DependencyGraph) this.first).binding137Provider.get();
           // getClass() serves only as a null check, throwing NullPointerException if the provider
           // returned null. No init method runs here, unlike the other cell cases; case 138 does
           // the same.
@@ -2181,14 +2181,14 @@ public final class SwitchSupplier implements Provider2 {
       case 138:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedValue loudnessCell = (SharedValue) ((DependencyGraph) this.first).loudnessCellProvider.get();
+          SharedValue loudnessCell = (SharedValue) ((DependencyGraph) this.first).uploadSessionProvider.get();
           loudnessCell.getClass();
           return loudnessCell;
         }
       case 139:
         {
           SettingsStore actionSettings = (SettingsStore) ((BindingRegistry) this.second).actionSettingsStoreProvider.get();
-          CacheDirectory cacheDirectory = (CacheDirectory) ((DependencyGraph) this.first).cacheDirectoryProvider.get();
+          CacheDirectory cacheDirectory = (CacheDirectory) ((DependencyGraph) this.first).supportActivityProvider.get();
           return new SettingsStore(actionSettings, cacheDirectory);
         }
       case 140:
@@ -2200,26 +2200,26 @@ public final class SwitchSupplier implements Provider2 {
         {
           DependencyGraph graph = (DependencyGraph) this.first;
           ClockSource clockSource = (ClockSource) graph.clockSourceProvider.get();
-          CacheDirectory cacheDirectory = (CacheDirectory) graph.cacheDirectoryProvider.get();
-          PlayerStreams playerStreams = (PlayerStreams) graph.playerStreamsProvider.get();
+          CacheDirectory cacheDirectory = (CacheDirectory) graph.supportActivityProvider.get();
+          PlayerStreams playerStreams = (PlayerStreams) graph.searchSourceProvider.get();
           return new PreviewManager(clockSource, cacheDirectory, playerStreams);
         }
       case 142:
         {
-          PlayerSettings playerSettings = (PlayerSettings) ((DependencyGraph) this.first).playerSettingsProvider.get();
+          PlayerSettings playerSettings = (PlayerSettings) ((DependencyGraph) this.first).accountSetProvider.get();
           return new IndexedTask(playerSettings, 18);
         }
       case 143:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
           EventSubject settingsEvents = (EventSubject) graph.settingsEventsProvider.get();
-          StateStream settingsState = (StateStream) graph.settingsStateProvider.get();
+          StateStream settingsState = (StateStream) graph.binding130Provider.get();
           return new SettingsObserver(settingsEvents, settingsState, 1, null);
         }
       case 144:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
-          SharedCollection previewSet = (SharedCollection) ((DependencyGraph) this.first).previewSetProvider.get();
+          SharedCollection previewSet = (SharedCollection) ((DependencyGraph) this.first).binding121Provider.get();
           PlayerStateModule.initPreviewSet(context, previewSet);
           return previewSet;
         }
@@ -2227,7 +2227,7 @@ public final class SwitchSupplier implements Provider2 {
         {
           DependencyGraph graph = (DependencyGraph) this.first;
           EventSubject settingsEvents = (EventSubject) graph.settingsEventsProvider.get();
-          StateStream settingsState = (StateStream) graph.settingsStateProvider.get();
+          StateStream settingsState = (StateStream) graph.binding130Provider.get();
           // Case 143 reaches a different SettingsObserver constructor with a trailing null; the
           // two are not interchangeable.
           return new SettingsObserver(settingsEvents, settingsState, 0);
@@ -2236,13 +2236,13 @@ public final class SwitchSupplier implements Provider2 {
         {
           DependencyGraph graph = (DependencyGraph) this.first;
           EventSubject settingsEvents = (EventSubject) graph.settingsEventsProvider.get();
-          StateStream settingsState = (StateStream) graph.settingsStateProvider.get();
+          StateStream settingsState = (StateStream) graph.binding130Provider.get();
           return new SettingsWatcher(settingsEvents, settingsState);
         }
       case 147:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          return PlayerSupportModule.createSwitcher((PlayerMetrics) graph.playerMetricsProvider.get(), (PlayerSelector) graph.playerSelectorProvider.get(), (PlayerSwitcher) graph.switcherProvider.get());
+          return PlayerSupportModule.createSwitcher((PlayerMetrics) graph.flagsProvider.get(), (PlayerSelector) graph.metricsReporterProvider.get(), (PlayerSwitcher) graph.searchIndexProvider.get());
         }
       case 148:
         {
@@ -2251,7 +2251,7 @@ public final class SwitchSupplier implements Provider2 {
           Object first = this.first;
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           VisualElementLogger visualElementLogger = (VisualElementLogger) registry.visualElementLoggerProvider.get();
-          Provider2 pluginDeps = ((DependencyGraph) first).pluginDepsProvider;
+          Provider2 pluginDeps = ((DependencyGraph) first).stickerMediaProvider;
           return new PluginDispatcher(executor, pluginDeps, playerLogger, visualElementLogger);
         }
       case 149:
@@ -2274,49 +2274,49 @@ public final class SwitchSupplier implements Provider2 {
         }
       case 152:
         {
-          StateStream trackState = (StateStream) ((DependencyGraph) this.first).trackStateProvider.get();
+          StateStream trackState = (StateStream) ((DependencyGraph) this.first).componentHolder.get();
           return new PluginAdapter(trackState, 0);
         }
       case 153:
         {
           PlayerLogger playerLogger = (PlayerLogger) ((BindingRegistry) this.second).playerLoggerProvider.get();
-          StateStream trackState = (StateStream) ((DependencyGraph) this.first).trackStateProvider.get();
+          StateStream trackState = (StateStream) ((DependencyGraph) this.first).componentHolder.get();
           return new PluginMonitor(playerLogger, trackState);
         }
       case 154:
         {
-          PluginRegistry pluginRegistry = (PluginRegistry) ((DependencyGraph) this.first).pluginRegistryProvider.get();
+          PluginRegistry pluginRegistry = (PluginRegistry) ((DependencyGraph) this.first).binding155Provider.get();
           return new PluginAdapter(pluginRegistry, 1);
         }
       case 155:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCore playerCore = (PlayerCore) graph.playerCoreProvider.get();
+          PlayerCore playerCore = (PlayerCore) graph.networkSourceProvider.get();
           Object second = this.second;
           Map map = graph.pluginEntries();
           BindingRegistry registry = (BindingRegistry) second;
           Executor executor = (Executor) registry.executorProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
-          StateStream trackState = (StateStream) graph.trackStateProvider.get();
+          StateStream trackState = (StateStream) graph.componentHolder.get();
           return new PluginRegistry(playerCore, map, executor, playerLogger, trackState);
         }
       case 156:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerRegistry playerRegistry = (PlayerRegistry) graph.playerRegistryProvider.get();
-          PlayerCoordinator coordinator = (PlayerCoordinator) graph.coordinatorProvider.get();
+          PlayerRegistry playerRegistry = (PlayerRegistry) graph.timerSourceProvider.get();
+          PlayerCoordinator coordinator = (PlayerCoordinator) graph.routerDelegate.get();
           // PluginSelector always receives an empty Optional from this case.
           Optional optional = Optional.empty();
           return new PluginSelector(playerRegistry, coordinator, optional);
         }
       case 157:
         {
-          PlayerRegistry playerRegistry = (PlayerRegistry) ((DependencyGraph) this.first).playerRegistryProvider.get();
+          PlayerRegistry playerRegistry = (PlayerRegistry) ((DependencyGraph) this.first).timerSourceProvider.get();
           return new PluginState(playerRegistry);
         }
       case 158:
         {
-          PlayerRegistry playerRegistry = (PlayerRegistry) ((DependencyGraph) this.first).playerRegistryProvider.get();
+          PlayerRegistry playerRegistry = (PlayerRegistry) ((DependencyGraph) this.first).timerSourceProvider.get();
           FeatureFlags pluginFeatureFlags = (FeatureFlags) ((BindingRegistry) this.second).pluginFeatureFlagsProvider.get();
           return new PluginGate(playerRegistry, pluginFeatureFlags);
         }
@@ -2358,7 +2358,7 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           BackgroundQueue backgroundQueue = (BackgroundQueue) registry.backgroundQueueProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
-          Provider2 preferenceDeps = ((DependencyGraph) this.first).preferenceDepsProvider;
+          Provider2 preferenceDeps = ((DependencyGraph) this.first).binding165Supplier;
           return new PreferenceSync(backgroundQueue, playerLogger, preferenceDeps);
         }
       case 165:
@@ -2375,9 +2375,9 @@ public final class SwitchSupplier implements Provider2 {
       case 167:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          SurfaceManager surfaceManager = (SurfaceManager) graph.surfaceManagerProvider.get();
-          SurfaceSettings surfaceSettings = (SurfaceSettings) graph.surfaceSettingsProvider.get();
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
+          SurfaceManager surfaceManager = (SurfaceManager) graph.binding168Provider.get();
+          SurfaceSettings surfaceSettings = (SurfaceSettings) graph.binding169Provider.get();
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
           return new SurfaceController(surfaceManager, surfaceSettings, playerState);
         }
       case 168:
@@ -2386,21 +2386,21 @@ public final class SwitchSupplier implements Provider2 {
           Context context = (Context) registry.contextProvider.get();
           Executor executor = (Executor) registry.executorProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
-          UriResolver uriResolver = (UriResolver) graph.uriResolverProvider.get();
-          PlayerCoordinator coordinator = (PlayerCoordinator) graph.secondaryCoordinatorProvider.get();
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
+          UriResolver uriResolver = (UriResolver) graph.sessionStore.get();
+          PlayerCoordinator coordinator = (PlayerCoordinator) graph.binding111Provider.get();
           StorageClient storageClient = (StorageClient) registry.storageClientProvider.get();
           return new SurfaceManager(context, executor, playerState, uriResolver, coordinator, storageClient);
         }
       case 169:
         {
-          StateStream playerState = (StateStream) ((DependencyGraph) this.first).playerStateProvider.get();
+          StateStream playerState = (StateStream) ((DependencyGraph) this.first).userStreamProvider.get();
           return new SurfaceSettings(playerState);
         }
       case 170:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          ItemGroup itemGroup = (ItemGroup) graph.itemGroupProvider.get();
+          ItemGroup itemGroup = (ItemGroup) graph.binding123Provider.get();
           ItemGroup remoteGroup = graph.remoteGroup();
           return new CompositeListener(itemGroup, remoteGroup);
         }
@@ -2416,7 +2416,7 @@ public final class SwitchSupplier implements Provider2 {
           return playerServices.lookup(LookupKey.INSTANCE);
         }
       case 173:
-        return ((SharedValue) ((DependencyGraph) this.first).actionCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).binding137Provider.get()).snapshot();
       case 174:
         {
           BindingRegistry registry = (BindingRegistry) this.second;
@@ -2439,19 +2439,19 @@ public final class SwitchSupplier implements Provider2 {
       case 175:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          CaptionSource captionSource = (CaptionSource) graph.captionSourceProvider.get();
-          UriResolver uriResolver = (UriResolver) graph.uriResolverProvider.get();
+          CaptionSource captionSource = (CaptionSource) graph.eventQueueProvider.get();
+          UriResolver uriResolver = (UriResolver) graph.sessionStore.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           CaptionStyle captionStyle = (CaptionStyle) registry.captionStyleProvider.get();
           ListeningExecutor captionExecutor = (ListeningExecutor) registry.captionExecutorProvider.get();
-          PlayerStreams playerStreams = (PlayerStreams) graph.playerStreamsProvider.get();
-          StateStream auxState = (StateStream) graph.auxStateProvider.get();
-          StateStream watchdogEvents = (StateStream) graph.watchdogEventsProvider.get();
-          StateStream qualityEvents = (StateStream) graph.qualityEventsProvider.get();
+          PlayerStreams playerStreams = (PlayerStreams) graph.searchSourceProvider.get();
+          StateStream auxState = (StateStream) graph.syncSourceProvider.get();
+          StateStream watchdogEvents = (StateStream) graph.executorProvider.get();
+          StateStream qualityEvents = (StateStream) graph.schedulerProvider.get();
           AppLifecycle appLifecycle = (AppLifecycle) registry.appLifecycleProvider.get();
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
-          CaptionRenderer captionRenderer = (CaptionRenderer) graph.captionRendererProvider.get();
-          PreviewManager captionPreview = (PreviewManager) graph.captionPreviewProvider.get();
+          CaptionRenderer captionRenderer = (CaptionRenderer) graph.queueManagerProvider.get();
+          PreviewManager captionPreview = (PreviewManager) graph.binding178Provider.get();
           CaptionController captionController = new CaptionController(captionSource, uriResolver, captionStyle, playerStreams, auxState, watchdogEvents, qualityEvents, appLifecycle, playerLogger, captionRenderer, captionPreview);
           captionController.start();
           return captionController;
@@ -2462,13 +2462,13 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           DownloadClient downloadClient = (DownloadClient) registry.downloadClientProvider.get();
           DependencyGraph graph = (DependencyGraph) first;
-          CacheDirectory cacheDirectory = (CacheDirectory) graph.cacheDirectoryProvider.get();
-          DiskCache diskCache = (DiskCache) graph.diskCacheProvider.get();
-          ServiceHolder captionHolder = (ServiceHolder) graph.captionHolderProvider.get();
+          CacheDirectory cacheDirectory = (CacheDirectory) graph.supportActivityProvider.get();
+          DiskCache diskCache = (DiskCache) graph.playbackSessionHandler.get();
+          ServiceHolder captionHolder = (ServiceHolder) graph.credentialStoreProvider.get();
           DisplayConfig displayConfig = graph.displayConfig();
           EventSubject actionEvents = (EventSubject) registry.actionEventsProvider.get();
-          Provider2 playerCore = graph.playerCoreProvider;
-          Provider2 switcher = graph.switcherProvider;
+          Provider2 playerCore = graph.networkSourceProvider;
+          Provider2 switcher = graph.searchIndexProvider;
           return new CaptionSource(playerCore, switcher, downloadClient, cacheDirectory, diskCache, captionHolder, displayConfig, actionEvents);
         }
       case 177:
@@ -2481,40 +2481,40 @@ public final class SwitchSupplier implements Provider2 {
           return new PreviewManager(executor, playerLogger);
         }
       case 179:
-        return ((SharedValue) ((DependencyGraph) this.first).bitrateCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).sourceSetProvider.get()).snapshot();
       case 180:
-        return ((SharedValue) ((DependencyGraph) this.first).qualityCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).mediaPlaybackProvider.get()).snapshot();
       case 181:
-        return ((SharedValue) ((DependencyGraph) this.first).speedCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).historyProvider.get()).snapshot();
       case 182:
-        return PlayerCellModule.createWatchdogOption((StateStream) ((DependencyGraph) this.first).watchdogEventsProvider.get(), (Scheduler) ((BindingRegistry) this.second).mainSchedulerProvider.get());
+        return PlayerCellModule.createWatchdogOption((StateStream) ((DependencyGraph) this.first).executorProvider.get(), (Scheduler) ((BindingRegistry) this.second).mainSchedulerProvider.get());
       case 183:
-        return ((SharedValue) ((DependencyGraph) this.first).videoCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).retryProvider.get()).snapshot();
       case 184:
-        return ((SharedValue) ((DependencyGraph) this.first).networkCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).pluginProvider.get()).snapshot();
       case 185:
-        return ((SharedValue) ((DependencyGraph) this.first).coreCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).markerProvider.get()).snapshot();
       case 186:
-        return ((SharedCollection) ((DependencyGraph) this.first).pluginSetProvider.get()).snapshot();
+        return ((SharedCollection) ((DependencyGraph) this.first).dispatcherProvider.get()).snapshot();
       case 187:
-        return ((SharedValue) ((DependencyGraph) this.first).overlayCellProvider.get()).snapshot();
+        return ((SharedValue) ((DependencyGraph) this.first).userSourceProvider.get()).snapshot();
       case 188:
-        return DisplayModule.screenStateOf((ScreenController) ((DependencyGraph) this.first).screenControllerProvider.get());
+        return DisplayModule.screenStateOf((ScreenController) ((DependencyGraph) this.first).binding101Provider.get());
       case 189:
         {
-          PlayerSettings playerSettings = (PlayerSettings) ((DependencyGraph) this.first).playerSettingsProvider.get();
+          PlayerSettings playerSettings = (PlayerSettings) ((DependencyGraph) this.first).accountSetProvider.get();
           return new SettingsBridge(playerSettings);
         }
       case 190:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerCore playerCore = (PlayerCore) graph.playerCoreProvider.get();
+          PlayerCore playerCore = (PlayerCore) graph.networkSourceProvider.get();
           PlayerConfig playerConfig = graph.playerConfig();
           return new PlayerSnapshot(playerConfig, playerCore);
         }
       case 191:
         {
-          AdController adController = (AdController) ((DependencyGraph) this.first).adControllerProvider.get();
+          AdController adController = (AdController) ((DependencyGraph) this.first).binding192Provider.get();
           // start() is called on whatever adControllerProvider returns, on every get(). If that
           // provider hands back the same controller, start() runs on it again.
           adController.start();
@@ -2524,8 +2524,8 @@ public final class SwitchSupplier implements Provider2 {
       case 192:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlayerRegistry playerRegistry = (PlayerRegistry) graph.playerRegistryProvider.get();
-          DeferredAction deferredAction = (DeferredAction) graph.deferredActionProvider.get();
+          PlayerRegistry playerRegistry = (PlayerRegistry) graph.timerSourceProvider.get();
+          DeferredAction deferredAction = (DeferredAction) graph.binding193Provider.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           Executor executor = (Executor) registry.executorProvider.get();
           Scheduler scheduler = (Scheduler) registry.schedulerProvider.get();
@@ -2541,15 +2541,15 @@ public final class SwitchSupplier implements Provider2 {
       case 194:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
-          StateStream playerState = (StateStream) graph.playerStateProvider.get();
-          StateStream trackState = (StateStream) graph.trackStateProvider.get();
-          PlayerStreams playerStreams = (PlayerStreams) graph.playerStreamsProvider.get();
+          StateStream playerState = (StateStream) graph.userStreamProvider.get();
+          StateStream trackState = (StateStream) graph.componentHolder.get();
+          PlayerStreams playerStreams = (PlayerStreams) graph.searchSourceProvider.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           Executor executor = (Executor) registry.executorProvider.get();
-          EventSubject adEvents = (EventSubject) graph.adEventsProvider.get();
-          EventSubject adSignals = (EventSubject) graph.adSignalsProvider.get();
-          EventSubject adUpdates = (EventSubject) graph.adUpdatesProvider.get();
-          PlayerCore playerCore = (PlayerCore) graph.playerCoreProvider.get();
+          EventSubject adEvents = (EventSubject) graph.binding195Provider.get();
+          EventSubject adSignals = (EventSubject) graph.binding196Provider.get();
+          EventSubject adUpdates = (EventSubject) graph.binding197Provider.get();
+          PlayerCore playerCore = (PlayerCore) graph.networkSourceProvider.get();
           Provider2 adDeps = registry.adDepsProvider;
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           return new AdScheduler(playerState, trackState, playerStreams, executor, adEvents, adSignals, adUpdates, playerCore, adDeps, playerLogger);
@@ -2563,10 +2563,10 @@ public final class SwitchSupplier implements Provider2 {
       case 198:
         // Returns a snapshot of the session set on every call; case 18 also reads
         // sessionSetProvider to build a PlaybackSession.
-        return ((SharedCollection) ((DependencyGraph) this.first).sessionSetProvider.get()).snapshot();
+        return ((SharedCollection) ((DependencyGraph) this.first).binding159Provider.get()).snapshot();
       case 199:
         {
-          PlayerSettings playerSettings = (PlayerSettings) ((DependencyGraph) this.first).playerSettingsProvider.get();
+          PlayerSettings playerSettings = (PlayerSettings) ((DependencyGraph) this.first).accountSetProvider.get();
           return new IndexedSettings(playerSettings, 5);
         }
       default:

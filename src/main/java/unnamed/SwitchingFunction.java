@@ -86,7 +86,7 @@ public final class SwitchingFunction implements armd {
                 // A null payload becomes an empty Optional.
                 return Optional.ofNullable((ResultPayload) obj);
             case 5:
-                return ((ResultHolder) obj).get();
+                return ((ResultHolder) obj).getResult();
             case 6:
                 int d = arsb.d;
                 arrw listBuilder = new arrw();

@@ -27,6 +27,11 @@ public class arsi extends FrozenMap {
         return l(keysAndValues);
     }
 
+    /** A builder for a map of about expectedSize entries. */
+    public static arse h(int expectedSize) {
+        return new arse();
+    }
+
     public static arsi j(Map map) {
         return map instanceof arsi ? (arsi) map : new arsi(new LinkedHashMap(map));
     }

@@ -1,4 +1,6 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
-public class EditVideoActivity {
+import unnamed.ca;
+
+public class EditVideoActivity extends ca {
 }

@@ -1,4 +1,6 @@
 package com.google.android.apps.youtube.app.playlist.customthumbnail;
 
-public class CustomThumbnailCreationActivity {
+import unnamed.ca;
+
+public class CustomThumbnailCreationActivity extends ca {
 }

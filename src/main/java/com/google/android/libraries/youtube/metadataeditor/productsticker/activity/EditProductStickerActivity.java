@@ -1,4 +1,6 @@
 package com.google.android.libraries.youtube.metadataeditor.productsticker.activity;
 
-public class EditProductStickerActivity {
+import unnamed.ca;
+
+public class EditProductStickerActivity extends ca {
 }

@@ -1,4 +1,6 @@
 package com.google.android.apps.youtube.app.playlist.customthumbnail.generatedthumbnail;
 
-public class GeneratedThumbnailActivity {
+import unnamed.ca;
+
+public class GeneratedThumbnailActivity extends ca {
 }

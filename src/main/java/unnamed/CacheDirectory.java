@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class CacheDirectory {
+    final Object uriResolver;
+    final Object serviceHolder;
+
+    public CacheDirectory(Object uriResolver, Object serviceHolder) {
+        this.uriResolver = uriResolver;
+        this.serviceHolder = serviceHolder;
+    }
+}

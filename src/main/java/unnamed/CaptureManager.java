@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class CaptureManager {
+    final Object arg0;
+    final Object arg1;
+    final Object arg2;
+    final Object arg3;
+    final Object arg4;
+
+    public CaptureManager(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+}

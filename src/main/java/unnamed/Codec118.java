@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec118 {
+    public static final Codec118 INSTANCE = new Codec118();
+}

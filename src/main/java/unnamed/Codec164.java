@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec164 {
+    public static final Codec164 INSTANCE = new Codec164();
+}

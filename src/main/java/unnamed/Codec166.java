@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec166 {
+    public static final Codec166 INSTANCE = new Codec166();
+}

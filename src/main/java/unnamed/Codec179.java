@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec179 {
+    public static final Codec179 INSTANCE = new Codec179();
+}

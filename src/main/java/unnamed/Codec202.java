@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec202 {
+    public static final Codec202 INSTANCE = new Codec202();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec224 {
+    public static final Codec224 INSTANCE = new Codec224();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec230 {
+    public static final Codec230 INSTANCE = new Codec230();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec272 {
+    public static final Codec272 INSTANCE = new Codec272();
+}

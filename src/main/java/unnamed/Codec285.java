@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec285 {
+    public static final Codec285 INSTANCE = new Codec285();
+}

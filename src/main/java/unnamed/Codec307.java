@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec307 {
+    public static final Codec307 INSTANCE = new Codec307();
+}

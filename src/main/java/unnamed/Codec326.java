@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec326 {
+    public static final Codec326 INSTANCE = new Codec326();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec329 {
+    public static final Codec329 INSTANCE = new Codec329();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec376 {
+    public static final Codec376 INSTANCE = new Codec376();
+}

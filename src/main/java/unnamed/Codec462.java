@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec462 {
+    public static final Codec462 INSTANCE = new Codec462();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec516 {
+    public static final Codec516 INSTANCE = new Codec516();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Codec530 {
+    public static final Codec530 INSTANCE = new Codec530();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class DefaultFormatChooser {
+    public DefaultFormatChooser() {
+    }
+}

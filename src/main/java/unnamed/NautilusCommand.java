@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A binding the graph hands around. */
+public interface NautilusCommand {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Built by the graph with the dependencies it is given. */
+public class SegmentSelection {
+    final SegmentCatalog segmentCatalog;
+    final PlayerHost playerHost;
+
+    public SegmentSelection(SegmentCatalog segmentCatalog, PlayerHost playerHost) {
+        this.segmentCatalog = segmentCatalog;
+        this.playerHost = playerHost;
+    }
+}
