@@ -16,6 +16,7 @@ public class Preference {
     public Preference(Context context) { j = context; }
 
     /** The key the value is kept under; without one nothing is persisted. */
+    public void setKey(String key) { this.key = key; }
 
     /** Sets the summary line. */
     public void n(CharSequence summary) {

@@ -12,6 +12,10 @@ public final class Duration implements Comparable<Duration> {
         this.value = value;
     }
 
+    public static Duration ofDays(long days) {
+        return new Duration(java.time.Duration.ofDays(days));
+    }
+
     public static Duration ofMinutes(long minutes) {
         return new Duration(java.time.Duration.ofMinutes(minutes));
     }

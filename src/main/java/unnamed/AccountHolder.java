@@ -101,4 +101,9 @@ public interface AccountHolder {
     default AccountHolder getPlayer() {
         return this;
     }
+
+    /** The player itself, for holders that are the player they hold (see getPlayer). */
+    default PlayerApi player() {
+        return (PlayerApi) getPlayer();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public class AccountMenuController {
     public final ShareTarget shareTarget;

@@ -4,6 +4,8 @@ package unnamed;
 public class AccountStore2 {
     public final Object source;
     public final Object extra;
+    /** The source, under the name the graph reads it by (an AccountHolder or a DependencyGraph). */
+    public final Object delegate;
     /** The account holder, for a store whose source is one; otherwise null. */
     public final Object accountHolder;
 
@@ -13,6 +15,7 @@ public class AccountStore2 {
 
     public AccountStore2(Object source, Object extra) {
         this.source = source;
+        this.delegate = source;
         this.extra = extra;
         this.accountHolder = source instanceof AccountHolder ? source : null;
     }

@@ -69,4 +69,29 @@ public class ActionRegistry {
         this.provider229 = provider229;
         this.provider230 = provider230;
     }
+
+    // Built by the graph with these arguments.
+    public LazyProvider activityProvider;
+    public Provider2 actionDispatcherProvider;
+    public Provider2 actionKeyProvider;
+    public Provider2 actionBarProvider;
+    public Provider2 actionRegistryDelegateProvider;
+    public Provider2 downloadProvider;
+    public Provider2 panelFactoryProvider;
+    public Provider2 userSettingsProvider;
+    public Provider2 cacheProvider;
+    public Provider2 uiSchedulerProvider;
+
+    public ActionRegistry(LazyProvider activityProvider, Provider2 actionDispatcherProvider, Provider2 actionKeyProvider, Provider2 actionBarProvider, Provider2 actionRegistryDelegateProvider, Provider2 downloadProvider, Provider2 panelFactoryProvider, Provider2 userSettingsProvider, Provider2 cacheProvider, Provider2 uiSchedulerProvider) {
+        this.activityProvider = activityProvider;
+        this.actionDispatcherProvider = actionDispatcherProvider;
+        this.actionKeyProvider = actionKeyProvider;
+        this.actionBarProvider = actionBarProvider;
+        this.actionRegistryDelegateProvider = actionRegistryDelegateProvider;
+        this.downloadProvider = downloadProvider;
+        this.panelFactoryProvider = panelFactoryProvider;
+        this.userSettingsProvider = userSettingsProvider;
+        this.cacheProvider = cacheProvider;
+        this.uiSchedulerProvider = uiSchedulerProvider;
+    }
 }

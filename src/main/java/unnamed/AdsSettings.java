@@ -10,4 +10,6 @@ public final class AdsSettings {
     public boolean cooldownTrackerEnabled;
     /** Whether candidates already inserted may be inserted again. */
     public boolean trimHandler;
+    /** The ad serving settings, or null when the config has none. */
+    public AdServingSettings servingSettings;
 }

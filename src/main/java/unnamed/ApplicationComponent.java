@@ -24,6 +24,35 @@ import java.util.concurrent.ThreadFactory;
  * classes in package unnamed. Public ones can be reached from any package.
  */
 public final class ApplicationComponent extends BaseDaggerComponent {
+  // Provider fields read by the switching providers.
+  Provider2 accountProvider;
+  Provider2 adsConfigProvider;
+  Provider2 backgroundProvider;
+  Provider2 bindingProvider;
+  Provider2 callbackProvider;
+  Provider2 eventProvider;
+  Provider2 factoryProvider;
+  Provider2 firstPluginProvider;
+  Provider2 groupProvider;
+  Provider2 handlerBindingProvider;
+  Provider2 hostDependencyProvider;
+  Provider2 jobLauncherProvider;
+  Provider2 lazyDependencyProvider;
+  Provider2 networkDependencyProvider;
+  Provider2 observerProvider;
+  Provider2 optionalPluginProvider;
+  Provider2 primaryHandlerProvider;
+  Provider2 progressProvider;
+  Provider2 queueDependencyProvider;
+  Provider2 registerFactoriesProvider;
+  Provider2 remoteProvider;
+  Provider2 requestProvider;
+  Provider2 responseProvider;
+  Provider2 secondPluginProvider;
+  Provider2 sharedBindingProvider;
+  Provider2 stateBindingProvider;
+  Provider2 thirdPluginProvider;
+  Provider2 uploadPluginProvider;
   /**
    * The fields in this first group are not final. Each holds null until something assigns it, and
    * reading one earlier gives null rather than failing. Because they are not final, they can be
@@ -1854,10 +1883,10 @@ public final class ApplicationComponent extends BaseDaggerComponent {
         // This adapter receives adaptedListenerProvider itself, not a resolved value, so the
         // listener is resolved only when the adapter asks for it.
         others[5] = new ListenerAdapter(adaptedListenerProvider, 0);
-        others[6] = coreListener();
+        others[6] = (AppListener) coreListenerProvider.get();
         // packageManager() is called while the set is built, so its binding is resolved at that
         // point.
-        others[7] = new ListenerTask((FlagStore) flagStoreProvider.get(), (Executor) scheduledExecutorProvider.get(), packageManager(), 4);
+        others[7] = new ListenerTask((FlagStore) flagStoreProvider.get(), (Executor) scheduledExecutorProvider.get(), packageManagerProvider.get(), 4);
         return ImmutableSetUtil.of(primaryListener, targetAdapter, secondaryListener, tertiaryListener, accountListener, futureTask, others);
     }
 
@@ -1968,7 +1997,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
         // Keep these separate if either binding changes.
         preference.generalFlags = (GeneralExperimentFlags) app.storageFlagsProvider.get();
         preference.identityResolver = (IdentityResolver) app.identityResolverProvider.get();
-        preference.storageFormatter = app.storageFormatter();
+        preference.storageFormatter = app.storageFormatterProvider.get();
         preference.sessionProvider = app.sessionProvider;
         preference.primaryUiConfig = (UiConfig) app.primaryUiConfigProvider.get();
         preference.secondaryUiConfig = (UiConfig) app.secondaryUiConfigProvider.get();
@@ -2363,7 +2392,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
 
 
     public final AccountController createAccountController() {
-        Object source = accountSource();
+        Object source = accountSourceProvider.get();
         IdentityResolver identityResolver = (IdentityResolver) identityResolverProvider.get();
         return new AccountController(source, (Object) identityResolver, (byte[]) null);
     }

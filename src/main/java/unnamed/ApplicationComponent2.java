@@ -49,6 +49,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 analyticsSourceProvider;
     public Provider2 appComponentProvider;
     public Provider2 appConfigProvider;
+    public Provider2 appDataSourceProvider;
     public ApplicationComponent applicationComponent;
     public Provider2 appLifecycleProvider;
     public Provider2 appSettingProvider;
@@ -65,10 +66,12 @@ public abstract class ApplicationComponent2 {
     public Provider2 audioLevelsProvider;
     public Provider2 audioRouterProvider;
     public Provider2 authenticationObserverProvider;
+    public Provider2 authenticatorProvider;
     public Provider2 authSourceProvider;
     public Provider2 authTokenSourceProvider;
     public Provider2 autoNavExecutorProvider;
     public Provider2 autoNavRunnerProvider;
+    public Provider2 autoplayControllerProvider;
     public Provider2 auxObjectHolderProvider;
     public Provider2 availabilityMonitorProvider;
     public Provider2 backendExtrasProvider;
@@ -94,6 +97,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 batchServicePolicyProvider;
     public Provider2 batchServiceSinkProvider;
     public Provider2 batchStageProvider;
+    public Provider2 blobStoreProvider;
     public BindingRegistry bindingRegistry;
     public Provider2 blockingExecutorProvider;
     public Provider2 boundaryHelperProvider;
@@ -107,6 +111,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 cacheFactory;
     public Provider2 cacheIndexProvider;
     public Provider2 cacheKeeperProvider;
+    public Provider2 cachePolicyProvider;
     public Provider2 cacheProvider;
     public Provider2 cacheStore;
     public Provider2 callbackGroupProvider;
@@ -152,7 +157,10 @@ public abstract class ApplicationComponent2 {
     public Provider2 collectorPrivacyServiceProvider;
     public Provider2 commandResolverProvider;
     public Provider2 commandRouterProvider;
+    public Provider2 commentCacheProvider;
+    public Provider2 commentFetcherProvider;
     public Provider2 commentsServiceProvider;
+    public Provider2 commentStoreProvider;
     public Provider2 compatCheckerProvider;
     public BindingRegistry component;
     public Provider2 componentConfigProvider;
@@ -167,6 +175,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 configObserverProvider;
     public Provider2 configSourceProvider;
     public Provider2 configStoreProvider;
+    public Provider2 connectionHolderProvider;
     public Provider2 connectorOptionsProvider;
     public Provider2 consentDependency;
     public Provider2 containerBindingProvider;
@@ -186,6 +195,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 controllerListenersProvider;
     public Provider2 controllerOptionsProvider;
     public Provider2 controlsModelProvider;
+    public Provider2 cookieProvider;
     public Provider2 coordinatorPrivacyServiceProvider;
     public Provider2 crashHandlerOptionsProvider;
     public Provider2 crashHandlerOverrideProvider;
@@ -208,10 +218,12 @@ public abstract class ApplicationComponent2 {
     public Provider2 defaultSettingMapProvider;
     public Provider2 defaultStageProvider;
     public Provider2 defaultSyncManagerProvider;
+    public Provider2 deferredActionProcessorProvider;
     public Provider2 deferredAutoplayProvider;
     public Provider2 deferredComponentProvider;
     public Provider2 deferredHintsProvider;
     public Provider2 deferredProvider;
+    public Provider2 delegatingBindingProvider;
     public Provider2 deliveryTrackerProvider;
     public Provider2 deviceInfoProvider;
     public Provider2 deviceRegistryProvider;
@@ -251,6 +263,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 engagementDispatcherProvider;
     public Provider2 engagementExtensionProvider;
     public Provider2 engagementStoreProvider;
+    public Provider2 enhancedUrisProvider;
     public Provider2 entityStoreProvider;
     public Provider2 entryAdapterProvider;
     public Provider2 entryAuditorProvider;
@@ -298,6 +311,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 featureJournalProvider;
     public Provider2 feedBindingProvider;
     public Provider2 feedLoggerProvider;
+    public Provider2 feedRepositoryProvider;
     public Provider2 feedSettingsProvider;
     public Provider2 fetchConfigProvider;
     public Provider2 fetcherProvider;
@@ -309,6 +323,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 fileQueueProvider;
     public Provider2 fileSourceProvider;
     public Provider2 filterProvider;
+    public Provider2 flaggedActionProcessorProvider;
     public Provider2 flagStateProvider;
     public Provider2 flagUpdatesProvider;
     public Provider2 flagValueProvider;
@@ -351,15 +366,18 @@ public abstract class ApplicationComponent2 {
     public Provider2 historyPlayerProvider;
     public Provider2 historyQueueProvider;
     public Provider2 historyStateProvider;
+    public Provider2 historyStoreProvider;
     public Provider2 historyWriterProvider;
     public Provider2 holder10Provider;
     public Provider2 holder5Dependency;
     public Provider2 holder7Provider;
+    public Provider2 homeFeedProvider;
     public Provider2 homePageTrackerProvider;
     public Provider2 homeSourceProvider;
     public Provider2 housekeepingInputProvider;
     public Provider2 housekeepingPrivacyServiceProvider;
     public Provider2 httpLoggerProvider;
+    public Provider2 iconCacheProvider;
     public Provider2 iconResourceSourceProvider;
     public Provider2 idCounterProvider;
     public Provider2 identityBridgeProvider;
@@ -418,6 +436,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 lifecycleHelperProvider;
     public Provider2 lifecycleMonitorProvider;
     public Provider2 lifecycleProvider;
+    public Provider2 likeProvider;
     public Provider2 likesEnabledProvider;
     public Provider2 linkHandlerProvider;
     public Provider2 linkResolverProvider;
@@ -448,11 +467,13 @@ public abstract class ApplicationComponent2 {
     public Provider2 mediaIndexProvider;
     public Provider2 mediaItemsProvider;
     public Provider2 mediaKeysProvider;
+    public Provider2 mediaLibraryProvider;
     public Provider2 mediaLoaderProvider;
     public Provider2 mediaObjectHolderProvider;
     public Provider2 mediaQueueProvider;
     public Provider2 mediaQueueStoreProvider;
     public Provider2 mediaRouteHelperProvider;
+    public Provider2 mediaRouteProvider;
     public Provider2 mediaSessionManagerProvider;
     public Provider2 mediaSessionStoreProvider;
     public Provider2 mediaSourceProvider;
@@ -497,10 +518,13 @@ public abstract class ApplicationComponent2 {
     public Provider2 networkNotifierProvider;
     public Provider2 networkRequestQueueProvider;
     public Provider2 networkStatusProvider;
+    public Provider2 nodeHolderProvider;
     public Provider2 notificationCenterProvider;
     public Provider2 notificationControllerDependency;
     public Provider2 notificationGroupsProvider;
+    public Provider2 notificationPosterProvider;
     public Provider2 notificationRegistrationProvider;
+    public Provider2 notificationTargetProvider;
     public Provider2 notificationTemplatesProvider;
     public Provider2 notifierCallbackGroupProvider;
     public Provider2 notifierProvider;
@@ -566,6 +590,8 @@ public abstract class ApplicationComponent2 {
     public Provider2 pendingStoreProvider;
     public Provider2 pendingTaskProvider;
     public Provider2 permissionCheckerProvider;
+    public Provider2 permissionPromptProvider;
+    public Provider2 permissionResultProvider;
     public Provider2 permissionStateProvider;
     public Provider2 pipelineHandlerProvider;
     public Provider2 pipelineMonitorProvider;
@@ -578,6 +604,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 playabilityCheckProvider;
     public Provider2 playbackControllerProvider;
     public Provider2 playbackEventLoggerProvider;
+    public Provider2 playbackEventSourceProvider;
     public Provider2 playbackFlagsProvider;
     public Provider2 playbackGateDependency;
     public Provider2 playbackHintsProvider;
@@ -585,6 +612,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 playbackOptionEnabledProvider;
     public Provider2 playbackOptionsProvider;
     public Provider2 playbackPolicyProvider;
+    public Provider2 playbackQueueStoreProvider;
     public Provider2 playbackRegistrationProvider;
     public Provider2 playbackRouterProvider;
     public Provider2 playbackServiceClientProvider;
@@ -593,7 +621,9 @@ public abstract class ApplicationComponent2 {
     public Provider2 playbackSourceProvider;
     public Provider2 playbackTrackerProvider;
     public Provider2 playerBindingProvider;
+    public Provider2 playerComponentProvider;
     public Provider2 playerConfigProvider;
+    public Provider2 playerDependencyProvider;
     public Provider2 playerExperimentFlagsProvider;
     public Provider2 playerHolderBindingProvider;
     public Provider2 playerServiceHolderProvider;
@@ -605,6 +635,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 playlistHandler4;
     public Provider2 playlistHolderProvider;
     public Provider2 playlistLoaderProvider;
+    public Provider2 playlistStoreProvider;
     public Provider2 pluginRegistryProvider;
     public Provider2 positionStoreProvider;
     public Provider2 positionTransformerProvider;
@@ -633,6 +664,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 primaryIndexSourceProvider;
     public Provider2 primaryInterceptorProvider;
     public Provider2 primarySettingProvider;
+    public Provider2 primaryStateProvider;
     public Provider2 primaryUpdateSourceProvider;
     public Provider2 privacyClientConfigProvider;
     public Provider2 privacyServiceProvider;
@@ -649,6 +681,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 queueJobFactoryProvider;
     public Provider2 queueLoaderProvider;
     public Provider2 queueManagerProvider;
+    public Provider2 queueNavigatorProvider;
     public Provider2 queueStageProvider;
     public Provider2 queueStoreProvider;
     public Provider2 queueValidatorProvider;
@@ -667,6 +700,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 reelPrefetchSenderProvider;
     public Provider2 reelRequestSenderProvider;
     public Provider2 reelStatsSenderProvider;
+    public Provider2 reelStoreProvider;
     public Provider2 reelWebProvider;
     public Provider2 refreshPolicyProvider;
     public Provider2 refreshSchedulerProvider;
@@ -687,12 +721,14 @@ public abstract class ApplicationComponent2 {
     public Provider2 requestSchedulerProvider;
     public Provider2 requestServiceOptionsProvider;
     public Provider2 requestServicePolicyProvider;
+    public Provider2 requestSignerProvider;
     public Provider2 requestThrottleProvider;
     public Provider2 requestTrackerProvider;
     public Provider2 resolverProvider;
     public Provider2 resourceConfigProvider;
     public Provider2 resourceNotifierProvider;
     public Provider2 resourceSourceProvider;
+    public Provider2 responseHandlerProvider;
     public Provider2 resultStreamProvider;
     public Provider2 retryPolicyProvider;
     public Provider2 reviewClientProvider;
@@ -713,6 +749,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 routeDependency8;
     public Provider2 routeDependency9;
     public Provider2 routeProvider;
+    public Provider2 routerContextProvider;
     public Provider2 routeRegistryProvider;
     public Provider2 routerProvider;
     public Provider2 runtimeExecutorProvider;
@@ -741,6 +778,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 searchCacheProvider;
     public Provider2 searchControllerProvider;
     public Provider2 searchHistoryProvider;
+    public Provider2 searchIndexProvider;
     public Provider2 searchLauncherProvider;
     public Provider2 searchPlayerComponentProvider;
     public Provider2 searchRankerProvider;
@@ -761,6 +799,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 secondarySettingProvider;
     public Provider2 secondarySourceBundleProvider;
     public Provider2 secondarySourceProvider;
+    public Provider2 secondaryStateProvider;
     public Provider2 secondaryTaskGroupProvider;
     public Provider2 secondaryThresholdBinding;
     public Provider2 secondaryUpdateSourceProvider;
@@ -834,10 +873,12 @@ public abstract class ApplicationComponent2 {
     public Provider2 streamServicePolicyProvider;
     public Provider2 streamSourceProvider;
     public Provider2 styleInflaterProvider;
+    public Provider2 subscriptionsFeedProvider;
     public Provider2 subscriptionTagsProvider;
     public Provider2 subtitleStoreProvider;
     public Provider2 suggestionCacheProvider;
     public Provider2 suggestionDatabaseProvider;
+    public Provider2 suggestionFormatterProvider;
     public Provider2 suggestionHistoryProvider;
     public Provider2 suggestionStoreProvider;
     public Provider2 surfaceFlagProvider;
@@ -881,6 +922,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 taskValidatorProvider;
     public Provider2 taskWatcherProvider;
     public Provider2 tertiaryBackendAdapterProvider;
+    public Provider2 tertiaryStateProvider;
     public Provider2 themeConfigProvider;
     public Provider2 themeHolderProvider;
     public Provider2 themeStoreProvider;
@@ -945,6 +987,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 uploadFactory;
     public Provider2 uploadFlagsProvider;
     public Provider2 uploadLoaderConfigProvider;
+    public Provider2 uploadMonitorProvider;
     public Provider2 uploadOptionsProvider;
     public Provider2 uploadProgressProvider;
     public Provider2 uploadQueue;
@@ -956,6 +999,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 uploadSchedulerProvider;
     public Provider2 uploadServicePolicyProvider;
     public Provider2 uploadServiceProvider;
+    public Provider2 uploadStatusProvider;
     public BindingProvider uploadStoreProvider;
     public Provider2 uploadTrackerProvider;
     public Provider2 uploadTransferStateProvider;
@@ -972,6 +1016,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 utilClientConfigProvider;
     public Provider2 valueGroupProvider;
     public Provider2 valueMappingProvider;
+    public Provider2 valueSourceProvider;
     public Provider2 valueSupplierProvider;
     public Provider2 versionInfoProvider;
     public Provider2 versionPolicyProvider;
@@ -988,12 +1033,17 @@ public abstract class ApplicationComponent2 {
     public Provider2 voiceSearchProvider;
     public Provider2 voiceSettingsProvider;
     public Provider2 watchBreakSettingsProvider;
+    public Provider2 watchBreakTimerProvider;
     public Provider2 watchCoordinatorProvider;
     public Provider2 watchPageHostProvider;
+    public Provider2 watchTimeProvider;
+    public Provider2 widgetStoreProvider;
     public Provider2 windowFlagsProvider;
     public Provider2 windowProvider;
+    public Provider2 workerConfigProvider;
     public Provider2 workerEnablerProvider;
     public Provider2 workerFactoryInitializerProvider;
+    public Provider2 workerRegistryProvider;
     public Provider2 workMetricFilterProvider;
     public Provider2 workMetricListenerProvider;
     public Provider2 workMetricOptionsProvider;
@@ -1049,5 +1099,25 @@ public abstract class ApplicationComponent2 {
 
     public final Object stateSource() {
         return stateSourceProvider.get();
+    }
+
+    public final Object createSharedState() {
+        return sharedStateProvider.get();
+    }
+
+    public final Object overlayDependency() {
+        return overlayDependencyProvider.get();
+    }
+
+    public final PlaylistHolder createPlaylistHolder() {
+        return (PlaylistHolder) playlistHolderProvider.get();
+    }
+
+    public final VideoExperimentFlags createVideoExperimentFlags() {
+        return (VideoExperimentFlags) videoExperimentFlagsProvider.get();
+    }
+
+    public final Object accountStore() {
+        return accountStoreProvider.get();
     }
 }

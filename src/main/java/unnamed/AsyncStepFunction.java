@@ -161,7 +161,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                         if (verdictBytes != null) {
                             try {
                                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                                verdict = Maybe.of((ComplianceVerdict) GeneratedMessage.parseFrom(ComplianceVerdict.DEFAULT_INSTANCE, verdictBytes, generatedRegistry));
+                                verdict = Maybe.of((SignedVerdict) atxh.parseFrom(SignedVerdict.DEFAULT_INSTANCE, verdictBytes, generatedRegistry));
                                 break parse;
                             } catch (InvalidProtoException e) {
                                 // An unreadable verdict is treated as absent.

@@ -4,6 +4,8 @@ package unnamed;
 public final class AudioState {
     public boolean muted;
     public final Float volume;
+    // Editor role: whether the loaded project has background audio.
+    public boolean hasBackgroundAudio;
 
     public AudioState(boolean muted, Float volume) {
         this.muted = muted;

@@ -45,6 +45,14 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     public InteractionLogger interactionLogger;
     public NetworkClient permissionsClient;
     public MediaEngineHost mediaEngineHost;
+    public CameraUiConfig config = new CameraUiConfig();
+    /** True while an existing take is being edited rather than recorded. */
+    public boolean editMode;
+    public boolean locked;
+    public boolean previewShown;
+    public boolean captureFinished;
+    /** Playback position of the recorded preview that the last seek asked for. */
+    public int seekPosition;
 
     /**
      * Construction is checked to be on the UI thread, after the lifecycle registry has been
@@ -525,5 +533,57 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
             throw t;
         }
         scope.close();
+    }
+
+    public final boolean isEditMode() {
+        return editMode;
+    }
+
+    public final boolean isLocked() {
+        return locked;
+    }
+
+    /** Lays the preview surface out again after its size changed. */
+    public final void updatePreviewLayout() {
+        View root = this.R;
+        if (root != null) {
+            View surface = root.findViewById(2131433188);
+            if (surface != null) {
+                surface.requestLayout();
+            }
+        }
+    }
+
+    /** Asks the host activity for an ActivityInfo screen orientation (-1 is unspecified). */
+    public final void applyOrientation(int orientation) {
+        Activity activity = hK();
+        if (activity != null) {
+            activity.setRequestedOrientation(orientation);
+        }
+    }
+
+    /** Moves the recorded preview to progress; a seek starts the preview over, so it is no longer finished. */
+    public final void seekTo(int progress, boolean fromUser) {
+        this.seekPosition = progress;
+        this.captureFinished = false;
+    }
+
+    public final void onCaptureFinished() {
+        this.captureFinished = true;
+    }
+
+    public final void onPreviewShown() {
+        this.previewShown = true;
+    }
+
+    public final void onPreviewHidden() {
+        this.previewShown = false;
+    }
+
+    /** Back to the start of the preview, with no segment picked. */
+    public final void onPreviewReset() {
+        this.seekPosition = 0;
+        this.selectedSegment = 0;
+        this.captureFinished = false;
     }
 }

@@ -2,10 +2,15 @@ package unnamed;
 
 import j$.util.stream.Collector;
 
-/** Collectors into plain lists and sets. */
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/** Collectors into unchangeable lists (DurationList) and sets (ItemSet, in arrival order). */
 public final class CollectorUtils {
-    public static final Collector TO_LIST = Collectors2.of(java.util.stream.Collectors.toList());
-    public static final Collector TO_SET = Collectors2.of(java.util.stream.Collectors.toSet());
+    public static final Collector TO_LIST = Collectors2.of(java.util.stream.Collectors.collectingAndThen(
+            java.util.stream.Collectors.toList(), list -> new DurationList(((List) list).toArray())));
+    public static final Collector TO_SET = Collectors2.of(java.util.stream.Collectors.collectingAndThen(
+            java.util.stream.Collectors.toCollection(LinkedHashSet::new), set -> ItemSet.copyOf((Iterable) set)));
 
     private CollectorUtils() {
     }

@@ -56,7 +56,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 2:
                 return ModuleFactory.fromBundle0(
-                    (SourceBundle) this.outerComponent.bundle0.get()
+                    (SourceBundle) this.outerComponent.activityProvider.get()
                 );
 
             case 3:
@@ -72,16 +72,16 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 6: {
                 ComponentImpl outer = this.outerComponent;
-                SourceBundle bundle1Provider1 = (SourceBundle) outer.bundle1.get();
-                SourceBundle bundle1Provider2 = (SourceBundle) outer.bundle2.get();
+                SourceBundle bundle1Provider1 = (SourceBundle) outer.sharedProvider.get();
+                SourceBundle bundle1Provider2 = (SourceBundle) outer.hostProvider.get();
                 SourceBundle bundle1Provider3 = (SourceBundle) outer.bundle3.get();
-                SourceBundle bundle1Provider4 = (SourceBundle) outer.bundle4.get();
-                SourceBundle bundle1Provider5 = (SourceBundle) outer.bundle5.get();
-                SourceBundle bundle1Provider6 = (SourceBundle) outer.bundle6.get();
+                SourceBundle bundle1Provider4 = (SourceBundle) outer.jobProvider.get();
+                SourceBundle bundle1Provider5 = (SourceBundle) outer.keyProvider.get();
+                SourceBundle bundle1Provider6 = (SourceBundle) outer.componentHolder.get();
                 SourceBundle bundle1Provider7 = (SourceBundle) outer.bundle7.get();
-                SourceBundle bundle1Provider8 = (SourceBundle) outer.bundle8.get();
-                SourceBundle bundle1Provider9 = (SourceBundle) outer.bundle9.get();
-                SourceBundle bundle1Provider10 = (SourceBundle) outer.bundle10.get();
+                SourceBundle bundle1Provider8 = (SourceBundle) outer.networkProvider.get();
+                SourceBundle bundle1Provider9 = (SourceBundle) outer.outputProvider.get();
+                SourceBundle bundle1Provider10 = (SourceBundle) outer.preferenceStore.get();
 
                 // The constructor takes the ten bundles positionally in the order bundle1 to
                 // bundle10, and they are fetched in that same order. A swap here silently mixes up
@@ -151,7 +151,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     (ScheduledExecutorService) app.scheduledExecutorProvider.get();
                 AppStateMonitor appStateMonitor18 =
                     (AppStateMonitor) app.appStateMonitorProvider.get();
-                BundleFactory bundleFactory18 = (BundleFactory) outer.bundleFactory.get();
+                BundleFactory bundleFactory18 = (BundleFactory) outer.accountProvider.get();
                 // The provider is taken first and resolved only after the prefs component is
                 // created. Both happen before the client is constructed.
                 Provider2 clientConfigSourceProvider18 = outer.clientConfigSource;
@@ -243,9 +243,9 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 22: {
                 NetworkHelper networkHelper22 =
-                    (NetworkHelper) this.outerComponent.networkHelper.get();
+                    (NetworkHelper) this.outerComponent.playbackSessionHandler.get();
                 EventRouter eventRouter22 =
-                    (EventRouter) this.outerComponent.eventRouter.get();
+                    (EventRouter) this.outerComponent.projectStoreProvider.get();
 
                 return new ShareHelper(
                     networkHelper22,
@@ -254,7 +254,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 23: {
                 UriFactory uriFactory23 =
-                    (UriFactory) this.outerComponent.uriFactory.get();
+                    (UriFactory) this.outerComponent.uriProvider.get();
                 ComposedProvider composedProvider23 =
                     (ComposedProvider) this.outerComponent.composedProvider.get();
 
@@ -329,7 +329,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 BindingRegistry app = this.appComponent;
                 EventBus eventBus30 = (EventBus) app.eventBusProvider.get();
                 PlayerFactory playerFactory =
-                    (PlayerFactory) this.outerComponent.playerFactory.get();
+                    (PlayerFactory) this.outerComponent.lazyPreviewProvider.get();
                 AccountProfile accountProfile30 =
                     (AccountProfile) app.accountManagerProvider.get();
                 FlagOverrides flagOverrides30 = (FlagOverrides) app.adsConfigProvider.get();
@@ -422,11 +422,11 @@ final class ComponentSwitchProvider implements Provider2 {
                 BindingRegistry app = this.appComponent;
                 Context contextProvider36 = (Context) app.contextProvider.get();
                 ComponentImpl outer = this.outerComponent;
-                NetworkHelper networkHelper36 = (NetworkHelper) outer.networkHelper.get();
+                NetworkHelper networkHelper36 = (NetworkHelper) outer.playbackSessionHandler.get();
                 PlayerStates playerStates36 = (PlayerStates) outer.playerStates.get();
                 PlayerSettings playerSettings36 =
                     (PlayerSettings) app.playerSettingsProvider.get();
-                StreamStore streamStore36 = (StreamStore) outer.streamStore.get();
+                StreamStore streamStore36 = (StreamStore) outer.listenerDelegate.get();
                 FlagOverrides flagOverrides36 = (FlagOverrides) app.adsConfigProvider.get();
                 Provider2 segmentSource36 = outer.segmentSource;
                 // Two dependencies are wrapped with lazyOf, and three providers (client, session
@@ -441,9 +441,9 @@ final class ComponentSwitchProvider implements Provider2 {
                 GeneralExperimentFlags exFlags =
                     (GeneralExperimentFlags) app.generalExperimentFlagsProvider.get();
                 SegmentConverter segmentConverter36 =
-                    (SegmentConverter) outer.segmentConverter.get();
+                    (SegmentConverter) outer.stickerPackProvider.get();
                 Executor appProvider36 = (Executor) app.appProvider.get();
-                Provider2 clientImplProvider36 = outer.clientImpl;
+                Provider2 clientImplProvider36 = outer.sessionDelegate;
                 Provider2 sessionBinderProvider36 = outer.sessionBinder;
                 Provider2 contextDependency36 = app.contextDependencyProvider;
 
@@ -471,12 +471,12 @@ final class ComponentSwitchProvider implements Provider2 {
             case 37: {
                 ComponentImpl outer = this.outerComponent;
                 DataStore dataStore37 = (DataStore) outer.dataStore.get();
-                Provider2 clientImplProvider = outer.clientImpl;
+                Provider2 clientImplProvider = outer.sessionDelegate;
                 PrefsComponent sessionPrefs = outer.createSessionPrefsComponent();
                 // The session prefs component is created before the client is fetched, so it
                 // exists first if fetching the client triggers other bindings.
                 ClientImpl clientImpl37 = (ClientImpl) clientImplProvider.get();
-                StreamStore streamStore37 = (StreamStore) outer.streamStore.get();
+                StreamStore streamStore37 = (StreamStore) outer.listenerDelegate.get();
 
                 return new SessionBinder(
                     dataStore37,
@@ -489,7 +489,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 Context contextProvider38 =
                     (Context) this.appComponent.contextProvider.get();
                 SourceBundle localBundle =
-                    (SourceBundle) this.outerComponent.localBundle.get();
+                    (SourceBundle) this.outerComponent.sessionAuthProvider.get();
 
                 // The bundle is initialised in place, and the same fetched object is returned, not
                 // a new one.
@@ -545,7 +545,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 Context contextProvider45 =
                     (Context) this.appComponent.contextProvider.get();
                 SourceBundle pendingBundle =
-                    (SourceBundle) this.outerComponent.pendingBundle.get();
+                    (SourceBundle) this.outerComponent.playerProvider.get();
 
                 // The pending bundle is initialised in place, and that same object is returned.
                 ServiceModules.initPendingBundle(pendingBundle);
@@ -560,7 +560,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 Context contextProvider47 =
                     (Context) this.appComponent.contextProvider.get();
                 SourceBundle remoteBundle =
-                    (SourceBundle) this.outerComponent.remoteBundle.get();
+                    (SourceBundle) this.outerComponent.secondaryStreamProvider.get();
 
                 // The remote bundle is initialised in place, and that same object is returned.
                 ServiceModules.initRemoteBundle(remoteBundle);
@@ -601,7 +601,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 53:
                 return ServiceModules.fromProfileSource(
-                    (ProfileSource) this.outerComponent.profileSource.get(),
+                    (ProfileSource) this.outerComponent.layoutProvider.get(),
                     (ConfigHolder) this.appComponent.accountProvider.get());
 
             case 54: {
@@ -611,7 +611,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 ComponentImpl outer = this.outerComponent;
                 ConfigSource configSourceBProvider =
                     (ConfigSource) outer.configSourceB.get();
-                UriFactory uriFactoryProvider = (UriFactory) outer.uriFactory.get();
+                UriFactory uriFactoryProvider = (UriFactory) outer.uriProvider.get();
                 ConfigSource globalConfigSource =
                     (ConfigSource) app.globalConfigSourceProvider.get();
                 AppContext appContext54 = (AppContext) app.appContextProvider.get();
@@ -724,7 +724,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 // The action router and notification dependency are passed unresolved. This lets
                 // the notification router receive them without either being built during this
                 // case.
-                Provider2 actionRouterProvider = outer.actionRouter;
+                Provider2 actionRouterProvider = outer.authenticatedRequestProvider;
                 Provider2 notificationDependency = outer.notificationDependency;
 
                 return new NotificationRouter(
@@ -743,12 +743,12 @@ final class ComponentSwitchProvider implements Provider2 {
                 Context contextProvider60 = (Context) app.contextProvider.get();
                 EventBus eventBus60 = (EventBus) app.eventBusProvider.get();
                 ApiProvider apiProvider60 = (ApiProvider) app.apiProvider.get();
-                ChannelStore channelStore60 = (ChannelStore) outer.channelStore.get();
+                ChannelStore channelStore60 = (ChannelStore) outer.projectControllerProvider.get();
                 GatewayProvider gatewayProvider60 = (GatewayProvider) app.gatewayProvider.get();
                 PlaybackController playbackController60 =
-                    (PlaybackController) outer.playbackController.get();
-                NetworkHelper networkHelper60 = (NetworkHelper) outer.networkHelper.get();
-                EventRouter eventRouter60 = (EventRouter) outer.eventRouter.get();
+                    (PlaybackController) outer.postsCreationRouter.get();
+                NetworkHelper networkHelper60 = (NetworkHelper) outer.playbackSessionHandler.get();
+                EventRouter eventRouter60 = (EventRouter) outer.projectStoreProvider.get();
                 SettingsStore settingsStore60 = (SettingsStore) outer.settingsStore.get();
                 LegacyBuilder legacyBuilder = outer.createLegacyBuilder();
                 HealthSampler healthSampler60 = (HealthSampler) app.healthSamplerProvider.get();
@@ -762,13 +762,13 @@ final class ComponentSwitchProvider implements Provider2 {
                 // session manager, stores and the other outer bindings are fetched. Moving it
                 // changes which of those objects already exist when it runs.
                 outer.prepareSession();
-                ClientImpl clientImpl60 = (ClientImpl) outer.clientImpl.get();
-                SessionManager sessionManager60 = (SessionManager) outer.sessionManager.get();
-                StreamStore streamStore60 = (StreamStore) outer.streamStore.get();
+                ClientImpl clientImpl60 = (ClientImpl) outer.sessionDelegate.get();
+                SessionManager sessionManager60 = (SessionManager) outer.constraintSourceProvider.get();
+                StreamStore streamStore60 = (StreamStore) outer.listenerDelegate.get();
                 SessionBinder sessionBinder60 = (SessionBinder) outer.sessionBinder.get();
                 DataStore primaryDataStore60 = (DataStore) outer.primaryDataStore.get();
                 DataStore secondaryDataStore60 = (DataStore) outer.secondaryDataStore.get();
-                SinkHolder sinkHolder60 = (SinkHolder) outer.sinkHolder.get();
+                SinkHolder sinkHolder60 = (SinkHolder) outer.taskQueueProvider.get();
                 SettingsStore auxSettingsStore60 = (SettingsStore) outer.auxSettingsStore.get();
                 UrlRouter urlRouter60 = (UrlRouter) outer.urlRouter.get();
                 DataComponent dataComponent60 = (DataComponent) outer.dataComponent.get();
@@ -882,7 +882,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 63:
                 return ServiceModules.fromArchiveBundle(
-                    (SourceBundle) this.outerComponent.archiveBundle.get());
+                    (SourceBundle) this.outerComponent.tokenProvider.get());
 
             case 64:
                 return ServiceModules.provideArchiveBundle();
@@ -902,10 +902,10 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 66:
                 return ServiceModules.fromLocalBundle(
-                    (SourceBundle) this.outerComponent.localBundle.get());
+                    (SourceBundle) this.outerComponent.sessionAuthProvider.get());
 
             case 67: {
-                CrashMonitor crashMonitor67 = (CrashMonitor) this.outerComponent.crashMonitor.get();
+                CrashMonitor crashMonitor67 = (CrashMonitor) this.outerComponent.encoderProvider.get();
                 return new SettingsStore(crashMonitor67);
             }
 
@@ -913,7 +913,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 Context contextProvider68 =
                     (Context) this.appComponent.contextProvider.get();
                 SourceBundle auxBundle68 =
-                    (SourceBundle) this.outerComponent.auxBundle.get();
+                    (SourceBundle) this.outerComponent.scopeConfigProvider.get();
 
                 // The aux bundle is initialised in place and then returned as the same object.
                 LegacyModules.initAuxBundle(auxBundle68);
@@ -928,9 +928,9 @@ final class ComponentSwitchProvider implements Provider2 {
                 BindingRegistry app = this.appComponent;
                 ClockHolder clockHolder70 = (ClockHolder) app.clockHolderProvider.get();
                 ComponentImpl outer = this.outerComponent;
-                SessionManager sessionManager70 = (SessionManager) outer.sessionManager.get();
-                ClientImpl clientImpl70 = (ClientImpl) outer.clientImpl.get();
-                BundleFactory bundleFactory70 = (BundleFactory) outer.bundleFactory.get();
+                SessionManager sessionManager70 = (SessionManager) outer.constraintSourceProvider.get();
+                ClientImpl clientImpl70 = (ClientImpl) outer.sessionDelegate.get();
+                BundleFactory bundleFactory70 = (BundleFactory) outer.accountProvider.get();
                 Provider2 configFlagsProvider70 = outer.configFlags;
                 // The client dependency is wrapped by lazyOf, while the flags provider is resolved
                 // right after.
@@ -957,17 +957,17 @@ final class ComponentSwitchProvider implements Provider2 {
                 RecentSearchStore recentSearchStore71 =
                     (RecentSearchStore) app.recentSearchStoreProvider.get();
                 ComponentImpl outer = this.outerComponent;
-                BundleFactory bundleFactoryProvider71 = (BundleFactory) outer.bundleFactory.get();
+                BundleFactory bundleFactoryProvider71 = (BundleFactory) outer.accountProvider.get();
                 ListProvider listProvider71 = (ListProvider) outer.listProvider.get();
                 // The stream store provider is resolved only after the composed provider is
                 // created, and two prefs components are created on each call.
-                Provider2 streamStoreProvider71 = outer.streamStore;
+                Provider2 streamStoreProvider71 = outer.listenerDelegate;
                 ComposedProvider composedProvider71 = outer.createComposed();
                 StreamStore streamStore71 = (StreamStore) streamStoreProvider71.get();
                 Executor executorProvider71 = (Executor) app.executorProvider.get();
                 Executor appProvider71 = (Executor) app.appProvider.get();
                 FlagOverrides flagOverrides71 = (FlagOverrides) app.adsConfigProvider.get();
-                Provider2 clientImplProvider71 = outer.clientImpl;
+                Provider2 clientImplProvider71 = outer.sessionDelegate;
                 PrefsComponent sessionPrefs71 = outer.createSessionPrefsComponent();
                 ClientImpl clientImpl71 = (ClientImpl) clientImplProvider71.get();
                 StateHolder stateHolder71 = (StateHolder) app.stateHolderProvider.get();
@@ -996,9 +996,9 @@ final class ComponentSwitchProvider implements Provider2 {
                 BindingRegistry app = this.appComponent;
                 StateHolder stateHolder72 = (StateHolder) app.stateHolderProvider.get();
                 UsageTracker usageTracker72 = (UsageTracker) app.usageTrackerProvider.get();
-                ClientImpl clientImpl72 = (ClientImpl) outer.clientImpl.get();
-                SessionManager sessionManager72 = (SessionManager) outer.sessionManager.get();
-                BundleFactory bundleFactory72 = (BundleFactory) outer.bundleFactory.get();
+                ClientImpl clientImpl72 = (ClientImpl) outer.sessionDelegate.get();
+                SessionManager sessionManager72 = (SessionManager) outer.constraintSourceProvider.get();
+                BundleFactory bundleFactory72 = (BundleFactory) outer.accountProvider.get();
                 PrefetchController prefetchController72 =
                     (PrefetchController) outer.prefetchController.get();
                 SessionBinder sessionBinder72 = (SessionBinder) outer.sessionBinder.get();
@@ -1015,8 +1015,8 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 73: {
                 ComponentImpl outer = this.outerComponent;
-                BundleFactory bundleFactory73 = (BundleFactory) outer.bundleFactory.get();
-                FeatureFlags featureFlags73 = (FeatureFlags) outer.featureFlags.get();
+                BundleFactory bundleFactory73 = (BundleFactory) outer.accountProvider.get();
+                FeatureFlags featureFlags73 = (FeatureFlags) outer.stateManagerProvider.get();
                 BindingRegistry app = this.appComponent;
                 // The action queue is wrapped by lazyOf, and the listener dependency is passed as
                 // a provider.
@@ -1026,7 +1026,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 ConfigSource configSourceProvider73 = (ConfigSource) outer.configSource.get();
                 ConfigSource listenerConfigSource73 =
                     (ConfigSource) outer.listenerConfigSource.get();
-                UriFactory uriFactoryProvider73 = (UriFactory) outer.uriFactory.get();
+                UriFactory uriFactoryProvider73 = (UriFactory) outer.uriProvider.get();
                 ConfigSource sharedConfigSource73 = (ConfigSource) outer.sharedConfigSource.get();
                 Provider2 listenerDependency73 = app.listenerDependencyProvider;
 
@@ -1063,8 +1063,8 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 75: {
                 ActionRouter actionRouter75 =
-                    (ActionRouter) this.outerComponent.actionRouter.get();
-                SinkHolder sinkHolder75 = (SinkHolder) this.outerComponent.sinkHolder.get();
+                    (ActionRouter) this.outerComponent.authenticatedRequestProvider.get();
+                SinkHolder sinkHolder75 = (SinkHolder) this.outerComponent.taskQueueProvider.get();
 
                 return new AccountStore2(
                     actionRouter75,
@@ -1079,7 +1079,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 77:
                 return LegacyModules.fromBundle8(
-                    (SourceBundle) this.outerComponent.bundle8.get());
+                    (SourceBundle) this.outerComponent.networkProvider.get());
 
             case 78:
                 return LegacyModules.fromBundle3(
@@ -1130,10 +1130,10 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 82: {
                 ComponentImpl outer = this.outerComponent;
-                EventRouter eventRouterProvider = (EventRouter) outer.eventRouter.get();
+                EventRouter eventRouterProvider = (EventRouter) outer.projectStoreProvider.get();
                 ListProvider listProvider82 = (ListProvider) outer.listProvider.get();
                 EventBus eventBus82 = (EventBus) this.appComponent.eventBusProvider.get();
-                Provider2 featureFlagsProvider82 = outer.featureFlags;
+                Provider2 featureFlagsProvider82 = outer.stateManagerProvider;
                 Set profileHandlers82 = outer.createProfileHandlers();
                 FeatureFlags featureFlags82 = (FeatureFlags) featureFlagsProvider82.get();
                 Set profileListeners82 = outer.createProfileListeners();
@@ -1148,7 +1148,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 83: {
                 ComponentImpl outer = this.outerComponent;
-                BundleFactory bundleFactory83 = (BundleFactory) outer.bundleFactory.get();
+                BundleFactory bundleFactory83 = (BundleFactory) outer.accountProvider.get();
                 BindingRegistry app = this.appComponent;
                 PlayerConfig playerConfig83 = (PlayerConfig) app.playerConfigProvider.get();
                 Handler handlerProvider83 = (Handler) app.handlerProvider.get();
@@ -1159,7 +1159,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 ConfigSource configSourceA83 = (ConfigSource) imageConfigProvider.get();
                 ConfigSource configSourceB83 = (ConfigSource) outer.displayConfigSource.get();
                 ConfigSource configSourceC83 = (ConfigSource) outer.layoutConfigSource.get();
-                FeatureFlags featureFlags = (FeatureFlags) outer.featureFlags.get();
+                FeatureFlags featureFlags = (FeatureFlags) outer.stateManagerProvider.get();
                 Provider2 listenerDependency83 = app.listenerDependencyProvider;
                 Provider2 imageDependency83 = app.imageDependencyProvider;
 
@@ -1184,7 +1184,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 84:
                 return LegacyModules.fromBundle5(
-                    (SourceBundle) this.outerComponent.bundle5.get());
+                    (SourceBundle) this.outerComponent.keyProvider.get());
 
             case 85:
                 return LegacyModules.fromBundle7(
@@ -1192,10 +1192,10 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 86:
                 return LegacyModules.fromBundle1(
-                    (SourceBundle) this.outerComponent.bundle1.get());
+                    (SourceBundle) this.outerComponent.sharedProvider.get());
 
             case 87: {
-                Provider2 featureFlagsProvider87 = this.outerComponent.featureFlags;
+                Provider2 featureFlagsProvider87 = this.outerComponent.stateManagerProvider;
                 // A new data component is created on each call before the feature flags are
                 // fetched.
                 DataComponent dataComponent = this.outerComponent.createDataComponent();
@@ -1216,7 +1216,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 ComposedProvider composedProvider88 =
                     (ComposedProvider) this.outerComponent.composedProvider.get();
                 NetworkHelper networkHelper88 =
-                    (NetworkHelper) this.outerComponent.networkHelper.get();
+                    (NetworkHelper) this.outerComponent.playbackSessionHandler.get();
                 ApiProvider apiProvider88 = (ApiProvider) app.apiProvider.get();
                 StateHolder stateHolder88 = (StateHolder) app.stateHolderProvider.get();
 
@@ -1269,7 +1269,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 92: {
                 // The IO handle is created before the URI factory provider is resolved.
-                Provider2 uriFactoryProvider92 = this.outerComponent.uriFactory;
+                Provider2 uriFactoryProvider92 = this.outerComponent.uriProvider;
                 IoHandle ioHandle92 = this.appComponent.createIoHandle();
                 UriFactory uriFactory92 = (UriFactory) uriFactoryProvider92.get();
 
@@ -1392,7 +1392,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 case 100: {
                     ComponentImpl outer = this.outerComponent;
                     ConfigBuilder configBuilder100 = (ConfigBuilder) outer.configBuilder.get();
-                    StreamStore streamStore100 = (StreamStore) outer.streamStore.get();
+                    StreamStore streamStore100 = (StreamStore) outer.listenerDelegate.get();
                     PlayerStates playerStates100 = (PlayerStates) outer.playerStates.get();
                     HistoryBundle historyBundle = (HistoryBundle) outer.historyBundle.get();
                     SignInProvider signInProvider100 =
@@ -1450,10 +1450,10 @@ final class ComponentSwitchProvider implements Provider2 {
                     ComponentImpl outer = this.outerComponent;
                     ConfigSource storageConfigSource106 =
                         (ConfigSource) outer.storageConfigSource.get();
-                    StreamStore streamStore106 = (StreamStore) outer.streamStore.get();
-                    // This case reads the registry through outer.appComponent rather than
+                    StreamStore streamStore106 = (StreamStore) outer.listenerDelegate.get();
+                    // This case reads the registry through outer.parent rather than
                     // this.appComponent.
-                    BindingRegistry app = outer.appComponent;
+                    BindingRegistry app = outer.parent;
                     ApiProvider apiProvider106 = (ApiProvider) app.apiProvider.get();
                     FlagOverrides flagOverrides106 = (FlagOverrides) app.adsConfigProvider.get();
                     SettingsStore settingsStore106 =
@@ -1486,7 +1486,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     Context contextProvider108 =
                         (Context) this.appComponent.contextProvider.get();
                     SourceBundle bundle0Provider =
-                        (SourceBundle) this.outerComponent.bundle0.get();
+                        (SourceBundle) this.outerComponent.activityProvider.get();
 
                     // The binding may not yield null. This throws NullPointerException before a
                     // null bundle can be returned to the caller.
@@ -1501,7 +1501,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     // Context not used.
                     Context contextProvider = (Context) this.appComponent.contextProvider.get();
                     SourceBundle archiveBundle =
-                        (SourceBundle) this.outerComponent.archiveBundle.get();
+                        (SourceBundle) this.outerComponent.tokenProvider.get();
 
                     // A null archive bundle throws NullPointerException here instead of being
                     // returned.
@@ -1516,7 +1516,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     SettingsStore baseSettingsStore110 =
                         (SettingsStore) this.appComponent.baseSettingsStoreProvider.get();
                     NetworkHelper networkHelper110 =
-                        (NetworkHelper) this.outerComponent.networkHelper.get();
+                        (NetworkHelper) this.outerComponent.playbackSessionHandler.get();
 
                     return new SettingsStore(baseSettingsStore110,
                                              networkHelper110);
@@ -1532,8 +1532,8 @@ final class ComponentSwitchProvider implements Provider2 {
                 case 112: {
                     ComponentImpl outer = this.outerComponent;
                     ResourceLoader resourceLoader112 = (ResourceLoader) outer.resourceLoader.get();
-                    NetworkHelper networkHelper112 = (NetworkHelper) outer.networkHelper.get();
-                    FeatureFlags featureFlags112 = (FeatureFlags) outer.featureFlags.get();
+                    NetworkHelper networkHelper112 = (NetworkHelper) outer.playbackSessionHandler.get();
+                    FeatureFlags featureFlags112 = (FeatureFlags) outer.stateManagerProvider.get();
 
                     return new DataComponent(resourceLoader112,
                                              networkHelper112,
@@ -1541,7 +1541,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 }
 
                 case 113: {
-                    StreamStore streamStore113 = (StreamStore) this.outerComponent.streamStore.get();
+                    StreamStore streamStore113 = (StreamStore) this.outerComponent.listenerDelegate.get();
 
                     return new StreamObserver(streamStore113, 18);
                 }
@@ -1625,7 +1625,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     ProcessRouter processRouter120 = (ProcessRouter) processRouterProvider.get();
                     FutureStore futureStore120 = (FutureStore) outer.futureStore.get();
                     ApiProvider apiProvider120 =
-                        (ApiProvider) outer.appComponent.apiProvider.get();
+                        (ApiProvider) outer.parent.apiProvider.get();
                     PlayerSink playerSink120 = new PlayerSink(apiProvider120);
                     Provider2 configFlagsProvider120 = outer.configFlags;
 
@@ -1634,7 +1634,7 @@ final class ComponentSwitchProvider implements Provider2 {
                                                                         playerSink120,
                                                                         (ConfigFlags) configFlagsProvider120.get());
 
-                    BundleFactory bundleFactory120 = (BundleFactory) outer.bundleFactory.get();
+                    BundleFactory bundleFactory120 = (BundleFactory) outer.accountProvider.get();
                     // configFlags is read twice, once for the router environment and once for the
                     // coordinator. These are two separate get() calls.
                     ConfigFlags configFlags120 = (ConfigFlags) configFlagsProvider120.get();
@@ -1676,7 +1676,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
                 case 123: {
                     ComponentImpl outer = this.outerComponent;
-                    ActionRouter actionRouter123 = (ActionRouter) outer.actionRouter.get();
+                    ActionRouter actionRouter123 = (ActionRouter) outer.authenticatedRequestProvider.get();
                     ConfigFlags configFlags123 = (ConfigFlags) outer.configFlags.get();
                     BindingRegistry app = this.appComponent;
                     Executor appProvider = (Executor) app.appProvider.get();
@@ -1784,10 +1784,10 @@ final class ComponentSwitchProvider implements Provider2 {
                 }
 
                 case 134: {
-                    // This case reads the registry through outerComponent.appComponent, while case
+                    // This case reads the registry through outerComponent.parent, while case
                     // 133 uses this.appComponent. Both build the same four-listener set in the
                     // same order, and this one wraps the set in a ConfigBuilder.
-                    BindingRegistry appComponent = this.outerComponent.appComponent;
+                    BindingRegistry appComponent = this.outerComponent.parent;
 
                     ImmutableItemSet itemSet134 = ImmutableItemSet.setOf4(
                         appComponent.createDefaultListener(),
@@ -1854,7 +1854,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     Executor appProvider140 = (Executor) app.appProvider.get();
                     ComponentImpl outer = this.outerComponent;
                     ConfigSource configSourceProvider140 = (ConfigSource) outer.configSource.get();
-                    UriFactory uriFactory140 = (UriFactory) outer.uriFactory.get();
+                    UriFactory uriFactory140 = (UriFactory) outer.uriProvider.get();
                     SessionBinder localSessionBinder140 =
                         (SessionBinder) outer.localSessionBinder.get();
                     ApiProvider apiProvider140 = (ApiProvider) app.apiProvider.get();
@@ -1911,7 +1911,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     GeneralExperimentFlags generalFlags144 =
                         (GeneralExperimentFlags) app.generalExperimentFlagsProvider.get();
                     ComponentImpl outer = this.outerComponent;
-                    NetworkHelper networkHelper144 = (NetworkHelper) outer.networkHelper.get();
+                    NetworkHelper networkHelper144 = (NetworkHelper) outer.playbackSessionHandler.get();
                     PlayerStates playerStates144 = (PlayerStates) outer.playerStates.get();
                     // The context dependency is passed as a provider, and the other four arguments
                     // are fetched now.
@@ -1929,12 +1929,12 @@ final class ComponentSwitchProvider implements Provider2 {
                     ComponentImpl outer = this.outerComponent;
                     QueueManager queueManager145 = (QueueManager) outer.queueManager.get();
 
-                    UriFactory uriFactory145 = (UriFactory) outer.uriFactory.get();
+                    UriFactory uriFactory145 = (UriFactory) outer.uriProvider.get();
 
                     BindingRegistry app = this.appComponent;
                     QueueStore queueStore145 = (QueueStore) app.queueStoreProvider.get();
                     AudioSettings audioSettings145 = (AudioSettings) app.audioSettingsProvider.get();
-                    FeatureFlags featureFlags145 = (FeatureFlags) outer.featureFlags.get();
+                    FeatureFlags featureFlags145 = (FeatureFlags) outer.stateManagerProvider.get();
                     ConfigSource featureConfigSource145 =
                         (ConfigSource) outer.featureConfigSource.get();
                     ConfigSource displayConfigSource145 =
@@ -1973,11 +1973,11 @@ final class ComponentSwitchProvider implements Provider2 {
                     BindingRegistry app = this.appComponent;
                     PlaybackAnalytics playbackAnalytics146 =
                         (PlaybackAnalytics) app.playbackAnalyticsProvider.get();
-                    NetworkHelper networkHelper146 = (NetworkHelper) outer.networkHelper.get();
-                    EventRouter eventRouter146 = (EventRouter) outer.eventRouter.get();
+                    NetworkHelper networkHelper146 = (NetworkHelper) outer.playbackSessionHandler.get();
+                    EventRouter eventRouter146 = (EventRouter) outer.projectStoreProvider.get();
                     ComposedProvider queueComposedProvider146 =
                         (ComposedProvider) outer.queueComposedProvider.get();
-                    BindingRegistry outerApp = outer.appComponent;
+                    BindingRegistry outerApp = outer.parent;
                     AppContext appContext146 = (AppContext) outerApp.appContextProvider.get();
                     UsageReporter usageReporter146 =
                         (UsageReporter) outerApp.usageReporterProvider.get();
@@ -1997,7 +1997,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     DataStore queueDataStore146 = (DataStore) app.queueDataStoreProvider.get();
                     // The action router and action queue are passed as providers, so neither is
                     // built by this case.
-                    Provider2 actionRouterProvider146 = outer.actionRouter;
+                    Provider2 actionRouterProvider146 = outer.authenticatedRequestProvider;
                     Provider2 actionQueueProvider146 = outer.actionQueue;
 
                     return new QueueManager(
@@ -2036,13 +2036,13 @@ final class ComponentSwitchProvider implements Provider2 {
                 case 150:
                     // Calls build() on the fetched bundle. A null bundle throws
                     // NullPointerException here.
-                    return ((SourceBundle) this.outerComponent.bundle2.get()).build();
+                    return ((SourceBundle) this.outerComponent.hostProvider.get()).build();
 
                 case 151:
-                    return ((SourceBundle) this.outerComponent.bundle4.get()).build();
+                    return ((SourceBundle) this.outerComponent.jobProvider.get()).build();
 
                 case 152:
-                    return ((SourceBundle) this.outerComponent.bundle6.get()).build();
+                    return ((SourceBundle) this.outerComponent.componentHolder.get()).build();
 
                 case 153:
                     return LegacyModules.fromDisplayConfig(
@@ -2050,10 +2050,10 @@ final class ComponentSwitchProvider implements Provider2 {
                         (Scheduler) this.appComponent.uiSchedulerProvider.get());
 
                 case 154:
-                    return ((SourceBundle) this.outerComponent.bundle9.get()).build();
+                    return ((SourceBundle) this.outerComponent.outputProvider.get()).build();
 
                 case 155:
-                    return ((SourceBundle) this.outerComponent.bundle10.get()).build();
+                    return ((SourceBundle) this.outerComponent.preferenceStore.get()).build();
 
                 case 156:
                     return ((SourceBundle) this.outerComponent.uploadBundle.get()).build();
@@ -2064,20 +2064,20 @@ final class ComponentSwitchProvider implements Provider2 {
                     return ((SourceHolder) this.outerComponent.transferHolder.get()).build();
 
                 case 158:
-                    return ((SourceBundle) this.outerComponent.auxBundle.get()).build();
+                    return ((SourceBundle) this.outerComponent.scopeConfigProvider.get()).build();
 
                 case 159:
                     return FeedHelper.fromFeedStore(
                         (FeedStore) this.outerComponent.feedStore.get());
 
                 case 160: {
-                    StreamStore streamStore160 = (StreamStore) this.outerComponent.streamStore.get();
+                    StreamStore streamStore160 = (StreamStore) this.outerComponent.listenerDelegate.get();
                     return new PlayerSink(streamStore160);
                 }
 
                 case 161: {
                     ActionRouter actionRouter161 =
-                        (ActionRouter) this.outerComponent.actionRouter.get();
+                        (ActionRouter) this.outerComponent.authenticatedRequestProvider.get();
                     PlayerStates playerStates161 =
                         (PlayerStates) this.outerComponent.playerStates.get();
                     return new StateBridge(playerStates161,
@@ -2094,7 +2094,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     return ((SourceHolder) this.outerComponent.imageHolder.get()).build();
 
                 case 164: {
-                    StreamStore streamStore164 = (StreamStore) this.outerComponent.streamStore.get();
+                    StreamStore streamStore164 = (StreamStore) this.outerComponent.listenerDelegate.get();
                     return new EventDispatcher3(streamStore164, 5);
                 }
 

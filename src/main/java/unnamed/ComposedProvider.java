@@ -18,6 +18,23 @@ public class ComposedProvider {
         this.parts = new Object[] {first, second};
     }
 
+    public ComposedProvider(Object first, Object second, short[] marker) {
+        this(first, second);
+    }
+
+    /** The lazily resolved forms: both parts stay providers until used. */
+    public ComposedProvider(LazyProvider first, LazyProvider second, byte[] marker) {
+        this(first, second);
+    }
+
+    public ComposedProvider(LazyProvider first, LazyProvider second, byte[] marker, byte[] marker2, byte[] marker3) {
+        this(first, second);
+    }
+
+    public ComposedProvider(LazyProvider first, LazyProvider second, char[] marker, byte[] marker2, byte[] marker3) {
+        this(first, second);
+    }
+
     public ComposedProvider(Object first, Object second, Object third, Object fourth) {
         this.parts = new Object[] {first, second, third, fourth};
     }

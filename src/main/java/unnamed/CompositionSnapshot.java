@@ -27,4 +27,12 @@ public class CompositionSnapshot {
         this.context = context;
         this.channels = channels;
     }
+
+    // Built by the graph with these arguments.
+    public android.os.Handler handler;
+
+    public CompositionSnapshot(android.os.Handler handler) {
+        this(handler, null, (char[]) null);
+        this.handler = handler;
+    }
 }

@@ -10,4 +10,9 @@ public final class ConfigUtils {
         WatchConfig config = holder.getConfig().watchConfig;
         return config != null ? config : WatchConfig.DEFAULT_INSTANCE;
     }
+
+    /** Whether the watch config carries a watch-break frequency config (bit 0x1000). */
+    public static boolean hasWatchBreak(ConfigHolder holder) {
+        return (getWatchConfig(holder).bits & 0x1000) != 0;
+    }
 }

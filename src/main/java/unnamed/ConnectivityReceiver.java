@@ -29,7 +29,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         // Both listeners are added to the registry before the broadcast receiver is registered.
         registry.addListener(this.changeListener);
         this.connectivityTracker.addListener(this.stateListener);
-        ReceiverCompat.register(this.application, this, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);
+        ReceiverHelper.register(this.application, this, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);
     }
 
     @Override

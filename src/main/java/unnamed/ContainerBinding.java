@@ -30,4 +30,14 @@ public class ContainerBinding {
             LazyProvider p5, LazyProvider p6, byte[] marker) {
         this.providers = new LazyProvider[] {p0, p1, p2, p3, p4, p5, p6};
     }
+
+    public ContainerBinding(LazyProvider p0, LazyProvider p1, LazyProvider p2, LazyProvider p3, LazyProvider p4,
+            LazyProvider p5, LazyProvider p6, char[] marker) {
+        this.providers = new LazyProvider[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    public ContainerBinding(LazyProvider p0, LazyProvider p1, LazyProvider p2, LazyProvider p3, LazyProvider p4,
+            LazyProvider p5, LazyProvider p6, short[] marker) {
+        this.providers = new LazyProvider[] {p0, p1, p2, p3, p4, p5, p6};
+    }
 }

@@ -25,4 +25,19 @@ public class ContextBinding {
         this.intValue = intValue;
         this.chars = chars;
     }
+
+    // Built by the graph with these arguments.
+    public MusicVideoGate musicVideoGate;
+    public HeadsetDetector headsetDetector;
+    public java.util.concurrent.Executor backgroundExecutor;
+    public Object ioTaskScheduler;
+    public int intValue2;
+
+    public ContextBinding(MusicVideoGate musicVideoGate, HeadsetDetector headsetDetector, java.util.concurrent.Executor backgroundExecutor, Object ioTaskScheduler, int intValue2) {
+        this.musicVideoGate = musicVideoGate;
+        this.headsetDetector = headsetDetector;
+        this.backgroundExecutor = backgroundExecutor;
+        this.ioTaskScheduler = ioTaskScheduler;
+        this.intValue2 = intValue2;
+    }
 }

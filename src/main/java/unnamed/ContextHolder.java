@@ -6,9 +6,12 @@ import android.content.Context;
 public class ContextHolder implements LazyProvider {
     public final Object value;
     public final Context context;
+    /** The same instance, under the name the graph reads it by. */
+    public final Object instance;
 
     public ContextHolder(Object value) {
         this.value = value;
+        this.instance = value;
         this.context = value instanceof Context ? (Context) value : null;
     }
 

@@ -5,4 +5,9 @@ package unnamed;
  */
 public class ControllerHolder {
     CameraSettingsHolder settingsHolder;
+    /** The controller held; readers cast it to the controller they expect. */
+    public Object controller;
+    // As a cast button's holder: the click handler and the button controller it shows the menu through.
+    public Object clickHandler;
+    public Object castButtonController;
 }

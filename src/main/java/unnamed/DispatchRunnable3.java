@@ -38,7 +38,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // Marked closed before the items are cleared and the renderer is closed.
                 composition.closed = true;
                 if (!composition.items.isEmpty()) {
-                    Iterable$_EL.forEach(composition.items.values(), new IndexedConsumer(7));
+                    Iterable$_EL.forEach(composition.items.values(), new KindConsumer(7));
                     composition.items.clear();
                 }
 
@@ -153,7 +153,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 12:
                 Optional result = OptionalUtil.fromFuture((Future) target);
-                IndexedConsumer consumer = new IndexedConsumer(16);
+                KindConsumer consumer = new KindConsumer(16);
                 result.ifPresent(consumer);
                 return;
             case 13:

@@ -505,26 +505,26 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                     return fut20a;
                 }
                 Object first20a = this.firstInput;
-                ComplianceRecord rec20a = (ComplianceRecord) opt20.get();
-                ComplianceRequest ctx20a = (ComplianceRequest) first20a;
+                SignedVerdict rec20a = (SignedVerdict) opt20.get();
+                DeviceInfoSource ctx20a = (DeviceInfoSource) first20a;
                 ComplianceClient client20a = (ComplianceClient) secondSrc20a;
-                VerificationResult resp20a = client20a.verifyResponse(rec20a, ctx20a, false);
-                OptionalValue getClaims20a = resp20a.claims;
-                boolean hasClaims20a = getClaims20a.isPresent();
+                VerdictResult resp20a = client20a.validate(rec20a, ctx20a, false);
+                armp getClaims20a = resp20a.signedVerdict;
+                boolean hasClaims20a = getClaims20a.h();
                 // Without claims, the error is logged if present and compliance is requested
                 // again.
                 if (!hasClaims20a) {
-                    OptionalValue invalid20a = resp20a.error;
-                    if (invalid20a.isPresent()) {
-                        Object invObj20a = invalid20a.get();
-                        ComplianceLog.LOGGER.logf("server response was invalid [%s]", invObj20a);
+                    armp invalid20a = resp20a.failureReason;
+                    if (invalid20a.h()) {
+                        Object invObj20a = invalid20a.c();
+                        ComplianceContext.LOGGER.logf("server response was invalid [%s]", invObj20a);
                     }
                     ListenableFuture retry20a = client20a.requestCompliance();
                     return retry20a;
                 }
-                Object claimsObj20a = getClaims20a.get();
-                ComplianceRecord rec20x = (ComplianceRecord) claimsObj20a;
-                boolean compliant20a = client20a.isCompliant(rec20x, ctx20a);
+                Object claimsObj20a = getClaims20a.c();
+                SignedVerdict rec20x = (SignedVerdict) claimsObj20a;
+                boolean compliant20a = client20a.isValid(rec20x, ctx20a);
                 // A non-compliant result returns the claims wrapped in an OptionalValue without
                 // storing them. Only compliant claims reach verifyAndStore.
                 if (!compliant20a) {
@@ -532,7 +532,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                     ListenableFuture outwrap20a = FutureUtil.immediateFuture(claimsWrapped20a);
                     return outwrap20a;
                 }
-                ListenableFuture verified20a = client20a.verifyAndStore(rec20x);
+                ListenableFuture verified20a = client20a.storeVerdict(rec20x);
                 return verified20a;
             }
         }

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * Static provider methods for panel, live creation and screencast objects. get() always throws
  * NullPointerException.
  */
-public final class EngagementPanelModule implements ProviderFactory {
+public final class EngagementPanelModule implements Provider2 {
     /**
      * Store named youtube_engagementpanel, starting from RecentPanelList.DEFAULT, with a config
      * migration attached.

@@ -14,7 +14,7 @@ import java.util.function.Consumer;
  * Sends player, state and event stream updates to listeners through dispatch. The many listener
  * fields are assigned here but not read in this class.
  */
-public final class EventDispatcher4 implements PlayerFacade {
+public final class EventDispatcher4 implements AdEventDispatcher {
     public final PlaybackEventListener2 adBreakMacro;
     public final PlaybackEventListener2 cpnPositionMacro;
     public final PlaybackEventListener2 playbackStateMacro;

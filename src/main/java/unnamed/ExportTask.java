@@ -533,7 +533,7 @@ public final class ExportTask implements ExportController, TransformerListener {
     handle = null;
     if (exportListener != null) {
       List items = exportListener.items;
-      Iterable$_EL.forEach(items, new IndexedConsumer(0));
+      Iterable$_EL.forEach(items, new KindConsumer(0));
       items.clear();
       exportListener = null;
     }

@@ -309,15 +309,15 @@ public final class ExternalLinkPanelController extends PanelPresenterBase implem
     }
 
     @Override
-    public final void onPlayerStateChanged(WatchState playerState) {
+    public final void onPlayerStateChanged(DisplayMode playerState) {
         // Every state except WATCH_WHILE_MAXIMIZED logs the panel event.
-        if (playerState != WatchState.WATCH_WHILE_MAXIMIZED) {
+        if (playerState != DisplayMode.WATCH_WHILE_MAXIMIZED) {
             this.logPanelEvent();
         }
     }
 
     @Override
-    public final void onTransition(WatchState oldState, WatchState newState) {
+    public final void onTransition(DisplayMode oldState, DisplayMode newState) {
         WatchStateListeners.dispatch(this, newState);
     }
 

@@ -13,4 +13,16 @@ public final class FeedBinding {
     public String getHost() {
         return host;
     }
+
+    // Built by the graph with these arguments.
+    public FeedBinding() {
+    }
+
+    public Provider2 feedProvider;
+    public Provider2 schedulerProvider;
+
+    public FeedBinding(Provider2 feedProvider, Provider2 schedulerProvider) {
+        this.feedProvider = feedProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
 }

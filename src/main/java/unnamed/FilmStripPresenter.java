@@ -81,6 +81,11 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
     private final bkys activeAndPlayingStream;
     public final bkys remainingStream;
     public final bkys endOfVideoStream;
+    // The same streams under the names the subscription factories (CallableTask) read them by.
+    public final bkys elapsedStream;
+    public final bkys durationStream;
+    public final bkys resultStream;
+    public final PlayerFacade settingsSource;
 
     static {
         Duration zero = Duration.ZERO;
@@ -146,6 +151,10 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         // whenState reads activeAndPlayingStream, so this line must stay after that field is
         // assigned.
         this.endOfVideoStream = whenState(TimerState.ACTIVE_END_OF_VIDEO).al(new StateMapper(this, 0)).W(new ValueMapper(13)).ae().ab(scheduler).ai();
+        this.elapsedStream = this.endOfVideoStream;
+        this.durationStream = this.remainingStream;
+        this.resultStream = playerStates;
+        this.settingsSource = player;
     }
 
     private final void logTimerEvent(boolean cancelled, long count, long minutes, int timerType) {
@@ -261,7 +270,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         if (timerEnabled && this.sessionScopedListeners && !this.flags.isCallbackEnabled()) {
             bkzz disposables = this.resumeDisposables;
             disposables.d();
-            disposables.e(((bkys) this.player.getStreams().stageEvents).ae().aG(Tracing.wrap(new IndexedConsumer(this, 17), "STSC1"), new ErrorLogger(8)));
+            disposables.e(((bkys) this.player.getStreams().stageEvents).ae().aG(Tracing.wrap(new OverlayEventConsumer(this, 17), "STSC1"), new ErrorLogger(8)));
         }
         // Registration and bindings happen on the first resume only.
         if (!this.initialized) {
@@ -276,16 +285,16 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
                 this.timerListenerHolder.listener = this;
 
                 SubscriptionBinder binder = this.subscriptionBinder;
-                binder.bind(new PresenterSubscriptionFactory(this, 17));
-                binder.bind(new PresenterSubscriptionFactory(this, 18));
-                binder.bind(new PresenterSubscriptionFactory(this, 19));
-                binder.bind(new PresenterSubscriptionFactory(this, 20));
+                binder.bind(new CallableTask(this, 17));
+                binder.bind(new CallableTask(this, 18));
+                binder.bind(new CallableTask(this, 19));
+                binder.bind(new CallableTask(this, 20));
                 binder.bind(new IndexedCallable(this, 1));
                 binder.bind(new IndexedCallable(this, 0));
                 binder.bind(new IndexedCallable(this, 2));
-                binder.bind(new PresenterSubscriptionFactory(this, 14));
-                binder.bind(new PresenterSubscriptionFactory(this, 15));
-                binder.bind(new PresenterSubscriptionFactory(this, 16));
+                binder.bind(new CallableTask(this, 14));
+                binder.bind(new CallableTask(this, 15));
+                binder.bind(new CallableTask(this, 16));
             }
         }
 
@@ -345,8 +354,8 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
     }
 
     @Override
-    public final void onStarted() {
-        LifecycleComponents.handleStarted(this);
+    public final void onAttach() {
+        LifecycleHelper.onComponentAttached(this);
     }
 
     @Override
@@ -354,8 +363,8 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
     }
 
     @Override
-    public final void onStopped() {
-        LifecycleComponents.handleStopped(this);
+    public final void onDetach() {
+        LifecycleHelper.onComponentDetached(this);
     }
 
     @Override
@@ -395,6 +404,11 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         Duration dur = (Duration) this.remainingTimeSubject.aZ();
         // Never null, because an unset subject reads as zero.
         return dur == null ? Duration.ZERO : dur;
+    }
+
+    /** The timer's set length, read by the menu and label as the time the timer runs for. */
+    public final Duration getElapsed() {
+        return getRemainingTime();
     }
 
     /**
@@ -440,24 +454,24 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         bkys remaining = this.remainingStream;
         // Sized to the ten subscriptions below, so add a slot when adding one.
         blaa[] subscriptions = new blaa[10];
-        subscriptions[0] = remaining.y(new ValuePredicate(3)).aF(new IndexedConsumer(this, 19));
-        subscriptions[1] = remaining.aF(new IndexedConsumer(this, 11));
+        subscriptions[0] = remaining.y(new ValuePredicate(3)).aF(new OverlayEventConsumer(this, 19));
+        subscriptions[1] = remaining.aF(new OverlayEventConsumer(this, 11));
         bkys endOfVideo = this.endOfVideoStream;
-        subscriptions[2] = endOfVideo.W(new EndStateMapper(this, 8)).y(new ValuePredicate(1)).aF(new IndexedConsumer(this, 15));
-        subscriptions[3] = endOfVideo.aF(new IndexedConsumer(this, 12));
+        subscriptions[2] = endOfVideo.W(new ChainedFunction(this, 8)).y(new ValuePredicate(1)).aF(new OverlayEventConsumer(this, 15));
+        subscriptions[3] = endOfVideo.aF(new OverlayEventConsumer(this, 12));
         QueueState queue = this.queueState;
-        IndexedConsumer queueConsumer = new IndexedConsumer(this, 13);
+        OverlayEventConsumer queueConsumer = new OverlayEventConsumer(this, 13);
         subscriptions[4] = queue.changes.aF(queueConsumer);
         PlayerFacade player = this.player;
         bkys playbackEvents = player.getPlaybackEvents().ae();
         bkzn scheduler = this.scheduler;
-        subscriptions[5] = playbackEvents.ab(scheduler).aG(new IndexedConsumer(this, 14), new ErrorLogger(8));
-        subscriptions[6] = this.playerStates.aR().x().ab(scheduler).aG(new IndexedConsumer(this, 18), new ErrorLogger(8));
+        subscriptions[5] = playbackEvents.ab(scheduler).aG(new OverlayEventConsumer(this, 14), new ErrorLogger(8));
+        subscriptions[6] = this.playerStates.aR().x().ab(scheduler).aG(new OverlayEventConsumer(this, 18), new ErrorLogger(8));
         Object videoEvents = player.getStreams().videoEvents;
-        IndexedConsumer videoConsumer = new IndexedConsumer(this, 16);
+        OverlayEventConsumer videoConsumer = new OverlayEventConsumer(this, 16);
         ErrorLogger videoErrors = new ErrorLogger(8);
         subscriptions[7] = ((bkys) videoEvents).aG(videoConsumer, videoErrors);
-        subscriptions[8] = ((bkys) player.getStreams().stageEvents).ae().aG(Tracing.wrap(new IndexedConsumer(this, 17), "STSC3"), new ErrorLogger(8));
+        subscriptions[8] = ((bkys) player.getStreams().stageEvents).ae().aG(Tracing.wrap(new OverlayEventConsumer(this, 17), "STSC3"), new ErrorLogger(8));
         subscriptions[9] = this.subscriptionBinder.lifecycleEvents().O(new LifecycleEventConsumer(this, 15), new ErrorLogger(8));
 
         compositeDisposable.g(subscriptions);

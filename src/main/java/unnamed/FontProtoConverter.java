@@ -12,4 +12,11 @@ public final class FontProtoConverter {
         collection.families.addAll(fontManager.families);
         return collection;
     }
+
+    // The playback listener's default failure and buffer-update bodies: nothing to do.
+    public static void onListenerError(Object listener) {
+    }
+
+    public static void onListenerStatus(Object listener) {
+    }
 }

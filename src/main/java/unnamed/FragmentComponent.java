@@ -25,6 +25,8 @@ public abstract class FragmentComponent {
     public Provider2 bedtimeReminderBinding;
     public Provider2 bedtimeReminderCompositeBinding;
     public Provider2 blockRuntimeProvider;
+    /** Holds the host fragment instance itself (a ContextHolder). */
+    public LazyProvider hostFragmentHolder;
     public InstanceProvider captureControlEnabledProvider;
     public Provider2 captureControlProvider;
     public Provider2 captureControlSourceProvider;

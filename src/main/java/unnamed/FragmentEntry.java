@@ -59,4 +59,14 @@ public class FragmentEntry {
             view.setAlpha(1f);
         });
     }
+
+    // Built by the graph: the channel source and account holder are first and second.
+    public ScreenTracker screenTracker;
+    public Provider2 executors;
+
+    public FragmentEntry(ChannelSource channelSource, AccountHolder accountHolder, ScreenTracker screenTracker, Provider2 executors) {
+        this(channelSource, accountHolder);
+        this.screenTracker = screenTracker;
+        this.executors = executors;
+    }
 }

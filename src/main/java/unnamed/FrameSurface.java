@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import java.util.Optional;
+import j$.util.Optional;
 
 public class FrameSurface {
     public final Context context;

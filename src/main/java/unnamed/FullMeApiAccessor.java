@@ -337,7 +337,7 @@ public final class FullMeApiAccessor implements FullMeApi {
         compositor2.eglCore.release();
         compositor2.videoTrack.release();
         audioTrack.release();
-        compositor2.onReady.ifPresent(new IndexedConsumer(1));
+        compositor2.onReady.ifPresent(new KindConsumer(1));
       } finally {
         lock.unlock();
       }

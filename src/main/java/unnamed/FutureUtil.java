@@ -81,6 +81,15 @@ public final class FutureUtil {
         return get(future);
     }
 
+    /** Hands the future's outcome to callback's onSuccess/onFailure, on executor when one is given. */
+    public static void addCallback(ListenableFuture future, Object callback, Executor executor) {
+        FutureCallbacks.addCallback(future, executor, callback);
+    }
+
+    public static void addCallback(ListenableFuture future, Object callback) {
+        FutureCallbacks.addCallback(future, callback);
+    }
+
     /** Runs task on executor; the future ends as the task does. */
     public static ListenableFuture submit(Callable task, Executor executor) {
         SettableFuture result = SettableFuture.create();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the identity the app currently acts as. */
-public class IdentityProvider {
+public class IdentityProvider implements IdentitySource {
     private volatile Identity identity;
 
     public IdentityProvider(Identity identity) {

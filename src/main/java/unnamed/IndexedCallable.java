@@ -35,12 +35,12 @@ public final class IndexedCallable implements Callable {
                 FilmStripPresenter filmStripPresenter = (FilmStripPresenter) this.input;
                 // Each stage-event subscription is wrapped with its own tracing label, and this
                 // one differs from the labels used in FilmStripPresenter.
-                return ((bkys) filmStripPresenter.player.getStreams().stageEvents).ae().aG(Tracing.wrap(new IndexedConsumer(filmStripPresenter, 17), "STSC2"), new ErrorLogger(8));
+                return ((bkys) filmStripPresenter.player.getStreams().stageEvents).ae().aG(Tracing.wrap(new OverlayEventConsumer(filmStripPresenter, 17), "STSC2"), new ErrorLogger(8));
             case 1:
-                return ((FilmStripPresenter) this.input).queueState.changes.aF(new IndexedConsumer(this.input, 13));
+                return ((FilmStripPresenter) this.input).queueState.changes.aF(new OverlayEventConsumer(this.input, 13));
             case 2:
                 FilmStripPresenter filmStripPresenter2 = (FilmStripPresenter) this.input;
-                return filmStripPresenter2.player.getPlaybackEvents().ae().ab(filmStripPresenter2.scheduler).aG(new IndexedConsumer(filmStripPresenter2, 14), new ErrorLogger(8));
+                return filmStripPresenter2.player.getPlaybackEvents().ae().ab(filmStripPresenter2.scheduler).aG(new OverlayEventConsumer(filmStripPresenter2, 14), new ErrorLogger(8));
             case 3:
                 WindowPresenter windowPresenter = (WindowPresenter) this.input;
                 return ViewEvents.layoutChanges(windowPresenter.activity.getWindow().getDecorView(), windowPresenter.options).C().aG(new RelayConsumer(windowPresenter, 14));

@@ -16,7 +16,7 @@ public class ItemList extends FrozenList implements ImmutableItemList {
         super(new Object[0]);
     }
 
-    private ItemList(Object[] items) {
+    ItemList(Object[] items) {
         super(items);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message: one item (video, chapter or panel entry) as the server renders it. Bits of bitField
  * mark title (1), subtitle (4), detail (8); bit 512 of bitField0 the display mode; bit 4 of flags
- * details. contentCase 18 holds an ItemContent.
+ * details; bit 4096 of bitField the thumbnail image. contentCase 18 holds an ItemContent.
  */
 public final class ItemRenderer extends ExtendableProto {
     public static final ItemRenderer DEFAULT_INSTANCE = new ItemRenderer();
@@ -15,6 +15,7 @@ public final class ItemRenderer extends ExtendableProto {
     public FormattedText title;
     public FormattedText subtitle;
     public FormattedText detail;
+    public ImageContent image;
     public int contentCase;
     public Object content;
     public int displayMode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Optional;
+import j$.util.Optional;
 
 public class ItemScreenController {
     public final Context context;

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 public class ItemSet extends FrozenSet {
     private static final ItemSet EMPTY_SET = new ItemSet(new LinkedHashSet());
 
-    private ItemSet(LinkedHashSet items) {
+    ItemSet(LinkedHashSet items) {
         super(items);
     }
 

@@ -51,4 +51,22 @@ public final class LifecycleMonitor {
   public final synchronized Activity getResumedActivity() {
     return resumedActivity;
   }
+
+    // Built by the graph with these arguments.
+    public LifecycleMonitor() {
+    }
+
+    public AccountHolder accountHolder;
+    public java.util.concurrent.Executor executor;
+
+    public LifecycleMonitor(AccountHolder accountHolder, java.util.concurrent.Executor executor) {
+        this.accountHolder = accountHolder;
+        this.executor = executor;
+    }
+
+    public AppLifecycle appLifecycle;
+
+    public LifecycleMonitor(AppLifecycle appLifecycle) {
+        this.appLifecycle = appLifecycle;
+    }
 }

@@ -9,6 +9,7 @@ public final class ListenerTask implements Runnable, AppListener {
     private final Object target;
     private final Object arg;
     private final int kind;
+    private Object extra;
 
     public ListenerTask(Object target, Object arg, int kind) {
         this.target = target;
@@ -18,6 +19,12 @@ public final class ListenerTask implements Runnable, AppListener {
 
     public ListenerTask(Object target, Object arg, int kind, Object unused) {
         this(target, arg, kind);
+    }
+
+    /** A call with a second argument (extra) besides arg. */
+    public ListenerTask(Object target, Object arg, Object extra, int kind) {
+        this(target, arg, kind);
+        this.extra = extra;
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class MultiFunction2 implements Function {
             case 14:
                 // Subscribes to the flag value with one consumer bound to the delegate and another
                 // fixed one. Returns whatever subscribe yields.
-                return ((ExtendedFlagValue) obj).subscribe(new DelegatingConsumer(this.delegate, 7), new IndexedConsumer(12));
+                return ((ExtendedFlagValue) obj).subscribe(new DelegatingConsumer(this.delegate, 7), new KindConsumer(12));
             default:
                 int intValue = ((Integer) obj).intValue();
                 // Zero and negative counts both go to formatEmpty. Only positive counts are

@@ -83,7 +83,7 @@ public final class MultiplexedConsumer implements Receiver {
                 return;
             }
             case 5: {
-                StateEvent value = (StateEvent) o;
+                StateChange value = (StateChange) o;
                 TimerSubscriber subscriber = (TimerSubscriber) target;
                 LazyProvider provider = subscriber.settingsProvider;
                 SettingsValue settings = (SettingsValue) provider.get();

@@ -1098,6 +1098,10 @@ public final class ObjectHolder {
       ((bmem) this.wrapped).pt(optional);
    }
 
+   public final void dispatch(FocusInterruption interruption) {
+      ((bmes) this.wrapped).pt(interruption);
+   }
+
    public final void postValue(EditorEvent editorEvent) {
       ((bmes) this.wrapped).pt(editorEvent);
    }

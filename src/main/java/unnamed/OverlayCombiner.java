@@ -170,7 +170,7 @@ public final class OverlayCombiner implements BiMapper {
             }
 
             case 17: {
-                PanelState state = (PanelState) objA;
+                OverlayPanelState state = (OverlayPanelState) objA;
                 InsetsMeasurement measurements = (InsetsMeasurement) objB;
                 if (state instanceof OffsetPanelState) {
                     // Clamped at 0: offset 120 with top 200 gives 0, and offset 300 gives 100.

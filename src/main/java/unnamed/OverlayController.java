@@ -60,4 +60,44 @@ public class OverlayController {
             contentView.setVisibility(shown && layoutReady && started ? View.VISIBLE : View.GONE);
         }
     }
+
+    // Built by the graph with these arguments.
+    public OverlayController() {
+    }
+
+    public android.app.Activity context;
+    public LifecycleTracker lifecycleTracker;
+    public TabController tabController;
+
+    public OverlayController(android.app.Activity context, LifecycleTracker lifecycleTracker, TabController tabController) {
+        this.context = context;
+        this.lifecycleTracker = lifecycleTracker;
+        this.tabController = tabController;
+    }
+
+    public Lazy overlayState;
+    public Lazy overlayConfig;
+    public ItemIndex itemIndex;
+    public ViewHostState viewHostState;
+    public EventBus eventBus;
+    public AppComponent appComponent;
+    public LayoutBinder layoutBinder;
+    public Clock clock;
+    public AccountTracker accountTracker;
+    public SyncDispatcher syncDispatcher;
+    public ToggleComponent toggleComponent;
+
+    public OverlayController(Lazy overlayState, Lazy overlayConfig, ItemIndex itemIndex, ViewHostState viewHostState, EventBus eventBus, AppComponent appComponent, LayoutBinder layoutBinder, Clock clock, AccountTracker accountTracker, SyncDispatcher syncDispatcher, ToggleComponent toggleComponent) {
+        this.overlayState = overlayState;
+        this.overlayConfig = overlayConfig;
+        this.itemIndex = itemIndex;
+        this.viewHostState = viewHostState;
+        this.eventBus = eventBus;
+        this.appComponent = appComponent;
+        this.layoutBinder = layoutBinder;
+        this.clock = clock;
+        this.accountTracker = accountTracker;
+        this.syncDispatcher = syncDispatcher;
+        this.toggleComponent = toggleComponent;
+    }
 }

@@ -14,7 +14,7 @@ import j$.util.Optional;
  * One consumer class for many streams; kind picks the branch and how target and event are cast. A
  * kind paired with the wrong target type throws ClassCastException.
  */
-public final class OverlayEventConsumer implements ValueConsumer {
+public final class OverlayEventConsumer implements ValueConsumer, java.util.function.Consumer {
     public final Object target;
     private final int kind;
 

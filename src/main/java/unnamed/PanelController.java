@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Shows engagement panels and their dialogs, pausing the player while one is open and restoring
  * playback afterwards.
  */
-public class PanelController implements PanelHost {
+public class PanelController implements PanelLifecycleHost {
 	private final Activity activity;
 	private final HostProvider host;
 	private final InstanceProvider commandRouter;

@@ -110,9 +110,9 @@ public final class PlaybackLifecycleObserver implements LifecycleAwareComponent 
             ((SecondaryTask) startWork.get()).start();
         }
 
-        // Any subscription from an earlier start goes to IndexedConsumer(18) before the field is
+        // Any subscription from an earlier start goes to KindConsumer(18) before the field is
         // overwritten below.
-        pendingSubscription.ifPresent(new IndexedConsumer(18));
+        pendingSubscription.ifPresent(new KindConsumer(18));
 
         EventStream extended = dataSource.getChannel().observe().transform(new ValueExtractor3(9));
 
@@ -147,8 +147,8 @@ public final class PlaybackLifecycleObserver implements LifecycleAwareComponent 
             ((SecondaryTask) startWork.get()).stop();
         }
 
-        pendingSubscription.ifPresent(new IndexedConsumer(18));
-        // Clearing the field means a second stop passes nothing to IndexedConsumer(18).
+        pendingSubscription.ifPresent(new KindConsumer(18));
+        // Clearing the field means a second stop passes nothing to KindConsumer(18).
         pendingSubscription = Optional.empty();
 
         disposables.emit(0);

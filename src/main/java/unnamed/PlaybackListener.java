@@ -78,4 +78,17 @@ public interface PlaybackListener {
 
     default void onWatchNextResponse(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel model, String cpn) {
     }
+
+    /** Calls of a single playback run: started, failed, buffered ahead and played to the end. */
+    default void onStarted() {
+    }
+
+    default void onFailed(PlayerErrorInfo error) {
+    }
+
+    default void onBufferUpdate(int bufferMs) {
+    }
+
+    default void onComplete() {
+    }
 }

@@ -32,4 +32,40 @@ public class PlaybackOwner {
 
     public final bmes activeSubject = new bmes();
     public final DetailsSink detailsSink = new DetailsSink();
+
+    // Built by the graph with these arguments.
+    public PlaybackOwner() {
+    }
+
+    public android.content.Context audioServiceLike;
+    public Provider2 userSources;
+    public ExperimentConfig experimentConfig;
+    public AccountHolder accountHolder;
+    public ContainerHolder containerHolderEnforcer;
+    public ImageCache imageCache;
+    public WorkScheduler queue;
+    public CastConfig castConfig;
+    public SingleComponent singleComponent;
+    public OverlayFlags overlayFlags;
+    public WatchPageViews watchPageViews;
+    public WatchPlayerBinder binder;
+    public Provider2 suspendResume;
+    public ExperimentFlags2 experimentFlagsDebugWrapper;
+
+    public PlaybackOwner(android.content.Context audioServiceLike, Provider2 userSources, ExperimentConfig experimentConfig, AccountHolder accountHolder, ContainerHolder containerHolderEnforcer, ImageCache imageCache, WorkScheduler queue, CastConfig castConfig, SingleComponent singleComponent, OverlayFlags overlayFlags, WatchPageViews watchPageViews, WatchPlayerBinder binder, Provider2 suspendResume, ExperimentFlags2 experimentFlagsDebugWrapper) {
+        this.audioServiceLike = audioServiceLike;
+        this.userSources = userSources;
+        this.experimentConfig = experimentConfig;
+        this.accountHolder = accountHolder;
+        this.containerHolderEnforcer = containerHolderEnforcer;
+        this.imageCache = imageCache;
+        this.queue = queue;
+        this.castConfig = castConfig;
+        this.singleComponent = singleComponent;
+        this.overlayFlags = overlayFlags;
+        this.watchPageViews = watchPageViews;
+        this.binder = binder;
+        this.suspendResume = suspendResume;
+        this.experimentFlagsDebugWrapper = experimentFlagsDebugWrapper;
+    }
 }

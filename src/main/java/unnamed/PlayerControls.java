@@ -50,4 +50,11 @@ public class PlayerControls {
     public void setState(int a0) {
         this.state = a0;
     }
+
+    // Built by the graph with these arguments.
+    public PlayerStateSource playerStateSource;
+
+    public PlayerControls(PlayerStateSource playerStateSource) {
+        this.playerStateSource = playerStateSource;
+    }
 }

@@ -7,6 +7,7 @@ package unnamed;
 public class PlayerStreams {
     public Object stageEvents;
     public Object videoStageEvents;
+    public Object videoEvents;
     public Object stateEvents;
     public Object playerStateEvents;
     public Object errorEvents;

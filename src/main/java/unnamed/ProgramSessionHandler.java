@@ -63,7 +63,7 @@ public final class ProgramSessionHandler implements EventHandler2 {
                new AsyncStepFunction(this, 20), SameThreadExecutor.INSTANCE);
     } else {
       ChainableFuture sessionToken =
-          ChainableFuture.from(((ProgramStorage)
+          ChainableFuture.from(((TokenRefresher)
            (tokenSupplier.get())).refresh());
 
       // A failed refresh becomes false through ResultMapper2(1), so TaskChainFunction case 1 still

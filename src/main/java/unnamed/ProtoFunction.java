@@ -170,7 +170,7 @@ public final class ProtoFunction implements ValueFunction {
                 return SourceMapper.map(root);
             }
             case 18 : {
-                ElementRenderer configParams = (ElementRenderer) input;
+                IntegrityDetails configParams = (IntegrityDetails) input;
                 boolean b = true;
                 // The result is true exactly when the lowest bit (value 1) is set. Case 19 tests
                 // the bit with value 2 in the same way.
@@ -180,14 +180,14 @@ public final class ProtoFunction implements ValueFunction {
                 return Boolean.valueOf(b);
             }
             case 19 : {
-                ElementRenderer configParams = (ElementRenderer) input;
+                IntegrityDetails configParams = (IntegrityDetails) input;
                 return Boolean.valueOf((configParams.bitField0 & 2) != 0);
             }
-            // Every opcode not listed, including negative ones, unwraps an ElementWrapper.
+            // Every opcode not listed, including negative ones, unwraps a verdict's integrity details.
             default: {
-                ElementWrapper elemWrapper = (ElementWrapper) input;
-                ElementRenderer renderer = elemWrapper.renderer == null ? ElementRenderer.defaultInstance : elemWrapper.renderer;
-                return (ElementRenderer) renderer;
+                VerdictPayload elemWrapper = (VerdictPayload) input;
+                IntegrityDetails renderer = elemWrapper.integrityDetails == null ? IntegrityDetails.DEFAULT_INSTANCE : elemWrapper.integrityDetails;
+                return (IntegrityDetails) renderer;
             }
         }
     }

@@ -29,4 +29,36 @@ public class QueueController {
         pendingFuture = started;
         started.set(queue);
     }
+
+    // Built by the graph with these arguments.
+    public QueueController() {
+    }
+
+    public PlaybackServiceClient playbackServiceClient;
+    public QueueEditor queueEditor;
+    public PlaylistHolder playlistHolder;
+    public AggregatorComponent aggregator;
+    public bxz activityBase;
+    public bnfe scope;
+    public Clock clock;
+    public OfflineStateMonitor offlineStateMonitor;
+    public AccountSettings accountSettings;
+    public AccountHolder accholder;
+    public java.util.concurrent.Executor executor;
+    public cd fragment;
+
+    public QueueController(PlaybackServiceClient playbackServiceClient, QueueEditor queueEditor, PlaylistHolder playlistHolder, AggregatorComponent aggregator, bxz activityBase, bnfe scope, Clock clock, OfflineStateMonitor offlineStateMonitor, AccountSettings accountSettings, AccountHolder accholder, java.util.concurrent.Executor executor, cd fragment) {
+        this.playbackServiceClient = playbackServiceClient;
+        this.queueEditor = queueEditor;
+        this.playlistHolder = playlistHolder;
+        this.aggregator = aggregator;
+        this.activityBase = activityBase;
+        this.scope = scope;
+        this.clock = clock;
+        this.offlineStateMonitor = offlineStateMonitor;
+        this.accountSettings = accountSettings;
+        this.accholder = accholder;
+        this.executor = executor;
+        this.fragment = fragment;
+    }
 }

@@ -434,8 +434,8 @@ public final class ReelPageAdapter extends RecyclerView.Adapter {
 
             for (int i = Math.max(0, startIndex); i < Math.min(pages.size(), endIndex); i++) {
                 PlaybackItem item = (PlaybackItem) pages.get(i);
-                ReelViewHolder holder = item.viewHolder;
-                if (holder != null) holder.release();
+                ReelViewHolder holder = (ReelViewHolder) item.holder;
+                if (holder != null) holder.unbind();
                 itemsToRemove.add(item);
             }
             pages.removeAll(itemsToRemove);
@@ -935,7 +935,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-        ((ReelViewHolder) holder).release();
+        ((ReelViewHolder) holder).unbind();
     }
 
     @Override

@@ -25,6 +25,17 @@ public class ReelWatchFragment extends bx {
     public Bundle pendingState;
     /** The page to go back to once a selection arrives, -1 when none. */
     private int pendingPage = -1;
+    /** The scheduler the screen's subscriptions deliver on. */
+    public bkzn mainScheduler;
+    /** What the capture step reported with the last sequence page, null when it reported nothing. */
+    public Object captureInfo;
+    public Object captureError;
+    /** The reel items shown, rebuilt from each sequence page. */
+    public ItemList items = ItemList.of();
+    /** The last sequence response, empty before the first one. */
+    public Optional option = Optional.empty();
+    /** The pivot bar state last reported, 0 when expanded. */
+    public int state;
 
     public boolean hasPendingSelection() {
         return pendingPage >= 0;

@@ -8,6 +8,15 @@ public final class ScopeBinding {
         this.account = accountHolder;
     }
 
+    /** The account comes from this provider, resolved when the scope needs it. */
+    public ScopeBinding(LazyProvider accountSource) {
+        this.account = accountSource;
+    }
+
+    public ScopeBinding(LazyProvider accountSource, char[] marker) {
+        this(accountSource);
+    }
+
     public ScopeBinding(AccountContext accountContext) {
         this.account = accountContext;
     }

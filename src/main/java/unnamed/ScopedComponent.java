@@ -1,4 +1,7 @@
 package unnamed;
 
-/** A binding the graph hands around. */
-public interface ScopedComponent {}
+/** A scoped (activity-level) component: its activity handle, read directly, and its binding dependencies. */
+public class ScopedComponent {
+    public ActivityHandle activityHandle;
+    public Provider2 bindingDepsProvider;
+}

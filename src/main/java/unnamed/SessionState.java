@@ -28,6 +28,18 @@ public class SessionState {
     public SessionState(int a0) {
     }
 
+    /** Session-state inputs, kept unresolved: bindings 173, user stream, wire sync, playback session, session-state input, feature config. */
+    public Provider2 bindingInput, userStream, wireSync, playbackSession, stateInput, featureConfig;
+
+    public SessionState(Provider2 bindingInput, Provider2 userStream, Provider2 wireSync, Provider2 playbackSession, Provider2 stateInput, Provider2 featureConfig) {
+        this.bindingInput = bindingInput;
+        this.userStream = userStream;
+        this.wireSync = wireSync;
+        this.playbackSession = playbackSession;
+        this.stateInput = stateInput;
+        this.featureConfig = featureConfig;
+    }
+
     public EntityStore entityStore() {
         return entityStore;
     }

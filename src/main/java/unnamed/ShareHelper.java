@@ -1,5 +1,26 @@
 package unnamed;
 
-/** The share helper the activity graph binds; only passed around here. */
-public interface ShareHelper {
+/** The share helper the graph binds, kept with the parts it was built from (one form per graph). */
+public class ShareHelper {
+    public final Object[] parts;
+
+    /** Phenotype update controller and account manager, both resolved lazily. */
+    public ShareHelper(LazyValue phenotypeUpdates, LazyValue accountManager) {
+        this.parts = new Object[] {phenotypeUpdates, accountManager};
+    }
+
+    public ShareHelper(NetworkHelper networkHelper, Object eventRouter) {
+        this.parts = new Object[] {networkHelper, eventRouter};
+    }
+
+    public ShareHelper(Provider2 activity, Provider2 actionDispatcher, Provider2 eventBus, Provider2 commandExecutor) {
+        this.parts = new Object[] {activity, actionDispatcher, eventBus, commandExecutor};
+    }
+
+    public ShareHelper(HostFragment host, ActionDispatcher actionDispatcher, SchedulerHolder scheduler, AudioPickerState audioPickerState,
+            SourceRequest sourceRequest, ShareState shareState, ClipStateProvider clipStateProvider, TimeFormatter timeFormatter,
+            Object objectHolder, ClipSettings clipSettings) {
+        this.parts = new Object[] {host, actionDispatcher, scheduler, audioPickerState, sourceRequest, shareState, clipStateProvider,
+                timeFormatter, objectHolder, clipSettings};
+    }
 }

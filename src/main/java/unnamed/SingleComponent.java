@@ -58,4 +58,77 @@ public class SingleComponent {
     public void setLivePlayerState(LivePlayerState state) {
         this.livePlayerState = state;
     }
+
+    // Built by the graph with these arguments.
+    public EntryPointPresenter entryPointPresenter;
+    public QueueAdapter queueAdapter;
+    public SettingsStore settingsStore;
+    public Dispatcher2 dispatcher;
+    public Lazy modeState;
+    public Lazy entryPoint;
+
+    public SingleComponent(EntryPointPresenter entryPointPresenter, QueueAdapter queueAdapter, SettingsStore settingsStore, Dispatcher2 dispatcher, Lazy modeState, Lazy entryPoint) {
+        this.entryPointPresenter = entryPointPresenter;
+        this.queueAdapter = queueAdapter;
+        this.settingsStore = settingsStore;
+        this.dispatcher = dispatcher;
+        this.modeState = modeState;
+        this.entryPoint = entryPoint;
+    }
+
+    public android.app.Activity activity;
+    public MenuFactory menuFactory;
+    public RegistryHolder menuRegistry;
+
+    public SingleComponent(android.app.Activity activity, MenuFactory menuFactory, RegistryHolder menuRegistry) {
+        this.activity = activity;
+        this.menuFactory = menuFactory;
+        this.menuRegistry = menuRegistry;
+    }
+
+    public WorkScheduler workScheduler;
+    public AppComponent appComponent;
+    public AudioStateSource audioStateSource;
+    public ExperimentFlags experimentFlags;
+
+    public SingleComponent(WorkScheduler workScheduler, AppComponent appComponent, AudioStateSource audioStateSource, ExperimentFlags experimentFlags) {
+        this.workScheduler = workScheduler;
+        this.appComponent = appComponent;
+        this.audioStateSource = audioStateSource;
+        this.experimentFlags = experimentFlags;
+    }
+
+    public TimelineSource timelineSource;
+    public PlayerStateSource playerStateSource;
+    public SingleComponent interactionComponent;
+
+    public SingleComponent(TimelineSource timelineSource, PlayerStateSource playerStateSource, SingleComponent interactionComponent) {
+        this.timelineSource = timelineSource;
+        this.playerStateSource = playerStateSource;
+        this.interactionComponent = interactionComponent;
+    }
+
+    public android.app.Activity activity2;
+    public MediaInfoModel mediaInfoModel;
+    public TimelineSource timelineSource2;
+
+    public SingleComponent(android.app.Activity activity2, MediaInfoModel mediaInfoModel, TimelineSource timelineSource2) {
+        this.activity2 = activity2;
+        this.mediaInfoModel = mediaInfoModel;
+        this.timelineSource2 = timelineSource2;
+    }
+
+    public ChannelLoader channelLoader;
+    public ChannelUpdater channelUpdater;
+    public Provider2 playbackHandlerSelector;
+    public SettingsStore settingsStore2;
+    public VideoExperimentFlags dataModelBinderProvider;
+
+    public SingleComponent(ChannelLoader channelLoader, ChannelUpdater channelUpdater, Provider2 playbackHandlerSelector, SettingsStore settingsStore2, VideoExperimentFlags dataModelBinderProvider) {
+        this.channelLoader = channelLoader;
+        this.channelUpdater = channelUpdater;
+        this.playbackHandlerSelector = playbackHandlerSelector;
+        this.settingsStore2 = settingsStore2;
+        this.dataModelBinderProvider = dataModelBinderProvider;
+    }
 }

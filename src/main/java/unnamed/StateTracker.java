@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.Objects;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class StateTracker {
     private final AccountHolder playerApi;
     public PlaybackState currentState;
@@ -9,11 +11,18 @@ public final class StateTracker {
     public PlaybackState defaultState;
     public boolean enabled;
     public final SubscriptionGroup subscriptions;
+    // Activity-counting tracker (bottom sheet, DispatchRunnable): how many users keep it active.
+    public final AtomicInteger activeCount = new AtomicInteger();
 
     public StateTracker(final AccountHolder playerApi, final PlayerConfigHolder flags) {
         this.subscriptions = new SubscriptionGroup(0);
         this.playerApi = playerApi;
         this.flags = flags;
+    }
+
+    /** The activity-counting tracker, with no player to follow; the array types only pick this form. */
+    public StateTracker(byte[] unused, char[] unused2) {
+        this((AccountHolder) null, (PlayerConfigHolder) null);
     }
 
     /**

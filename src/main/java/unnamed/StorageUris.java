@@ -6,6 +6,8 @@ import java.util.regex.Pattern;
 public final class StorageUris {
     /** What a module or file name may be made of. */
     public static final Pattern PATTERN = Pattern.compile("[a-zA-Z0-9_.\\-]+");
+    /** The same pattern, under the name the graph reads it by. */
+    public static final Pattern namePattern = PATTERN;
 
     private StorageUris() {
     }

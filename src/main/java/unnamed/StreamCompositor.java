@@ -79,11 +79,11 @@ public final class StreamCompositor implements StreamCompositorApi, AudioStreamL
         renderer.glResources.release();
         renderer.framePool.clear();
         renderer.effectPipeline.shutdown();
-        renderer.frameProcessor.ifPresent(new IndexedConsumer(19));
+        renderer.frameProcessor.ifPresent(new KindConsumer(19));
         renderer.pendingOutput = Optional.empty();
         // The active graph is released and emptied while holding renderer.lock.
         synchronized (renderer.lock) {
-            renderer.activeGraph.ifPresent(new IndexedConsumer(20));
+            renderer.activeGraph.ifPresent(new KindConsumer(20));
             renderer.activeGraph = Optional.empty();
         }
     }

@@ -959,7 +959,7 @@ final class SwitchingProvider2 implements Provider2 {
                 case 162:
                     return ((DataBundle) module.sessionBundleProvider.provide()).toView();
                 case 163:
-                    return new SessionListener((SessionStore) module.sessionStoreProvider.provide(), 5);
+                    return new SessionStoreListener((SessionStore) module.sessionStoreProvider.provide(), 5);
                 default:
                     // Reached for ids from 164 up and for all ids of -100 and below.
                     throw new AssertionError(caseId);

@@ -14,6 +14,10 @@ public final class TagLogger {
         Log.i(tag, message);
     }
 
+    public void logf(String format, Object... args) {
+        Log.i(tag, String.format(format, args));
+    }
+
     public void log(String message, Throwable failure) {
         Log.w(tag, message, failure);
     }

@@ -18,4 +18,21 @@ public class TaskRunner {
         this.userStream = a0;
         this.componentStream = a1;
     }
+
+    // Built by the graph with these arguments.
+    public Provider2 taskQueueProvider;
+    public java.util.concurrent.Executor executor;
+    public java.util.concurrent.Executor executor2;
+    public ProfileComponent profileComponent;
+    public ExtendedFlagValue extendedFlagValue;
+    public ExtendedFlagValue extendedFlagValue2;
+
+    public TaskRunner(Provider2 taskQueueProvider, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, ProfileComponent profileComponent, ExtendedFlagValue extendedFlagValue, ExtendedFlagValue extendedFlagValue2) {
+        this.taskQueueProvider = taskQueueProvider;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.profileComponent = profileComponent;
+        this.extendedFlagValue = extendedFlagValue;
+        this.extendedFlagValue2 = extendedFlagValue2;
+    }
 }

@@ -32,4 +32,29 @@ public class ThreadScheduler {
     public Object schedule(String a0, ProtoLists a1) {
         return scheduled.put(a0, a1);
     }
+
+    // Built by the graph with these arguments.
+    public BottomUiController isc;
+    public BottomSheetController bottomSheetController;
+    public ct frag;
+    public DialogPresenter dialogPresenter;
+
+    public ThreadScheduler(BottomUiController isc, BottomSheetController bottomSheetController, ct frag, DialogPresenter dialogPresenter) {
+        this.isc = isc;
+        this.bottomSheetController = bottomSheetController;
+        this.frag = frag;
+        this.dialogPresenter = dialogPresenter;
+    }
+
+    public bjvl playerStatsProvider;
+    public bjvl playerStateProvider;
+    public VideoExperimentFlags videoexp;
+    public GeneralExperimentFlags genexp;
+
+    public ThreadScheduler(bjvl playerStatsProvider, bjvl playerStateProvider, VideoExperimentFlags videoexp, GeneralExperimentFlags genexp) {
+        this.playerStatsProvider = playerStatsProvider;
+        this.playerStateProvider = playerStateProvider;
+        this.videoexp = videoexp;
+        this.genexp = genexp;
+    }
 }

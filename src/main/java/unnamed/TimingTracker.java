@@ -5,6 +5,7 @@ public final class TimingTracker {
     private final Clock2 clock;
     public volatile float frameRate;
     public volatile long endedAtNanos;
+    public volatile int droppedFrameReports;
 
     public TimingTracker(Clock2 clock) {
         this.clock = clock;
@@ -12,6 +13,11 @@ public final class TimingTracker {
 
     public void setFrameRate(float frameRate) {
         this.frameRate = frameRate;
+    }
+
+    /** Counts one dropped-frame report from the player. */
+    public synchronized void onFramesDropped() {
+        droppedFrameReports++;
     }
 
     public void onPlaybackEnded() {

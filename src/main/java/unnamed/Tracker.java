@@ -17,4 +17,20 @@ public class Tracker {
         }
         pending.clear();
     }
+
+    // Built by the graph with these arguments.
+    public Tracker() {
+    }
+
+    public Provider2 trackerDependency;
+    public Provider2 trackerStateDependency;
+    public Provider2 trackerViewDependency;
+    public Scheduler scheduler;
+
+    public Tracker(Provider2 trackerDependency, Provider2 trackerStateDependency, Provider2 trackerViewDependency, Scheduler scheduler) {
+        this.trackerDependency = trackerDependency;
+        this.trackerStateDependency = trackerStateDependency;
+        this.trackerViewDependency = trackerViewDependency;
+        this.scheduler = scheduler;
+    }
 }

@@ -41,4 +41,51 @@ public class UploadController {
         this.accountSettings = accountSettings;
         this.uploadPolicy = uploadPolicy;
     }
+
+    // Built by the graph with these arguments.
+    public UploadValidator uploadValidator;
+    public PreferencesStore preferencesStore;
+    public UploadQueue uploadQueue;
+    public EventLogger eventLogger;
+    public UploadSettings uploadSettings;
+    public Provider2 uploadRetryProvider;
+    public HostActivity hostActivity;
+    public DeviceStorage deviceStorage;
+    public EventReporter eventReporter;
+    public java.util.concurrent.Executor executor2;
+    public java.util.Set set;
+    public ConnectivityState connectivityState;
+    public UploadPolicy uploadPolicy2;
+    public ConfigValues mediaConfig;
+    public UploadTracker uploadTracker2;
+    public FeatureFlags featureFlags;
+    public UploadNotifier uploadNotifier;
+    public UploadDatabase uploadDatabase;
+    public LazyRef lifecycleState;
+    public UploadProcessor uploadProcessor;
+    public UploadLauncher uploadLauncher;
+
+    public UploadController(UploadValidator uploadValidator, PreferencesStore preferencesStore, UploadQueue uploadQueue, EventLogger eventLogger, UploadSettings uploadSettings, Provider2 uploadRetryProvider, HostActivity hostActivity, DeviceStorage deviceStorage, EventReporter eventReporter, java.util.concurrent.Executor executor2, java.util.Set set, ConnectivityState connectivityState, UploadPolicy uploadPolicy2, ConfigValues mediaConfig, UploadTracker uploadTracker2, FeatureFlags featureFlags, UploadNotifier uploadNotifier, UploadDatabase uploadDatabase, LazyRef lifecycleState, UploadProcessor uploadProcessor, UploadLauncher uploadLauncher) {
+        this.uploadValidator = uploadValidator;
+        this.preferencesStore = preferencesStore;
+        this.uploadQueue = uploadQueue;
+        this.eventLogger = eventLogger;
+        this.uploadSettings = uploadSettings;
+        this.uploadRetryProvider = uploadRetryProvider;
+        this.hostActivity = hostActivity;
+        this.deviceStorage = deviceStorage;
+        this.eventReporter = eventReporter;
+        this.executor2 = executor2;
+        this.set = set;
+        this.connectivityState = connectivityState;
+        this.uploadPolicy2 = uploadPolicy2;
+        this.mediaConfig = mediaConfig;
+        this.uploadTracker2 = uploadTracker2;
+        this.featureFlags = featureFlags;
+        this.uploadNotifier = uploadNotifier;
+        this.uploadDatabase = uploadDatabase;
+        this.lifecycleState = lifecycleState;
+        this.uploadProcessor = uploadProcessor;
+        this.uploadLauncher = uploadLauncher;
+    }
 }

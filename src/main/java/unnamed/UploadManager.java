@@ -17,4 +17,40 @@ public class UploadManager {
         this.request = request;
         start(UploadStatus.PENDING);
     }
+
+    // Built by the graph with these arguments.
+    public UploadManager() {
+    }
+
+    public UploadState uploadState;
+    public UploadSession uploadSession;
+    public UploadStore uploadStore;
+    public UploadConfig uploadConfig;
+    public DeviceStorage deviceStorage;
+    public Provider2 uploadProgressProvider;
+    public Provider2 uploadResultProvider;
+    public WorkScheduler workScheduler;
+    public AccountManagerWrapper accountManager;
+    public PreferencesStore preferencesStore;
+    public ConfigValues mediaConfig;
+    public UploadSettings uploadSettings;
+    public UploadLog uploadLog;
+    public PlayerFactory playerFactory;
+
+    public UploadManager(UploadState uploadState, UploadSession uploadSession, UploadStore uploadStore, UploadConfig uploadConfig, DeviceStorage deviceStorage, Provider2 uploadProgressProvider, Provider2 uploadResultProvider, WorkScheduler workScheduler, AccountManagerWrapper accountManager, PreferencesStore preferencesStore, ConfigValues mediaConfig, UploadSettings uploadSettings, UploadLog uploadLog, PlayerFactory playerFactory) {
+        this.uploadState = uploadState;
+        this.uploadSession = uploadSession;
+        this.uploadStore = uploadStore;
+        this.uploadConfig = uploadConfig;
+        this.deviceStorage = deviceStorage;
+        this.uploadProgressProvider = uploadProgressProvider;
+        this.uploadResultProvider = uploadResultProvider;
+        this.workScheduler = workScheduler;
+        this.accountManager = accountManager;
+        this.preferencesStore = preferencesStore;
+        this.mediaConfig = mediaConfig;
+        this.uploadSettings = uploadSettings;
+        this.uploadLog = uploadLog;
+        this.playerFactory = playerFactory;
+    }
 }

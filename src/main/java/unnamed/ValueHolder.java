@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ValueHolder {
+public class ValueHolder {
     public com.google.protos.youtube.elements.CommandOuterClass$Command getCommand() { return (com.google.protos.youtube.elements.CommandOuterClass$Command) this.value; }
     public final Object value;
 
@@ -8,7 +8,7 @@ public abstract class ValueHolder {
         return value;
     }
 
-    protected ValueHolder(Object value) {
+    public ValueHolder(Object value) {
         // Throws NullPointerException for a null value, so value is never null.
         value.getClass();
         this.value = value;

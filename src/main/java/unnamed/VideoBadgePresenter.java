@@ -122,13 +122,13 @@ public final class VideoBadgePresenter extends BasePresenter implements Lifecycl
                 if (this.subtitleView != null) {
                     if (this.detailView != null) {
                         if (this.durationBadge != null && this.overlayView != null) {
-                            ImageSource image;
+                            ImageContent image;
                             // Bit 4096 marks the image as set. A set but null field falls back to
                             // the default instance; an unset field passes null to the loader.
                             if ((itemRenderer.bitField & 4096) != 0) {
                                 image = itemRenderer.image;
                                 if (image == null) {
-                                    image = ImageSource.defaultInstance;
+                                    image = ImageContent.defaultInstance;
                                 }
                             } else {
                                 image = null;

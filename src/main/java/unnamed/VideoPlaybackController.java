@@ -760,7 +760,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
         releaseResources();
         Optional optional = this.pendingRequest;
         if (optional != null) {
-            optional.ifPresent(new IndexedConsumer(4));
+            optional.ifPresent(new KindConsumer(4));
             this.pendingRequest = Optional.empty();
         }
     }
@@ -899,7 +899,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
                 holder.state = new ThumbnailState(thumbnail, futureHandle);
             }
         }
-        notifyListener(new IndexedConsumer(5));
+        notifyListener(new KindConsumer(5));
     }
 
     /**

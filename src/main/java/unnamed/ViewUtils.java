@@ -181,4 +181,14 @@ public class ViewUtils {
     public static Object staticSerializer(ProtoBuilder builder) {
         return builder.build();
     }
+
+    /** Whether the identity is a supervised one (its restricted flag). */
+    public static boolean isSupervised(Identity identity) {
+        return identity.isRestricted();
+    }
+
+    /** Whether the identity is a real (signed-in) one. */
+    public static boolean isValid(Identity identity) {
+        return identity.isValid();
+    }
 }

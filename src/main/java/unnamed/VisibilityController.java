@@ -48,4 +48,35 @@ public class VisibilityController {
             v.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
+
+    // Built by the graph with these arguments.
+    public ScreenTracker laterRegistryFactory;
+    public Provider2 dispatcherLike;
+    public AccountHolder accountHolder;
+    public CreationModes registry;
+
+    public VisibilityController(ScreenTracker laterRegistryFactory, Provider2 dispatcherLike, AccountHolder accountHolder, CreationModes registry) {
+        this.laterRegistryFactory = laterRegistryFactory;
+        this.dispatcherLike = dispatcherLike;
+        this.accountHolder = accountHolder;
+        this.registry = registry;
+    }
+
+    public FragmentActivityBase fragmentActivity;
+    public VisibilityTracker visibilityTracker;
+    public Object interactionLogger;
+    public ErrorReporter errorReporter;
+    public ActionDispatcher actionDispatcher;
+    public RequestOptions requestOptions;
+    public java.util.concurrent.Executor executor;
+
+    public VisibilityController(FragmentActivityBase fragmentActivity, VisibilityTracker visibilityTracker, Object interactionLogger, ErrorReporter errorReporter, ActionDispatcher actionDispatcher, RequestOptions requestOptions, java.util.concurrent.Executor executor) {
+        this.fragmentActivity = fragmentActivity;
+        this.visibilityTracker = visibilityTracker;
+        this.interactionLogger = interactionLogger;
+        this.errorReporter = errorReporter;
+        this.actionDispatcher = actionDispatcher;
+        this.requestOptions = requestOptions;
+        this.executor = executor;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
+
 import j$.util.Optional;
 
 /**
@@ -36,7 +38,7 @@ public abstract class WatchFragmentBase extends ShortsFragmentBase {
     public Optional sharedSettingsProvider = Optional.empty();
     public bjtk panelBinderProvider;
     public InteractionSource interactionSource;
-    public ReelPager pager;
+    public ReelWatchPagerViewPager pager;
     /** The page shown now, null before the first one is shown. */
     public PlaybackHost currentFragment;
     protected final bkzz playerDisposables = new bkzz(0);

@@ -107,4 +107,9 @@ public abstract class bkym extends ReactiveSource implements bkyp {
     public final blaa N(Object onComplete) {
         return consume(null, null, () -> call(onComplete));
     }
+
+    /** Runs onComplete when this completes, or hands the error to onError. */
+    public final blaa O(Object onComplete, Object onError) {
+        return consume(null, onError, () -> call(onComplete));
+    }
 }

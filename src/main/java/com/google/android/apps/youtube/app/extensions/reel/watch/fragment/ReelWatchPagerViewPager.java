@@ -19,6 +19,12 @@ public class ReelWatchPagerViewPager extends FrameLayout {
         currentItem = 0;
     }
 
+    /** Goes back to the first page and scrolls the pager's content to its top. */
+    public void scrollToTop() {
+        currentItem = 0;
+        scrollTo(0, 0);
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         return pagingEnabled && super.onInterceptTouchEvent(event);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the ad cache gets its entries from. */
+public interface AdCacheSource {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Runs the ad side of playback from the player registry, on the graph's executors and flags. */
+final class AdController {
+    final PlayerRegistry playerRegistry;
+    final DeferredAction deferredAction;
+    final Executor executor;
+    final Scheduler scheduler;
+    final NetworkMonitor networkMonitor;
+    final AccountFlags accountFlags;
+    final TaskExecutor taskExecutor;
+
+    AdController(PlayerRegistry playerRegistry, DeferredAction deferredAction, Executor executor, Scheduler scheduler,
+            NetworkMonitor networkMonitor, AccountFlags accountFlags, TaskExecutor taskExecutor) {
+        this.playerRegistry = playerRegistry;
+        this.deferredAction = deferredAction;
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.networkMonitor = networkMonitor;
+        this.accountFlags = accountFlags;
+        this.taskExecutor = taskExecutor;
+    }
+}

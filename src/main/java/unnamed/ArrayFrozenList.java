@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A frozen list over an array, with its length at hand as size. */
+public final class ArrayFrozenList extends FrozenList {
+    public static final ArrayFrozenList EMPTY = new ArrayFrozenList(new Object[0]);
+
+    public final int size;
+
+    ArrayFrozenList(Object[] items) {
+        super(items);
+        this.size = items.length;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether playback may go on with the app in the background. */
+public interface BackgroundPlayback {
+    boolean isEnabled();
+}

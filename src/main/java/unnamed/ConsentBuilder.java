@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the consent component for the current context. */
+public interface ConsentBuilder {
+}

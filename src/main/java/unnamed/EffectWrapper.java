@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.research.xeno.effect.Effect;
+
+import j$.time.Duration;
+
+/** An engine effect placed on the timeline: the effect it drives and the span it plays over. */
+public abstract class EffectWrapper {
+    public final Effect effect;
+    public Duration startTime = Duration.ZERO;
+    public Duration duration = Duration.ZERO;
+
+    protected EffectWrapper(Effect effect) {
+        this.effect = effect;
+    }
+
+    /** Drives the same engine effect over the same span as other. */
+    protected EffectWrapper(EffectWrapper other) {
+        this.effect = other.effect;
+        this.startTime = other.startTime;
+        this.duration = other.duration;
+    }
+
+    public void setStartTime(Duration startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setDuration(Duration duration) {
+        this.duration = duration;
+    }
+
+    /** Moves this effect's runtime state into other, an effect of the same kind. */
+    public abstract void copyStateFrom(EffectWrapper other);
+
+    /** Names of the outputs the effect's graph reports. */
+    public abstract ItemSet getOutputInfo();
+}

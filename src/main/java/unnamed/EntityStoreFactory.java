@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Hands out each account's entity store, one store per account id, made on first use. */
+public class EntityStoreFactory {
+    private final Map<String, EntityStore> stores = new ConcurrentHashMap<>();
+
+    public EntityStore forAccount(AccountIdentity account) {
+        return stores.computeIfAbsent(account.id(), id -> new EntityStore());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The playback service's manager; the graph injects the services it works with. */
+public class Manager {
+    public SettingsStore settingsStore;
+    public Handle handle;
+    public Dispatcher dispatcher;
+    public Resolver resolver;
+
+    public void inject(SettingsStore settingsStore, Handle handle, Dispatcher dispatcher, Resolver resolver) {
+        this.settingsStore = settingsStore;
+        this.handle = handle;
+        this.dispatcher = dispatcher;
+        this.resolver = resolver;
+    }
+}

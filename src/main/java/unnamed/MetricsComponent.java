@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Keeps the transfer state per account. */
+public interface MetricsComponent {
+    /** Marks whether the account's transfers may start. */
+    void setAccountReady(String accountId, boolean ready);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a migration task runs with. */
+public interface MigrationTaskConfig {
+}

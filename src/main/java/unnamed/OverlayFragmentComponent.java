@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component of an engagement panel's overlay fragment. */
+public interface OverlayFragmentComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the events of an engagement panel. */
+public interface PanelEventManager {
+}

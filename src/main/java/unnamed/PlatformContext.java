@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform context prefs migrations run in. */
+public interface PlatformContext {
+}

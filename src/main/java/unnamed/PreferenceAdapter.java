@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by the graph from its dependencies, which it keeps. */
+final class PreferenceAdapter {
+    final Object value;
+
+    PreferenceAdapter(Object value) {
+        this.value = value;
+    }
+}

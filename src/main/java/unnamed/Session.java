@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A session; the name serves three roles, each with its own members below. */
+public final class Session {
+    // Camera output (FullMeApiAccessor): the sink camera frames go to, set up from the camera config.
+    public final Object frameSink;
+    public final CameraConfig config;
+
+    // Fetch session (DataFetchContinuation): its work runs on dispatcher; its listing config comes
+    // from configProvider.
+    public Object dispatcher;
+    public bmfg configProvider;
+
+    // Account session (SessionHolder, OfflinePlaylistHelper, SessionHook) only passes it around.
+
+    public Session(Object frameSink, CameraConfig config) {
+        this.frameSink = frameSink;
+        this.config = config;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Controls one session; the name serves three roles, each with its own members below. */
+public final class SessionController {
+    // Program session (ProgramSessionHandler): its work runs on executor, sessionId holds the
+    // registered id (empty until registered), trackers and program come from their sources.
+    public final Context context;
+    public final PlaybackSessionHandler sessionHandler;
+    public final FeatureFlags featureFlags;
+    public final Executor executor;
+    public final WorkScope workScope;
+    public final LazyValue service;
+    public final ErrorLogger errorLogger;
+    public final AtomicReference sessionId = new AtomicReference();
+    public Object trackerProvider;
+    public Object eventLogger;
+    public Object programSource;
+
+    // Media session (held by SessionHolder): the worker, the handler its callbacks are posted on
+    // and the listener they go to.
+    public Worker worker;
+    public Handler handler;
+    public Object listener;
+
+    // Player session (SwitchMapper): reads of playback state must pass its thread check.
+    public ThreadChecker threadChecker;
+
+    public SessionController(Context context, PlaybackSessionHandler sessionHandler, FeatureFlags featureFlags, Executor executor, WorkScope workScope, LazyValue service, ErrorLogger errorLogger) {
+        this.context = context;
+        this.sessionHandler = sessionHandler;
+        this.featureFlags = featureFlags;
+        this.executor = executor;
+        this.workScope = workScope;
+        this.service = service;
+        this.errorLogger = errorLogger;
+    }
+}

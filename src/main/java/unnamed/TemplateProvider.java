@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the templates a screencast panel model renders with. */
+public interface TemplateProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the playback timer changes. */
+public interface TimerListener {
+    void onTimerChanged();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Built by the graph from its dependencies, which it keeps. */
+final class TrackSwitcher {
+    final Object value;
+    final Object value2;
+
+    TrackSwitcher(Object value, Object value2) {
+        this.value = value;
+        this.value2 = value2;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The user interface theme a screen asks for. */
+public enum UiTheme {
+    USER_INTERFACE_THEME_DARK
+}

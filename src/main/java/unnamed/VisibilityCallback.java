@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Built by the graph from its dependencies, which it keeps. */
+final class VisibilityCallback {
+
+    VisibilityCallback() {
+    }
+}

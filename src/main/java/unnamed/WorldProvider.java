@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the engagement panel's world. */
+public interface WorldProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding of the graph, only cast and passed along. */
+public interface ambv {
+}
