@@ -2419,4 +2419,8 @@ public abstract class ActivityComponent {
     public abstract Object createNotificationOptions();
     public abstract Object getAccountsHost();
     public abstract EditorScope editorScope();
+
+    public final Object createFeedConfig() {
+        return feedConfigProvider.get();
+    }
 }

@@ -1120,4 +1120,88 @@ public abstract class ApplicationComponent2 {
     public final Object accountStore() {
         return accountStoreProvider.get();
     }
+
+    public final ExperimentFlags createExperimentFlags() {
+        return (ExperimentFlags) experimentFlagsProvider.get();
+    }
+
+    public final Fetcher createFetcher() {
+        return (Fetcher) fetcherProvider.get();
+    }
+
+    public final PrivacyStore createPrivacyStore() {
+        return (PrivacyStore) privacyStoreProvider.get();
+    }
+
+    public final QueueManager createQueueManager() {
+        return (QueueManager) queueManagerProvider.get();
+    }
+
+    public final TaskQueue createTaskQueue() {
+        return (TaskQueue) taskQueueProvider.get();
+    }
+
+    public final Object createTransferConfig() {
+        return transferConfigProvider.get();
+    }
+
+    public final AccountStore getAccountStore() {
+        return (AccountStore) accountStoreProvider.get();
+    }
+
+    public final EntityStore getEntityStore() {
+        return (EntityStore) entityStoreProvider.get();
+    }
+
+    public final Object getEventSink() {
+        return eventSinkProvider.get();
+    }
+
+    public final Object getPackageKeeper() {
+        return packageKeeperProvider.get();
+    }
+
+    public final RequestRunner getRequestRunner() {
+        return (RequestRunner) requestRunnerProvider.get();
+    }
+
+    public final Router getRouter() {
+        return (Router) routerProvider.get();
+    }
+
+    public final Object getSampleLogger() {
+        return sampleLoggerProvider.get();
+    }
+
+    public final StateHolder getStateHolder() {
+        return (StateHolder) stateHolderProvider.get();
+    }
+
+    public final Object getTransferPolicy() {
+        return transferPolicyProvider.get();
+    }
+
+    public final Object itemList() {
+        return itemListProvider.get();
+    }
+
+    public final Object provideMediaController() {
+        return mediaControllerProvider.get();
+    }
+
+    public final SyncPolicy syncPolicy() {
+        return (SyncPolicy) syncPolicyProvider.get();
+    }
+
+    public final ObjectHolder createObjectHolder() {
+        return (ObjectHolder) objectHolderProvider.get();
+    }
+
+    public final StateHolder createStateHolder() {
+        return (StateHolder) stateHolderProvider.get();
+    }
+
+    public final AccountRepository getAccountRepo() {
+        return (AccountRepository) accountRepositoryProvider.get();
+    }
 }

@@ -168,7 +168,7 @@ public final class DispatchConsumer7 implements Consumer {
                 handle.getClass();
                 pipeline.initialize((GlEnvironment) this.first, eglContext, ((GlPipeline) handle).frameSink);
                 // A null output skips the consumer.
-                Optional.ofNullable(pipeline.output).map(new OutputMapper(0)).ifPresent(new FrameConsumer(renderController, 20));
+                Optional.ofNullable(pipeline.output).map(new OutputMapper(0)).ifPresent(new RenderOutputConsumer(renderController, 20));
                 return;
             case 13:
                 ((VideoSource) object).seekTo(((Duration) this.second).toMillis());

@@ -4,19 +4,20 @@ import com.google.research.xeno.effect.Effect;
 
 import j$.time.Duration;
 
-/** An engine effect placed on the timeline: the effect it drives and the span it plays over. */
-public abstract class EffectWrapper {
-    public final Effect effect;
+import java.util.Set;
+
+/** An engine effect node placed on the timeline: the effect it drives and the span it plays over. */
+public abstract class EffectWrapper extends EffectNode {
     public Duration startTime = Duration.ZERO;
     public Duration duration = Duration.ZERO;
 
     protected EffectWrapper(Effect effect) {
-        this.effect = effect;
+        super(effect);
     }
 
     /** Drives the same engine effect over the same span as other. */
     protected EffectWrapper(EffectWrapper other) {
-        this.effect = other.effect;
+        super(other.effect);
         this.startTime = other.startTime;
         this.duration = other.duration;
     }
@@ -34,4 +35,9 @@ public abstract class EffectWrapper {
 
     /** Names of the outputs the effect's graph reports. */
     public abstract ItemSet getOutputInfo();
+
+    /** The outputs whose packets this effect listens to are the ones its graph reports. */
+    public Set auxOutputNames() {
+        return getOutputInfo();
+    }
 }

@@ -46,6 +46,12 @@ public class EntityStore implements UploadStatusFeed {
         return observe(key, true);
     }
 
+    /** Each new entity of type, as an entity stream. */
+    public EntityStream observe(Class<?> type) {
+        EventStream entities = observeType(type);
+        return new EntityStream(entities::subscribeActual);
+    }
+
     /** Each new entity of type. */
     public ExtendedFlagValue observeType(Class<?> type) {
         return ExtendedFlagValue.of(changes

@@ -9,4 +9,9 @@ public final class EventEmitter {
         this.eventSinkProvider = eventSinkProvider;
         this.eventBus = eventBus;
     }
+
+    /** Posts event on the event bus, to the handlers registered for its type. */
+    public void publish(Object event) {
+        eventBus.post(event);
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
  * Shows a one-off prompt through the notification controller. The prompt is limited by a stored
  * remaining count and dismissed when playback state leaves 2.
  */
-public final class MiniPlayerController implements LifecycleComponent, PlaybackStateListener, WatchComponent {
+public final class MiniPlayerController implements LifecycleComponent, PlaybackStateChangeListener, WatchComponent {
     public final AccountHolder player;
     public final CommandRouter commandRouter;
     public int playbackState;

@@ -5,6 +5,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /** What the player is playing at one moment: the response of its current video, null before any. */
 public class PlayerSnapshot {
     private final PlayerResponseModel playerResponse;
+    /** The playback telemetry the player reported at this moment; null when none. */
+    public PlaybackTelemetryMessage message;
 
     public PlayerSnapshot(PlayerResponseModel playerResponse) {
         this.playerResponse = playerResponse;

@@ -213,8 +213,8 @@ public final class ProtoUpdateFunction implements ObjectFunction {
                 return complianceInfo;
             case 17:
 
-                final VerificationSettings waserverAgeVerificationSettings = (VerificationSettings) message;
-                return ((ComplianceClient) this.source).verifyAndStore(waserverAgeVerificationSettings);
+                final SignedVerdict waserverAgeVerificationSettings = (SignedVerdict) message;
+                return ((ComplianceClient) this.source).storeVerdict(waserverAgeVerificationSettings);
             case 18:
 
                 // Keeps the loaded verdict only if it passes every check against this device.

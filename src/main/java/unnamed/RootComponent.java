@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 /**
  * The root component of the app's graph: the app-wide bindings the application component and its
  * registries reach one level further out, and the configs it builds for them.
@@ -49,8 +51,8 @@ public abstract class RootComponent {
     public Provider2 entityStoreProvider;
     public Provider2 eventBusProvider;
     public Provider2 extensionRegistryProvider;
-    public Provider2 flagCacheProvider;
-    public Provider2 flagSourceProvider;
+    public Optional flagCacheProvider;
+    public Optional flagSourceProvider;
     public Provider2 heldObjectProvider;
     public Provider2 historyEventsProvider;
     public Provider2 iconResourceProvider;

@@ -100,7 +100,7 @@ public final class ValueExtractor2 implements Mapper {
                 Object object = optional.get();
                 WatchColorInstance wdid = (WatchColorInstance) object;
                 WatchScrimColors scrimColors = wdid.watchScrimColors;
-                int colorFrom = scrimColors.statusBarEdgeScrimColor;
+                ColorPoint colorFrom = scrimColors.statusBarEdgeScrimColor;
                 promotedValue = colorFrom;
                 break;
             }

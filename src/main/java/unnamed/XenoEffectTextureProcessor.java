@@ -194,7 +194,7 @@ public final class XenoEffectTextureProcessor extends BaseEffectProcessor implem
                 for (int i = 0; i < size; i++) {
                     EffectNode node = (EffectNode) list.get(i);
                     if (node instanceof FrameConsumer) {
-                        ((FrameConsumer) node).onFrame(frame);
+                        ((FrameConsumer) node).onFrameData(frame);
                     }
                 }
 

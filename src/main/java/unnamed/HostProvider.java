@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the host a panel dialog is shown in. */
+public interface HostProvider {
+    Object provide();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the miniplayer is active. */
+public interface MiniplayerFlags {
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A subject that publishes each value handed to it to its subscribers. */
+public interface PublishingSubject {
+    void onNext(Object value);
+}
