@@ -21,6 +21,23 @@ public class AccountController {
         this.kind = kind;
     }
 
+    // The other forms the binding graph builds (kind -1): their inputs are kept in order.
+    public AccountController(Object first, Object second, Object third) {
+        this(first, second, third, -1);
+    }
+
+    public AccountController(Object first, Object second) {
+        this(first, second, null, -1);
+    }
+
+    public AccountController(Object first, Object second, byte[] unused) {
+        this(first, second, null, -1);
+    }
+
+    public AccountController(char[] unused) {
+        this(null, null, null, -1);
+    }
+
     /**
      * Each list the stream emits comes out sorted by the order asked for (newest first for
      * TIME_DESCENDING: the list arrives oldest first) and cut to at most limit items.

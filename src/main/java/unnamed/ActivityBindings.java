@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 /** The generated component of an activity: the bindings fragments and their peers take from their host. */
 public abstract class ActivityBindings {
     public Provider2 activityProvider;
+    public Provider2 renderProvider;
     public Provider2 contextComponentProvider;
     public Provider2 captureUiControllerProvider;
     public Provider2 overlayControllerProvider;

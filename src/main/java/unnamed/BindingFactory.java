@@ -1169,7 +1169,7 @@ public final class BindingFactory implements Provider2 {
             }
             case 80: {
                 ActivityComponent module = this.module;
-                return new ListController(module.childFragmentManager(), (ThumbnailLoader) this.component.thumbnailLoaderProvider.get(), (TimeProvider) this.component.clockProvider.get(), this.component.experimentFlags(), (FlagSet) this.component.flagSetProvider.get());
+                return new ListController(module.childFragmentManager(), (ThumbnailLoader) this.component.thumbnailLoaderProvider.get(), (TimeProvider) this.component.clockProvider.get(), this.component.getExperimentFlags(), (FlagSet) this.component.flagSetProvider.get());
             }
             case 81: {
                 ActivityComponent module = this.module;
@@ -3731,7 +3731,7 @@ public final class BindingFactory implements Provider2 {
       Executors2 executors = (Executors2) component.executorsProvider.lQ();
       // Both setting-router providers are passed unread. Only the player settings are resolved at
       // construction.
-      return new StoreProvider(executors, module.playbackWatchProvider);
+      return new GraphStoreProvider(executors, module.playbackWatchProvider);
     } case 375: {
       Activity activity = (Activity) module.contextProvider.lQ();
       JumpMenuModel jumpMenuModel = (JumpMenuModel) module.jumpMenuModelProvider.lQ();
@@ -8492,7 +8492,7 @@ public final class BindingFactory implements Provider2 {
       }
       case 902:
       {
-        return new StoreProvider(((EventBus) this.component.eventBusProvider.get()), ((Notifier) this.component.notifierProvider.get()), ((AdsConfig) this.component.adsConfigProvider.get()), this.component.component.storeKeyProvider, this.component.component.storeValueProvider, ((ExperimentFlags) this.component.experimentFlagsProvider.get()));
+        return new GraphStoreProvider(((EventBus) this.component.eventBusProvider.get()), ((Notifier) this.component.notifierProvider.get()), ((AdsConfig) this.component.adsConfigProvider.get()), this.component.component.storeKeyProvider, this.component.component.storeValueProvider, ((ExperimentFlags) this.component.experimentFlagsProvider.get()));
       }
       case 903:
       {
@@ -8762,7 +8762,7 @@ public final class BindingFactory implements Provider2 {
       {
         // The ProviderBase casts and the trailing null byte[] choose this StoreProvider overload
         // over the one used in case 902.
-        return new StoreProvider((ProviderBase) this.module.activityProvider, (ProviderBase) this.module.overlayVisibilityProvider, (ProviderBase) this.component.eventBusProvider, (ProviderBase) this.module.storeListenerProvider, (ProviderBase) this.module.downloadProvider, (ProviderBase) this.component.uiExperimentFlagsProvider, (byte[]) null);
+        return new GraphStoreProvider((ProviderBase) this.module.activityProvider, (ProviderBase) this.module.overlayVisibilityProvider, (ProviderBase) this.component.eventBusProvider, (ProviderBase) this.module.storeListenerProvider, (ProviderBase) this.module.downloadProvider, (ProviderBase) this.component.uiExperimentFlagsProvider, (byte[]) null);
       }
       case 952:
       {
@@ -9945,7 +9945,7 @@ public final class BindingFactory implements Provider2 {
         IdentityStore identityStore = (IdentityStore) component.identityStoreProvider.get();
         // Here the context component comes from the application-level component, while other cases
         // call module.contextComponent(). The two can differ in scope.
-        ContextComponent contextComponent = component.contextComponent();
+        ContextComponent contextComponent = component.createContextComponent();
         RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get();
         AccountSwitcher accountSwitcher = (AccountSwitcher) component.accountSwitcherProvider.get();
         AccountState accountState = (AccountState) component.accountStateProvider.get();
@@ -10442,7 +10442,7 @@ public final class BindingFactory implements Provider2 {
         // This holder comes from the root's sync provider, unlike the account and browse holders
         // used by other cases. The handler dispatches through a different holder than those.
         DispatcherHolder dispatcherHolder = (DispatcherHolder) component.root.syncDispatcherHolderProvider.get();
-        ProfileComponent profileComponent = component.profileComponent();
+        ProfileComponent profileComponent = component.createProfileComponent();
         GeneralExperimentFlags generalExperimentFlags =
                 (GeneralExperimentFlags) component.refreshGeneralFlagsProvider.get();
         return new RefreshHandler(libraryTabs,
@@ -10479,7 +10479,7 @@ public final class BindingFactory implements Provider2 {
         ComposedProvider composedProvider = (ComposedProvider) component.libraryComposedProviderHolder.get();
         ItemCache itemCache = (ItemCache) component.itemCacheProvider.get();
         LibraryNotifier libraryNotifier = (LibraryNotifier) component.libraryNotifierProvider.get();
-        DataComponent dataComponent = component.dataComponent();
+        DataComponent dataComponent = component.createDataComponent();
         Executor executor = (Executor) component.executorProvider.get();
         RootComponent root = component.root;
         // The player component is read as Object here so it is obtained before the typed handle,
@@ -12879,7 +12879,7 @@ public final class BindingFactory implements Provider2 {
       case 1550:
         {
           EditorEnvironment editorEnvironment = (EditorEnvironment) module.editorEnvironmentProvider.get();
-          return new ValueCallback(editorEnvironment, 18);
+          return new EditorValueCallback(editorEnvironment, 18);
         }
       case 1551:
         {
@@ -12915,7 +12915,7 @@ public final class BindingFactory implements Provider2 {
           // ShareListener and SaveListener.
           Optional optional = ScreenComponents.findOptional((HostActivity) module.hostActivityProvider.get(),
               ExportListener.class, (ComponentRegistry) module.registry.componentRegistryProvider.get());
-          return new ValueCallback(optional, 19);
+          return new EditorValueCallback(optional, 19);
         }
       case 1556:
         {
@@ -13003,7 +13003,7 @@ public final class BindingFactory implements Provider2 {
       case 1568:
         {
           ClipboardState clipboardState = module.clipboardState();
-          return new ValueCallback(clipboardState, 17);
+          return new EditorValueCallback(clipboardState, 17);
         }
       case 1569:
         {
@@ -13020,7 +13020,7 @@ public final class BindingFactory implements Provider2 {
       case 1571:
         {
           Timeline timeline = module.timelineHolder().timeline();
-          return new ValueCallback(timeline, 20);
+          return new EditorValueCallback(timeline, 20);
         }
       case 1572:
         {
@@ -13054,7 +13054,7 @@ public final class BindingFactory implements Provider2 {
       case 1577:
         {
           HandlerScope handlerScope = module.handlerScope();
-          return new ValueCallback(handlerScope, 4);
+          return new EditorValueCallback(handlerScope, 4);
         }
       case 1578:
         {
@@ -13088,7 +13088,7 @@ public final class BindingFactory implements Provider2 {
       case 1580:
         {
           FeatureConfig featureConfig = (FeatureConfig) module.featureConfigProvider.get();
-          return new ValueCallback(featureConfig, 5);
+          return new EditorValueCallback(featureConfig, 5);
         }
       case 1581:
         {
@@ -13566,7 +13566,7 @@ public final class BindingFactory implements Provider2 {
                     Scheduler scheduler = (Scheduler) registry.schedulerProvider.get();
                     ImageCache imageCache = (ImageCache) registry.singletonComponent.imageCacheProvider.get();
                     SingleComponent singleComponent = (SingleComponent) registry.singleComponentProvider.get();
-                    ProfileComponent profileComponent = registry.profileComponent();
+                    ProfileComponent profileComponent = registry.createProfileComponent();
                     PlaybackMonitor playbackMonitor = (PlaybackMonitor) registry.playbackMonitorProvider.get();
                     FlagOverrides flagOverrides = (FlagOverrides) registry.flagOverridesProvider.get();
                     GeneralExperimentFlags generalExperimentFlags = registry.generalExperimentFlags();

@@ -47,7 +47,7 @@ public final class BlockProxyThree extends InstanceProxy {
         // ResultMapper is applied to what atnb.bf returns. It therefore sees the result after
         // FallbackFunction, not the raw submit result.
         ListenableFuture recovered = atnb.bf(submitted, new FallbackFunction(0), executor);
-        ListenableFuture mapped = Futures2.transform(recovered, new ResultMapper(15), executor);
+        ListenableFuture mapped = FutureTransforms.transform(recovered, new ResultMapper(15), executor);
         return mapped;
     }
 

@@ -91,6 +91,11 @@ public final class CameraPeer implements View.OnClickListener, CompletionCallbac
         return cameraFragment;
     }
 
+    /** The indicator shown while the camera is busy. */
+    public static View indicatorView(CameraFragment fragment) {
+        return getWaitingIndicator(fragment);
+    }
+
     public static WaitingIndicatorView getWaitingIndicator(CameraFragment fragment) {
         return (WaitingIndicatorView) fragment.hR().findViewById(2131428627);
     }

@@ -10,4 +10,9 @@ public class ChatDataHolder extends ChatView {
     public ChatDataHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the chat view, or removes it from the layout. */
+    public void setVisible(boolean visible) {
+        setVisibility(visible ? VISIBLE : GONE);
+    }
 }

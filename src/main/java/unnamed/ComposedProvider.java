@@ -58,4 +58,23 @@ public class ComposedProvider {
         }
         return false;
     }
+
+    /** A dialog builder over context. */
+    public galleryActivityHandler dialogBuilder(android.content.Context context) {
+        return new galleryActivityHandler(context);
+    }
+
+    /** The message encoded in payload, of defaultInstance's type. */
+    public static atxh parse(byte[] payload, atxh defaultInstance) {
+        return atxh.parseFrom(defaultInstance, payload);
+    }
+
+    /** Parses payload, with a status saying whether it parsed; the value is null when it did not. */
+    public static ParseResult parseWithResult(byte[] payload, atxh defaultInstance) {
+        try {
+            return new ParseResult(j$.util.Optional.of(new ParseStatus(null)), parse(payload, defaultInstance));
+        } catch (RuntimeException e) {
+            return new ParseResult(j$.util.Optional.of(new ParseStatus(e)), null);
+        }
+    }
 }

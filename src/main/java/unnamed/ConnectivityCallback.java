@@ -34,7 +34,7 @@ final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
             NetworkChecker checker = this.callbackTask;
             // Throws NullPointerException on a null checker.
             checker.getClass();
-            monitor.pendingTask = scheduledExecutorService.schedule(new TaskRunnable(checker, 1), 25, TimeUnit.MILLISECONDS);
+            monitor.pendingTask = scheduledExecutorService.schedule(new NetworkCheckTask(checker, 1), 25, TimeUnit.MILLISECONDS);
         }
     }
 

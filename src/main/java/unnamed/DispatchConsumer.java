@@ -113,8 +113,8 @@ public final class DispatchConsumer implements Consumer {
                     commandBuilder.copyOnWrite();
                     CommandEnvelope commandEnvelope = (CommandEnvelope) commandBuilder.instance;
                     message.getClass();
-                    commandEnvelope.payload = message;
-                    commandEnvelope.kind = 78;
+                    commandEnvelope.command = message;
+                    commandEnvelope.commandCase = 78;
                     ((CommandDispatcher) ((LazyProvider) ((CommandHost) commandHost).dispatcherProvider).get()).dispatch(commandBuilder, (LogEventParams) logParams);
                     break;
                 }

@@ -22,7 +22,7 @@ final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
         if (!this.drawn) {
             this.drawn = true;
             this.owner.screenState.callbacks.ifPresent(new TraceCallbacks(11));
-            UiThread.post(new DeferredTask(this, this.observer, 14, null));
+            MainThreadUtil.post(new DrawListenerRemoval(this, this.observer, 14, null));
         }
     }
 }

@@ -27,7 +27,7 @@ final class FirstPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
             if (screenBinding.host.isActive() && screenBinding.pending) {
                 screenBinding.pending = false;
             }
-            UiThread.post(new DeferredTask(this, this.observer, 15, null));
+            MainThreadUtil.post(new DrawListenerRemoval(this, this.observer, 15, null));
         }
         return true;
     }

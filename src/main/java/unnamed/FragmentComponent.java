@@ -11,6 +11,7 @@ public abstract class FragmentComponent {
     /** The part this one sits in, or null for a part placed straight on the fragment. */
     public final FragmentComponent parent;
     public Provider2 accessibilityStateReceiverBinding;
+    public Provider2 playbackSinkProvider;
     public Provider2 accountProfileProvider;
     public Provider2 accountStoreProvider;
     public Provider2 actionDispatcherProvider;

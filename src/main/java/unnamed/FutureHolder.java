@@ -9,4 +9,18 @@ public class FutureHolder {
         this.target = target;
         this.callback = callback;
     }
+
+    /** The graph's three-value form (merged lambda): the values in target, callback, third; the case id. */
+    public Object third;
+    public int kind;
+
+    public FutureHolder(Object first, Object second, Object third, int kind) {
+        this(first, second);
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public FutureHolder(Object first, Object second, Object third, int kind, byte[] unused) {
+        this(first, second, third, kind);
+    }
 }

@@ -47,7 +47,7 @@ public final class ImageEntityWatcher implements PlayerStateListener {
             EntityStream imageChanges = this.innertubeStore.forAccount(key).observe(ImageUrlPair.class);
 
             Executor executor = this.executor;
-            TaskScheduler defaultScheduler = SchedulerDefaults.DEFAULT;
+            EventScheduler defaultScheduler = SchedulerDefaults.DEFAULT;
 
             // Changes are delivered on the executor.
             this.subscription = imageChanges.observeOn(new ExecutorScheduler(executor)).subscribe(new EntityChangeConsumer(this, 5));

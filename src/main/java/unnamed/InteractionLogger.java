@@ -724,4 +724,9 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
     public static boolean isViewShown(View view, boolean shown) {
         return view != null && (view.getVisibility() == View.VISIBLE) != shown;
     }
+
+    /** Logs an interaction on the event's visual element. */
+    public final void log(InteractionEvent event) {
+        logInteraction(event.spec, null, null, null, null, null);
+    }
 }

@@ -6,6 +6,7 @@ public class ListItem extends atxh {
     public int bitField0;
     public long itemId;
     public ItemData itemData;
+    public LabelRenderer label;
 
     static {
         atxh.registerDefaultInstance(ListItem.class, DEFAULT_INSTANCE);

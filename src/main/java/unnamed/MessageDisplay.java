@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+
 /** The message display the activity graph builds; keeps what it is built with. */
 public class MessageDisplay {
     public final Object context;
@@ -12,5 +15,10 @@ public class MessageDisplay {
         this.featureSwitches = featureSwitches;
         this.generalExperimentFlags = generalExperimentFlags;
         this.experimentFlags = experimentFlags;
+    }
+
+    /** Shows text briefly to the user. */
+    public void show(String text) {
+        Toast.makeText((Context) context, text, Toast.LENGTH_SHORT).show();
     }
 }

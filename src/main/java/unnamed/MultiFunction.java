@@ -94,10 +94,10 @@ public final class MultiFunction implements Mapper {
                     if (parsed.isPresent()) {
                         BrowseResponseModel browseResponseModel = new BrowseResponseModel((BrowseResponseProto) parsed.get());
                         browseResponseModel.putExtra("browse_response_is_error_message", true);
-                        return AsyncResult.success(browseResponseModel);
+                        return SingleResult.success(browseResponseModel);
                     }
                 }
-                return AsyncResult.failure(throwable);
+                return SingleResult.failure(throwable);
             }
             case 4: {
                 BrowseResponseModel browseResponseModel3 = (BrowseResponseModel) input;

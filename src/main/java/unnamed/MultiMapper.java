@@ -187,9 +187,9 @@ public final class MultiMapper implements Mapper {
             case 10:
                 return VoidEvent.INSTANCE;
             case 11:
-                return ((AsyncResult) o).ignoreResult().onErrorComplete();
+                return ((SingleResult) o).ignoreResult().onErrorComplete();
             case 12:
-                return ((AsyncResult) o).ignoreResult().onErrorComplete();
+                return ((SingleResult) o).ignoreResult().onErrorComplete();
             case 13: {
                 Throwable throwable = (Throwable) o;
                 return throwable;

@@ -144,17 +144,17 @@ public final class MultiplexConsumer implements ValueConsumer {
                 break;
             case 14:
                 PlayerStatus playerStatus = ((VideoStateEvent) obj).status;
-                InlineChatController inlineChatController = (InlineChatController) this.target;
+                LiveChatPresenter inlineChatController = (LiveChatPresenter) this.target;
                 boolean wasDismissed = inlineChatController.dismissed;
                 // Interrupted, interstitial and ended states dismiss inline chat. Leaving
                 // dismissal can restore mode 2 and, if expanded, state 1.
                 inlineChatController.dismissed = playerStatus.isAnyOf(PlayerStatus.PLAYBACK_INTERRUPTED, PlayerStatus.INTERSTITIAL_REQUESTED, PlayerStatus.INTERSTITIAL_PLAYING, PlayerStatus.ENDED);
                 if (inlineChatController.dismissed) {
-                    inlineChatController.setMode(1);
+                    inlineChatController.applyMode(1);
                     break;
                 } else if (wasDismissed) {
                     if (inlineChatController.isActive() && !inlineChatController.ready && inlineChatController.chatActions.getState() == 1) {
-                        inlineChatController.setMode(2);
+                        inlineChatController.applyMode(2);
                     }
                     if (inlineChatController.expanded) {
                         inlineChatController.chatActions.setState(1);
@@ -164,15 +164,15 @@ public final class MultiplexConsumer implements ValueConsumer {
                 break;
             case 15:
                 ChatResetEvent chatResetEvent = (ChatResetEvent) obj;
-                InlineChatController inlineChatController2 = (InlineChatController) this.target;
+                LiveChatPresenter inlineChatController2 = (LiveChatPresenter) this.target;
                 inlineChatController2.chatActions.setState(0);
                 inlineChatController2.sectionRenderer = null;
-                inlineChatController2.setMode(1);
+                inlineChatController2.applyMode(1);
                 inlineChatController2.dataHolder.setVisible(false);
                 break;
             case 16:
                 FullscreenEvent fullscreenEvent3 = (FullscreenEvent) obj;
-                InlineChatController inlineChatController3 = (InlineChatController) this.target;
+                LiveChatPresenter inlineChatController3 = (LiveChatPresenter) this.target;
                 if (inlineChatController3.isChatEnabled()) {
                     // Visibility follows fullscreen only while chat is enabled.
                     inlineChatController3.dataHolder.setVisible(fullscreenEvent3.visible);
@@ -185,18 +185,18 @@ public final class MultiplexConsumer implements ValueConsumer {
                 // A toggle whose payload holder is set is ignored. While ready, enabling is
                 // ignored, but disabling always applies.
                 if (!((Holder) toggleEvent.payload).isSet()) {
-                    InlineChatController inlineChatController4 = (InlineChatController) this.target;
+                    LiveChatPresenter inlineChatController4 = (LiveChatPresenter) this.target;
                     if (inlineChatController4.isActive()) {
                         boolean isEnabled = toggleEvent.isEnabled();
                         if (!isEnabled || !inlineChatController4.ready) {
                             // State 1 means enabled and state 2 means disabled.
                             inlineChatController4.chatActions.setState(true == isEnabled ? 1 : 2);
                             if (isEnabled) {
-                                inlineChatController4.setMode(2);
+                                inlineChatController4.applyMode(2);
                                 inlineChatController4.dataHolder.open();
                                 break;
                             } else {
-                                inlineChatController4.setMode(1);
+                                inlineChatController4.applyMode(1);
                                 inlineChatController4.resetChat();
                                 break;
                             }

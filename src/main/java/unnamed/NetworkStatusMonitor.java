@@ -7,6 +7,8 @@ public class NetworkStatusMonitor {
     final SessionClient networkSessionClient;
     final AppHost appHost;
     final TaskScheduler scheduler;
+    // creator-goal role: told when a goal goes from active to complete
+    public GoalListener goalListener;
 
     public NetworkStatusMonitor(Handler handler, SessionClient networkSessionClient, AppHost appHost, TaskScheduler scheduler) {
         this.handler = handler;

@@ -158,7 +158,7 @@ public final class OfflineStateProvider implements OfflineStateSource {
             Object holderStream = ((StreamHolder) sources.streamHolder).stream;
             bkys playerStates = bkys.k(((PlayerStateSource) sources.playerSource).stateChanges().al(new ScrimMapper(2)).K(new ScrimStatePredicate(5)).W(new ScrimMapper(3)),
                     ((ScrimVisibilityModel) ((bmfg) sources.visibilityProvider).lQ()).changes.K(new ScrimStatePredicate(3)), new ScrimStateCombiner(5)).aQ().e();
-            bkys thumbnailStates = thumbnails.y(new EqualityCheck(4)).al(new StreamSwitcher((Object) sources, holderStream, (Object) playerStates, 19, (byte[]) null)).ae()
+            bkys thumbnailStates = thumbnails.y(new EqualityChecker(4)).al(new StreamSwitcher((Object) sources, holderStream, (Object) playerStates, 19, (byte[]) null)).ae()
                     .ab((bkzn) sources.scheduler).W(new TaggedFunction(sources, 12)).al(new ScrimMapper(1)).aQ().e();
             bkys visibilityChanges = ((ScrimVisibilityModel) state.scrimSubject.lQ()).changes;
             StoreProvider store = state.scrimSource;

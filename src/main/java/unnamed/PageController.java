@@ -13,4 +13,12 @@ public class PageController {
         this.provider2 = provider2;
         this.headerController = headerController;
     }
+
+    /** The graph's other page controllers, built from longer input lists: kept here in order. */
+    public Object[] inputs;
+
+    public PageController(Object... inputs) {
+        this(null, null, null, null);
+        this.inputs = inputs;
+    }
 }

@@ -13,4 +13,18 @@ public class Pairing {
         this.intValue = intValue;
         this.value = value;
     }
+
+    /** The pair and case id of the other pairs the graph builds (ids 0 to 12). */
+    public Object first;
+    public Object second;
+
+    public Pairing(Object first, Object second, int kind) {
+        this((FeatureFlags) null, (LifecycleHelper) null, kind, null);
+        this.first = first;
+        this.second = second;
+    }
+
+    public Pairing(Object first, Object second, int kind, Object unused) {
+        this(first, second, kind);
+    }
 }

@@ -9,5 +9,5 @@ public interface PlayerHost {
 
     ListenerRegistry listenerRegistry();
 
-    void player();
+    HostedPlayer player();
 }

@@ -10,4 +10,16 @@ public class PlayerStore {
         this.source = source;
         this.settings = settings;
     }
+
+    /** The graph's three-input forms: the third input is kept here. */
+    public Object third;
+
+    public PlayerStore(Object source, Object settings, Object third) {
+        this(source, settings);
+        this.third = third;
+    }
+
+    public PlayerStore(Object source, Object settings, Object third, short[] unused) {
+        this(source, settings, third);
+    }
 }

@@ -8,6 +8,10 @@ import j$.util.Optional;
  */
 public abstract class RootComponent {
     public Provider2 accountContextHelperProvider;
+    public Provider2 playbackEnabledProvider;
+    public Provider2 playbackConfigProvider;
+    public Provider2 componentConfigProvider;
+    public Provider2 collectionProvider;
     public Provider2 accountDispatcherHolderProvider;
     public Provider2 accountSessionModuleProvider;
     public Provider2 adNetworkMonitorProvider;

@@ -217,12 +217,12 @@ public final class ShortsFirstLaunchController {
                 copyLaunchFlags(launchInfo, playbackBuilder);
                 LaunchDetails message = (LaunchDetails) playbackBuilder.build();
                 builder.copyOnWrite();
-                LaunchLogEntry message2 = (LaunchLogEntry) builder.instance;
+                ShortsPlaybackState message2 = (ShortsPlaybackState) builder.instance;
                 message2.details = message;
                 // Marks details as present on the rebuilt entry. The new entry replaces the old
                 // playback state.
-                message2.bitField0_ |= 0x400000;
-                controller.playbackState = (LaunchLogEntry) builder.build();
+                message2.b |= 0x400000;
+                controller.playbackState = (ShortsPlaybackState) builder.build();
             }
         }
     }
@@ -237,12 +237,12 @@ public final class ShortsFirstLaunchController {
         boolean isHidden;
         FlowEventRecorder eftProgress = this.shortsFlow.events;
         eftProgress.logEvent(111);
-        isVisible = this.launchState.isResumeLaunch();
-        isEnabled = this.launchState.isTargetedLaunch();
-        isHidden = this.launchState.isExternalLaunch();
+        isVisible = this.launchState.isShortsVisible();
+        isEnabled = this.launchState.isShortsEnabled();
+        isHidden = this.launchState.isShortsFeedHidden();
         int LAUNCH_TYPE_DATA = 4;
-        this.launchState.startLaunch(Optional.empty(), isVisible, isEnabled, isHidden);
-        this.launchState.recordLaunchStep(LAUNCH_TYPE_DATA);
+        this.launchState.reportPlaybackUpdate(Optional.empty(), isVisible, isEnabled, isHidden);
+        this.launchState.setPlaybackSource(LAUNCH_TYPE_DATA);
     }
 
     /**
@@ -265,27 +265,27 @@ public final class ShortsFirstLaunchController {
             int LAUNCH_TYPE_RESUME = 2;
             this.debugSession.setLaunchType(LAUNCH_TYPE_RESUME);
             String sessionId = this.debugSession.sessionId = this.launchState.sessionId;
-            boolean isEnabled = this.launchState.isTargetedLaunch();
-            boolean isHidden = this.launchState.isExternalLaunch();
-            boolean isActive = this.launchState.isAlreadyLaunched();
+            boolean isEnabled = this.launchState.isShortsEnabled();
+            boolean isHidden = this.launchState.isShortsFeedHidden();
+            boolean isActive = this.launchState.isResumed();
             // An existing launch is not restarted. Event 171 is logged and no subscriptions are
             // added.
             if (isActive) {
-                this.launchState.eventTracer.logEvent(171);
+                this.launchState.eventTracer.mark(171);
                 return;
             }
             boolean VISIBLE_FLAG = true;
-            this.launchState.startLaunch(Optional.of(LaunchType.SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS), VISIBLE_FLAG, isEnabled, isHidden);
+            this.launchState.reportPlaybackUpdate(Optional.of(LaunchType.SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS), VISIBLE_FLAG, isEnabled, isHidden);
             ShortsPlayerController controller = this.launchState;
             controller.playbackCommander.prepare(sessionId, VISIBLE_FLAG);
             CompositeDisposable disposables = this.launchState.disposables;
             // Ready events, a timer of the flag's seconds and completion events all go into the
             // controller's disposables, so they are disposed together with it.
-            SubscriptionHandle[] subscriptions = new SubscriptionHandle[3];
-            subscriptions[0] = this.launchState.readyEvents().subscribe(new StateConsumer(this.launchState, 16));
+            Object[] subscriptions = new Object[3];
+            subscriptions[0] = this.launchState.createStateStream().aG(new StateConsumer(this.launchState, 16));
             long delaySeconds = this.launchState.experimentFlags.getLongFlag45381624();
             subscriptions[1] = EventStream.timer(delaySeconds, TimeUnit.SECONDS, this.launchState.mainScheduler).subscribe(new StateConsumer(this.launchState, 17));
-            subscriptions[2] = this.launchState.completionEvents().subscribe(new StateConsumer(this.launchState, 18));
+            subscriptions[2] = this.launchState.createEventStream().aG(new StateConsumer(this.launchState, 18));
             disposables.addAll(subscriptions);
             ShortsPlayerController controller2 = this.launchState;
             // useAtomicState picks which field holds the resume flag, and only that one is set.
@@ -308,22 +308,22 @@ public final class ShortsFirstLaunchController {
         boolean isHidden;
         boolean on = false;
 
-        willResume = this.launchState.isResumeLaunch();
-        currentlyVisible = this.launchState.isAlreadyLaunched();
+        willResume = this.launchState.isShortsVisible();
+        currentlyVisible = this.launchState.isResumed();
         if (currentlyVisible) {
-            this.launchState.eventTracer.logEvent(172);
+            this.launchState.eventTracer.mark(172);
         } else {
             isHidden = true;
             // Marks the launch as targeted and not external, and keeps the current resume value.
-            this.launchState.startLaunch(Optional.of(LaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED), willResume, isHidden, on);
+            this.launchState.reportPlaybackUpdate(Optional.of(LaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED), willResume, isHidden, on);
             ShortsPlayerController controller = this.launchState;
             controller.playbackCommander.prepare(controller.sessionId, false);
             CompositeDisposable disposables = this.launchState.disposables;
-            SubscriptionHandle[] subscriptions = new SubscriptionHandle[3];
-            subscriptions[0] = this.launchState.readyEvents().subscribe(new StateConsumer(this.launchState, 19));
+            Object[] subscriptions = new Object[3];
+            subscriptions[0] = this.launchState.createStateStream().aG(new StateConsumer(this.launchState, 19));
             long delaySeconds = this.launchState.experimentFlags.getLongFlag45381624();
             subscriptions[1] = EventStream.timer(delaySeconds, TimeUnit.SECONDS, this.launchState.mainScheduler).subscribe(new StateConsumer(this.launchState, 20));
-            subscriptions[2] = this.launchState.completionEvents().subscribe(new SwitchingConsumer3(this.launchState, 1));
+            subscriptions[2] = this.launchState.createEventStream().aG(new SwitchingConsumer3(this.launchState, 1));
             disposables.addAll(subscriptions);
             ShortsPlayerController controller2 = this.launchState;
             if (controller2.useAtomicState) {
@@ -432,7 +432,7 @@ public final class ShortsFirstLaunchController {
     }
 
     public final void recordLaunchStep(int step) {
-        this.launchState.recordLaunchStep(step);
+        this.launchState.setPlaybackSource(step);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class ShortsLifecycleObserver implements LifecycleCallbacks {
             Subscription subscription = actionController.subscription;
             // The subscription may be null if it was never set, so disposal is skipped then.
             if (subscription != null) {
-                DisposalUtil.dispose((AtomicReference) subscription);
+                DisposeHelper.dispose((AtomicReference) subscription);
             }
             actionController.presenter.onDestroy();
         } else if (kind != 1) {

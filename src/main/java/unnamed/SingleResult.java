@@ -22,6 +22,20 @@ public abstract class SingleResult extends ReactiveSource {
         return wrap(e -> e.onError(error));
     }
 
+    /** just and error as the error-resume functions name them. */
+    public static SingleResult success(Object value) {
+        return just(value);
+    }
+
+    public static SingleResult failure(Throwable error) {
+        return error(error);
+    }
+
+    /** Completes when this succeeds (dropping the value) and fails when it fails. */
+    public final bkym ignoreResult() {
+        return bkym.wrap(e -> relay(e, v -> { }));
+    }
+
     public final SingleResult map(Object mapper) {
         return wrap(mapping(mapper));
     }
@@ -43,6 +57,34 @@ public abstract class SingleResult extends ReactiveSource {
             @Override
             public void onComplete() {
                 // The inner single ends the result.
+            }
+        })));
+    }
+
+    /** Succeeds with what function gives for an error instead of failing; an error it throws fails. */
+    public final SingleResult onErrorReturn(Object function) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                Object value;
+                try {
+                    value = call(function, error);
+                } catch (RuntimeException failure) {
+                    e.onError(failure);
+                    return;
+                }
+                e.onNext(value);
+                e.onComplete();
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
             }
         })));
     }

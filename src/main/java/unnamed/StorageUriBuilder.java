@@ -23,6 +23,15 @@ public final class StorageUriBuilder {
         return this;
     }
 
+    /** A path below the module's shared directory; each of its segments must be a valid name. */
+    public StorageUriBuilder setRelativePath(String relativePath) {
+        for (String segment : relativePath.split("/", -1)) {
+            checked(segment);
+        }
+        this.fileName = relativePath;
+        return this;
+    }
+
     public Uri build() {
         if (fileName == null) {
             throw new IllegalStateException("No file name set");

@@ -226,21 +226,21 @@ public final class SwitchMapper implements Mapper, blbb {
 					return bkzd.M(e);
 				}
 			case 4:
-				UploadEntity uploadEntity = (UploadEntity) obj;
+				StoreEntity uploadEntity = (StoreEntity) obj;
 				CommandMessage snackbarCommand = UploadSnackbarController.defaultCommand;
-				return (UploadSummary) uploadEntity;
+				return (UploadStatusEntity) uploadEntity;
 			case 5:
-				return UploadSnackbarController.stateFor((UploadSummary) obj);
+				return UploadSnackbarController.stateFor((UploadStatusEntity) obj);
 			case 6:
-				return UploadStatusEntityPair.from((UploadEntityUpdate) obj);
+				return UploadStatusEntityPair.fromStatus((EntityChange) obj);
 			// No current summary gives NONE, and no previous summary derives the state from the
 			// current one alone. Otherwise the counters are checked in the order failed, in
 			// progress, completed, and the first that grew wins. Example: failed 1→1 and
 			// in-progress 2→3 gives PROGRESS_STATE.
 			case 7:
 				UploadStatusEntityPair uploadStatusEntityPair = (UploadStatusEntityPair) obj;
-				UploadSummary previousSummary = uploadStatusEntityPair.previous;
-				UploadSummary currentSummary = uploadStatusEntityPair.current;
+				UploadStatusEntity previousSummary = uploadStatusEntityPair.previousEntity;
+				UploadStatusEntity currentSummary = uploadStatusEntityPair.currentEntity;
 				CommandMessage snackbarCommand2 = UploadSnackbarController.defaultCommand;
 				if (currentSummary == null) {
 					return UploadStatusState.NONE;
@@ -248,13 +248,13 @@ public final class SwitchMapper implements Mapper, blbb {
 				if (previousSummary == null) {
 					return UploadSnackbarController.stateFor(currentSummary);
 				}
-				if (currentSummary.getNumVideosFailed().intValue() > previousSummary.getNumVideosFailed().intValue()) {
+				if (currentSummary.getNumVideosFailed() > previousSummary.getNumVideosFailed()) {
 					return UploadStatusState.ERROR_STATE;
 				}
-				if (currentSummary.getNumVideosInProgress().intValue() > previousSummary.getNumVideosInProgress().intValue()) {
+				if (currentSummary.getNumVideosInProgress() > previousSummary.getNumVideosInProgress()) {
 					return UploadStatusState.PROGRESS_STATE;
 				}
-				if (currentSummary.getNumVideosCompleted().intValue() > previousSummary.getNumVideosCompleted().intValue()) {
+				if (currentSummary.getNumVideosCompleted() > previousSummary.getNumVideosCompleted()) {
 					return UploadStatusState.COMPLETE_STATE;
 				}
 				return UploadStatusState.NONE;
@@ -263,7 +263,7 @@ public final class SwitchMapper implements Mapper, blbb {
 				return new SnackbarPresentation(0);
 			case 9:
 				armp optionalValue = (armp) obj;
-				if (!(optionalValue.f() instanceof UploadSummary)) {
+				if (!(optionalValue.f() instanceof UploadStatusEntity)) {
 					return arlc.a;
 				}
 				return optionalValue.b(new ValueMapper3(0));

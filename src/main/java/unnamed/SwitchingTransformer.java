@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchingTransformer implements OptionalResultTransformer {
+public final class SwitchingTransformer implements AsyncResultTransformer {
 
 
     private final int switching_field;
@@ -11,7 +11,7 @@ public final class SwitchingTransformer implements OptionalResultTransformer {
 
 
     @Override
-    public final OptionalResultSource apply(OptionalResult result) {
+    public final SingleResult apply(SingleResult result) {
         // Kind 0 turns success and service errors into ResultOrError; every other kind flat-maps
         // with ResultMapper(20).
         if (switching_field != 0) {

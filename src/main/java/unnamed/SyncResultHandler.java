@@ -63,7 +63,7 @@ public final class SyncResultHandler implements SyncResultListener {
             // accessibility rule.
             if (result == null) {
                 watchFragment = (WatchFragment) obj;
-                watchFragment.toolbar.ifPresent(new ToolbarActions(16));
+                watchFragment.toolbar.ifPresent(new ToolbarConsumer(16));
             } else {
                 watchFragment = (WatchFragment) obj;
                 watchFragment.toolbar.ifPresent(new ToolbarUpdates(16));

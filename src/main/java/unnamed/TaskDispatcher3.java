@@ -158,9 +158,9 @@ public final class TaskDispatcher3 implements SuccessCallback {
                 if ((submitResponse.bitField & 8) != 0) {
                     ConfirmationProto confirmation = submitResponse.confirmation;
                     FormattedText confirmationText = (confirmation == null ? ConfirmationProto.defaultInstance : confirmation).text;
-                    ((MessageDisplay) ((ResponseHandler) this.target).messageDisplay).show(ProtoConverter.toSpanned(confirmationText == null ? FormattedText.defaultInstance : confirmationText).toString());
+                    ((MessageDisplay) ((SubmitResponseHandler) this.target).messageDisplay).show(ProtoConverter.toSpanned(confirmationText == null ? FormattedText.defaultInstance : confirmationText).toString());
                     if (submitResponse.commands.size() > 0) {
-                        ((ActionDispatcher) ((ResponseHandler) this.target).actionDispatcher).dispatchAll(submitResponse.commands);
+                        ((ActionDispatcher) ((SubmitResponseHandler) this.target).actionDispatcher).dispatchAll(submitResponse.commands);
                         return;
                     }
                     return;
@@ -171,7 +171,7 @@ public final class TaskDispatcher3 implements SuccessCallback {
                 }
                 // A toast is shown even when the command below is dispatched.
                 if (settings.confirm) {
-                    ToastUtil.show((Context) ((ResponseHandler) this.target).context, 2132017809, 1);
+                    ToastUtil.show((Context) ((SubmitResponseHandler) this.target).context, 2132017809, 1);
                 }
                 // Bit 2 marks the command as set. Without it nothing is dispatched.
                 if ((submitResponse.bitField & 2) != 0) {
@@ -179,7 +179,7 @@ public final class TaskDispatcher3 implements SuccessCallback {
                     if (command == null) {
                         command = CommandMessage.defaultInstance;
                     }
-                    ((ActionDispatcher) ((ResponseHandler) this.target).actionDispatcher).dispatch(command);
+                    ((ActionDispatcher) ((SubmitResponseHandler) this.target).actionDispatcher).dispatch(command);
                     return;
                 }
                 return;

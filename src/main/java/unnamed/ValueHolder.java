@@ -13,4 +13,9 @@ public class ValueHolder {
         value.getClass();
         this.value = value;
     }
+
+    /** A holder of value, which must not be null. */
+    public static ValueHolder of(Object value) {
+        return new ValueHolder(value);
+    }
 }

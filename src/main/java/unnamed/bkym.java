@@ -84,6 +84,10 @@ public abstract class bkym extends ReactiveSource implements bkyp {
         })));
     }
 
+    public final bkym onErrorComplete() {
+        return w();
+    }
+
     /** Signals the end on scheduler. */
     public final bkym v(bkzn scheduler) {
         return wrap(observingOn(scheduler));

@@ -68,6 +68,22 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
         return wrap(distinctValues());
     }
 
+    /** Drops a value that comparer (previous, current) counts the same as the one before it. */
+    public final bkys y(Object comparer) {
+        return wrap(e -> {
+            Object[] last = {null};
+            boolean[] seen = {false};
+            relay(e, v -> {
+                boolean same = seen[0] && Boolean.TRUE.equals(call(comparer, last[0], v));
+                seen[0] = true;
+                last[0] = v;
+                if (!same) {
+                    e.onNext(v);
+                }
+            });
+        });
+    }
+
     public final bkys distinctUntilChanged() {
         return x();
     }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The notification account utility the graph hands around; no members are called on it. */
+public interface AccountUtil {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engagement panel API ad layouts render through. */
+public interface AdsEngagementPanelApi {
+}

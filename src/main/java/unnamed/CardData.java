@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data loaded for a card, handed to its presenter. */
+public final class CardData {
+}

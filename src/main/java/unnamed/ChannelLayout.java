@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a sequencer's audio channels are laid out. */
+public enum ChannelLayout {
+    MONO
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A live chat command handed to a presenter. */
+public class ChatCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A live chat entity handed to a presenter. */
+public class ChatEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event: live chat is reset. */
+public class ChatResetEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the dispatcher commands go to, and the provider it comes from. */
+public class CommandHost {
+    public ActionDispatcher dispatcher;
+    public LazyProvider dispatcherProvider;
+}

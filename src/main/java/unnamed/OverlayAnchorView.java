@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player view overlays are anchored to. */
+public interface OverlayAnchorView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the player's mode (maximized, minimized, hidden). */
+public interface PlayerModeController {
+}

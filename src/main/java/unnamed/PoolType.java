@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The buffer pool a sequencer client draws from. */
+public enum PoolType {
+    media
+}

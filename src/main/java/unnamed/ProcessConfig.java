@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's process setup. */
+public interface ProcessConfig {
+    String mainProcessName();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A capture session of the recorder. */
+public interface RecordingSession {
+    void finish();
+}

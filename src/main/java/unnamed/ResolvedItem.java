@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item whose lookup finished. */
+public final class ResolvedItem {
+}

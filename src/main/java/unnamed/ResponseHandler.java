@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a response message the request layer hands back (e.g. a reel response). */
+public interface ResponseHandler {
+    void onResponse(Object response);
+}

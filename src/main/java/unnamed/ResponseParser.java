@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Parses service responses; the graph and the entity factories only pass it along. */
+public interface ResponseParser {}

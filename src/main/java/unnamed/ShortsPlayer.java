@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shorts player of an activity. */
+public interface ShortsPlayer {
+    void refresh();
+
+    void reset();
+}

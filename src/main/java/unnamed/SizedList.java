@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list whose size is known. */
+public interface SizedList {
+    int size();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Source of the screen's shared state; the graph hands it to the binders and controllers it builds. */
+public interface StateSource {}

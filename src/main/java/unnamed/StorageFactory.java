@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Opens the proto stores described by storage specs; the graph binds the implementation. */
+public interface StorageFactory {}

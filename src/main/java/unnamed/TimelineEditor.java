@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The timeline editor the dependency graph builds from the objects it needs. */
+public final class TimelineEditor {
+    final Context context;
+    final SessionState sessionState;
+    final ScopeTracker scopeTracker;
+    final TaskScheduler scheduler;
+    final EventBus eventBus;
+    final EventBus timelineEventBus;
+    final EventCallback callback;
+    final EventBus selectionEventBus;
+    final ContextComponent contextComponent;
+    final ErrorReporter errorReporter;
+    final ClipSettings clipSettings;
+    final AnalyticsLogger analyticsLogger;
+    final InteractionLogger interactionLogger;
+    final EditorPanel editorPanel;
+
+    public TimelineEditor(Context context, SessionState sessionState, ScopeTracker scopeTracker, TaskScheduler scheduler, EventBus eventBus, EventBus timelineEventBus, EventCallback callback, EventBus selectionEventBus, ContextComponent contextComponent, ErrorReporter errorReporter, ClipSettings clipSettings, AnalyticsLogger analyticsLogger, InteractionLogger interactionLogger, EditorPanel editorPanel) {
+        this.context = context;
+        this.sessionState = sessionState;
+        this.scopeTracker = scopeTracker;
+        this.scheduler = scheduler;
+        this.eventBus = eventBus;
+        this.timelineEventBus = timelineEventBus;
+        this.callback = callback;
+        this.selectionEventBus = selectionEventBus;
+        this.contextComponent = contextComponent;
+        this.errorReporter = errorReporter;
+        this.clipSettings = clipSettings;
+        this.analyticsLogger = analyticsLogger;
+        this.interactionLogger = interactionLogger;
+        this.editorPanel = editorPanel;
+    }
+}
+

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind a video track is tagged with. */
+public interface TrackKind {
+}

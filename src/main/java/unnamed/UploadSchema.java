@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/** The storage name rule, under the name the graph reads it by before building a store URI. */
+public final class UploadSchema {
+    public static final Pattern PATTERN = StorageUris.PATTERN;
+
+    private UploadSchema() {}
+}
