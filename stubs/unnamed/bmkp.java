@@ -1,4 +1,4 @@
-// Stand-in for the coroutine builders of kotlinx.coroutines (withContext), under their shrunk name.
+// Stand-in for kotlinx.coroutines builders (withContext) and kotlin.time toDuration, under their shrunk name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,5 +13,10 @@ public final class bmkp {
     /** Runs block in context and returns its result, or COROUTINE_SUSPENDED. */
     public static Object u(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** A duration (in nanoseconds, as bmmn reads it) of value units (kotlin.time toDuration). */
+    public static long i(long value, bmmp unit) {
+        return unit.timeUnit.toNanos(value);
     }
 }

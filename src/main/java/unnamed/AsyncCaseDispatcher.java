@@ -30,7 +30,7 @@ public final class AsyncCaseDispatcher implements AsyncTransform {
     }
 
     @Override
-    public final ListenableFuture dispatch(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 ProtoBuilder protoBuilder = (ProtoBuilder) obj;

@@ -20,6 +20,7 @@ public final class ButtonRenderer extends ExtendableProto {
     public CommandMessage secondaryCommand;
     public CommandMessage tertiaryCommand;
     public CommandMessage shareCommand;
+    public ButtonConfig config;
     public java.util.List impressionCommands = emptyProtobufList();
     public ProtoBytes trackingParams;
     public AccessibilityText accessibility;

@@ -99,4 +99,15 @@ public final class CacheFactory {
         }
         return Optional.empty();
     }
+
+    /** The value of extension in media; the extension's default when media does not carry it. */
+    public static Object getExtension(MediaRef media, atxf extension) {
+        Object stored = media.extensions.getExtension(extension);
+        return stored == null ? extension.b : extension.d(stored);
+    }
+
+    /** The whole length of the composition; zero when it has none. */
+    public static j$.time.Duration totalDuration(MediaRef media) {
+        return media.duration == null ? j$.time.Duration.ZERO : Durations.fromProto(media.duration);
+    }
 }

@@ -62,13 +62,13 @@ public final class CallbackDispatcher implements ResultListener {
             String videoId = item.getAssetId();
             // Kinds 0 and 1 do the same work: the item is recorded as unselected, with an empty
             // string, an empty sequence and the default command.
-            ContextComponent.updateAssetSelection((AssetSelectionModel)this.owner, (String)this.payload, item, videoId, "", ArrayImmutableSequence.EMPTY, Command.DEFAULT_INSTANCE, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+            ContextComponent.updateAssetSelection((AssetSelectionModel)this.owner, (String)this.payload, item, videoId, "", ArrayFrozenList.EMPTY, Command.DEFAULT_INSTANCE, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
             break;
          }
          case 1: {
             AssetItem item = (AssetItem)object;
             String videoId = item.getAssetId();
-            ContextComponent.updateAssetSelection((AssetSelectionModel)this.owner, (String)this.payload, item, videoId, "", ArrayImmutableSequence.EMPTY, Command.DEFAULT_INSTANCE, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+            ContextComponent.updateAssetSelection((AssetSelectionModel)this.owner, (String)this.payload, item, videoId, "", ArrayFrozenList.EMPTY, Command.DEFAULT_INSTANCE, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
             break;
          }
          case 2: {
@@ -171,8 +171,8 @@ public final class CallbackDispatcher implements ResultListener {
             break;
          }
          case 6: {
-            ImmutableSequence allDownloads = ImmutableSequence.copyOf((List)object);
-            ImmutableSequenceBuilder newDownloads = new ImmutableSequenceBuilder();
+            FrozenList allDownloads = FrozenList.copyOf((List)object);
+            FrozenListBuilder newDownloads = new FrozenListBuilder();
             List orderedKeysList = ((DownloadsSection)this.payload).orderedKeys;
 
             for(int i = 0; i < orderedKeysList.size(); ++i) {
@@ -198,7 +198,7 @@ public final class CallbackDispatcher implements ResultListener {
                }
             }
 
-            ImmutableSequence orderedDownloads = newDownloads.build();
+            FrozenList orderedDownloads = newDownloads.build();
             DownloadsViewModel sortedDownloads = (DownloadsViewModel)this.owner;
             sortedDownloads.allDownloads.publish(allDownloads);
             sortedDownloads.groups.publish(orderedDownloads);
@@ -206,7 +206,7 @@ public final class CallbackDispatcher implements ResultListener {
             // Keep the previous selection only if its index is still in range and the group at
             // that index still has the same title. For example, selectedIndex 2 with two groups
             // falls back to group 0. With no groups at all, selectedGroup is not republished.
-            if (lastDownloadsKey >= 0 && lastDownloadsKey < ((ArrayImmutableSequence)orderedDownloads).length && ((DownloadsGroup)orderedDownloads.get(lastDownloadsKey)).title.equals(sortedDownloads.selectedTitle)) {
+            if (lastDownloadsKey >= 0 && lastDownloadsKey < ((ArrayFrozenList)orderedDownloads).size && ((DownloadsGroup)orderedDownloads.get(lastDownloadsKey)).title.equals(sortedDownloads.selectedTitle)) {
                sortedDownloads.selectedGroup.publish((DownloadsGroup)orderedDownloads.get(sortedDownloads.selectedIndex));
             } else if (!orderedDownloads.isEmpty()) {
                sortedDownloads.selectedGroup.publish((DownloadsGroup)orderedDownloads.get(0));
@@ -248,7 +248,7 @@ public final class CallbackDispatcher implements ResultListener {
             clipTrimMutationController.notifyChanged();
             if (savedStateBundle1 != null && savedStateBundle1.containsKey("clip_trim_mutation_controller_pre_clip_trim_video_segments")) {
                try {
-                  ImmutableSequence videoSegments = ImmutableSequence.copyOf(Checks.getProtoList(savedStateBundle1, "clip_trim_mutation_controller_pre_clip_trim_video_segments", VideoSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
+                  FrozenList videoSegments = FrozenList.copyOf(Checks.getProtoList(savedStateBundle1, "clip_trim_mutation_controller_pre_clip_trim_video_segments", VideoSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
                   clipTrimMutationController.preClipTrimVideoSegments = videoSegments;
                } catch (ProtoParseException e) {
                   BundleUtils.logError("Failed to restore pre clip trim video segments from savedInstanceState: ".concat(String.valueOf(e.getMessage())));

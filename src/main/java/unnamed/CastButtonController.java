@@ -37,6 +37,11 @@ public final class CastButtonController implements CastButtonProvider {
     public Optional castMenuItem;
     public final AccountStore viewModel;
     public boolean castEnabled;
+    // What is known about casting, the icon state worked out from it, and where each change goes.
+    public CastAwareness awareness = new CastAwareness(-1, false, AwarenessState.CAST_ICON_AWARENESS_STATE_UNSPECIFIED);
+    public CastState castState = CastState.DISCONNECTED;
+    public final EventSubject publisher = new EventSubject();
+    public final EventSubject visibilityPublisher = new EventSubject();
     blaa subscription;
     public final bmfa visibilitySubject = new bmem(false);
     public final bkzz disposables = new bkzz(0);

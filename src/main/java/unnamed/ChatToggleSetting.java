@@ -22,7 +22,7 @@ public final class ChatToggleSetting extends atxc {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
-                return null;
+                return defaultMethod(method.ordinal());
         }
     }
 }

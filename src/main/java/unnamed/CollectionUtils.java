@@ -165,4 +165,14 @@ public final class CollectionUtils {
         }
         return null;
     }
+
+    /** The added sound of the composition: its sound segment whose source is an added track (case 102); null when none. */
+    public static SoundSegment soundSegmentOf(MediaRef media) {
+        for (Object segment : media.audioSegments) {
+            if (((SoundSegment) segment).sourceCase == 102) {
+                return (SoundSegment) segment;
+            }
+        }
+        return null;
+    }
 }

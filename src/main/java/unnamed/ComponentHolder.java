@@ -37,6 +37,9 @@ public final class ComponentHolder {
     public Executor mainExecutor;
     public PlayerHandle player;
     public Optional outputSurface = Optional.empty();
+    // The component a Hilt fragment injects from: the activity's bindings and the shared registry.
+    public ActivityComponent activityComponent;
+    public BindingRegistry registry;
     /**
      * Starts with a handler that ignores errors and a listener bound to this holder.
      */

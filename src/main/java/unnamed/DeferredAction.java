@@ -122,16 +122,4 @@ public final class DeferredAction implements Runnable {
         this.target = target;
         this.owner = owner;
     }
-
-    /** Built by the binding factory, whose case id tells the overlay actions apart; kind -1. */
-    public DeferredAction(BindingFactory factory) {
-        this.kind = -1;
-        this.target = factory;
-        this.owner = null;
-        this.options = null;
-        this.listener = null;
-        this.items = null;
-        this.selection = null;
-        this.payload = null;
-    }
 }

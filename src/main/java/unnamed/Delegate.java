@@ -11,4 +11,8 @@ public interface Delegate {
     default Object resolve(Object input) {
         return apply(input);
     }
+
+    default Object call(Object input) {
+        return apply(input);
+    }
 }

@@ -24,6 +24,8 @@ public final class DialogButtonAction implements DialogInterface.OnClickListener
                 controller.finishPermissionFlow();
                 return;
             }
+            default:
+                throw new IllegalStateException("DialogButtonAction kind " + kind);
         }
     }
 }

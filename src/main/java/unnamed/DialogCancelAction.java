@@ -22,6 +22,8 @@ public final class DialogCancelAction implements DialogInterface.OnCancelListene
                 controller.finishPermissionFlow();
                 return;
             }
+            default:
+                throw new IllegalStateException("DialogCancelAction kind " + kind);
         }
     }
 }

@@ -29,6 +29,8 @@ public final class DrawListenerRemoval implements Runnable {
             case 15:
                 observer.removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) listener);
                 return;
+            default:
+                throw new IllegalStateException("DrawListenerRemoval kind " + kind);
         }
     }
 }

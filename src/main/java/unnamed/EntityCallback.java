@@ -13,6 +13,8 @@ public final class EntityCallback implements ValueConsumer {
     @Override
     public void accept(Object value) {
         switch (caseId) {
+            default:
+                throw new IllegalStateException("EntityCallback caseId " + caseId);
         }
     }
 }

@@ -85,7 +85,7 @@ public final class EventRouter implements EventConsumer {
       case 14:
          StreamingListenerRegistry registry = (StreamingListenerRegistry)this.target;
          Object listeners = registry.listeners;
-         StreamingWatchResponse response = (StreamingWatchResponse)value;
+         WatchResponse response = (WatchResponse)value;
          Iterator iterator = ((ImmutableGroup)listeners).elements();
 
          // Notifies every listener on the registry's executor when an ad watch-next response arrives.
@@ -105,7 +105,7 @@ public final class EventRouter implements EventConsumer {
          }
          break;
       case 15:
-         StreamingWatchResponse receivedResponse = (StreamingWatchResponse)value;
+         WatchResponse receivedResponse = (WatchResponse)value;
          ((AtomicBoolean)this.target).set(true);
          break;
       case 16:

@@ -19,7 +19,8 @@ public class FrozenListBuilder {
         return this;
     }
 
+    /** An array-backed list, so callers may read its size field. */
     public final FrozenList build() {
-        return FrozenList.copyOf(items);
+        return new ArrayFrozenList(items.toArray());
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ItemKey extends atxh {
     public static final ItemKey DEFAULT;
     public long id;
+    // As an item's key renderer: the web command it opens, null when it has none.
+    public WebCommand webCommand;
 
     static {
         ItemKey instance = new ItemKey();

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 /**
  * Consumer that captures nothing; kind picks what it does with the value. Kinds the tree also builds
- * but whose work no caller shows (0, 1, 4, 5, 7, 12, 16, 19, 20) do nothing here.
+ * but whose work no caller shows (0, 1, 4, 5, 7, 12, 16, 19, 20) are not written and throw.
  */
 public final class KindConsumer implements Consumer {
     private final int kind;
@@ -22,6 +22,8 @@ public final class KindConsumer implements Consumer {
                 // A subscription left from an earlier start is stopped.
                 ((blaa) value).pw();
                 return;
+            default:
+                throw new IllegalStateException("KindConsumer kind " + kind);
         }
     }
 

@@ -14,6 +14,8 @@ public final class LogErrorConsumer implements ValueConsumer {
             case 1:
                 Helpers.handleError(value);
                 break;
+            default:
+                throw new IllegalStateException("LogErrorConsumer caseId " + caseId);
         }
     }
 }

@@ -17,6 +17,8 @@ public final class NetworkCheckTask implements Runnable {
                 // Delayed check after a blocked-status change.
                 ((NetworkChecker) target).check();
                 return;
+            default:
+                throw new IllegalStateException("NetworkCheckTask kind " + kind);
         }
     }
 }

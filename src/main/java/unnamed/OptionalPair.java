@@ -17,6 +17,14 @@ public final class OptionalPair {
         return new OptionalPair(first, second);
     }
 
+    public Optional first() {
+        return first;
+    }
+
+    public Optional second() {
+        return second;
+    }
+
     public void ifBothPresent(BiConsumer action) {
         if (first.isPresent() && second.isPresent()) {
             action.accept(first.get(), second.get());

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
  * The context a peer fragment's views are made in: the host's context, tied to the fragment, whose
  * layout inflater inflates into this context again.
  */
-public final class PeerContextWrapper extends ContextWrapper {
+public class PeerContextWrapper extends ContextWrapper {
     public final Object fragment;
     private LayoutInflater inflater;
 

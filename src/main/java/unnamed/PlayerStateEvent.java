@@ -15,7 +15,7 @@ public class PlayerStateEvent {
 
     public int state;
 
-    public Object states;
+    public java.util.Set states;
 
     public PlayerStatus status;
 }

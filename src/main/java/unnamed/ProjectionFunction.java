@@ -35,7 +35,7 @@ public final class ProjectionFunction implements Mapper {
                 WebDeeplinkCommand webDeeplinkCommand = mdxWebCommand.deeplinkCommand;
                 return webDeeplinkCommand == null ? WebDeeplinkCommand.DEFAULT : webDeeplinkCommand;
             case 3:
-                OverlayPair overlayPair = (OverlayPair) obj;
+                OptionalPair overlayPair = (OptionalPair) obj;
                 return Boolean.valueOf(overlayPair.first().isPresent() || overlayPair.second().isPresent());
             case 4:
                 return Presenter.fromResponse((PageResponse) obj);

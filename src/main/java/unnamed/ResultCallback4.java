@@ -38,7 +38,7 @@ public final class ResultCallback4 implements ResultListener {
                   }
                } else {
                   UpdateEvent updateEvent = (UpdateEvent)result;
-                  for (UpdateListener listener : (Set<UpdateListener>)((UpdatePublisher)this.owner).listeners) {
+                  for (UpdateObserver listener : (Set<UpdateObserver>)((UpdatePublisher)this.owner).listeners) {
                      listener.onUpdate(updateEvent);
                   }
                   return;

@@ -126,21 +126,21 @@ public final class SelectorFunction implements blbb, Function {
     @Override
     public final Object apply(Object obj) {
         switch (selector) {
-            case 0: return ((WatchFullscreenScrimColors) obj).secondaryColors;
+            case 0: return ((WatchFullscreenScrimColors) obj).radialColors;
             // Clamps negatives to zero, so -3 gives 0 and 5 stays 5; a null input throws on
             // unboxing.
             case 1: return Math.max(((Integer) obj).intValue(), 0);
             case 2: return ((ColorPoint) obj).y;
             case 3: return ((WatchColorInstance) obj).colorValue;
-            case 4: return ((WatchFullscreenScrimColors) obj).primaryColors;
+            case 4: return ((WatchFullscreenScrimColors) obj).flatScrimColor;
             case 5: return ((ColorPoint) obj).x;
             case 6: {
                 WatchColorInstance from = (WatchColorInstance) obj;
-                Optional colorSource = from.colorSource;
-                WatchScrimColors to = from.scrimColors;
+                Optional colorSource = from.backgroundColorSource;
+                WatchScrimColors to = from.watchScrimColors;
                 int statusBar = to.statusBarColor;
-                int top = to.topColor;
-                int bottom = to.bottomColor;
+                int top = to.metadataPanelScrimTopColor;
+                int bottom = to.metadataPanelScrimBottomColor;
                 return new WatchScrimParams(colorSource, statusBar, top, bottom);
             }
             case 7: return new LoadState(LoadStatus.LOADED, Optional.of((MetadataModel) obj));

@@ -24,7 +24,7 @@ public final class ShortsFirstLaunchController {
     private final ViewRefresher lifecycleHelper;
     private final DebugSession debugSession;
     public final FlagSet flags;
-    private final Scheduler scheduler;
+    private final bkzn scheduler;
     public final LazyProvider accountStore;
     public final LaunchResultCache resultCache;
     public final LazyProvider dispatchProvider;
@@ -43,7 +43,7 @@ public final class ShortsFirstLaunchController {
      * constructor returns early. The state-update subscription below runs only when the second
      * flag is enabled.
      */
-    public ShortsFirstLaunchController(StartupExecutor id, VideoExperimentFlags videoExperimentFlags, GeneralExperimentFlags generalExperimentFlags, ExperimentFlags2 experimentFlags2, ActionDispatcher actionDispatcher, LazyProvider shortsProvider1, ShortsPlayerController shortsPlayerController, ShortsFlowMonitor shortsFlow, StoreProvider storeProvider, EventPublisher eventLogger, ViewRefresher lifecycleHelper, DebugSession debugSession, LazyProvider accountStore, LazyProvider shortsProvider, Scheduler scheduler, FlagSet flagSet, LaunchResultCache resultCache, LazyProvider playerProvider, LazyProvider dispatchProvider, LazyProvider identityProvider, LazyProvider adsProvider, DataSourceStore dataStore) {
+    public ShortsFirstLaunchController(StartupExecutor id, VideoExperimentFlags videoExperimentFlags, GeneralExperimentFlags generalExperimentFlags, ExperimentFlags2 experimentFlags2, ActionDispatcher actionDispatcher, LazyProvider shortsProvider1, ShortsPlayerController shortsPlayerController, ShortsFlowMonitor shortsFlow, StoreProvider storeProvider, EventPublisher eventLogger, ViewRefresher lifecycleHelper, DebugSession debugSession, LazyProvider accountStore, LazyProvider shortsProvider, bkzn scheduler, FlagSet flagSet, LaunchResultCache resultCache, LazyProvider playerProvider, LazyProvider dispatchProvider, LazyProvider identityProvider, LazyProvider adsProvider, DataSourceStore dataStore) {
         this.launchTrigger = videoExperimentFlags;
         this.launchConfig = generalExperimentFlags;
         this.launchCallback = experimentFlags2;
@@ -140,11 +140,11 @@ public final class ShortsFirstLaunchController {
      * order matters: subscribeOn, then the fallback transform, then the timeout, so the timeout
      * covers everything before it.
      */
-    public final AsyncResult buildLaunchResult() {
+    public final SingleResult buildLaunchResult() {
         FlowEventRecorder state = this.shortsFlow.events;
         state.logEvent(89);
         LaunchInfoSource service = (LaunchInfoSource) this.playerProvider.get();
-        AsyncResult result = service.load().doOnSubscribe(new CallbackDispatcher3(state, 20)).doOnSuccess(new FlowStateCallback(this, state, 15, null)).doOnError(new FlowStateCallback(this, state, 16, null)).onErrorReturnItem(LaunchInfo.EMPTY);
+        SingleResult result = service.load().doOnSubscribe(new CallbackDispatcher3(state, 20)).doOnSuccess(new FlowStateCallback(this, state, 15, null)).doOnError(new FlowStateCallback(this, state, 16, null)).onErrorReturnItem(LaunchInfo.EMPTY);
         int initialized = FeatureKeys.initialized;
         boolean useScheduler = this.flags.isEnabled(1073815130);
         if (useScheduler) {
@@ -159,7 +159,7 @@ public final class ShortsFirstLaunchController {
         // Timeout is delay × retries in long milliseconds: 200 × 3 gives 600 ms, after which the
         // fallback callable supplies the result. A retries value of zero or less adds no timeout.
         if (retries > 0) {
-            return result.timeout((long) delay * (long) retries, TimeUnit.MILLISECONDS, this.scheduler, AsyncResult.fromCallable(new DispatchCallable2(this, state, 12)));
+            return result.timeout((long) delay * (long) retries, TimeUnit.MILLISECONDS, this.scheduler, SingleResult.fromCallable(new DispatchCallable2(this, state, 12)));
         }
         return result;
     }

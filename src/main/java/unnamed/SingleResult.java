@@ -101,4 +101,132 @@ public abstract class SingleResult extends ReactiveSource {
     public final blaa N(Object onSuccess) {
         return consume(onSuccess, null, null);
     }
+
+    /** A single of what callable returns when subscribed to, or of what it throws. */
+    public static SingleResult fromCallable(java.util.concurrent.Callable callable) {
+        return wrap(e -> {
+            Object value;
+            try {
+                value = callable.call();
+            } catch (Throwable t) {
+                e.onError(t);
+                return;
+            }
+            e.onNext(value);
+            e.onComplete();
+        });
+    }
+
+    /** Hands the subscriber's disposable to action before subscribing. */
+    public final SingleResult doOnSubscribe(Object action) {
+        return wrap(e -> {
+            call(action, e);
+            e.add(subscribe(e));
+        });
+    }
+
+    /** Hands the value to action before passing it on. */
+    public final SingleResult doOnSuccess(Object action) {
+        return wrap(e -> relay(e, v -> {
+            call(action, v);
+            e.onNext(v);
+        }));
+    }
+
+    /** Hands the error to action before passing it on. */
+    public final SingleResult doOnError(Object action) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                call(action, error);
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        })));
+    }
+
+    /** Succeeds with item instead of failing. */
+    public final SingleResult onErrorReturnItem(Object item) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onNext(item);
+                e.onComplete();
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        })));
+    }
+
+    /** Subscribes to this single on scheduler. */
+    public final SingleResult subscribeOn(bkzn scheduler) {
+        return wrap(e -> e.add(scheduler.schedule(() -> e.add(subscribe(e)), 0, java.util.concurrent.TimeUnit.MILLISECONDS)));
+    }
+
+    /** The single that transformer makes of this one. */
+    public final SingleResult transform(Object transformer) {
+        return (SingleResult) call(transformer, this);
+    }
+
+    /** Switches to fallback when this single has not ended within the timeout (timed on scheduler). */
+    public final SingleResult timeout(long timeout, java.util.concurrent.TimeUnit unit, bkzn scheduler, SingleResult fallback) {
+        return wrap(e -> {
+            java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+            java.util.concurrent.atomic.AtomicReference<blaa> upstream = new java.util.concurrent.atomic.AtomicReference<>();
+            blaa timer = scheduler.schedule(() -> {
+                if (done.compareAndSet(false, true)) {
+                    blaa current = upstream.get();
+                    if (current != null) {
+                        current.pw();
+                    }
+                    e.add(fallback.subscribe(e));
+                }
+            }, timeout, unit);
+            e.add(timer);
+            upstream.set(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    if (done.compareAndSet(false, true)) {
+                        timer.pw();
+                        e.onNext(value);
+                        e.onComplete();
+                    }
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    if (done.compareAndSet(false, true)) {
+                        timer.pw();
+                        e.onError(error);
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+                    if (done.compareAndSet(false, true)) {
+                        timer.pw();
+                        e.onComplete();
+                    }
+                }
+            }));
+            e.add(upstream.get());
+        });
+    }
 }

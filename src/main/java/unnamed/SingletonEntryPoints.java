@@ -62,4 +62,61 @@ public abstract class SingletonEntryPoints extends BaseModuleComponent {
     public abstract PlayerComponent getPlayerComponent();
     public abstract AppNavigator getNavigator();
     public abstract AppHost getAppHost();
+
+    // Bindings the graph reads through a method; each hands out the value of the provider that holds it.
+    private BindingRegistry graph() {
+        return (BindingRegistry) this;
+    }
+
+    public final AdsManager getAdsManager() {
+        return (AdsManager) graph().singletonComponent.adsManagerProvider.get();
+    }
+
+    public final ExperimentFlags2 experimentFlags() {
+        return (ExperimentFlags2) graph().experimentFlagsProvider.get();
+    }
+
+    public final GeneralExperimentFlags generalExperimentFlags() {
+        return (GeneralExperimentFlags) graph().generalExperimentFlagsProvider.get();
+    }
+
+    public final FeatureFlags featureFlags() {
+        return (FeatureFlags) graph().featureFlagsProvider.get();
+    }
+
+    public final ScopeHolder scopeHolder() {
+        return (ScopeHolder) graph().scopeHolderProvider.get();
+    }
+
+    public final AudioFocusHelper audioFocusHelper() {
+        return (AudioFocusHelper) graph().audioFocusHelperProvider.get();
+    }
+
+    public final AccountContext accountContext() {
+        return (AccountContext) graph().accountContextProvider.get();
+    }
+
+    public final ChannelFactory channelFactory() {
+        return (ChannelFactory) graph().channelFactoryProvider.get();
+    }
+
+    public final SettingsStore settingsStore() {
+        return (SettingsStore) graph().settingsStoreProvider.get();
+    }
+
+    public final PrefsSource prefsSource() {
+        return (PrefsSource) graph().prefsSourceProvider.get();
+    }
+
+    public final BrowseService browseService() {
+        return (BrowseService) graph().root.browseServiceProvider.get();
+    }
+
+    public final ServiceSource serviceSource() {
+        return (ServiceSource) graph().singletonComponent.serviceSourceProvider.get();
+    }
+
+    public final NetworkClient ensureNetworkClient() {
+        return (NetworkClient) graph().networkClientProvider.get();
+    }
 }

@@ -227,10 +227,10 @@ public final class SwitchMapper implements Mapper, blbb {
 				}
 			case 4:
 				StoreEntity uploadEntity = (StoreEntity) obj;
-				CommandMessage snackbarCommand = UploadSnackbarController.defaultCommand;
+				CommandMessage snackbarCommand = UploadSnackbarController.uploadVideosFlag;
 				return (UploadStatusEntity) uploadEntity;
 			case 5:
-				return UploadSnackbarController.stateFor((UploadStatusEntity) obj);
+				return UploadSnackbarController.computeState((UploadStatusEntity) obj);
 			case 6:
 				return UploadStatusEntityPair.fromStatus((EntityChange) obj);
 			// No current summary gives NONE, and no previous summary derives the state from the
@@ -241,12 +241,12 @@ public final class SwitchMapper implements Mapper, blbb {
 				UploadStatusEntityPair uploadStatusEntityPair = (UploadStatusEntityPair) obj;
 				UploadStatusEntity previousSummary = uploadStatusEntityPair.previousEntity;
 				UploadStatusEntity currentSummary = uploadStatusEntityPair.currentEntity;
-				CommandMessage snackbarCommand2 = UploadSnackbarController.defaultCommand;
+				CommandMessage snackbarCommand2 = UploadSnackbarController.uploadVideosFlag;
 				if (currentSummary == null) {
 					return UploadStatusState.NONE;
 				}
 				if (previousSummary == null) {
-					return UploadSnackbarController.stateFor(currentSummary);
+					return UploadSnackbarController.computeState(currentSummary);
 				}
 				if (currentSummary.getNumVideosFailed() > previousSummary.getNumVideosFailed()) {
 					return UploadStatusState.ERROR_STATE;

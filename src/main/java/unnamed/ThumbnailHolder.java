@@ -12,6 +12,8 @@ public final class ThumbnailHolder {
     public final Object stateLock = new Object();
     public ThumbnailState state = new ThumbnailState(null, null);
     public boolean thumbnailPaused = false;
+    // As a thumbnail source for stream mapping: the thumbnail it carries, null when it has none.
+    public Thumbnail thumbnail;
 
     public ThumbnailHolder() {
     }

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * Lambda bodies run on the watch fragment's toolbar, picked by kind. Kind 16 (SyncResultHandler, empty
- * result) is not readable from its caller, so no case is written yet.
+ * result) is not readable from its caller, so no case is written yet and it throws.
  */
 public final class ToolbarConsumer implements Consumer {
     private final int kind;
@@ -17,7 +17,7 @@ public final class ToolbarConsumer implements Consumer {
     public final void accept(Object toolbar) {
         switch (kind) {
             default:
-                break;
+                throw new IllegalStateException("ToolbarConsumer kind " + kind);
         }
     }
 }

@@ -169,17 +169,17 @@ public final class UpdateConsumer implements ResultConsumer {
 
 
                         long endPoint = segment.end;
-                        long timeOffset = segment.startMs;
+                        long timeOffset = segment.start;
 
                         // A zero-length or inverted segment gives a ratio of 0 instead of dividing
                         // by a zero width.
                         double timeRatio = endPoint > timeOffset ? bhn.E((double) (time - timeOffset) / (endPoint - timeOffset), 0.0D, 1.0D) : 0.0D;
 
                         int videoPosition;
-                        if (segment.kind == 2)
-                            videoPosition = adapter.wideItemWidth;
+                        if (segment.state == 2)
+                            videoPosition = adapter.selectedItemWidthPx;
                          else
-                            videoPosition = adapter.itemWidth;
+                            videoPosition = adapter.normalItemWidthPx;
 
                         // For example, a ratio of 0.5 in an item 200 px wide gives an offset of
                         // 100; kind 2 segments use the wide item width instead. The cast truncates

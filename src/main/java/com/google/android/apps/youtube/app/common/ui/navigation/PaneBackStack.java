@@ -1,0 +1,17 @@
+package com.google.android.apps.youtube.app.common.ui.navigation;
+
+import java.util.LinkedList;
+
+/** The back stack of a pane: its entries (PaneBackStack$BackStackEntry) with the top one last. */
+public class PaneBackStack {
+    public final LinkedList entries = new LinkedList();
+
+    public boolean isEmpty() {
+        return entries.isEmpty();
+    }
+
+    /** Removes and returns the top entry. */
+    public Object pop() {
+        return entries.removeLast();
+    }
+}

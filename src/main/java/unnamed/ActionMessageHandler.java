@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles action messages. */
+public interface ActionMessageHandler {
+    void onActionMessage(ActionMessage message);
+}

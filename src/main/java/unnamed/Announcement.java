@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An announcement delivered to its handler. */
+public final class Announcement {
+}

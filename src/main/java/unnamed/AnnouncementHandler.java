@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles announcements. */
+public interface AnnouncementHandler {
+    void onAnnouncement(Announcement announcement);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The outcome of decoding a payload. */
+public interface DecodeResult {
+    boolean isValid();
+}

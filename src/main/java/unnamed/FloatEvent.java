@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editing timeline moved. */
+public final class FloatEvent extends Event {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a section fragment handles. */
+public interface FragmentEvent {
+}

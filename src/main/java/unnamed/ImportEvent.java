@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asks the camera to open the media import. */
+public final class ImportEvent extends Event {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a load stands. */
+public enum LoadStatus {
+    LOADED
+}

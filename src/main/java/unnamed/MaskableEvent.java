@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An editor event that can be masked. */
+public final class MaskableEvent extends Event {
+}

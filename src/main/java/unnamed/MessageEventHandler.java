@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles message events. */
+public interface MessageEventHandler {
+    void handle(MessageEvent event);
+}

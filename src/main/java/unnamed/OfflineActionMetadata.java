@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A message: what an offline orchestration action is about: the offline mode, the video details
+ * payload, the video's status code and whether the action is forced; each field has its bit in
+ * bitField.
+ */
+public final class OfflineActionMetadata extends ExtendableProto {
+    public static final OfflineActionMetadata defaultInstance = new OfflineActionMetadata();
+
+    public int bitField;
+    public int offlineMode;
+    public ByteData payload = ByteData.EMPTY;
+    public int statusCode;
+    public boolean forced;
+
+    static {
+        ProtoLists.registerDefaultInstance(OfflineActionMetadata.class, defaultInstance);
+    }
+}

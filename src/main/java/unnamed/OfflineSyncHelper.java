@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Persists offline updates through the persister its provider gives, on its executor. */
+public final class OfflineSyncHelper {
+    public final LazyProvider persisterProvider;
+    public final Executor executor;
+
+    public OfflineSyncHelper(LazyProvider persisterProvider, Executor executor) {
+        this.persisterProvider = persisterProvider;
+        this.executor = executor;
+    }
+}

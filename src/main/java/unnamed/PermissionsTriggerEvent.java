@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asks the camera to show its permissions prompt. */
+public final class PermissionsTriggerEvent extends Event {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Edits of a sound segment being built (atkv); SoundSegmentDsl is the same under another name. */
+public class ProtoHelper {
+    protected ProtoHelper() {
+    }
+
+    private static SoundSegment edit(atkv builder) {
+        builder.copyOnWrite();
+        return (SoundSegment) builder.instance;
+    }
+
+    public static void setSegmentId(long segmentId, atkv builder) {
+        edit(builder).segmentId = segmentId;
+    }
+
+    public static void setVolume(float volume, atkv builder) {
+        edit(builder).volume = volume;
+    }
+
+    public static void setTimelineStart(atwo start, atkv builder) {
+        edit(builder).timelineStart = start;
+    }
+
+    public static void setDuration(atwo duration, atkv builder) {
+        edit(builder).duration = duration instanceof DurationProto
+                ? (DurationProto) duration : Checks.toProto(Durations.fromProto(duration));
+    }
+
+    public static void setSourceStart(atwo start, atkv builder) {
+        edit(builder).sourceStart = start;
+    }
+
+    public static void setPlaybackDuration(atwo duration, atkv builder) {
+        edit(builder).playbackDuration = duration;
+    }
+
+    public static SoundSegment build(atkv builder) {
+        return (SoundSegment) builder.build();
+    }
+}

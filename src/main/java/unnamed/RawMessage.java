@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message as received, before parsing. */
+public final class RawMessage {
+}

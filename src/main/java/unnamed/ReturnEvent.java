@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor was returned to. */
+public final class ReturnEvent extends Event {
+}

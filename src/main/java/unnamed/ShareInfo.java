@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a share produced. */
+public interface ShareInfo {
+    Object getResult();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why the app is shutting down, as passed to ShutdownListener. */
+public final class ShutdownReason {
+}
