@@ -10,7 +10,7 @@ public final class CameraSegmentData extends ProtoLists {
 
     static {
         registerDefaultInstance(CameraSegmentData.class, DEFAULT_INSTANCE);
-        // The field number only has to be unique among VideoSegment's extensions here.
+        // The field number is guessed; it only has to be unique among VideoSegment's extensions here.
         EXTENSION = atxh.newSingularGeneratedExtension(VideoSegment.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE, null, 500002, null, CameraSegmentData.class);
     }

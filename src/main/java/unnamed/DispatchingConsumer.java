@@ -253,7 +253,7 @@ public final class DispatchingConsumer implements Consumer {
                 Object extra = this.target;
                 // Same null check as type 0; bit 2 marks params present.
                 extra.getClass();
-                requestInstance.params = (RequestParams) extra;
+                requestInstance.params = (PlayerRequestParams) extra;
                 requestInstance.bitField0_ |= 2;
                 return;
             }

@@ -16,6 +16,8 @@ public final class ErrorDetail extends ExtendableProto {
     public int playerStatus;
     public int errorCount;
     public int errorType;
+    // As a prompt response's error: the message shown to the user.
+    public FormattedString message;
 
     static {
         ProtoLists.registerDefaultInstance(ErrorDetail.class, DEFAULT_INSTANCE);

@@ -48,7 +48,7 @@ public final class MultiCaseCallback implements Callback {
                 if ((responseV1.flags & 8) != 0) {
                     ErrorDetail errorDetail = responseV1.errorDetail;
                     ErrorDetail temp13 = (errorDetail != null ? errorDetail : ErrorDetail.DEFAULT_INSTANCE);
-                    RichText messag = (temp13.message != null ? temp13.message : RichText.DEFAULT_INSTANCE);
+                    FormattedString messag = (temp13.message != null ? temp13.message : FormattedString.DEFAULT_INSTANCE);
                     String var2 = ProtoConverter.toText(messag).toString();
                     ErrorDetail detail = responseV1.errorDetail;
                     ErrorDetail errorDetail2 = (detail != null ? detail : ErrorDetail.DEFAULT_INSTANCE);
@@ -78,7 +78,7 @@ public final class MultiCaseCallback implements Callback {
                             if (errorDetail4 == null) {
                                 errorDetail4 = ErrorDetail.DEFAULT_INSTANCE;
                             }
-                            RichText var22 = (errorDetail4.message != null ? errorDetail4.message : RichText.DEFAULT_INSTANCE);
+                            FormattedString var22 = (errorDetail4.message != null ? errorDetail4.message : FormattedString.DEFAULT_INSTANCE);
                             var42.setText(ProtoConverter.toText(var22));
                             // 0 is View.VISIBLE.
                             var42.setVisibility(0);
@@ -145,8 +145,8 @@ public final class MultiCaseCallback implements Callback {
                 // Logs the interaction before the toast, then queues a DeferredAction built from
                 // the same handler with index 5.
                 loggingProvider.getInteractionLogger().logInteraction(new LoggedElement(confirmation.trackingParams), null);
-                RichText confirmationText = confirmation.message;
-                RichText text = confirmationText == null ? RichText.DEFAULT_INSTANCE : confirmationText;
+                FormattedString confirmationText = confirmation.message;
+                FormattedString text = confirmationText == null ? FormattedString.DEFAULT_INSTANCE : confirmationText;
                 ToastUtil.showText(linkHandler.context, ProtoConverter.toText(text));
                 linkHandler.execute(new DeferredAction(this.primary, 5));
                 return;

@@ -58,6 +58,11 @@ public abstract class PlayerController {
 
     public abstract boolean isRunning();
 
+    /** The video now loaded, or null. */
+    public abstract VideoPlayback getCurrentVideo();
+
+    public abstract boolean isPlaying();
+
     public abstract void pause();
 
     public abstract void play();

@@ -11,7 +11,7 @@ public final class SegmentDetails extends ProtoLists {
 
     static {
         registerDefaultInstance(SegmentDetails.class, DEFAULT_INSTANCE);
-        // The field number only has to be unique among VideoSegment's extensions here.
+        // The field number is guessed; it only has to be unique among VideoSegment's extensions here.
         descriptor = atxh.newSingularGeneratedExtension(VideoSegment.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE, null, 500001, null, SegmentDetails.class);
     }

@@ -66,17 +66,17 @@ final class SwitchProvider2<T> implements Provider2 {
       case 1:
           return (T) new WatchNextResponse();
       case 2:
-          return (T) PlaybackModules.provideSourceList(module.primarySourceListProvider.get());
+          return (T) PlaybackModules.provideSourceList(module.provider3.get());
       case 3:
           return (T) MediaModules.provideDefaultSources();
       case 4:
           // The holder is initialised before it is returned, as in case 38.
-          return (T) SourceModules.provideSources(module.sourceHolderProvider.get());
+          return (T) SourceModules.provideSources(module.provider5.get());
       case 5:
           return (T) new SourceHolder();
       case 6:
           // The holder is initialised before it is returned, as in case 38.
-          return (T) new SourceRegistry(module.historySourcesProvider.get(), module.recentSourcesProvider.get(), module.suggestedSourcesProvider.get(), module.radioSourcesProvider.get(), module.autoplaySourcesProvider.get(), module.librarySourcesProvider.get(), module.downloadSourcesProvider.get(), module.uploadSourcesProvider.get(), module.searchSourcesProvider.get(), module.featuredSourcesProvider.get());
+          return (T) new SourceRegistry(module.provider7.get(), module.provider8.get(), module.provider10.get(), module.provider11.get(), module.provider12.get(), module.provider14.get(), module.provider15.get(), module.provider16.get(), module.searchSourcesProvider.get(), module.featuredSourcesProvider.get());
       case 7:
           // The holder is initialised before it is returned, as in case 38.
           return (T) QueueModules.provideHistorySources();
@@ -106,7 +106,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 18: {
           // OptionalBinder.lazy receives the provider itself, not a value, so the coordinator
           // config is not fetched while this coordinator is constructed.
-          PlaybackCoordinator coordinator = new PlaybackCoordinator(component.networkClientProvider.get(), OptionalBinder.lazy(module.coordinatorConfigProvider), component.mainHandlerProvider.get(), component.configSourceProvider.get(), component.lightweightExecutorProvider.get(), component.experimentConfigProvider.get(), component.scheduledExecutorProvider.get(), component.downloadManagerProvider.get(), module.sourceRegistryProvider.get(), module.playbackOptions(), module.coordinatorStateStreamProvider.get(), module.playbackStateStreamProvider.get(), component.featureFlagsProvider.get(), component.errorReporterProvider.get());
+          PlaybackCoordinator coordinator = new PlaybackCoordinator(component.networkClientProvider.get(), OptionalBinder.lazy(module.coordinatorConfigProvider), component.mainHandlerProvider.get(), component.configSourceProvider.get(), component.lightweightExecutorProvider.get(), component.experimentConfigProvider.get(), component.scheduledExecutorProvider.get(), component.downloadManagerProvider.get(), module.provider6.get(), module.playbackOptions(), module.coordinatorStateStreamProvider.get(), module.playbackStateStreamProvider.get(), component.featureFlagsProvider.get(), component.errorReporterProvider.get());
           // Members are injected before the object is returned, so no caller ever sees a
           // coordinator that is only half set up. The other inject calls below follow the same
           // rule. Some of them also take the module.
@@ -124,9 +124,9 @@ final class SwitchProvider2<T> implements Provider2 {
           module.playbackStateProvider.get();
           return (T) new PlaybackRequester(component.networkClientProvider.get(), component.identitySourceProvider.get(), component.queueManagerProvider.get(), component.backgroundExecutorProvider.get(), component.lightweightExecutorProvider.get(), module.requestListeners(), component.timeSourceProvider.get(), component.featureFlagsProvider.get(), component.errorReporterProvider.get(), component.connectivityMonitorProvider.get(), component.playerConfigProvider.get(), component.scopeHolder());
       case 22:
-          return (T) new CachedRequestFactory(module.mediaCacheProvider.get(), module.requestFactoryProvider.get());
+          return (T) new CachedRequestFactory(module.provider23.get(), module.provider17.get());
       case 23:
-          return (T) new MediaCache(module.uriProvider.get(), module.mediaComposedProvider.get());
+          return (T) new MediaCache(module.provider24.get(), module.provider25.get());
       case 24:
           component.contextProvider.get();
           return (T) new Uri(component.configSourceProvider.get());
@@ -152,7 +152,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 30:
           // Arguments passed as providers without get() are not built here. The receiver decides
           // when, or whether, they are built.
-          return (T) new PlaybackServiceBinder(component.networkClientProvider.get(), module.mediaSessionControllerProvider.get(), component.accountManagerProvider.get(), module.serviceBinderConfigProvider, component.featureFlagsProvider.get(), component.audioFocusHelper(), component.playbackConfigProvider.get(), component.errorReporterProvider.get(), component.audioManagerProvider);
+          return (T) new PlaybackServiceBinder(component.networkClientProvider.get(), module.provider31.get(), component.accountManagerProvider.get(), module.serviceBinderConfigProvider, component.featureFlagsProvider.get(), component.audioFocusHelper(), component.playbackConfigProvider.get(), component.errorReporterProvider.get(), component.audioManagerProvider);
       case 31:
           return (T) new MediaSessionController(component.mediaSessionProvider, component.mediaControllerProvider, component.settingsStoreProvider.get(), module.sessionListenerProvider.get(), component.imageLoaderProvider.get(), new PlayerSettings(), component.uiConfigProvider.get(), component.featureFlagsProvider.get(), component.flagReaderProvider.get(), component.errorReporterProvider.get());
       // A null from the source-list provider becomes a NullPointerException here instead of a null
@@ -167,12 +167,12 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) new TaskScheduler(component.scheduledExecutorProvider.get(), component.backgroundExecutorProvider.get(), component.errorReporterProvider.get(), component.featureFlagsProvider.get());
       // The holder is initialised with the context before it is returned, as in case 38.
       case 36:
-          return (T) new PlayerFactory(component.contextProvider.get(), component.notificationManagerProvider, module.mediaCacheProvider.get(), module.playbackCoordinatorProvider, module.retryPolicyProvider, module.trackSelectorProvider.get(), component.deviceInfoProvider.get(), module.playbackMonitorProvider.get(), component.featureFlagsProvider.get(), OptionalBinder.lazy(component.castContextProvider), OptionalBinder.lazy(module.browserConfigProvider), component.errorReporterProvider.get(), module.playbackStateProvider.get(), component.networkStatusProvider.get(), component.metricsRecorderProvider.get(), component.dispatcherHolderProvider.get(), module.mediaBrowserHelperProvider.get(), component.lightweightExecutorProvider.get());
+          return (T) new PlayerFactory(component.contextProvider.get(), component.notificationManagerProvider, module.provider23.get(), module.provider18, module.retryPolicyProvider, module.trackSelectorProvider.get(), component.deviceInfoProvider.get(), module.provider40.get(), component.featureFlagsProvider.get(), OptionalBinder.lazy(component.castContextProvider), OptionalBinder.lazy(module.browserConfigProvider), component.errorReporterProvider.get(), module.playbackStateProvider.get(), component.networkStatusProvider.get(), component.metricsRecorderProvider.get(), component.dispatcherHolderProvider.get(), module.provider145.get(), component.lightweightExecutorProvider.get());
       case 37:
-          return (T) new RetryPolicy(module.eventBusProvider.get(), module.defaultPlaybackOptions(), module.playbackCoordinatorProvider.get(), module.playbackMonitorProvider.get());
+          return (T) new RetryPolicy(module.eventBusProvider.get(), module.defaultPlaybackOptions(), module.provider18.get(), module.provider40.get());
       case 38: {
           component.contextProvider.get();
-          SourceListHolder sources = module.secondarySourceListProvider.get();
+          SourceListHolder sources = module.provider39.get();
           MediaModules.initSecondarySources(sources);
           // A null from the preload source list becomes a NullPointerException here, as in case
           // 109.
@@ -198,7 +198,7 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) new TaskFactory(this);
       case 45: {
           component.contextProvider.get();
-          SourceListHolder sources = module.tertiarySourceListProvider.get();
+          SourceListHolder sources = module.provider46.get();
           MediaModules.initTertiarySources(sources);
           return (T) sources;
       }
@@ -208,7 +208,7 @@ final class SwitchProvider2<T> implements Provider2 {
           // Returns a snapshot of the holder that the recent-sources binding provides. The other
           // snapshot cases below do the same for their own holders.
           component.contextProvider.get();
-          SourceListHolder sources = module.extraSourceListProvider.get();
+          SourceListHolder sources = module.provider48.get();
           MediaModules.initExtraSources(sources);
           return (T) sources;
       }
@@ -216,7 +216,7 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) MediaModules.provideExtraSources();
       case 49: {
           component.contextProvider.get();
-          SourceHolder holder = module.holderSourcesProvider.get();
+          SourceHolder holder = module.provider50.get();
           MediaModules.initHolderSources(holder);
           return (T) holder;
       }
@@ -224,21 +224,21 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) new SourceHolder();
       case 51: {
           component.contextProvider.get();
-          SourceHolder holder = module.sourceHolderProvider.get();
+          SourceHolder holder = module.provider5.get();
           SourceModules.initSources(holder);
           return (T) holder;
       }
       case 52:
           return (T) module.extraSources();
       case 53:
-          return (T) MediaModules.providePrefetcher(module.prefetchManagerProvider.get(), component.flagReaderProvider.get());
+          return (T) MediaModules.providePrefetcher(module.provider54.get(), component.flagReaderProvider.get());
       case 54:
-          return (T) new PrefetchManager(component.cacheDirectoryProvider.get(), module.playerStateStreamProvider.get(), module.uriProvider.get(), component.accountStateStreamProvider.get(), component.timeSourceProvider.get(), component.featureFlagsProvider.get(), component.storageHelperProvider.get(), component.errorReporterProvider.get());
+          return (T) new PrefetchManager(component.cacheDirectoryProvider.get(), module.playerStateStreamProvider.get(), module.provider24.get(), component.accountStateStreamProvider.get(), component.timeSourceProvider.get(), component.featureFlagsProvider.get(), component.storageHelperProvider.get(), component.errorReporterProvider.get());
       case 55:
-          return (T) MediaModules.provideHolderEntries(module.holderSourcesProvider.get());
+          return (T) MediaModules.provideHolderEntries(module.provider50.get());
       case 56: {
           // The heartbeat config and state are passed as providers and are not fetched here.
-          HeartbeatScheduler scheduler = new HeartbeatScheduler(module.heartbeatConfigProvider, component.backgroundExecutorProvider.get(), module.heartbeatStateProvider, module.retryPolicyProvider.get(), component.mainHandlerProvider.get(), component.lightweightExecutorProvider.get(), component.featureFlagsProvider.get(), component.errorReporterProvider.get(), component.secureRandomProvider.get(), component.powerMonitorProvider.get(), component.analyticsClientProvider.get(), module.heartbeatSourceHolderProvider.get(), component.timeSourceProvider.get());
+          HeartbeatScheduler scheduler = new HeartbeatScheduler(module.heartbeatConfigProvider, component.backgroundExecutorProvider.get(), module.provider129, module.retryPolicyProvider.get(), component.mainHandlerProvider.get(), component.lightweightExecutorProvider.get(), component.featureFlagsProvider.get(), component.errorReporterProvider.get(), component.secureRandomProvider.get(), component.powerMonitorProvider.get(), component.analyticsClientProvider.get(), module.provider133.get(), component.timeSourceProvider.get());
           ComponentImpl2.injectHeartbeatScheduler(module, scheduler);
           return (T) scheduler;
       }
@@ -253,16 +253,16 @@ final class SwitchProvider2<T> implements Provider2 {
       case 59:
           // The engine and the heartbeat sources are passed as providers, which avoids building
           // the engine here.
-          return (T) new HeartbeatManager(module.retryPolicyProvider.get(), component.lightweightExecutorProvider.get(), module.playbackEngineProvider, module.heartbeatSourcesProvider, component.analyticsClientProvider.get(), component.errorReporterProvider.get(), module.playerStateStreamProvider.get());
+          return (T) new HeartbeatManager(module.retryPolicyProvider.get(), component.lightweightExecutorProvider.get(), module.provider60, module.provider58, component.analyticsClientProvider.get(), component.errorReporterProvider.get(), module.playerStateStreamProvider.get());
       case 60: {
           Context context = component.contextProvider.get();
           NetworkClient networkClient = component.networkClientProvider.get();
           PlaybackLogger playbackLogger = component.playbackLoggerProvider.get();
-          MediaLibrary mediaLibrary = module.mediaLibraryProvider.get();
+          MediaLibrary mediaLibrary = module.provider61.get();
           OfflineStore offlineStore = component.offlineStoreProvider.get();
-          PlayerFactory playerFactory = module.playerFactoryProvider.get();
-          MediaCache mediaCache = module.mediaCacheProvider.get();
-          RequestFactory requestFactory = module.requestFactoryProvider.get();
+          PlayerFactory playerFactory = module.provider36.get();
+          MediaCache mediaCache = module.provider23.get();
+          RequestFactory requestFactory = module.provider17.get();
           SettingsStore engineSettings = module.engineSettingsProvider.get();
           PlayerOptions playerOptions = module.playerOptions();
           MetricsRecorder metricsRecorder = component.metricsRecorderProvider.get();
@@ -275,7 +275,7 @@ final class SwitchProvider2<T> implements Provider2 {
           module.prepareEngine();
           // Java evaluates arguments left to right. So prepareEngine() has already run when the
           // coordinator, load controller and the later dependencies in this list are fetched.
-          PlaybackEngine engine = new PlaybackEngine(context, networkClient, playbackLogger, mediaLibrary, offlineStore, playerFactory, mediaCache, requestFactory, engineSettings, playerOptions, metricsRecorder, volumeController, featureFlags, bufferConfig, module.playbackCoordinatorProvider.get(), module.loadControllerProvider.get(), module.playbackMonitorProvider.get(), module.retryPolicyProvider.get(), module.engineEventBusProvider.get(), module.engineErrorBusProvider.get(), module.engineRefProvider.get(), module.engineOptionsProvider.get(), module.storageCheckerProvider.get(), module.playlistManagerProvider.get(), component.errorReporterProvider.get(), module.playbackStateProvider.get(), component.userPreferencesProvider.get(), component.tracerProvider.get(), module.preloadSettingsProvider.get(), component.dispatcherHolderProvider.get(), OptionalBinder.lazy(component.surfaceFactoryProvider), component.backgroundExecutorProvider, module.engineExtras());
+          PlaybackEngine engine = new PlaybackEngine(context, networkClient, playbackLogger, mediaLibrary, offlineStore, playerFactory, mediaCache, requestFactory, engineSettings, playerOptions, metricsRecorder, volumeController, featureFlags, bufferConfig, module.provider18.get(), module.provider71.get(), module.provider40.get(), module.retryPolicyProvider.get(), module.engineEventBusProvider.get(), module.engineErrorBusProvider.get(), module.engineRefProvider.get(), module.engineOptionsProvider.get(), module.storageCheckerProvider.get(), module.playlistManagerProvider.get(), component.errorReporterProvider.get(), module.playbackStateProvider.get(), component.userPreferencesProvider.get(), component.tracerProvider.get(), module.preloadSettingsProvider.get(), component.dispatcherHolderProvider.get(), OptionalBinder.lazy(component.surfaceFactoryProvider), component.backgroundExecutorProvider, module.engineExtras());
           ComponentImpl2.injectPlaybackEngine(module, engine);
           return (T) engine;
       }
@@ -288,18 +288,18 @@ final class SwitchProvider2<T> implements Provider2 {
       case 62:
           return (T) new StateObserver(module.playbackStateStreamProvider.get(), component.errorReporterProvider.get());
       case 63:
-          return (T) MediaModules.provideCachedEntries(module.cachedSourceListProvider.get());
+          return (T) MediaModules.provideCachedEntries(module.provider64.get());
       case 64:
           return (T) MediaModules.provideCachedSources();
       case 65:
           return (T) new StateAggregator(module.playerStateStreamProvider.get(), module.playbackStateStreamProvider.get(), module.queueStateStreamProvider.get());
       case 66:
-          return (T) MediaModules.provideSecondaryEntries(module.secondarySourceListProvider.get());
+          return (T) MediaModules.provideSecondaryEntries(module.provider39.get());
       case 67:
-          return (T) new SettingsStore(module.queueSyncerProvider.get());
+          return (T) new SettingsStore(module.provider97.get());
       case 68: {
           component.contextProvider.get();
-          SourceListHolder sources = module.searchSourceListProvider.get();
+          SourceListHolder sources = module.provider69.get();
           QueueModules.initSearchSources(sources);
           return (T) sources;
       }
@@ -308,72 +308,72 @@ final class SwitchProvider2<T> implements Provider2 {
       case 70:
           component.authTokenSourceProvider.get();
           module.retryPolicyProvider.get();
-          return (T) new AdPlaybackHandler(component.connectivityMonitorProvider.get(), module.loadControllerProvider.get(), module.playbackCoordinatorProvider.get(), module.sourceRegistryProvider.get(), OptionalBinder.lazy(module.coordinatorConfigProvider), module.playbackStateProvider.get(), component.errorReporterProvider.get(), component.lightweightExecutorProvider.get());
+          return (T) new AdPlaybackHandler(component.connectivityMonitorProvider.get(), module.provider71.get(), module.provider18.get(), module.provider6.get(), OptionalBinder.lazy(module.coordinatorConfigProvider), module.playbackStateProvider.get(), component.errorReporterProvider.get(), component.lightweightExecutorProvider.get());
       case 71:
-          return (T) new LoadController(component.powerMonitorProvider.get(), module.sourceRegistryProvider.get(), module.formatSelectorProvider.get(), module.loadComposedProvider(), module.playbackMonitorProvider.get(), component.backgroundExecutorProvider.get(), component.lightweightExecutorProvider.get(), component.featureFlagsProvider.get(), module.defaultPlaybackOptions(), module.playbackCoordinatorProvider.get(), component.errorReporterProvider.get(), module.playbackOptions());
+          return (T) new LoadController(component.powerMonitorProvider.get(), module.provider6.get(), module.formatSelectorProvider.get(), module.loadComposedProvider(), module.provider40.get(), component.backgroundExecutorProvider.get(), component.lightweightExecutorProvider.get(), component.featureFlagsProvider.get(), module.defaultPlaybackOptions(), module.provider18.get(), component.errorReporterProvider.get(), module.playbackOptions());
       case 72:
           component.authTokenSourceProvider.get();
           module.retryPolicyProvider.get();
-          return (T) new AdScheduler(OptionalBinder.lazy(module.coordinatorConfigProvider), module.playbackStateProvider.get(), component.errorReporterProvider.get(), module.playbackCoordinatorProvider.get(), module.loadControllerProvider.get(), module.sourceRegistryProvider.get(), module.adPlaybackHandlerProvider.get());
+          return (T) new AdScheduler(OptionalBinder.lazy(module.coordinatorConfigProvider), module.playbackStateProvider.get(), component.errorReporterProvider.get(), module.provider18.get(), module.provider71.get(), module.provider6.get(), module.provider70.get());
       case 73: {
           // The queue listener is passed as a provider and is not fetched here.
-          QueueCoordinator coordinator = new QueueCoordinator(module.sourceRegistryProvider.get(), module.stateAggregatorProvider.get(), OptionalBinder.lazy(module.resolverSourceProvider), component.lightweightExecutorProvider.get(), component.queueListenerProvider, module.playerStateStreamProvider.get(), module.playbackStateStreamProvider.get(), module.bufferStateStreamProvider.get(), module.uriProvider.get(), module.castStateStreamProvider.get());
+          QueueCoordinator coordinator = new QueueCoordinator(module.provider6.get(), module.provider65.get(), OptionalBinder.lazy(module.provider120), component.lightweightExecutorProvider.get(), component.queueListenerProvider, module.playerStateStreamProvider.get(), module.playbackStateStreamProvider.get(), module.bufferStateStreamProvider.get(), module.provider24.get(), module.castStateStreamProvider.get());
           ComponentImpl2.injectQueueCoordinator(coordinator);
           return (T) coordinator;
       }
       case 74:
           // An explicit empty Optional is passed, so this binding is never built from a present
           // value.
-          return (T) QueueModules.provideEngineSources(Optional.empty(), module.engineHolderProvider.get());
+          return (T) QueueModules.provideEngineSources(Optional.empty(), module.provider75.get());
       case 75:
-          return (T) new EngineHolder(module.playbackEngineProvider.get(), module.engineRefProvider.get());
+          return (T) new EngineHolder(module.provider60.get(), module.engineRefProvider.get());
       case 76:
           // Wraps the engine-holder source provider without calling get() on it.
           return (T) new ProviderRef(module.engineHolderSourceProvider);
       case 77:
-          return (T) QueueModules.provideUploadEntries(module.uploadSourcesProvider.get());
+          return (T) QueueModules.provideUploadEntries(module.provider16.get());
       case 78:
-          return (T) QueueModules.provideSuggestedEntries(module.suggestedSourcesProvider.get());
+          return (T) QueueModules.provideSuggestedEntries(module.provider10.get());
       case 79: {
           PlaylistLoader loader = new PlaylistLoader(component.playlistClientProvider.get(), component.sharedMediaCacheProvider.get(), component.errorReporterProvider.get(), component.playlistServiceProvider);
           ComponentImpl2.injectPlaylistLoader(module, loader);
           return (T) loader;
       }
       case 80:
-          return (T) SourceModules.provideSourceDefaults(module.sourceHolderProvider.get());
+          return (T) SourceModules.provideSourceDefaults(module.provider5.get());
       case 81: {
           StorageChecker checker = new StorageChecker(component.storageHelperProvider.get(), component.diskMonitorProvider.get());
           ComponentImpl2.injectStorageChecker(module, checker);
           return (T) checker;
       }
       case 82:
-          module.stateAggregatorProvider.get();
-          return (T) new TrackController(module.requestFactoryProvider.get(), module.formatSelectorProvider.get(), component.networkClientProvider.get(), module.trackListeners(), module.stateListeners());
+          module.provider65.get();
+          return (T) new TrackController(module.provider17.get(), module.formatSelectorProvider.get(), component.networkClientProvider.get(), module.trackListeners(), module.stateListeners());
       case 83: {
           // The queue and player listeners are passed as providers and are not fetched here.
-          PlayerEventDispatcher dispatcher = new PlayerEventDispatcher(module.sourceRegistryProvider.get(), component.listenerRegistryProvider.get(), component.mainHandlerProvider.get(), OptionalBinder.lazy(module.resolverSourceProvider), module.eventStateStreamProvider.get(), module.sessionStateStreamProvider.get(), module.errorStateStreamProvider.get(), module.stateAggregatorProvider.get(), component.queueListenerProvider, component.playerListenerProvider);
+          PlayerEventDispatcher dispatcher = new PlayerEventDispatcher(module.provider6.get(), component.listenerRegistryProvider.get(), component.mainHandlerProvider.get(), OptionalBinder.lazy(module.provider120), module.eventStateStreamProvider.get(), module.sessionStateStreamProvider.get(), module.errorStateStreamProvider.get(), module.provider65.get(), component.queueListenerProvider, component.playerListenerProvider);
           ComponentImpl2.injectPlayerEventDispatcher(dispatcher);
           return (T) dispatcher;
       }
       case 84:
-          return (T) QueueModules.provideAutoplayEntries(module.autoplaySourcesProvider.get());
+          return (T) QueueModules.provideAutoplayEntries(module.provider12.get());
       case 85:
-          return (T) QueueModules.provideDownloadEntries(module.downloadSourcesProvider.get());
+          return (T) QueueModules.provideDownloadEntries(module.provider15.get());
       case 86:
-          return (T) QueueModules.provideHistoryEntries(module.historySourcesProvider.get());
+          return (T) QueueModules.provideHistoryEntries(module.provider7.get());
       case 87: {
-          PlaylistObserver observer = new PlaylistObserver(module.playlistManager(), module.stateAggregatorProvider.get());
+          PlaylistObserver observer = new PlaylistObserver(module.playlistManager(), module.provider65.get());
           ComponentImpl2.injectPlaylistObserver(observer);
           return (T) observer;
       }
       case 88: {
-          TrackController controller = new TrackController(component.statsStoreProvider.get(), module.mediaComposedProvider.get(), module.mediaCacheProvider.get(), component.playbackLoggerProvider.get(), component.errorReporterProvider.get());
+          TrackController controller = new TrackController(component.statsStoreProvider.get(), module.provider25.get(), module.provider23.get(), component.playbackLoggerProvider.get(), component.errorReporterProvider.get());
           ComponentImpl2.injectTrackController(controller);
           return (T) controller;
       }
       case 89: {
           // The policy takes the composed retry provider directly from the module.
-          RetryPolicy policy = new RetryPolicy(module.retryComposedProvider(), module.networkErrorHandlerProvider.get(), module.decoderErrorHandlerProvider.get(), component.errorReporterProvider.get());
+          RetryPolicy policy = new RetryPolicy(module.retryComposedProvider(), module.provider90.get(), module.provider91.get(), component.errorReporterProvider.get());
           ComponentImpl2.injectRetryPolicy(module, policy);
           return (T) policy;
       }
@@ -382,7 +382,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 91:
           return (T) new DecoderErrorHandler(component.errorReporterProvider.get());
       case 92:
-          return (T) new AccountStore2(component.accountInfo(), module.uriProvider.get());
+          return (T) new AccountStore2(component.accountInfo(), module.provider24.get());
       case 93:
           // The progress config is passed as a provider and is not fetched here.
           return (T) new ProgressTracker(component.progressConfigProvider, module.playerStateStreamProvider.get(), component.uiConfigProvider.get(), component.errorReporterProvider.get(), module.playbackStateStreamProvider.get());
@@ -398,7 +398,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 97:
           return (T) new QueueSyncer(module.syncStateStreamProvider.get(), module.playerStateStreamProvider.get(), module.syncConfigProvider, module.syncPolicyProvider, component.errorReporterProvider.get());
       case 98:
-          return (T) SourceModules.provideExtraSources(module.extraSourceHolderProvider.get());
+          return (T) SourceModules.provideExtraSources(module.provider99.get());
       case 99:
           return (T) new SourceHolder();
       // Reached for any index outside 0 to 99.
@@ -413,18 +413,18 @@ final class SwitchProvider2<T> implements Provider2 {
   private T getSwitching() {
     switch (index) {
       case 100:
-          return (T) new SegmentLoader(module.trackFilterProvider.get(), module.playbackMonitorProvider.get(), module.trackSelectorProvider.get(), module.eventSinkProvider.get(), component.statsStoreProvider.get(), module.segmentEventBusProvider.get());
+          return (T) new SegmentLoader(module.provider101.get(), module.provider40.get(), module.trackSelectorProvider.get(), module.eventSinkProvider.get(), component.statsStoreProvider.get(), module.segmentEventBusProvider.get());
       case 101:
           return (T) new TrackFilter((byte[]) null);
       case 102: {
-          CastStateHolder castStateHolder = module.castStateHolderProvider.get();
+          CastStateHolder castStateHolder = module.provider103.get();
           CastOptions castOptions = new CastOptions();
-          RouteSelector routeSelector = module.castManagerProvider.get().routeSelector();
+          RouteSelector routeSelector = module.provider147.get().routeSelector();
           Objects.requireNonNull(routeSelector);
           SessionFactory sessionFactory = new SessionFactory((Object) castStateHolder, (Object) castOptions, (Object) routeSelector, (char[][]) null);
-          // This reads through module.parent rather than component. The flags object must be an
+          // This reads through module.appComponent rather than component. The flags object must be an
           // ExperimentFlags, or the cast throws ClassCastException. An unset flag counts as false.
-          boolean enabled = ((ExperimentFlags) module.parent.flagsHolderProvider.get().flags).getBoolean(45711232L, false);
+          boolean enabled = ((ExperimentFlags) module.appComponent.flagsHolderProvider.get().flags).getBoolean(45711232L, false);
           // With the flag on, the options receive the session factory and 1. With it off, they
           // receive null and 4.
           return (T) PlaybackModules.provideOptionalPlayerSettings(Optional.of(PlayerSettings.createOptions(false, false, false, enabled ? sessionFactory : null, !enabled ? 4 : 1)));
@@ -433,34 +433,34 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) new CastStateHolder(component.errorReporterProvider.get());
       case 104: {
           Context context = component.contextProvider.get();
-          SourceHolder holder = module.bundleSourceHolderProvider.get();
+          SourceHolder holder = module.provider105.get();
           PlaybackModules.initBundleSources(context, holder);
           return (T) holder;
       }
       case 105:
           return (T) new SourceHolder();
       case 106:
-          return (T) new SegmentPrefetcher(module.trackFilterProvider.get(), module.trackSelectorProvider.get(), module.segmentEventBusProvider.get());
+          return (T) new SegmentPrefetcher(module.provider101.get(), module.trackSelectorProvider.get(), module.segmentEventBusProvider.get());
       case 107:
           // Builds its SettingsStore and ComposedProvider inline, so they are not shared with any
           // other binding.
-          return (T) new PlaylistManager(module.volumeStateStreamProvider.get(), new SettingsStore(module.playbackMonitorProvider.get(), module.parent.playbackLoggerProvider.get(), module.parent.featureFlagsProvider.get()), new ComposedProvider(module.trackSetProvider.get(), module.parent.playbackLoggerProvider.get()));
+          return (T) new PlaylistManager(module.volumeStateStreamProvider.get(), new SettingsStore(module.provider40.get(), module.appComponent.playbackLoggerProvider.get(), module.appComponent.featureFlagsProvider.get()), new ComposedProvider(module.trackSetProvider.get(), module.appComponent.playbackLoggerProvider.get()));
       case 108:
-          return (T) SourceModules.provideBundleSources(module.bundleSourceHolderProvider.get());
+          return (T) SourceModules.provideBundleSources(module.provider105.get());
       case 109:
           component.contextProvider.get();
-          return (T) Objects.requireNonNull(module.primarySourceListProvider.get());
+          return (T) Objects.requireNonNull(module.provider3.get());
       case 110:
           component.contextProvider.get();
-          return (T) Objects.requireNonNull(module.cachedSourceListProvider.get());
+          return (T) Objects.requireNonNull(module.provider64.get());
       case 111:
-          return (T) new SettingsStore(component.sharedSettingsProvider.get(), module.mediaCacheProvider.get());
+          return (T) new SettingsStore(component.sharedSettingsProvider.get(), module.provider23.get());
       case 112:
           return (T) new StorageChecker(component.experimentFlagsProvider.get());
       case 113:
-          return (T) new PlaylistManager(module.schedulerProvider.get(), module.mediaCacheProvider.get(), module.stateAggregatorProvider.get());
+          return (T) new PlaylistManager(module.schedulerProvider.get(), module.provider23.get(), module.provider65.get());
       case 114:
-          return (T) new ThresholdMonitor(module.playbackMonitorProvider.get(), 18);
+          return (T) new ThresholdMonitor(module.provider40.get(), 18);
       case 115:
           component.timeSourceProvider.get();
           return (T) new SettingsStore((Object) module.queueListeners(), (Object) component.queueManagerProvider.get(), (Object) component.playerConfigProvider.get(), (short[]) null);
@@ -468,7 +468,7 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) new VolumeListener(module.volumeEventBusProvider.get(), module.volumeStateStreamProvider.get(), 1, null);
       case 117: {
           Context context = component.contextProvider.get();
-          SourceHolder holder = module.extraSourceHolderProvider.get();
+          SourceHolder holder = module.provider99.get();
           SourceModules.initExtraSources(context, holder);
           return (T) holder;
       }
@@ -477,22 +477,22 @@ final class SwitchProvider2<T> implements Provider2 {
       case 119:
           return (T) new VolumeTracker(module.volumeEventBusProvider.get(), module.volumeStateStreamProvider.get());
       case 120:
-          return (T) PlaybackModules.provideResolver(module.playbackStateProvider.get(), module.mediaResolverProvider.get(), module.resolverSourceProvider.get());
+          return (T) PlaybackModules.provideResolver(module.playbackStateProvider.get(), module.provider121.get(), module.provider120.get());
       case 121:
-          return (T) new MediaResolver(OrderingRules.NATURAL, PlaybackModules.buildResolverChain(module.resolverExecutorProvider.get(), module.resolverConfigProvider.get(), new PreferenceAdapter(module.parent.playbackLoggerProvider.get()), module.playbackStateProvider.get()), module.sourceRegistryProvider.get(), module.playbackStateProvider.get());
+          return (T) new MediaResolver(OrderingRules.NATURAL, PlaybackModules.buildResolverChain(module.provider122.get(), module.resolverConfigProvider.get(), new PreferenceAdapter(module.appComponent.playbackLoggerProvider.get()), module.playbackStateProvider.get()), module.provider6.get(), module.playbackStateProvider.get());
       case 122:
           return (T) new ResolverExecutor(new TrackFilter(OrderingRules.NATURAL, null), component.backgroundExecutorProvider.get());
       case 123:
           return (T) PlaybackModules.provideLoader(new TrackFilter(OrderingRules.NATURAL, null), module.playbackStateProvider.get(), module.loaderConfigProvider.get(), component.backgroundExecutorProvider.get(), component.lightweightExecutorProvider.get());
       case 124:
-          return (T) new PreloadManager(module.playbackEngineProvider.get(), module.playbackStateProvider.get(), component.lightweightExecutorProvider.get(), component.backgroundExecutorProvider.get(), module.preloadEventBusProvider.get(), module.preloadSettingsProvider.get());
+          return (T) new PreloadManager(module.provider60.get(), module.playbackStateProvider.get(), component.lightweightExecutorProvider.get(), component.backgroundExecutorProvider.get(), module.preloadEventBusProvider.get(), module.preloadSettingsProvider.get());
       case 125:
           component.contextProvider.get();
-          return (T) Objects.requireNonNull(module.preloadSourceListProvider.get());
+          return (T) Objects.requireNonNull(module.provider126.get());
       case 126:
           return (T) new SourceBundleHolder();
       case 127:
-          return (T) new HeartbeatDispatcher(component.lightweightExecutorProvider.get(), module.heartbeatSourcesProvider, component.errorReporterProvider.get(), component.analyticsClientProvider.get());
+          return (T) new HeartbeatDispatcher(component.lightweightExecutorProvider.get(), module.provider58, component.errorReporterProvider.get(), component.analyticsClientProvider.get());
       case 128:
           return (T) new ClientInfo(component.clientVersionProvider.get(), component.errorReporterProvider.get(), component.listenerRegistryProvider.get());
       case 129:
@@ -509,8 +509,8 @@ final class SwitchProvider2<T> implements Provider2 {
           // There are four reporting sinks, and their order is the order of this list.
           return (T) ItemList.of(component.localReportingSink(), component.remoteReportingSink(), component.uploadReportingSinkProvider.get(), component.debugReportingSinkProvider.get());
       case 135:
-          // Builds the same four sinks as case 134, read through module.parent.
-          return (T) new TrackFilter(ItemList.of(module.parent.localReportingSink(), module.parent.remoteReportingSink(), module.parent.uploadReportingSinkProvider.get(), module.parent.debugReportingSinkProvider.get()));
+          // Builds the same four sinks as case 134, read through module.appComponent.
+          return (T) new TrackFilter(ItemList.of(module.appComponent.localReportingSink(), module.appComponent.remoteReportingSink(), module.appComponent.uploadReportingSinkProvider.get(), module.appComponent.debugReportingSinkProvider.get()));
       case 136:
           return (T) new ServiceComponent(component, module, 2);
       case 137:
@@ -520,22 +520,22 @@ final class SwitchProvider2<T> implements Provider2 {
       case 139:
           return (T) Optional.of(component.videoSurfaceProvider.get());
       case 140:
-          return (T) new DownloadCoordinator(module.downloadControllerProvider.get(), module.downloadNotifierProvider.get(), module.playbackStateStreamProvider.get());
+          return (T) new DownloadCoordinator(module.provider141.get(), module.provider142.get(), module.playbackStateStreamProvider.get());
       case 141:
-          return (T) new DownloadController(component.contextProvider.get(), component.lightweightExecutorProvider.get(), module.playbackStateStreamProvider.get(), module.uriProvider.get(), module.downloadRetryPolicyProvider.get(), component.playbackLoggerProvider.get());
+          return (T) new DownloadController(component.contextProvider.get(), component.lightweightExecutorProvider.get(), module.playbackStateStreamProvider.get(), module.provider24.get(), module.downloadRetryPolicyProvider.get(), component.playbackLoggerProvider.get());
       case 142:
           return (T) new DownloadNotifier(module.playbackStateStreamProvider.get());
       case 143:
           // There are three listener adapters, and their order is the order of this list.
-          return (T) new ContextComponent(module.trackFilterProvider.get(), new TrackFilter(ItemList.of(new ListenerAdapter(module.primaryListenerSpecProvider.get(), 0), new ListenerAdapter(module.secondaryListenerSpecProvider.get(), 2, (char[]) null), new ListenerAdapter(module.tertiaryListenerSpecProvider.get(), 1, (byte[]) null)), null));
+          return (T) new ContextComponent(module.provider101.get(), new TrackFilter(ItemList.of(new ListenerAdapter(module.primaryListenerSpecProvider.get(), 0), new ListenerAdapter(module.secondaryListenerSpecProvider.get(), 2, (char[]) null), new ListenerAdapter(module.tertiaryListenerSpecProvider.get(), 1, (byte[]) null)), null));
       // A new coordinator is built on each call.
       case 144:
           return (T) new TrackSelectionListener(module.trackSelectorProvider.get());
       case 145:
-          return (T) new MediaBrowserHelper(component.contextProvider.get(), component.notificationManagerProvider, component.dispatcherHolderProvider.get(), module.mediaCacheProvider.get(), module.trackSelectorProvider.get());
+          return (T) new MediaBrowserHelper(component.contextProvider.get(), component.notificationManagerProvider, component.dispatcherHolderProvider.get(), module.provider23.get(), module.trackSelectorProvider.get());
       case 146: {
           component.networkMonitorProvider.get();
-          CastSessionManager castSessionManager = new CastSessionManager(module.castManagerProvider.get(), module.uriProvider.get(), component.castDeviceStoreProvider.get(), module.stateAggregatorProvider.get(), module.queueStateStreamProvider.get(), module.sessionStateStreamProvider.get(), module.castStateStreamProvider.get(), component.networkClientProvider.get(), component.errorReporterProvider.get(), module.castStateHolderProvider.get(), module.castPlaylistManagerProvider.get());
+          CastSessionManager castSessionManager = new CastSessionManager(module.provider147.get(), module.provider24.get(), component.castDeviceStoreProvider.get(), module.provider65.get(), module.queueStateStreamProvider.get(), module.sessionStateStreamProvider.get(), module.castStateStreamProvider.get(), component.networkClientProvider.get(), component.errorReporterProvider.get(), module.provider103.get(), module.castPlaylistManagerProvider.get());
           // start() runs before the manager is handed out, so every caller receives a manager that
           // is already started.
           castSessionManager.start();
@@ -543,25 +543,25 @@ final class SwitchProvider2<T> implements Provider2 {
       }
       case 147: {
           ReceiverRegistry receiverRegistry = component.receiverRegistryProvider.get();
-          MediaCache mediaCache = module.mediaCacheProvider.get();
-          RequestFactory requestFactory = module.requestFactoryProvider.get();
-          ComposedProvider castComposed = module.castComposedProvider.get();
-          CastLogger castLogger = new CastLogger(module.parent.timeSourceProvider.get(), module.parent.tracerProvider.get(), module.parent.configLoaderProvider.get());
+          MediaCache mediaCache = module.provider23.get();
+          RequestFactory requestFactory = module.provider17.get();
+          ComposedProvider castComposed = module.provider148.get();
+          CastLogger castLogger = new CastLogger(module.appComponent.timeSourceProvider.get(), module.appComponent.tracerProvider.get(), module.appComponent.configLoaderProvider.get());
           // The logger is attached to the playback and player state streams before the cast
           // manager that uses it exists.
           castLogger.attach(module.playbackStateStreamProvider.get(), module.playerStateStreamProvider.get());
-          return (T) new CastManager(module.playbackEngineProvider, module.resolverSourceProvider, receiverRegistry, mediaCache, requestFactory, castComposed, castLogger, component.castEventBusProvider.get());
+          return (T) new CastManager(module.provider60, module.provider120, receiverRegistry, mediaCache, requestFactory, castComposed, castLogger, component.castEventBusProvider.get());
       }
       case 148:
           return (T) new ComposedProvider((byte[]) null);
       case 149:
           return (T) new PlaylistManager(component.backgroundExecutorProvider.get(), component.errorReporterProvider.get());
       case 150:
-          return (T) module.recentSourcesProvider.get().snapshot();
+          return (T) module.provider8.get().snapshot();
       case 151:
-          return (T) module.radioSourcesProvider.get().snapshot();
+          return (T) module.provider11.get().snapshot();
       case 152:
-          return (T) module.librarySourcesProvider.get().snapshot();
+          return (T) module.provider14.get().snapshot();
       case 153:
           return (T) QueueModules.provideStreamEntries(module.sessionStateStreamProvider.get(), component.configSourceProvider.get());
       case 154:
@@ -569,23 +569,23 @@ final class SwitchProvider2<T> implements Provider2 {
       case 155:
           return (T) module.featuredSourcesProvider.get().snapshot();
       case 156:
-          return (T) module.preloadSourceListProvider.get().snapshot();
+          return (T) module.provider126.get().snapshot();
       case 157:
-          return (T) module.holderSourcesProvider.get().snapshot();
+          return (T) module.provider50.get().snapshot();
       case 158:
-          return (T) module.searchSourceListProvider.get().snapshot();
+          return (T) module.provider69.get().snapshot();
       case 159:
-          return (T) PlaylistLoaders.wrap(module.playlistLoaderProvider.get());
+          return (T) PlaylistLoaders.wrap(module.provider79.get());
       case 160:
-          return (T) new PreferenceAdapter(module.playbackMonitorProvider.get());
+          return (T) new PreferenceAdapter(module.provider40.get());
       case 161:
-          return (T) new TrackSwitcher(module.trackSelectorProvider.get(), module.playbackEngineProvider.get());
+          return (T) new TrackSwitcher(module.trackSelectorProvider.get(), module.provider60.get());
       case 162:
           return (T) PlaybackModules.provideOptionalSurface(Optional.empty());
       case 163:
-          return (T) module.heartbeatSourceHolderProvider.get().snapshot();
+          return (T) module.provider133.get().snapshot();
       case 164:
-          return (T) new MonitorAdapter(module.playbackMonitorProvider.get(), 5);
+          return (T) new MonitorAdapter(module.provider40.get(), 5);
       // Reached for any index above 164, or for a negative index with a quotient below 0.
       default: throw new AssertionError(index);
     }

@@ -127,7 +127,7 @@ public final class TargetFlagConsumer implements Consumer {
                 // CaptureState passed in stays unchanged.
                 builder.copyOnWrite();
                 CaptureState state = (CaptureState) builder.instance;
-                state.presenceBits |= 16;
+                state.bitField0 |= 16;
                 state.enabled = this.flag;
                 CaptureState updated = (CaptureState) builder.build();
                 MediaEngineHost mediaEngineHost2 = (MediaEngineHost) this.target;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the environment switcher has changed the server environment. */
+public interface EnvironmentListener {
+}
