@@ -34,6 +34,10 @@ public final class EffectUtils {
         return combine(configs);
     }
 
+    public static boolean isImage(MediaSource source) {
+        return "image".equals(source.kind);
+    }
+
     /** A builder of the plane that draws source through transform; key tells planes of different content apart. */
     public static PlaneBuilder newPlaneBuilder(MediaSource source, int key, SizedTransform transform) {
         return new PlaneBuilder(source, key, transform);

@@ -45,6 +45,14 @@ public class SegmentConverter {
         return a0.aU(a1, TimeUnit.MILLISECONDS);
     }
 
+    /** Case 0: the media source a segment plays; segments without one are rejected. */
+    public MediaSource convert(VideoSegment2 segment) {
+        if (segment instanceof DecoratedElement) {
+            return ((DecoratedElement) segment).source;
+        }
+        throw new IllegalArgumentException("Segment has no media source: " + segment.id);
+    }
+
     public static String convert(Identity a0) {
         // The id of the account the identity acts for.
         return a0.isDelegated() ? a0.getDelegateId() : a0.getId();

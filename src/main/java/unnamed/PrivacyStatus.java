@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Who may see a video. */
+public enum PrivacyStatus {
+    PUBLIC,
+    UNLISTED,
+    PRIVATE
+}
