@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A style an element refers to by id, so elements with the same style can share it. */
-public final class ElementStyleRef {
+public final class ElementStyleRef implements ElementStyle {
     public final Object styleId;
 
     public ElementStyleRef(Object styleId) {

@@ -445,8 +445,8 @@ public final class UpdateConsumer implements ResultConsumer {
 
             case 13: {
                 boolean lightScreen = ((Boolean) o).booleanValue();
-                TileTracker tracker =
-                        (TileTracker) target;
+                FilmStripDelegate tracker =
+                        (FilmStripDelegate) target;
                 // This runs on every update, even when the mode is unchanged.
                 tracker.updateState();
 
@@ -478,7 +478,7 @@ public final class UpdateConsumer implements ResultConsumer {
 
             case 14: {
                 if (!((Boolean) o).booleanValue()) {
-                    TileTracker tracker = (TileTracker) target;
+                    FilmStripDelegate tracker = (FilmStripDelegate) target;
                     // The flag is cleared after ending, so a repeated false does not end the
                     // session twice.
                     if (tracker.trackingActive) {
@@ -492,7 +492,7 @@ public final class UpdateConsumer implements ResultConsumer {
 
             case 15: {
                 boolean visible = ((Boolean) o).booleanValue();
-                TileTracker tracker = (TileTracker) target;
+                FilmStripDelegate tracker = (FilmStripDelegate) target;
                 tracker.visible = visible;
                 break;
             }
