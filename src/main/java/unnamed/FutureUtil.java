@@ -130,7 +130,7 @@ public final class FutureUtil {
     }
 
     /** A future completed at creation, with a value or a failure. */
-    static final class Done implements ListenableFuture {
+    static class Done implements ListenableFuture {
         private final Object value;
         private final Throwable failure;
 
