@@ -194,19 +194,19 @@ public final class AccountScopeRouterPeer
     
 	public final void notifyDimensionsChanged(int oldWidth, int idx)
 	{
-		for (EventHandler handler : (HashSet<EventHandler>) this.peer)
+		for (ScopeEventListener handler : (HashSet<ScopeEventListener>) this.peer)
 			handler.onDimensionsChanged(oldWidth, idx); 
 	}
 
 	public final void notifyScrollChanged(int oldString, int oldIndex)
 	{
-		for (EventHandler handler : (HashSet<EventHandler>) this.peer)
+		for (ScopeEventListener handler : (HashSet<ScopeEventListener>) this.peer)
 			handler.onScrollChanged(oldString, oldIndex); 
 	}
 
 	public final void notifyStateChanged(int state, int lastState)
 	{
-		for (EventHandler handler : (HashSet<EventHandler>) this.peer)
+		for (ScopeEventListener handler : (HashSet<ScopeEventListener>) this.peer)
 			handler.onStateChanged(state, lastState); 
 	}
 
@@ -218,12 +218,12 @@ public final class AccountScopeRouterPeer
 		this.notifyStateChanged(state, 1);
 	}
 
-	public final void addEventHandler(EventHandler event)
+	public final void addEventHandler(ScopeEventListener event)
 	{
 		((HashSet) this.peer).add(event);
 	}
 
-	public final void removeEventHandler(EventHandler event)
+	public final void removeEventHandler(ScopeEventListener event)
 	{
 		((HashSet) this.peer).remove(event);
 	}

@@ -11,6 +11,11 @@ public interface ActionDispatcher {
     /** Carries out command with args (may be null). */
     void dispatchWithArgs(CommandMessage command, Map args);
 
+    /** Carries out command with its listeners keyed as args. */
+    default void dispatchWithListener(CommandMessage command, Map listeners) {
+        dispatchWithArgs(command, listeners);
+    }
+
     default void dispatch(CommandMessage command) {
         dispatchWithArgs(command, null);
     }

@@ -205,7 +205,7 @@ public abstract class ActivityBindings {
     public abstract LibraryMenu libraryMenu();
     public abstract PageLayout libraryPageLayout();
     public abstract NotificationPresenter notificationPresenter();
-    public abstract Object notificationRegistrar();
+    public abstract NotificationRegistrar notificationRegistrar();
     public abstract OverlayHolder overlayHolder();
     public abstract PageController pageController();
     public abstract PageLayout pageLayout();
@@ -214,9 +214,9 @@ public abstract class ActivityBindings {
     public abstract PrefsComponent prefsComponent();
     public abstract void prepare();
     public abstract Object presenterFactory();
-    public abstract Object previewController();
+    public abstract PreviewController previewController();
     public abstract ScreenDescriptor screenDescriptor();
-    public abstract Object searchBarController();
+    public abstract SearchBarController searchBarController();
     public abstract SearchLayout searchLayout();
     public abstract Object sessionOverlayHolder();
     public abstract ShortsListener shortsListener();

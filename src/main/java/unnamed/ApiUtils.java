@@ -104,8 +104,8 @@ public class ApiUtils {
      * Combines both flows with the relay's latest value, filters, forwards subscription to the
      * relay, then deduplicates, replays one and shares. defaultValue only reaches the combiner.
      */
-    public static EventFlow mergeLatestSources(EventFlow firstFlow, EventFlow secondFlow, StateRelay stateRelay, int defaultValue) {
-        final EventFlow latest = stateRelay.observe().toEventFlow(StreamPriority.LATEST);
+    public static EventFlow mergeLatestSources(RxStream firstFlow, RxStream secondFlow, ScopeProvider stateRelay, int defaultValue) {
+        final EventFlow latest = ((StateRelay) stateRelay).observe().toEventFlow(StreamPriority.LATEST);
         final AllTrueCombiner combiner = new AllTrueCombiner(defaultValue);
         EventFlow combined = EventFlow.combine(firstFlow, secondFlow, latest, new CombinerAdapter(combiner, 4));
         FilterPredicate predicate = new FilterPredicate(new BooleanSelector(4), 10);

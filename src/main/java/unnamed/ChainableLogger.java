@@ -28,6 +28,11 @@ public interface ChainableLogger {
         return logImpression(element, container);
     }
 
+    /** The element is visible on screen, with no container. */
+    default ChainableLogger logVisible(Object element) {
+        return logVisible(element, null);
+    }
+
     /** The element was hidden: a change of its state. */
     default ChainableLogger logHidden(Object element, Object container) {
         return logStateChange(element, container);

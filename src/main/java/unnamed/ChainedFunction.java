@@ -76,7 +76,7 @@ public final class ChainedFunction implements blbb {
             case 7:
                 return new FlaggedValue(this.target, ((Boolean) obj).booleanValue());
             case 8:
-                return ((FilmStripPresenter) this.target).mapDuration((Duration) obj);
+                return ((FilmStripPresenter) this.target).scaleByPlaybackRate((Duration) obj);
             case 9:
                 // Toggles the video id in the current selection
                 ArrayList arrayList = new ArrayList(((VideoSelection) obj).getSelectedVideoIds());

@@ -1,4 +1,73 @@
 package unnamed;
 
-/** Creates client sessions; the graph's bound executor object is also cast to it. */
-public class ClientFactory {}
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/**
+ * Creates client sessions; the graph's bound executor object is also cast to it. The account graph
+ * builds it from the client's dependencies; typed null array arguments select distinct bindings,
+ * and {@code variant} keeps which one was built.
+ */
+public class ClientFactory {
+    final Object clientInfo;
+    final SettingsStore settingsStore;
+    final AccountSettings accountSettings;
+    final AccountFlags accountFlags;
+    final DeviceInfo deviceInfo;
+    final AppConfig appConfig;
+    final Executor executor;
+    final Context context;
+    final ConnectivityState connectivityState;
+    final FeatureConfig featureConfig;
+    final SessionLogger sessionLogger;
+    final int variant;
+
+    public ClientFactory() {
+        this(null, null, null, null, null, null, null, null, null, null, null, 0);
+    }
+
+    private ClientFactory(Object clientInfo, SettingsStore settingsStore, AccountSettings accountSettings, AccountFlags accountFlags,
+            DeviceInfo deviceInfo, AppConfig appConfig, Executor executor, Context context, ConnectivityState connectivityState,
+            FeatureConfig featureConfig, SessionLogger sessionLogger, int variant) {
+        this.clientInfo = clientInfo;
+        this.settingsStore = settingsStore;
+        this.accountSettings = accountSettings;
+        this.accountFlags = accountFlags;
+        this.deviceInfo = deviceInfo;
+        this.appConfig = appConfig;
+        this.executor = executor;
+        this.context = context;
+        this.connectivityState = connectivityState;
+        this.featureConfig = featureConfig;
+        this.sessionLogger = sessionLogger;
+        this.variant = variant;
+    }
+
+    public ClientFactory(ClientInfo c, SettingsStore s, AccountFlags f, DeviceInfo d) {
+        this(c, s, null, f, d, null, null, null, null, null, null, 1);
+    }
+
+    public ClientFactory(ClientInfo c, SettingsStore s, AccountSettings a, DeviceInfo d, AppConfig appConfig, Executor executor) {
+        this(c, s, a, null, d, appConfig, executor, null, null, null, null, 2);
+    }
+
+    public ClientFactory(ClientInfo c, SettingsStore s, AccountSettings a, DeviceInfo d, Context context, ConnectivityState connectivityState) {
+        this(c, s, a, null, d, null, null, context, connectivityState, null, null, 3);
+    }
+
+    public ClientFactory(ClientInfo c, SettingsStore s, AccountSettings a, FeatureConfig fc, SessionLogger l, DeviceInfo d, char[] m) {
+        this(c, s, a, null, d, null, null, null, null, fc, l, 4);
+    }
+
+    public ClientFactory(ClientInfo c, SettingsStore s, AccountSettings a, FeatureConfig fc, SessionLogger l, DeviceInfo d, byte[] m) {
+        this(c, s, a, null, d, null, null, null, null, fc, l, 5);
+    }
+
+    public ClientFactory(ClientInfo c, SettingsStore s, AccountSettings a, FeatureConfig fc, SessionLogger l, DeviceInfo d) {
+        this(c, s, a, null, d, null, null, null, null, fc, l, 6);
+    }
+
+    public ClientFactory(SettingsStore s, AccountSettings a, LazyValue clientInfo, DeviceInfo d, Executor service) {
+        this(clientInfo, s, a, null, d, null, service, null, null, null, null, 7);
+    }
+}

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
  * get() on others, so the provider wired into each slot must match that case's casts or get()
  * throws ClassCastException.
  */
-public final class ComponentFactory implements Provider {
+public final class ComponentFactory implements Provider2 {
   private final Provider2 provider1;
   private final Provider2 provider2;
   private final Provider2 provider3;

@@ -1,4 +1,7 @@
 package unnamed;
 
-/** A binding the graph hands around. */
-public interface ConfigManifest {}
+/** The current config manifest: which optional parts are present (0x400: playerSettings) and the parts. */
+public class ConfigManifest {
+    public int presenceBits;
+    public PlayerSettings playerSettings;
+}

@@ -5,6 +5,11 @@ import android.content.Context;
 import java.util.Set;
 
 public final class ContextFactory implements ContextComponentFactory {
+    /** The context held by holder. */
+    public static Context provideContext(ValueHolder holder) {
+        return (Context) holder.value;
+    }
+
     @Override // unnamed.ComponentFactory
     public final ContextComponent create(Context context, Object obj, Set set) {
         // Builds a new component on every call; nothing is cached between calls.

@@ -1,4 +1,6 @@
 package unnamed;
 
-/** A binding the graph hands around. */
-public interface DispatcherClient {}
+/** A client of the dispatcher; the graph injects the dispatcher holder it talks through. */
+public class DispatcherClient {
+    public DispatcherHolder dispatcherHolder;
+}

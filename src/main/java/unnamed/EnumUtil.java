@@ -292,4 +292,9 @@ public final class EnumUtil {
     public static boolean isAccepted(Object value) {
         return ErrorDispatcher.accepts(value);
     }
+
+    /** Whether value passes condition. */
+    public static boolean matches(Condition condition, Object value) {
+        return condition.test(value);
+    }
 }

@@ -144,6 +144,10 @@ public final class ErrorDispatcher {
         return number(n);
     }
 
+    public static int toIssueType(int n) {
+        return number(n);
+    }
+
     public static int resolveCode(int n) {
         return number(n);
     }
@@ -364,5 +368,13 @@ public final class ErrorDispatcher {
             case 9: return "CENTER_Y";
             default: return "null";
         }
+    }
+
+    private static final CommandLoggingInfo IMAGE_LOADING_LOGGING = new CommandLoggingInfo() {
+    };
+
+    /** What is logged for image-loading commands. */
+    public static CommandLoggingInfo getSettings() {
+        return IMAGE_LOADING_LOGGING;
     }
 }

@@ -20,6 +20,10 @@ public class EventLogger {
         eventBus.post(event);
     }
 
+    public void send(LogEntry entry) {
+        log(entry);
+    }
+
     public synchronized void logCount(int code, int count) {
         counts.merge(code, count, Integer::sum);
     }

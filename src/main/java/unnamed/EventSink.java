@@ -12,6 +12,10 @@ public interface EventSink {
         onEvent(event);
     }
 
+    default void post(Object event) {
+        onEvent(event);
+    }
+
     default void flush() {
     }
 }

@@ -705,6 +705,34 @@ public class EventSubject {
         }));
     }
 
+    /** The same as firstElement. */
+    public EventStream firstItem() {
+        return firstElement();
+    }
+
+    /** The values until other first emits or ends; then this ends too. */
+    public EventStream takeUntil(ReactiveSource other) {
+        return wrap(e -> {
+            e.add(other.subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    e.onComplete();
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    e.onComplete();
+                }
+            }));
+            relay(e, e::onNext);
+        });
+    }
+
     /** Every value but the first. */
     public EventStream tail() {
         return wrap(e -> {

@@ -89,7 +89,7 @@ public abstract class FragmentBindings {
     public Provider2 waveformCacheProvider;
 
     public abstract OverlayHolder actionOverlayHolder();
-    public abstract Object bitmapMediaLoader();
+    public abstract BitmapMediaLoader bitmapMediaLoader();
     public abstract ClipRepository clipRepository();
     public abstract Object combinerSource();
     public abstract Object createCameraComponent();
@@ -99,8 +99,8 @@ public abstract class FragmentBindings {
     public abstract Object createTrackStore();
     public abstract Object effectsInput();
     public abstract ExportState exportState();
-    public abstract Object montageBlockHelper();
-    public abstract Object overlayOptions();
+    public abstract MontageBlockHelper montageBlockHelper();
+    public abstract OverlayOptions overlayOptions();
     public abstract Object pairedSource();
     public abstract Object pipelineOptions();
     public abstract Object presenterOptions();
@@ -112,8 +112,8 @@ public abstract class FragmentBindings {
     public abstract Object sectionOptions();
     public abstract SettingsSource settingsSource();
     public abstract Object sourceLoaderConfig();
-    public abstract Object timeFormatter();
-    public abstract Object timelineHelper();
+    public abstract TimeFormatter timeFormatter();
+    public abstract TimelineHelper timelineHelper();
     public abstract VideoEffectsPresenter videoEffectsPresenter();
     public abstract WaveformState waveformState();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** GL resources (display, context, surfaces) that could not be set up. */
-public final class GlSetupException extends Exception {
+public final class GlSetupException extends GlException {
 }

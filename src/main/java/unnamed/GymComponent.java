@@ -149,7 +149,7 @@ public abstract class GymComponent {
     public Provider2 voiceSearchHelperProvider;
     public Provider2 voiceoverStateProvider;
 
-    public abstract Object cameraSettings();
+    public abstract CameraSettings cameraSettings();
     public abstract ConnectivityState connectivityState();
     public abstract ContainerBinding containerBinding();
     public abstract Object createActionGroup();
@@ -206,14 +206,14 @@ public abstract class GymComponent {
     public abstract ItemPresenterFactory primaryPresenterFactory();
     public abstract ScreenState screenState();
     public abstract ItemPresenterFactory secondaryPresenterFactory();
-    public abstract Object stateStore();
+    public abstract StateStore stateStore();
     public abstract Map stepHandlers();
     public abstract Object syncState();
     public abstract Object syncTarget();
     public abstract TabAdapter tabAdapter();
     public abstract TimelineState timelineState();
     public abstract Object uploadHost();
-    public abstract Object uploadMetadata();
+    public abstract UploadMetadata uploadMetadata();
     public abstract Object uploadOptions();
     public abstract Object uploadSteps();
     public abstract UploadTracker uploadTracker();

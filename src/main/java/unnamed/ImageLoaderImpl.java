@@ -9,9 +9,9 @@ import libcore.io.Memory;
 public final class ImageLoaderImpl implements ImageLoader3 {
     public final DataComponent renderer;
     private final Handler mainHandler;
-    private final Scheduler scheduler;
+    private final bkzn scheduler;
 
-    public ImageLoaderImpl(DataComponent renderer, Handler mainHandler, Scheduler scheduler) {
+    public ImageLoaderImpl(DataComponent renderer, Handler mainHandler, bkzn scheduler) {
         this.renderer = renderer;
         this.mainHandler = mainHandler;
         this.scheduler = scheduler;
@@ -22,10 +22,10 @@ public final class ImageLoaderImpl implements ImageLoader3 {
      * Observable is returned. Off the main thread, the render runs on the scheduler only once the
      * result is subscribed.
      */
-    private Observable scheduleImageLoad(String url, boolean immediateFlag, int delayMs, ViewSource2 viewSource) {
+    private bkym scheduleImageLoad(String url, boolean immediateFlag, int delayMs, ViewSource2 viewSource) {
         View view = viewSource.getView();
         if (view == null) {
-            return Observable.empty();
+            return bkym.g();
         } else if (Looper.myLooper() == Looper.getMainLooper()) {
             // A true flag posts after delayMs; a false flag posts with no delay.
             if (immediateFlag) {
@@ -37,24 +37,24 @@ public final class ImageLoaderImpl implements ImageLoader3 {
                 RunnableHelper runnable = new RunnableHelper((Object) this, (Object) url, (Object) view, 17, (char[]) null);
                 handler.post(runnable);
             }
-            return Observable.empty();
+            return bkym.g();
         } else {
-            return Observable.fromAction(new PlaceFeeder(this, view, url, 5)).subscribeOn(this.scheduler);
+            return bkym.r(new PlaceFeeder(this, view, url, 5)).h(this.scheduler);
         }
     }
 
     @Override
-    public Observable loadImageRequest(Object value, ViewSource2 viewSource) {
+    public bkym execute(Object value, ViewSource2 viewSource) {
         ImageRequestProto request = (ImageRequestProto) value;
         // Bit 1 marks the request as usable, and bit 2 selects the delayed post.
         if ((request.flags & 1) != 0) {
             return scheduleImageLoad(request.url, (request.flags & 2) != 0, request.delay, viewSource);
         }
-        return Observable.empty();
+        return bkym.g();
     }
 
     @Override
-    public Observable loadImageFromEvent(ExtensionHolder snapshot, ViewSource2 viewSource) {
+    public bkym resolve(ExtensionHolder snapshot, ViewSource2 viewSource) {
         ImageEvent event = (ImageEvent) snapshot.getExtension(ImageEvent.extension);
         if (event.hasUrl()) {
             // Resolve the URL lazily and cache it on the event.
@@ -73,16 +73,16 @@ public final class ImageLoaderImpl implements ImageLoader3 {
             long addr = event.address + 12;
             return scheduleImageLoad(event.url, flag, Memory.peekInt(addr, false), viewSource);
         }
-        return Observable.empty();
+        return bkym.g();
     }
 
     @Override
-    public RequestType getImageRequestType() {
-        return ImageRequestProto.defaultInstance;
+    public atwr getCommandType() {
+        return ImageRequestProto.EXTENSION;
     }
 
     @Override
-    public LoadingSettings getLoadingSettings() {
+    public CommandLoggingInfo getEventLogger() {
         return ErrorDispatcher.getSettings();
     }
 }

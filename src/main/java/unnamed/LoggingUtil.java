@@ -29,4 +29,19 @@ public final class LoggingUtil {
     public static void emitInteraction(InteractionLoggerApi logger, VisualElementSpec veSpec, ScreenKey key, CommandMessage command, ElementContainer layerGetter, ElementContainer recurringProtoGetter, LogEventSource source) {
         logger.createLoggingScreen(veSpec.id, key, command, recurringProtoGetter, layerGetter, null, logger.buildEventContext(source));
     }
+
+    /** A stream handler handing each value to consumer; tag names it in logs (its toString). */
+    public static ValueConsumer createHandler(ValueConsumer consumer, String tag) {
+        return new ValueConsumer() {
+            @Override
+            public void accept(Object value) {
+                consumer.accept(value);
+            }
+
+            @Override
+            public String toString() {
+                return tag;
+            }
+        };
+    }
 }

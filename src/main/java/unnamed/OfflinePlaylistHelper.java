@@ -60,10 +60,10 @@ public final class OfflinePlaylistHelper {
      */
     public static CommandMessage applyPlaylistId(CommandMessage commandMessage, String str) {
         if (commandMessage != null) {
-            atxf extensionKeyCheckIsLite = atxh.checkIsLite(PlaylistEditCommand.playlistEditCommand);
+            atxf extensionKeyCheckIsLite = atxh.checkIsLite(PlaylistEditCommand.commandExtension);
             commandMessage.d(extensionKeyCheckIsLite);
             if (commandMessage.l.o(extensionKeyCheckIsLite.d)) {
-                atxf extensionKeyCheckIsLite2 = atxh.checkIsLite(PlaylistEditCommand.playlistEditCommand);
+                atxf extensionKeyCheckIsLite2 = atxh.checkIsLite(PlaylistEditCommand.commandExtension);
                 commandMessage.d(extensionKeyCheckIsLite2);
                 Object obj = commandMessage.l.l(extensionKeyCheckIsLite2.d);
                 PlaylistEditCommand playlistEditCommand = (PlaylistEditCommand) (obj == null ? extensionKeyCheckIsLite2.b : extensionKeyCheckIsLite2.d(obj));
@@ -72,28 +72,28 @@ public final class OfflinePlaylistHelper {
                 PlaylistEditCommand playlistEditCommand2 = (PlaylistEditCommand) builder.instance;
                 // The builder's entry list is emptied and then rebuilt from the original command's
                 // entries, so their order is kept and each entry is replaced by its updated copy.
-                playlistEditCommand2.entries = PlaylistEditCommand.emptyProtobufList();
-                Iterator iterator = playlistEditCommand.entries.iterator();
+                playlistEditCommand2.actions = PlaylistEditCommand.emptyProtobufList();
+                Iterator iterator = playlistEditCommand.actions.iterator();
                 while (iterator.hasNext()) {
-                    atwz builder2 = ((PlaylistVideoEntry) iterator.next()).toBuilder();
+                    atwz builder2 = ((PlaylistEditAction) iterator.next()).toBuilder();
                     builder2.copyOnWrite();
-                    PlaylistVideoEntry playlistVideoEntry2 = (PlaylistVideoEntry) builder2.instance;
+                    PlaylistEditAction playlistVideoEntry2 = (PlaylistEditAction) builder2.instance;
                     // A null id throws only when at least one entry exists. With no entries it is
                     // never checked.
                     str.getClass();
-                    playlistVideoEntry2.flags |= 32;
+                    playlistVideoEntry2.bitField0 |= 32;
                     playlistVideoEntry2.playlistId = str;
-                    PlaylistVideoEntry playlistVideoEntry3 = (PlaylistVideoEntry) builder2.build();
+                    PlaylistEditAction playlistVideoEntry3 = (PlaylistEditAction) builder2.build();
                     builder.copyOnWrite();
                     PlaylistEditCommand playlistEditCommand3 = (PlaylistEditCommand) builder.instance;
                     playlistVideoEntry3.getClass();
-                    playlistEditCommand3.ensureEntriesMutable();
-                    playlistEditCommand3.entries.add(playlistVideoEntry3);
+                    playlistEditCommand3.ensureActionsIsMutable();
+                    playlistEditCommand3.actions.add(playlistVideoEntry3);
                 }
                 // The incoming message is not changed; the local reference is pointed at a rebuilt
                 // copy that holds the new extension.
                 atxb builder3 = (atxb) commandMessage.toBuilder();
-                builder3.e(PlaylistEditCommand.playlistEditCommand, (PlaylistEditCommand) builder.build());
+                builder3.e(PlaylistEditCommand.commandExtension, (PlaylistEditCommand) builder.build());
                 commandMessage = (CommandMessage) builder3.build();
             }
         }

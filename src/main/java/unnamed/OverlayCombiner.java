@@ -180,11 +180,11 @@ public final class OverlayCombiner implements BiMapper {
             }
 
             case 18: {
-                return PlaybackOverlayRules.isPlaybackAllowed((Integer) objA, (Integer) objB);
+                return PlayerStateHolder.isPlaybackAllowed((Integer) objA, (Integer) objB);
             }
 
             case 19: {
-                return PlaybackOverlayRules.shouldShowOverlay((Boolean) objA, (Integer) objB);
+                return PlayerStateHolder.shouldShowOverlay((Boolean) objA, (Integer) objB);
             }
 
             default: {

@@ -15,7 +15,7 @@ public final class OverlayViewSource implements PipView {
     public OverlayViewSource(LazyProvider streamProvider, LazyProvider viewRef, FlagSet flags, int mode) {
         this.mode = mode;
         this.viewRef = viewRef;
-        ExtendedFlagValue streamA = ((DisplayModeSource) streamProvider.get()).modeChanges();
+        bkys streamA = ((DisplayModeSource) streamProvider.get()).modeChanges();
         DisplayMode initialState = DisplayMode.NONE;
         // Seeding with a (NONE, NONE) pair gives the stream a value before the first mode change
         // arrives.

@@ -123,7 +123,7 @@ public class PanelController implements PanelLifecycleHost {
 		CommandMessage message=(CommandMessage) extendableBuilder.build();
 		((ActionDispatcher) commandRouter.get()).dispatch(message);
 	}
-	public final void showPanel(CommandMessage message, PanelPayload payload, boolean cancelPlaybackRestore, boolean premium) {
+	public final void showPanel(CommandMessage message, SourceSettings payload, boolean cancelPlaybackRestore, boolean premium) {
 		showPanelInternal(Optional.of(message), Optional.of(payload), cancelPlaybackRestore, premium, pendingHide);
 	}
 	public final void showPanelOptional(Optional commandMsg, Optional panelPayload, boolean dontRestorePlayback, boolean animate) {
@@ -220,7 +220,7 @@ public class PanelController implements PanelLifecycleHost {
 					}
 				}
 			}
-			showDialog((PanelPayload) ob);
+			showDialog((SourceSettings) ob);
 			return;
 		}
 		// Otherwise any open dialog is dismissed and playback state restored.
@@ -258,7 +258,7 @@ public class PanelController implements PanelLifecycleHost {
 			((TokenRegistry) flagsProvider.get()).releaseToken(savedState);
 		}
 	}
-	public void showDialog(PanelPayload panelPayload) {
+	public void showDialog(SourceSettings panelPayload) {
 		captureState();
 		// The state is captured on any thread, but a dialog is built only on the main thread;
 		// other callers get no dialog.

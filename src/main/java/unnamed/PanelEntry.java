@@ -5,4 +5,8 @@ public final class PanelEntry {
     public boolean visible;
     public boolean enabled;
     public Object state;
+
+    public boolean isShown() {
+        return visible;
+    }
 }

@@ -7,7 +7,7 @@ public abstract class PlaybackConfig {
 
     public Object features;
 
-    public Object flags;
+    public PlaybackFlags flags;
 
     public Object reportSuppressedErrors;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 public class PlayerSettings {
     public static final PlayerSettings DEFAULT_INSTANCE = new PlayerSettings();
+    /** Which optional fields are set (0x10000000: featureToggle). */
+    public int presenceBits;
+    public FeatureToggle featureToggle;
 
     public boolean autoQuality;
 

@@ -6,6 +6,8 @@ public final class PlaylistEditAction extends ExtendableProto {
     public int bitField0;
     public int type;
     public boolean closedToContributions;
+    /** The playlist the edit applies to (presence bit 32). */
+    public String playlistId = "";
 
     static {
         ProtoLists.registerDefaultInstance(PlaylistEditAction.class, DEFAULT_INSTANCE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -24,5 +25,10 @@ public final class ProtoUtils {
         while (!executor.awaitTermination(1, TimeUnit.SECONDS)) {
             new LogRecord(logger, LogSeverity.WARNING).log("Still waiting for %s to finish.", name);
         }
+    }
+
+    /** The same for an executor known by a narrower type; it must be an ExecutorService. */
+    public static void shutdownAndAwait(Executor executor, String name) throws InterruptedException {
+        shutdownAndAwait((ExecutorService) executor, name);
     }
 }

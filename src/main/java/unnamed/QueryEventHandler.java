@@ -22,12 +22,12 @@ public final class QueryEventHandler implements EventHandler2 {
   private final ClientConfig2 sessionInfo;
 
   @Override
-  public final String getVersion() {
+  public final String getSessionId() {
     return "1.825731049";
   }
 
   @Override
-  public final ListenableFuture requestClickSignals(Context context, String str) {
+  public final ListenableFuture registerSession(Context context, String str) {
     // The same map goes to the touch processor and then into the request.
     Map signals = this.sessionInfo.collectClickSignals();
     ((TouchProcessor) this.touchHandler.get()).addSignals(signals);
@@ -44,12 +44,12 @@ public final class QueryEventHandler implements EventHandler2 {
   }
 
   @Override
-  public final int getType() {
+  public final int getStatusCode() {
     return 2;
   }
 
   @Override
-  public final void onInputEvent(InputEvent inputEvent) {
+  public final void dispatchInputEvent(InputEvent inputEvent) {
     TouchProcessor touchProcessor = (TouchProcessor)this.touchHandler.get();
     // Every InputEvent is cast to MotionEvent, so other event kinds, such as key events, throw
     // ClassCastException.
@@ -66,14 +66,14 @@ public final class QueryEventHandler implements EventHandler2 {
   }
 
   @Override
-  public final ListenableFuture prepare() {
+  public final ListenableFuture stopTask() {
     // The task is submitted to the injected executor, and its outcome is reported only through the
     // returned future.
     return FutureUtil.submit(new AssistantTask(this, 14), executor);
   }
 
   @Override
-  public final ListenableFuture requestQuerySignals(Context context) {
+  public final ListenableFuture startTask(Context context) {
     RequestBuilderFactory builderFactory = (RequestBuilderFactory)this.requestBuilderProvider;
         SignalRequestBuilder builder = builderFactory.get();
     builder.context = context;

@@ -4,6 +4,11 @@ package unnamed;
 public interface ResultListener {
     void onResult(Object result);
 
+    /** Results that arrive as a list are handed on as one result. */
+    default void deliver(java.util.List results) {
+        onResult(results);
+    }
+
     default boolean isDisposed() {
         return false;
     }

@@ -180,7 +180,7 @@ public abstract class RootComponent {
     public abstract Object getSubscriptionOptions();
     public abstract Object getSyncConfig();
     public abstract LifecycleTracker lifecycleTracker();
-    public abstract Object playerAnalytics();
-    public abstract Object queryContext();
-    public abstract Object subscriptionRegistry();
+    public abstract PlayerAnalytics playerAnalytics();
+    public abstract QueryContext queryContext();
+    public abstract SubscriptionRegistry subscriptionRegistry();
 }

@@ -40,6 +40,11 @@ public class SegmentConverter {
         a0.dispatch(a1);
     }
 
+    /** A future completed with the single's value or failed with its error. */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(SingleResult single) {
+        return ViewUtils.singleToFuture(single);
+    }
+
     public static bkys combine(bkys a0, long a1) {
         // At most one value per timeout window.
         return a0.aU(a1, TimeUnit.MILLISECONDS);
@@ -154,5 +159,10 @@ public class SegmentConverter {
             }
             task.run();
         };
+    }
+
+    /** The file: Uri of the media file at path. */
+    public static android.net.Uri toUri(String path) {
+        return UriUtils.fromPath(path);
     }
 }

@@ -183,7 +183,7 @@ public final class ShortsCameraRecorder
     if (activeSession.isPresent()) {
       stream = recorderPipeline.get();
       Object listener = activeSession.get();
-      SessionCallback forwarder = new SessionCallback(listener, 1);
+      SessionStreamCallback forwarder = new SessionStreamCallback(listener, 1);
       ((CameraPipeline) stream).streamCallback = forwarder;
       return;
     }

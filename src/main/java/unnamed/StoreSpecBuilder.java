@@ -1,11 +1,38 @@
 package unnamed;
 
+import android.net.Uri;
+
 import j$.util.Optional;
 
-/** Builds a StoreSpec; a store needs a name. */
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/** Builds a StoreSpec; a store needs a name or a uri. */
 public final class StoreSpecBuilder {
     public String name;
     public Optional migration = Optional.empty();
+    /** Executor the store runs its work on. */
+    public Executor executor;
+    Uri uri;
+    Object schema;
+    /** Migrations in the order they were added. */
+    final List migrations = new ArrayList();
+
+    public StoreSpecBuilder setUri(Uri uri) {
+        this.uri = uri;
+        return this;
+    }
+
+    public StoreSpecBuilder setSchema(Object schema) {
+        this.schema = schema;
+        return this;
+    }
+
+    public StoreSpecBuilder addMigration(Object migration) {
+        migrations.add(migration);
+        return this;
+    }
     Object serializer;
     Object defaultValue;
 
@@ -20,8 +47,8 @@ public final class StoreSpecBuilder {
     }
 
     public StoreSpec build() {
-        if (name == null || name.isEmpty()) {
-            throw new IllegalStateException("A store needs a name");
+        if ((name == null || name.isEmpty()) && uri == null) {
+            throw new IllegalStateException("A store needs a name or a uri");
         }
         return new StoreSpec(this);
     }

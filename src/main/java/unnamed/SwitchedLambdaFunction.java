@@ -56,7 +56,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                         host = Optional.of(fragment).map(new ReelTransform(0));
                     } catch (IllegalStateException e) {
                         orientation = Optional.empty();
-                        return (StreamSource) orientation.orElse(ExtendedFlagValue.just(ItemList.of(UiOrientation.USER_INTERFACE_ORIENTATION_UNKNOWN)));
+                        return (StreamSource) orientation.orElse(ExtendedFlagValue.just(ItemList.of(UserInterfaceOrientation.USER_INTERFACE_ORIENTATION_UNKNOWN)));
                     }
                     // Pager path: find "reel_watch_pager_fragment", filter, cast to
                     // ReelWatchFragmentBase, then fetchNextReel. Other path: find
@@ -64,7 +64,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                     // empty result at any step falls back to UNKNOWN.
                     orientation = pagerEnabled ? host.map(new ReelFragmentMapper(0)).filter(new ReelFilter(10)).map(new ReelFragmentMapper(2)).map(new ReelFragmentMapper(3))
                             : host.map(new ReelFragmentMapper(4)).filter(new ReelFilter(11)).map(new ReelFragmentMapper(5)).map(new ReelFragmentMapper(6));
-                    return (StreamSource) orientation.orElse(ExtendedFlagValue.just(ItemList.of(UiOrientation.USER_INTERFACE_ORIENTATION_UNKNOWN)));
+                    return (StreamSource) orientation.orElse(ExtendedFlagValue.just(ItemList.of(UserInterfaceOrientation.USER_INTERFACE_ORIENTATION_UNKNOWN)));
                 }
             case 1:
                 {

@@ -246,7 +246,7 @@ public final class TaskCallable implements Callable {
         // watch-next logging flowable.
         Iterator iterator2 = (Iterator) ((Set) param.watchState.get()).iterator();
         while (iterator2.hasNext()) {
-          disposable.add(viewModel.subscribeToWatchPanel(viewModel.playbackServiceExceptionFlowable, (PanelDescriptor)iterator2.next()));
+          disposable.add(viewModel.subscribeToWatchPanel(viewModel.playbackServiceExceptionFlowable, (ScopePair)iterator2.next()));
         }
 
         Iterator iterator3 = (Iterator) ((Set) param.rendererState.get()).iterator();
@@ -255,7 +255,7 @@ public final class TaskCallable implements Callable {
         }
         Iterator iterator4 = (Iterator) ((Set) param.layoutState.get()).iterator();
         while (iterator4.hasNext()) {
-          disposable.add(viewModel.subscribeToWatchPanel(viewModel.watchNextLoggingFlowable, (PanelDescriptor)iterator4.next()));
+          disposable.add(viewModel.subscribeToWatchPanel(viewModel.watchNextLoggingFlowable, (ScopePair)iterator4.next()));
         }
 
         paramObj = disposable;

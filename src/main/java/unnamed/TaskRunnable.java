@@ -192,7 +192,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 3: {
-                ShortsPlaybackSession session = (ShortsPlaybackSession) ((SessionCallback) this.target).session;
+                ShortsPlaybackSession session = (ShortsPlaybackSession) ((SessionStreamCallback) this.target).session;
                 // In single-shot mode the ended flag makes the end handling run once; otherwise it
                 // runs on every call.
                 if (!session.singleShot) {
@@ -209,7 +209,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 4: {
-                ShortsPlaybackSession session = (ShortsPlaybackSession) ((SessionCallback) this.target).session;
+                ShortsPlaybackSession session = (ShortsPlaybackSession) ((SessionStreamCallback) this.target).session;
                 // Same as task 3, except nothing happens until the session is ready.
                 if (!session.singleShot) {
                     if (!session.ready) {

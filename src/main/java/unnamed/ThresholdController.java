@@ -22,9 +22,13 @@ public class ThresholdController {
 
     public Object eventSource;
 
+    public Object eventLogger;
+
     public Object executor;
 
     public Object handler;
+
+    public Object packageManager;
 
     public Object provider;
 
@@ -34,7 +38,17 @@ public class ThresholdController {
 
     public Object stateStore;
 
+    public Object telephonyManager;
+
     public Object thumbnailSink;
+
+    /** Telephony report role: the device services read and the logger the report goes to. */
+    public ThresholdController(android.content.pm.PackageManager packageManager,
+            android.telephony.TelephonyManager telephonyManager, Object eventLogger) {
+        this.packageManager = packageManager;
+        this.telephonyManager = telephonyManager;
+        this.eventLogger = eventLogger;
+    }
 
     public ThresholdController(Context a0, byte[] a1) {
     }

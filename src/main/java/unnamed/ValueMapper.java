@@ -102,10 +102,10 @@ public final class ValueMapper
       }
       case 2: {
         MediaItem mediaItem = (MediaItem)obj;
-        // Bit 1 of flags marks the ref as present. Unset gives an empty Optional, and set with a
+        // Bit 1 of bitField marks the ref as present. Unset gives an empty Optional, and set with a
         // null ref gives the default instance.
-        if ((mediaItem.flags & 1) == 0) return Optional.empty();
-        MediaRef mediaRef = mediaItem.ref;
+        if ((mediaItem.bitField & 1) == 0) return Optional.empty();
+        MediaRef mediaRef = mediaItem.mediaRef;
         if (mediaRef == null) return Optional.of(MediaRef.defaultInstance);
         return Optional.of(mediaRef);
       }

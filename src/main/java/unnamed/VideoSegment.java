@@ -40,6 +40,7 @@ public final class VideoSegment extends ExtendableMessage {
     public String text = "";
     public int zOrder;
     public double zoom;
+    public SegmentTrim trim;
 
     static {
         registerDefaultInstance(VideoSegment.class, DEFAULT_INSTANCE);

@@ -72,7 +72,7 @@ public final class WatchPageViewModel implements LifecycleComponent {
 	 * The returned handle is not added to disposables, so iU does not reach it; the caller holds
 	 * it.
 	 */
-	private final static blaa subscribeAndLog(bkys flowable, bkzn scheduler, LatencyScope scope) {
+	private final static blaa subscribeAndLog(bkys flowable, bkzn scheduler, ComponentBindable scope) {
 		MultiplexFunction consumer = new MultiplexFunction(scope, scheduler, 16);
 		bkym blqtInstance = new blqt(flowable, consumer);
 		blbb consumer2 = atnq.p;
@@ -119,11 +119,11 @@ public final class WatchPageViewModel implements LifecycleComponent {
 		this.disposables.d();
 	}
 
-	public final blaa subscribeToPlayback(LatencyScope scope) {
+	public final blaa subscribeToPlayback(ComponentBindable scope) {
 		return subscribeAndLog(this.playbackServiceExceptionFlowable, this.mainScheduler, scope);
 	}
 
-	public final blaa subscribeToWatchNext(LatencyScope scope) {
+	public final blaa subscribeToWatchNext(ComponentBindable scope) {
 		return subscribeAndLog(this.watchNextLoggingFlowable, this.mainScheduler, scope);
 	}
 

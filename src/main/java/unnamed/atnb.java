@@ -100,6 +100,27 @@ public final class atnb {
         return out;
     }
 
+    /** A supplier that asks delegate once, on first use, and then hands out that value. */
+    public static arnn ao(final arnn delegate) {
+        return new arnn() {
+            private volatile boolean done;
+            private Object value;
+
+            @Override
+            public Object lQ() {
+                if (!done) {
+                    synchronized (this) {
+                        if (!done) {
+                            value = delegate.lQ();
+                            done = true;
+                        }
+                    }
+                }
+                return value;
+            }
+        };
+    }
+
     /** Work given to the result runs once all the futures have succeeded; a failure fails it. */
     public static FutureCombiner bH(ListenableFuture... futures) {
         return FutureUtil.whenAllSucceed(futures);

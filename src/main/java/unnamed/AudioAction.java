@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An audio action of an edit, handed to an AudioActionMapper. */
+public class AudioAction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the bitmap load in flight. */
+public interface BitmapFutureHolder {
+    PendingBitmap getPending();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A task trigger fixed at the given kind. */
+public final class FixedTaskTrigger {
+    public final int kind;
+
+    public FixedTaskTrigger(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Built by the player graph with the dependencies it is given. */
+public class MediaSessionController {
+    final AppLifecycle appLifecycle;
+    final Context context;
+    final AudioController audioController;
+    final ScheduledExecutorService service;
+    final String tag;
+    final ListenableFuture future;
+    final LazyValue sessionLazyDeps;
+    final Executor executor;
+    final PlayerLogger playerLogger;
+    final LazyValue playbackTracker;
+
+    public MediaSessionController(AppLifecycle appLifecycle, Context context, AudioController audioController, ScheduledExecutorService service,
+            String tag, ListenableFuture future, LazyValue sessionLazyDeps, Executor executor, PlayerLogger playerLogger, LazyValue playbackTracker) {
+        this.appLifecycle = appLifecycle;
+        this.context = context;
+        this.audioController = audioController;
+        this.service = service;
+        this.tag = tag;
+        this.future = future;
+        this.sessionLazyDeps = sessionLazyDeps;
+        this.executor = executor;
+        this.playerLogger = playerLogger;
+        this.playbackTracker = playbackTracker;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Log tag of the weight-ranked merge. */
+final class RankTags {
+    static final String TAG = "RankTags";
+
+    private RankTags() {
+    }
+}

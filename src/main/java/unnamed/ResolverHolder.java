@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Holds what value resolution needs: player modules and component keys (unresolved), and its collaborators. */
+public final class ResolverHolder {
+    public final Provider2 playerModules;
+    public final Provider2 componentKeys;
+    public final PlaybackStats playbackStats;
+    public final ConfigHolder configHolder;
+    public final CommandRouter commandRouter;
+    public final ComposedProvider composedProvider;
+    public final Object listenerAttacher;
+    public final AccountStore accountStore;
+
+    public ResolverHolder(Provider2 playerModules, Provider2 componentKeys, PlaybackStats playbackStats, ConfigHolder configHolder,
+            CommandRouter commandRouter, ComposedProvider composedProvider, Object listenerAttacher, AccountStore accountStore) {
+        this.playerModules = playerModules;
+        this.componentKeys = componentKeys;
+        this.playbackStats = playbackStats;
+        this.configHolder = configHolder;
+        this.commandRouter = commandRouter;
+        this.composedProvider = composedProvider;
+        this.listenerAttacher = listenerAttacher;
+        this.accountStore = accountStore;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Handler;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Built by the player graph with the dependencies it is given. */
+public class StreamController {
+    final AppLifecycle appLifecycle;
+    final LazyValue bufferDeps;
+    final Handler handler;
+    final Scheduler mainScheduler;
+    final Executor executor;
+    final Scheduler ioScheduler;
+    final ScheduledExecutorService service;
+    final NetworkClient networkClient;
+    final PlayerCells playerCells;
+    final PrefsComponent prefs;
+    final StateStream streamState;
+    final StateStream playerState;
+    final FlagOverrides flagOverrides;
+    final PlayerLogger playerLogger;
+
+    public StreamController(AppLifecycle appLifecycle, LazyValue bufferDeps, Handler handler, Scheduler mainScheduler, Executor executor,
+            Scheduler ioScheduler, ScheduledExecutorService service, NetworkClient networkClient, PlayerCells playerCells, PrefsComponent prefs,
+            StateStream streamState, StateStream playerState, FlagOverrides flagOverrides, PlayerLogger playerLogger) {
+        this.appLifecycle = appLifecycle;
+        this.bufferDeps = bufferDeps;
+        this.handler = handler;
+        this.mainScheduler = mainScheduler;
+        this.executor = executor;
+        this.ioScheduler = ioScheduler;
+        this.service = service;
+        this.networkClient = networkClient;
+        this.playerCells = playerCells;
+        this.prefs = prefs;
+        this.streamState = streamState;
+        this.playerState = playerState;
+        this.flagOverrides = flagOverrides;
+        this.playerLogger = playerLogger;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the injector that fills the members of one kind of target. */
+public interface bjtl {
+    ObjectHolder a();
+}
