@@ -19,6 +19,10 @@ public final class Instant {
         return new Instant(java.time.Instant.ofEpochSecond(epochSecond));
     }
 
+    public static Instant ofEpochSecond(long epochSecond, long nanoAdjustment) {
+        return new Instant(java.time.Instant.ofEpochSecond(epochSecond, nanoAdjustment));
+    }
+
     public static Instant ofEpochMilli(long epochMilli) {
         return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
     }

@@ -20,6 +20,11 @@ public interface ActionDispatcher {
         dispatchWithArgs(command, null);
     }
 
+    /** Carries out command without args, as dispatch does. */
+    default void execute(CommandMessage command) {
+        dispatchWithArgs(command, null);
+    }
+
     default void dispatch(CommandMessage command, Map args) {
         dispatchWithArgs(command, args);
     }

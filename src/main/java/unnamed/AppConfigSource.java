@@ -5,4 +5,7 @@ public interface AppConfigSource {
     AppConfigSnapshot snapshot();
 
     boolean isMediaEnabled();
+
+    /** The player settings part of the config. */
+    PlayerSettings getConfig();
 }

@@ -25,7 +25,7 @@ public final class AutoplayPresenter implements SubscriptionSource2, ComponentBi
     }
 
     @Override
-    public final StateHolder createState() {
+    public final StateHolder createLayoutSpec() {
         return new SimpleStateHolder(7);
     }
 
@@ -47,7 +47,7 @@ public final class AutoplayPresenter implements SubscriptionSource2, ComponentBi
     }
 
     @Override
-    public final ListItemModel bindModel(Object model, ChainableLogger chainableLogger) {
+    public final ListItemModel handleUpdate(Object model, ChainableLogger chainableLogger) {
         TimedAutoplayModel timedAutoplayModel = (TimedAutoplayModel) model;
         PlayerResponseInfo playerResponseInfo = timedAutoplayModel.autoplaySet;
         // A null autoplaySet keeps the previous currentItem. A non-null one replaces it, possibly

@@ -10265,7 +10265,7 @@ public final class BindingFactory implements Provider2 {
         // not shared with handles supplied by typedHandleProvider.
         TypedHandle listUpdates = new TypedHandle(ListUpdate.class);
         TypedHandle listPages = new TypedHandle(ListPage.class);
-        return new HandlerRegistry(intentHandler, identityStore, listUpdates, listPages);
+        return new ListHandlerRegistry(intentHandler, identityStore, listUpdates, listPages);
     }
 
     private Object case1254() {

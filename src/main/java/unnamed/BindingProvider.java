@@ -3659,7 +3659,7 @@ public final class BindingProvider implements Provider2 {
     				EventBus eventBus = (EventBus) appComponent.eventBusProvider.get();
     				ActionDispatcher actionDispatcher = (ActionDispatcher) activityComponent.actionDispatcherProvider.get();
     				Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
-    				return new PlaylistActionHandler(activity, clickTracker, impressionLogger, endpointResolver, userPreferences, eventBus, actionDispatcher, executor);
+    				return new PlaylistActionRouter(activity, clickTracker, impressionLogger, endpointResolver, userPreferences, eventBus, actionDispatcher, executor);
     			}
     			// Passes eight raw providers and a null, so nothing is fetched until the handler asks
     			// for it. Only playlistActionsProvider comes from the fragment component.
@@ -3674,7 +3674,7 @@ public final class BindingProvider implements Provider2 {
     				Provider2 toastManagerProvider = appComponent.toastManagerProvider;
     				Provider2 clickTrackerProvider = appComponent.clickTrackerProvider;
     				Provider2 playlistFlagsProvider = appComponent.playlistFlagsProvider;
-    				return new PlaylistActionHandler(playlistEditorServiceProvider, playlistActionsProvider, playlistStoreProvider, playlistEditorFlagsProvider, schedulerProvider, toastManagerProvider, clickTrackerProvider, playlistFlagsProvider, null);
+    				return new PlaylistEditActionHandler(playlistEditorServiceProvider, playlistActionsProvider, playlistStoreProvider, playlistEditorFlagsProvider, schedulerProvider, toastManagerProvider, clickTrackerProvider, playlistFlagsProvider, null);
     			}
     			case 435:
     				return new MenuStateCache(0);
@@ -4367,7 +4367,7 @@ public final class BindingProvider implements Provider2 {
             // 517.
             return new NavigationController((NavigationHelper) activityComponent.binding63.get(), (HostFragment) ((ContextHolder) fragmentComponent.hostFragmentHolder).instance);
           case 507:
-            return new DialogController((DialogFactory) activityComponent.binding46.get(), (HostFragment) ((ContextHolder) fragmentComponent.hostFragmentHolder).instance);
+            return new FragmentDialogController((DialogFactory) activityComponent.binding46.get(), (HostFragment) ((ContextHolder) fragmentComponent.hostFragmentHolder).instance);
           case 508:
             return new ProviderWrapper(this);
           case 509:

@@ -2,4 +2,9 @@ package unnamed;
 
 /** A presenter whose subscriptions a component binds to the watch page's streams. */
 public interface ComponentBindable {
+    /** Turns one update into the list item to show; animator logs the change. */
+    ListItemModel handleUpdate(Object event, ChainableLogger animator);
+
+    /** The presenter's own state/layout/view model object (each presenter its own kind). */
+    Object createLayoutSpec();
 }

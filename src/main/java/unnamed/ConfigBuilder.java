@@ -15,6 +15,8 @@ public class ConfigBuilder {
     public boolean enabled = true;
     public boolean featuresEnabled;
     public boolean extrasEnabled;
+    public long timeout;
+    public FlagValues flags;
 
     public ConfigBuilder() {
         this(null, null);
@@ -35,6 +37,14 @@ public class ConfigBuilder {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setFlags(FlagValues flags) {
+        this.flags = flags;
     }
 
     public void enableFeatures() {

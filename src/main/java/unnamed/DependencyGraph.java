@@ -886,7 +886,7 @@ public final class DependencyGraph implements SyncComponent {
         return (SessionStore) sessionStore.get();
     }
 
-    public final HandlerRegistry buildSyncBundle() {
+    public final HandlerBundle buildSyncBundle() {
         SyncSource primary = (SyncSource) primarySyncSourceProvider.get();
         // The three tasks take the sources from bindings 143, 145 and 146, with integer arguments
         // 0, 2 and 1 in that order. buildEventBundle reads the same three sources in the same
@@ -899,11 +899,11 @@ public final class DependencyGraph implements SyncComponent {
         SyncTask secondaryTask = new SyncTask(secondary, 2, (char[]) null);
         SyncSource tertiary = (SyncSource) activity2.get();
         ItemSet tasks = ItemSet.of(primaryTask, secondaryTask, new SyncTask(tertiary, 1, (byte[]) null));
-        return new HandlerRegistry(tasks, null);
+        return new HandlerBundle(tasks, null);
     }
 
-    final HandlerRegistry buildSyncBundle2() {
-        return new HandlerRegistry(getFlagSet(), null);
+    final HandlerBundle buildSyncBundle2() {
+        return new HandlerBundle(getFlagSet(), null);
     }
 
     /**

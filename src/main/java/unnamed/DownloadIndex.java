@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The download index the activity graph binds; only passed around here. */
+/** The download index the activity graph binds. */
 public interface DownloadIndex {
+    /** The entry held for key, or null when there is none. */
+    Object lookup(String key);
 }

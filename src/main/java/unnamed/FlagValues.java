@@ -4,6 +4,9 @@ import java.util.List;
 
 /** The string values of a list-valued flag. */
 public final class FlagValues {
+    /** No values. */
+    public static final FlagValues DEFAULT = new FlagValues(java.util.Collections.emptyList());
+
     public final List<String> values;
 
     public FlagValues(List<String> values) {

@@ -1,20 +1,13 @@
 package unnamed;
 
-import android.view.View;
-
-/**
- * One part of a host fragment's screen: it binds to the fragment's view once that view exists and
- * lets go of what it holds when the view goes.
- */
+/** A fragment's component: providers of the objects scoped to one fragment of the graph. */
 public abstract class FragmentComponent {
-    public final HostFragment hostFragment;
-    /** The part this one sits in, or null for a part placed straight on the fragment. */
-    public final FragmentComponent parent;
     public Provider2 accessibilityStateReceiverBinding;
     public Provider2 playbackSinkProvider;
     public Provider2 accountProfileProvider;
     public Provider2 accountStoreProvider;
     public Provider2 actionDispatcherProvider;
+    public Provider2 actionRouterProvider;
     public Provider2 alignControlProvider;
     public Provider2 alignControlSourceProvider;
     public Provider2 appEngagementPanelControllerInitializerBinding;
@@ -44,6 +37,7 @@ public abstract class FragmentComponent {
     public Provider2 commonBinding;
     public Provider2 commonCompositeBinding;
     public Provider2 containerProvider;
+    public LazyProvider contextLazy;
     public Provider2 contentProvider;
     public InstanceProvider contextComponentProvider;
     public InstanceProvider controlVisibilityProvider;
@@ -64,6 +58,7 @@ public abstract class FragmentComponent {
     public Provider2 effectsControlSourceProvider;
     public Provider2 effectsControllerProvider;
     public Provider2 effectsRepositoryProvider;
+    public Provider2 elementRendererProvider;
     public Provider2 engagementPanelBinding;
     public Provider2 engagementPanelCompositeBinding;
     public Provider2 eventBusProvider;
@@ -81,6 +76,7 @@ public abstract class FragmentComponent {
     public Provider2 hostFragmentProvider;
     public Provider2 imageCacheProvider;
     public Provider2 inputControllerProvider;
+    public Provider2 interactionLoggerProvider;
     public Provider2 itemHolderProvider;
     public Provider2 layoutConfigProvider;
     public InstanceProvider layoutControlEnabledProvider;
@@ -168,6 +164,7 @@ public abstract class FragmentComponent {
     public Provider2 timelinePanelProvider;
     public Provider2 timelineRendererProvider;
     public Provider2 timerControlSourceProvider;
+    public LazyProvider tokenLazy;
     public Provider2 toggleComponentProvider;
     public Provider2 toolbarStateProvider;
     public Provider2 topBarBinding;
@@ -183,25 +180,4 @@ public abstract class FragmentComponent {
     public Provider2 viewLifecycleHelperProvider;
     public Provider2 watchControllerProvider;
     public Provider2 xmlHolderProvider;
-
-    protected FragmentComponent(HostFragment hostFragment) {
-        this(hostFragment, null);
-    }
-
-    protected FragmentComponent(HostFragment hostFragment, FragmentComponent parent) {
-        this.hostFragment = hostFragment;
-        this.parent = parent;
-        hostFragment.addPart(this);
-    }
-
-    /** Names the part in logs; parts with an id of their own override it. */
-    public String getTrackingId() {
-        return getClass().getName();
-    }
-
-    /** Called with the fragment's root view once it has been created. */
-    protected abstract void bindView(View root);
-
-    /** Called when the fragment's view is destroyed. */
-    protected abstract void release();
 }

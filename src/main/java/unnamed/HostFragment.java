@@ -9,24 +9,24 @@ import java.util.List;
 /** The fragment a graph of screen parts hangs on: its arguments and the fragments it holds. */
 public abstract class HostFragment extends PreferenceFragmentBase {
     private final Bundle arguments = new Bundle();
-    private final List<FragmentComponent> parts = new ArrayList<>();
+    private final List<FragmentPart> parts = new ArrayList<>();
 
     /** Places a part on this fragment; it is bound when the view is created. */
-    public void addPart(FragmentComponent part) {
+    public void addPart(FragmentPart part) {
         parts.add(part);
     }
 
     /** Keeps the created view and binds every part placed so far to it. */
     public void onViewCreated(View view) {
         rootView = view;
-        for (FragmentComponent part : parts) {
+        for (FragmentPart part : parts) {
             part.bindView(view);
         }
     }
 
     /** Releases every part, then forgets the view. */
     public void onDestroyView() {
-        for (FragmentComponent part : parts) {
+        for (FragmentPart part : parts) {
             part.release();
         }
         rootView = null;

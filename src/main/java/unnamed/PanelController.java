@@ -35,7 +35,7 @@ public class PanelController implements PanelLifecycleHost {
 	private final GeneralExperimentFlags experimentFlags;
 	private final InstanceProvider settingsProvider;
 	private final InstanceProvider miniplayerProvider;
-	public DialogController dialog;
+	public PanelDialog dialog;
 	public boolean autoRestore=true;
 	public boolean pendingHide;
 	public PanelCommand lastPanelCommand;
@@ -224,7 +224,7 @@ public class PanelController implements PanelLifecycleHost {
 			return;
 		}
 		// Otherwise any open dialog is dismissed and playback state restored.
-		DialogController currentDialog=this.dialog;
+		PanelDialog currentDialog=this.dialog;
 		if(currentDialog!=null) {
 			currentDialog.dismiss();
 			this.dialog=null;
@@ -268,7 +268,7 @@ public class PanelController implements PanelLifecycleHost {
 			ActionDispatcher actionDispatcher=(ActionDispatcher) commandRouter.get();
 			HostProvider host=this.host;
 			InstanceProvider accountLazy=this.sharedMessageProvider;
-			dialog = DialogController.create(
+			dialog = PanelDialog.create(
 					activity, 
 					panelPayload, 
 					actionDispatcher, 

@@ -3,13 +3,13 @@ package unnamed;
 public abstract class PlaybackConfig {
     public static Object DEFAULT_INSTANCE;
 
-    public Object downscaleFactor;
+    public int downscaleFactor;
 
     public Object features;
 
     public PlaybackFlags flags;
 
-    public Object reportSuppressedErrors;
+    public boolean reportSuppressedErrors;
 
     public Object settings;
 

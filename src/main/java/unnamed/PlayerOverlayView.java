@@ -2,6 +2,9 @@ package unnamed;
 
 /** The player overlay view the activity graph builds; keeps what it is built with. */
 public class PlayerOverlayView {
+    // Set from the bounds and enabled streams (SwitchConsumer4).
+    public final android.graphics.Rect bounds = new android.graphics.Rect();
+    public boolean enabled;
     public final Object context;
     public final Object overlayFlags;
     public final Object slotHolder;

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The player session controller the activity graph builds; keeps what it is built with. */
 public class PlayerSessionController {
+    /** A resume asked for while the player could not take it; run once when it can. */
+    public boolean pendingResume;
     public final Object accountHolders;
     public final Object tree;
     public final Object client;

@@ -41,6 +41,11 @@ public class ProtoDataStore {
         return getData();
     }
 
+    /** The stored value, read afresh. */
+    public ListenableFuture fetch() {
+        return getData();
+    }
+
     public ListenableFuture updateData(Object function) {
         SettableFuture<Object> result = SettableFuture.create();
         try {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Binds the sticker panel container to a presenter and keeps two event subscriptions: one owned by
  * the presenter, one by this controller.
  */
-public final class StickerPanelController extends FragmentComponent {
+public final class StickerPanelController extends FragmentPart {
     private final EditorEventSource engagementSource;
     private StickerPanelPresenter panelPresenter;
     private final ResourceProvider resourceProvider;
@@ -66,7 +66,7 @@ public final class StickerPanelController extends FragmentComponent {
             this.panelPresenter = presenter;
             this.stickerHost.registerPanel(presenter);
             StickerPanelPresenter currentPresenter = this.panelPresenter;
-            this.subscriptions.add(this.engagementSource.events().filter(new EventFilter(7)).subscribe(new PairConsumer((FragmentComponent) this, (Object) currentPresenter, 13, (char[]) null)));
+            this.subscriptions.add(this.engagementSource.events().filter(new EventFilter(7)).subscribe(new PairConsumer((FragmentPart) this, (Object) currentPresenter, 13, (char[]) null)));
         }
     }
 }

@@ -224,7 +224,7 @@ public final class StreamCompositor implements StreamCompositorApi, AudioStreamL
         this.videoOutput = new VideoStreamDispatcher();
         this.compositionListener = compositionListener;
 
-        RendererFactory rendererFactory = null;
+        FrameRendererFactory rendererFactory = null;
         TaskBuilder taskOperationBuilder = new TaskBuilder(null);
         if (drivingStream == null) {
             throw new NullPointerException("Null drivingStream");
@@ -259,7 +259,7 @@ public final class StreamCompositor implements StreamCompositorApi, AudioStreamL
 
         Optional self = Optional.of(this);
         if (Optional.empty().isEmpty()) {
-            rendererFactory = new RendererFactory(renderer);
+            rendererFactory = new FrameRendererFactory(renderer);
         }
 
         if (rendererFactory == null) {

@@ -6,6 +6,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** Built by the player graph with the dependencies it is given. */
 public class StreamController {
+    /** Read by builders only to load this class first. */
+    public static final int initFlag = 0;
     final AppLifecycle appLifecycle;
     final LazyValue bufferDeps;
     final Handler handler;

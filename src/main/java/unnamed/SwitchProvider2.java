@@ -183,7 +183,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 40:
           return (T) new PlaybackMonitor(module.trackSelectorProvider.get(), component.statsStoreProvider.get(), component.errorReporterProvider.get());
       case 41:
-          return (T) new RendererFactory(module.rendererSet(), module.rendererConfig());
+          return (T) new MediaRendererFactory(module.rendererSet(), module.rendererConfig());
       case 42: {
           Object defaultValue = AudioCapabilities.DEFAULT;
           return (T) new AudioCapabilities(component.contextProvider.get());

@@ -425,7 +425,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 1:
                 return ValueLists.from(SingletonComponent.defaultValues());
             case 2:
-                return new HandlerRegistry(this.component.singletonComponent.getHandlerMap());
+                return new HandlerBundle(this.component.singletonComponent.getHandlerMap());
             case 3:
                 return new ConfiguredOption(Optional.of(LogLevel.LOG_ERROR), 1);
             case 4: {

@@ -25,6 +25,20 @@ public final class SwitchingProvider implements Provider2 {
     public final BindingRegistry component;
     private final int caseId;
 
+    public SwitchingProvider(BindingRegistry component, int caseId) {
+        this.component = component;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object get() {
+        // Only the 700 to 799 bindings are written here; any other id ends in the same AssertionError.
+        if (caseId / 100 == 7) {
+            return createBinding700To799();
+        }
+        throw new AssertionError(caseId);
+    }
+
     // Builds the binding selected by caseId, for ids 700 to 799.
     private final Object createBinding700To799() {
         // Cases that use new return a fresh object on every call, so any reuse of a single

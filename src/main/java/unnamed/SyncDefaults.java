@@ -5,6 +5,6 @@ public final class SyncDefaults {
     /** Value a sync setting has when none is configured. */
     public static final int DEFAULT = 0;
 
-    private SyncDefaults() {
+    public SyncDefaults() {
     }
 }

@@ -6,6 +6,7 @@ public final class TimingTracker {
     public volatile float frameRate;
     public volatile long endedAtNanos;
     public volatile int droppedFrameReports;
+    public volatile long lastFrameTimestampMs;
 
     public TimingTracker(Clock2 clock) {
         this.clock = clock;
@@ -18,6 +19,11 @@ public final class TimingTracker {
     /** Counts one dropped-frame report from the player. */
     public synchronized void onFramesDropped() {
         droppedFrameReports++;
+    }
+
+    /** Records the timestamp of the latest frame delivered. */
+    public void onFrameTimestamp(long timestampMs) {
+        lastFrameTimestampMs = timestampMs;
     }
 
     public void onPlaybackEnded() {

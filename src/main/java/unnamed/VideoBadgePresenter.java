@@ -49,7 +49,7 @@ public final class VideoBadgePresenter extends BasePresenter implements Lifecycl
     }
 
     @Override
-    public final ComponentModel createViewModel() {
+    public final ComponentModel createLayoutSpec() {
         return new BadgeViewModel(6);
     }
 
@@ -71,7 +71,7 @@ public final class VideoBadgePresenter extends BasePresenter implements Lifecycl
     }
 
     @Override
-    public final ListItemModel bindData(Object data, ChainableLogger chainableLogger) {
+    public final ListItemModel handleUpdate(Object data, ChainableLogger chainableLogger) {
         bindItem((ItemRenderer) data);
         return new BadgeBinding(this, 4);
     }

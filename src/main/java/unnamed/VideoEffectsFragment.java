@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Checks readiness asynchronously on bind, then acts on the sticker button; its subscription bag
  * is disposed in release.
  */
-public final class VideoEffectsFragment extends FragmentComponent {
+public final class VideoEffectsFragment extends FragmentPart {
     public static final String TAG = "aesq";
 
     public final EffectsRegistry effectsRegistry;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A config refresh that failed. */
+public class ConfigRefreshException extends Exception {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fetches the config again. */
+public interface ConfigRefresher {
+    void refreshConfig() throws ConfigRefreshException;
+}

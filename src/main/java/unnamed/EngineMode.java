@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a camera engine pipeline runs; DEFAULT is the standard capture pipeline. */
+public enum EngineMode {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A player's play state, as reported when it changes. */
+public interface PlayState {
+    boolean isPlaying();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binding the graph casts its provider's value to. */
+public interface PlaybackAnalytics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry registered with a router under its key. */
+public class RouterEntry {
+}

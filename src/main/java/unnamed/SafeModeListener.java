@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registered, weakly held, to hear about safe mode. */
+public interface SafeModeListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives each new data cap status. */
+public interface StatusEmitter {
+    void emit(DataCapStatus status);
+}

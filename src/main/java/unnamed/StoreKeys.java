@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/** Helpers for store keys. */
+public final class StoreKeys {
+    private StoreKeys() {
+    }
+
+    /** The file name a key's value is kept in: the key name made safe for a file system. */
+    public static String fileNameFor(StoreKey key) {
+        try {
+            return URLEncoder.encode(key.name, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
