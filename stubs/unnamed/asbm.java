@@ -63,6 +63,11 @@ public final class asbm {
         return Objects.equals(a, b);
     }
 
+    /** The elements of set1 not in set2, as a live view (Sets.difference). */
+    public static arxh t(java.util.Set set1, java.util.Set set2) {
+        return new arxh(set1, set2);
+    }
+
     /** A new mutable set of the elements. */
     public static HashSet w(Iterable elements) {
         HashSet set = new HashSet();

@@ -57,6 +57,10 @@ public abstract class AccountComponent {
 
     public abstract AccountCache accountCache();
 
+    public abstract AppScope appScope();
+
+    public abstract UriResolver uriResolver();
+
     public abstract AccountDataStore accountDataStore();
 
     public abstract Object audioOptions();

@@ -1037,6 +1037,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 watchCoordinatorProvider;
     public Provider2 watchPageHostProvider;
     public Provider2 watchTimeProvider;
+    public Provider2 watchSourceBinding;
     public Provider2 widgetStoreProvider;
     public Provider2 windowFlagsProvider;
     public Provider2 windowProvider;

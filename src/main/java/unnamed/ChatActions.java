@@ -8,4 +8,7 @@ public interface ChatActions {
     void show(Object section);
 
     void setState(int state);
+
+    /** The state last set (0 hidden, 1 expanded, 2 collapsed). */
+    int getState();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A command message: what a tap or an event asks the app to do, carried in its extensions. */
-public class CommandMessage extends ExtendableMessage {
+public class CommandMessage extends ExtendableLiteMessage {
     public static final CommandMessage DEFAULT_INSTANCE = new CommandMessage();
     /** Presence bits of the optional fields (read under three names). */
     public int bitField;

@@ -84,4 +84,21 @@ public final class CommonUtils {
     public static boolean shouldTrack(android.support.v7.widget.RecyclerView list) {
         return list.isShown();
     }
+
+    public static SizeSpec createSizeSpec(int width, int height) {
+        return new SizeSpec(width, height);
+    }
+
+    /** Hands view's layout params, as type, to spec and sets them back. */
+    public static void applyLayoutParams(android.view.View view, SizeSpec spec, Class<? extends android.view.ViewGroup.LayoutParams> type) {
+        SegmentConverter.updateLayoutParams(view, spec, type);
+    }
+
+    /** Fades scrim to fraction (0 hidden, 1 fully shown). */
+    public static void setScrimAlpha(Scrim scrim, float fraction) {
+        scrim.setVisible(fraction > 0f, false);
+        if (scrim.view != null) {
+            scrim.view.setAlpha(fraction);
+        }
+    }
 }

@@ -142,7 +142,7 @@ public final class DispatchConsumer2 implements ValueConsumer {
 			case 4:
  {
             LayoutUpdate update = (LayoutUpdate) object;
-            ((EventRelay) payload).publish(update);
+            ((EventSubject) payload).publish(update);
 	          break;
           }
 			case 5:

@@ -172,12 +172,12 @@ public final class DispatchConsumer7 implements Consumer {
                 return;
             case 13:
                 ((VideoSource) object).seekTo(((Duration) this.second).toMillis());
-                ((PlaybackController) this.first).pendingSeek = Optional.empty();
+                ((PlaybackTrack) this.first).pendingSeek = Optional.empty();
                 return;
             default:
                 Size size = (Size) object;
                 ((VideoSource) this.second).setSize(size.getWidth(), size.getHeight());
-                ((PlaybackController) this.first).pendingResize = Optional.empty();
+                ((PlaybackTrack) this.first).pendingResize = Optional.empty();
                 return;
         }
     }

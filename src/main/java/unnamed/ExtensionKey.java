@@ -11,6 +11,10 @@ public class ExtensionKey extends atxf {
         this.defaultValue = defaultValue;
     }
 
+    public Object fromExtension(Object value) {
+        return d(value);
+    }
+
     public Object fromFieldSetType(Object value) {
         return d(value);
     }

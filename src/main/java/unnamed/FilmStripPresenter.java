@@ -29,6 +29,13 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
     public CommandOuterClass$Command fallbackCommand;
     public boolean startPending;
     public boolean stopPending;
+    // Kept by the stream consumers (OverlayEventConsumer kinds 11 to 18).
+    /** Publishes true while the timer is within POLL_INTERVAL of its end, false otherwise. */
+    public final EventSubject activeSubject = new EventSubject();
+    /** Whether playback last went to the background (states 5 and 6) rather than resumed (2 to 4). */
+    public boolean fromBackground;
+    /** Whether the player is in picture-in-picture, the inverse of the last player state flag. */
+    public boolean inPictureInPicture;
     /**
      * Cleared and refilled by startSession, and disposed by unregisterListeners.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import java.util.Map;
+
 /** A fragment's component: providers of the objects scoped to one fragment of the graph. */
 public abstract class FragmentComponent {
     public Provider2 accessibilityStateReceiverBinding;
@@ -180,4 +183,84 @@ public abstract class FragmentComponent {
     public Provider2 viewLifecycleHelperProvider;
     public Provider2 watchControllerProvider;
     public Provider2 xmlHolderProvider;
+
+    /** The app-level registry this fragment component hangs off. */
+    public BindingRegistry appComponent;
+
+    public abstract Map getFeedBindings();
+    public abstract Map getFeedOverrides();
+    public abstract Map getShelfProviders();
+    public abstract Map getShelfDecorators();
+    public abstract Map getSubscriptionBindings();
+    public abstract Map getSubscriptionOverrides();
+    public abstract Map startupInitializerMap();
+    public abstract FrozenMap compositeInitializerMap();
+    public abstract Initializable primaryInitializers();
+    public abstract Initializable secondaryInitializers();
+    public abstract Object getCreditsSource();
+    public abstract RequestFactory getRequestFactory();
+    public abstract CrashState getCrashState();
+    public abstract Object getStoreHelper();
+    public abstract Object getEventRouter();
+    public abstract ToolbarModel getToolbarModel();
+    public abstract Object getTimelineModel();
+    public abstract ProjectFactory getProjectFactory();
+    public abstract Lifecycle getLifecycle();
+    public abstract Object getPageState();
+    public abstract MenuModel getMenuModel();
+    public abstract EffectsOptions getEffectsOptions();
+    public abstract Object getEffectsState();
+    public abstract Object getFormatOptions();
+    public abstract NavigationState getNavigationState();
+    public abstract Object getLayoutPresenter();
+    public abstract LayoutNode getLayoutNode();
+    public abstract LayoutEngine getLayoutEngine();
+    public abstract Object getRouteConfig();
+    public abstract ProfileComponent getProfileComponent();
+    public abstract OverlayHolder getOverlayHolder();
+    public abstract Object getWaveformOptions();
+    public abstract Object getWaveformConfig();
+    public abstract ContainerBinding containerBinding();
+    public abstract RecorderConfig recorderConfig();
+    public abstract ObjectHolder objectHolder();
+    public abstract Object recordingOverrides();
+    public abstract ThresholdController thresholdController();
+    public abstract ThresholdController uploadThresholdController();
+    public abstract UploadOptions uploadOptions();
+    public abstract MediaOptions mediaOptions();
+    public abstract Object mediaProcessorOptions();
+    public abstract ProcessingSettings processingSettings();
+    public abstract Object timelineOptions();
+    public abstract ClipRepository clipRepository();
+    public abstract Object flipControl();
+    public abstract Object gridControl();
+    public abstract Object zoomControl();
+    public abstract TimerControl timerControl();
+    public abstract Object micControl();
+    public abstract PlaybackState playbackState();
+    public abstract AudioConfig audioConfig();
+    public abstract CompositionSnapshot compositionSnapshot();
+    public abstract Object accountStoreBacking();
+    public abstract Object controlsHostOptions();
+    public abstract OrientationHelper orientationHelper();
+    public abstract PreviewHost previewHost();
+    public abstract Object captureTargetSource();
+    public abstract EventBus timelineEventBus();
+    public abstract EventBus selectionEventBus();
+    public abstract EventBus segmentEventBus();
+    public abstract ContextComponent trimContext();
+    public abstract TrimSettings trimSettings();
+    public abstract TextStyleConfig textStyleConfig();
+    public abstract TextOverlayState textOverlayState();
+    public abstract Object audioTrackSource();
+    public abstract EntryFactory entryFactory();
+    public abstract Object entryOptions();
+    public abstract Object interactionLogger();
+    public abstract Object screenContext();
+    public abstract LayoutConfig layoutConfig();
+    public abstract Object sheetLayout();
+    public abstract CommandExecutor commandExecutor();
+    public abstract ListBinderFactory listBinderFactory();
+    public abstract StateFactory stateFactory();
+    public abstract Object currentPreset();
 }

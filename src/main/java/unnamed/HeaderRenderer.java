@@ -6,6 +6,8 @@ public final class HeaderRenderer extends ExtendableProto {
 
     public int rendererCase;
     public Object renderer;
+    /** The header's data, or null for the default. */
+    public HeaderData header;
 
     static {
         ProtoLists.registerDefaultInstance(HeaderRenderer.class, DEFAULT);

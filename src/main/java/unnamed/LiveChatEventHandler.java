@@ -206,7 +206,7 @@ public final class LiveChatEventHandler implements ValueListener {
                 }
 
                 // Iterates over a copy taken before any request is cancelled or sent.
-                List requests = ListSnapshots.copyOf(locationController.getAllRequests());
+                List requests = ImmutableLists.copyOf(locationController.getAllRequests());
                 int requestSize = requests.size();
                 for (int i = 0; i < requestSize; i++) {
                     LocationRequest request = (LocationRequest) requests.get(i);

@@ -156,7 +156,7 @@ public final class OfflineDownloadManager implements TransferManager, EventSink
 			this.listeners = new CopyOnWriteArraySet();
 			PreferenceListenerAdapter dk = this.preferenceListener = new PreferenceListenerAdapter(this, 3, null);
 			preferences.registerOnSharedPreferenceChangeListener(dk);
-			IndexedConsumer accountChange = new IndexedConsumer(this, 16);
+			OwnerConsumer accountChange = new OwnerConsumer(this, 16);
 			this.sessionSubscription = ((AccountSource) br.accountSource).accounts().distinctChanges().subscribe(accountChange);
 			this.requestTransfers();
 			this.addListener(configListener);

@@ -265,7 +265,7 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                     if (vm.playerSession.isPresent()) {
                         break;
                     }
-                    ((FilmStripPresenter) this.target).stopTimer(true);
+                    ((FilmStripPresenter) this.target).cancel(true);
                 }
                 break;
             }
@@ -288,9 +288,9 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                 FilmStripPresenter presenter = (FilmStripPresenter) this.target;
                 if (presenter.state == TimerState.ACTIVE_END_OF_VIDEO) {
                     // The text shows the position plus one minute.
-                    presenter.notificationText = FilmStripPresenter.formatDuration(
+                    presenter.pausedMessage = FilmStripPresenter.formatDuration(
                             presenter.context, currentPos.plusMinutes(1));
-                    presenter.updateNotification(presenter.notificationText);
+                    presenter.updateNotification(presenter.pausedMessage);
                 }
                 break;
             }
@@ -311,7 +311,7 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                         case 6:
                             presenter.fromBackground = true;
                             if (presenter.inPictureInPicture) {
-                                presenter.stopTimer(true);
+                                presenter.cancel(true);
                             }
                             break;
                     }
@@ -324,11 +324,11 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                 // playback stops it.
                 if (state.matches(PlayerState.ENDED)) {
                     if (((FilmStripPresenter) this.target).state == TimerState.ACTIVE_END_OF_VIDEO) {
-                        ((FilmStripPresenter) this.target).cancelTimer();
+                        ((FilmStripPresenter) this.target).finish();
                     }
                 } else if (state.matches(PlayerState.PLAYBACK_PENDING)) {
                     if (((FilmStripPresenter) this.target).state == TimerState.ACTIVE_END_OF_VIDEO) {
-                        ((FilmStripPresenter) this.target).stopTimer(true);
+                        ((FilmStripPresenter) this.target).cancel(true);
                     }
                 } else if (state.matches(PlayerState.VIDEO_PLAYING) && !((FilmStripPresenter) this.target).playbackState.isActive()) {
                     ((FilmStripPresenter) this.target).activeSubject.publish(Boolean.valueOf(false));
@@ -342,7 +342,7 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                     // inPictureInPicture holds the inverse of the event value.
                     presenter.inPictureInPicture = !value;
                     if (presenter.fromBackground && !value) {
-                        presenter.stopTimer(true);
+                        presenter.cancel(true);
                     }
                 }
                 break;
@@ -355,10 +355,10 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                     // Left is elapsed minus pending: 30 min and 29 min show 1 min. The timer is
                     // cancelled only when left is exactly zero.
                     Duration left = cur.minus(pendingDuration);
-                    presenter.notificationText = FilmStripPresenter.formatDuration(presenter.context, left);
-                    presenter.updateNotification(presenter.notificationText);
+                    presenter.pausedMessage = FilmStripPresenter.formatDuration(presenter.context, left);
+                    presenter.updateNotification(presenter.pausedMessage);
                     if (left.isZero()) {
-                        presenter.cancelTimer();
+                        presenter.finish();
                     }
                 }
                 break;

@@ -10,6 +10,7 @@ public final class PlaybackDetails extends ExtendableProto {
     public List sections = emptyProtobufList();
     public CommandMessage card;
     public ExtendableMessage dataExt;
+    public ThumbnailOptions options;
 
     static {
         ProtoLists.registerDefaultInstance(PlaybackDetails.class, DEFAULT);

@@ -5,7 +5,7 @@ public abstract class PlaybackState {
 
     public Object entityId;
 
-    public Object finished;
+    public boolean finished;
 
     public Object lock;
 
@@ -13,7 +13,7 @@ public abstract class PlaybackState {
 
     public Object pendingRequest;
 
-    public Object phase;
+    public int phase;
 
     public static Object playbackStateExtension;
 

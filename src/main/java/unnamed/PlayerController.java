@@ -5,6 +5,11 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 public abstract class PlayerController {
     public ClockInfo clockInfo;
 
+    /** When the next media source was cleared, and when the post-transition cleanup ran. */
+    public long clearTimestamp;
+
+    public long cleanupTimestamp;
+
     public Object controller;
 
     public FormatStreamModel currentFormat;
@@ -35,13 +40,13 @@ public abstract class PlayerController {
 
     public Object player;
 
-    public Object released;
+    public boolean released;
 
     public Object sessionTracker;
 
     public Object settingsProvider;
 
-    public Object started;
+    public boolean started;
 
     public Object statsReporter;
 

@@ -15,6 +15,8 @@ public abstract class PlayerViewHolder extends BaseViewHolder {
 	public final ViewGroup overlayContainer;
 	public final ViewGroup playerContainer;
 	public ReelPayload currentItem;
+	/** The player surface shown in playerContainer. */
+	public PlayerView2 playerView;
 
 	protected abstract void onBind(ReelPayload currentItem);
 

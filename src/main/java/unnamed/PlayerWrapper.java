@@ -10,6 +10,9 @@ public class PlayerWrapper {
     public final Object facLegacy;
     public final Object quoteDataSource;
     public final Object suspendResume;
+    /** The player's controller and the engine's playback controller, once bound. */
+    public PlayerController controller;
+    public com.google.android.libraries.youtube.media.interfaces.PlaybackController playbackController;
 
     public PlayerWrapper(Object resourceCache, Object audioServiceLike, Object factory, Object wrapperSources, Object featureProvider, Object facLegacy, Object quoteDataSource, Object suspendResume) {
         this.resourceCache = resourceCache;

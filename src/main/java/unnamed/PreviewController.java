@@ -1,4 +1,10 @@
 package unnamed;
 
-public class PreviewController {
+/** The editor's preview: reset clears what it shows, redraw draws it again, update refreshes it. */
+public abstract class PreviewController {
+    public abstract void reset();
+
+    public abstract void redraw();
+
+    public abstract void update();
 }

@@ -78,6 +78,10 @@ public class ProtoBuilder {
         return this;
     }
 
+    public ProtoBuilder putExtension(atxf extension, Object value) {
+        return setExtension(extension, value);
+    }
+
     /** The extension set is read under several field names; all of them get the new set. */
     private void setExtensionSet(atxc.FieldSet set) {
         for (Field f : fields(instance.getClass())) {

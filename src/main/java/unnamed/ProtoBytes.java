@@ -25,6 +25,10 @@ public final class ProtoBytes {
         return bytes.clone();
     }
 
+    public byte[] toBytes() {
+        return toByteArray();
+    }
+
     public boolean isEmpty() {
         return bytes.length == 0;
     }

@@ -96,7 +96,7 @@ public final class ReelAdSelectionController extends LayoutRenderingAdapter impl
         // minimum mapped value.
         j$.util.stream.Stream internalStream = Collection$_EL.stream(renderer.adCandidates);
         j$.util.stream.Stream internalStream2 = internalStream.filter(new IndexedPredicate(this, adLookAheadTimeMarker, 3));
-        IndexedConsumer immutableDisplayStatsResolver = new IndexedConsumer(this, 3);
+        OwnerConsumer immutableDisplayStatsResolver = new OwnerConsumer(this, 3);
         internalStream2.forEach(immutableDisplayStatsResolver);
         j$.util.stream.Stream internalStream3 = Collection$_EL.stream(renderer.adCandidates);
         IndexedPredicate filterPredicate4 = new IndexedPredicate(this, adLookAheadTimeMarker, 4);
@@ -494,7 +494,7 @@ public final class ReelAdSelectionController extends LayoutRenderingAdapter impl
             Optional optional = this.onLayoutEnterHandler;
             Optional optional2 = this.onLayoutExitHandler;
             Iterable$_EL.forEach(renderer.adCandidates, new CapturingConsumer(this, renderer, optional, 5));
-            optional2.ifPresent(new IndexedConsumer(this, 4));
+            optional2.ifPresent(new OwnerConsumer(this, 4));
             int threshold = renderer.displayStatsThreshold;
             this.stageEventBuilder.copyOnWrite();
             AdSelectionSummary summary = (AdSelectionSummary) this.stageEventBuilder.instance;
@@ -503,7 +503,7 @@ public final class ReelAdSelectionController extends LayoutRenderingAdapter impl
             // checkCount.
             summary.bitField0 |= 16;
             summary.displayStatsThreshold = threshold;
-            IndexedConsumer triggerConsumer = new IndexedConsumer(this, 5);
+            OwnerConsumer triggerConsumer = new OwnerConsumer(this, 5);
             slot.slotTrigger.ifPresent(triggerConsumer);
             // Read after cancel(), so elapsed time and check count stop at this exit.
             result = checker.getResult();

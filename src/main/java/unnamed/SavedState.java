@@ -2,4 +2,7 @@ package unnamed;
 
 public interface SavedState {
     void getLifecycle();
+
+    /** The signals this owner publishes. */
+    Object getSignals();
 }

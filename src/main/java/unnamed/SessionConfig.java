@@ -3,5 +3,5 @@ package unnamed;
 public class SessionConfig {
     public Object config;
 
-    public Object configCase;
+    public int configCase;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** The app-wide singleton bindings the registry exposes as singletons, read by the fragment-level providers. */
 public class SingletonBindings {
+    public ToolbarFlags toolbarFlags;
     public Provider2 accountHolderProvider;
     public Provider2 accountPreferencesProvider;
     public Provider2 accountStore2Provider;

@@ -353,14 +353,14 @@ public final class StateTask implements blav {
                 }
                 return;
             case 18:
-                VideoDetailsModel details = (VideoDetailsModel) object;
+                ThumbnailDetails details = (ThumbnailDetails) object;
                 // This acts when the details carry a thumbnail or the controller is already ready.
-                if (PlaybackController.getPvaYpcThumbnail(details) != null || ((PlaybackController) this.target).ready) {
-                    PlaybackController playbackController = (PlaybackController) this.target;
+                if (PlayerThumbnailController.extractThumbnailDetails(details) != null || ((PlayerThumbnailController) this.target).ready) {
+                    PlayerThumbnailController playbackController = (PlayerThumbnailController) this.target;
                     // Once ready, currentDetails is never replaced, so later details cannot change
                     // the thumbnail.
                     if (!playbackController.ready) {
-                        playbackController.currentDetails = PlaybackController.getPvaYpcThumbnail(details);
+                        playbackController.currentDetails = PlayerThumbnailController.extractThumbnailDetails(details);
                     }
                     if (playbackController.currentDetails != null) {
                         if (playbackController.ready) {
@@ -372,7 +372,7 @@ public final class StateTask implements blav {
                             playbackController.postShowTask();
                         }
                     }
-                    ThumbnailDetails thumbnailDetails = playbackController.currentDetails;
+                    PlaybackDetails thumbnailDetails = playbackController.currentDetails;
                     if (thumbnailDetails != null) {
                         ThumbnailOptions thumbnailOptions = thumbnailDetails.options;
                         // Visibility is applied only when the options carry hasVisibility. Missing

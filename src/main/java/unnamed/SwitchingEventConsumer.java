@@ -333,10 +333,10 @@ public final class SwitchingEventConsumer implements ValueConsumer {
                     // Two reads of the same key: an ongoing observation and a one-off lookup, both
                     // delivered on the main thread.
                     linkReportingHandler.subscription = entityStore.observe(entityKey, false)
-                            .observeOn(MainThreadSchedulers.mainThread())
+                            .observeOn(MainSchedulers.mainThread())
                             .subscribe(new SwitchingObserver(t, 19), new ErrorHandler2(14));
                     entityStore.find(entityKey)
-                            .observeOn(MainThreadSchedulers.mainThread())
+                            .observeOn(MainSchedulers.mainThread())
                             .doOnSuccess(new SwitchingObserver(t, 20))
                             .doOnComplete(new LinkCallback(t, config, 6))
                             .subscribe();

@@ -653,6 +653,11 @@ final class SwitchingProvider2 implements Provider2 {
      * create(). Adding a binding means adding its case on the matching side of the 100 boundary.
      */
     @Override
+    public final Object get() {
+        return provide();
+    }
+
+    @Override
     public final Object provide() {
         int caseId = this.caseId;
         // Integer division truncates toward zero, so any id from 100 up (163 / 100 = 1) or from

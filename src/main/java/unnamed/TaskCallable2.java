@@ -157,19 +157,19 @@ public final class TaskCallable2 implements Callable {
                 Object controller17 = this.source;
                 MapPreloader preloader = (MapPreloader) controller17;
                 Object b = preloader.mapProvider.readiness().events;
-                IndexedConsumer onMapReady = new IndexedConsumer(controller17, 12);
+                OwnerConsumer onMapReady = new OwnerConsumer(controller17, 12);
                 ErrorHandlingConsumer onMapError = new ErrorHandlingConsumer(8);
                 return ((EventFlow) b).subscribe(onMapReady, onMapError);
             case 19:
                 Object controller18 = this.source;
                 MapPreloader preloader2 = (MapPreloader) controller18;
-                IndexedConsumer onLookAhead = new IndexedConsumer(controller18, 11);
+                OwnerConsumer onLookAhead = new OwnerConsumer(controller18, 11);
                 ErrorHandlingConsumer onLookAheadError = new ErrorHandlingConsumer(8);
                 return preloader2.host.player.events().filter(new FilterPredicate(controller18, 6)).subscribe(onLookAhead, onLookAheadError);
             default:
                 Object controller19 = this.source;
                 StateScheduler scheduler = (StateScheduler) controller19;
-                IndexedConsumer onStateChanged = new IndexedConsumer(controller19, 19);
+                OwnerConsumer onStateChanged = new OwnerConsumer(controller19, 19);
                 return scheduler.stateSource.stateChanges().subscribe(onStateChanged, new ErrorHandlingConsumer(12));
         }
     }

@@ -62,6 +62,11 @@ public class ThresholdController {
         ((AtomicInteger) backing).set(0);
     }
 
+    /** Slot of a tier in the per-tier value lists: one slot per tier, in declaration order. */
+    public static int tierIndex(DelayedEventTier tier) {
+        return tier.ordinal();
+    }
+
     public static boolean isAllowed(Object a0) {
         return PrefsComponent.isValid(a0);
     }

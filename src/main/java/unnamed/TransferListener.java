@@ -12,4 +12,8 @@ public interface TransferListener {
 
     /** Follows onTransferUpdated when the update carries the flagged field. */
     void onTransferFlagged(DownloadEvent event);
+
+    /** Told once the manager has loaded its stored transfers, or at once when added after that. */
+    default void onStarted() {
+    }
 }

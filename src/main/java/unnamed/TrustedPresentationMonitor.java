@@ -140,7 +140,7 @@ public final class TrustedPresentationMonitor implements AttachableComponent, Vi
 
                 bkzd statesAndPlayer = ((PlaybackLockManager) this.lockManagerProvider.lQ()).stateChanges();
                 MonitorUpdater updater = new MonitorUpdater(this, 2);
-                disposables.e(statesAndPlayer.aG(new IndexedConsumer(updater, 20)));
+                disposables.e(statesAndPlayer.aG(new OwnerConsumer(updater, 20)));
 
                 bkys playerStateStream = ((bkys) ((PlayerFacade) this.playerProvider.lQ()).getStreams().stageEvents).ae();
                 IndexedCallback callback = new IndexedCallback((Object) this, 5, (boolean[]) null);

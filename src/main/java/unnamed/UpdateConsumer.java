@@ -16,7 +16,7 @@ import java.util.List;
  * Result callback routed by kind, like the click handler. The target must match the type each
  * branch casts it to, and o must be the boxed type that branch expects.
  */
-public final class UpdateConsumer implements ResultConsumer {
+public final class UpdateConsumer implements ValueConsumer {
     public final Object target;
     private final int kind;
 
@@ -33,8 +33,8 @@ public final class UpdateConsumer implements ResultConsumer {
             }
 
             case 0: {
-                EventBuilder builder = LogEvents.builder();
-                builder.setLevel(AnnotationLevel.ERROR_LEVEL_ERROR);
+                LogEventBuilder builder = LogEvents.builder();
+                builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                 builder.logType = 2;
                 builder.setMessage("Error retrieving survey state entity in getSurveyStateEntity");
                 // o must be a Throwable here; any other value fails the cast before anything is
@@ -239,7 +239,7 @@ public final class UpdateConsumer implements ResultConsumer {
                      // Attach and detach run only on an actual visibility change, so repeated
                      // updates do not log twice.
                      if (view.getVisibility() != 0) {
-                         ViewUtilsHelper.setVisible(
+                         ViewUtils.setVisible(
                                  host.stripView, true);
                          EventLogger logger = host.logger;
 
@@ -257,7 +257,7 @@ public final class UpdateConsumer implements ResultConsumer {
                  view = host.stripView;
                  if (view != null) {
                      if (view.getVisibility() != 8) {
-                         ViewUtilsHelper.setVisible(host.stripView, false);
+                         ViewUtils.setVisible(host.stripView, false);
                          EventLogger logger = host.logger;
                          logger.detach(FilmStripHost.STRIP_ELEMENT, null);
                          logger.detach(FilmStripHost.CANCEL_ELEMENT, null);

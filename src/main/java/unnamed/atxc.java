@@ -7,7 +7,7 @@ import java.util.Map;
  * A lite message that can carry extension fields, kept by field number in l (ExtendableProto's
  * extensions and fields, ExtendableMessage's extensionFields are the same set).
  */
-public abstract class atxc extends ProtoLists {
+public abstract class atxc extends ProtoLists implements ExtensionSet {
     public FieldSet l = new FieldSet();
 
     /** Fails unless extension extends this message's type. */
@@ -21,6 +21,21 @@ public abstract class atxc extends ProtoLists {
 
     public final void verifyExtension(atxf extension) {
         d(extension);
+    }
+
+    public void verifyExtensionContainingType(atxf extension) {
+        d(extension);
+    }
+
+    /** The stored value of the extension key in l, or null when it is not set. */
+    @Override
+    public Object getExtension(Object key) {
+        return l.getExtension(key);
+    }
+
+    @Override
+    public boolean hasExtension(Object key) {
+        return l.hasExtension(key);
     }
 
     /** Extension values by field number; an extension, its descriptor or its number finds a value. */

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * default instance, ...) through dynamicMethod, in the atxg or the ProtoMethod form; a message that
  * answers neither gets the plain answers of defaultMethod.
  */
-public abstract class atxh implements MessageLite, Serializable {
+public abstract class atxh extends atvm implements MessageLite, Serializable {
     private static final Map<Class<?>, atxh> defaultInstances = new ConcurrentHashMap<>();
 
     protected Object dynamicMethod(atxg method, Object arg0, Object arg1) {
@@ -47,9 +48,24 @@ public abstract class atxh implements MessageLite, Serializable {
                 return new ExtendableProtoBuilder(defaultInstanceOf(getClass()));
             case 5:
                 return defaultInstanceOf(getClass());
+            case 6:
+                return parserOf(defaultInstanceOf(getClass()));
             default:
                 throw new UnsupportedOperationException(atxg.values()[ordinal].toString());
         }
+    }
+
+    /** A parser that reads the byte form of toByteArray into messages like defaultInstance. */
+    static Object parserOf(atxh defaultInstance) {
+        if (defaultInstance instanceof ProtoLists) {
+            return new DefaultParser((ProtoLists) defaultInstance);
+        }
+        return (MessageParser<atxh>) buffer -> parseFrom(defaultInstance, buffer, null);
+    }
+
+    /** The parser of this message's type, as its dynamicMethod hands it out (GET_PARSER). */
+    public Object getParserForType() {
+        return dynamicMethod(atxg.GET_PARSER, null, null);
     }
 
     /** The schema of the message: its encoded field info and the names it refers to. */
@@ -151,6 +167,13 @@ public abstract class atxh implements MessageLite, Serializable {
 
     public static <M extends atxh> M parseFrom(atxh defaultInstance, ProtoBytes data, Object extensionRegistry) {
         return parseFrom(defaultInstance, MessageCodec.bytesOf(data), extensionRegistry);
+    }
+
+    /** Reads the bytes left in data; data's position ends up at its limit. */
+    public static <M extends atxh> M parseFrom(atxh defaultInstance, ByteBuffer data, Object extensionRegistry) {
+        byte[] bytes = new byte[data.remaining()];
+        data.get(bytes);
+        return parseFrom(defaultInstance, bytes, extensionRegistry);
     }
 
     public static <M extends atxh> M parseFrom(atxh defaultInstance, atwe data, Object extensionRegistry) {

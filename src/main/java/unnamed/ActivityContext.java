@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity context the registry hands out. */
+public interface ActivityContext {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Watches the connection; built by the graph from the network config and the transfer router. */
+public final class ConnectionWatcher {
+    public final NetworkConfig networkConfig;
+    public final TransferRouter transferRouter;
+
+    public ConnectionWatcher(NetworkConfig networkConfig, TransferRouter transferRouter) {
+        this.networkConfig = networkConfig;
+        this.transferRouter = transferRouter;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A downloaded video as stored in the entity store. */
+public interface DownloadedVideoEntity {
+    String entityKey();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The downloads as they stand at one moment. */
+public interface DownloadsSnapshot {
+    Iterable getDownloads();
+}

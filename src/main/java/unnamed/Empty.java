@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shared empty values. */
+public final class Empty {
+    public static final ItemList ITEMS = ItemList.of();
+
+    private Empty() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The io handle the registry hands out. */
+public interface IoHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The legacy builder the component hands out. */
+public interface LegacyBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a message is handled. */
+public interface MessageContext {
+}

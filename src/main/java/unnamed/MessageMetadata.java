@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What goes with a message besides its body. */
+public interface MessageMetadata {
+}

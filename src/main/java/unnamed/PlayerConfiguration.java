@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player configuration a configuration-dependent controller lays itself out for. */
+public class PlayerConfiguration {
+}

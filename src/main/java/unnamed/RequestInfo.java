@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Names the request a file result belongs to. */
+public interface RequestInfo {
+}

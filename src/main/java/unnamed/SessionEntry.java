@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One registered media engine session: the handle to release and its key. */
+public class SessionEntry {
+    public Releasable handle;
+    public Object key;
+}

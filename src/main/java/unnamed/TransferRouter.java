@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transfer router the component hands out. */
+public interface TransferRouter {
+}
