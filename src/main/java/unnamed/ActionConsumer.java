@@ -74,7 +74,7 @@ public final class ActionConsumer implements Consumer {
                 // The track is reset before its callbacks are bound again and before it seeks to
                 // the elapsed time. previewReady then drops to false.
                 configGroup5.reset();
-                RecordingController configGroup51 = (RecordingController) this.payload;
+                ShortsCameraRecorder configGroup51 = (ShortsCameraRecorder) this.payload;
                 configGroup51.pendingCallbacks.ifPresent(new TrackConsumer(this.payload, configGroup5, 2));
                 configGroup5.seek(configGroup51.elapsedDuration);
                 configGroup51.previewReady = false;
@@ -170,7 +170,7 @@ public final class ActionConsumer implements Consumer {
             case 14:
                 EffectRenderer encoder14 = (EffectRenderer) listener;
                 Object recorder = this.payload;
-                RecordingController configGroup14 = (RecordingController) recorder;
+                ShortsCameraRecorder configGroup14 = (ShortsCameraRecorder) recorder;
                 configGroup14.shortsRecorder.ifPresent(new ActionConsumer(encoder14, 8));
                 break;
             case 15:
@@ -179,7 +179,7 @@ public final class ActionConsumer implements Consumer {
                 break;
             case 16:
                 RecordingCallbacks consumer16 = (RecordingCallbacks) this.payload;
-                RecordingController configGroup16 = consumer16.controller;
+                ShortsCameraRecorder configGroup16 = consumer16.controller;
                 EffectRenderer encoder16 = (EffectRenderer) listener;
                 // Marks recording active before posting the task to the renderer.
                 configGroup16.recordingActive = true;
@@ -187,7 +187,7 @@ public final class ActionConsumer implements Consumer {
                 break;
             case 17:
                 RecordingCallbacks consumer17 = (RecordingCallbacks) this.payload;
-                RecordingController configGroup17 = consumer17.controller;
+                ShortsCameraRecorder configGroup17 = consumer17.controller;
                 RecordedFrame frame17 = (RecordedFrame) listener;
                 Iterator it = configGroup17.listenerRegistry.getElements().elementIterator();
                 boolean hasFreezeFrame = false;

@@ -16,6 +16,8 @@ public final class ApplicationGraph extends BaseModuleComponent {
     Provider2 delegateProvider103;
     public Provider2 exportedProvider;
     Provider2 sourceProvider;
+    Provider2 appComponentProvider;
+    SingletonComponent component;
     // Fields the later init steps assign.
     Provider2 scopedProvider1378;
     Provider2 scopedProvider1379;

@@ -141,7 +141,7 @@ public final class ChainedCallback implements AsyncTransform {
             case 6:
                 {
                     Void unused = (Void) obj;
-                    return ((ProfileComponent) ((VisitorIdStore) this.primary).componentProvider.get()).run((Request) this.secondary, Inline.INSTANCE);
+                    return ((ProfileComponent) ((VisitorIdStore) this.primary).componentProvider.get()).run((Request) this.secondary, InlineExecutor.INSTANCE);
                 }
             case 7:
                 {
@@ -157,7 +157,7 @@ public final class ChainedCallback implements AsyncTransform {
             case 8:
                 {
                     Void unused = (Void) obj;
-                    return ((ProfileComponent) ((ProfileRunner) this.primary).componentProvider.get()).run((Request) this.secondary, Inline.INSTANCE);
+                    return ((ProfileComponent) ((ProfileRunner) this.primary).componentProvider.get()).run((Request) this.secondary, InlineExecutor.INSTANCE);
                 }
             case 9:
                 {
@@ -330,7 +330,7 @@ public final class ChainedCallback implements AsyncTransform {
                         // Transcoding runs on the processor's executor. Its result is handled
                         // inline on whichever thread completes it.
                         return ChainedFuture.from(FutureChains.submit(new MediaTranscodeTask(original, keepOriginal, applicationContext, outputFile, 1), mediaProcessor.executor))
-                                .then(new TranscodeResultHandler(mediaProcessor, original, job, media), Inline.INSTANCE);
+                                .then(new TranscodeResultHandler(mediaProcessor, original, job, media), InlineExecutor.INSTANCE);
                     }
                     return FutureUtil.immediateFuture(media);
                 }

@@ -12,6 +12,11 @@ public interface Clock {
         return System.nanoTime();
     }
 
+    /** Milliseconds since boot, counting deep sleep. */
+    default long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
     default Instant now() {
         return Instant.now();
     }

@@ -5,6 +5,9 @@ public final class DataFileGroup extends ExtendableProto {
     public static final DataFileGroup DEFAULT_INSTANCE = new DataFileGroup();
 
     public String groupName = "";
+    public int versionNumber;
+    public long buildId;
+    public String variantId = "";
 
     static {
         ProtoLists.registerDefaultInstance(DataFileGroup.class, DEFAULT_INSTANCE);

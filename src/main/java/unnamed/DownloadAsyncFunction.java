@@ -214,7 +214,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                     return empty5f;
                 }
                 int rawParam5a = EnumUtil.normalize(
-                        ShelfFetcher.withDefaultLayout(((SyncRequest) this.secondInput).layoutRef).layoutKind);
+                        ShelfFetcher.withDefaultLayout(((ShelfRequest) this.secondInput).queryConfig).modeValue);
                 int def5 = 0;
                 // A normalized layout kind of 0 is replaced by 1. For example, 0 becomes 1 and 3
                 // stays 3.
@@ -223,7 +223,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 } else {
                     def5 = 1;
                 }
-                SyncRequest req5 = (SyncRequest) this.secondInput;
+                ShelfRequest req5 = (ShelfRequest) this.secondInput;
                 Object fetcherObj5a = this.firstInput;
                 ProtoBuilder secBuilder5 = SectionInfo.DEFAULT_INSTANCE.createBuilder();
                 ProtoValue valProto5 = ProtoUtil.toProto(def5);

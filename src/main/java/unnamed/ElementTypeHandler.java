@@ -20,7 +20,7 @@ import libcore.io.Memory;
  * ModelConverter and a VisibilityTracker, vectors an AnimatedVectorLoader and a Context, and text
  * a TextLayoutFactory and a TextStyleProvider.
  */
-public final class ElementTypeHandler implements ElementType {
+public final class ElementTypeHandler implements ElementKind {
    private final int type;
    final Object primary;
    final Object secondary;

@@ -840,6 +840,10 @@ public class EventSubject {
         return consume(onNext, onError);
     }
 
+    public SubscriptionHandle subscribeWithError(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
     public SubscriptionHandle listen(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * them); an id without a value, or with one of another type, reads as the fallback the caller
  * gives (false, 0 or empty for the read forms).
  */
-public class ExperimentFlags {
+public class ExperimentFlags implements ConfigFlags {
     public static final ExperimentFlags DEFAULT = new ExperimentFlags((ConfigHolder) null, null);
     /** This class's own id of the pane tracking flag. */
     static final long PANE_TRACKING_FLAG = 1073815401L;

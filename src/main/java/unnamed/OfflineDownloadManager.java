@@ -76,7 +76,7 @@ public final class OfflineDownloadManager implements TransferManager, EventSink
 		}
 	
 	@Override
-	public final void onEvent(DownloadEvent event)
+	public final void onEvent(Object event)
 		{
 		throw null;
 		}

@@ -9,4 +9,5 @@ public class OverlayRenderer {
     public CommandMessage command;
     public ExtendableMessage extensions;
     public OverlayActions actions;
+    public ThumbnailContainer thumbnailContainer;
 }

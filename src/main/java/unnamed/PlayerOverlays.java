@@ -4,6 +4,8 @@ package unnamed;
 public final class PlayerOverlays extends ExtendableProto {
     public static final PlayerOverlays DEFAULT_INSTANCE = new PlayerOverlays();
 
+    public OverlayRenderer renderer;
+
     static {
         ProtoLists.registerDefaultInstance(PlayerOverlays.class, DEFAULT_INSTANCE);
     }

@@ -17,6 +17,15 @@ public final class RecordButtonController {
     final FeatureFlag featureFlag2;
     final SessionState sessionState;
     final VisualElementLogger visualElementLogger;
+    /** Whether the button shows recording, and who is told when that changes. */
+    public boolean active;
+    public Object stateListener;
+    /** The active-state animation still running, if any. */
+    public Optional runningAnimation = Optional.empty();
+    /** The button, its icon and its background views. */
+    public Object buttonView;
+    public Object iconView;
+    public Object backgroundView;
 
     public RecordButtonController(HostFragment hostFragment, ErrorReporter errorReporter, EventCallback callback, Optional captureControl, ControlVisibility controlVisibility, Optional flipControl, Optional gridControl, Optional alignControl, CameraController cameraController, FeatureFlag featureFlag, FeatureFlag featureFlag2, SessionState sessionState, VisualElementLogger visualElementLogger) {
         this.hostFragment = hostFragment;

@@ -27,6 +27,9 @@ public interface ReelWatchActions {
     EventStream getProgressFlow();
 
     EventStream getVideoStateFlow();
+    EventStream sequenceUpdates();
+    EventStream layoutUpdates();
+    EventStream stateUpdates();
     void resumePlayback();
     void pausePlayback();
     void stopPlayback();
@@ -42,7 +45,7 @@ public interface ReelWatchActions {
     void seekToStart();
     void releasePlayer();
     void showToast(String message);
-    void openVideo(String videoId, Optional playlistId);
+    void showTitle(String videoId, Optional amount);
     void setTrackIndex(int velocity, Optional markers);
     void setQueue(List videoIds);
 

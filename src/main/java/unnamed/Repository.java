@@ -9,7 +9,7 @@ public abstract class Repository {
 
     public Object callback;
 
-    public Object configChanged;
+    public boolean configChanged;
 
     public EntityStore entityStore;
 
@@ -17,9 +17,9 @@ public abstract class Repository {
 
     public Object formats;
 
-    public Object fullscreen;
+    public boolean fullscreen;
 
-    public Object loaded;
+    public boolean loaded;
 
     public Object mode;
 
@@ -29,13 +29,13 @@ public abstract class Repository {
 
     public Object registry;
 
-    public Object released;
+    public boolean released;
 
-    public Object remote;
+    public boolean remote;
 
     public Object session;
 
-    public Object started;
+    public boolean started;
 
     public Object time;
 

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledFuture;
  * pipeline and owns the playback session that runs alongside the recording.
  */
 public final class ShortsCameraRecorder
-    implements FullMeApi, TimelineSource {
+    implements CreationRecorder, TimelineSource {
 
   private final Context context;
   private final ShortsEffectPipelineManager pipelineManager;

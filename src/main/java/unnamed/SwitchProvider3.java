@@ -5650,8 +5650,8 @@ public final class SwitchProvider3 implements Provider2 {
             case 1008: {
                 BindingRegistry bindingRegistry = component;
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
-                Provider provider = singletonComponent.sessionProvider;
-                Provider provider2 = bindingRegistry.stateProvider;
+                Provider2 provider = singletonComponent.sessionProvider;
+                Provider2 provider2 = bindingRegistry.stateProvider;
                 FlagOverrides flagOverrides = (FlagOverrides) bindingRegistry.flagOverridesProvider.get();
                 return new StateMonitor(provider, provider2, flagOverrides);
             }
@@ -5659,7 +5659,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 1009: {
                 BindingRegistry bindingRegistry = component;
                 SharedPreferences preferences = (SharedPreferences) bindingRegistry.preferencesProvider.get();
-                Provider preferenceKeyProvider = bindingRegistry.preferenceKeyProvider;
+                Provider2 preferenceKeyProvider = bindingRegistry.preferenceKeyProvider;
                 return new PreferenceMonitor(preferences, preferenceKeyProvider);
             }
 
@@ -5725,8 +5725,8 @@ public final class SwitchProvider3 implements Provider2 {
                 InteractionLogger logger = (InteractionLogger) bindingRegistry.loggerProvider.get();
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
                 AsyncService asyncService = (AsyncService) singletonComponent.asyncServiceProvider.get();
-                Provider provider = bindingRegistry.experimentFlagsProvider;
-                Provider provider2 = singletonComponent.profileContextProvider;
+                Provider2 provider = bindingRegistry.experimentFlagsProvider;
+                Provider2 provider2 = singletonComponent.profileContextProvider;
                 ExperimentFlags experimentFlags = (ExperimentFlags) provider.get();
                 ProfileComponent profileComponent = new ProfileComponent(timeSource, logger, asyncService, provider2, experimentFlags);
                 return profileComponent;
@@ -5813,7 +5813,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 1030: {
                 BindingRegistry bindingRegistry = component;
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
-                Provider taskProvider = bindingRegistry.taskProvider;
+                Provider2 taskProvider = bindingRegistry.taskProvider;
                 TaskConfig taskConfig = (TaskConfig) singletonComponent.taskConfigProvider.get();
                 TaskCoordinator taskCoordinator = new TaskCoordinator(taskProvider, taskConfig);
                 return taskCoordinator;
@@ -5930,7 +5930,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 1046: {
                 BindingRegistry bindingRegistry = component;
                 PlayerController playerController = (PlayerController) bindingRegistry.playerControllerProvider.get();
-                Provider pairedProvider = bindingRegistry.pairedProvider;
+                Provider2 pairedProvider = bindingRegistry.pairedProvider;
                 PairedCallback pairedCallback = new PairedCallback((Object) playerController, (Object) pairedProvider, 17, (char[]) null);
                 return pairedCallback;
             }
@@ -5939,7 +5939,7 @@ public final class SwitchProvider3 implements Provider2 {
                 BindingRegistry bindingRegistry = component;
                 Context context = (Context) bindingRegistry.contextProvider.get();
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
-                Provider provider = singletonComponent.pipStateProvider;
+                Provider2 provider = singletonComponent.pipStateProvider;
                 Handler handler = (Handler) bindingRegistry.handlerProvider.get();
                 Optional pipController = Optional.of((PipController) bindingRegistry.pipControllerProvider.get());
                 PipNotificationController pipNotificationController = new PipNotificationController(context, provider, handler, pipController);
@@ -5952,7 +5952,7 @@ public final class SwitchProvider3 implements Provider2 {
                 Context context = (Context) bindingRegistry.contextProvider.get();
                 FlagOverrides flagOverrides = (FlagOverrides) bindingRegistry.flagOverridesProvider.get();
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
-                Provider provider = singletonComponent.playerConfigProvider;
+                Provider2 provider = singletonComponent.playerConfigProvider;
                 SettingsStore settingsStore = new SettingsStore(context, flagOverrides, provider);
                 return settingsStore;
             }
@@ -6043,7 +6043,7 @@ public final class SwitchProvider3 implements Provider2 {
                 SessionState sessionState = (SessionState) bindingRegistry.sessionStateProvider.get();
                 InteractionLogger logger = (InteractionLogger) bindingRegistry.loggerProvider.get();
                 Executor executor = (Executor) bindingRegistry.backgroundExecutorProvider.get();
-                Provider contextServiceProvider = bindingRegistry.contextServiceProvider;
+                Provider2 contextServiceProvider = bindingRegistry.contextServiceProvider;
                 ThreadScheduler threadScheduler = new ThreadScheduler(sessionState, logger, contextServiceProvider, executor);
                 return threadScheduler;
             }
@@ -6083,9 +6083,9 @@ public final class SwitchProvider3 implements Provider2 {
                 Context context = (Context) bindingRegistry.contextProvider.get();
                 ProfileComponent profileComponent = (ProfileComponent) bindingRegistry.profileComponentProvider.get();
                 ContextHolder contextHolder = (ContextHolder) bindingRegistry.contextHolderProvider.get();
-                Provider primaryItemsProvider = bindingRegistry.primaryItemsProvider;
-                Provider contentHandlerProvider = bindingRegistry.contentHandlerProvider;
-                Provider contentObserverProvider = bindingRegistry.contentObserverProvider;
+                Provider2 primaryItemsProvider = bindingRegistry.primaryItemsProvider;
+                Provider2 contentHandlerProvider = bindingRegistry.contentHandlerProvider;
+                Provider2 contentObserverProvider = bindingRegistry.contentObserverProvider;
                 Set primaryHandlers = bindingRegistry.primaryHandlers();
                 Set secondaryHandlers = bindingRegistry.secondaryHandlers();
                 Set primaryObservers = bindingRegistry.primaryObservers();
@@ -6127,13 +6127,13 @@ public final class SwitchProvider3 implements Provider2 {
                 ContextHolder contextHolder = (ContextHolder) bindingRegistry.overlayContextProvider.get();
                 OverlayState overlayState = (OverlayState) bindingRegistry.overlayStateProvider.get();
                 Context context = (Context) bindingRegistry.contextProvider.get();
-                Provider overlayOptionsProvider = bindingRegistry.overlayOptionsProvider;
+                Provider2 overlayOptionsProvider = bindingRegistry.overlayOptionsProvider;
                 GeneralExperimentFlags generalFlags = (GeneralExperimentFlags) bindingRegistry.generalFlagsProvider.get();
-                Provider overlayListenerProvider = bindingRegistry.overlayListenerProvider;
+                Provider2 overlayListenerProvider = bindingRegistry.overlayListenerProvider;
                 Executor executor = (Executor) bindingRegistry.overlayExecutorProvider.get();
                 OverlayConfig overlayConfig = (OverlayConfig) bindingRegistry.overlayConfigProvider.get();
                 FlagSet flagSet = (FlagSet) bindingRegistry.flagSetProvider.get();
-                Provider overlayFlagsProvider = bindingRegistry.overlayFlagsProvider;
+                Provider2 overlayFlagsProvider = bindingRegistry.overlayFlagsProvider;
                 OverlayController overlayController = new OverlayController(OverlayMode.OVERLAY, overlayHost, overlayRenderer, eventBus, contextHolder, overlayState, overlayOptionsProvider, generalFlags, overlayListenerProvider, executor, overlayConfig, flagSet, overlayFlagsProvider);
                 return overlayController;
             }
@@ -6178,7 +6178,7 @@ public final class SwitchProvider3 implements Provider2 {
 
             case 1080: {
                 BindingRegistry bindingRegistry = component;
-                Provider eventSourceProvider = bindingRegistry.eventSourceProvider;
+                Provider2 eventSourceProvider = bindingRegistry.eventSourceProvider;
                 PlayerEvents playerEvents = (PlayerEvents) bindingRegistry.playerEventsProvider.get();
                 EventForwarder eventForwarder = new EventForwarder(eventSourceProvider, playerEvents);
                 return eventForwarder;
@@ -6261,14 +6261,14 @@ public final class SwitchProvider3 implements Provider2 {
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
                 MediaState mediaState = (MediaState) singletonComponent.mediaStateProvider.get();
                 ViewState viewState = (ViewState) singletonComponent.viewStateProvider.get();
-                Provider navigationStateProvider = singletonComponent.navigationStateProvider;
-                Provider playerEnvProvider = bindingRegistry.playerEnvProvider;
+                Provider2 navigationStateProvider = singletonComponent.navigationStateProvider;
+                Provider2 playerEnvProvider = bindingRegistry.playerEnvProvider;
                 GeneralExperimentFlags navigationFlags = (GeneralExperimentFlags) bindingRegistry.navigationFlagsProvider.get();
                 FlagSet flagSet = (FlagSet) bindingRegistry.flagSetProvider.get();
-                Provider uiSettingsProvider = bindingRegistry.uiSettingsProvider;
-                Provider navigationListenerProvider = singletonComponent.navigationListenerProvider;
+                Provider2 uiSettingsProvider = bindingRegistry.uiSettingsProvider;
+                Provider2 navigationListenerProvider = singletonComponent.navigationListenerProvider;
                 UiSettings uiSettings = (UiSettings) uiSettingsProvider.get();
-                Provider navigationOptionsProvider = singletonComponent.navigationOptionsProvider;
+                Provider2 navigationOptionsProvider = singletonComponent.navigationOptionsProvider;
                 NavigationController navigationController = new NavigationController(scheduler, mediaState, viewState, navigationStateProvider, playerEnvProvider, navigationFlags, flagSet, navigationListenerProvider, uiSettings, navigationOptionsProvider);
                 return navigationController;
             }
@@ -6324,7 +6324,7 @@ public final class SwitchProvider3 implements Provider2 {
 
             case 1097: {
                 BindingRegistry bindingRegistry = component;
-                Provider sessionStateProvider = bindingRegistry.sessionStateProvider;
+                Provider2 sessionStateProvider = bindingRegistry.sessionStateProvider;
                 ChannelFactory channelFactory = bindingRegistry.channelFactory();
                 SessionState sessionState = (SessionState) sessionStateProvider.get();
                 InteractionLogger logger = (InteractionLogger) bindingRegistry.loggerProvider.get();

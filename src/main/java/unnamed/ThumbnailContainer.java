@@ -5,6 +5,7 @@ public final class ThumbnailContainer extends ExtendableProto {
     public static final ThumbnailContainer DEFAULT_INSTANCE = new ThumbnailContainer();
 
     public int bitField0_;
+    public ThumbnailDetails thumbnail;
 
     static {
         ProtoLists.registerDefaultInstance(ThumbnailContainer.class, DEFAULT_INSTANCE);

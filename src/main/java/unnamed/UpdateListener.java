@@ -169,9 +169,9 @@ public final class UpdateListener implements blav {
                 OfflineEntityEvent offlineEntityEvent = (OfflineEntityEvent) o;
 
                 // Only REFRESH events for entity type 130 are forwarded.
-                if (offlineEntityEvent.entityType() == 130) {
-                    if (offlineEntityEvent.eventType() == OfflineEntityEventType.REFRESH) {
-                        String videoId = offlineEntityEvent.entityId();
+                if (offlineEntityEvent.getEntityType() == 130) {
+                    if (offlineEntityEvent.getEntityEventType() == OfflineEntityEventType.REFRESH) {
+                        String videoId = offlineEntityEvent.getEntityId();
                         DownloadResultEvent request = new DownloadResultEvent(videoId);
                         ((DownloadSyncController) target).resultEvents.pt(request);
                     }

@@ -6,4 +6,12 @@ package unnamed;
 public interface VisibilityToggle {
     void setVisible(boolean visible);
     void setEnabled(boolean enabled);
+
+    default void show() {
+        setVisible(true);
+    }
+
+    default void hide() {
+        setVisible(false);
+    }
 }

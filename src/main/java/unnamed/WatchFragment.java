@@ -73,11 +73,11 @@ public final class WatchFragment extends WatchFragmentBase {
 			ReelWatchExperienceType experienceType = ReelWatchExperienceType.forNumber(params.experienceType);
 			if ((experienceType == null ? ReelWatchExperienceType.REEL_WATCH_EXPERIENCE_TYPE_UNKNOWN : experienceType)
 					== ReelWatchExperienceType.REEL_WATCH_EXPERIENCE_TYPE_SHORTS) {
-				ShortsWarmupHelper warmupHelper = (ShortsWarmupHelper) this.shortsWarmupProvider.lQ();
-				FlagStore warmupFlags = warmupHelper.flagStore;
+				PlaybackLifecycleObserver warmupHelper = (PlaybackLifecycleObserver) this.shortsWarmupProvider.lQ();
+				FlagSet warmupFlags = warmupHelper.experimentFlags;
 				int flagBase = FlagIds.DEFAULT;
 				// Skipped while a pending subscription is present, or when the flag is off.
-				if (warmupFlags.isOn(1073820332) && !warmupHelper.pendingSubscription.isPresent()) {
+				if (warmupFlags.isEnabled(1073820332) && !warmupHelper.pendingSubscription.isPresent()) {
 					warmupHelper.playbackEvents.observe().aG(new StateConsumer(warmupHelper, 15));
 				}
 			}
