@@ -14,23 +14,18 @@ import java.util.concurrent.Executor;
  */
 public final class AppComponentImpl implements amjv {
     // Provider fields read by the switching providers.
-    BindingRegistry registry;
     Provider2 artworkBundleProvider;
     Provider2 audioBundleProvider;
     Provider2 authInterceptorProvider;
     Provider2 bundleEventsProvider;
-    Provider2 bundleRegistryProvider;
     Provider2 bundleStateEventsProvider;
     Provider2 cacheBundleProvider;
-    Provider2 cacheDirectoryProvider;
     Provider2 cacheInterceptorProvider;
     Provider2 captionBundleProvider;
     Provider2 channelSourceProvider;
     Provider2 chapterBundleProvider;
     Provider2 chunkBundleProvider;
     Provider2 chunkChannelProvider;
-    Provider2 contentCoordinatorProvider;
-    Provider2 controllerHandleProvider;
     Provider2 controllerSourceProvider;
     Provider2 dataBundleProvider;
     Provider2 delayedEventsProvider;
@@ -38,53 +33,38 @@ public final class AppComponentImpl implements amjv {
     Provider2 dispatchChannelProvider;
     Provider2 dispatchSettingsProvider;
     Provider2 downloadBundleProvider;
-    Provider2 downloadEngineProvider;
     Provider2 downloadEventsProvider;
-    Provider2 downloadExecutorProvider;
-    Provider2 downloadQueueProvider;
     Provider2 downloadSettingsProvider;
     Provider2 engineOptionsProvider;
-    Provider2 errorClassifierProvider;
     Provider2 errorEventsProvider;
-    Provider2 errorFormatterProvider;
-    Provider2 eventLoggerProvider;
     Provider2 executorOptionsProvider;
     Provider2 headerInterceptorProvider;
     Provider2 jobOptionsProvider;
-    Provider2 lazyHolderProvider;
     Provider2 licenseBundleProvider;
-    Provider2 linkBuilderProvider;
     Provider2 loggingInterceptorProvider;
     Provider2 manifestStoreProvider;
     Provider2 mediaSourceProvider;
     Provider2 metadataBundleProvider;
     Provider2 metricsInterceptorProvider;
-    Provider2 notificationPresenterProvider;
     Provider2 notifierOptionsProvider;
     Provider2 offlineBundleProvider;
-    Provider2 offlineControllerProvider;
     Provider2 offlineExtrasProvider;
-    Provider2 offlineManagerProvider;
-    Provider2 offlineNotifierProvider;
     Provider2 offlinePrefsProvider;
     Provider2 offlineSettingsProvider;
     Provider2 playbackCoordinatorProvider;
     Provider2 playbackEventsProvider;
-    Provider2 playbackPolicyProvider;
     Provider2 playlistBundleProvider;
     Provider2 policyEnforcerOptionsProvider;
     Provider2 policyStoreProvider;
     Provider2 prefetchEventsProvider;
     Provider2 prefetchLimitsProvider;
     Provider2 prefetchOptionsProvider;
-    Provider2 prefetchSchedulerProvider;
     Provider2 prefetchSettingsProvider;
     Provider2 primaryBundleProvider;
     Provider2 primaryChannelProvider;
     Provider2 primaryChunkSinkProvider;
     Provider2 queueBundleProvider;
     Provider2 quotaEventsProvider;
-    Provider2 refreshPlannerProvider;
     Provider2 requestInterceptorsProvider;
     Provider2 resultListProvider;
     Provider2 retryInterceptorProvider;
@@ -94,30 +74,22 @@ public final class AppComponentImpl implements amjv {
     Provider2 sessionBundleProvider;
     Provider2 sessionFactoryProvider;
     Provider2 sessionOptionsProvider;
-    Provider2 sessionStoreProvider;
     Provider2 storageClientProvider;
     Provider2 storageQuotaProvider;
     Provider2 streamChannelProvider;
     Provider2 streamEventsProvider;
-    Provider2 streamMergerProvider;
-    Provider2 syncCacheProvider;
     Provider2 syncCoordinatorProvider;
-    Provider2 syncDataSourceProvider;
     Provider2 syncEventsProvider;
-    Provider2 syncWatcherProvider;
     Provider2 taskBundleProvider;
     Provider2 taskListenerProvider;
     Provider2 taskPolicyProvider;
-    Provider2 taskPoolProvider;
     Provider2 taskQueueProvider;
     Provider2 tertiaryChunkSinkProvider;
     Provider2 throttleInterceptorProvider;
     Provider2 thumbnailBundleProvider;
-    Provider2 transferBuilderProvider;
     Provider2 transferBundleProvider;
     Provider2 transferDataProvider;
     Provider2 transferEventsProvider;
-    Provider2 transferLoggerProvider;
     Provider2 transferSourceProvider;
     Provider2 transferTaskQueueProvider;
     Provider2 uploadTasksProvider;
@@ -128,7 +100,7 @@ public final class AppComponentImpl implements amjv {
      * reading them through this.
      */
     private final AppComponentImpl self;
-    public final ApplicationComponent applicationComponent;
+    public final BindingRegistry applicationComponent;
     final bjvl componentInjector;
     final bjvl activityProvider;
     final bjvl fragmentProvider;
@@ -307,229 +279,229 @@ public final class AppComponentImpl implements amjv {
      * Values are resolved after the constructor returns, when every bjvf delegate below already
      * has its target.
      */
-    public AppComponentImpl(ApplicationComponent applicationComponent) {
+    public AppComponentImpl(BindingRegistry applicationComponent) {
         this.self = this;
         this.applicationComponent = applicationComponent;
         // The third argument picks the binding inside SwitchingProvider. Each index from 0 to 163
         // appears once in this constructor, so reusing or renumbering an index swaps which binding
         // a field returns.
-        this.componentInjector = new SwitchingProvider(applicationComponent, this, 2);
+        this.componentInjector = new SwitchingProvider2(applicationComponent, this, 2);
         // The field stores the bjvg.c wrapper, not the bare SwitchingProvider. Fields left bare
         // (componentInjector, gateProvider, flagsProvider, indexProvider and others) are stored
         // without a wrapper, so the two kinds of field are not interchangeable.
-        this.activityProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 6));
-        this.fragmentProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 5));
-        this.eventSinkProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 8));
-        this.sessionStateProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 7));
-        this.settingsProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 10));
-        this.hostProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 9));
-        this.interceptorProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 12));
-        this.jobProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 11));
+        this.activityProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 6));
+        this.fragmentProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 5));
+        this.eventSinkProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 8));
+        this.sessionStateProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 7));
+        this.settingsProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 10));
+        this.hostProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 9));
+        this.interceptorProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 12));
+        this.jobProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 11));
         // Unlike its neighbours, this field is wrapped with bjvo.b instead of bjvg.c, as are
         // preferenceStore, behaviorProvider, configProvider, dataProvider and eventProvider. Keep
         // the wrapper when moving a line.
-        this.keyProvider = bjvo.b(new SwitchingProvider(applicationComponent, this, 4));
-        this.componentHolder = bjvg.c(new SwitchingProvider(applicationComponent, this, 16));
-        this.sessionStore = bjvg.c(new SwitchingProvider(applicationComponent, this, 17));
-        this.networkProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 15));
-        this.orchestratorProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 14));
-        this.preferenceStore = bjvo.b(new SwitchingProvider(applicationComponent, this, 19));
-        this.accountProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 24));
-        this.resourceProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 23));
-        this.sessionProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 27));
-        this.supportActivityProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 26));
-        this.clientProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 30));
+        this.keyProvider = bjvo.b(new SwitchingProvider2(applicationComponent, this, 4));
+        this.componentHolder = bjvg.c(new SwitchingProvider2(applicationComponent, this, 16));
+        this.sessionStore = bjvg.c(new SwitchingProvider2(applicationComponent, this, 17));
+        this.networkProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 15));
+        this.orchestratorProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 14));
+        this.preferenceStore = bjvo.b(new SwitchingProvider2(applicationComponent, this, 19));
+        this.accountProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 24));
+        this.resourceProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 23));
+        this.sessionProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 27));
+        this.supportActivityProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 26));
+        this.clientProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 30));
         // The bare source for index 33 is kept in viewProvider and wrapped in
         // playbackSessionHandler on the next line. Callers of viewProvider and of
         // playbackSessionHandler therefore reach the same binding by different paths.
-        this.viewProvider = new SwitchingProvider(applicationComponent, this, 33);
+        this.viewProvider = new SwitchingProvider2(applicationComponent, this, 33);
         this.playbackSessionHandler = bjvg.c(this.viewProvider);
-        this.flagProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 32));
-        this.pipelineProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 34));
-        this.gateProvider = new SwitchingProvider(applicationComponent, this, 35);
-        this.accountHolderProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 31));
-        this.behaviorProvider = bjvo.b(new SwitchingProvider(applicationComponent, this, 36));
-        this.configProvider = bjvo.b(new SwitchingProvider(applicationComponent, this, 37));
-        this.dataProvider = bjvo.b(new SwitchingProvider(applicationComponent, this, 40));
-        this.eventProvider = bjvo.b(new SwitchingProvider(applicationComponent, this, 39));
-        this.flagsProvider = new SwitchingProvider(applicationComponent, this, 41);
-        this.galleryProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 38));
-        this.handleProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 42));
-        this.indexProvider = new SwitchingProvider(applicationComponent, this, 43);
-        this.jobsProvider = new SwitchingProvider(applicationComponent, this, 29);
-        this.kitProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 45));
-        this.sessionAuthProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 46));
-        this.sessionTokenProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 47));
-        this.postsCreationRouter = bjvg.c(new SwitchingProvider(applicationComponent, this, 48));
-        this.shortsCreationRouter = bjvg.c(new SwitchingProvider(applicationComponent, this, 49));
-        this.pagerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 50));
-        this.queueProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 51));
-        this.reporterProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 52));
-        this.scopeProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 53));
-        this.tokenProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 54));
-        this.mediaPlaybackProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 44));
+        this.flagProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 32));
+        this.pipelineProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 34));
+        this.gateProvider = new SwitchingProvider2(applicationComponent, this, 35);
+        this.accountHolderProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 31));
+        this.behaviorProvider = bjvo.b(new SwitchingProvider2(applicationComponent, this, 36));
+        this.configProvider = bjvo.b(new SwitchingProvider2(applicationComponent, this, 37));
+        this.dataProvider = bjvo.b(new SwitchingProvider2(applicationComponent, this, 40));
+        this.eventProvider = bjvo.b(new SwitchingProvider2(applicationComponent, this, 39));
+        this.flagsProvider = new SwitchingProvider2(applicationComponent, this, 41);
+        this.galleryProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 38));
+        this.handleProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 42));
+        this.indexProvider = new SwitchingProvider2(applicationComponent, this, 43);
+        this.jobsProvider = new SwitchingProvider2(applicationComponent, this, 29);
+        this.kitProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 45));
+        this.sessionAuthProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 46));
+        this.sessionTokenProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 47));
+        this.postsCreationRouter = bjvg.c(new SwitchingProvider2(applicationComponent, this, 48));
+        this.shortsCreationRouter = bjvg.c(new SwitchingProvider2(applicationComponent, this, 49));
+        this.pagerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 50));
+        this.queueProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 51));
+        this.reporterProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 52));
+        this.scopeProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 53));
+        this.tokenProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 54));
+        this.mediaPlaybackProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 44));
         // Empty bjvf delegate, created before its target so later bindings can refer to it. Its
         // target is set only at the bjvf.b call further down, which uses index 25.
         this.listProvider = new bjvf();
-        this.workerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 55));
-        this.sessionScope = bjvg.c(new SwitchingProvider(applicationComponent, this, 56));
-        this.dispatcherProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 28));
+        this.workerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 55));
+        this.sessionScope = bjvg.c(new SwitchingProvider2(applicationComponent, this, 56));
+        this.dispatcherProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 28));
         // Empty delegate whose target is set further down, from index 22.
         this.listenerProvider = new bjvf();
-        this.cacheProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 57));
-        this.adapterProvider = new SwitchingProvider(applicationComponent, this, 58);
+        this.cacheProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 57));
+        this.adapterProvider = new SwitchingProvider2(applicationComponent, this, 58);
         this.apiClientProvider = bjvg.c(this.adapterProvider);
-        this.serviceClientProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 59));
+        this.serviceClientProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 59));
         // Delegates close dependency cycles once their targets exist.
-        bjvl listTarget = bjvg.c(new SwitchingProvider(applicationComponent, this, 25));
+        bjvl listTarget = bjvg.c(new SwitchingProvider2(applicationComponent, this, 25));
         // Each of the six bjvf fields (listProvider, listenerProvider, actionProvider,
         // dialogDelegate, componentDelegate, providerList) gets exactly one bjvf.b call. Dropping
         // or repeating one breaks that pairing.
         bjvf.b((bjvf) this.listProvider, listTarget);
-        bjvl listenerTarget = bjvg.c(new SwitchingProvider(applicationComponent, this, 22));
+        bjvl listenerTarget = bjvg.c(new SwitchingProvider2(applicationComponent, this, 22));
         bjvf.b((bjvf) this.listenerProvider, listenerTarget);
-        this.accountFactory = bjvg.c(new SwitchingProvider(applicationComponent, this, 62));
-        this.scopeDependencyProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 64));
-        this.applicationScope = bjvg.c(new SwitchingProvider(applicationComponent, this, 63));
-        this.secondaryScope = bjvg.c(new SwitchingProvider(applicationComponent, this, 66));
-        this.stateHolderProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 65));
-        this.componentStateProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 61));
+        this.accountFactory = bjvg.c(new SwitchingProvider2(applicationComponent, this, 62));
+        this.scopeDependencyProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 64));
+        this.applicationScope = bjvg.c(new SwitchingProvider2(applicationComponent, this, 63));
+        this.secondaryScope = bjvg.c(new SwitchingProvider2(applicationComponent, this, 66));
+        this.stateHolderProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 65));
+        this.componentStateProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 61));
         // Empty delegate whose target is set further down, from index 3.
         this.componentDelegate = new bjvf();
-        this.alertProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 67));
-        this.annotationProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 69));
-        this.uploadQueueProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 68));
-        this.optionsProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 71));
-        this.requesterProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 70));
-        this.authenticatedRequestProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 72));
+        this.alertProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 67));
+        this.annotationProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 69));
+        this.uploadQueueProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 68));
+        this.optionsProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 71));
+        this.requesterProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 70));
+        this.authenticatedRequestProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 72));
         // actionProvider and providerList start empty. Their targets come from index 60 and from
         // the wrapped sharedSettingsProvider (index 0).
         this.actionProvider = new bjvf();
         this.providerList = new bjvf();
-        this.accountSnapshotProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 76));
-        this.accountUpdateProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 75));
-        this.accountViewProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 74));
-        this.accountWatcherProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 77));
-        this.uploadSessionProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 78));
-        this.authProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 73));
-        this.authCallbackProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 79));
-        this.authConfigSource = new SwitchingProvider(applicationComponent, this, 80);
+        this.accountSnapshotProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 76));
+        this.accountUpdateProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 75));
+        this.accountViewProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 74));
+        this.accountWatcherProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 77));
+        this.uploadSessionProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 78));
+        this.authProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 73));
+        this.authCallbackProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 79));
+        this.authConfigSource = new SwitchingProvider2(applicationComponent, this, 80);
         this.authConfigProvider = bjvg.c(this.authConfigSource);
-        this.authNotifierProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 81));
-        this.authDataProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 83));
-        this.authEventProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 84));
-        this.sinkProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 85));
-        this.handlerSource = new SwitchingProvider(applicationComponent, this, 82);
+        this.authNotifierProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 81));
+        this.authDataProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 83));
+        this.authEventProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 84));
+        this.sinkProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 85));
+        this.handlerSource = new SwitchingProvider2(applicationComponent, this, 82);
         this.handlerProvider = bjvg.c(this.handlerSource);
-        this.hookProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 86));
-        this.jobHookProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 87));
-        this.keyHookProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 89));
-        this.validatorProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 90));
-        this.validatorRegistryProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 88));
-        this.workUnitSource = new SwitchingProvider(applicationComponent, this, 91);
+        this.hookProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 86));
+        this.jobHookProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 87));
+        this.keyHookProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 89));
+        this.validatorProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 90));
+        this.validatorRegistryProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 88));
+        this.workUnitSource = new SwitchingProvider2(applicationComponent, this, 91);
         this.workUnitProvider = bjvg.c(this.workUnitSource);
-        this.pluginProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 92));
-        this.pluginQueueProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 93));
-        this.playbackContextSource = new SwitchingProvider(applicationComponent, this, 94);
+        this.pluginProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 92));
+        this.pluginQueueProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 93));
+        this.playbackContextSource = new SwitchingProvider2(applicationComponent, this, 94);
         this.playbackContextProvider = bjvg.c(this.playbackContextSource);
-        this.injectorSource = new SwitchingProvider(applicationComponent, this, 95);
+        this.injectorSource = new SwitchingProvider2(applicationComponent, this, 95);
         this.injectorProvider = bjvg.c(this.injectorSource);
-        this.viewModelProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 98));
-        this.viewModelFactoryProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 97));
-        this.notificationQueueProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 100));
-        this.notificationRegistryProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 102));
-        this.notificationHandlerProvider = new SwitchingProvider(applicationComponent, this, 101);
-        this.backgroundTaskProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 104));
-        this.backgroundSchedulerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 103));
-        this.backgroundJobSource = new SwitchingProvider(applicationComponent, this, 99);
-        this.backgroundWorkSource = new SwitchingProvider(applicationComponent, this, 105);
-        this.backgroundExecutorProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 96));
-        this.dialogProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 107));
+        this.viewModelProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 98));
+        this.viewModelFactoryProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 97));
+        this.notificationQueueProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 100));
+        this.notificationRegistryProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 102));
+        this.notificationHandlerProvider = new SwitchingProvider2(applicationComponent, this, 101);
+        this.backgroundTaskProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 104));
+        this.backgroundSchedulerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 103));
+        this.backgroundJobSource = new SwitchingProvider2(applicationComponent, this, 99);
+        this.backgroundWorkSource = new SwitchingProvider2(applicationComponent, this, 105);
+        this.backgroundExecutorProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 96));
+        this.dialogProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 107));
         // Empty delegate whose target, index 13, is set later as a bare SwitchingProvider with no
         // bjvg.c wrapper, unlike the other five delegate targets.
         this.dialogDelegate = new bjvf();
-        this.dialogHostProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 106));
-        this.dialogStateProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 109));
-        this.dialogControllerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 108));
-        this.dialogFactoryProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 110));
-        this.dialogListenerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 111));
-        this.containerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 112));
-        this.dialogViewProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 114));
-        this.dialogPresenterProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 113));
-        this.dialogActionProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 115));
-        this.sourceConfigProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 117));
-        this.primarySourceProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 116));
-        this.secondarySourceProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 118));
-        this.playbackSourceProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 119));
+        this.dialogHostProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 106));
+        this.dialogStateProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 109));
+        this.dialogControllerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 108));
+        this.dialogFactoryProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 110));
+        this.dialogListenerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 111));
+        this.containerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 112));
+        this.dialogViewProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 114));
+        this.dialogPresenterProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 113));
+        this.dialogActionProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 115));
+        this.sourceConfigProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 117));
+        this.primarySourceProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 116));
+        this.secondarySourceProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 118));
+        this.playbackSourceProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 119));
         // This target (index 60) is created only after the bindings above it. It is attached to
         // actionProvider here, before the upload providers that follow.
-        bjvl actionTarget = bjvg.c(new SwitchingProvider(applicationComponent, this, 60));
+        bjvl actionTarget = bjvg.c(new SwitchingProvider2(applicationComponent, this, 60));
         bjvf.b((bjvf) this.actionProvider, actionTarget);
-        this.uploadBuilderProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 122));
-        this.uploadValidatorProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 126));
-        this.uploadWorkerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 125));
-        this.uploadExecutorProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 124));
-        this.uploadBufferProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 123));
-        this.dispatcherHolder = bjvg.c(new SwitchingProvider(applicationComponent, this, 121));
-        this.uploadAdapterProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 120));
-        this.uploadBridgeProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 21));
-        this.analyticsProvider = new SwitchingProvider(applicationComponent, this, 127);
+        this.uploadBuilderProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 122));
+        this.uploadValidatorProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 126));
+        this.uploadWorkerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 125));
+        this.uploadExecutorProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 124));
+        this.uploadBufferProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 123));
+        this.dispatcherHolder = bjvg.c(new SwitchingProvider2(applicationComponent, this, 121));
+        this.uploadAdapterProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 120));
+        this.uploadBridgeProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 21));
+        this.analyticsProvider = new SwitchingProvider2(applicationComponent, this, 127);
         this.analyticsHolder = bjvg.c(this.analyticsProvider);
-        this.trackingSource = new SwitchingProvider(applicationComponent, this, 128);
+        this.trackingSource = new SwitchingProvider2(applicationComponent, this, 128);
         this.trackingProvider = bjvg.c(this.trackingSource);
-        this.loggingSource = new SwitchingProvider(applicationComponent, this, 129);
+        this.loggingSource = new SwitchingProvider2(applicationComponent, this, 129);
         this.loggingProvider = bjvg.c(this.loggingSource);
-        this.pendingRequestProvider = new SwitchingProvider(applicationComponent, this, 130);
+        this.pendingRequestProvider = new SwitchingProvider2(applicationComponent, this, 130);
         this.pendingRequestHolder = bjvg.c(this.pendingRequestProvider);
-        this.requestQueueProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 131));
-        this.requestLoggerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 132));
-        this.requestSource = new SwitchingProvider(applicationComponent, this, 20);
-        this.requestTrackerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 133));
-        this.uploadControllerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 18));
-        this.uploadTaskSource = new SwitchingProvider(applicationComponent, this, 134);
+        this.requestQueueProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 131));
+        this.requestLoggerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 132));
+        this.requestSource = new SwitchingProvider2(applicationComponent, this, 20);
+        this.requestTrackerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 133));
+        this.uploadControllerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 18));
+        this.uploadTaskSource = new SwitchingProvider2(applicationComponent, this, 134);
         this.uploadTaskProvider = bjvg.c(this.uploadTaskSource);
-        SwitchingProvider dialogTarget = new SwitchingProvider(applicationComponent, this, 13);
+        SwitchingProvider2 dialogTarget = new SwitchingProvider2(applicationComponent, this, 13);
         bjvf.b((bjvf) this.dialogDelegate, dialogTarget);
-        bjvl componentTarget = bjvg.c(new SwitchingProvider(applicationComponent, this, 3));
+        bjvl componentTarget = bjvg.c(new SwitchingProvider2(applicationComponent, this, 3));
         bjvf.b((bjvf) this.componentDelegate, componentTarget);
-        this.retrySource = new SwitchingProvider(applicationComponent, this, 135);
-        this.statusSource = new SwitchingProvider(applicationComponent, this, 136);
-        this.transferSource = new SwitchingProvider(applicationComponent, this, 138);
-        this.transferStateSource = new SwitchingProvider(applicationComponent, this, 137);
+        this.retrySource = new SwitchingProvider2(applicationComponent, this, 135);
+        this.statusSource = new SwitchingProvider2(applicationComponent, this, 136);
+        this.transferSource = new SwitchingProvider2(applicationComponent, this, 138);
+        this.transferStateSource = new SwitchingProvider2(applicationComponent, this, 137);
         // A shared instance assigned directly, not built through SwitchingProvider. It takes no
         // index.
         this.constantsHolder = ConstantsHolder.INSTANCE;
-        this.reviewProvider = new SwitchingProvider(applicationComponent, this, 139);
-        this.reviewSettingsProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 141));
-        this.nullableConfigProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 142));
-        this.executorProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 140));
-        this.callbackSource = new SwitchingProvider(applicationComponent, this, 143);
-        this.stickerMediaProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 1));
-        this.qualityProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 144));
+        this.reviewProvider = new SwitchingProvider2(applicationComponent, this, 139);
+        this.reviewSettingsProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 141));
+        this.nullableConfigProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 142));
+        this.executorProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 140));
+        this.callbackSource = new SwitchingProvider2(applicationComponent, this, 143);
+        this.stickerMediaProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 1));
+        this.qualityProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 144));
         // Index 0 is kept bare in sharedSettingsProvider. Its wrapped form becomes the target of
         // providerList.
-        this.sharedSettingsProvider = new SwitchingProvider(applicationComponent, this, 0);
+        this.sharedSettingsProvider = new SwitchingProvider2(applicationComponent, this, 0);
         bjvl providerListTarget = bjvg.c(this.sharedSettingsProvider);
         bjvf.b((bjvf) this.providerList, providerListTarget);
-        this.activityInjectorMapProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 147));
-        this.routeProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 146));
-        this.serviceProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 148));
-        this.surfaceProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 145));
-        this.creationInfoProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 149));
-        bjvg.c(new SwitchingProvider(applicationComponent, this, 150));
-        this.creationJobProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 151));
-        this.creationKeyProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 152));
-        bjvg.c(new SwitchingProvider(applicationComponent, this, 153));
-        bjvg.c(new SwitchingProvider(applicationComponent, this, 154));
-        bjvg.c(new SwitchingProvider(applicationComponent, this, 155));
-        this.creationLoggerProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 156));
-        this.requestFactoryProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 157));
-        bjvg.c(new SwitchingProvider(applicationComponent, this, 158));
-        this.creationNotifierProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 159));
-        bjvg.c(new SwitchingProvider(applicationComponent, this, 160));
-        this.creationOptionsProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 161));
-        this.creationPolicyProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 162));
-        this.creationQueueProvider = bjvg.c(new SwitchingProvider(applicationComponent, this, 163));
+        this.activityInjectorMapProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 147));
+        this.routeProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 146));
+        this.serviceProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 148));
+        this.surfaceProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 145));
+        this.creationInfoProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 149));
+        bjvg.c(new SwitchingProvider2(applicationComponent, this, 150));
+        this.creationJobProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 151));
+        this.creationKeyProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 152));
+        bjvg.c(new SwitchingProvider2(applicationComponent, this, 153));
+        bjvg.c(new SwitchingProvider2(applicationComponent, this, 154));
+        bjvg.c(new SwitchingProvider2(applicationComponent, this, 155));
+        this.creationLoggerProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 156));
+        this.requestFactoryProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 157));
+        bjvg.c(new SwitchingProvider2(applicationComponent, this, 158));
+        this.creationNotifierProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 159));
+        bjvg.c(new SwitchingProvider2(applicationComponent, this, 160));
+        this.creationOptionsProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 161));
+        this.creationPolicyProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 162));
+        this.creationQueueProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 163));
     }
 
     /**
@@ -578,7 +550,7 @@ public final class AppComponentImpl implements amjv {
      */
     static void injectUploadDependencies(AppComponentImpl component, amjr target) {
         target.aK((angh) component.stateHolderProvider.lQ(), (bkys) component.sinkProvider.lQ(),
-                (bjup) component.accountSnapshotProvider.lQ(), (uri) component.sessionStore.lQ());
+                (bjup) component.accountSnapshotProvider.lQ(), (LinkBuilder) component.sessionStore.lQ());
     }
 
     static void runSetup(ameb target) {
@@ -621,7 +593,7 @@ public final class AppComponentImpl implements amjv {
      * constructor.
      */
     final amrt createUploadTask() {
-        ApplicationComponent applicationComponent = this.applicationComponent;
+        BindingRegistry applicationComponent = this.applicationComponent;
         bjvl appEvents = applicationComponent.eventProvider;
         bjvl requests = applicationComponent.requestProvider;
         bjvl bindings = applicationComponent.bindingProvider;
@@ -762,7 +734,7 @@ public final class AppComponentImpl implements amjv {
      * resolved with lQ().
      */
     final alcg createContextComponent() {
-        ApplicationComponent applicationComponent = this.applicationComponent;
+        BindingRegistry applicationComponent = this.applicationComponent;
         return new alcg((Context) applicationComponent.contextProvider.lQ(), (amcd) this.supportActivityProvider.lQ(), (afuk) applicationComponent.featureFlagsProvider.lQ(), (Executor) applicationComponent.executorProvider.lQ(), (bnqv) this.uploadQueueProvider.lQ(), bjvg.b(applicationComponent.lazyDependencyProvider), (ambt) applicationComponent.sharedBindingProvider.lQ());
     }
 
@@ -788,7 +760,7 @@ public final class AppComponentImpl implements amjv {
      * Passes four providers from applicationComponent unresolved.
      */
     final amlx createAppDependencies() {
-        ApplicationComponent applicationComponent = this.applicationComponent;
+        BindingRegistry applicationComponent = this.applicationComponent;
         return new amlx(applicationComponent.appProvider, applicationComponent.hostDependencyProvider, applicationComponent.groupProvider, applicationComponent.exoCacheConfigProvider);
     }
 
@@ -797,7 +769,7 @@ public final class AppComponentImpl implements amjv {
      * rest come from this component.
      */
     final asyr createQualityComponent() {
-        ApplicationComponent applicationComponent = this.applicationComponent;
+        BindingRegistry applicationComponent = this.applicationComponent;
         return new asyr(this.qualityProvider, this.sessionScope, this.mediaPlaybackProvider, this.playbackSessionHandler, this.dispatcherProvider, applicationComponent.sharedBindingProvider);
     }
 
@@ -816,7 +788,7 @@ public final class AppComponentImpl implements amjv {
      * the aoxz constructor overload that takes a short[].
      */
     final aoxz createJobFactory() {
-        ApplicationComponent applicationComponent = this.applicationComponent;
+        BindingRegistry applicationComponent = this.applicationComponent;
         return new aoxz((bmfg) applicationComponent.jobLauncherProvider, (bmfg) this.sessionStore, (short[]) null);
     }
 
@@ -827,8 +799,8 @@ public final class AppComponentImpl implements amjv {
     }
 
     @Override
-    public final uri ap() {
-        return (uri) this.sessionStore.lQ();
+    public final LinkBuilder ap() {
+        return (LinkBuilder) this.sessionStore.lQ();
     }
 
     /**
@@ -891,7 +863,7 @@ public final class AppComponentImpl implements amjv {
      * pair compiles.
      */
     final amdm createClientComponent() {
-        ApplicationComponent applicationComponent = this.applicationComponent;
+        BindingRegistry applicationComponent = this.applicationComponent;
         return new amdm((abtd) applicationComponent.unspecifiedMediaHandler.lQ(), (amdk) this.clientProvider.lQ(), (amdv) this.accountHolderProvider.lQ(), (amdx) this.behaviorProvider.lQ(), (ancc) applicationComponent.queueDependencyProvider.lQ(), (amfc) this.configProvider.lQ(), (aoro) this.galleryProvider.lQ(), (amdk) this.handleProvider.lQ(), (ancc) this.indexProvider.lQ(), (amdg) this.playbackSessionHandler.lQ(), (afjz) applicationComponent.adsConfigProvider.lQ(), (ambt) applicationComponent.sharedBindingProvider.lQ(), (Executor) applicationComponent.executorProvider.lQ());
     }
 
@@ -901,7 +873,7 @@ public final class AppComponentImpl implements amjv {
     }
 
     final ammk createRequestWrapper() {
-        ApplicationComponent applicationComponent = this.applicationComponent;
+        BindingRegistry applicationComponent = this.applicationComponent;
         return new ammk((ajdv) applicationComponent.requestProvider.lQ());
     }
 
@@ -920,7 +892,7 @@ public final class AppComponentImpl implements amjv {
      * every element of its argument. Each call builds a new set and resolves every provider again.
      */
     final artg createPluginSet() {
-        ApplicationComponent applicationComponent = this.applicationComponent;
+        BindingRegistry applicationComponent = this.applicationComponent;
         arte builder = artg.i(10);
         builder.h(applicationComponent.getDefaultPlugins());
         builder.h(applicationComponent.firstPluginProvider.lQ());
@@ -1001,7 +973,7 @@ public final class AppComponentImpl implements amjv {
      * sharedBindingProvider is resolved twice, once for alcb and once for amro.
      */
     final Set createPrimarySet() {
-        ApplicationComponent applicationComponent = this.applicationComponent;
+        BindingRegistry applicationComponent = this.applicationComponent;
         ambv primaryHandler = (ambv) applicationComponent.primaryHandlerProvider.lQ();
         amrl progress = (amrl) applicationComponent.progressProvider.lQ();
         amsd stateBinding = (amsd) applicationComponent.stateBindingProvider.lQ();

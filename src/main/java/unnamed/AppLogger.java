@@ -126,6 +126,10 @@ public final class AppLogger {
         error(tag, message, t);
     }
 
+    public static void errorWithCause(String tag, String message, Throwable t) {
+        error(tag, message, t);
+    }
+
     public static void e(String message, Throwable t) {
         error(message, t);
     }

@@ -24,35 +24,6 @@ import java.util.concurrent.ThreadFactory;
  * classes in package unnamed. Public ones can be reached from any package.
  */
 public final class ApplicationComponent extends BaseDaggerComponent {
-  // Provider fields read by the switching providers.
-  Provider2 accountProvider;
-  Provider2 adsConfigProvider;
-  Provider2 backgroundProvider;
-  Provider2 bindingProvider;
-  Provider2 callbackProvider;
-  Provider2 eventProvider;
-  Provider2 factoryProvider;
-  Provider2 firstPluginProvider;
-  Provider2 groupProvider;
-  Provider2 handlerBindingProvider;
-  Provider2 hostDependencyProvider;
-  Provider2 jobLauncherProvider;
-  Provider2 lazyDependencyProvider;
-  Provider2 networkDependencyProvider;
-  Provider2 observerProvider;
-  Provider2 optionalPluginProvider;
-  Provider2 primaryHandlerProvider;
-  Provider2 progressProvider;
-  Provider2 queueDependencyProvider;
-  Provider2 registerFactoriesProvider;
-  Provider2 remoteProvider;
-  Provider2 requestProvider;
-  Provider2 responseProvider;
-  Provider2 secondPluginProvider;
-  Provider2 sharedBindingProvider;
-  Provider2 stateBindingProvider;
-  Provider2 thirdPluginProvider;
-  Provider2 uploadPluginProvider;
   /**
    * The fields in this first group are not final. Each holds null until something assigns it, and
    * reading one earlier gives null rather than failing. Because they are not final, they can be

@@ -51,6 +51,28 @@ import java.util.regex.Pattern;
  */
 public final class BindingRegistry extends SingletonEntryPoints {
   // Provider fields read by the switching providers.
+  Provider2 backgroundProvider;
+  Provider2 eventProvider;
+  Provider2 factoryProvider;
+  Provider2 firstPluginProvider;
+  Provider2 groupProvider;
+  Provider2 handlerBindingProvider;
+  Provider2 hostDependencyProvider;
+  Provider2 jobLauncherProvider;
+  Provider2 lazyDependencyProvider;
+  Provider2 networkDependencyProvider;
+  Provider2 optionalPluginProvider;
+  Provider2 progressProvider;
+  Provider2 queueDependencyProvider;
+  Provider2 registerFactoriesProvider;
+  Provider2 remoteProvider;
+  Provider2 requestProvider;
+  Provider2 responseProvider;
+  Provider2 secondPluginProvider;
+  Provider2 sharedBindingProvider;
+  Provider2 stateBindingProvider;
+  Provider2 thirdPluginProvider;
+  Provider2 uploadPluginProvider;
   Provider2 accountGroupsProvider;
   Provider2 accountRepositoryProvider;
   Provider2 accountResolverProvider;

@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
  * different things in each case, so each case casts them to the types it expects, and a mismatched
  * pair fails with ClassCastException.
  */
-public final class CallbackDispatcher2 implements ResultCallback {
+public final class CallbackDispatcher2 implements Consumer {
     public final Object target;
     public final Object data;
     private final int kind;

@@ -293,8 +293,8 @@ public final class CaseFilterPredicate implements Predicate {
                 return LanguageUtils.isEligible((VideoSegment) obj);
             default:
                 // Reached by any variant other than 0 to 19, including negative ones. It tests bit
-                // 32 of ItemFlags.
-                return (((ItemFlags) obj).bitField0 & 32) != 0;
+                // 32 of the TierEntry's presentFields.
+                return (((TierEntry) obj).presentFields & 32) != 0;
         }
     }
 

@@ -173,7 +173,7 @@ public final class DeferredTask implements Callable {
 				long endMillis = clock.now().toEpochMilli();
 				// An invalid result is reported only the first time it occurs.
 				if (result != null && !result.isValid() && processor.reported.compareAndSet(false, true)) {
-					processor.executor.execute(TracedRunnables.wrap(new DecodeReporter(processor, startMillis, endMillis, 3)));
+					processor.executor.execute(TraceWrapper.wrap(new DecodeReporter(processor, startMillis, endMillis, 3)));
 				}
 				return result;
 			}

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class FilterPredicate implements StreamPredicate {
@@ -22,9 +23,9 @@ public final class FilterPredicate implements StreamPredicate {
 			case 0:
 				// Lists with fewer than two elements are rejected. A list passes when its first
 				// two elements classify differently.
-				return ((List) obj).size() >= 2 && ((LayoutResolver) obj2).classify((MiniplayerState) ((List) obj).get(0)) != ((LayoutResolver) obj2).classify((MiniplayerState) ((List) obj).get(1));
+				return ((List) obj).size() >= 2 && ((PanelController) obj2).isDismissedOrHidden((MiniplayerState) ((List) obj).get(0)) != ((PanelController) obj2).isDismissedOrHidden((MiniplayerState) ((List) obj).get(1));
 			case 1:
-				return ((List) obj).size() >= 2 && ((LayoutResolver) obj2).classifyMode((DisplayMode) ((List) obj).get(0)) != ((LayoutResolver) obj2).classifyMode((DisplayMode) ((List) obj).get(1));
+				return ((List) obj).size() >= 2 && ((PanelController) obj2).isReadyToShow((DisplayMode) ((List) obj).get(0)) != ((PanelController) obj2).isReadyToShow((DisplayMode) ((List) obj).get(1));
 			case 2:
 				ResultPair pair = (ResultPair) obj;
 				return AccountController.matchesPrimary(pair.start, pair.end, ((FilterConfig) obj2).primary);
@@ -63,7 +64,7 @@ public final class FilterPredicate implements StreamPredicate {
 				if (entryInfo.source == null && entryInfo.state == 4) {
 					return false;
 				}
-				return entryInfo.timestamp.isAfter(((UploadSnackbarController) obj2).shownAt);
+				return entryInfo.timestamp.isAfter(((UploadSnackbarController) obj2).lastShownTimestamp);
 			case 6:
 				boolean z2 = false;
 				// True only when the feature is enabled and the value is TRUE.
@@ -95,11 +96,11 @@ public final class FilterPredicate implements StreamPredicate {
 			case 11:
 				return ((FixedSet) obj2).contains(((ViewConfig) obj).name);
 			case 12:
-				return !((MapWrapper) obj2).containsKey(((KeyedEntry) obj).key);
+				return !((Map) obj2).containsKey(((KeyedEntry) obj).key);
 			case 13:
-				return !((MapWrapper) obj2).containsValue((Integer) obj);
+				return !((Map) obj2).containsValue((Integer) obj);
 			case 14:
-				return ((MapWrapper) obj2).containsKey(((KeyedEntry) obj).key);
+				return ((Map) obj2).containsKey(((KeyedEntry) obj).key);
 			case 15:
 				return !((FixedSet) obj2).contains(((ViewConfig) obj).name);
 			case 16:

@@ -18,13 +18,7 @@ public class PendingWorkRunner {
         pending.add(work);
         if (!scheduled) {
             scheduled = true;
-            executor.execute(() -> {
-                try {
-                    new AssistantTask(this, 6).call();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            });
+            FutureUtil.submit(new AssistantTask(this, 6), executor);
         }
     }
 

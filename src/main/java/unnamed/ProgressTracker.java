@@ -25,6 +25,11 @@ public class ProgressTracker {
         this(stateStream, playbackStates);
     }
 
+    /** Keeps entry as the saved progress of videoId. */
+    public void save(ProgressEntry entry, String videoId) {
+        entries.put(videoId, entry);
+    }
+
     /** The player reached timeNanos; earlier times than the last one are ignored. */
     public void onTime(long timeNanos) {
         if (timeNanos > lastTimeNanos) {

@@ -23,7 +23,7 @@ public final class ServiceFactories implements InstanceSource
 	 * naming every missing property.
 	 */
 	public static Settings buildSettings() {
-		int i = ActivityConstants.loadMarker;
+		int i = ActivityConstants.marker;
 		SettingsBuilder sb = new SettingsBuilder();
 		sb.backgroundNotificationIconResourceId = R.drawable.ic_notification_icon_white_48;
 		// 0x1E is 0x02|0x04|0x08|0x10, marking enableVss2StatsTracking, enableRawCcSupport,
@@ -76,7 +76,7 @@ public final class ServiceFactories implements InstanceSource
 		return s;
 	}
 	public static PackageManager requirePackageManager(Context context) {
-		int i = ActivityConstants.loadMarker;
+		int i = ActivityConstants.marker;
 		PackageManager pm = context.getPackageManager();
 		// Fails fast with NullPointerException if the context returns no PackageManager.
 		Objects.requireNonNull(pm);
@@ -84,7 +84,7 @@ public final class ServiceFactories implements InstanceSource
 		return result;
 	}
 	public static ProvidedService provideService(ConfigHolder holder) {
-		int i = ActivityConstants.loadMarker;
+		int i = ActivityConstants.marker;
 		ProvidedService a = (ProvidedService) holder.get();
 		Objects.requireNonNull(a);
 		ProvidedService result = a;
@@ -96,7 +96,7 @@ public final class ServiceFactories implements InstanceSource
 	 * when none is.
 	 */
 	public static String resolveCountryCode(Context context, SharedPreferences prefs, ConfigHolder merchResolver, FlagSet flags) {
-		int i = ActivityConstants.loadMarker;
+		int i = ActivityConstants.marker;
 		int j = FlagConstants.loadMarker;
 		// With this flag off, merchResolver is queried up front even when an earlier source
 		// answers.
@@ -139,13 +139,13 @@ public final class ServiceFactories implements InstanceSource
 	}
 	public static Tab selectImplementation(FlagSet obj, ConfigHolder prefs) {
 		ConfigHolder obj3 = prefs;
-		int i = ActivityConstants.loadMarker;
+		int i = ActivityConstants.marker;
 		int j = FlagConstants.loadMarker;
 		Tab tz = obj.isEnabled(1073807445) ? new TabWithConfig(obj3) : new TabDefault();
 		return tz;
 	}
 	public static void doNothing() {
-		int i = ActivityConstants.loadMarker;
+		int i = ActivityConstants.marker;
 	}
 	public static AccountHolder wrapRequestProvider(ModuleFactory factory) {
 		AccountHolder p = new AppModule(factory.delegate);

@@ -260,7 +260,7 @@ public final class SwitchMapper implements Mapper, blbb {
 				return UploadStatusState.NONE;
 			case 8:
 				Boolean bool = (Boolean) obj;
-				return new SnackbarPresentation(0);
+				return new IdleUploadState(0);
 			case 9:
 				armp optionalValue = (armp) obj;
 				if (!(optionalValue.f() instanceof UploadStatusEntity)) {
@@ -268,10 +268,10 @@ public final class SwitchMapper implements Mapper, blbb {
 				}
 				return optionalValue.b(new ValueMapper3(0));
 			case 10:
-				return (SnackbarModel) ((armp) obj).b(new ValueMapper3(2)).e(new SnackbarPresentation(0));
+				return (UploadArrowState) ((armp) obj).b(new ValueMapper3(2)).e(new IdleUploadState(0));
 			case 11:
 				Boolean bool2 = (Boolean) obj;
-				return new SnackbarPresentation(0);
+				return new IdleUploadState(0);
 			case 12:
 				return (View) ((Optional) obj).get();
 			case 13:

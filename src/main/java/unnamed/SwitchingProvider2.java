@@ -47,7 +47,7 @@ final class SwitchingProvider2 implements Provider2 {
             return new AppContextHolder((Context)component.contextProvider.provide());
         case 3:
             return PlaybackModule.provideRequestPipeline(
-                (RequestFactory)module.requestFactoryProvider.provide(),
+                (RequestFactory)module.requestFactoryProvider.lQ(),
                 (Set)module.requestInterceptorsProvider.provide());
         case 4:
             // Hands this provider to DeferredProvider, so the deferred object can reach back into
@@ -97,12 +97,12 @@ final class SwitchingProvider2 implements Provider2 {
             return module.contentBinding();
         case 14:
             return PlaybackModule.provideContentSource(
-                (ContentCoordinator)module.contentCoordinatorProvider.provide(),
+                (ContentCoordinator)module.networkProvider.lQ(),
                 (ConfigHolder)component.configHolderProvider.provide());
         case 15:
             return new ContentCoordinator((ProfileStore)component.profileStoreProvider.provide(),
                 (EventStream)module.playbackEventsProvider.provide(),
-                (LinkBuilder)module.linkBuilderProvider.provide(),
+                (LinkBuilder)module.sessionStore.lQ(),
                 (EventStream)component.accountEventsProvider.provide(),
                 (Clock2)component.clockProvider.provide(),
                 (FlagOverrides)component.flagOverridesProvider.provide(),
@@ -131,7 +131,7 @@ final class SwitchingProvider2 implements Provider2 {
                 (Clock2)component.clockProvider.provide());
             // Members injection runs before the session is returned. Callers never receive a
             // PlayerSession that has skipped injectPlayerSession.
-            AppComponentImpl.injectPlayerSession(module, session);
+            AppComponentImpl.injectComponentAndSessionScopes(module, session);
             return session;
         }
         case 19:
@@ -154,15 +154,15 @@ final class SwitchingProvider2 implements Provider2 {
         case 21:
             return new Tracker((PlaybackCoordinator)module.playbackCoordinatorProvider.provide(),
                 (Executor)component.lightweightExecutorProvider.provide(),
-                module.offlineControllerProvider, module.uploadTasksProvider,
+                module.actionProvider, module.uploadTasksProvider,
                 (LoggerHolder)component.loggerHolderProvider.provide(),
                 (ErrorReporter)component.errorReporterProvider.provide(),
                 (EventStream)module.playbackEventsProvider.provide());
         case 22:
             return new PlaybackCoordinator((ChannelSource)module.channelSourceProvider.provide(),
                 module.playbackStateTracker(),
-                (DownloadEngine)module.downloadEngineProvider.provide(),
-                (SessionStore)module.sessionStoreProvider.provide());
+                (DownloadEngine)module.dispatcherProvider.lQ(),
+                (SessionStore)module.cacheProvider.lQ());
         case 23: {
             component.contextProvider.provide();
             SourceBundle bundle = (SourceBundle)module.queueBundleProvider.provide();
@@ -176,11 +176,11 @@ final class SwitchingProvider2 implements Provider2 {
             // providers. OfflineManager resolves them itself, later, not at construction.
             return new OfflineManager((Context)component.contextProvider.provide(),
                 component.notificationChannelProvider,
-                (CacheDirectory)module.cacheDirectoryProvider.provide(),
-                module.downloadEngineProvider, module.playbackCoordinatorProvider,
+                (CacheDirectory)module.supportActivityProvider.lQ(),
+                module.dispatcherProvider, module.playbackCoordinatorProvider,
                 (StorageLocator)module.storageLocator(),
                 (StorageMonitor)component.storageMonitorProvider.provide(),
-                (SessionStore)module.sessionStoreProvider.provide(),
+                (SessionStore)module.cacheProvider.lQ(),
                 (FlagOverrides)component.flagOverridesProvider.provide(),
                 OptionalBinder.lazyOf(component.offlineOptionsProvider),
                 OptionalBinder.lazyOf(module.offlineExtrasProvider),
@@ -189,10 +189,10 @@ final class SwitchingProvider2 implements Provider2 {
                 (NetworkMonitor)component.networkMonitorProvider.provide(),
                 (HealthSampler)component.healthSamplerProvider.provide(),
                 (GeneralExperimentFlags)component.generalExperimentFlagsProvider.provide(),
-                (NotificationPresenter)module.notificationPresenterProvider.provide(),
+                (NotificationPresenter)module.serviceClientProvider.lQ(),
                 (Executor)component.lightweightExecutorProvider.provide());
         case 26:
-            return new CacheDirectory((LinkBuilder)module.linkBuilderProvider.provide(),
+            return new CacheDirectory((LinkBuilder)module.sessionStore.lQ(),
                 (ComposedProvider)module.mediaSourceProvider.provide());
         case 27:
             component.contextProvider.provide();
@@ -210,7 +210,7 @@ final class SwitchingProvider2 implements Provider2 {
                 (Scheduler)component.ioSchedulerProvider.provide(),
                 (ScheduledExecutorService)component.scheduledExecutorProvider.provide(),
                 (RetryPolicy)component.retryPolicyProvider.provide(),
-                (BundleRegistry)module.bundleRegistryProvider.provide(),
+                (BundleRegistry)module.mediaPlaybackProvider.lQ(),
                 module.downloadStateTracker(),
                 (EventStream)module.downloadEventsProvider.provide(),
                 (EventStream)module.errorEventsProvider.provide(),
@@ -250,8 +250,8 @@ final class SwitchingProvider2 implements Provider2 {
                 featureFlags);
         }
         case 32:
-            return new CacheEventLogger((CacheDirectory)module.cacheDirectoryProvider.provide(),
-                (EventLogger)module.eventLoggerProvider.provide());
+            return new CacheEventLogger((CacheDirectory)module.supportActivityProvider.lQ(),
+                (EventLogger)module.playbackSessionHandler.lQ());
         case 33:
             return new EventLogger((EventBus)component.eventBusProvider.provide());
         case 34: {
@@ -275,7 +275,7 @@ final class SwitchingProvider2 implements Provider2 {
             return new CallbackFactory(this, 3);
         case 38:
             return new PolicyEnforcer((EventBus)component.eventBusProvider.provide(),
-                (PlaybackPolicy)module.playbackPolicyProvider.provide(),
+                (PlaybackPolicy)module.eventProvider.lQ(),
                 (AccountHolder)component.accountHolderProvider.provide(),
                 module.policyEnforcerOptionsProvider,
                 (FlagOverrides)component.flagOverridesProvider.provide(), component.clientContext(),
@@ -352,7 +352,7 @@ final class SwitchingProvider2 implements Provider2 {
             return new NotificationPresenter((Context)component.contextProvider.provide(),
                 component.notificationChannelProvider,
                 (GeneralExperimentFlags)component.generalExperimentFlagsProvider.provide(),
-                (CacheDirectory)module.cacheDirectoryProvider.provide(),
+                (CacheDirectory)module.supportActivityProvider.lQ(),
                 (StorageLocator)module.storageLocator());
         case 60: {
             // Twenty-nine dependencies are resolved in this fixed order before the controller
@@ -361,11 +361,11 @@ final class SwitchingProvider2 implements Provider2 {
             Context context = (Context)component.contextProvider.provide();
             EventBus eventBus = (EventBus)component.eventBusProvider.provide();
             AccountRegistry accountRegistry = (AccountRegistry)component.accountRegistryProvider.provide();
-            OfflineNotifier notifier = (OfflineNotifier)module.offlineNotifierProvider.provide();
+            OfflineNotifier notifier = (OfflineNotifier)module.componentStateProvider.lQ();
             TransferService transferService = (TransferService)component.transferServiceProvider.provide();
-            OfflineManager offlineManager = (OfflineManager)module.offlineManagerProvider.provide();
-            CacheDirectory cacheDirectory = (CacheDirectory)module.cacheDirectoryProvider.provide();
-            EventLogger eventLogger = (EventLogger)module.eventLoggerProvider.provide();
+            OfflineManager offlineManager = (OfflineManager)module.listProvider.lQ();
+            CacheDirectory cacheDirectory = (CacheDirectory)module.supportActivityProvider.lQ();
+            EventLogger eventLogger = (EventLogger)module.playbackSessionHandler.lQ();
             SettingsStore offlineSettings = (SettingsStore)module.offlineSettingsProvider.provide();
             OfflineStateStore stateStore = module.offlineStateStore();
             HealthSampler healthSampler = (HealthSampler)component.healthSamplerProvider.provide();
@@ -378,13 +378,13 @@ final class SwitchingProvider2 implements Provider2 {
             // Runs after mediaInfoStore and before downloadEngine is resolved. Anything depending
             // on offline state initialised at that point relies on this order.
             module.initOfflineState();
-            DownloadEngine downloadEngine = (DownloadEngine)module.downloadEngineProvider.provide();
-            DownloadQueue downloadQueue = (DownloadQueue)module.downloadQueueProvider.provide();
-            SessionStore sessionStore = (SessionStore)module.sessionStoreProvider.provide();
+            DownloadEngine downloadEngine = (DownloadEngine)module.dispatcherProvider.lQ();
+            DownloadQueue downloadQueue = (DownloadQueue)module.optionsProvider.lQ();
+            SessionStore sessionStore = (SessionStore)module.cacheProvider.lQ();
             PlaybackCoordinator coordinator = (PlaybackCoordinator)module.playbackCoordinatorProvider.provide();
             ChannelSource primaryChannel = (ChannelSource)module.primaryChannelProvider.provide();
             ChannelSource secondaryChannel = (ChannelSource)module.secondaryChannelProvider.provide();
-            LazyHolder lazyHolder = (LazyHolder)module.lazyHolderProvider.provide();
+            LazyHolder lazyHolder = (LazyHolder)module.accountSnapshotProvider.lQ();
             SettingsStore prefetchSettings = (SettingsStore)module.prefetchSettingsProvider.provide();
             OfflinePrefs offlinePrefs = (OfflinePrefs)module.offlinePrefsProvider.provide();
             TaskQueue taskQueue = (TaskQueue)module.taskQueueProvider.provide();
@@ -405,7 +405,7 @@ final class SwitchingProvider2 implements Provider2 {
                 component.backgroundExecutorProvider, module.controllerSettings());
             // Injection runs on the finished controller before it is returned, so callers see it
             // already injected.
-            AppComponentImpl.injectOfflineController(module, controller);
+            AppComponentImpl.injectUploadDependencies(module, controller);
             return controller;
         }
         case 61: {
@@ -421,7 +421,7 @@ final class SwitchingProvider2 implements Provider2 {
                 OptionalBinder.lazyOf(component.policyOptionsProvider));
             // OfflineNotifier is injected before return. The background executor provider is read
             // twice, once cast as ScheduledExecutorService and once as Executor.
-            AppComponentImpl.injectOfflineNotifier(module, notifier);
+            AppComponentImpl.injectScopesAndState(module, notifier);
             return notifier;
         }
         case 62:
@@ -438,7 +438,7 @@ final class SwitchingProvider2 implements Provider2 {
         case 66:
             return PlaybackModule.provideQueueView((SourceBundle)module.queueBundleProvider.provide());
         case 67:
-            return new SettingsStore((PrefetchScheduler)module.prefetchSchedulerProvider.provide());
+            return new SettingsStore((PrefetchScheduler)module.backgroundExecutorProvider.lQ());
         case 68: {
             component.contextProvider.provide();
             SourceBundle bundle = (SourceBundle)module.offlineBundleProvider.provide();
@@ -450,9 +450,9 @@ final class SwitchingProvider2 implements Provider2 {
         case 70: {
             ConnectivityChecker connectivityChecker =
                 (ConnectivityChecker)component.connectivityCheckerProvider.provide();
-            DownloadQueue downloadQueue = (DownloadQueue)module.downloadQueueProvider.provide();
-            DownloadEngine downloadEngine = (DownloadEngine)module.downloadEngineProvider.provide();
-            BundleRegistry bundleRegistry = (BundleRegistry)module.bundleRegistryProvider.provide();
+            DownloadQueue downloadQueue = (DownloadQueue)module.optionsProvider.lQ();
+            DownloadEngine downloadEngine = (DownloadEngine)module.dispatcherProvider.lQ();
+            BundleRegistry bundleRegistry = (BundleRegistry)module.mediaPlaybackProvider.lQ();
             DownloadSettings downloadSettings = (DownloadSettings)module.downloadSettingsProvider.provide();
             ErrorReporter errorReporter = (ErrorReporter)component.errorReporterProvider.provide();
             // The ad change notifier and playback coordinator are resolved but not passed on. The
@@ -466,13 +466,13 @@ final class SwitchingProvider2 implements Provider2 {
         }
         case 71:
             return new DownloadQueue((FlagOverrides2)component.flagOverrides2Provider.provide(),
-                (BundleRegistry)module.bundleRegistryProvider.provide(),
+                (BundleRegistry)module.mediaPlaybackProvider.lQ(),
                 (StorageQuota)module.storageQuotaProvider.provide(), module.downloadSource(),
-                (SessionStore)module.sessionStoreProvider.provide(),
+                (SessionStore)module.cacheProvider.lQ(),
                 (Executor)component.backgroundExecutorProvider.provide(),
                 (Executor)component.lightweightExecutorProvider.provide(),
                 (FlagOverrides)component.flagOverridesProvider.provide(),
-                module.playbackStateTracker(), (DownloadEngine)module.downloadEngineProvider.provide(),
+                module.playbackStateTracker(), (DownloadEngine)module.dispatcherProvider.lQ(),
                 (ErrorReporter)component.errorReporterProvider.provide(), module.downloadStateTracker());
         case 72: {
             DownloadSettings downloadSettings = (DownloadSettings)module.downloadSettingsProvider.provide();
@@ -480,10 +480,10 @@ final class SwitchingProvider2 implements Provider2 {
             // Same resolved-but-unused notifier as case 70. Here it comes before the download
             // engine is resolved.
             component.adChangeNotifierProvider.provide();
-            DownloadEngine downloadEngine = (DownloadEngine)module.downloadEngineProvider.provide();
-            DownloadQueue downloadQueue = (DownloadQueue)module.downloadQueueProvider.provide();
-            BundleRegistry bundleRegistry = (BundleRegistry)module.bundleRegistryProvider.provide();
-            RefreshPlanner refreshPlanner = (RefreshPlanner)module.refreshPlannerProvider.provide();
+            DownloadEngine downloadEngine = (DownloadEngine)module.dispatcherProvider.lQ();
+            DownloadQueue downloadQueue = (DownloadQueue)module.optionsProvider.lQ();
+            BundleRegistry bundleRegistry = (BundleRegistry)module.mediaPlaybackProvider.lQ();
+            RefreshPlanner refreshPlanner = (RefreshPlanner)module.requesterProvider.lQ();
             // The playback coordinator is resolved after refreshPlanner and not passed to
             // RefreshController.
             module.playbackCoordinatorProvider.provide();
@@ -492,14 +492,14 @@ final class SwitchingProvider2 implements Provider2 {
                 refreshPlanner);
         }
         case 73: {
-            PlaylistSync playlistSync = new PlaylistSync((BundleRegistry)module.bundleRegistryProvider.provide(),
-                (StreamMerger)module.streamMergerProvider.provide(),
+            PlaylistSync playlistSync = new PlaylistSync((BundleRegistry)module.mediaPlaybackProvider.lQ(),
+                (StreamMerger)module.stateHolderProvider.lQ(),
                 OptionalBinder.lazyOf(module.taskListenerProvider),
                 (Executor)component.lightweightExecutorProvider.provide(), component.syncOptionsProvider,
                 (EventStream)module.playbackEventsProvider.provide(),
                 (EventStream)module.errorEventsProvider.provide(),
                 (EventStream)module.quotaEventsProvider.provide(),
-                (LinkBuilder)module.linkBuilderProvider.provide(),
+                (LinkBuilder)module.sessionStore.lQ(),
                 (EventStream)module.transferEventsProvider.provide());
             // PlaylistSync is injected before return. The task listener is lazy, and sync options
             // go in as a provider.
@@ -510,10 +510,10 @@ final class SwitchingProvider2 implements Provider2 {
             // The first argument is always empty for this binding; only the controller handle
             // varies.
             return OfflineModule.provideOfflineState(Optional.empty(),
-                (OfflineControllerHandle)module.controllerHandleProvider.provide());
+                (OfflineControllerHandle)module.accountUpdateProvider.lQ());
         case 75:
-            return new OfflineControllerHandle((OfflineController)module.offlineControllerProvider.provide(),
-                (LazyHolder)module.lazyHolderProvider.provide());
+            return new OfflineControllerHandle((OfflineController)module.actionProvider.lQ(),
+                (LazyHolder)module.accountSnapshotProvider.lQ());
         case 76:
             return new LazyHolder(module.controllerSourceProvider);
         case 77:
@@ -537,24 +537,24 @@ final class SwitchingProvider2 implements Provider2 {
             return prefs;
         }
         case 81: {
-            EventLogger eventLogger = (EventLogger)module.eventLoggerProvider.provide();
+            EventLogger eventLogger = (EventLogger)module.playbackSessionHandler.lQ();
             StorageQuota storageQuota = (StorageQuota)module.storageQuotaProvider.provide();
             EventBus eventBus = (EventBus)component.eventBusProvider.provide();
             Set sinks = module.trackerSinks();
             // The stream merger is resolved for its effect only, after sinks and before
             // trackerSources().
-            module.streamMergerProvider.provide();
+            module.stateHolderProvider.lQ();
             return new DownloadTracker(eventLogger, storageQuota, eventBus, sinks, module.trackerSources());
         }
         case 82: {
-            BundleUpdater updater = new BundleUpdater((BundleRegistry)module.bundleRegistryProvider.provide(),
+            BundleUpdater updater = new BundleUpdater((BundleRegistry)module.mediaPlaybackProvider.lQ(),
                 (OfflineAnalytics)component.offlineAnalyticsProvider.provide(),
                 (Handler)component.mainHandlerProvider.provide(),
                 OptionalBinder.lazyOf(module.taskListenerProvider),
                 (EventStream)module.bundleEventsProvider.provide(),
                 (EventStream)module.delayedEventsProvider.provide(),
                 (EventStream)module.bundleStateEventsProvider.provide(),
-                (StreamMerger)module.streamMergerProvider.provide(), component.syncOptionsProvider,
+                (StreamMerger)module.stateHolderProvider.lQ(), component.syncOptionsProvider,
                 component.bundleOptionsProvider);
             // BundleUpdater is injected before return.
             AppComponentImpl.injectBundleUpdater(updater);
@@ -568,7 +568,7 @@ final class SwitchingProvider2 implements Provider2 {
             return OfflineModule.provideDownloadState((SourceBundle)module.downloadBundleProvider.provide());
         case 86: {
             QueueObserver observer = new QueueObserver(module.observerTaskQueue(),
-                (StreamMerger)module.streamMergerProvider.provide());
+                (StreamMerger)module.stateHolderProvider.lQ());
             // QueueObserver is injected before return.
             AppComponentImpl.injectQueueObserver(observer);
             return observer;
@@ -577,7 +577,7 @@ final class SwitchingProvider2 implements Provider2 {
             DownloadTracker tracker = new DownloadTracker(
                 (DownloadStatusStore)component.downloadStatusStoreProvider.provide(),
                 (ComposedProvider)module.mediaSourceProvider.provide(),
-                (CacheDirectory)module.cacheDirectoryProvider.provide(),
+                (CacheDirectory)module.supportActivityProvider.lQ(),
                 (AccountRegistry)component.accountRegistryProvider.provide(),
                 (ErrorReporter)component.errorReporterProvider.provide());
             // This DownloadTracker is injected before return. Case 81 builds a DownloadTracker
@@ -587,8 +587,8 @@ final class SwitchingProvider2 implements Provider2 {
         }
         case 88: {
             PlaybackCoordinator coordinator = new PlaybackCoordinator(module.errorSource(),
-                (ErrorClassifier)module.errorClassifierProvider.provide(),
-                (ErrorFormatter)module.errorFormatterProvider.provide(),
+                (ErrorClassifier)module.keyHookProvider.lQ(),
+                (ErrorFormatter)module.validatorProvider.lQ(),
                 (ErrorReporter)component.errorReporterProvider.provide());
             // This PlaybackCoordinator is injected with module. Case 22 builds one from other
             // arguments without injection.
@@ -601,7 +601,7 @@ final class SwitchingProvider2 implements Provider2 {
             return new ErrorFormatter((ErrorReporter)component.errorReporterProvider.provide());
         case 91:
             return new AccountStore2(component.accountContext(),
-                (LinkBuilder)module.linkBuilderProvider.provide());
+                (LinkBuilder)module.sessionStore.lQ());
         case 92:
             return new DownloadThrottle(component.throttleOptionsProvider,
                 (EventStream)module.playbackEventsProvider.provide(),
@@ -637,7 +637,7 @@ final class SwitchingProvider2 implements Provider2 {
             return new DataBundle();
         case 99:
             return new ChunkStore((ResultList)module.resultListProvider.provide(),
-                (SessionStore)module.sessionStoreProvider.provide(), (StorageLocator)module.storageLocator(),
+                (SessionStore)module.cacheProvider.lQ(), (StorageLocator)module.storageLocator(),
                 (StorageClient)module.storageClientProvider.provide(),
                 (DownloadStatusStore)component.downloadStatusStoreProvider.provide(),
                 (ChannelSource)module.chunkChannelProvider.provide());
@@ -669,9 +669,9 @@ final class SwitchingProvider2 implements Provider2 {
                     // Null byte array passed to pick the ResultList overload.
                     return new ResultList((byte[]) null);
                 case 101: {
-                    TransferLogger logger = (TransferLogger) module.transferLoggerProvider.provide();
+                    TransferLogger logger = (TransferLogger) module.notificationRegistryProvider.lQ();
                     TransferPolicy policy = new TransferPolicy();
-                    TransferBuilder builder = (TransferBuilder) module.transferBuilderProvider.provide();
+                    TransferBuilder builder = (TransferBuilder) module.routeProvider.lQ();
                     builder.retryStage = new RetryStage();
                     builder.validateStage = new ValidateStage();
                     builder.writeStage = new WriteStage(1);
@@ -708,11 +708,11 @@ final class SwitchingProvider2 implements Provider2 {
                     // session store comes from module. Moving these lookups to component could
                     // change which instances are used.
                     return new TaskQueue((EventStream) module.streamEventsProvider.provide(), new SettingsStore(
-                            (SessionStore) module.sessionStoreProvider.provide(),
-                            (AccountRegistry) module.registry.accountRegistryProvider.provide(),
-                            (FlagOverrides) module.registry.flagOverridesProvider.provide()), new ComposedProvider(
+                            (SessionStore) module.cacheProvider.lQ(),
+                            (AccountRegistry) module.applicationComponent.accountRegistryProvider.provide(),
+                            (FlagOverrides) module.applicationComponent.flagOverridesProvider.provide()), new ComposedProvider(
                             (Set) module.requestInterceptorsProvider.provide(),
-                            (AccountRegistry) module.registry.accountRegistryProvider.provide()));
+                            (AccountRegistry) module.applicationComponent.accountRegistryProvider.provide()));
                 case 107:
                     return BundleModule.provideStorageView((DataBundle) module.transferDataProvider.provide());
                 case 108:
@@ -727,16 +727,16 @@ final class SwitchingProvider2 implements Provider2 {
                     return (SourceBundle) module.cacheBundleProvider.provide();
                 case 111:
                     return new SettingsStore((SettingsStore) component.baseSettingsStoreProvider.provide(),
-                            (CacheDirectory) module.cacheDirectoryProvider.provide());
+                            (CacheDirectory) module.supportActivityProvider.lQ());
                 case 112:
                     return new OfflinePrefs((ExperimentFlags2) component.experimentFlags2Provider.provide());
                 case 113:
                     return new TaskQueue(
                             (ManifestStore) module.manifestStoreProvider.provide(),
-                            (CacheDirectory) module.cacheDirectoryProvider.provide(),
-                            (StreamMerger) module.streamMergerProvider.provide());
+                            (CacheDirectory) module.supportActivityProvider.lQ(),
+                            (StreamMerger) module.stateHolderProvider.lQ());
                 case 114:
-                    return new SessionWatcher((SessionStore) module.sessionStoreProvider.provide(), 18);
+                    return new SessionWatcher((SessionStore) module.cacheProvider.lQ(), 18);
                 case 115: {
                     Combiner handlers = module.uploadHandlers();
                     MediaFormatStore formatStore = (MediaFormatStore) component.mediaFormatStoreProvider.provide();
@@ -766,16 +766,16 @@ final class SwitchingProvider2 implements Provider2 {
                             module.streamEventsProvider.provide());
                 case 120:
                     return TransferModule.provideTaskRunner((DownloadSettings) module.downloadSettingsProvider.provide(),
-                            (DownloadExecutor) module.downloadExecutorProvider.provide(),
+                            (DownloadExecutor) module.dispatcherHolder.lQ(),
                             (TaskListener) module.taskListenerProvider.provide());
                 case 121:
                     return new DownloadExecutor(EntryLists.DEFAULT, TransferModule.buildTaskPlan(
-                                    (TaskPool) module.taskPoolProvider.provide(),
+                                    (TaskPool) module.uploadBuilderProvider.lQ(),
                                     (TaskPolicy) module.taskPolicyProvider.provide(),
                                     new SnapshotReader(
-                                            (AccountRegistry) module.registry.accountRegistryProvider.provide()),
+                                            (AccountRegistry) module.applicationComponent.accountRegistryProvider.provide()),
                                     (DownloadSettings) module.downloadSettingsProvider.provide()),
-                            (BundleRegistry) module.bundleRegistryProvider.provide(),
+                            (BundleRegistry) module.mediaPlaybackProvider.lQ(),
                             (DownloadSettings) module.downloadSettingsProvider.provide());
                 case 122:
                     // A fresh ResultList over EntryLists.DEFAULT is made per call, not shared with
@@ -789,7 +789,7 @@ final class SwitchingProvider2 implements Provider2 {
                             (Executor) component.backgroundExecutorProvider.provide(),
                             (Executor) component.lightweightExecutorProvider.provide());
                 case 124:
-                    return new TaskDispatcher((OfflineController) module.offlineControllerProvider.provide(),
+                    return new TaskDispatcher((OfflineController) module.actionProvider.lQ(),
                             (DownloadSettings) module.downloadSettingsProvider.provide(),
                             (Executor) component.lightweightExecutorProvider.provide(),
                             (Executor) component.backgroundExecutorProvider.provide(),
@@ -830,7 +830,7 @@ final class SwitchingProvider2 implements Provider2 {
                 case 135: {
                     // Reads the upload handlers through module.registry, not component as case 134
                     // does. If the two registries differ, the two bindings see different handlers.
-                    BindingRegistry registry = module.registry;
+                    BindingRegistry registry = module.applicationComponent;
                     return new ResultList(Combiner.ofFour(registry.primaryUploadHandler(),
                             registry.secondaryUploadHandler(),
                             (UploadHandler) registry.uploadHandlerProvider.provide(),
@@ -852,14 +852,14 @@ final class SwitchingProvider2 implements Provider2 {
                     // instead of producing an empty Optional.
                     return Optional.of((BackgroundTask) component.backgroundTaskProvider.provide());
                 case 140:
-                    return new SyncRepository((SyncDataSource) module.syncDataSourceProvider.provide(),
-                            (SyncCache) module.syncCacheProvider.provide(),
+                    return new SyncRepository((SyncDataSource) module.reviewSettingsProvider.lQ(),
+                            (SyncCache) module.nullableConfigProvider.lQ(),
                             (EventStream) module.errorEventsProvider.provide());
                 case 141:
                     return new SyncDataSource((Context) component.contextProvider.provide(),
                             (Executor) component.lightweightExecutorProvider.provide(),
                             (EventStream) module.errorEventsProvider.provide(),
-                            (LinkBuilder) module.linkBuilderProvider.provide(),
+                            (LinkBuilder) module.sessionStore.lQ(),
                             (PlaybackCoordinator) module.syncCoordinatorProvider.provide(),
                             (AccountRegistry) component.accountRegistryProvider.provide());
                 case 142:
@@ -879,20 +879,20 @@ final class SwitchingProvider2 implements Provider2 {
                     // and 157 do the same for their bundles.
                     return ((SourceBundle) module.taskBundleProvider.provide()).snapshot();
                 case 145: {
-                    TransferBuilder builder = (TransferBuilder) module.transferBuilderProvider.provide();
-                    LinkBuilder linkBuilder = (LinkBuilder) module.linkBuilderProvider.provide();
+                    TransferBuilder builder = (TransferBuilder) module.routeProvider.lQ();
+                    LinkBuilder linkBuilder = (LinkBuilder) module.sessionStore.lQ();
                     TransferQuota quota = (TransferQuota) component.transferQuotaProvider.provide();
                     // The device state is resolved for its effect, after quota and before the
                     // manager is built.
                     component.deviceStateProvider.provide();
                     TransferManager manager = new TransferManager(builder, linkBuilder, quota,
-                            (StreamMerger) module.streamMergerProvider.provide(),
+                            (StreamMerger) module.stateHolderProvider.lQ(),
                             (EventStream) module.syncEventsProvider.provide(),
                             (EventStream) module.delayedEventsProvider.provide(),
                             (EventStream) module.transferEventsProvider.provide(),
                             (EventBus) component.eventBusProvider.provide(),
                             (ErrorReporter) component.errorReporterProvider.provide(),
-                            (TransferLogger) module.transferLoggerProvider.provide(),
+                            (TransferLogger) module.notificationRegistryProvider.lQ(),
                             (TaskQueue) module.transferTaskQueueProvider.provide());
                     // Every TransferManager from this binding is started before anyone receives
                     // it. Callers must not start it again unless start() tolerates that.
@@ -900,11 +900,11 @@ final class SwitchingProvider2 implements Provider2 {
                     return manager;
                 }
                 case 146: {
-                    ClientConfig clientConfig = (ClientConfig) component.clientConfigProvider.provide();
-                    CacheDirectory cacheDirectory = (CacheDirectory) module.cacheDirectoryProvider.provide();
-                    EventLogger eventLogger = (EventLogger) module.eventLoggerProvider.provide();
+                    ClientConfig clientConfig = (ClientConfig) component.clientConfigProvider.lQ();
+                    CacheDirectory cacheDirectory = (CacheDirectory) module.supportActivityProvider.lQ();
+                    EventLogger eventLogger = (EventLogger) module.playbackSessionHandler.lQ();
                     ComposedProvider transferSource = (ComposedProvider) module.transferSourceProvider.provide();
-                    BindingRegistry registry = module.registry;
+                    BindingRegistry registry = module.applicationComponent;
                     // Clock, device info and build info are taken from module.registry, not
                     // component, unlike the other lookups in this method.
                     TransferHealth health = new TransferHealth((Clock2) registry.clockProvider.provide(),
@@ -917,7 +917,7 @@ final class SwitchingProvider2 implements Provider2 {
                             (EventStream) module.playbackEventsProvider.provide());
                     // Passes offline controller and task listener providers unresolved.
                     // TransferBuilder pulls them when needed instead of at construction.
-                    return new TransferBuilder(module.offlineControllerProvider, module.taskListenerProvider,
+                    return new TransferBuilder(module.actionProvider, module.taskListenerProvider,
                             clientConfig, cacheDirectory, eventLogger, transferSource, health,
                             (ChannelSource) component.transferChannelProvider.provide());
                 }
@@ -948,13 +948,13 @@ final class SwitchingProvider2 implements Provider2 {
                 case 157:
                     return ((SourceBundle) module.offlineBundleProvider.provide()).snapshot();
                 case 158:
-                    return SyncWatcherModule.provideWatcher((SyncWatcher) module.syncWatcherProvider.provide());
+                    return SyncWatcherModule.provideWatcher((SyncWatcher) module.authCallbackProvider.lQ());
                 case 159:
-                    return new SnapshotReader((SessionStore) module.sessionStoreProvider.provide());
+                    return new SnapshotReader((SessionStore) module.cacheProvider.lQ());
                 case 160: {
                     // The offline controller is resolved before storageLocator() is called, which
                     // fixes the order in which the two are obtained.
-                    OfflineController controller = (OfflineController) module.offlineControllerProvider.provide();
+                    OfflineController controller = (OfflineController) module.actionProvider.lQ();
                     return new StorageCleaner(module.storageLocator(), controller);
                 }
                 case 161:
@@ -964,7 +964,7 @@ final class SwitchingProvider2 implements Provider2 {
                 case 162:
                     return ((DataBundle) module.sessionBundleProvider.provide()).toView();
                 case 163:
-                    return new SessionStoreListener((SessionStore) module.sessionStoreProvider.provide(), 5);
+                    return new SessionStoreListener((SessionStore) module.cacheProvider.lQ(), 5);
                 default:
                     // Reached for ids from 164 up and for all ids of -100 and below.
                     throw new AssertionError(caseId);

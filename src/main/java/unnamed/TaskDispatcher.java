@@ -118,11 +118,11 @@ public final class TaskDispatcher implements Dispatcher {
                 // pendingHide is set. On false, pendingHide is only cleared.
                 if (booleanValue) {
                     PanelController panel = (PanelController) target;
-                    PanelCommand command = panel.currentCommand;
+                    PanelCommand command = panel.lastPanelCommand;
                     if (command != null) {
                         panel.sendPanelCommand(command);
                     }
-                    DialogHandle dialog = panel.dialogController;
+                    PanelDialog dialog = panel.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }

@@ -42,6 +42,7 @@ public final class TimelineController extends LifecycleAwareController {
      * Every argument is required; searchCache is checked but not kept.
      */
     public TimelineController(PreferenceFragmentBase fragment, CompositionSource compositionSource, Dependencies dependencies, TimelineHost timelineHost, PlaybackController playbackController, ItemHolder itemHolder, UndoStack undoStack, SearchCache searchCache, LazyProvider configHolder, SnackbarPresenter snackbarPresenter, ErrorReporter errorReporter, RxScheduler scheduler) {
+        super(fragment, true);
         if (fragment == null) throw new NullPointerException("fragment");
         if (compositionSource == null) throw new NullPointerException("compositionSource");
         if (dependencies == null) throw new NullPointerException("dependencies");
@@ -54,7 +55,6 @@ public final class TimelineController extends LifecycleAwareController {
         if (snackbarPresenter == null) throw new NullPointerException("snackbarPresenter");
         if (errorReporter == null) throw new NullPointerException("errorReporter");
         if (scheduler == null) throw new NullPointerException("scheduler");
-        super(fragment, true);
         this.hostFragment = fragment;
         this.compositionSource = compositionSource;
         this.dependencies = dependencies;

@@ -7,6 +7,8 @@ public final class TrackState extends ProtoLists {
     public int bitField0;
     public int state;
     public Command command;
+    public String trackId;
+    public float offset;
 
     static {
         registerDefaultInstance(TrackState.class, DEFAULT_INSTANCE);

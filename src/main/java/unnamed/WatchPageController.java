@@ -102,6 +102,20 @@ public class WatchPageController {
         this.touchRouter = touchRouter;
     }
 
+    // Page view role (WatchPageProvider, WatchPageConsumer): set while the page view is built and bound.
+    public androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
+    public android.widget.TextView titleView;
+    public android.view.View inflatedView;
+    public android.view.View anchorView;
+    public android.view.View bottomView;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public PlaybackCoordinator playbackCoordinator;
+    public ViewBinder viewBinderPart;
+    public ScrollBinder scrollBinder;
+    public WatchPageData pageDataField;
+    public TimingLogger timingLogger;
+    public boolean inWatchPane;
+
     private volatile int state;
 
     public int getState() {

@@ -25,7 +25,7 @@ public interface amjv {
     bmp aA();
     bnhw al();
     angh am();
-    uri ap();
+    LinkBuilder ap();
     bjup au();
     aoxz av();
     aoxz ax();

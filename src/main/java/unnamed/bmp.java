@@ -8,6 +8,10 @@ public class bmp {
     public Object trigger;
     public Object configHolder;
     public int[] intArray;
+    // Source component role: the primary, secondary and playback sources it is built from.
+    public amlc primarySource;
+    public amlc secondarySource;
+    public amlc playbackSource;
 
     public bmp(Context cont) {
         this.cont = cont;
@@ -18,5 +22,11 @@ public class bmp {
         this.trigger = trigger;
         this.configHolder = configHolder;
         this.intArray = intArray;
+    }
+
+    public bmp(amlc primarySource, amlc secondarySource, amlc playbackSource) {
+        this.primarySource = primarySource;
+        this.secondarySource = secondarySource;
+        this.playbackSource = playbackSource;
     }
 }

@@ -45,6 +45,11 @@ public abstract class bx extends Fragment implements bxz {
         return view;
     }
 
+    /** The context this fragment is attached to. */
+    public Context hG() {
+        return hT();
+    }
+
     public final Context hT() {
         Context context = getContext();
         if (context == null) {

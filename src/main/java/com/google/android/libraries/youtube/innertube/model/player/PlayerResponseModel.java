@@ -13,7 +13,7 @@ public interface PlayerResponseModel {
 
     boolean Z();
 
-    Object a();
+    int a();
 
     Object b();
 

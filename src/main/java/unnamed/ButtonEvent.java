@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tap on a header button; it carries nothing but the fact. */
+public final class ButtonEvent {
+}

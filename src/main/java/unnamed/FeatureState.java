@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether a feature is switched on. */
+public final class FeatureState {
+    public final boolean enabled;
+
+    public FeatureState(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Log tag of the item filters. */
+final class ItemConstants {
+    static final String TAG = "ItemConstants";
+
+    private ItemConstants() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose list is reloaded when its source emits. */
+public interface ListRefresher {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component handed out lazily by the graph. */
+public interface ProvidedComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service the graph provides through a holder. */
+public interface ProvidedService {
+}

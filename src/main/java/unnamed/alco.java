@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Target of one of the app component's member injections, which calls only a(). */
+public interface alco {
+    void a();
+}
