@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 import j$.util.Optional;

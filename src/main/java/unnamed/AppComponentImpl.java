@@ -517,7 +517,7 @@ public final class AppComponentImpl implements amjv {
      * so swapping them still compiles but passes the wrong scope. A binding of another type fails
      * with ClassCastException.
      */
-    static void injectScopesAndState(AppComponentImpl component, amns target) {
+    static void injectScopesAndState(AppComponentImpl component, OfflineNotifier target) {
         target.s((bkys) component.sessionScope.lQ(), (bkys) component.componentHolder.lQ(),
                 (bkys) component.applicationScope.lQ(), (angh) component.stateHolderProvider.lQ(),
                 (ambt) component.applicationComponent.sharedBindingProvider.lQ());
@@ -548,7 +548,7 @@ public final class AppComponentImpl implements amjv {
      * Resolves four differently typed values. A binding that returns another type fails at the
      * cast, not at compile time.
      */
-    static void injectUploadDependencies(AppComponentImpl component, amjr target) {
+    static void injectUploadDependencies(AppComponentImpl component, OfflineController target) {
         target.aK((angh) component.stateHolderProvider.lQ(), (bkys) component.sinkProvider.lQ(),
                 (bjup) component.accountSnapshotProvider.lQ(), (LinkBuilder) component.sessionStore.lQ());
     }
@@ -989,8 +989,8 @@ public final class AppComponentImpl implements amjv {
     }
 
     @Override
-    public final amns s() {
-        return (amns) this.componentStateProvider.lQ();
+    public final OfflineNotifier s() {
+        return (OfflineNotifier) this.componentStateProvider.lQ();
     }
 
     @Override

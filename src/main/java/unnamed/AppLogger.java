@@ -62,6 +62,10 @@ public final class AppLogger {
         write(Log.INFO, defaultTag(), message, null);
     }
 
+    public static void info(String tag, String message) {
+        write(Log.INFO, tag, message, null);
+    }
+
     public static void logInfo(String message) {
         info(message);
     }

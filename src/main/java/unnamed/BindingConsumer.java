@@ -90,7 +90,7 @@ public final class BindingConsumer implements Consumer {
                 return;
             case 6:
                 TouchController touchController = (TouchController) obj;
-                int type = AccessibilityHelper.TYPE;
+                int type = AccessibilityHelper.NONE;
                 Rect rect = (Rect) this.target;
                 // Builds a synthetic event at the centre of the captured Rect. Down time and event
                 // time are 0, the action is 1 (ACTION_UP) and the meta state is 0.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph with the dependencies it is given. */
-public class CacheDirectory {
+public class CacheDirectory implements amcd {
     final Object uriResolver;
     final Object serviceHolder;
 

@@ -10,6 +10,7 @@ public class CardHolder {
     public Object urlResolver;
     public Object flowCoordinator;
     public Object eventLogger;
+    public Object controller;
 
     public CardHolder(ActionDispatcher actionDispatcher, SessionState sessionState, AccountManager accountManager, int intValue) {
         this.actionDispatcher = actionDispatcher;

@@ -175,4 +175,9 @@ public final class CollectionUtils {
         }
         return null;
     }
+
+    /** A lazy sequence over items, read anew on each iteration. */
+    public static ElementSequence asSequence(List items) {
+        return new ElementSequence(items);
+    }
 }

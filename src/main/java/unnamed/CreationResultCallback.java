@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * One result handler for many callers; kind chooses the branch, and target and the result must
  * have the types that branch casts to, or a ClassCastException is thrown.
  */
-public final class CreationResultCallback implements ResultCallback, ResultValueHandler {
+public final class CreationResultCallback implements ResultListener, ResultValueHandler {
     private final int kind;
     public final Object target;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+
 import java.util.concurrent.Callable;
 
 /**

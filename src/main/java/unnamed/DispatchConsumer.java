@@ -225,11 +225,11 @@ public final class DispatchConsumer implements Consumer {
                 Object requestKey = this.first;
                 Object storeObject = this.second;
                 FutureStore futureStore = (FutureStore) storeObject;
-                String key = ((RequestKey) requestKey).getKey();
+                String key = ((StoreRequestKey) requestKey).getKey();
                 // A later future for the same key replaces the earlier one in the map.
                 futureStore.futures.put(key, listenableFuture);
                 // Marker requests get no success or failure callbacks; every other type does.
-                if (!((RequestKey) requestKey).getType().equals(Marker.class)) {
+                if (!((StoreRequestKey) requestKey).getType().equals(Marker.class)) {
                     FutureCallbacks.addCallback(listenableFuture, futureStore.callbackExecutor, new ErrorHandler(11), new RetryHandler(storeObject, 1));
                 }
                 // dirty is cleared only after the future is stored and any callbacks are attached.

@@ -55,9 +55,9 @@ public final class DispatchConsumer5 implements Consumer {
             }
             case 2: {
                 StickerEffect stickerEffect = (StickerEffect) obj;
-                int i2 = StickerTracker.PRIORITY;
+                int i2 = StickerEffect.PRIORITY;
                 Object lock = stickerEffect.lock;
-                Object segment = ((CompositionSnapshot) this.target).segment;
+                Object segment = ((CompositionSnapshot) this.target).first;
                 // Adding under the effect lock and setting outputDirty forces the next frame to
                 // rebuild sticker state.
                 synchronized (lock) {
@@ -128,13 +128,13 @@ public final class DispatchConsumer5 implements Consumer {
             }
             case 14: {
                 TransformListener transformListener = (TransformListener) obj;
-                Duration defaultDuration = VideoPlaybackController.DEFAULT_DURATION;
+                Duration defaultDuration = VideoPlaybackController.DEFAULT_TIMEOUT;
                 transformListener.onUpdate((PlaybackUpdate) this.target);
                 return;
             }
             case 15: {
                 UpdateListener updateListener = (UpdateListener) obj;
-                Duration defaultDuration = VideoPlaybackController.DEFAULT_DURATION;
+                Duration defaultDuration = VideoPlaybackController.DEFAULT_TIMEOUT;
                 updateListener.onUpdate((PlaybackUpdate) this.target);
                 return;
             }
@@ -153,7 +153,7 @@ public final class DispatchConsumer5 implements Consumer {
                 return;
             case 19: {
                 ClockUpdate clockUpdate = (ClockUpdate) obj;
-                Duration defaultOffset = AudioOutput.DEFAULT_OFFSET;
+                Duration defaultOffset = AudioOutput.defaultChunkDuration;
                 Duration duration = (Duration) this.target;
                 duration.toMillis();
                 ClockState clockState = clockUpdate.clockState;

@@ -869,6 +869,11 @@ public class EventSubject {
         return consume((Consumer<Object>) target::onNext, null);
     }
 
+    /** Hands each value to consumer. */
+    public SubscriptionHandle subscribeWith(StreamConsumer consumer) {
+        return consume((Consumer<Object>) consumer::accept, null);
+    }
+
     private static final class Multicast extends EventStream {
         private final EventSubject upstream;
         private final boolean replayLatest;

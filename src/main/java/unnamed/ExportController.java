@@ -41,4 +41,13 @@ public class ExportController {
         this.executor2 = executor2;
         this.timeline = timeline;
     }
+
+    // Injected by the creation component: sink stream first, then main stream.
+    public DataStream sinkStream;
+    public DataStream mainStream;
+
+    public void inject(DataStream sinkStream, DataStream mainStream) {
+        this.sinkStream = sinkStream;
+        this.mainStream = mainStream;
+    }
 }

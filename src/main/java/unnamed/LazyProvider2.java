@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * dispose() it returns the shared EmptyPageFactory and never builds again.
  */
 public final class LazyProvider2
-        implements Provider {
+        implements DisposableProvider {
     /**
      * Sentinel meaning "not built yet" or "disposed". It is compared by identity and is also what
      * get() returns once disposed.
@@ -147,14 +147,14 @@ public final class LazyProvider2
         this.disposed = true;
     }
 
-    @Override // unnamed.Provider
+    @Override // unnamed.DisposableProvider
     public final void dispose() {
         if (!this.disposed) {
             reset();
         }
     }
 
-    @Override // unnamed.Provider
+    @Override // unnamed.DisposableProvider
     public final Object get() {
         // A disposed provider hands out the sentinel rather than null or a stale factory.
         if (this.disposed) {

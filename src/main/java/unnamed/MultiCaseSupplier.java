@@ -16,7 +16,7 @@ import java.io.File;
 public final class MultiCaseSupplier implements ValueProducer {
     /**
      * The runtime type of source must match the cast used by the branch that caseIndex selects, or
-     * produce() throws ClassCastException.
+     * invoke() throws ClassCastException.
      */
     public final Object source;
     private final int caseIndex;
@@ -27,9 +27,9 @@ public final class MultiCaseSupplier implements ValueProducer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Each case reads source as a different type. Any index outside 0 to 19 falls to default,
-        // which treats source as a ProjectTimeline.
+        // which treats source as a TimelineController.
         switch (this.caseIndex) {
             case 18: {
                 final CallbackHolder callbackHolder = (CallbackHolder)this.source;
@@ -122,7 +122,7 @@ public final class MultiCaseSupplier implements ValueProducer {
                 return ((ExperimentFlags)((ViewOwner)this.source).flagsProvider.get()).getBooleanFlag(45739696L, false);
             }
             default: {
-                final ProjectTimeline projectTimeline = (ProjectTimeline)this.source;
+                final TimelineController projectTimeline = (TimelineController)this.source;
                 ((EventSink)projectTimeline.eventStream.get()).flush();
                 // Pending events are flushed before deletionMade is cleared, so the flush still
                 // sees the earlier state.

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Dispatches on a branch fixed at construction. Each branch casts target and payload to its own
  * types, so a mismatched pair throws ClassCastException in accept.
  */
-public final class MultiplexedConsumer implements Receiver {
+public final class MultiplexedConsumer implements Consumer {
 
     private final int branch;
     public final Object target;
@@ -53,10 +53,10 @@ public final class MultiplexedConsumer implements Receiver {
                 WatchBreakFrequencyPickerPreference preference = (WatchBreakFrequencyPickerPreference) target;
                 // The summary is replaced only while breaks are enabled. Otherwise the previous
                 // text stays.
-                if (preference.settingsController.isBreakEnabled()) {
+                if (preference.watchBreakSettingsController.isBreakEnabled()) {
                     Preference p = preference;
                     String summary = FrequencyFormatter.format(p.j.getResources(),
-                            preference.settingsController.getFrequency());
+                            preference.watchBreakSettingsController.getFrequency());
                     p.n(summary);
                 }
                 ((Preference) target).d();

@@ -53,6 +53,11 @@ public final class OfflineController {
     private Object arg30;
     private Object backgroundExecutorProvider;
     private Object controllerSettings;
+    // Set by the graph's member injection after construction.
+    private angh stateHolder;
+    private bkys sink;
+    private bjup accountSnapshot;
+    private LinkBuilder sessionStoreLink;
 
     public OfflineController(OfflineStore offlineStore, SettingsMonitor settingsMonitor, Registry registry, NetworkMonitor networkMonitor, Provider2 provider2, OfflineSettings offlineSettings, ThreadPool threadPool, boolean offlineEnabled) {
         this.offlineStore = offlineStore;
@@ -111,5 +116,12 @@ public final class OfflineController {
         this.arg30 = arg30;
         this.backgroundExecutorProvider = backgroundExecutorProvider;
         this.controllerSettings = controllerSettings;
+    }
+
+    void aK(angh stateHolder, bkys sink, bjup accountSnapshot, LinkBuilder sessionStore) {
+        this.stateHolder = stateHolder;
+        this.sink = sink;
+        this.accountSnapshot = accountSnapshot;
+        this.sessionStoreLink = sessionStore;
     }
 }

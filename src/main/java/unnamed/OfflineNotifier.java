@@ -12,6 +12,12 @@ final class OfflineNotifier {
     final Object value6;
     final ErrorReporter errorReporter;
     final Object value7;
+    // Set by the graph's member injection after construction.
+    bkys session;
+    bkys componentHolder;
+    bkys applicationScope;
+    angh stateHolder;
+    ambt sharedBinding;
 
     OfflineNotifier(EventBus eventBus, Object value, AuthManager authManager, Object value2, String value3, Object value4, Object value5, Object value6, ErrorReporter errorReporter, Object value7) {
         this.eventBus = eventBus;
@@ -24,5 +30,13 @@ final class OfflineNotifier {
         this.value6 = value6;
         this.errorReporter = errorReporter;
         this.value7 = value7;
+    }
+
+    void s(bkys session, bkys componentHolder, bkys applicationScope, angh stateHolder, ambt sharedBinding) {
+        this.session = session;
+        this.componentHolder = componentHolder;
+        this.applicationScope = applicationScope;
+        this.stateHolder = stateHolder;
+        this.sharedBinding = sharedBinding;
     }
 }

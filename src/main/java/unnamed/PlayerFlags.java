@@ -11,6 +11,8 @@ public class PlayerFlags extends ExperimentFlags {
     static final long TOGGLE_SWIPE_BY_STATUS = 1073815607L;
     static final long REFRESH_VIEW_ON_BIND = 1073815608L;
     static final int FALLBACK_VIEW = 1073815609;
+    static final long SCALING_ENABLED = 1073815610L;
+    static final long CROP_ENABLED = 1073815611L;
 
     public PlayerFlags(ConfigHolder configHolder, Object flagOverrides) {
         super(configHolder, flagOverrides);
@@ -51,5 +53,15 @@ public class PlayerFlags extends ExperimentFlags {
 
     public boolean refreshViewOnBind() {
         return getBoolean(REFRESH_VIEW_ON_BIND, false);
+    }
+
+    /** Whether the player scales the video to the reel's frame. */
+    public boolean scalingEnabled() {
+        return getBoolean(SCALING_ENABLED, false);
+    }
+
+    /** Whether the player crops the video to the reel's frame. */
+    public boolean cropEnabled() {
+        return getBoolean(CROP_ENABLED, false);
     }
 }

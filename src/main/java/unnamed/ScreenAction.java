@@ -186,21 +186,21 @@ public final class ScreenAction implements Predicate {
       // candidates by eligibility at the same time.
       case 2:
         {
-          ReelCandidate candidate = (ReelCandidate) value;
+          AdCandidate candidate = (AdCandidate) value;
           Object second = this.second;
-          return ((ReelAdSelectionController) first).isEligible(candidate, (Duration) second);
+          return ((ReelAdSelectionController) first).isCandidateEligible(candidate, (Duration) second);
         }
       case 3:
         {
-          ReelCandidate candidate = (ReelCandidate) value;
+          AdCandidate candidate = (AdCandidate) value;
           Object second = this.second;
-          return !((ReelAdSelectionController) first).isEligible(candidate, (Duration) second);
+          return !((ReelAdSelectionController) first).isCandidateEligible(candidate, (Duration) second);
         }
       case 4:
         {
-          ReelCandidate candidate = (ReelCandidate) value;
+          AdCandidate candidate = (AdCandidate) value;
           Object second = this.second;
-          return ((ReelAdSelectionController) first).isEligible(candidate, (Duration) second);
+          return ((ReelAdSelectionController) first).isCandidateEligible(candidate, (Duration) second);
         }
       case 5:
         {
@@ -353,7 +353,7 @@ public final class ScreenAction implements Predicate {
       case 16:
         {
           ListenerEventA event = (ListenerEventA) value;
-          int d = ListFlags.classInitMarker;
+          int d = FrozenList.classInitMarker;
           String k = event.id;
           return !((List) first).contains(k)
               && Collection$_EL.stream((Collection) second).noneMatch(new EventMatcher(event, 19));

@@ -42,7 +42,7 @@ public final class SegmentBuilder implements Delegate {
       }
       TimelineController timeline = this.controller;
       ShortsCreationSelectedTrack musicTrack = sources.musicTrack;
-      ProtoList trackList = ((TrackContainer) CacheFactory.getExtension(media, TrackContainer.extension)).entries;
+      List trackList = ((TrackContainer) CacheFactory.getExtension(media, TrackContainer.extension)).entries;
       trackList.getClass();
       ElementSequence trackSequence = CollectionUtils.asSequence(trackList);
       ConfigFunction idMapper = new ConfigFunction(4);
@@ -290,7 +290,7 @@ public final class SegmentBuilder implements Delegate {
             if (trackDurationValue != null) {
                sourceSoundTrack2 = DurationUtils.durationOf(trackDurationValue);
             } else {
-               ProtoList segmentExtensions = sndSeg.extensions;
+               ExtensionSet segmentExtensions = sndSeg.extensions;
                segmentExtensions.getClass();
                ExtensionDescriptor descriptor = ExtensionHolder.extension;
                descriptor.getClass();
@@ -316,7 +316,7 @@ public final class SegmentBuilder implements Delegate {
       }
       List musicItems = item != null ? CollectionUtils.listOf(item) : EmptyListSingleton.INSTANCE;
       Object audioLabelDeps = deps.audioLabelDeps;
-      ProtoList mediaExtensions = media.extensions;
+      ExtensionSet mediaExtensions = media.extensions;
       mediaExtensions.getClass();
       ExtensionDescriptor listKey = AudioSegmentList.extension;
       listKey.getClass();
@@ -364,7 +364,7 @@ public final class SegmentBuilder implements Delegate {
          ObjectHolderHolder holder = (ObjectHolderHolder) audioLabelDeps;
          Object labelContext = holder.first;
          Object colors = holder.second;
-         ProtoList segmentExtensions = segment.extensions;
+         ExtensionSet segmentExtensions = segment.extensions;
          segmentExtensions.getClass();
          ExtensionDescriptor styleKey = AudioStyleExtension.extension;
          styleKey.getClass();

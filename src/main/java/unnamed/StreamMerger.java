@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StreamMerger {
+public class StreamMerger implements angh {
     EventStream localEventStream;
     EventStream globalEventStream;
     ItemManager itemManager;

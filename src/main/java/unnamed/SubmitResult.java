@@ -9,6 +9,7 @@ public final class SubmitResult extends ExtendableProto {
     public Object result;
     public CommandMessage command;
     public ProtoBytes trackingParams;
+    public int status;
 
     static {
         ProtoLists.registerDefaultInstance(SubmitResult.class, defaultInstance);

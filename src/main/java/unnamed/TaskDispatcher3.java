@@ -36,7 +36,7 @@ public final class TaskDispatcher3 implements SuccessCallback {
                 // A later event with the same key replaces an earlier one, so the last occurrence
                 // in the list wins. An empty list leaves the cache unchanged.
                 for (int i = 0; i < size; i++) {
-                    ItemCache cache = (ItemCache) this.target;
+                    EventCache cache = (EventCache) this.target;
                     ListenerEventA event = (ListenerEventA) items.get(i);
                     cache.itemsByKey.put(event.key, event);
                 }
@@ -64,7 +64,7 @@ public final class TaskDispatcher3 implements SuccessCallback {
                 int size2 = items2.size();
                 // As in type 0, the last event for each key wins.
                 for (int i = 0; i < size2; i++) {
-                    ItemCache cache2 = (ItemCache) this.target;
+                    EventCache cache2 = (EventCache) this.target;
                     ListenerEventA event2 = (ListenerEventA) items2.get(i);
                     cache2.itemsByKey.put(event2.key, event2);
                 }
@@ -221,7 +221,7 @@ public final class TaskDispatcher3 implements SuccessCallback {
                 return;
             case 15:
                 DialogResponse dialogResponse = (DialogResponse) obj;
-                DialogActionHandler dialogHandler = (DialogActionHandler) this.target;
+                DialogResultHandler dialogHandler = (DialogResultHandler) this.target;
                 ((LoadingView) dialogHandler.loadingView).hide();
                 ((InteractionLoggerProvider) dialogHandler.loggerProvider).logger().logInteraction(new TrackingParams(dialogResponse.trackingParams));
                 CommandMessage dialogCommand = dialogResponse.command;

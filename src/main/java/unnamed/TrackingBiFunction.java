@@ -56,7 +56,7 @@ public final class TrackingBiFunction implements BiFunction {
             if (i == 1) {
                 Effect2 effect2 = (Effect2) obj;
                 Effect2 effect22 = (Effect2) obj2;
-                return ((Combiner) this.state).combineEffects(effect2, effect22);
+                return ((EffectCombiner) this.state).combineEffects(effect2, effect22);
             }
             if (i == 2) {
                 // Kind 2 builds a range from the largest duration in the first list to the
@@ -72,12 +72,12 @@ public final class TrackingBiFunction implements BiFunction {
             if (i == 3) {
                 VideoSegment2 videoSegment2 = (VideoSegment2) obj;
                 VideoSegment2 videoSegment22 = (VideoSegment2) obj2;
-                return ((Combiner) this.state).combineSegments(videoSegment2, videoSegment22);
+                return ((EffectCombiner) this.state).combineSegments(videoSegment2, videoSegment22);
             }
             if (i == 4) {
                 Effect2 effect23 = (Effect2) obj;
                 Effect2 effect24 = (Effect2) obj2;
-                return ((Combiner) this.state).combineEffects(effect23, effect24);
+                return ((EffectCombiner) this.state).combineEffects(effect23, effect24);
             }
             if (i == 5) {
                 Integer integer = (Integer) obj;

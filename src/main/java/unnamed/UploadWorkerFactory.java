@@ -17,12 +17,12 @@ final class UploadWorkerFactory {
     final Object adsConfig;
     final Object account;
     final Object retry;
-    final SyncScheduler syncScheduler;
+    final Object syncScheduler;
     final Object provider2;
     final Object storagePolicy;
     final Object status;
     final Object constants;
-    final ErrorLogger errorLogger;
+    final Object errorLogger;
     final Object clock;
     final Object completion;
     final Object quotaConfig;
@@ -35,7 +35,7 @@ final class UploadWorkerFactory {
     final Object connectivity;
     final Object bitmap;
 
-    UploadWorkerFactory(Object appInfo, Object storageStats, Object workManager, Object storageMonitor, Object provider, Object worker, Object sessionHandler, Object projectStore, Object featureFlags, Object mediaHandler, Object upload, Object uploadConfig, Object adsConfig, Object account, Object retry, SyncScheduler syncScheduler, Object provider2, Object storagePolicy, Object status, Object constants, ErrorLogger errorLogger, Object clock, Object completion, Object quotaConfig, Object notificationManager, Object networkMonitor, Object workDispatcher, Object provider3, Object executor, Object annotation, Object connectivity, Object bitmap) {
+    UploadWorkerFactory(Object appInfo, Object storageStats, Object workManager, Object storageMonitor, Object provider, Object worker, Object sessionHandler, Object projectStore, Object featureFlags, Object mediaHandler, Object upload, Object uploadConfig, Object adsConfig, Object account, Object retry, Object syncScheduler, Object provider2, Object storagePolicy, Object status, Object constants, Object errorLogger, Object clock, Object completion, Object quotaConfig, Object notificationManager, Object networkMonitor, Object workDispatcher, Object provider3, Object executor, Object annotation, Object connectivity, Object bitmap) {
         this.appInfo = appInfo;
         this.storageStats = storageStats;
         this.workManager = workManager;

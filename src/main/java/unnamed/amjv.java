@@ -39,7 +39,7 @@ public interface amjv {
     amhv l();
     amjk o();
     amjr p();
-    amns s();
+    OfflineNotifier s();
     amqk t();
     amqv u();
     amrz v();

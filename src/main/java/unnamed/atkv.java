@@ -1,8 +1,16 @@
 package unnamed;
 
+import java.util.Collections;
+
 /** The builder of composition segments (VideoSegment, SoundSegment): edits a copy of the instance. */
 public class atkv extends ExtendableProtoBuilder {
     public atkv(Object defaultInstance) {
         super(defaultInstance);
+    }
+
+    /** Appends value to the message's repeated field that holds such values. */
+    public final atkv m(Object value) {
+        addAll("texts", Collections.singletonList(value));
+        return this;
     }
 }

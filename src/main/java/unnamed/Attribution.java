@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Attribution shown with content; refresh redraws it from current data. */
+public interface Attribution {
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a {@link ClientMessage}. */
+public final class ClientMessageBuilder extends ProtoBuilder {
+    public ClientMessageBuilder() {
+        super(ClientMessage.DEFAULT);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told once whether an operation completed or failed. */
+public interface CompletionSink {
+    void complete();
+
+    void fail(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reacts to network status changes it is subscribed to. */
+public interface ConnectivityListener {
+}

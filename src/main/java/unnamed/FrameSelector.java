@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An open frame selector, closed with dismiss. */
+public interface FrameSelector {
+    void dismiss();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A loading indicator shown while a request runs. */
+public interface LoadingView {
+    void hide();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What an imported media item is. */
+public enum MediaKind {
+    PHOTO,
+    VIDEO
+}

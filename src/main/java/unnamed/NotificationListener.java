@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registers with a notification host to hear about notifications. */
+public interface NotificationListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a scan for devices runs. */
+public enum ScanMode {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Collects the segments of a composition as they are visited. */
+public interface SegmentIndex {
+    void add(VideoSegment2 segment);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a future cache keeps its futures under. */
+public interface SizeKey {
+}
