@@ -27,6 +27,10 @@ public final class Instant {
         return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
     }
 
+    public Instant plus(Duration amount) {
+        return new Instant(value.plus(amount.value));
+    }
+
     public Instant plusSeconds(long seconds) {
         return new Instant(value.plusSeconds(seconds));
     }

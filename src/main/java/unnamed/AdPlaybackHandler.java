@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph from its dependencies, which it keeps. */
-final class AdPlaybackHandler {
+final class AdPlaybackHandler implements ProfileSource {
     final Object value;
     final Object value2;
     final Object value3;

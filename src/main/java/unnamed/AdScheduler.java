@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AdScheduler {
+public class AdScheduler implements ProfileSink {
 }

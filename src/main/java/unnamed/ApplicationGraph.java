@@ -19,6 +19,7 @@ public final class ApplicationGraph extends BaseModuleComponent {
     Provider2 appComponentProvider;
     SingletonComponent component;
     // Fields the later init steps assign.
+    Provider2 schedulerProvider;
     Provider2 scopedProvider1378;
     Provider2 scopedProvider1379;
     Provider2 scopedProvider1187;

@@ -216,7 +216,7 @@ public final class AsyncCaseDispatcher implements AsyncTransform {
                 futuresBuilder.add(MeetingFutures.catchAndLog(meetingController.coWatchingSession.isPresent()
                         ? (ListenableFuture) meetingController.coWatchingEnd.orElseGet(new CoWatchingEnder(obj10, 3))
                         : nullResult, "Failed to end co-watching."));
-                CombinedFutures combined = FutureUtil.whenAllComplete(futuresBuilder.build());
+                FutureCombiner combined = FutureUtil.whenAllComplete(futuresBuilder.build());
                 MeetingCleanup cleanup = new MeetingCleanup(obj10, 4);
                 Executor executor5 = MeetingExecutors.sequential;
                 return MeetingFutures.mapFailure(FutureTransforms.transformAsync(combined.call(cleanup, executor5),

@@ -62,7 +62,7 @@ public final class CameraUtil {
     }
 
     public static ListenableFuture transform(ListenableFuture listenableFuture, ValueFunction function, Executor executor) {
-        return transformAsync(listenableFuture, new FunctionAdapter(function, 1), executor);
+        return transformAsync(listenableFuture, new AsyncFunctionAdapter(function, 1), executor);
     }
 
     public static ListenableFuture transformAsync(ListenableFuture listenableFuture, AsyncTransform asyncTransform, Executor executor) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CastManager {
+public class CastManager implements QueueService {
 }

@@ -693,7 +693,7 @@ public final class ChunkStreamParser {
                                             // The video id is emitted only while connection state
                                             // is 2 and the subject has not completed.
                                             if (session.connectionState == 2) {
-                                                StringSubject videoIdSubject = session.remoteVideoIdSubject;
+                                                Subject videoIdSubject = session.remoteVideoIdSubject;
                                                 if (!videoIdSubject.isCompleted()) {
                                                     videoIdSubject.emit(videoId);
                                                 }
@@ -797,7 +797,7 @@ public final class ChunkStreamParser {
                                         }
                                         case 24: {
                                             String reason = params.optString("reason");
-                                            MdxDisconnectReason disconnectReason;
+                                            DisconnectReason disconnectReason;
                                             if (TextUtils.isEmpty(reason)) {
                                                 disconnectReason = ChannelMessageListener.DEFAULT_DISCONNECT_REASON;
                                             } else {
@@ -808,7 +808,7 @@ public final class ChunkStreamParser {
                                                     // "FOO_BAR". A leading capital also gains an
                                                     // underscore, so "Foo" gives "_FOO".
                                                     String constantSuffix = CommonUtils.toUpperAscii(reason.replaceAll("[A-Z]", "_$0"));
-                                                    disconnectReason = Enum.valueOf(MdxDisconnectReason.class,
+                                                    disconnectReason = Enum.valueOf(DisconnectReason.class,
                                                             "MDX_SESSION_DISCONNECT_REASON_" + constantSuffix);
                                                 } catch (IllegalArgumentException e11) {
                                                     AppLogger.logWarning(MdxSession.TAG,

@@ -183,6 +183,23 @@ public final class ComponentImpl2 implements PlaybackServiceComponent {
      * Not built from a SwitchProvider2; it is the single shared ConstantsHolder.INSTANCE.
      */
     final Provider2 constantProvider;
+    // Bindings SwitchProvider2 reads under these names; none of this component's numbered ids builds
+    // exactly their type, so they are declared here for the bindings that set them.
+    Provider2 adHeartbeatProvider, browserConfigProvider, bufferHeartbeatProvider, bufferStateStreamProvider;
+    Provider2 castHeartbeatProvider, castPlaylistManagerProvider, castStateStreamProvider, coordinatorConfigProvider;
+    Provider2 coordinatorStateStreamProvider, downloadRetryPolicyProvider, engineErrorBusProvider, engineEventBusProvider;
+    Provider2 engineHolderSourceProvider, engineOptionsProvider, engineRefProvider, engineSettingsProvider;
+    Provider2 errorHeartbeatProvider, errorStateStreamProvider, eventBusProvider, eventSinkProvider;
+    Provider2 eventStateStreamProvider, featuredSourcesProvider, formatSelectorProvider, heartbeatConfigProvider;
+    Provider2 libraryConfigProvider, loaderConfigProvider, networkHeartbeatProvider, playbackHeartbeatProvider;
+    Provider2 playbackStateProvider, playbackStateStreamProvider, playerStateStreamProvider, playlistManagerProvider;
+    Provider2 preloadEventBusProvider, preloadSettingsProvider, primaryListenerSpecProvider, queueStateStreamProvider;
+    Provider2 resolverConfigProvider, retryPolicyProvider, schedulerProvider, searchSourcesProvider;
+    Provider2 secondaryListenerSpecProvider, segmentEventBusProvider, serviceBinderConfigProvider, sessionGatewayConfigProvider;
+    Provider2 sessionListenerProvider, sessionStateStreamProvider, storageCheckerProvider, syncConfigProvider;
+    Provider2 syncPolicyProvider, syncProvider, syncStateStreamProvider, tertiaryListenerSpecProvider;
+    Provider2 trackRegistryProvider, trackSelectorProvider, trackSetProvider, volumeEventBusProvider;
+    Provider2 volumeHeartbeatProvider, volumeStateStreamProvider;
     final Provider2 provider139;
     final Provider2 provider141;
     final Provider2 provider142;

@@ -1000,7 +1000,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 SessionManager sessionManager72 = (SessionManager) outer.constraintSourceProvider.get();
                 BundleFactory bundleFactory72 = (BundleFactory) outer.accountProvider.get();
                 PrefetchController prefetchController72 =
-                    (PrefetchController) outer.prefetchController.get();
+                    (PrefetchController) outer.uploadConstraintsProvider.get();
                 SessionBinder sessionBinder72 = (SessionBinder) outer.sessionBinder.get();
 
                 return new PrefetchBatcher(
@@ -1239,7 +1239,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 ComposedProvider composeProvider = outer.createSessionComposed();
                 AccountHolder2 accountHolder2 = (AccountHolder2) accountHolderProvider89.get();
                 LastCrashCheckerState lcc =
-                    (LastCrashCheckerState) outer.crashCheckerState.get();
+                    (LastCrashCheckerState) outer.layerProvider.get();
                 StateHolder stateHolder89 =
                     (StateHolder) this.appComponent.stateHolderProvider.get();
 
@@ -1612,7 +1612,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     ComponentImpl outer = this.outerComponent;
                     return ModuleFactory.provideJobHandler(
                         (ConfigFlags) outer.configFlags.get(),
-                        (JobCoordinator) outer.jobCoordinator.get(),
+                        (JobCoordinator) outer.clipLoaderProvider.get(),
                         (ActionQueue) outer.actionQueue.get());
                 }
 
@@ -1838,9 +1838,9 @@ final class ComponentSwitchProvider implements Provider2 {
                 case 139: {
                     ComponentImpl outer = this.outerComponent;
                     LocalStoreReader localStoreReader139 =
-                        (LocalStoreReader) outer.localStoreReader.get();
+                        (LocalStoreReader) outer.reviewProvider.get();
                     LocalStoreWriter localStoreWriter139 =
-                        (LocalStoreWriter) outer.localStoreWriter.get();
+                        (LocalStoreWriter) outer.reviewSettingsProvider.get();
                     ConfigSource configSourceProvider139 = (ConfigSource) outer.configSource.get();
 
                     return new LocalStoreSync(localStoreReader139,
@@ -1927,7 +1927,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
                 case 145: {
                     ComponentImpl outer = this.outerComponent;
-                    QueueManager queueManager145 = (QueueManager) outer.queueManager.get();
+                    QueueManager queueManager145 = (QueueManager) outer.activityInjectorMapProvider.get();
 
                     UriFactory uriFactory145 = (UriFactory) outer.uriProvider.get();
 
@@ -1943,7 +1943,7 @@ final class ComponentSwitchProvider implements Provider2 {
                         (ConfigSource) outer.sharedConfigSource.get();
                     EventBus eventBus145 = (EventBus) app.eventBusProvider.get();
                     StateHolder stateHolder145 = (StateHolder) app.stateHolderProvider.get();
-                    QueueMonitor queueMonitor145 = (QueueMonitor) outer.queueMonitor.get();
+                    QueueMonitor queueMonitor145 = (QueueMonitor) outer.routeProvider.get();
                     DataComponent queueDataComponent145 =
                         (DataComponent) outer.queueDataComponent.get();
 
@@ -2068,7 +2068,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
                 case 159:
                     return FeedHelper.fromFeedStore(
-                        (FeedStore) this.outerComponent.feedStore.get());
+                        (FeedStore) this.outerComponent.galleryProvider.get());
 
                 case 160: {
                     StreamStore streamStore160 = (StreamStore) this.outerComponent.listenerDelegate.get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.contrib.android.ProtoParsers$ParcelableProto;
 
@@ -97,7 +98,7 @@ public final class CompositionFuturesMixin implements FuturesMixinCallback {
                         AppLogger.logWarning("AddedSoundCompCtrl", "Controller is not initialized, ignoring request.");
                     } else {
                         CompositionStore store = ((AddedSoundSession) session).store;
-                        CompositionProto composition = store.getComposition();
+                        CompositionProto$Composition composition = store.getComposition();
                         composition.getClass();
                         SoundSegment existing = CompositionProtos.findAddedSoundSegment(composition);
                         atkv builder = (atkv) segment.toBuilder();

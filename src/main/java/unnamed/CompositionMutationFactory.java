@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
 import j$.time.Duration;
 
@@ -21,7 +22,7 @@ final class CompositionMutationFactory implements CompositionTransaction {
     }
 
     @Override
-    public final TransactionResult buildMutations(CompositionProto mediaRef) {
+    public final TransactionResult buildMutations(CompositionProto$Composition mediaRef) {
         mediaRef.getClass();
         ArrayList mutations = new ArrayList();
         if ((spec.presenceBits & 2) != 0) {

@@ -30,4 +30,12 @@ public class ContentLoader {
         this.errorReporter = errorReporter;
         this.typeResolver = typeResolver;
     }
+
+    // App module: the executor it loads on and the config root.
+    ConfigRoot configRoot;
+
+    public ContentLoader(java.util.concurrent.Executor executor, ConfigRoot configRoot) {
+        this.executor = executor;
+        this.configRoot = configRoot;
+    }
 }

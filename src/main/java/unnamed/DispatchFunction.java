@@ -135,7 +135,7 @@ public final class DispatchFunction implements bmji {
                 ResponseWrapper wrapper = (ResponseWrapper) obj;
                 wrapper.getClass();
 
-                SessionSource source = SessionSource.MEDIASESSION;
+                MediaRequestSource source = MediaRequestSource.MEDIASESSION;
                 this.target.getClass().getSimpleName();
 
                 WatchResponse watchResponse = (WatchResponse) wrapper.message;

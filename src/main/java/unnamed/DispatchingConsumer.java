@@ -261,7 +261,7 @@ public final class DispatchingConsumer implements Consumer {
                 View container = (View) value;
                 Object mgr = this.target;
                 CastButtonController ctrl = (CastButtonController) mgr;
-                boolean enabled = ctrl.enabled;
+                boolean enabled = ctrl.castEnabled;
                 // Disabled controllers leave the button as it is.
                 if (!enabled) {
                     return;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DownloadSyncController {
 
     public final EntityStore session;
-    private final TaskScheduler scheduler;
+    private final bkzn scheduler;
     public final EventChannel cacheEvents;
     public final EventChannel loadEvents;
     public final EventChannel updateEvents;
@@ -82,7 +82,7 @@ public final class DownloadSyncController {
         this.eventBus = eventBus;
         // Every subscription below uses observeOn(scheduler), so callbacks run on this executor,
         // not on the emitting thread.
-        this.scheduler = new ExecutorTaskScheduler(executor);
+        this.scheduler = new EventScheduler(executor);
         this.cacheEvents = cacheEvents;
         this.loadEvents = loadEvents;
         this.updateEvents = updateEvents;

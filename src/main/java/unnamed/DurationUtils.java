@@ -20,4 +20,9 @@ public final class DurationUtils {
         }
         return seconds <= LONG_LIMIT_SECONDS ? 1 : 2;
     }
+
+    /** A length given in milliseconds as a Duration. */
+    public static j$.time.Duration durationOf(Long millis) {
+        return j$.time.Duration.ofMillis(millis);
+    }
 }

@@ -333,6 +333,12 @@ public final class ErrorDispatcher {
         return (T) delegate.apply(value);
     }
 
+    /** The function's result, typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T dispatch(bmji function, Object value) {
+        return (T) function.a(value);
+    }
+
     public static boolean invokeTest(Delegate delegate, Object value) {
         return (Boolean) delegate.apply(value);
     }

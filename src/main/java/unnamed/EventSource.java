@@ -10,6 +10,11 @@ public class EventSource {
         this.eventBus = eventBus;
     }
 
+    /** The stream of events. */
+    public EventStream events() {
+        return events;
+    }
+
     /** Publishes event to the stream's subscribers and the bus. */
     public void publish(Object event) {
         events.emit(event);

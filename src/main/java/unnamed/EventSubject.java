@@ -830,6 +830,106 @@ public class EventSubject {
         return self();
     }
 
+    // Stream-library operators under the names the callers use.
+
+    /** The values that are instances of type. */
+    public EventStream ofType(Class type) {
+        return wrap(e -> relay(e, v -> {
+            if (type.isInstance(v)) {
+                e.onNext(v);
+            }
+        }));
+    }
+
+    /** Drops a value equal to the one before it (as distinct). */
+    public EventStream distinctValues() {
+        return distinct();
+    }
+
+    public EventStream distinctItems() {
+        return distinct();
+    }
+
+    /** Every value but the first (skip(1)). */
+    public EventStream skipInitial() {
+        return tail();
+    }
+
+    /** On an error that predicate accepts, subscribes again, at most times times; else fails. */
+    public EventStream retryTimes(long times, Object predicate) {
+        return wrap(e -> {
+            long[] left = {times};
+            Runnable[] attach = new Runnable[1];
+            attach[0] = () -> e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    e.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    boolean again;
+                    try {
+                        again = left[0]-- > 0 && Boolean.TRUE.equals(call(predicate, error));
+                    } catch (RuntimeException ex) {
+                        e.onError(ex);
+                        return;
+                    }
+                    if (again) {
+                        attach[0].run();
+                    } else {
+                        e.onError(error);
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+                    e.onComplete();
+                }
+            }));
+            attach[0].run();
+        });
+    }
+
+    /** The first value as a single; ending without one fails with NoSuchElementException. */
+    public SingleResult firstOrError() {
+        return SingleResult.wrap(e -> {
+            boolean[] done = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    if (!done[0]) {
+                        done[0] = true;
+                        e.onNext(value);
+                        e.onComplete();
+                    }
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (!done[0]) {
+                        e.onError(new java.util.NoSuchElementException());
+                    }
+                }
+            }));
+        });
+    }
+
+    /** The same values as an event stream; values are pushed, so the strategy changes nothing. */
+    public EventStream toStream(Object strategy) {
+        return toEventStream(strategy);
+    }
+
+    /** Whether the subject has been completed. */
+    public boolean isCompleted() {
+        return completed;
+    }
+
     // Subscribing.
 
     public SubscriptionHandle subscribe(Object onNext) {

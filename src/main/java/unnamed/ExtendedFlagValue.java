@@ -247,4 +247,11 @@ public class ExtendedFlagValue extends EventStream {
         subscription.pw();
         return first[0];
     }
+
+    /** The values the stream has at once on subscribing, in order. */
+    public java.util.List<Object> toList() {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        subscribe((Object) (java.util.function.Consumer<Object>) values::add).pw();
+        return values;
+    }
 }

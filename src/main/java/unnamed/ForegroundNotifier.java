@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph from its dependencies, which it keeps. */
-final class ForegroundNotifier {
+final class ForegroundNotifier implements Storage {
     final Object value;
     final Object value2;
     final Object notificationChannelProvider;

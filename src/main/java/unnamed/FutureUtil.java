@@ -116,6 +116,11 @@ public final class FutureUtil {
         return new FutureCombiner(futures, false);
     }
 
+    /** Same as awaitAll. */
+    public static FutureCombiner whenAllComplete(List futures) {
+        return awaitAll(futures);
+    }
+
     /** Waits for all futures to succeed; fails when one of them fails. */
     public static FutureCombiner whenAllSucceed(ListenableFuture... futures) {
         return new FutureCombiner(Arrays.asList(futures), true);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** The image router the graph builds; keeps its dependencies as given. */
-public final class ImageRouter {
+public final class ImageRouter extends ExportController {
     public final Provider2 keyProvider;
     public final ScheduledExecutorService executor;
     public final Provider2 valueProvider;

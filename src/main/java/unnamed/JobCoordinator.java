@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph from its dependencies, which it keeps. */
-final class JobCoordinator {
+final class JobCoordinator extends ClipLoader {
     final Object jobs;
     final Object preferenceSource;
     final Object scheduler;

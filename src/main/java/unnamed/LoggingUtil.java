@@ -44,4 +44,17 @@ public final class LoggingUtil {
             }
         };
     }
+
+    /**
+     * A stream transformer for the player's event streams: a stream passes when the player's
+     * flagMask has any of flags; otherwise the subscriber gets no events.
+     */
+    public static Mapper withFlags(long flagMask, long flags) {
+        return new Mapper() {
+            @Override
+            public Object apply(Object stream) {
+                return (flagMask & flags) != 0 ? stream : EventStream.empty();
+            }
+        };
+    }
 }

@@ -16,6 +16,11 @@ public class MaybeResult extends EventStream {
         return of(EventStream.just(value));
     }
 
+    /** A maybe of value (just under its other name). */
+    public static MaybeResult of(Object value) {
+        return just(value);
+    }
+
     public static MaybeResult empty() {
         return of(EventStream.empty());
     }
@@ -23,6 +28,17 @@ public class MaybeResult extends EventStream {
     @Override
     public MaybeResult map(Object mapper) {
         return of(super.map(mapper));
+    }
+
+    /** map under its other name. */
+    public MaybeResult mapValue(Object mapper) {
+        return map(mapper);
+    }
+
+    /** The maybe that mapper gives for the value (flatMap). */
+    @Override
+    public MaybeResult switchTo(Object mapper) {
+        return of(super.switchTo(mapper));
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes the player's media renderers from the module's renderer set and renderer settings. */
-public final class MediaRendererFactory {
+public final class MediaRendererFactory implements History {
     public final Object rendererSet;
     public final Object rendererConfig;
 

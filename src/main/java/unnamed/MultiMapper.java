@@ -135,7 +135,7 @@ public final class MultiMapper implements Mapper {
             case 18:
                 return ((DeviceLocalFile) message).getSource();
             case 19: {
-                ExtendedFlagValue subject = (FlagSubject) message;
+                ExtendedFlagValue subject = (ExtendedFlagValue) message;
                 return subject.first().flatMap(new BoundFunction(subject, 16));
             }
             default:
@@ -222,7 +222,7 @@ public final class MultiMapper implements Mapper {
                 final int typeId = PlaybackStreams.STREAM_TYPE_ID;
                 // Events within 5000 ms of an accepted one are dropped. After 100 ms of quiet,
                 // only the first element is taken, and an empty source completes empty.
-                return stream.throttleFirst(5000L, TimeUnit.MILLISECONDS, SchedulerPool.defaultScheduler())
+                return stream.throttleFirst(5000L, TimeUnit.MILLISECONDS, SchedulerProvider.defaultScheduler())
                         .debounce(100L, TimeUnit.MILLISECONDS)
                         .firstElement()
                         .switchIfEmpty(EventStream.empty());

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Network helper: made for the app context, or from a uri factory and a composed provider. */
-public final class NetworkHelper {
+public final class NetworkHelper implements PlaybackSessionHandler {
     final Context context;
     final UriFactory uriFactory;
     final ComposedProvider composedProvider;

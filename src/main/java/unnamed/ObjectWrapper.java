@@ -487,7 +487,7 @@ public final class ObjectWrapper {
      * Creates and stores a state on first access. After any getComposition or subjectFor call for
      * a key, hasComposition returns true for it even if setComposition was never called.
      */
-    public final CompositionSubject subjectFor(CompositionKey key) {
+    public final ValueSubject subjectFor(CompositionKey key) {
         Object states = this.target;
         Object state = ((Map) states).get(key);
         if (state == null) {

@@ -90,7 +90,7 @@ public class PanelController implements PanelLifecycleHost {
 	private final boolean isMiniplayerVisible() {
 		return ((SettingsStore) settingsProvider.get()).getMiniplayerState() == MiniplayerState.MINIMIZED || ((MiniplayerFlags) miniplayerProvider.get()).isActive();
 	}
-	public final ObservableResult observeVisibility(Clock clock) {
+	public final EventStream observeVisibility(Clock clock) {
 		// Emits the current value first, then changes, at most one every 2 seconds; on
 		// backpressure only the latest value is kept.
 		return clock

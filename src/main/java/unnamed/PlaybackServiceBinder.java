@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph from its dependencies, which it keeps. */
-final class PlaybackServiceBinder {
+final class PlaybackServiceBinder implements Monitor {
     final Object value;
     final Object value2;
     final Object value3;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph with the dependencies it is given. */
-public class PlayerFactory {
+public class PlayerFactory implements Catalog {
     final Provider2 provider2;
     final Provider2 provider22;
     final SettingsStore settingsStore;

@@ -29,4 +29,21 @@ public class PlayerRouter {
         this.playerHistory = playerHistory;
         this.optionsHolder = optionsHolder;
     }
+
+    // Creation component: the config builder, stream store, player states, history, sign-in and view data store.
+    public ConfigBuilder configBuilder;
+    public StreamStore streamStore;
+    public PlayerStates playerStates;
+    public HistoryBundle historyBundle;
+    public SignInProvider signInProvider;
+    public DataStore viewDataStore;
+
+    public PlayerRouter(ConfigBuilder configBuilder, StreamStore streamStore, PlayerStates playerStates, HistoryBundle historyBundle, SignInProvider signInProvider, DataStore viewDataStore) {
+        this.configBuilder = configBuilder;
+        this.streamStore = streamStore;
+        this.playerStates = playerStates;
+        this.historyBundle = historyBundle;
+        this.signInProvider = signInProvider;
+        this.viewDataStore = viewDataStore;
+    }
 }

@@ -369,7 +369,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
     }
 
     @Override
-    public final void onError(Object uri, Exception bitmap) {
+    public final void onError(Object uri, Throwable bitmap) {
     }
 
     @Override
@@ -474,7 +474,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
                     this.playerResponse = evt.response;
                     EventStream subscribeOnScheduler = this.dataSource.streams.getStream();
                     ScheduledExecutorService scheduler = this.scheduler;
-                    TaskScheduler subscribeScheduler = SchedulerRegistry.ioScheduler;
+                    RxScheduler subscribeScheduler = RxSchedulers.io;
                     this.eventSubscription =
                             subscribeOnScheduler
                                     .observeOn(new ExecutorBackedScheduler(scheduler))

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph from its dependencies, which it keeps. */
-final class PreferenceAdapter {
+final class PreferenceAdapter implements Renderer {
     final Object value;
 
     PreferenceAdapter(Object value) {

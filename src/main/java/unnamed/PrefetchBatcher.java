@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Batches prefetches; built by the graph from its dependencies, kept as given. */
-public final class PrefetchBatcher {
+public final class PrefetchBatcher implements UploadPreferences {
     public final LazyHolder holder;
     public final ConfigFlags configFlags;
     public final StateHolder stateHolder;

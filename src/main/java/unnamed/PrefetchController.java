@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Fetches content ahead of its use. */
-public interface PrefetchController {
+public interface PrefetchController extends UploadConstraints {
     void prefetch();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph with the dependencies it is given. */
-public class QueueManager {
+public class QueueManager implements InjectorMap {
     final QueueFactory queueFactory;
     final Provider2 provider2;
     final FeatureFlags featureFlags;

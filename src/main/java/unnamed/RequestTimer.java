@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph from its dependencies, which it keeps. */
-final class RequestTimer {
+final class RequestTimer implements Step {
     final Object value;
     final Object value2;
 

@@ -165,4 +165,19 @@ public class SegmentConverter {
     public static android.net.Uri toUri(String path) {
         return UriUtils.fromPath(path);
     }
+
+    // Creation component: the context, its dependency (unresolved), flags, network helper and player states.
+    public Context context;
+    public Provider2 contextDependency;
+    public GeneralExperimentFlags generalFlags;
+    public NetworkHelper networkHelper;
+    public PlayerStates playerStates;
+
+    public SegmentConverter(Context context, Provider2 contextDependency, GeneralExperimentFlags generalFlags, NetworkHelper networkHelper, PlayerStates playerStates) {
+        this.context = context;
+        this.contextDependency = contextDependency;
+        this.generalFlags = generalFlags;
+        this.networkHelper = networkHelper;
+        this.playerStates = playerStates;
+    }
 }

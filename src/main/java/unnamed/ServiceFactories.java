@@ -189,8 +189,8 @@ public final class ServiceFactories implements InstanceSource
 		DeferredState ds = (DeferredState) stateProvider.get();
 		List list = new ArrayList();
 		list.add(eventSource.events.map(new MappingFunction(4)).distinctUntilChanged().filter(new StepCounter(0)).map(new MappingFunction(5)).firstOrError());
-		list.add(stateSource.observe().map(new MappingFunction(6)).timeout(20L, TimeUnit.SECONDS, scheduler, SingleValue.just(StartupPhase.TIMEOUT)).flatMap(new StepHandler(scheduler, 0)));
-		SingleValue b = new ZippedSingle(null, list);
+		list.add(stateSource.observe().map(new MappingFunction(6)).timeout(20L, TimeUnit.SECONDS, scheduler, SingleResult.just(StartupPhase.TIMEOUT)).flatMap(new StepHandler(scheduler, 0)));
+		SingleResult b = new ZippedSingle(null, list);
 		Mapper mapper = Checks.DEFAULT;
 		// onErrorComplete turns any failure of the zipped work into plain completion, so
 		// DeferredResultImpl never sees an error from it.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A session binder the graph builds: its four dependencies, kept as given. */
-public class SessionBinder {
+public class SessionBinder extends TimelineHost {
     public final Object store;
     public final Object prefs;
     public final Object client;

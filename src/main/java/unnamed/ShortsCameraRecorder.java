@@ -409,7 +409,7 @@ public final class ShortsCameraRecorder
       stopPipelineOnce();
     }
 
-    ((ResultSubject) resultBridge.sink).emit(inputs);
+    ((Subject) resultBridge.sink).emit(inputs);
     shortsRecorder.ifPresentOrElse(
         new ActionConsumer(this, 5),
         new RecorderRunnable(this, 19));

@@ -36,6 +36,11 @@ public abstract class SingleResult extends ReactiveSource {
         return bkym.wrap(e -> relay(e, v -> { }));
     }
 
+    /** ignoreResult under the stream library's name. */
+    public final bkym ignoreElement() {
+        return ignoreResult();
+    }
+
     public final SingleResult map(Object mapper) {
         return wrap(mapping(mapper));
     }

@@ -400,7 +400,7 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                 if (syncPanel2.syncController.hasValue()) {
                     return;
                 }
-                StatefulSubject syncPreference = syncPanel2.syncPreference;
+                ValueSubject syncPreference = syncPanel2.syncPreference;
                 if (Objects.equals(syncPreference.currentValue(), false)) {
                     ((SyncPanelBase) syncPanel2).updateSyncButton(true);
                     return;

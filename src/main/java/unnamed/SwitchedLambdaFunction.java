@@ -70,12 +70,12 @@ public final class SwitchedLambdaFunction implements Mapper {
                 {
                     WatchRequest request = (WatchRequest) o;
                     WatchStreams streams = ((WatchStateProvider) ((LazyHolder) this.target).instance).observe(request);
-                    MaybeStream updates = streams.updates.mapValue(new WatchStateMapper(1));
+                    MaybeResult updates = streams.updates.mapValue(new WatchStateMapper(1));
                     ValueStream state = streams.state;
                     Object boundArgument;
                     // The same bound argument feeds both switchTo steps, so updates and state are
                     // resolved against one value before being combined.
-                    MaybeStream chained = updates.mapValue(new StreamLinkMapper(state, 1)).switchTo(new BoundFunction(boundArgument = this.argument, 9)).mapValue(new WatchStateMapper(0));
+                    MaybeResult chained = updates.mapValue(new StreamLinkMapper(state, 1)).switchTo(new BoundFunction(boundArgument = this.argument, 9)).mapValue(new WatchStateMapper(0));
                     ValueStream filtered = state.switchTo(new BoundFunction(boundArgument, 10)).onValue(new WatchFilter());
                     return ExtendedFlagValue.combine(chained.asStream(), filtered.asStream()).transform(new ResultCombiner(4));
                 }
@@ -137,7 +137,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                     }
                     if (unwatched.isEmpty()) {
                         picker.reportWarning(PickerWarning.NO_UNWATCHED_VIDEO_FOUND_WARNING);
-                        return MaybeStream.empty();
+                        return MaybeResult.empty();
                     }
                     // The argument is the playlist id. The offline mode is always the
                     // emergency-buffer type, and the flag only decides the boolean passed
@@ -149,7 +149,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                     ClientFlags flags = picker.flags;
                     OfflineModeType offlineMode = OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
                     boolean emergencyBuffer = flags.useEmergencyBuffer();
-                    return MaybeStream.of(SequenceUtil.buildPlaybackRequest(source, (SequenceItem) picked, (String) playlistId, offlineMode, emergencyBuffer));
+                    return MaybeResult.of(SequenceUtil.buildPlaybackRequest(source, (SequenceItem) picked, (String) playlistId, offlineMode, emergencyBuffer));
                 }
             case 4:
                 {
@@ -210,11 +210,11 @@ public final class SwitchedLambdaFunction implements Mapper {
                         // transport or response exception needs an IOException cause.
                         if (ErrorClassifier.isNetworkError(error) || (error instanceof TransportException || error instanceof ResponseException)
                                 && error.getCause() instanceof IOException) {
-                            return MaybeStream.of((RetryAction) ((ValueProvider) ((ProviderHolder) this.target).provider).get());
+                            return MaybeResult.of((RetryAction) ((ValueProvider) ((ProviderHolder) this.target).provider).get());
                         }
                     }
                 }
-                return MaybeStream.empty();
+                return MaybeResult.empty();
             case 10:
                 {
                     String videoId = (String) o;

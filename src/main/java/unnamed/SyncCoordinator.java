@@ -93,4 +93,15 @@ public class SyncCoordinator {
         this.syncTracker = syncTracker;
         this.eventBus = eventBus;
     }
+
+    // Creation component: the remote client, state holder and sync dependency (unresolved).
+    RemoteClient remoteClient;
+    StateHolder stateHolder;
+    Provider2 syncDependency;
+
+    public SyncCoordinator(RemoteClient remoteClient, StateHolder stateHolder, Provider2 syncDependency) {
+        this.remoteClient = remoteClient;
+        this.stateHolder = stateHolder;
+        this.syncDependency = syncDependency;
+    }
 }

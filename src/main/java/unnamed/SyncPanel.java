@@ -21,7 +21,7 @@ public final class SyncPanel extends JumpButtonPanel {
     private final bkzz accountSubscriptions;
     private final SessionState accountService;
     private final ExperimentFlags2 experimentFlags;
-    public final LatestValue syncPreference;
+    public final ValueSubject syncPreference;
     /**
      * While true, scroll state is not forwarded and scrolling never turns sync off. reset clears
      * it.
@@ -32,7 +32,7 @@ public final class SyncPanel extends JumpButtonPanel {
 
     public SyncPanel(Context context, SessionState sessionState, ExperimentFlags2 experimentFlags, InteractionLogger uiThreadScheduler) {
         super(context, uiThreadScheduler);
-        this.syncPreference = new LatestValue(true);
+        this.syncPreference = new ValueSubject(true);
         this.accountService = sessionState;
         this.experimentFlags = experimentFlags;
         EmptyRef emptyRef = EmptyRef.INSTANCE;

@@ -92,16 +92,16 @@ public final class SystemHealthDeferredTask implements Runnable {
                     ScheduledExecutorService monitorExecutor = monitor.executor;
                     RxScheduler defaultScheduler = RxSchedulers.io;
                     // Both monitor streams deliver distinct values on the monitor's own executor.
-                    SchedulerWrapper monitorWrapper = new SchedulerWrapper(monitorExecutor);
-                    ((RxObservable) monitor.firstSourceProvider.get()).retryTimes(1L, new IndexedPredicate(8)).distinctValues().observeOn(monitorWrapper).subscribe(new TaskConsumer(monitor, 16));
-                    ((RxObservable) monitor.secondSourceProvider.get()).skipInitial().distinctValues().observeOn(monitorWrapper).subscribe(new TaskConsumer(monitor, 17));
+                    EventScheduler monitorWrapper = new EventScheduler(monitorExecutor);
+                    ((EventStream) monitor.firstSourceProvider.get()).retryTimes(1L, new IndexedPredicate(8)).distinctValues().observeOn(monitorWrapper).subscribe(new TaskConsumer(monitor, 16));
+                    ((EventStream) monitor.secondSourceProvider.get()).skipInitial().distinctValues().observeOn(monitorWrapper).subscribe(new TaskConsumer(monitor, 17));
                     monitor.started = true;
                 }
                 SourceObserver sourceObserver = (SourceObserver) ((LazyProvider) offlineSetup.sourceObserverProvider).get();
-                DisposableContainer disposables = new DisposableContainer(0);
+                CompositeDisposable disposables = new CompositeDisposable(0);
                 Object source = sourceObserver.source;
                 ValueMapper mapper = new ValueMapper(3);
-                disposables.add(RxUtils.mapWith((RxObservable) source, mapper).subscribe(new TaskConsumer(sourceObserver, 18)));
+                disposables.add(RxUtils.mapWith((EventStream) source, mapper).subscribe(new TaskConsumer(sourceObserver, 18)));
                 return;
             case 8:
                 PrefsComponent prefsComponent = (PrefsComponent) this.owner.prefsComponentProvider.get();
@@ -218,11 +218,11 @@ public final class SystemHealthDeferredTask implements Runnable {
                 boolean monitoringEnabled = config.thresholdMonitoringEnabled;
                 if (monitoringEnabled) {
                     ThresholdController tc = (ThresholdController) ctrl16.thresholdProvider.get();
-                    RxFlowable captures = ((EventSource) tc.eventSource).events().ofType(Capture.class).distinctItems();
+                    EventStream captures = ((EventSource) tc.eventSource).events().ofType(Capture.class).distinctItems();
                     Object executorObj = tc.executor;
                     RxScheduler scheduler16 = RxSchedulers.io;
                     Executor executor = (Executor) executorObj;
-                    SchedulerWrapper wrapper16 = new SchedulerWrapper(executor);
+                    EventScheduler wrapper16 = new EventScheduler(executor);
                     // Distinct Capture events are handled on the controller's own executor.
                     captures.observeOn(wrapper16).subscribe(new MappingFunction(tc, 2));
                 }

@@ -328,7 +328,7 @@ public final class TaskRunnable implements Runnable {
                 // Each subscription is created only while its field is null, so running this task
                 // again does not subscribe twice. State updates are observed on the main thread.
                 if (controller.stateSubscription == null) {
-                    controller.stateSubscription = controller.stateSource.observeState().observeOn(SchedulerFactory.mainThread()).subscribeWithError(new EditorConsumer(this.target, 16), new ErrorLogConsumer2(19));
+                    controller.stateSubscription = controller.stateSource.observeState().observeOn(MainSchedulers.mainThread()).subscribeWithError(new EditorConsumer(this.target, 16), new ErrorLogConsumer2(19));
                 }
                 if (controller.draftSubscription == null) {
                     DraftSource draftSource = controller.draftSource;

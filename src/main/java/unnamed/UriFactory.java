@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes uris, delivering on the ui scheduler. */
-public class UriFactory {
+public class UriFactory implements UriHolder {
     final Scheduler uiScheduler;
 
     public UriFactory(Scheduler uiScheduler) {

@@ -37,6 +37,15 @@ public class ValueSubject extends EventStream {
         return value;
     }
 
+    /** The latest value, as getValue. */
+    public Object current() {
+        return getValue();
+    }
+
+    public Object currentValue() {
+        return getValue();
+    }
+
     public synchronized boolean hasValue() {
         return hasValue;
     }

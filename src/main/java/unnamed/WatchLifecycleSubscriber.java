@@ -43,13 +43,13 @@ public final class WatchLifecycleSubscriber implements WatchLifecycleComponent {
         EventStream touchEvents = videoEvents4.combineLatest(videoEvents5, videoEvents6, new ZipFunction(14));
 
 
-        DisposableHandle disposable = videoEvents3.subscribe(new SwitchConsumer4(watchState, 17));
-        DisposableHandle disposable2 = touchEvents.subscribe(new WatchTransitionListener(watchState));
+        blaa disposable = videoEvents3.subscribe(new SwitchConsumer4(watchState, 17));
+        blaa disposable2 = touchEvents.subscribe(new WatchTransitionListener(watchState));
 
 
         DisposableGroup compositeDisposable = this.disposables;
         // Kept together so a single clear cancels both subscriptions.
-        compositeDisposable.addAll(new DisposableHandle[]{disposable, disposable2});
+        compositeDisposable.addAll(new blaa[]{disposable, disposable2});
     }
 
     @Override

@@ -224,7 +224,7 @@ public final class WatchRxMapper implements Mapper {
                 PivotBarController3 controller2 = (PivotBarController3) target;
                 // Stores the configuration on the controller before returning its smallest width
                 // in dp.
-                controller2.configuration = newConfig2;
+                controller2.p = newConfig2;
                 return newConfig2.smallestScreenWidthDp;
             default:
                 // Every other mode unboxes an Integer, so a null input throws

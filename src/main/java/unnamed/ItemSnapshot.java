@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot of the recorded items, kept as an ItemRecorder's latest. */
+public class ItemSnapshot {
+}

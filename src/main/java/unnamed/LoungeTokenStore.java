@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the lounge tokens of paired screens; handed to sign-in events. */
+public class LoungeTokenStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a request service sends. */
+public interface ServiceRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds a value and hands it out on request. */
+public interface ValueSource {
+    Object value();
+}
