@@ -16,7 +16,7 @@ public final class AsyncFunctionAdapter implements AsyncTransform {
     public final ListenableFuture apply(Object input) throws Exception {
         switch (kind) {
             case 1:
-                return CameraUtil.immediateFuture(((ValueFunction) target).apply(input));
+                return FutureHelpers.immediate(((ValueFunction) target).apply(input));
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -841,7 +841,7 @@ public final class ChunkStreamParser {
                                             // player state event is posted.
                                             boolean handled = messageListener.applyVideoState(params);
                                             params.optString("cpn", "");
-                                            EventDispatcher eventDispatcher = session.eventDispatcher;
+                                            EventBus eventDispatcher = session.eventDispatcher;
                                             eventDispatcher.post(new MdxPlaybackEvent(0));
                                             if (!handled) {
                                                 eventDispatcher.post(new RemotePlayerStateEvent(session.playerState));
@@ -935,7 +935,7 @@ public final class ChunkStreamParser {
                                             break;
                                         }
                                         case 55: {
-                                            EventDispatcher eventDispatcher = session.eventDispatcher;
+                                            EventBus eventDispatcher = session.eventDispatcher;
                                             ScreenCredentials credentials = session.credentials;
                                             LoungeTokenStore tokenStore = credentials.tokenStore;
                                             AccountStore accountStore = credentials.accountStore;

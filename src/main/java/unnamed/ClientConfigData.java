@@ -13,6 +13,8 @@ public final class ClientConfigData extends ProtoLists {
     public StatusConfig statusConfig;
     /** How the player's controls look; null when the config carries none. */
     public PlayerUiConfig playerConfig;
+    /** When the app must be upgraded; null when the config carries none. */
+    public AppUpdateConfig appUpdateConfig;
 
     static {
         registerDefaultInstance(ClientConfigData.class, DEFAULT_INSTANCE);

@@ -234,6 +234,10 @@ public class ExtendedFlagValue extends EventStream {
         return subscribe(onNext);
     }
 
+    public SubscriptionHandle handle(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
     /** The first value the stream has at once on subscribing, else defaultValue. */
     public Object get(Object defaultValue) {
         Object[] first = {defaultValue};
@@ -246,12 +250,5 @@ public class ExtendedFlagValue extends EventStream {
         });
         subscription.pw();
         return first[0];
-    }
-
-    /** The values the stream has at once on subscribing, in order. */
-    public java.util.List<Object> toList() {
-        java.util.List<Object> values = new java.util.ArrayList<>();
-        subscribe((Object) (java.util.function.Consumer<Object>) values::add).pw();
-        return values;
     }
 }

@@ -729,4 +729,12 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
     public final void log(InteractionEvent event) {
         logInteraction(event.spec, null, null, null, null, null);
     }
+
+    /**
+     * Logs an interaction of the given type (3 is a tap) on the event's visual element, with the
+     * command it ran, if any; the screen's log events carry no type, so it is not recorded.
+     */
+    public final void log(int interactionType, InteractionEvent event, CommandMessage command) {
+        logInteraction(event.spec, null, command, null, null, null);
+    }
 }

@@ -24,6 +24,7 @@ public class MdxSession {
     public Clock2 clock;
     public Handler handler;
     public ComposedProvider latencyLogger;
+    public EventBus eventDispatcher;
     public CancellableFuture pendingTimeout;
     public String impactedSessionsServerEvent;
 

@@ -474,7 +474,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
                     this.playerResponse = evt.response;
                     EventStream subscribeOnScheduler = this.dataSource.streams.getStream();
                     ScheduledExecutorService scheduler = this.scheduler;
-                    RxScheduler subscribeScheduler = RxSchedulers.io;
+                    bkzn subscribeScheduler = SchedulerDefaults.IO;
                     this.eventSubscription =
                             subscribeOnScheduler
                                     .observeOn(new ExecutorBackedScheduler(scheduler))

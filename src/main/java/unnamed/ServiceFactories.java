@@ -185,7 +185,7 @@ public final class ServiceFactories implements InstanceSource
 	 * If the state does not arrive within 20 seconds on scheduler, it falls back to
 	 * StartupPhase.TIMEOUT.
 	 */
-	public static DeferredResult buildDeferredResult(ConfigHolder resultProvider, ConfigHolder stateProvider, StateSource stateSource, WorkScheduler scheduler, EventSource eventSource, ResultSink resultSink, ResultFilter resultFilter) {
+	public static DeferredResult buildDeferredResult(ConfigHolder resultProvider, ConfigHolder stateProvider, StateSource stateSource, bkzn scheduler, EventSource eventSource, ResultSink resultSink, ResultFilter resultFilter) {
 		DeferredState ds = (DeferredState) stateProvider.get();
 		List list = new ArrayList();
 		list.add(eventSource.events.map(new MappingFunction(4)).distinctUntilChanged().filter(new StepCounter(0)).map(new MappingFunction(5)).firstOrError());
@@ -194,7 +194,7 @@ public final class ServiceFactories implements InstanceSource
 		Mapper mapper = Checks.DEFAULT;
 		// onErrorComplete turns any failure of the zipped work into plain completion, so
 		// DeferredResultImpl never sees an error from it.
-		CompletionSource a = b.map(new ThrowableConsumer(5)).ignoreElement().onErrorComplete().subscribeOn(scheduler);
+		bkym a = b.map(new ThrowableConsumer(5)).ignoreElement().onErrorComplete().subscribeOn(scheduler);
 		DeferredResultImpl controllerImpl = new DeferredResultImpl(resultProvider, ds, a, resultSink, resultFilter);
 		return controllerImpl;
 	}

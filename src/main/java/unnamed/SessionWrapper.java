@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the graph around the session handle with its kind, which it keeps. */
-final class SessionWrapper {
+final class SessionWrapper implements Planner {
     final Object sessionHandle;
     final int kind;
 

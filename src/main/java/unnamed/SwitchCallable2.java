@@ -76,7 +76,7 @@ public final class SwitchCallable2 implements Callable {
             case 16:
                 ScheduleState scheduleState = (ScheduleState) this.target;
                 // Combines the settings value and the schedule flow before mapping the result.
-                return Flowable.k((Publisher) scheduleState.settingsStore.value, (Publisher) scheduleState.scheduleSource.flow, new PairMapper(18)).aF(new ResultTransformer(this.target, 8));
+                return Flowable.k((bkys) scheduleState.settingsStore.value, (bkys) scheduleState.scheduleSource.flow, new PairMapper(18)).aF(new ResultTransformer(this.target, 8));
             case 17:
                 Object obj14 = this.target;
                 // ErrorTransform(12) is passed as aG's second argument, here and in kind 18.
@@ -92,7 +92,7 @@ public final class SwitchCallable2 implements Callable {
             default:
                 Object obj16 = this.target;
                 PlaybackDataState playbackDataState = (PlaybackDataState) obj16;
-                return Flowable.k(playbackDataState.primarySource.flow, (Publisher) playbackDataState.secondarySource.flow, new DispatchingBiFunction(7)).aF(new CinematicBindingAction(obj16, 10));
+                return Flowable.k(playbackDataState.primarySource.flow, (bkys) playbackDataState.secondarySource.flow, new DispatchingBiFunction(7)).aF(new CinematicBindingAction(obj16, 10));
         }
     }
 }

@@ -181,7 +181,7 @@ public final class TaggedFunction implements Mapper {
             }
             case 15: {
                 PlayerLayout pos = (PlayerLayout) arg;
-                if (DeviceForms.isCompact(((CinematicLayoutPresenter) this.target).host)) {
+                if (DeviceForms.isCompact(((CinematicLayoutPresenter) this.target).activity)) {
                     // On compact devices an empty all-zero Rect replaces the viewport bounds.
                     return (Object) new Rect();
                 }
@@ -248,7 +248,7 @@ public final class TaggedFunction implements Mapper {
                 Object currentVersion = client.currentVersion;
                 Object configSource = client.configSource;
                 ExtensionKey extension = ConfigExtensions.appUpdate;
-                AppUpdateConfig appUpdateCfg = ((RemoteConfigSource) configSource).current().appUpdateConfig;
+                AppUpdateConfig appUpdateCfg = ((ClientConfig) configSource).getConfig().appUpdateConfig;
                 if (appUpdateCfg == null) appUpdateCfg = AppUpdateConfig.DEFAULT_INSTANCE;
                 UpgradeConfig upgradeCfg = appUpdateCfg.upgradeConfig;
                 if (upgradeCfg == null) upgradeCfg = UpgradeConfig.DEFAULT_INSTANCE;

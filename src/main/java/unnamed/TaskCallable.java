@@ -350,14 +350,14 @@ public final class TaskCallable implements Callable {
       }
       case 9: {
         PivotBarController3 param2 = (PivotBarController3)input;
-        ExecutionScheduler scheduler = param2.scheduler;
+        bkzn scheduler = param2.scheduler;
         return param2.flowSource
             .observeOn(scheduler)
             .observe(new PlayerConsumer(param2, 7));
       }
       case 10: {
         PivotBarController3 obj2 = (PivotBarController3) input;
-        ExecutionScheduler scheduler = obj2.scheduler;
+        bkzn scheduler = obj2.scheduler;
         return obj2.primaryFlow
             .runOn(scheduler)
             .consume(new PlayerConsumer(obj2, 6));

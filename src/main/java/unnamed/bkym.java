@@ -98,6 +98,11 @@ public abstract class bkym extends ReactiveSource implements bkyp {
         return wrap(e -> e.add(scheduler.schedule(() -> relay(e, v -> { }), 0, TimeUnit.MILLISECONDS)));
     }
 
+    /** Subscribes to this on scheduler (z under the stream library's name). */
+    public final bkym subscribeOn(bkzn scheduler) {
+        return z(scheduler);
+    }
+
     /** Runs this on scheduler, like z. */
     public final bkym h(bkzn scheduler) {
         return z(scheduler);

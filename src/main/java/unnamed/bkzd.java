@@ -102,6 +102,11 @@ public abstract class bkzd extends ReactiveSource implements bkzg {
         return consume(onNext, onError, null);
     }
 
+    /** The same as aH: values to onNext, a failure to onError. */
+    public final blaa handle(Object onNext, Object onError) {
+        return aH(onNext, onError);
+    }
+
     /** The first value, or defaultValue when the stream ends without one. */
     public final SingleResult aB(Object defaultValue) {
         return SingleResult.wrap(e -> {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One update handed to an UpdateSink. */
+public class SyncUpdate {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the updates delivered to it. */
+public interface UpdateSink {
+    void deliver(SyncUpdate update);
+}
