@@ -35,9 +35,9 @@ public final class AsyncCaseDispatcher implements AsyncTransform {
             case 0:
                 ProtoBuilder protoBuilder = (ProtoBuilder) obj;
                 // An empty activeOptional does not fail the chain; it continues from
-                // ActiveState.defaultInstance.
+                // ContextProto.DEFAULT_INSTANCE.
                 Optional map = ((OfflineStateProvider) this.target).activeOptional.map(new OfflineFieldMapper(12));
-                Object obj2 = FutureUtil.immediate(ActiveState.defaultInstance);
+                Object obj2 = FutureUtil.immediate(ContextProto.DEFAULT_INSTANCE);
                 OfflineStateProvider provider = (OfflineStateProvider) this.target;
                 MultiCaseFunction multiCaseFunction = new MultiCaseFunction(provider, protoBuilder, 6);
                 Executor executor = provider.executor;

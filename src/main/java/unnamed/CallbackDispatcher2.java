@@ -635,7 +635,7 @@ public final class CallbackDispatcher2 implements Consumer {
                     CharSequence message = ProtoConverter.toSpanned(messageText == null ? FormattedText.DEFAULT_INSTANCE : messageText);
                     // An empty message falls back to the generic unknown-error string.
                     CharSequence dialogMessage = TextUtils.isEmpty(message) ? editVideoActivity.getResources().getString(R.string.gme_unknown_error_message) : message;
-                    DialogBuilder dialogBuilder = DialogFactory.builder();
+                    DialogBuilder dialogBuilder = Notice.builder();
                     dialogBuilder.setStyle(0);
                     dialogBuilder.setMessage(dialogMessage);
                     FormattedText actionText = failedResult.actionText;

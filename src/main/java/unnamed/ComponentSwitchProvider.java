@@ -675,7 +675,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
                 // The router is handed to outer before it is returned, so outer holds this same
                 // instance. A second get() builds a new router and hands that one over as well.
-                ComponentImpl.injectImageRouter(outer, imageRouter56);
+                ComponentImpl.injectExportController(outer, imageRouter56);
 
                 return imageRouter56;
             }
@@ -761,7 +761,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 // This call sits after the prefetch policy is created and before the client,
                 // session manager, stores and the other outer bindings are fetched. Moving it
                 // changes which of those objects already exist when it runs.
-                outer.prepareSession();
+                outer.initializeEagerBindings();
                 ClientImpl clientImpl60 = (ClientImpl) outer.sessionDelegate.get();
                 SessionManager sessionManager60 = (SessionManager) outer.constraintSourceProvider.get();
                 StreamStore streamStore60 = (StreamStore) outer.listenerDelegate.get();
@@ -1250,7 +1250,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
                 // The binder is handed to outer before it is returned, and each call repeats this
                 // with a new binder.
-                ComponentImpl.injectSessionBinder(outer, sessionBinder89);
+                ComponentImpl.injectTimelineHost(outer, sessionBinder89);
 
                 return sessionBinder89;
             }

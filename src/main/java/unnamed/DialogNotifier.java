@@ -88,7 +88,7 @@ public final class DialogNotifier implements ErrorListener, LifecycleListener {
         // A new failure first removes any open confirm notice.
         dismissPending();
         if (shouldNotify()) {
-            DialogBuilder builder = DialogFactory.newBuilder();
+            DialogBuilder builder = Notice.newBuilder();
             builder.setDuration(-1);
             Context context = this.context;
             String string = context.getString(2132018997, new Object[] { errorInfo.getTarget().getTitle() });
@@ -108,7 +108,7 @@ public final class DialogNotifier implements ErrorListener, LifecycleListener {
         // produce a notice.
         if (this.flags.isNotifyAlwaysEnabled() && !this.flags.isSnackbarSuppressed()) {
             if (errorInfo.canRetry()) {
-                DialogBuilder builder = DialogFactory.newBuilder();
+                DialogBuilder builder = Notice.newBuilder();
                 builder.setDuration(-1);
                 Context context = this.context;
                 String string = context.getString(2132018100, new Object[] { errorInfo.getTarget().getTitle() });
@@ -127,7 +127,7 @@ public final class DialogNotifier implements ErrorListener, LifecycleListener {
             VisualElement element = new VisualElement(VisualElementIds.forId(75407));
             // The impression is logged even when the notice is then suppressed.
             this.logger.getLogger().markShown(element);
-            DialogBuilder builder = DialogFactory.newBuilder();
+            DialogBuilder builder = Notice.newBuilder();
             builder.setImportant();
             builder.setDuration(-2);
             Context context = this.context;

@@ -156,12 +156,12 @@ public final class DispatchCallable2 implements Callable {
             }
 			case 12:
  {
-            ((InteractionLogger) this.secondary).logEvent(91);
+            ((FlowEventRecorder) this.secondary).logEvent(91);
 
             // Event 91 is logged whether or not the controller is eligible.
             ShortsFirstLaunchController shortsFirstLaunchController = (ShortsFirstLaunchController)this.primary;
             if (shortsFirstLaunchController.isEligible()) {
-                ShortsPlayerController shortsPlayerController = shortsFirstLaunchController.playerController;
+                ShortsPlayerController shortsPlayerController = shortsFirstLaunchController.launchState;
                 OverlayConfig defaultConfig = OverlayConfig.defaultInstance;
 
                 ProtoBuilder builder = shortsPlayerController.config.toBuilder();

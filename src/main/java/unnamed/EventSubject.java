@@ -569,6 +569,11 @@ public class EventSubject {
         return wrap(e -> relay(e, v -> e.add(on.schedule(() -> e.onNext(v), delay, unit))));
     }
 
+    /** debounce on the shared timer. */
+    public EventStream debounce(long timeout, TimeUnit unit) {
+        return debounce(timeout, unit, null);
+    }
+
     /** A value passes once no newer one came for timeout. */
     public EventStream debounce(long timeout, TimeUnit unit, Object scheduler) {
         bkzn on = schedulerOf(scheduler);
@@ -923,6 +928,61 @@ public class EventSubject {
     /** The same values as an event stream; values are pushed, so the strategy changes nothing. */
     public EventStream toStream(Object strategy) {
         return toEventStream(strategy);
+    }
+
+    /** The first value of each window passes; later values in the window are dropped. */
+    public EventStream throttleFirst(long window, TimeUnit unit, Object scheduler) {
+        bkzn on = schedulerOf(scheduler);
+        return wrap(e -> {
+            boolean[] open = {false};
+            relay(e, v -> {
+                synchronized (open) {
+                    if (open[0]) {
+                        return;
+                    }
+                    open[0] = true;
+                }
+                e.onNext(v);
+                on.schedule(() -> {
+                    synchronized (open) {
+                        open[0] = false;
+                    }
+                }, window, unit);
+            });
+        });
+    }
+
+    /** The same values as an event flow; values are pushed, so the strategy changes nothing. */
+    public EventFlow toFlowable(Object strategy) {
+        return new EventFlow(e -> relay(e, e::onNext));
+    }
+
+    /** The values of this stream, or those of other when it ends having given none. */
+    public EventStream switchIfEmpty(Object other) {
+        return wrap(e -> {
+            boolean[] any = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    any[0] = true;
+                    e.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (any[0]) {
+                        e.onComplete();
+                    } else {
+                        e.add(subscribeTo(other, e));
+                    }
+                }
+            }));
+        });
     }
 
     /** Whether the subject has been completed. */

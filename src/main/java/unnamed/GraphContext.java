@@ -36,7 +36,7 @@ public final class GraphContext implements EditContext {
         EGLContext sharedContext,
         SourceProvider sourceProvider,
         FrameSinkProvider frameSink,
-        Settings settings,
+        CompositorFlags settings,
         Size frameSize,
         int bufferCount,
         Optional frameListener,

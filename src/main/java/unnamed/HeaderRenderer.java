@@ -8,6 +8,8 @@ public final class HeaderRenderer extends ExtendableProto {
     public Object renderer;
     /** The header's data, or null for the default. */
     public HeaderData header;
+    /** The header's menu, or null for the default. */
+    public MenuWrapper menu;
 
     static {
         ProtoLists.registerDefaultInstance(HeaderRenderer.class, DEFAULT);

@@ -57,4 +57,9 @@ public final class LoggingUtil {
             }
         };
     }
+
+    /** Opens a section of the system trace named name; closing the scope ends it. */
+    public static TraceScope startTrace(String name) {
+        return new TraceScope(name);
+    }
 }

@@ -271,7 +271,7 @@ public final class MediaCompositor implements CompositorApi, PlaybackEventListen
         return new Size(size.getWidth() / scale, size.getHeight() / scale);
     }
 
-    public MediaCompositor(Context context, EGLContext eglContext, Size size, int frameRate, Duration segmentDuration, Settings settings, ParsedComposition composition, RequestRunner requestRunner, Optional videoListener, Optional audioListener, Optional renderListener, Optional onReady) {
+    public MediaCompositor(Context context, EGLContext eglContext, Size size, int frameRate, Duration segmentDuration, CompositorFlags settings, ParsedComposition composition, RequestRunner requestRunner, Optional videoListener, Optional audioListener, Optional renderListener, Optional onReady) {
         StageConfig stageConfig = StageConfigs.from(settings);
         this.compositor = new MediaCompositionValidator(composition, stageConfig);
         // Must be constructed on a thread with a Looper, or this throws NullPointerException.

@@ -1,4 +1,19 @@
 package unnamed;
 
-public class MediaLibrary {
+/** The media library the playback service graph builds; it is injected as the graph's coordinator. */
+public class MediaLibrary implements Coordinator {
+    public Handle first;
+    public Handle second;
+    public Handle third;
+    public SettingsStore settingsStore;
+    public AppConfig appConfig;
+
+    @Override
+    public void inject(Handle first, Handle second, Handle third, SettingsStore settingsStore, AppConfig appConfig) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.settingsStore = settingsStore;
+        this.appConfig = appConfig;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Shows short messages to the user. */
 public interface MessagePresenter {
+    void show(ToastMessage message);
 }

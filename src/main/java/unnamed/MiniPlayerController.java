@@ -19,7 +19,7 @@ public final class MiniPlayerController implements LifecycleComponent, PlaybackS
     private final NotificationController overlayController;
     private final String collapseLabel;
     private final String expandLabel;
-    private DialogFactory miniPlayer;
+    private Notice miniPlayer;
     private final FlagOverrides settingsProvider;
     private final bkzz disposables;
 
@@ -72,7 +72,7 @@ public final class MiniPlayerController implements LifecycleComponent, PlaybackS
         // The state is stored even when no prompt is shown. A shown prompt is dismissed on any
         // state other than 2.
         this.playbackState = state;
-        DialogFactory panel = this.miniPlayer;
+        Notice panel = this.miniPlayer;
         if (this.isShown && panel != null && state != 2) {
             overlayController.dismiss(panel);
         }
@@ -138,7 +138,7 @@ public final class MiniPlayerController implements LifecycleComponent, PlaybackS
             if (n > 0) {
                 // The dialog is built once and reused for later shows.
                 if (miniPlayer == null) {
-                    DialogBuilder builder = DialogFactory.builder();
+                    DialogBuilder builder = Notice.builder();
                     builder.applyDefaults();
                     builder.setMessage(this.collapseLabel);
                     builder.setAction(this.expandLabel, new BoundClickListener(this, 13));

@@ -8,12 +8,12 @@ import java.util.Set;
  * stopped wait and go out when it starts.
  */
 public class NotificationController {
-    private final Set<DialogFactory> showing = new LinkedHashSet<>();
-    private final Set<DialogFactory> waiting = new LinkedHashSet<>();
+    private final Set<Notice> showing = new LinkedHashSet<>();
+    private final Set<Notice> waiting = new LinkedHashSet<>();
     public final EventStream shown = new EventStream();
     private boolean started;
 
-    public synchronized void show(DialogFactory notice) {
+    public synchronized void show(Notice notice) {
         if (!started) {
             waiting.add(notice);
         } else if (showing.add(notice)) {
@@ -21,14 +21,14 @@ public class NotificationController {
         }
     }
 
-    public synchronized void dismiss(DialogFactory notice) {
+    public synchronized void dismiss(Notice notice) {
         waiting.remove(notice);
         showing.remove(notice);
     }
 
     public synchronized void handleStart() {
         started = true;
-        for (DialogFactory notice : waiting) {
+        for (Notice notice : waiting) {
             show(notice);
         }
         waiting.clear();

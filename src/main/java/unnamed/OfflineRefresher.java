@@ -89,7 +89,7 @@ public final class OfflineRefresher {
                 Mapper mapper = Checks.DEFAULT_MAPPER;
                 // If no recent record passes the filter, switchIfEmpty supplies false, so kind 0
                 // still runs and refreshes. Failures are only logged.
-                FutureLogger.logFailure(70, FutureTransform.futureOf(SegmentConverter.toListenableFuture(filtered.ofType(OfflineRecord.class).filter(new ActionFunction(this, 4)).switchIfEmpty(Observables.just(false)))).transform(new ActionDispatcher3(this, 0), executor), "maybeRunAutoOfflineTaskAsync failed");
+                FutureLogger.logFailure(70, FutureTransform.futureOf(SegmentConverter.toListenableFuture(filtered.ofType(OfflineRecord.class).filter(new ActionFunction(this, 4)).switchIfEmpty(EventStream.just(false)))).transform(new ActionDispatcher3(this, 0), executor), "maybeRunAutoOfflineTaskAsync failed");
             } else {
                 executor.execute(RunnableWrapper.wrap(new OfflineTask(this, 13)));
             }

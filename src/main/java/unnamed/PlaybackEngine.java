@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the player graph with the dependencies it is given. */
-public class PlaybackEngine {
+public class PlaybackEngine extends Manager {
     final TrackSelector trackSelector;
     final StateStream localTrackState;
     final UriResolver uriResolver;

@@ -85,7 +85,7 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
                 return;
             case 7:
                 PlayerStatusEvent playerStatusEvent = (PlayerStatusEvent) obj;
-                WatchController watchController = (WatchController) this.target;
+                WatchAdState watchController = (WatchAdState) this.target;
                 // All five conditions must hold. The flow continues only when playback has ended
                 // and the settings are not disabled.
                 if (watchController.isAttached() && watchController.fullscreen != null && ((FeatureToggle) watchController.featureFlags.get()).isEnabled() && playerStatusEvent.status == PlayerStatus.ENDED && !((PlaybackSettings) watchController.settings.get()).disabled) {
@@ -128,13 +128,13 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
             case 8:
                 PlayerResponseModel playerResponseModel = ((PlayerResponseEvent) obj).response;
                 if (playerResponseModel.f().aQ() || playerResponseModel.f().aO()) {
-                    ((EndScreenState) ((WatchController) this.target).endScreen.get()).show();
+                    ((EndScreenState) ((WatchAdState) this.target).endScreen.get()).show();
                     return;
                 }
                 return;
             case 9:
                 VideoPositionEvent videoPositionEvent = (VideoPositionEvent) obj;
-                WatchController watchController2 = (WatchController) this.target;
+                WatchAdState watchController2 = (WatchAdState) this.target;
                 // The total restarts when the controller is not ready, when there is no earlier
                 // event, or when the video id changed. TextUtils.equals treats two null ids as
                 // equal.
@@ -172,7 +172,7 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
                 return;
             case 10:
                 MiniplayerState miniplayerState = (MiniplayerState) obj;
-                WatchController watchController3 = (WatchController) this.target;
+                WatchAdState watchController3 = (WatchAdState) this.target;
                 if (watchController3.fullscreen == null) {
                     return;
                 }
@@ -184,13 +184,13 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
                     return;
                 }
             case 11:
-                ((AudioState) ((WatchController) this.target).audio.get()).muted = ((Boolean) obj).booleanValue();
+                ((AudioState) ((WatchAdState) this.target).audio.get()).muted = ((Boolean) obj).booleanValue();
                 return;
             case 12:
                 // True while hidden or still animating. The reset runs only on a settled, visible
                 // event.
                 boolean z2 = !((VisibilityEvent) obj).visible || ((VisibilityEvent) obj).animating;
-                WatchController watchController4 = (WatchController) this.target;
+                WatchAdState watchController4 = (WatchAdState) this.target;
                 if (watchController4.fullscreen != null && watchController4.skippableAd != null && !z2) {
                     watchController4.reset();
                     watchController4.pause();
@@ -201,7 +201,7 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
                 return;
             case 13:
                 List list = (List) obj;
-                NextUpState nextUpState = (NextUpState) ((WatchController) this.target).nextUp.get();
+                NextUpState nextUpState = (NextUpState) ((WatchAdState) this.target).nextUp.get();
                 // The list needs at least two entries. Index 0 supplies ended and index 1 supplies
                 // isPlaying.
                 PlayerPlaybackInfo playerPlaybackInfo = (PlayerPlaybackInfo) list.get(0);
@@ -223,7 +223,7 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
             case 14:
                 ToggleEvent toggleEvent = (ToggleEvent) obj;
                 if (toggleEvent.valid) {
-                    WatchController watchController5 = (WatchController) this.target;
+                    WatchAdState watchController5 = (WatchAdState) this.target;
                     boolean z4 = toggleEvent.value;
                     // skipEnabled changes only when allowed, but the ad's enabled flag always
                     // follows the event.

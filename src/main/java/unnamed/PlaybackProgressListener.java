@@ -61,4 +61,8 @@ public final class PlaybackProgressListener implements ProgressListener {
             }
         }
     }
+
+    /** The listener items handed to every player this listener is attached to. */
+    public final CompactSet items = new CompactSet();
+    public boolean attached;
 }

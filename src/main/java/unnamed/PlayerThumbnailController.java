@@ -461,7 +461,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
     }
 
     public final void onPlayerStateChanged(PlayerStateEvent evt) {
-        TraceSession str = LoggingUtil.startTrace("LOP");
+        TraceScope str = LoggingUtil.startTrace("LOP");
         try {
             // playerState is stored before branching, so showPlayerViews sees the newest state.
             int ordinal = (this.playerState = evt.state).ordinal();
@@ -505,8 +505,8 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
 
     public final void onTimeUpdate(TimeEvent evt) {
         // Both values are stored before updatePlayback reads them.
-        this.currentPosition = evt.position;
-        this.duration = evt.duration;
+        this.currentPosition = evt.position.toMillis();
+        this.duration = evt.duration.toMillis();
         this.updatePlayback();
     }
 

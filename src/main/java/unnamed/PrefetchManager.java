@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Adds queue preloading on top of a single-item PlaybackPrefetcher. pendingPreloads is keyed by
  * playback key. The methods that change it are synchronized on this.
  */
-public final class PrefetchManager implements PlayerPrefetcher {
+public final class PrefetchManager extends PrefetchCoordinator implements PlayerPrefetcher {
    private final LazyHolder requesterFactory;
    public final PrefetchConfig config;
    private final PrefetchFlags flags;
@@ -34,7 +34,7 @@ public final class PrefetchManager implements PlayerPrefetcher {
       this.playbackRegistry = playbackRegistry;
       this.preloadCoordinator = preloadCoordinator;
       this.eventHub = eventHub;
-      this.pendingPreloads = new HashMap();
+      this.pendingPreloads = (HashMap) this.pendingByKey;
       this.queue = ArrayImmutableSeq.EMPTY;
       this.currentSession = null;
       this.prefetcher = prefetcher;

@@ -72,7 +72,7 @@ public final class PropertyExtractor implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 0:
-                ProgressMessage progress = (ProgressMessage) value;
+                StreamsProgressProvider progress = (StreamsProgressProvider) value;
                 long defaultId = ProgressConstants.DEFAULT_ID;
                 // Kind 0 returns a stream over the progress list rather than the list itself.
                 return Collection$_EL.stream(progress.getStreamsProgress());

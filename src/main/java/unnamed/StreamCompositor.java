@@ -206,7 +206,7 @@ public final class StreamCompositor implements StreamCompositorApi, AudioStreamL
         listener.ifPresent(consumer);
     }
 
-    public StreamCompositor(Context context, EGLContext eglContext, Settings settings, Size size, StreamComposition composition, Optional drivingStream, Duration framePeriod, int recorderQueueDepth, ExecutorService renderingExecutor, ScheduledExecutorService executor, RequestRunner requestRunner, Optional compositionListener, Optional frameProcessor, Optional renderingTimeLogger, Optional listener, Optional audioFormat, int audioStartDebounceMillis) {
+    public StreamCompositor(Context context, EGLContext eglContext, CompositorFlags settings, Size size, StreamComposition composition, Optional drivingStream, Duration framePeriod, int recorderQueueDepth, ExecutorService renderingExecutor, ScheduledExecutorService executor, RequestRunner requestRunner, Optional compositionListener, Optional frameProcessor, Optional renderingTimeLogger, Optional listener, Optional audioFormat, int audioStartDebounceMillis) {
         // A fair lock, so queued setOutputSize calls run in arrival order.
         this.lock = new ReentrantLock(true);
         this.nextRequestId = new AtomicLong(0L);

@@ -29,7 +29,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         OverlayRenderer overlayRenderer = null;
         switch (switchId) {
             case 0: {
-                CollapsiblePanel panel = (CollapsiblePanel) this.target;
+                ExpandablePanel panel = (ExpandablePanel) this.target;
                 ViewGroup container = panel.container;
                 // All three views must be set, or the click does nothing. Visibility 8 is
                 // View.GONE and 0 is View.VISIBLE.
@@ -49,7 +49,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                CollapsiblePanel panel = (CollapsiblePanel) this.target;
+                ExpandablePanel panel = (ExpandablePanel) this.target;
                 panel.handleViewClick(panel.expandedView);
                 return;
             }

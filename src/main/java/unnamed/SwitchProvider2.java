@@ -272,17 +272,17 @@ final class SwitchProvider2<T> implements Provider2 {
           BufferConfig bufferConfig = module.bufferConfig();
           // Runs after every dependency gathered above is built and before the engine is
           // constructed. Moving it changes which bindings exist when it runs.
-          module.prepareEngine();
-          // Java evaluates arguments left to right. So prepareEngine() has already run when the
+          module.initBindings();
+          // Java evaluates arguments left to right. So initBindings() has already run when the
           // coordinator, load controller and the later dependencies in this list are fetched.
           PlaybackEngine engine = new PlaybackEngine(context, networkClient, playbackLogger, mediaLibrary, offlineStore, playerFactory, mediaCache, requestFactory, engineSettings, playerOptions, metricsRecorder, volumeController, featureFlags, bufferConfig, module.provider18.get(), module.provider71.get(), module.provider40.get(), module.retryPolicyProvider.get(), module.engineEventBusProvider.get(), module.engineErrorBusProvider.get(), module.engineRefProvider.get(), module.engineOptionsProvider.get(), module.storageCheckerProvider.get(), module.playlistManagerProvider.get(), component.errorReporterProvider.get(), module.playbackStateProvider.get(), component.userPreferencesProvider.get(), component.tracerProvider.get(), module.preloadSettingsProvider.get(), component.dispatcherHolderProvider.get(), OptionalBinder.lazy(component.surfaceFactoryProvider), component.backgroundExecutorProvider, module.engineExtras());
-          ComponentImpl2.injectPlaybackEngine(module, engine);
+          ComponentImpl2.injectManager(module, engine);
           return (T) engine;
       }
       case 61: {
           // The background executor is fetched twice, once for each of two separate parameters.
           MediaLibrary library = new MediaLibrary(component.networkClientProvider.get(), component.contextProvider.get(), component.userPreferencesProvider.get(), component.backgroundExecutorProvider.get(), component.clientNameProvider.get(), component.initializationFutureProvider.get(), OptionalBinder.lazy(module.libraryConfigProvider), component.backgroundExecutorProvider.get(), component.errorReporterProvider.get(), OptionalBinder.lazy(component.audioManagerProvider));
-          ComponentImpl2.injectMediaLibrary(module, library);
+          ComponentImpl2.injectCoordinator(module, library);
           return (T) library;
       }
       case 62:

@@ -307,7 +307,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                     Object context = this.target;
                     Object controller = this.argument;
                     long delay = ((Context) context).getResources().getInteger(2131492919);
-                    WorkScheduler scheduler = ((LoadingIndicatorController) controller).mainScheduler;
+                    bkzn scheduler = ((LoadingIndicatorController) controller).mainScheduler;
                     return stream.delay(delay, TimeUnit.MILLISECONDS, scheduler);
                 }
             case 16:
@@ -321,7 +321,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                     Object context = this.target;
                     Object controller = this.argument;
                     long delay = ((Context) context).getResources().getInteger(2131492919);
-                    WorkScheduler scheduler = ((LoadingIndicatorController) controller).mainScheduler;
+                    bkzn scheduler = ((LoadingIndicatorController) controller).mainScheduler;
                     return stream.delay(delay, TimeUnit.MILLISECONDS, scheduler);
                 }
             case 17:

@@ -144,9 +144,9 @@ public final class SyncPanel extends JumpButtonPanel {
                     if ((buttonRenderer.bitField0 & 128) != 0) {
                         this.visualElement = OptionalRef.of(new TypedElement(buttonRenderer.visualElementType));
                         this.visualLogger.register((SmartDownloadsMode) this.visualElement.get());
-                        CommandEndpoint endpoint = buttonRenderer.command;
+                        CommandMessage endpoint = buttonRenderer.command;
                         if (endpoint == null) {
-                            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                            endpoint = CommandMessage.DEFAULT_INSTANCE;
                         }
                         this.buttonCommand = OptionalRef.of(ProtoConverter.wrap(endpoint));
                     }

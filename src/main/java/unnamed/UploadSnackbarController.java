@@ -97,7 +97,7 @@ public final class UploadSnackbarController {
     }
 
     ThemeSettings snackbarHost = this.snackbarHost;
-    DialogBuilder snackbarBuilder = DialogFactory.builder();
+    DialogBuilder snackbarBuilder = Notice.builder();
     snackbarBuilder.setDuration(0);
     UploadMessage message = messageSource.getLatest();
     Spanned messageText = null;

@@ -8,6 +8,11 @@ public class ValueStream extends bkzd {
         this.source = source;
     }
 
+    /** A stream of value alone. */
+    public static ValueStream just(Object value) {
+        return new ValueStream(X(value));
+    }
+
     @Override
     protected void subscribeActual(Emitter emitter) {
         emitter.add(source.subscribe(emitter));

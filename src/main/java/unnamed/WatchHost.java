@@ -19,4 +19,9 @@ public interface WatchHost {
     ViewGroup getContainer();
 
     View getHostView();
+
+    /** The host's resources are those of its container. */
+    default android.content.res.Resources getResources() {
+        return getContainer().getResources();
+    }
 }

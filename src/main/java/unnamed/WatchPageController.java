@@ -125,4 +125,14 @@ public class WatchPageController {
     public void setState(int state) {
         this.state = state;
     }
+
+    // Page list role (WatchPageProvider): the list's layout manager and the parts built with the page.
+    public android.support.v7.widget.RecyclerView.LayoutManager layoutManager;
+    public ListPair listPair;
+    public Deferred pageDeferred;
+    public Deferred sheetDeferred;
+    public StickyHeaderController stickyHeaderController;
+    public WatchContentController contentController;
+    public WatchPageDelegate pageDelegate;
+    public WatchPageOverlayController overlayController;
 }

@@ -70,7 +70,7 @@ player.state = ((WatchHost) player.hostProvider.get()).getPlaybackState();
 if (player.flags.gesturesEnabled) {
 ViewConfiguration viewConfig =
     ViewConfiguration.get(container.getContext());
-player.touchListener = new TouchListener(viewConfig);
+player.touchListener = new PlayerTouchListener(viewConfig);
 player.router.register(player.touchListener);
 player.touchListener.callback = player;
 player.touchListener.listener = player;
@@ -933,7 +933,7 @@ disposables.add(controller.contentController.sheetStateStream.distinct().subscri
 ListenerRegistry registryListener = controller.listenerRegistry;
 LifecycleCallback lifecycleCallback = controller.lifecycleCallback;
 
-PlaybackStateHolder playbackStateHolderImpl = new PlaybackStateHolder();
+WatchPlaybackStateHolder playbackStateHolderImpl = new WatchPlaybackStateHolder();
 
 WatchListener watchListenerImpl = new WatchListener();
 
@@ -942,7 +942,7 @@ VisibilityCallback visibilityCallbackImpl = new VisibilityCallback();
 RunnableWrapper runnableWrapper = new RunnableWrapper(0);
 
 AdapterHelper adapterHelper = new AdapterHelper(flags2);
-controller.overlayController = new WatchOverlayController(pageData,
+controller.overlayController = new WatchPageOverlayController(pageData,
     authRequestHelper,
     registryListener,
     flags2,

@@ -23,4 +23,11 @@ public class WatchPageViews {
         this.executors = executors;
         this.experimentFlagsDebugWrapper = experimentFlagsDebugWrapper;
     }
+
+    // Metadata views (WatchPageProvider): looked up from the root view on first use and kept.
+    public android.widget.LinearLayout metadataLayout;
+    public android.widget.ImageView metadataIcon;
+    public android.view.View footerView;
+    public android.widget.ProgressBar progressBar;
+    public ViewRef expandableTextRef;
 }

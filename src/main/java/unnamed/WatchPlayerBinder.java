@@ -33,4 +33,10 @@ public class WatchPlayerBinder {
         this.playerSessionController = playerSessionController;
         this.overlayTransitioner = overlayTransitioner;
     }
+
+    // Bound views (WatchPageProvider): the host's container and view, and the seek gesture listener.
+    public android.view.ViewGroup container;
+    public android.view.View view;
+    SeekGestureListener seekListener;
+    public PlayerTouchListener touchListener;
 }

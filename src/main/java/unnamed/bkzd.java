@@ -89,6 +89,26 @@ public abstract class bkzd extends ReactiveSource implements bkzg {
         return wrap(observingOn(scheduler));
     }
 
+    /** Each value, and the end, delay later on scheduler; an error passes at once. */
+    public final bkzd delay(long delay, TimeUnit unit, bkzn scheduler) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                scheduler.schedule(() -> e.onNext(value), delay, unit);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                scheduler.schedule(e::onComplete, delay, unit);
+            }
+        })));
+    }
+
     /** The same values as a flowable; values are pushed, so the strategy changes nothing. */
     public final bkys i(Object strategy) {
         return bkys.wrap(e -> relay(e, e::onNext));

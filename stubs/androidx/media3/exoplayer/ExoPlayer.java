@@ -5,6 +5,9 @@ public interface ExoPlayer {
     /** Starts playing. */
     void g();
 
+    /** Sets the media item to play, replacing the current one. */
+    void k(unnamed.ccn mediaItem);
+
     /** Prepares the current media. */
     void H();
 

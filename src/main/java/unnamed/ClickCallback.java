@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the control it was given to is clicked. */
+public interface ClickCallback {
+    void onClicked();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Pauses the playback it controls. */
+public interface PlaybackControl {
+    void pause();
+}
