@@ -21,6 +21,16 @@ public class qkv {
         this.settings = settings;
     }
 
+    /** The feedback client bound to context. */
+    public qkv(Context context) {
+        this(context, qsq.a, null, null);
+    }
+
+    /** Starts a feedback report with the built options; like w, it fails as a missing service here. */
+    public Task B(qst.Options options) {
+        return Tasks.forException(new ApiException(new Status(1, "Play services are not available", null)));
+    }
+
     /** Runs call against the service (doRead); this build has no Play services, so it fails as a missing service. */
     public Task w(qng call) {
         return Tasks.forException(new ApiException(new Status(1, "Play services are not available", null)));

@@ -5,6 +5,17 @@ import android.content.Context;
 import java.util.Set;
 
 public final class ContextFactory implements ContextComponentFactory {
+    /** In the elements runtime graph: the holder of the context it provides. */
+    public final ValueHolder holder;
+
+    public ContextFactory() {
+        this(null);
+    }
+
+    public ContextFactory(ValueHolder holder) {
+        this.holder = holder;
+    }
+
     /** The context held by holder. */
     public static Context provideContext(ValueHolder holder) {
         return (Context) holder.value;

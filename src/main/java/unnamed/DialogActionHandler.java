@@ -143,7 +143,7 @@ public final class DialogActionHandler implements SettingsListener {
       // No snackbar is shown unless this flag is enabled.
       if (this.experimentFlags.isFlagEnabled(45411657L)) {
          ThemeSettings snackbarQueue = this.snackbarQueue;
-         SnackbarBuilder snackbar = DialogFactory.forText(this.activity.getText(errorMessageResId));
+         SnackbarBuilder snackbar = Notice.forText(this.activity.getText(errorMessageResId));
          snackbar.setDuration(0);
          snackbarQueue.enqueue(snackbar.build());
       }

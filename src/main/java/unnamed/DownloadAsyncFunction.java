@@ -429,16 +429,16 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 }
                 EntityRecord bh16 = (EntityRecord) this.firstInput;
                 EntityChecker holder16b = (EntityChecker) this.secondInput;
-                ItemStream rawIds16b = ItemStream.fromIterable(bh16.keys);
+                ExtendedFlagValue rawIds16b = ExtendedFlagValue.fromIterable(bh16.keys);
                 ValueMapper mapperRaw16b = new ValueMapper(3);
-                ItemStream flat16b = rawIds16b.map(mapperRaw16b);
+                ExtendedFlagValue flat16b = rawIds16b.map(mapperRaw16b);
                 SwitchingPredicate pred16b = new SwitchingPredicate(1);
-                ItemStream filtered16b = flat16b.filter(pred16b);
+                ExtendedFlagValue filtered16b = flat16b.filter(pred16b);
                 ValueMapper mapVal16b = new ValueMapper(4);
-                ItemStream second16b = filtered16b.map(mapVal16b);
+                ExtendedFlagValue second16b = filtered16b.map(mapVal16b);
                 DownloadsApi api16b = holder16b.entityStore;
                 EntityLookupFunction entityMap16b = new EntityLookupFunction(api16b, 12);
-                ItemStream mapped16b = second16b.flatMap(entityMap16b);
+                ExtendedFlagValue mapped16b = second16b.flatMap(entityMap16b);
                 CounterFunction exists16b = new CounterFunction(20);
                 // Resolves to whether any looked-up entity passes CounterFunction.
                 SingleResult sBool16b = mapped16b.any(exists16b);

@@ -167,8 +167,8 @@ public final class DownloadSyncController {
      * refresh carries the indexed item's ref id rather than that key.
      */
     public final synchronized void onPairChanged(
-            DownloadEntryEntity previous,
-            DownloadEntryEntity current
+            DownloadedVideoEntity previous,
+            DownloadedVideoEntity current
     ) {
         if (current == null) {
             return;
@@ -180,7 +180,7 @@ public final class DownloadSyncController {
             return;
         }
 
-        String id = EntityKeyUtil.idOf(
+        String id = EntityKeys.idOf(
                 previous.entityKey());
 
         IndexedItem item = index.itemFor(id);
@@ -279,7 +279,7 @@ public final class DownloadSyncController {
             )) {
                 disposables.add(
                         eventBus
-                                .observe(DownloadEntryEntity.class)
+                                .observe(DownloadedVideoEntity.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 18),
@@ -336,7 +336,7 @@ public final class DownloadSyncController {
 
                 disposables.add(
                         localSession
-                                .observeType(DownloadListEntity.class)
+                                .observeType(DownloadsSnapshot.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 19),
@@ -376,7 +376,7 @@ public final class DownloadSyncController {
 
                 disposables.add(
                         localSession
-                                .observeType(DownloadEntryEntity.class)
+                                .observeType(DownloadedVideoEntity.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 12),
@@ -406,7 +406,7 @@ public final class DownloadSyncController {
 
                 disposables.add(
                         eventBus
-                                .observe(DownloadEntryEntity.class)
+                                .observe(DownloadedVideoEntity.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 18)
@@ -455,7 +455,7 @@ public final class DownloadSyncController {
 
                 disposables.add(
                         localSession
-                                .observeType(DownloadListEntity.class)
+                                .observeType(DownloadsSnapshot.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 19)
@@ -491,7 +491,7 @@ public final class DownloadSyncController {
 
                 disposables.add(
                         localSession
-                                .observeType(DownloadEntryEntity.class)
+                                .observeType(DownloadedVideoEntity.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 12)
@@ -536,7 +536,7 @@ public final class DownloadSyncController {
     // -------------------------------------------------------------------------
 
     public static FrozenList collectDownloads(
-            DownloadListEntity reply
+            DownloadsSnapshot reply
     ) {
         // A null reply gives the shared empty list. Otherwise entries are filtered, then mapped,
         // into a new FrozenList.

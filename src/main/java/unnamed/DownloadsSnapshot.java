@@ -2,5 +2,5 @@ package unnamed;
 
 /** The downloads as they stand at one moment. */
 public interface DownloadsSnapshot {
-    Iterable getDownloads();
+    java.util.Collection getDownloads();
 }

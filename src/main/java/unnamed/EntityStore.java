@@ -25,6 +25,12 @@ public class EntityStore implements UploadStatusFeed {
         changes.emit(new Object[] {key, entity});
     }
 
+    /** The entity stored under key now; empty when there is none. */
+    public MaybeResult find(String key) {
+        Object entity = entities.get(key);
+        return entity == null ? MaybeResult.empty() : MaybeResult.just(entity);
+    }
+
     /** Each new value of key; with current, the value it has now first (when it has one). */
     public ExtendedFlagValue observe(String key, boolean current) {
         EventStream updates = changes

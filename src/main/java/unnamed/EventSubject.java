@@ -985,6 +985,87 @@ public class EventSubject {
         });
     }
 
+    /** Each value mapped to a source; the values of all those sources, merged. Ends when all have. */
+    public EventStream flatMap(Object mapper) {
+        return wrap(e -> {
+            int[] active = {1};
+            Runnable ended = () -> {
+                boolean last;
+                synchronized (active) {
+                    last = --active[0] == 0;
+                }
+                if (last) {
+                    e.onComplete();
+                }
+            };
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    Object source;
+                    try {
+                        source = call(mapper, value);
+                    } catch (RuntimeException ex) {
+                        e.onError(ex);
+                        return;
+                    }
+                    synchronized (active) {
+                        active[0]++;
+                    }
+                    e.add(subscribeTo(source, new Sink() {
+                        @Override
+                        public void onNext(Object inner) {
+                            e.onNext(inner);
+                        }
+
+                        @Override
+                        public void onError(Throwable error) {
+                            e.onError(error);
+                        }
+
+                        @Override
+                        public void onComplete() {
+                            ended.run();
+                        }
+                    }));
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    ended.run();
+                }
+            }));
+        });
+    }
+
+    /** Whether any value passes predicate: true at the first that does, false if none did. */
+    public SingleResult any(Object predicate) {
+        return SingleResult.wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                if (Boolean.TRUE.equals(call(predicate, value))) {
+                    e.onNext(true);
+                    e.onComplete();
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                e.onNext(false);
+                e.onComplete();
+            }
+        })));
+    }
+
     /** Whether the subject has been completed. */
     public boolean isCompleted() {
         return completed;

@@ -110,6 +110,10 @@ public class ExtendedFlagValue extends EventStream {
     }
 
     @Override
+    public ExtendedFlagValue flatMap(Object mapper) {
+        return of(super.flatMap(mapper));
+    }
+
     public ExtendedFlagValue filter(Object predicate) {
         return of(super.filter(predicate));
     }

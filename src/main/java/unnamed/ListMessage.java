@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 /** A list message: its items, the expected item count and an optional item command (flags 0x100). */
 public final class ListMessage extends atxh {
@@ -8,7 +7,7 @@ public final class ListMessage extends atxh {
     public int flags;
     public int count;
     public CommandMessage item;
-    public List items = emptyProtobufList();
+    public ProtoList items = emptyProtobufList();
 
     static {
         registerDefaultInstance(ListMessage.class, defaultInstance);

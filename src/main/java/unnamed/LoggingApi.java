@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** One log entry being written: at a priority, from a call site, then logged with log(). */
-public final class LoggingApi {
+public class LoggingApi {
     private final String tag;
     private final int priority;
     private String site = "";

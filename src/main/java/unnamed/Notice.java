@@ -32,4 +32,11 @@ public class Notice {
     public static DialogBuilder newBuilder() {
         return new DialogBuilder();
     }
+
+    /** A builder whose notice shows text. */
+    public static SnackbarBuilder forText(CharSequence text) {
+        SnackbarBuilder builder = new SnackbarBuilder();
+        builder.setMessage(text);
+        return builder;
+    }
 }

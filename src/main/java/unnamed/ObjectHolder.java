@@ -1004,14 +1004,14 @@ public final class ObjectHolder {
 
    public final void onFocusInterruptionAdded(MiniAppEventListener listener) {
       MiniAppEvents event = (MiniAppEvents)this.wrapped;
-      EventDispatcher bus = (EventDispatcher)event.dispatcher;
+      MiniAppEventBus bus = (MiniAppEventBus)event.dispatcher;
       MiniAppEventType key = MiniAppEventType.MINI_APP_EVENT_FOCUS_INTERRUPTION_ADDED;
       bus.addListener(key, listener);
    }
 
    public final void onFocusInterruptionRemoved(MiniAppEventListener listener) {
       MiniAppEvents event = (MiniAppEvents)this.wrapped;
-      EventDispatcher bus = (EventDispatcher)event.dispatcher;
+      MiniAppEventBus bus = (MiniAppEventBus)event.dispatcher;
       MiniAppEventType key = MiniAppEventType.MINI_APP_EVENT_FOCUS_INTERRUPTION_REMOVED;
       bus.addListener(key, listener);
    }

@@ -100,7 +100,7 @@ public class PanelController implements PanelLifecycleHost {
 				.map(new MappingFunction4(1))
 				.startWith(clock.current())
 				.throttle(2L, TimeUnit.SECONDS)
-				.toStream(OverflowStrategy.LATEST);
+				.toStream(BackpressureStrategy.LATEST);
 	}
 	public void onPanelEvent(PanelEvent event) {
 		
@@ -274,7 +274,7 @@ public class PanelController implements PanelLifecycleHost {
 					actionDispatcher, 
 					host.provide(), 
 					(AccountStore2) accountLazy.get(), 
-					!(Boolean) experimentFlags.getBooleanFlag(45670299L, false).orDefault(false), 
+					!experimentFlags.getBooleanFlag(45670299L, false), 
 					false, 
 					this,
 					null, 

@@ -31,6 +31,14 @@ public class PivotBarController3 implements PivotBarSelectionListener {
     public int pivotBarHeight;
     public int selectedTab = -1;
 
+    // Command and tab role: dispatches the bar's commands, selects and scrolls its tabs.
+    public ViewHost viewHost;
+    public ActionDispatcher dispatcher;
+    public TabSelector tabSelector;
+    /** Whether tab changes are animated. */
+    public FeatureGate tabAnimations;
+    public ContentView contentView;
+
     public PivotBarController3(GeneralExperimentFlags flags, UploadArrowFactory uploadArrowFactory,
                                LazyProvider dataComponentProvider) {
         this.flags = flags;

@@ -78,7 +78,7 @@ public final class PropertyExtractor implements Function {
                 return Collection$_EL.stream(progress.getStreamsProgress());
             case 1:
                 ExtendedFlagValue flagValue = ((MdxWatchDrawerLayout) value).stateStream;
-                int limit = ListConstants.LIMIT;
+                int limit = ListConstants.value;
                 return flagValue.map(new SwitchMapper(19));
             case 2:
                 return ((PlaybackState) value).getPreferredAudioTrack();

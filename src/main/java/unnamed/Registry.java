@@ -6,6 +6,8 @@ public class Registry {
     public final Object sessionState;
     public final Object accountManager;
     public final Object registryMap;
+    /** Disposables it keeps until they are disposed. */
+    public final java.util.Set<Object> disposables = new java.util.HashSet<>();
 
     public Registry(Object fragmentRegistry, Object sessionState, Object accountManager, Object registryMap) {
         this.fragmentRegistry = fragmentRegistry;

@@ -162,6 +162,15 @@ public class SegmentConverter {
     }
 
     /** The file: Uri of the media file at path. */
+    /** The panel id a descriptor's panel command carries; null when it carries none. */
+    public static String extractPanelId(PanelDescriptor descriptor) {
+        if (descriptor.kind != 10) {
+            return null;
+        }
+        PanelCommand command = (PanelCommand) descriptor.value;
+        return (command.bitField & 2) != 0 && !command.panelId.isEmpty() ? command.panelId : null;
+    }
+
     public static android.net.Uri toUri(String path) {
         return UriUtils.fromPath(path);
     }

@@ -13,10 +13,6 @@ public class Settings {
     public final int maximumConsecutiveSkippedUnplayableVideos;
     public final boolean enableVss2UserPresenceTracking;
 
-    // Compositor settings: feature flags on the EGL surface, and the live target override.
-    public boolean useFeatureFlags;
-    public boolean targetOverride;
-
     // Export settings of an ExportTask.
     public boolean useExternalStorage;
     public boolean asyncCallbacks;

@@ -190,12 +190,12 @@ public final class SwitchablePredicate implements Predicate {
                 ExtendableProto receiver = (SenderStateOuterClass$SenderState) value;
                 // The descriptor is checked against the receiver before its extension presence is
                 // read.
-                ExtensionDescriptor descriptor = LiteExtensions.checkIsLite(SenderStateExtensions.extension);
+                ExtensionDescriptor descriptor = LiteExtensions.checkIsLite(TouchSenderState.SENDER_STATE_EXTENSION);
                 receiver.verifyExtension(descriptor);
                 return receiver.extensions.hasField(descriptor.descriptor);
             }
             case 15: {
-                ViewabilityTrigger trigger = (ViewabilityTrigger) value;
+                LayoutExitTrigger trigger = (LayoutExitTrigger) value;
                 // True for any of these five trigger types. triggerType may be called up to five
                 // times per test.
                 return trigger.triggerType() == TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_AUDIBLE_CRITERIA_SATISFIED
@@ -205,7 +205,7 @@ public final class SwitchablePredicate implements Predicate {
                         || trigger.triggerType() == TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_VIEWABLE_CRITERIA_SATISFIED;
             }
             case 16: {
-                LayoutDescriptor layout = (LayoutDescriptor) value;
+                AdLayout layout = (AdLayout) value;
                 // String.matches needs the whole id to match the pattern. The pattern has no regex
                 // metacharacters, so only this exact id passes.
                 return layout.layoutId.matches("player_overlay_product_in_video");

@@ -376,13 +376,13 @@ public final class SwitchedLambdaFunction implements Mapper {
                 {
                     OfflineVideoState videoState = (OfflineVideoState) o;
                     String videoId = videoState.videoId;
-                    OfflineStatus status = videoState.status;
+                    OfflineTransferStatus status = videoState.status;
                     int sizeHint = ItemList.sizeHint;
                     ItemListBuilder builder = new ItemListBuilder();
                     int ordinal = status.ordinal();
                     Object menu = this.target;
                     Object video = this.argument;
-                    // Branches on the declaration order of OfflineStatus, so reordering that enum
+                    // Branches on the declaration order of OfflineTransferStatus, so reordering that enum
                     // changes which action each state gets. Ordinals 0, 9 and 13, and any not
                     // listed, get no extra action.
                     switch (ordinal) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ThresholdController {
-    private Object aH;
+    private String aH;
 
     public ThresholdController() {
     }
@@ -53,7 +53,7 @@ public class ThresholdController {
     public ThresholdController(Context a0, byte[] a1) {
     }
 
-    public Object aH() {
+    public String aH() {
         return aH;
     }
 

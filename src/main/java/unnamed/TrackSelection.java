@@ -4,6 +4,9 @@ package unnamed;
 public class TrackSelection {
     public int trackId;
     private TrackInfo selected;
+    /** The kind of the selection (2: a track with a config) and its config. */
+    public int type;
+    public TrackConfig config;
 
     /** The picked track, or null. */
     public TrackInfo selectedTrack() {

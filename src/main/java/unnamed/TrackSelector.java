@@ -12,6 +12,8 @@ public class TrackSelector {
     public int lowerBound;
     public int upperBound = Integer.MAX_VALUE;
     public int mode;
+    /** The selection in force; its config is replaced by applyConfig. */
+    public volatile TrackSelection currentSelection = new TrackSelection();
 
     public TrackSelector(Context context, Object stateStore) {
         this.context = context;
@@ -35,5 +37,9 @@ public class TrackSelector {
 
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    public void applyConfig(TrackConfigBuilder builder) {
+        currentSelection.config = builder.build();
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ViewHost {
+import java.util.HashMap;
+
+/** The args a view's commands are dispatched with. */
+public class ViewHost extends HashMap<Object, Object> {
 }

@@ -191,4 +191,20 @@ public class ViewUtils {
     public static boolean isValid(Identity identity) {
         return identity.isValid();
     }
+
+    /** Whether the account acts for itself rather than through a delegate. */
+    public static boolean isPrimary(com.google.android.libraries.youtube.account.identity.AccountIdentity identity) {
+        return identity.secondaryId() == null;
+    }
+
+    /** The account provider type the identity belongs to, as the account providers are keyed. */
+    public static String typeName(com.google.android.libraries.youtube.account.identity.AccountIdentity identity) {
+        if (identity.incognito) {
+            return "youtube-incognito";
+        }
+        if (identity.pseudonymous) {
+            return "pseudonymous";
+        }
+        return identity.isDelegated() ? "youtube-delegated" : "youtube-direct";
+    }
 }

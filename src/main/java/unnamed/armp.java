@@ -15,12 +15,12 @@ public class armp {
         if (value == null) {
             throw new NullPointerException();
         }
-        return new armp(value);
+        return new armu(value);
     }
 
     /** Present unless value is null. */
     public static armp k(Object value) {
-        return new armp(value);
+        return value == null ? new armp(null) : new armu(value);
     }
 
     /** The same as the desugared optional. */

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** A map that cannot change after it is made; it keeps the order its keys came in. */
 public class arsi extends FrozenMap {
-    private arsi(Map entries) {
+    arsi(Map entries) {
         super(entries);
     }
 
@@ -16,7 +16,7 @@ public class arsi extends FrozenMap {
 
     /** Keys and values in turn: key, value, key, value... */
     public static arsi l(Object... keysAndValues) {
-        return new arsi(pairs(keysAndValues));
+        return new arwn(pairs(keysAndValues));
     }
 
     public static arsi m(Object... keysAndValues) {
@@ -33,6 +33,6 @@ public class arsi extends FrozenMap {
     }
 
     public static arsi j(Map map) {
-        return map instanceof arsi ? (arsi) map : new arsi(new LinkedHashMap(map));
+        return map instanceof arsi ? (arsi) map : new arwn(new LinkedHashMap(map));
     }
 }

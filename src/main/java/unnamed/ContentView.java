@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scrolling content shown under a tab. */
+public interface ContentView {
+    void scrollToTop();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope (lifetime) the elements runtime is created in. */
+public interface ContextScope {
+}

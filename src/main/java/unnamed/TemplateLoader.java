@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the templates the elements runtime renders. */
+public interface TemplateLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The span of a composition's timeline a pipeline renders. */
+public class TimelineSpan {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An event that carries one value to its subscribers. */
+public final class ValueEvent extends Event {
+    public final Object value;
+
+    public ValueEvent(Object value) {
+        this.value = value;
+    }
+}
