@@ -38,6 +38,8 @@ public abstract class AppComponent {
     public LazyProvider requestFactoryProvider;
     public LazyProvider settingsStoreProvider;
     public LazyProvider taskSchedulerProvider;
+    public LazyProvider connectorRegistryProvider;
+    public LazyProvider infoDialogProvider;
     public LazyProvider timeSourceProvider;
     public LazyProvider visualElementLoggerProvider;
 

@@ -2110,7 +2110,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
 
     final boolean isFeatureEnabled() {
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
-        int registryVersion = FeatureFlagRegistry.version;
+        int registryVersion = FlagIds.version;
         // The flag id is passed to isEnabled exactly as written. The registry version read above
         // does not affect the result.
         return featureFlags.isEnabled(1073807749);
@@ -2119,7 +2119,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
 
     final boolean isLoggingEnabled() {
         LoggingConfig loggingConfig = (LoggingConfig) loggingConfigProvider.get();
-        int registryVersion = LoggingFlagRegistry.version;
+        int registryVersion = FlagIds.version;
         return loggingConfig.isEnabled();
     }
 

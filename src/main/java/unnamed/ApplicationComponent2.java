@@ -866,7 +866,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 streamCacheProvider;
     public Provider2 streamFactoryProvider;
     public Provider2 streamLoaderProvider;
-    public Provider2 streamResultProvider;
+    public ScopedProvider streamResultProvider;
     public Provider2 streamSelectorProvider;
     public Provider2 streamServiceFilterProvider;
     public Provider2 streamServiceOptionsProvider;

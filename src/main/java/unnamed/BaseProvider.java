@@ -9,4 +9,9 @@ public interface BaseProvider extends bjvl, LazyProvider {
     default Object lQ() {
         return get();
     }
+
+    @Override
+    default Object provide() {
+        return get();
+    }
 }

@@ -4618,7 +4618,7 @@ public final class BindingProvider implements Provider2 {
             UploadSnackbarController snackbarController = ((UploadEntryPoint) EntryPointAccessor.get(((ComponentHolder) activityComponent.componentHolderProvider.get()).component, UploadEntryPoint.class)).uploadSnackbarController();
             // The test here is the reverse of 553 to 558: a value equal to FlagValues.encode(2)
             // returns NoOpInitializer.INSTANCE, and any other value produces the initializer.
-            if (snackbarController.flags.value(1073959889) == FlagValues.encode(2)) {
+            if (snackbarController.snackbarDisplay.value(1073959889) == FlagValues.encode(2)) {
               return NoOpInitializer.INSTANCE;
             }
             return new TypedInitializer(snackbarController, 9);

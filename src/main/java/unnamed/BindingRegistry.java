@@ -7936,7 +7936,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(3);
         Provider2 triggerTaskProvider = self.triggerTaskProvider;
         EventLogger logger = (EventLogger) self.loggerProvider.get();
-        int marker = ActivityConstants.INITIALIZED;
+        int marker = ActivityConstants.marker;
         // The task provider itself is handed to ProviderTask with index 0, not a resolved task.
         // The trigger here is fixed at 1.
         builder.add(new TaskSpec(new FixedTaskTrigger(1), new ProviderTask(triggerTaskProvider, 0), logger, 3));
@@ -9834,7 +9834,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
     final ComponentName getComponentName() {
         Context context = (Context) contextProvider.get();
-        int activityValue = ActivityConstants.value;
+        int activityValue = ActivityConstants.marker;
         // ComponentName(Context, String) takes the package name from the context, so this names
         // the activity class inside this app's own package. The class name string must match that
         // activity exactly for the component to resolve.

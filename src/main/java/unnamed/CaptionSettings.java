@@ -1,4 +1,6 @@
 package unnamed;
 
-/** A binding the graph hands around. */
-public interface CaptionSettings {}
+/** A feature binding the graph hands around; one that is off (enabled false) gets no initializer. */
+public class CaptionSettings {
+    public boolean enabled;
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class CinematicScrimState {
     public bkys visibilityState;
+    /** The sources the state stream is built from. */
+    public ScrimSources sources;
     public final EventHolder themeSource;
     public final StoreProvider scrimSource;
     public final bmfg scrimSubject;

@@ -9,4 +9,10 @@ public interface ConfigHolder {
         Object value = get();
         return value instanceof ClientConfigResponse ? (ClientConfigResponse) value : ClientConfigResponse.DEFAULT_INSTANCE;
     }
+
+    /** The config manifest this holder provides; null when it holds none. */
+    default ConfigManifest currentManifest() {
+        Object value = get();
+        return value instanceof ConfigManifest ? (ConfigManifest) value : null;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-/** A binding the graph hands around. */
-public interface DownloadBanner {}
+/** A feature binding the graph hands around; one that is off (enabled false) gets no initializer. */
+public class DownloadBanner {
+    public boolean enabled;
+}

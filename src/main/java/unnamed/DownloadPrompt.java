@@ -1,4 +1,6 @@
 package unnamed;
 
-/** A binding the graph hands around. */
-public interface DownloadPrompt {}
+/** A feature binding the graph hands around; one that is off (enabled false) gets no initializer. */
+public class DownloadPrompt {
+    public boolean enabled;
+}

@@ -151,7 +151,7 @@ public final class EventDispatcher4 implements AdEventDispatcher {
             eventStream.share().map(new ValueExtractor3(12)).forEach(new DispatcherEventConsumer(this, 5));
             eventStream.share().map(new ValueExtractor3(13)).filter(new FilterPredicate(this, 18)).forEach(new DispatcherEventConsumer(this, 6));
             eventStream.share().forEach(new DispatcherEventConsumer(this, 7));
-            StreamOps.mapWith(eventStream, new ValueMapper(5)).forEach(new DispatcherEventConsumer(this, 8));
+            RxUtils.mapWith(eventStream, new ValueMapper(5)).forEach(new DispatcherEventConsumer(this, 8));
             eventStream.share().map(new ValueExtractor3(17)).filter(new FilterPredicate3(9)).forEach(new DispatcherEventConsumer(this, 18));
         }
     }

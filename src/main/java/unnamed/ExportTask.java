@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ExportTask implements ExportController, TransformerListener {
+public final class ExportTask implements ExportJob, TransformerListener {
   public final Context context;
   public final ParsedComposition exportSettings;
   public final EncoderFactory encoderFactory;
@@ -34,7 +34,7 @@ public final class ExportTask implements ExportController, TransformerListener {
   public final Size frameSize;
 
   public EffectsProcessor effectsProcessor;
-  public EglResources eglResources;
+  public GlResourceManager eglResources;
   ExportListener exportListener;
   public final FrameConfig frameFactory;
 
@@ -193,10 +193,10 @@ public final class ExportTask implements ExportController, TransformerListener {
       // With ownContext set, null is passed. Otherwise the EGL context current on this thread is
       // shared.
       EGLContext ownContext = exportSettings.ownContext ? null : EGL14.eglGetCurrentContext();
-      eglResources = new EglResources(ownContext, true, params);
+      eglResources = new GlResourceManager(ownContext, true, params);
       videoPipeline = VideoPipeline.create(eglResources.createPipeline());
       videoPipeline.start();
-    } catch (GlFailure e) {
+    } catch (GlSetupException e) {
       FailureBuilder failureBuilder = FailureFactory.builder();
       failureBuilder.details = new CodedFailureDetails(4);
       failureBuilder.cause = e;
@@ -282,7 +282,7 @@ public final class ExportTask implements ExportController, TransformerListener {
     // effectsProcessor stays null and the transformer gets neither.
     if (Collection$_EL.stream(settings.getEffects()).anyMatch(new EffectPredicate(6))) {
       DefaultVideoFrameProcessor$Factory$Builder factoryBuilder = new DefaultVideoFrameProcessor$Factory$Builder();
-      EglResources eglResources = this.eglResources;
+      GlResourceManager eglResources = this.eglResources;
       EGLContext eglContext = eglResources.contextHolder.getEglContext();
       factoryBuilder.glObjectsProvider = new GlContextWrapper(eglContext);
       FrameProcessorFactory factory = factoryBuilder.build();
@@ -456,7 +456,7 @@ public final class ExportTask implements ExportController, TransformerListener {
     // Retries stop one short of the delay list's length. With 3 delays, attempts 0 and 1 retry and
     // attempt 2 reports the failure.
     if (unusualRetry
-        && retryingSession.attempt < ((FrozenArrayList) retryingSession.retryDelays).size - 1) {
+        && retryingSession.attempt < ((ArrayFrozenList) retryingSession.retryDelays).size - 1) {
       retryingSession.handler.postDelayed(
           new RetryRunnable(exportSession, failure, exportDetails, pipelineStats, 4, null), 50L);
       return;
@@ -493,7 +493,7 @@ public final class ExportTask implements ExportController, TransformerListener {
 
   public final PipelineStats buildFrameStats() {
     ProtoBuilder builder = PipelineStats.defaultInstance.createBuilder();
-    EglResources eglResources = this.eglResources;
+    GlResourceManager eglResources = this.eglResources;
     // Frame counters are filled only while EGL resources exist. After release() the stats are
     // empty.
     if (eglResources != null) {
@@ -568,11 +568,11 @@ public final class ExportTask implements ExportController, TransformerListener {
     // once a snapshot has been stored.
     if (exportListener != null) {
       Stream stream = Collection$_EL.stream(exportListener.items).map(new StatsMapper());
-      FrozenList frameSamples = (FrozenList) stream.collect(ImmutableCollectors.TO_LIST);
+      FrozenList frameSamples = (FrozenList) stream.collect(FrozenCollectors.TO_LIST);
       builder.copyOnWrite();
       ExportDetails details1 = (ExportDetails) builder.instance;
       details1.ensureFrameSamplesIsMutable();
-      MessageLiteBase.addAll(frameSamples, details1.frameSamples);
+      ProtoCollections.addAll(frameSamples, details1.frameSamples);
     }
 
     ExportSnapshot snapshot =

@@ -114,6 +114,7 @@ public class ExtendedFlagValue extends EventStream {
         return of(super.flatMap(mapper));
     }
 
+    @Override
     public ExtendedFlagValue filter(Object predicate) {
         return of(super.filter(predicate));
     }

@@ -9,6 +9,7 @@ public final class FailureBuilder {
     public int level;
     public int count;
     public int status;
+    public FailureDetails details;
 
     public FailureBuilder() {
     }
@@ -21,6 +22,7 @@ public final class FailureBuilder {
         this.level = failure.level;
         this.count = failure.count;
         this.status = failure.status;
+        this.details = failure.details;
     }
 
     public FailureFactory build() {

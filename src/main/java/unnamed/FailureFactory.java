@@ -14,6 +14,8 @@ public final class FailureFactory {
     public final int level;
     public final int count;
     public final int status;
+    /** What kind of failure this is, beyond its message; null when not given. */
+    public final FailureDetails details;
 
     FailureFactory(FailureBuilder builder) {
         this.cause = builder.cause;
@@ -23,6 +25,7 @@ public final class FailureFactory {
         this.level = builder.level;
         this.count = builder.count;
         this.status = builder.status;
+        this.details = builder.details;
     }
 
     public static FailureBuilder builder() {

@@ -76,6 +76,10 @@ public final class FlagSet {
         return getLong(id);
     }
 
+    public long getBits(int id) {
+        return getLong(id);
+    }
+
     public int getInt(int id) {
         return (int) getLong(id);
     }

@@ -17,6 +17,9 @@ public final class GlResourceManager {
     private final EGLSurface surface;
     private final EGLConfig eglConfig;
     private final boolean ownsContext;
+    /** Frames the pipeline has taken in and put out on these resources. */
+    public final java.util.concurrent.atomic.AtomicInteger inputFrames = new java.util.concurrent.atomic.AtomicInteger();
+    public final java.util.concurrent.atomic.AtomicInteger outputFrames = new java.util.concurrent.atomic.AtomicInteger();
 
     public GlResourceManager(EGLContext sharedContext, boolean separateContexts, Object config) throws GlSetupException {
         display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);

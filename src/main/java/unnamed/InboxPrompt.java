@@ -1,4 +1,6 @@
 package unnamed;
 
-/** A binding the graph hands around. */
-public interface InboxPrompt {}
+/** A feature binding the graph hands around; one that is off (enabled false) gets no initializer. */
+public class InboxPrompt {
+    public boolean enabled;
+}

@@ -38,4 +38,30 @@ public interface LifecycleListener extends LifecycleCallbacks, bxk {
     /** The owner handed over something it is about to release. */
     default void onEvent(Releasable event) {
     }
+
+    // The owner's steps as a controller hears them, with the owner's saved state, and the
+    // controller's own start and stop; each does nothing unless overridden.
+    default void onCreateCallback(SavedState state) {
+    }
+
+    default void onResumeCallback(SavedState state) {
+    }
+
+    default void onPauseCallback(SavedState state) {
+    }
+
+    default void onSaveCallback(SavedState state) {
+    }
+
+    default void onStopCallback(SavedState state) {
+    }
+
+    default void onDestroyCallback(SavedState state) {
+    }
+
+    default void start() {
+    }
+
+    default void stop() {
+    }
 }

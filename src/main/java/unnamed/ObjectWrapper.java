@@ -290,7 +290,7 @@ public final class ObjectWrapper {
         if ((0x8000000 & flags) == 0) {
             if ((flags & 0x4000000) != 0) {
                 LoggingInfo info = renderer.loggingInfo;
-                int elementType = (info == null ? LoggingInfo.DEFAULT_INSTANCE : info).elementType;
+                int elementType = (info == null ? LoggingInfo.DEFAULT_INSTANCE : info).veType;
                 if (elementType > 0) {
                     view.loggingElement = new LoggingElement(ElementTypes.of(elementType));
                 }

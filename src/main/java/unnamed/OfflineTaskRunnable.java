@@ -227,14 +227,14 @@ public final class OfflineTaskRunnable implements Runnable {
             }
             case 8: {
                 // Cases 8, 10, 11, 13, 14 and 15 store the event in attributes before dispatching,
-                // so listeners read the updated map. Case 8 also resets the session afterwards.
+                // so listeners read the updated map. Case 8 also marks the account ready afterwards.
                 OfflineDownloadManager managerAligned = (OfflineDownloadManager) ((TransferCallback) this.payload).sink;
                 DownloadEvent t4 = (DownloadEvent) this.target;
                 Map map = managerAligned.attributes;
                 String id4 = t4.id;
                 map.put(id4, t4);
                 managerAligned.dispatchToListeners(new EventDispatcher3(t4, 0));
-                managerAligned.resetSession();
+                managerAligned.markAccountReady();
                 return;
             }
             case 9: {
@@ -278,15 +278,15 @@ public final class OfflineTaskRunnable implements Runnable {
                 Object managerAligned5 = this.target;
                 Object map4 = this.payload;
                 OfflineDownloadManager managerAligned6 = (OfflineDownloadManager) ((TransferCallback) managerAligned5).sink;
-                // Marks the manager started only after the whole map is loaded. The session is
-                // reset at most once, and only if some event is complete; an empty map never
-                // resets it.
+                // Marks the manager started only after the whole map is loaded. The account is
+                // marked ready at most once, and only if some event is complete; an empty map
+                // never marks it.
                 managerAligned6.attributes.putAll((Map) map4);
                 managerAligned6.started = true;
                 managerAligned6.dispatchToListeners(new CountEvent(13));
                 for (DownloadEvent event : (Collection<DownloadEvent>) ((Map) map4).values()) {
                     if (event.isComplete()) {
-                        managerAligned6.resetSession();
+                        managerAligned6.markAccountReady();
                         return;
                     }
                 }
@@ -429,7 +429,7 @@ public final class OfflineTaskRunnable implements Runnable {
                     }
                     return;
                 } else if (transferState == TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE && OfflineUtils.isManual(downloadEvent2)) {
-                    managerAligned13.handleEvent(downloadEvent2, false);
+                    managerAligned13.updateNotification(downloadEvent2, false);
                     return;
                 }
                 return;

@@ -42,4 +42,8 @@ public final class OptionalValue {
     public Object orNull() {
         return value;
     }
+
+    public Object or(Object defaultValue) {
+        return value != null ? value : defaultValue;
+    }
 }

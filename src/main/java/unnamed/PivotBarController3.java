@@ -39,9 +39,22 @@ public class PivotBarController3 implements PivotBarSelectionListener {
     public FeatureGate tabAnimations;
     public ContentView contentView;
 
+    // Subscription role: the streams its tasks follow, the scheduler they deliver on, the flags
+    // and system UI they read.
+    public final GeneralExperimentFlags experimentFlags;
+    public bkzn scheduler;
+    public ExtendedFlagValue flowSource;
+    public ExtendedFlagValue queryFlow;
+    /** The view the bar's drawer is laid over, if any. */
+    public j$.util.Optional viewOptional = j$.util.Optional.empty();
+    public SystemUiController uiController;
+    public LazyProvider featureFlag;
+    public LazyProvider paneFlow;
+
     public PivotBarController3(GeneralExperimentFlags flags, UploadArrowFactory uploadArrowFactory,
                                LazyProvider dataComponentProvider) {
         this.flags = flags;
+        this.experimentFlags = flags;
         this.uploadArrowFactory = uploadArrowFactory;
         this.dataComponentProvider = dataComponentProvider;
     }

@@ -8,6 +8,11 @@ import java.util.List;
 public class PlayerController2 {
     public static final String TAG = "ReelPlayerController";
 
+    // Player role: its sequence config, a flag stream and the view it watches.
+    public SequenceConfig av;
+    public ExtendedFlagValue bT;
+    public android.view.View bW;
+
     /** Whether configuration lays the screen out in landscape. */
     public static Boolean fromConfiguration(Configuration configuration) {
         return configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;

@@ -7,7 +7,7 @@ public class PlayerStateEvent {
 
     public PlayerResponseModel interstitialResponse;
 
-    public Object playerResponse;
+    public PlayerResponseModel playerResponse;
 
     public PlayerResponseModel response;
 

@@ -7,7 +7,7 @@ public abstract class Repository {
 
     public Object bufferStart;
 
-    public Object callback;
+    public RemotePlayerCallback callback;
 
     public boolean configChanged;
 
@@ -33,7 +33,7 @@ public abstract class Repository {
 
     public boolean remote;
 
-    public Object session;
+    public ActiveSession session;
 
     public boolean started;
 

@@ -5,4 +5,7 @@ package unnamed;
  */
 public abstract class ResponseHolder {
     public abstract DownloadStatusEntity getResponse();
+
+    // Overlay role: the overlay response it carries.
+    public ResponseProto response;
 }

@@ -256,9 +256,9 @@ public final class SwitchFunction implements Function {
                 // The track list is emptied, then refilled with only the tracks that pass the
                 // filter, in their original order.
                 builder.copyOnWrite();
-                ((TrackContainer) builder.instance).tracks = TrackContainer.emptyProtobufList();
+                ((TrackContainer) builder.instance).entries = TrackContainer.emptyProtobufList();
 
-                Stream filteredTracks = Collection$_EL.stream(container.tracks).filter(new ItemFilterPredicate(source, 11));
+                Stream filteredTracks = Collection$_EL.stream(container.entries).filter(new ItemFilterPredicate(source, 11));
 
                 int listFlags = ImmutableSequence.FLAGS;
                 builder.addAllTracks((Iterable) filteredTracks.collect(ListCollectors.TO_LIST));

@@ -178,7 +178,7 @@ public final class SwitchProvider3 implements Provider2 {
               Context context = (Context) registry.contextProvider.get();
               ProtoStoreFactory storeFactory = (ProtoStoreFactory) registry.syncProvider.get();
               Pattern namePattern = UriNames.PATTERN;
-              UriBuilder uriBuilder = new UriBuilder(context);
+              StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
               // The module and relative path together set where this store lives. Cases 1215 and
               // 1223 use different pairs, so each store has its own location.
               uriBuilder.setModule("reeledu");
@@ -197,7 +197,7 @@ public final class SwitchProvider3 implements Provider2 {
               Context context = (Context) registry.contextProvider.get();
               ProtoStoreFactory storeFactory = (ProtoStoreFactory) registry.syncProvider.get();
               Pattern namePattern = UriNames.PATTERN;
-              UriBuilder uriBuilder = new UriBuilder(context);
+              StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
               uriBuilder.setModule("reeleduschemamap");
               uriBuilder.setRelativePath("reeleduschemamap.pb");
               Uri uri = uriBuilder.build();
@@ -246,7 +246,7 @@ public final class SwitchProvider3 implements Provider2 {
               AsyncExecutor executor = (AsyncExecutor) registry.executorProvider.get();
               ProtoStoreFactory storeFactory = (ProtoStoreFactory) registry.syncProvider.get();
               Pattern namePattern = UriNames.PATTERN;
-              UriBuilder uriBuilder = new UriBuilder(context);
+              StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
               uriBuilder.setModule("mdx");
               uriBuilder.setRelativePath("smart_remote.pb");
               Uri uri = uriBuilder.build();
@@ -4479,7 +4479,7 @@ public final class SwitchProvider3 implements Provider2 {
                 DataStoreFactory videoAdMetadataFlags = (DataStoreFactory) component10.dataStoreFactoryProvider.get();
                 ListeningExecutor logPeriodicWorkCallback = (ListeningExecutor) component10.listeningExecutorProvider.get();
                 Pattern pattern = PatternHolder.pattern;
-                UriBuilder uriBuilder = new UriBuilder(context2);
+                StorageUriBuilder uriBuilder = new StorageUriBuilder(context2);
                 // Module and file name are set before build(), so the URI below includes them.
                 uriBuilder.setModule("effectvisit");
                 uriBuilder.setFileName("effectvisit.pb");
@@ -5686,7 +5686,7 @@ public final class SwitchProvider3 implements Provider2 {
                 Context context = (Context) bindingRegistry.contextProvider.get();
                 DataStoreFactory storeFactory = (DataStoreFactory) bindingRegistry.storeFactoryProvider.get();
                 Pattern pattern = UriPatterns.PATTERN;
-                UriBuilder uriBuilder = new UriBuilder(context);
+                StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
                 uriBuilder.setModule("voicefeaturesettings");
                 uriBuilder.setFileName("voice_feature_settings.pb");
                 Uri uri = uriBuilder.build();
@@ -5760,7 +5760,7 @@ public final class SwitchProvider3 implements Provider2 {
                 BackupHelper backupHelper = (BackupHelper) bindingRegistry.backupHelperProvider.get();
                 String[] keys = BackupSettings.KEYS;
                 Pattern pattern = UriPatterns.PATTERN;
-                UriBuilder uriBuilder = new UriBuilder(context);
+                StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
                 uriBuilder.setModule("settings");
                 uriBuilder.setFileName("back_up_settings.pb");
                 Uri uri = uriBuilder.build();
@@ -5943,7 +5943,7 @@ public final class SwitchProvider3 implements Provider2 {
                 Handler handler = (Handler) bindingRegistry.handlerProvider.get();
                 Optional pipController = Optional.of((PipController) bindingRegistry.pipControllerProvider.get());
                 PipNotificationController pipNotificationController = new PipNotificationController(context, provider, handler, pipController);
-                pipNotificationController.start();
+                pipNotificationController.initialize();
                 return pipNotificationController;
             }
 

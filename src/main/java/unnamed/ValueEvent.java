@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An event that carries one value to its subscribers. */
-public final class ValueEvent extends Event {
+public final class ValueEvent {
     public final Object value;
 
     public ValueEvent(Object value) {

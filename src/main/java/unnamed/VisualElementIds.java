@@ -40,4 +40,8 @@ public class VisualElementIds {
     public static VisualElementSpec screen(int a0) {
         return new VisualElementSpec(a0);
     }
+
+    public static VisualElementSpec spec(int a0) {
+        return new VisualElementSpec(a0);
+    }
 }

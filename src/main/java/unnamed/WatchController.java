@@ -4,6 +4,8 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import java.util.concurrent.Executor;
 
 public class WatchController {
+    /** Whether the watch feature is on; an off controller gets no initializer. */
+    public boolean enabled;
     Provider2 overlayHostProvider;
     bjtk watchExtras;
     Provider2 watchNetworkProvider;

@@ -142,13 +142,13 @@ public final class WatchFragment extends WatchFragmentBase {
 		long duration = progress.duration;
 		timeBar.updateTimes(position, bufferedPosition, maxPosition, duration, 0L);
 
-		PlaybackHost playbackHost = this.getCurrentFragment();
+		ReelPageFragment playbackHost = this.getCurrentFragment();
 		if (playbackHost != null) {
 			playbackHost.onPlaybackUpdate(progress);
 		}
 
 		// The current fragment is looked up again here instead of reusing playbackHost.
-		PlaybackHost currentHost = this.getCurrentFragment();
+		ReelPageFragment currentHost = this.getCurrentFragment();
 		if (currentHost != null && this.sharedSettingsProvider.isPresent() && currentHost instanceof ReelSequenceFragment) {
 			Optional currentVideoId = this.currentVideoId();
 			if (currentVideoId.isPresent()) {

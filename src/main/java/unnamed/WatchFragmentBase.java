@@ -40,10 +40,10 @@ public abstract class WatchFragmentBase extends ShortsFragmentBase {
     public InteractionSource interactionSource;
     public ReelWatchPagerViewPager pager;
     /** The page shown now, null before the first one is shown. */
-    public PlaybackHost currentFragment;
+    public ReelPageFragment currentFragment;
     protected final bkzz playerDisposables = new bkzz(0);
 
-    public PlaybackHost getCurrentFragment() {
+    public ReelPageFragment getCurrentFragment() {
         return currentFragment;
     }
 

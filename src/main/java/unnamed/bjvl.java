@@ -8,4 +8,8 @@ public interface bjvl extends bmfg {
     default Object lQ() {
         return get();
     }
+
+    default Object provide() {
+        return get();
+    }
 }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import j$.util.Optional;
 
 import unnamed.PivotBarController3;
+import unnamed.PivotBarFontConfig;
 import unnamed.PivotBarSelectionListener;
 
 /**
@@ -40,6 +41,8 @@ public class PivotBar extends LinearLayout {
     public long selectionDelay;
     public Object companionView;
     public Typeface robotoFlexTypeface;
+    /** The tab label font settings, or null for the default font. */
+    public PivotBarFontConfig fontConfig;
     private int selectedIndex = -1;
 
     public PivotBar(Context context, AttributeSet attrs) {

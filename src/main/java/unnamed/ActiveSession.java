@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session that is either running or not. */
+public interface ActiveSession {
+    boolean isActive();
+}

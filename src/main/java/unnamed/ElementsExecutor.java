@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The executor the elements runtime runs its profiler and command work on. */
+public interface ElementsExecutor {
+}

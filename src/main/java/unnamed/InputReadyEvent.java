@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transformer's input is ready to be fed. */
+public class InputReadyEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current playback mode. */
+public interface PlaybackModeProvider {
+    int getMode();
+}

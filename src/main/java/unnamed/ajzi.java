@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** Merged consumers; kind picks the body, target is what it captured. */
+public final class ajzi implements Consumer {
+    private final Object target;
+    private final int kind;
+
+    public ajzi(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 18:
+                // Adds each value to the list builder.
+                ((arrw) target).h(value);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event carrying one string value. */
+public interface bemv {
+    String getValue();
+}
