@@ -188,7 +188,7 @@ public final class ActionConsumer implements Consumer {
             case 17:
                 RecordingCallbacks consumer17 = (RecordingCallbacks) this.payload;
                 ShortsCameraRecorder configGroup17 = consumer17.controller;
-                RecordedFrame frame17 = (RecordedFrame) listener;
+                CameraPipeline frame17 = (CameraPipeline) listener;
                 Iterator it = configGroup17.listenerRegistry.getElements().elementIterator();
                 boolean hasFreezeFrame = false;
                 // A styled element still running past the elapsed time holds the frame.

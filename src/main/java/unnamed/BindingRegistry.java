@@ -1552,7 +1552,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
   public Provider2 codecSelectorProvider;
   public Provider2 collectorProvider;
   public Provider2 componentDataProvider;
-  public Provider2 componentRegistryProvider;
+  public BindingProvider componentRegistryProvider;
   public Provider2 componentsProvider;
   public Provider2 composerAccountHolderProvider;
   public Provider2 configDispatcherProvider;
@@ -1926,7 +1926,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
   public Provider2 scalePolicyProvider;
   public Provider2 scheduleSwitchProvider;
   public Provider2 scheduledTimerProvider;
-  public Provider2 schedulerSourceProvider;
+  public BindingProvider schedulerSourceProvider;
   public Provider2 screenFeatureFlagsProvider;
   public Provider2 screenLoggerProvider;
   public Provider2 screenMetricsProvider;
@@ -2535,7 +2535,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
   Provider2 localAccountHolderProvider;
   Provider2 localAppComponentProvider;
   Provider2 localePreferencesProvider;
-  Provider2 loggingClientProvider;
+  BindingProvider loggingClientProvider;
   Provider2 mainExecutorProvider;
   Provider2 mainThreadFlagsProvider;
   Provider2 mediaConfigProvider;
@@ -2694,7 +2694,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
   Provider2 sharedServiceProvider;
   Provider2 shareHandlerProvider;
   Provider2 shareReleaseCheckerProvider;
-  Provider2 shareServiceProvider;
+  BindingProvider shareServiceProvider;
   Provider2 shortsEffectPickerHandler;
   Provider2 shortsFlagsProvider;
   Provider2 shortsSingleSegmentTrimHandler;
@@ -5958,22 +5958,22 @@ public final class BindingRegistry extends SingletonEntryPoints {
      * consecutive ids, 105671 to 105674.
      */
     final RendererWrapperBase createRendererA() {
-        return new RendererWrapper((PrimaryRenderer) primaryRendererProvider.get(), VisualElementIds.of(105671));
+        return new VisualRendererWrapper((PrimaryRenderer) primaryRendererProvider.get(), VisualElementIds.of(105671));
     }
 
 
     final RendererWrapperBase createRendererB() {
-        return new RendererWrapper((Renderer) rendererSourceBProvider.get(), VisualElementIds.of(105672));
+        return new VisualRendererWrapper((Renderer) rendererSourceBProvider.get(), VisualElementIds.of(105672));
     }
 
 
     final RendererWrapperBase createRendererC() {
-        return new RendererWrapper((Renderer) rendererSourceCProvider.get(), VisualElementIds.of(105673));
+        return new VisualRendererWrapper((Renderer) rendererSourceCProvider.get(), VisualElementIds.of(105673));
     }
 
 
     final RendererWrapperBase createRendererD() {
-        return new RendererWrapper((Renderer) rendererSourceDProvider.get(), VisualElementIds.of(105674));
+        return new VisualRendererWrapper((Renderer) rendererSourceDProvider.get(), VisualElementIds.of(105674));
     }
 
 
@@ -7939,18 +7939,18 @@ public final class BindingRegistry extends SingletonEntryPoints {
         int marker = ActivityConstants.marker;
         // The task provider itself is handed to ProviderTask with index 0, not a resolved task.
         // The trigger here is fixed at 1.
-        builder.add(new TaskSpec(new FixedTaskTrigger(1), new ProviderTask(triggerTaskProvider, 0), logger, 3));
+        builder.add(new TriggeredTask(new FixedTaskTrigger(1), new ProviderTask(triggerTaskProvider, 0), logger, 3));
         Provider2 scheduledTaskProvider = self.scheduledTaskProvider;
         LazyProvider taskTriggerProvider = self.taskTriggerProvider;
         EventLogger logger2 = (EventLogger) self.loggerProvider.get();
         // Unlike the first task, this trigger comes from taskTriggerProvider, resolved each time
         // the set is built. Its ProviderTask uses index 2.
-        TaskSpec scheduledTask = new TaskSpec((TaskTrigger) taskTriggerProvider.get(), new ProviderTask(scheduledTaskProvider, 2), logger2, 3);
+        TriggeredTask scheduledTask = new TriggeredTask((TaskTrigger) taskTriggerProvider.get(), new ProviderTask(scheduledTaskProvider, 2), logger2, 3);
         builder.addAll(new SingletonFrozenSet(scheduledTask));
         Provider2 taskConfigProvider = self.taskConfigProvider;
         LazyProvider interceptorProvider = self.interceptorProvider;
         boolean enabled = ((TaskConfig) taskConfigProvider.get()).enabled;
-        TaskSpec interceptorTask = (TaskSpec) interceptorProvider.get();
+        TriggeredTask interceptorTask = (TriggeredTask) interceptorProvider.get();
         // This throws NullPointerException if the interceptor provider yields null, so the set
         // never holds a null task.
         interceptorTask.getClass();
@@ -10060,5 +10060,36 @@ public final class BindingRegistry extends SingletonEntryPoints {
         // Like getPlayerComponent, this comes from the parent component, not from a provider held
         // here.
         return (AppHost) self.parent.sharedAppHostProvider.get();
+    }
+
+    // Providers of the objects the activity graph reads through the getters below.
+    public Provider2 inputSanitizerProvider;
+    public Provider2 logContextProvider;
+    public Provider2 modelNotifierProvider;
+    public Provider2 rolloutFlagsProvider;
+    public Provider2 uploadValidatorProvider;
+
+    public final ExperimentFlags createExperimentFlags() {
+        return (ExperimentFlags) experimentFlagsProvider.get();
+    }
+
+    public final InputSanitizer inputSanitizer() {
+        return (InputSanitizer) inputSanitizerProvider.get();
+    }
+
+    public final LogContext logContext() {
+        return (LogContext) logContextProvider.get();
+    }
+
+    public final ModelNotifier modelNotifier() {
+        return (ModelNotifier) modelNotifierProvider.get();
+    }
+
+    public final RolloutFlags rolloutFlags() {
+        return (RolloutFlags) rolloutFlagsProvider.get();
+    }
+
+    public final UploadValidator uploadValidator() {
+        return (UploadValidator) uploadValidatorProvider.get();
     }
 }

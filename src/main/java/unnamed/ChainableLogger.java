@@ -33,6 +33,11 @@ public interface ChainableLogger {
         return logVisible(element, null);
     }
 
+    /** The element was removed from screen: logged as hidden. */
+    default ChainableLogger logRemoval(Object element, Object container) {
+        return logHidden(element, container);
+    }
+
     /** The element was hidden: a change of its state. */
     default ChainableLogger logHidden(Object element, Object container) {
         return logStateChange(element, container);

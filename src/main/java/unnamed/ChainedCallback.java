@@ -75,7 +75,7 @@ public final class ChainedCallback implements AsyncTransform {
                         Object uuid = this.primary;
                         FailureBuilder builder = FailureFactory.newBuilder();
                         builder.cause = exc;
-                        builder.detail = new UuidFailure((UUID) uuid, 1);
+                        builder.details = new UuidFailure((UUID) uuid, 1);
                         failureReporter.report(builder.build());
                     }
                     return FutureUtil.failedFuture(exc);
@@ -89,7 +89,7 @@ public final class ChainedCallback implements AsyncTransform {
                         FailureBuilder builder = FailureFactory.newBuilder();
                         builder.cause = exc;
                         // Differs from case 2 only in the detail type attached.
-                        builder.detail = new SecondaryUuidFailure((UUID) uuid, 1);
+                        builder.details = new SecondaryUuidFailure((UUID) uuid, 1);
                         failureReporter.report(builder.build());
                     }
                     return FutureUtil.failedFuture(exc);

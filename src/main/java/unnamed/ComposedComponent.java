@@ -13,4 +13,13 @@ public class ComposedComponent {
         this.first = first;
         this.second = second;
     }
+
+    // Forms the graph builds from three plain parts; the typed null only picks the form.
+    public ComposedComponent(Object model, Object first, Object second, int[] unused) {
+        this(model, Optional.ofNullable(first), Optional.ofNullable(second));
+    }
+
+    public ComposedComponent(Object model, Object first, Object second, short[] unused) {
+        this(model, Optional.ofNullable(first), Optional.ofNullable(second));
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Built by the graph with the dependencies it is given. */
-public class DefaultMediaSource {
+/** The default media source: the one used unless the settings ask for the alternative; it has no config. */
+public class DefaultMediaSource extends MediaSource {
     public DefaultMediaSource() {
+        super((Object) null);
     }
 }

@@ -26,6 +26,17 @@ public class DisposableGroup {
     return all;
   }
 
+  /** Takes the item out of the group and releases it; false if the group did not hold it. */
+  public final boolean remove(Object item) {
+    synchronized (this) {
+      if (!items.remove(item)) {
+        return false;
+      }
+    }
+    release(item);
+    return true;
+  }
+
   public final void clear() {
     List<Object> toRelease;
     synchronized (this) {

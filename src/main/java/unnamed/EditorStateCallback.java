@@ -152,7 +152,7 @@ public final class EditorStateCallback implements ValueConsumer {
                     youTubeButton.setText(context.getResources().getString(2132020523));
                     youTubeButton.setContentDescription(context.getResources().getString(2132020353));
                     youTubeButton.setOnClickListener(new ButtonClickListener(controllerState, youTubeButton, objectWrapper, actionDispatcher, elementRegistry, 1));
-                    ElementHandle trimButtonElement = elementRegistry.element(VisualElementIds.of(140681));
+                    ElementEvent trimButtonElement = elementRegistry.element(VisualElementIds.of(140681));
                     trimButtonElement.setClickable(true);
                     trimButtonElement.logShown();
                     elementRegistry.element(VisualElementIds.of(140681)).logVisible();
@@ -278,7 +278,7 @@ public final class EditorStateCallback implements ValueConsumer {
                     ObjectWrapper objectWrapper2 = recordingDurationPresenter.objectWrapper;
                     ElementRegistry elementRegistry2 = recordingDurationPresenter.interactionLogger;
                     creationButtonView.setOnClickListener(new TouchListener(controllerState3, objectWrapper2, actionDispatcher2, elementRegistry2, 4));
-                    ElementHandle creationButtonElement = elementRegistry2.element(VisualElementIds.of(96638));
+                    ElementEvent creationButtonElement = elementRegistry2.element(VisualElementIds.of(96638));
                     creationButtonElement.setClickable(true);
                     creationButtonElement.logShown();
                     return;

@@ -7,6 +7,8 @@ public final class ElementEvent implements ElementActionHandler {
     /** Logged with the click; null logs none. */
     public ElementContainer payload;
     private boolean shown = true;
+    /** Whether the element takes clicks; set before it is logged shown. */
+    public boolean clickable;
 
     ElementEvent(InteractionLogger logger, VisualElementSpec spec) {
         this.logger = logger;
@@ -30,6 +32,15 @@ public final class ElementEvent implements ElementActionHandler {
         } else {
             logger.logVisualElementWithTag("hidden", new SmartDownloadsMode(spec, null), payload);
         }
+    }
+
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
+    }
+
+    /** Same as logVisibility. */
+    public void logVisible() {
+        logVisibility();
     }
 
     @Override

@@ -13,6 +13,7 @@ public class EndScreenState {
     public final InlineBridge inlineBridge;
     public final AppContext targetedAppView;
     public final ExperimentFlags flags;
+    public int state;
 
     public EndScreenState(UserSource userSource, Provider2 endScreenActions, Provider2 endScreenMetrics, DataProvider dataRequester, TimeSource clock, AccountHolder accountHolder, ScrimState scrimState, ViewHostState mute, ShareController shareController, InlineBridge inlineBridge, AppContext targetedAppView, ExperimentFlags flags) {
         this.userSource = userSource;

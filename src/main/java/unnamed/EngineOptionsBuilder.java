@@ -39,6 +39,7 @@ public final class EngineOptionsBuilder {
     boolean recordingEnabled;
     boolean hdrEnabled;
     boolean directDispatch;
+    Object videoQuality;
 
     public EngineOptionsBuilder setExecutor(ExecutorService executor) {
         this.executor = executor;
@@ -77,6 +78,11 @@ public final class EngineOptionsBuilder {
 
     public EngineOptionsBuilder setHdrEnabled(boolean hdrEnabled) {
         this.hdrEnabled = hdrEnabled;
+        return this;
+    }
+
+    public EngineOptionsBuilder setVideoQuality(Object videoQuality) {
+        this.videoQuality = videoQuality;
         return this;
     }
 

@@ -28,6 +28,11 @@ public class EventLogger {
         counts.merge(code, count, Integer::sum);
     }
 
+    /** Logs an error of the given type under tag: format filled with args, then the cause. */
+    public void logError(LogType type, LogTag2 tag, Throwable cause, String format, Object... args) {
+        AppLogger.error(String.valueOf(tag), type + ": " + String.format(format, args), cause);
+    }
+
     public void logEvent(int code) {
         logCount(code, 1);
     }

@@ -87,14 +87,14 @@ public abstract class FragmentComponent {
     public Provider2 layoutControlSourceProvider;
     public InstanceProvider layoutStateProvider;
     public Provider2 lifecycleHelperProvider;
-    public Provider2 lifecycleLoggerProvider;
+    public ValueProvider lifecycleLoggerProvider;
     public Provider2 listProvider;
     public Provider2 liveStreamStateProvider;
     public Provider2 mdxBinding;
     public Provider2 mdxCompositeBinding;
     public Provider2 mediaImporterProvider;
     public InstanceProvider mediaProcessorProvider;
-    public Provider2 mediaQueryProvider;
+    public InstanceProvider mediaQueryProvider;
     public Provider2 mediaStoreAccessProvider;
     public Provider2 menuItemHandlerProvider;
     public Provider2 menuSourceProvider;

@@ -15,4 +15,10 @@ public class FragmentRegistry {
     public final <T> T findFragmentByTag(String tag) {
         return (T) manager.findFragmentByTag(tag);
     }
+
+    /** The fragment in the container with this view id, as the type the caller expects, or null. */
+    @SuppressWarnings("unchecked")
+    public final <T> T findFragmentById(int id) {
+        return (T) manager.findFragmentById(id);
+    }
 }

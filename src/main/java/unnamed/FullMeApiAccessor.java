@@ -42,7 +42,7 @@ public final class FullMeApiAccessor implements FullMeApi {
 
   TextureRenderer textureRenderer;
   private Releasable textureListener;
-  private Compositor compositor;
+  private CompositorApi compositor;
   private CompositionClock mediaClock;
 
   final StateListener compositorListener;
@@ -148,7 +148,7 @@ public final class FullMeApiAccessor implements FullMeApi {
       try {
         // A true flag here means start already ran, so a second call only logs.
         if (compositor2.renderingPaused) {
-          new LogEntry(MediaCompositor.LOGGER, LogSeverity.WARNING)
+          new LogEntry(MediaCompositor.LOGGER, LogLevel.WARNING)
                   .log("The MediaCompositor has been already started when calling start().");
         } else {
           compositor2.renderingPaused = true;
@@ -222,7 +222,7 @@ public final class FullMeApiAccessor implements FullMeApi {
           return;
         }
         if (playbackClock.isPlaying()) {
-          LogEntry logEntry = new LogEntry(PlaybackClock.LOGGER, LogSeverity.WARNING);
+          LogEntry logEntry = new LogEntry(PlaybackClock.LOGGER, LogLevel.WARNING);
           logEntry.withStackTrace();
           logEntry.log("seekTo() is not supported when the MediaClock is playing.");
         } else {
@@ -407,7 +407,7 @@ public final class FullMeApiAccessor implements FullMeApi {
       // fitSize adapts the requested size to the output format's rotation.
       outputConfig.outputSize = MediaCompositor.fitSize(size, outputConfig.format.rotation);
 
-      compositor2.updateComposition2();
+      compositor2.updateComposition();
     } finally {
       compositor2.lock.unlock();
     }
@@ -533,9 +533,9 @@ public final class FullMeApiAccessor implements FullMeApi {
 
     if (compositor != null) {
       startCompositor();
-      Compositor compositor2 = compositor;
+      CompositorApi compositor2 = compositor;
       compositor2.getClass();
-      compositor2.updateComposition2();
+      compositor2.updateComposition();
     }
 
     if (pipeline != null) {
@@ -725,7 +725,7 @@ public final class FullMeApiAccessor implements FullMeApi {
 
     this.mediaClock = defaultPipeline.clock;
     this.sessionConfig.mediaClock = mediaClock;
-    new LogEntry(BuilderFactory.LOGGER, LogSeverity.INFO).log("Creating MediaCompositor with configuration: %s", mediaConfig);
+    new LogEntry(BuilderFactory.LOGGER, LogLevel.INFO).log("Creating MediaCompositor with configuration: %s", mediaConfig);
     BuilderFactory.checkConfiguration(mediaConfig);
     Duration bufferDuration = AudioBufferConfig.OUTPUT_AUDIO_BUFFER_DURATION;
 
@@ -803,7 +803,7 @@ public final class FullMeApiAccessor implements FullMeApi {
 
   @Override
   public final void pauseAtTime(Duration streamTime) {
-    Compositor compositor2 = compositor;
+    CompositorApi compositor2 = compositor;
     if (compositor2 != null) {
       Duration duration1 = Duration.ofNanos(SystemClocks.elapsedRealtimeNanos());
 
@@ -844,7 +844,7 @@ public final class FullMeApiAccessor implements FullMeApi {
 
   @Override
   public final void playAtTime2(Duration playbackPosition) {
-    Compositor compositor2 = compositor;
+    CompositorApi compositor2 = compositor;
     if (compositor2 != null) {
       Duration duration1 = Duration.ofNanos(SystemClocks.elapsedRealtimeNanos());
 

@@ -16,7 +16,7 @@ import j$.util.Optional;
  * EditContext whose values are mostly fixed at construction. liveSettings, frameSize and
  * frameListener are public and mutable.
  */
-public final class GraphContext implements EditContext {
+public final class GraphContext implements GraphEnvironment {
     /**
      * Guards reads of liveSettings in getLiveSettings().
      */

@@ -16,6 +16,11 @@ public final class ImmutableSets {
         return code < 0 ? 0 : code;
     }
 
+    /** An enum number as its value: stored n is n + 1, an unknown (negative) one 0. */
+    public static int normalize(int number) {
+        return ErrorDispatcher.forNumber(number);
+    }
+
     /** A set of just element. */
     public static Set setOf(Object element) {
         return Collections.singleton(element);

@@ -321,7 +321,7 @@ public final class MultiCaseAsyncFunction implements askw {
                 // The presence bit is cleared together with the value, so the built segment
                 // reports no start time.
                 mutableSegment.bitField0 &= ~1;
-                mutableSegment.startTime = 0L;
+                mutableSegment.startTime = null;
 
                 VideoSegment cleanSegment = (VideoSegment) segmentClone.build();
 

@@ -4,6 +4,9 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 
 public class NextUpState {
     InlinePlaybackLifecycleController slsContext;
+    /** Whether the last playback info seen was playing. */
+    public boolean wasPlaying;
+    public PlaybackControl playback;
 
     public NextUpState(InlinePlaybackLifecycleController slsContext) {
         this.slsContext = slsContext;

@@ -4,7 +4,7 @@ package unnamed;
 public class OfflineVideo {
     public final String videoId;
     public OfflineVideoStatus status;
-    public Object transferState;
+    public TransferState transferState;
     public long bytesTransferred;
     public long totalBytes;
     public Object details;

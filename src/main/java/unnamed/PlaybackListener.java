@@ -45,6 +45,10 @@ public interface PlaybackListener {
     default void onStateChanged(int state, boolean playWhenReady) {
     }
 
+    /** A composition player's play state changed from oldState to newState. */
+    default void onPlayStateChanged(PlayState oldState, PlayState newState) {
+    }
+
     default void onReset() {
     }
 

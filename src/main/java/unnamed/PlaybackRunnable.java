@@ -28,7 +28,7 @@ public final class PlaybackRunnable implements Runnable {
         // A zero-length composition skips the frame fetch and reports EMPTY, so the checks below
         // never see a missing frame for it.
         if (validator.secondary.getLength().isZero()) {
-            RenderQueue emptyQueue = player.frameRenderer;
+            FrameRenderer emptyQueue = player.frameRenderer;
             emptyQueue.post(new PostUpdateTask(emptyQueue, 8));
             player.notifyDurationChanged(duration);
             result = FetchResult.EMPTY;
@@ -48,8 +48,8 @@ public final class PlaybackRunnable implements Runnable {
                 case 0:
                     // A delivered frame clears the not-ready timer used by the not-ready branch.
                     player.lastRenderInstant = null;
-                    RenderQueue renderQueue = player.frameRenderer;
-                    FrameRenderer frameRenderer = result.getFrame();
+                    FrameRenderer renderQueue = player.frameRenderer;
+                    VideoFrame frameRenderer = result.getFrame();
                     if (frameRenderer.needsRender()) {
                         FrameTask frameTask = new FrameTask(renderQueue, frameRenderer, 14);
                         // If the queue rejects the task, nothing else owns the frame, so it is
@@ -68,7 +68,7 @@ public final class PlaybackRunnable implements Runnable {
                         renderGate.signaled = true;
                         renderGate.signalWaiters();
                     }
-                    PlaybackState playbackState = player.playbackState;
+                    PlaybackStateHolder playbackState = player.playbackState;
                     playbackState.onFrameRendered();
                     if (playbackState.getOptions().isLoggingEnabled()) {
                         player.playbackTimeline.recordFrameRendered(Duration.ofNanos(time), duration,
@@ -141,7 +141,7 @@ public final class PlaybackRunnable implements Runnable {
         }
 
         if (player.suspended) {
-            PlaybackState playbackState3 = player.playbackState;
+            PlaybackStateHolder playbackState3 = player.playbackState;
             if (!playbackState3.getOptions().loop) {
                 return;
             }
@@ -153,7 +153,7 @@ public final class PlaybackRunnable implements Runnable {
             return;
         }
 
-        PlaybackState playbackState4 = player.playbackState;
+        PlaybackStateHolder playbackState4 = player.playbackState;
         synchronized (playbackState4.lock) {
             playbackState4.ended = true;
             playbackState4.setState(4);

@@ -35,9 +35,6 @@ public final class PlayerOverlayController implements ReelStateListener {
     public final ConfigProvider configProvider;
     public final SequenceConfig context;
     Optional timeBarSubscription = Optional.empty();
-    // Overlay-renderers role (StateTask): its log statements, and the root video id last seen.
-    public static final aryk logger = aryk.m("PlayerOverlayController");
-    public String currentVideoId;
 
 	public PlayerOverlayController(bx fragment, bnfe lifecycleOwner, Wrapper playbackInfo, PlayerController playerController, Optional timeBarOptional, TimeBarHost timeBarPresenterHolder, InlineTimeBarWrapper inlineTimeBar, ShortsSeekbarController playerUi, ActionController actionController, PrefsComponent prefsComponent, ProgressController progressController, ReelManager overlayHost, FeatureFlags featureFlags, ExperimentFlags2 primaryFlags, ExperimentFlags2 secondaryFlags, ConfigProvider configProvider, SequenceConfig context) {
         this.fragment = fragment;

@@ -28,6 +28,10 @@ public enum PlayerStatus {
         return false;
     }
 
+    public boolean isOneOf(PlayerStatus... statuses) {
+        return isAnyOf(statuses);
+    }
+
     public boolean isIn(PlayerStatus... statuses) {
         return isAnyOf(statuses);
     }

@@ -33,7 +33,7 @@ public class Presenter {
 
     public View placeholder;
 
-    public Object relay;
+    public final EventStream relay = new EventStream();
 
     public View getView() {
         return view;

@@ -6,6 +6,9 @@ public final class ReelItemRenderer extends ExtendableProto {
 
     public CommandMessage navigationCommand;
     public Object metadata;
+    /** Presence bits of the optional fields; 0x80000 marks an entity key. */
+    public int presenceBits;
+    public String entityKey;
 
     static {
         ProtoLists.registerDefaultInstance(ReelItemRenderer.class, DEFAULT_INSTANCE);

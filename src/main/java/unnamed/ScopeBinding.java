@@ -20,4 +20,8 @@ public final class ScopeBinding {
     public ScopeBinding(AccountContext accountContext) {
         this.account = accountContext;
     }
+
+    public ScopeBinding(CommentComponent commentComponent) {
+        this.account = commentComponent;
+    }
 }

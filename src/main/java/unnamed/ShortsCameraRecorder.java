@@ -360,7 +360,7 @@ public final class ShortsCameraRecorder
     CallbackHolder encoder = new CallbackHolder(renderer, null);
     ShortsEffectPipelineManager pipelineManager = this.pipelineManager;
     pipelineManager.renderCallback = encoder;
-    LifecycleState lifecycleState = pipelineManager.lifecycleState;
+    PipelineLifecycleState lifecycleState = pipelineManager.lifecycleState;
     // The lifecycle state is updated only when the manager already has one.
     if (lifecycleState != null) {
       lifecycleState.state = 3;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class StateEvent {
+public class StateEvent extends Event {
     public CommandHolder command;
 
     public boolean enabled;

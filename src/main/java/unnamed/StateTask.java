@@ -388,14 +388,14 @@ public final class StateTask implements blav {
                 return;
             case 19:
                 RootVideoEvent rootVideoEvent = (RootVideoEvent) object;
-                ((aryi) ((aryi) PlayerOverlayController.logger.c()).k("com/google/android/libraries/youtube/player/features/overlay/priority/PlayerOverlayRenderersControllerImpl", "handleRootVideoChangedEvent", 284, "PlayerOverlayRenderersControllerImpl.java")).t("handleRootVideoChangedEvent");
+                ((aryi) ((aryi) OverlayRenderersController.logger.c()).k("com/google/android/libraries/youtube/player/features/overlay/priority/PlayerOverlayRenderersControllerImpl", "handleRootVideoChangedEvent", 284, "PlayerOverlayRenderersControllerImpl.java")).t("handleRootVideoChangedEvent");
                 VideoItem rootVideo = rootVideoEvent.video;
                 if (rootVideo != null) {
                     // The id stays null without a root video. TextUtils.equals counts two nulls as
                     // equal, so going from null to null is not a change.
                     text = rootVideo.getVideoId();
                 }
-                PlayerOverlayController playerOverlayController = (PlayerOverlayController) this.target;
+                OverlayRenderersController playerOverlayController = (OverlayRenderersController) this.target;
                 playerOverlayController.onVideoChanged(!TextUtils.equals(text, playerOverlayController.currentVideoId));
                 // The stored id is replaced only after the comparison, which needs the old value.
                 playerOverlayController.currentVideoId = text;
@@ -405,8 +405,8 @@ public final class StateTask implements blav {
                 // The event's video must be non-null here; its player response is read without a
                 // check.
                 RootVideoEvent activeVideoEvent = (RootVideoEvent) object;
-                ((aryi) ((aryi) PlayerOverlayController.logger.c()).k("com/google/android/libraries/youtube/player/features/overlay/priority/PlayerOverlayRenderersControllerImpl", "handleActiveVideoChangedEvent", 276, "PlayerOverlayRenderersControllerImpl.java")).t("handleActiveVideoChangedEvent");
-                PlayerOverlayController activeOverlayController = (PlayerOverlayController) this.target;
+                ((aryi) ((aryi) OverlayRenderersController.logger.c()).k("com/google/android/libraries/youtube/player/features/overlay/priority/PlayerOverlayRenderersControllerImpl", "handleActiveVideoChangedEvent", 276, "PlayerOverlayRenderersControllerImpl.java")).t("handleActiveVideoChangedEvent");
+                OverlayRenderersController activeOverlayController = (OverlayRenderersController) this.target;
                 // The overlay is notified and refreshed before any renderers are added. Renderers
                 // are added only when the list is non-empty.
                 activeOverlayController.onVideoChanged(false);

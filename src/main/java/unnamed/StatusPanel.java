@@ -1,4 +1,5 @@
 package unnamed;
 
 public class StatusPanel {
+    public boolean visible;
 }

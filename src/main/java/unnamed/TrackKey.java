@@ -21,7 +21,7 @@ public interface TrackKey {
 
     boolean q();
 
-    Object snapshot();
+    DownloadSnapshot snapshot();
 
     TrackStore trackStore();
 

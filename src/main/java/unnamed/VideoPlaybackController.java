@@ -40,7 +40,7 @@ import java.util.function.Consumer;
  * down in releaseResources. Every method that calls checkOnRenderThread must run on the looper
  * thread that constructed this object.
  */
-public final class VideoPlaybackController implements PlaybackContext, EditContext, PlaybackListener, RenderCallbacks, PlaybackControls, SessionSource, ManagedResource {
+public final class VideoPlaybackController implements PlaybackContext, EditContext, PlaybackListener, RenderCallbacks, CompositionPlayerControls, SessionSource, ManagedResource {
     public static final Logger2 LOG = new Logger2("ygk");
     public static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(5);
     public static final Duration SHORT_TIMEOUT = Duration.ofSeconds(3);
@@ -57,7 +57,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
      * dropped rather than drawn at a half-updated size.
      */
     public final ReentrantLock renderLock = new ReentrantLock(true);
-    public TimelineController playbackTimeline;
+    public PlaybackTimeline playbackTimeline;
     public RenderQueue audioPlayer;
     public MediaRenderer compositionRenderer;
     public FrameRenderer frameRenderer;
@@ -233,8 +233,8 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
             if (this.playbackTimeline == null) {
                 Optional optional = this.pendingRequest;
                 PlaybackConfig playbackConfig = this.playbackConfig;
-                Object unused = TimelineController.DEFAULT_INTERVAL;
-                this.playbackTimeline = new TimelineController(optional, playbackConfig, TimelineController.DEFAULT_INTERVAL);
+                Object unused = PlaybackTimeline.DEFAULT_INTERVAL;
+                this.playbackTimeline = new PlaybackTimeline(optional, playbackConfig, PlaybackTimeline.DEFAULT_INTERVAL);
             }
             if (this.audioPlayer == null) {
                 MediaCompositionValidator mediaCompositionValidator = this.sessionHolder;
@@ -513,7 +513,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
      */
     public final void updateTimeline() {
         if (!this.engineTasks.isBusy()) {
-            TimelineController timelineController = this.playbackTimeline;
+            PlaybackTimeline timelineController = this.playbackTimeline;
             if (timelineController != null) {
                 PlaybackStateHolder holder = this.playbackState;
                 if (holder.state().isActive() && !this.playbackTimeline.isReady()) {
@@ -612,7 +612,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
     }
 
     @Override
-    public final MessageLite getProtoMessage() {
+    public final MessageLite toSummaryProto() {
         throw null;
     }
 

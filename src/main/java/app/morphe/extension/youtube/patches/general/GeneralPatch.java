@@ -26,4 +26,9 @@ public final class GeneralPatch {
             item.setVisible(hideCastButton(item.isVisible()));
         }
     }
+
+    /** Whether the gradient loading screen is forced on; off unless the user turns it on, and no override is stored. */
+    public static boolean enableGradientLoadingScreen() {
+        return false;
+    }
 }

@@ -35,7 +35,7 @@ public interface PlayerResponseModel {
 
     String getTitle();
 
-    Object getVideoDetails();
+    VideoDetailsModel getVideoDetails();
 
     String getVideoId();
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Holds the divider view that is shown or hidden as its section fills or empties; null until inflated. */
+public final class DividerHost {
+    public View container;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state a state stream starts out in. */
+public enum InitialState {
+    DEFAULT
+}

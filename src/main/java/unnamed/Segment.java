@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A segment of the edited video as the segment editor shows it. */
+public interface Segment {
+}
