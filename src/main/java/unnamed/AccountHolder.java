@@ -53,8 +53,10 @@ public interface AccountHolder {
     /** Flags of the player that decide which events a subscriber gets. */
     long getFlagMask();
 
-    /** The gate that holds events back while the player is not ready for them. */
-    Object gate();
+    /** The flag mask under the name the subscription providers read it for gating. */
+    default long gate() {
+        return getFlagMask();
+    }
 
     /** Hands out the player handles as they change. */
     StreamSource handleSource();

@@ -94,4 +94,39 @@ public class ActionRegistry {
         this.cacheProvider = cacheProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
     }
+
+    // The item actions form: one provider per action, the action set, and the kind the graph passes.
+    public Provider2 copyActionProvider;
+    public Provider2 forwardActionProvider;
+    public Provider2 saveActionProvider;
+    public Provider2 deleteActionProvider;
+    public Provider2 reportActionProvider;
+    public Provider2 editActionProvider;
+    public Provider2 pinActionProvider;
+    public Provider2 hideActionProvider;
+    public Provider2 muteActionProvider;
+    public Object actionSet;
+    public Provider2 blockActionProvider;
+    public Provider2 downloadActionProvider;
+    public Provider2 openActionProvider;
+    public Provider2 shareTargetProvider;
+    public int kind;
+
+    public ActionRegistry(Provider2 copyActionProvider, Provider2 forwardActionProvider, Provider2 saveActionProvider, Provider2 deleteActionProvider, Provider2 reportActionProvider, Provider2 editActionProvider, Provider2 pinActionProvider, Provider2 hideActionProvider, Provider2 muteActionProvider, Object actionSet, Provider2 blockActionProvider, Provider2 downloadActionProvider, Provider2 openActionProvider, Provider2 shareTargetProvider, int kind) {
+        this.copyActionProvider = copyActionProvider;
+        this.forwardActionProvider = forwardActionProvider;
+        this.saveActionProvider = saveActionProvider;
+        this.deleteActionProvider = deleteActionProvider;
+        this.reportActionProvider = reportActionProvider;
+        this.editActionProvider = editActionProvider;
+        this.pinActionProvider = pinActionProvider;
+        this.hideActionProvider = hideActionProvider;
+        this.muteActionProvider = muteActionProvider;
+        this.actionSet = actionSet;
+        this.blockActionProvider = blockActionProvider;
+        this.downloadActionProvider = downloadActionProvider;
+        this.openActionProvider = openActionProvider;
+        this.shareTargetProvider = shareTargetProvider;
+        this.kind = kind;
+    }
 }

@@ -1053,6 +1053,7 @@ public abstract class ApplicationComponent2 {
     public Provider2 writeDelegateProvider2;
     public Provider2 writeDelegateProvider3;
     public Provider2 zoneStoreProvider;
+    public Provider2 connectionsSourceProvider;
 
     public final Object getAdBinding() {
         return adBindingProvider.get();
@@ -1204,5 +1205,9 @@ public abstract class ApplicationComponent2 {
 
     public final AccountRepository getAccountRepo() {
         return (AccountRepository) accountRepositoryProvider.get();
+    }
+
+    public final ConnectionsSource getConnectionsSource() {
+        return (ConnectionsSource) connectionsSourceProvider.get();
     }
 }

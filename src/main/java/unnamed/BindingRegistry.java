@@ -10064,6 +10064,8 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
     // Providers of the objects the activity graph reads through the getters below.
     public Provider2 inputSanitizerProvider;
+    public Provider2 backgroundSyncProvider;
+    public Provider2 playbackLoggingContextProvider;
     public Provider2 logContextProvider;
     public Provider2 modelNotifierProvider;
     public Provider2 rolloutFlagsProvider;
@@ -10091,5 +10093,13 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
     public final UploadValidator uploadValidator() {
         return (UploadValidator) uploadValidatorProvider.get();
+    }
+
+    public final BackgroundSync backgroundSync() {
+        return (BackgroundSync) backgroundSyncProvider.get();
+    }
+
+    public final PlaybackLoggingContext createPlaybackLoggingContext() {
+        return (PlaybackLoggingContext) playbackLoggingContextProvider.get();
     }
 }

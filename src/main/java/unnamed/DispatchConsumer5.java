@@ -48,7 +48,7 @@ public final class DispatchConsumer5 implements Consumer {
                 // present.
                 builder.copyOnWrite();
                 TimestampProto instance = (TimestampProto) builder.instance;
-                TimestampProto defaultInstance = TimestampProto.DEFAULT;
+                TimestampProto defaultInstance = TimestampProto.DEFAULT_INSTANCE;
                 instance.bits |= 0x10;
                 instance.timestamp = longValue;
                 return;
@@ -115,12 +115,12 @@ public final class DispatchConsumer5 implements Consumer {
             }
             case 13: {
                 VideoPlaybackController videoPlaybackController = (VideoPlaybackController) this.target;
-                FrameTransform frameTransform = (FrameTransform) obj;
+                LayerState frameTransform = (LayerState) obj;
                 // Listeners are notified only when a matching item exists; otherwise nothing
                 // happens.
                 Optional findFirst = Collection$_EL.stream(videoPlaybackController.getSession().items()).filter(new ElementMatcher(frameTransform, 9)).filter(new EffectPredicate(16)).map(new ElementMapper(2)).findFirst();
                 if (findFirst.isPresent()) {
-                    new LogEntry(VideoPlaybackController.LOG, LogLevel.INFO).log("onAffineTransformChanged called for frame %s with matrix %s", frameTransform.frame, frameTransform.matrix);
+                    new LogEntry(VideoPlaybackController.LOG, LogLevel.INFO).log("onAffineTransformChanged called for frame %s with matrix %s", frameTransform.id, frameTransform.payload);
                     videoPlaybackController.notifyListener(new ResultCallback(findFirst, frameTransform, 9));
                     return;
                 }

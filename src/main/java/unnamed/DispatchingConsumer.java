@@ -275,7 +275,7 @@ public final class DispatchingConsumer implements Consumer {
                     config = CastConfig.DEFAULT_INSTANCE;
                 }
                 int state = config.iconState;
-                ctrl.updateButtonIcon(state);
+                ctrl.updateButtonIcon(state != 0);
                 return;
             }
         }

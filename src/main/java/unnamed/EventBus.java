@@ -16,6 +16,13 @@ public class EventBus {
     /** Set while events of the bus should not change what its subscribers show. */
     public volatile boolean suppressed;
 
+    public EventBus() {
+    }
+
+    /** The graph's bare form; the typed nulls only pick this constructor. */
+    public EventBus(char[] unused, byte[] unused2, byte[] unused3) {
+    }
+
     public void register(Object subscriber) {
         if (!subscribers.contains(subscriber)) {
             subscribers.add(subscriber);

@@ -9,7 +9,7 @@ import android.view.Surface;
  * work; this stand-in keeps the thread, the output and the frame hand-back, so a frame passed
  * to renderFrame is reported rendered at once.
  */
-public final class FrameRendererThread extends RenderThread {
+public class FrameRendererThread extends RenderThread {
     private final SharedEglContext sharedContext;
     private final Surface surface;
     private final Context context;

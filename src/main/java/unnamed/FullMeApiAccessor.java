@@ -868,7 +868,7 @@ public final class FullMeApiAccessor implements FullMeApi {
           MediaCompositor mediaCompositor2 = (MediaCompositor) compositor2;
           PlaybackClock playbackClock = mediaCompositor2.playbackClock;
           if (playbackClock.isPlaying()) {
-            Traces.warn(String.format(null, "MediaCompositor is playing when playAtTime(%dms) is called.", Long.valueOf(playbackPosition.toMillis())));
+            Traces.warn(String.format((java.util.Locale) null, "MediaCompositor is playing when playAtTime(%dms) is called.", Long.valueOf(playbackPosition.toMillis())));
           } else {
             if (!playbackClock.isPlaying()) {
               Object obj = playbackClock.lock;

@@ -5,6 +5,13 @@ import java.util.function.Consumer;
 
 /** Calls off each scheduled future it is handed, letting a run in progress finish. */
 public final class FutureCanceller implements Consumer {
+    public FutureCanceller() {
+    }
+
+    /** The case-numbered form the tree builds; its one kind, 15, cancels a pending refresh. */
+    public FutureCanceller(int kind) {
+    }
+
     @Override
     public void accept(Object future) {
         ((Future) future).cancel(false);

@@ -268,6 +268,11 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
         setScreen(screen, true);
     }
 
+    /** A logging event for element, to be made visible and sent by the caller. */
+    public final LoggingEvent newEvent(VisualElementSpec element) {
+        return new LoggingEvent(this, element);
+    }
+
     @Override
     public InteractionLoggingScreen logNewScreenInLayer(VisualElementSpec veSpec, CommandMessage screenCommand, ScreenMeta metadata) {
         return createScreenForId(veSpec.id, null, screenCommand, null, null, metadata);

@@ -1,19 +1,18 @@
 package unnamed;
 
-import android.view.Choreographer;
-
 /**
- * Drives a RenderCallbacks from the display's frame clock on the thread that activates it: once
- * activated, each vsync calls renderFrame, and frames keep coming while hasPendingWork is true.
- * activate() after a stop wakes the loop again; deactivate() stops it until the next activate().
+ * Runs a RenderCallbacks on the display's frame ticks (through a FrameRenderTask) between
+ * activate() and deactivate(). Both must be called on the looper thread the ticks run on;
+ * activating an active manager changes nothing.
  */
-public final class LifecycleManager implements Choreographer.FrameCallback {
+public final class LifecycleManager {
     private final RenderCallbacks callbacks;
+    private final FrameRenderTask ticks;
     private boolean active;
-    private boolean frameScheduled;
 
     public LifecycleManager(RenderCallbacks callbacks) {
         this.callbacks = callbacks;
+        this.ticks = new FrameRenderTask(callbacks);
     }
 
     public void activate() {
@@ -21,37 +20,14 @@ public final class LifecycleManager implements Choreographer.FrameCallback {
             active = true;
             callbacks.onAttach();
         }
-        scheduleFrame();
+        ticks.start();
     }
 
     public void deactivate() {
-        if (!active) {
-            return;
-        }
-        active = false;
-        if (frameScheduled) {
-            Choreographer.getInstance().removeFrameCallback(this);
-            frameScheduled = false;
-        }
-        callbacks.onDetach();
-    }
-
-    @Override
-    public void doFrame(long frameTimeNanos) {
-        frameScheduled = false;
-        if (!active) {
-            return;
-        }
-        callbacks.renderFrame(frameTimeNanos);
-        if (callbacks.hasPendingWork()) {
-            scheduleFrame();
-        }
-    }
-
-    private void scheduleFrame() {
-        if (!frameScheduled) {
-            frameScheduled = true;
-            Choreographer.getInstance().postFrameCallback(this);
+        if (active) {
+            active = false;
+            ticks.stop();
+            callbacks.onDetach();
         }
     }
 }

@@ -12,6 +12,15 @@ public class NotificationController {
     private final Set<Notice> waiting = new LinkedHashSet<>();
     public final EventStream shown = new EventStream();
     private boolean started;
+    /** The graph's system-notification form keeps what it is built with: clock, dispatcher, settings, tracker, store, formatter, image fetcher, host activity. */
+    Object[] dependencies;
+
+    public NotificationController() {
+    }
+
+    public NotificationController(Object clock, Object dispatcher, Object accountSettings, Object contentTracker, Object store, Object formatter, Object imageFetcher, Object hostActivity) {
+        this.dependencies = new Object[] {clock, dispatcher, accountSettings, contentTracker, store, formatter, imageFetcher, hostActivity};
+    }
 
     public synchronized void show(Notice notice) {
         if (!started) {

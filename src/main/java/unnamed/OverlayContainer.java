@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The overlay container the activity graph builds; keeps what it is built with. */
+import android.view.ViewGroup;
+
+/** The overlay container the activity graph builds; keeps the container view and context it is built with. */
 public class OverlayContainer {
-    public final Object group;
+    public final ViewGroup container;
     public final Object context;
 
-    public OverlayContainer(Object group, Object context) {
-        this.group = group;
+    public OverlayContainer(ViewGroup container, Object context) {
+        this.container = container;
         this.context = context;
     }
 }

@@ -26,6 +26,9 @@ public interface PlaybackContext {
 
     EngineHandle getEngine();
 
+    /** The span of the composition's timeline being played. */
+    TimelineSpan getTimeline();
+
     /** The current playback position. */
     Duration getPosition();
 

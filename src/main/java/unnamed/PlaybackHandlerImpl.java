@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlaybackHandlerImpl {
+public class PlaybackHandlerImpl implements PlaybackHandler {
     final Provider2 playbackProvider;
 
     public PlaybackHandlerImpl(Provider2 playbackProvider) {

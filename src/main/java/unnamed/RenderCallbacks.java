@@ -1,17 +1,36 @@
 package unnamed;
 
-/** Calls a render loop makes on what it drives: attach/detach, one call per frame, and the frame's layers. */
-public interface RenderCallbacks {
+/**
+ * A frame-tick and frame-rendered listener under the names a composition player gives it:
+ * renderFrame is doFrame, hasPendingWork is acceptsFrames, applyDrmSessions is onFrameRendered.
+ * onAttach and onDetach frame the time its ticks run.
+ */
+public interface RenderCallbacks extends FrameTickListener, FrameRenderedListener {
     void onAttach();
 
     void onDetach();
 
-    /** Renders the frame due offsetNs into playback. */
+    /** Renders the frame of this display tick. */
     void renderFrame(long offsetNs);
 
-    /** True while work is still pending, so the loop keeps calling. */
+    /** True while there is work for the next tick. */
     boolean hasPendingWork();
 
     /** Takes the layers of the frame just drawn. */
     void applyDrmSessions(FrameSink layer);
+
+    @Override
+    default void doFrame(long frameTimeNanos) {
+        renderFrame(frameTimeNanos);
+    }
+
+    @Override
+    default boolean acceptsFrames() {
+        return hasPendingWork();
+    }
+
+    @Override
+    default void onFrameRendered(FrameSink frame) {
+        applyDrmSessions(frame);
+    }
 }

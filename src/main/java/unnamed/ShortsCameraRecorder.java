@@ -79,6 +79,8 @@ public final class ShortsCameraRecorder
 
   public boolean previewReady;
   public boolean started;
+  /** Set once the renderer is told to record. */
+  public boolean recordingActive;
   /**
    * Updated by seekTo2 even when no recorder is present to receive the seek.
    */

@@ -26,4 +26,9 @@ public final class StreamUtils {
                 (Object[] a, Object[] b) -> new Object[] {matching.combiner().apply(a[0], b[0]), rest.combiner().apply(a[1], b[1])},
                 (Object[] acc) -> new ReducedResult(matching.finisher().apply(acc[0]), rest.finisher().apply(acc[1]))));
     }
+
+    /** Lets a stream through when flagMask has one of flags' bits, else makes it empty (as LoggingUtil.withFlags). */
+    public static Transformer gatedBy(long flagMask, long flags) {
+        return LoggingUtil.withFlags(flagMask, flags)::apply;
+    }
 }

@@ -7,6 +7,10 @@ public final class TimestampProto extends ExtendableProto {
     public long seconds;
     public int nanos;
 
+    // Builder role (DispatchConsumer5 kind 1): presence bits, and the timestamp set under bit 0x10.
+    public int bits;
+    public long timestamp;
+
     static {
         ProtoLists.registerDefaultInstance(TimestampProto.class, DEFAULT_INSTANCE);
     }

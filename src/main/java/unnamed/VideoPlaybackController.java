@@ -181,7 +181,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
                     FrameRenderer renderer = new FrameRenderer(this.playbackConfig.flags.separateGlContexts ? this.glResources.newContext() : this.glResources.context, this.outputSurface, this.outputSize, this.context, this, this.playbackConfig.flags.separateGlContexts);
                     // A renderer whose start fails is dropped, leaving the field null so the check
                     // below aborts initialization.
-                    this.frameRenderer = renderer.start() ? renderer : null;
+                    this.frameRenderer = renderer.initialize() ? renderer : null;
                 } catch (GlException e2) {
                     Logger2 logger2 = LOG;
                     LogRecord logRecord = new LogRecord(logger2, LogSeverity.ERROR);
@@ -602,7 +602,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
     }
 
     @Override
-    public final atmf getTimeline() {
+    public final TimelineSpan getTimeline() {
         return ViewUtils.timelineOf(this);
     }
 

@@ -73,12 +73,8 @@ public class ViewUtils {
     }
 
     /** The color the theme gives attr; empty when the theme does not set it. */
-    public static j$.util.Optional getColorAttr(Context context, int attr) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return j$.util.Optional.empty();
-        }
-        return j$.util.Optional.of(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+    public static java.util.OptionalInt getColorAttr(Context context, int attr) {
+        return SegmentConverter.resolveColorIfSet(context, attr);
     }
 
     public static int resolveResourceId(Context context, int attr) {

@@ -1,3 +1,4 @@
+// Stand-in for the outside patch extension's DownloadActionsPatch hook: it only remembers the queue dialog it is handed.
 package app.morphe.extension.youtube.patches.general;
 
 import android.app.Dialog;

@@ -1,3 +1,4 @@
+// Stand-in for the outside patch extension's GeneralPatch hooks: with no user override stored, each hands back the app's own value or leaves the view as it is.
 package app.morphe.extension.youtube.patches.general;
 
 /**
