@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
-import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 import j$.util.Optional;
@@ -190,7 +189,7 @@ public final class ActionConsumer3 implements Consumer {
                 {
                     ReelLoader loader = (ReelLoader) this.target;
                     LazyProvider reporterProvider = ((ReelRenderer) loader).providerHolder;
-                    BrowseResponseModel failure = (BrowseResponseModel) value;
+                    Throwable failure = (Throwable) value;
                     ErrorReporter reporter = (ErrorReporter) reporterProvider.get();
                     LogEventBuilder builder = LogEvents.builder();
                     builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);

@@ -21,6 +21,16 @@ public class ContainerBinding {
         this.crashStateSupplier = crashStateSupplier;
     }
 
+    // The startup binding: the component startup signals are reported to, and the container's listener.
+    public ToggleComponent component;
+    public ContainerListener listener;
+
+    public ContainerBinding(ToggleComponent component, ContainerListener listener) {
+        this.providers = new LazyProvider[0];
+        this.component = component;
+        this.listener = listener;
+    }
+
     public ContainerBinding(LazyProvider p0, LazyProvider p1, LazyProvider p2, LazyProvider p3, LazyProvider p4,
             LazyProvider p5, LazyProvider p6, int[] marker) {
         this.providers = new LazyProvider[] {p0, p1, p2, p3, p4, p5, p6};

@@ -63,16 +63,16 @@ public final class DispatchingFunction3 implements armd {
             }
 
             case 1: {
-                atkv builder = (atkv) ((KeyValueStore) input).toBuilder();
+                atkv builder = (atkv) ((KeyValueMessage) input).toBuilder();
                 Object value = this.primary;
                 // This throws on a null primary before the builder is changed, so a null value
                 // never reaches the map.
                 value.getClass();
                 // copyOnWrite must run before any direct write to builder.instance.
                 builder.copyOnWrite();
-                KeyValueStore msg = (KeyValueStore) builder.instance;
+                KeyValueMessage msg = (KeyValueMessage) builder.instance;
                 msg.mutableEntries().put(this.secondary, value);
-                return (KeyValueStore) builder.build();
+                return (KeyValueMessage) builder.build();
             }
 
             case 2: {
@@ -391,14 +391,14 @@ public final class DispatchingFunction3 implements armd {
             }
 
             case 14: {
-                atxh factory = (EditorState) input;
+                atxh factory = (EffectSpecState) input;
                 Object musicSpec = this.secondary;
                 // A null spec returns the input state unchanged.
                 if (musicSpec != null) {
                     Object playerState = this.primary;
                     atwz retBuilder = factory.toBuilder();
                     retBuilder.copyOnWrite();
-                    EditorState outer = (EditorState) retBuilder.instance;
+                    EffectSpecState outer = (EffectSpecState) retBuilder.instance;
                     atyo map = outer.entries;
                     if (!map.b) {
                         outer.entries = map.a();
@@ -407,7 +407,7 @@ public final class DispatchingFunction3 implements armd {
                     // Entries are keyed by the effect type's number, so a second spec for the same
                     // effect replaces the first.
                     outer.entries.put(index, musicSpec);
-                    return (EditorState) retBuilder.build();
+                    return (EffectSpecState) retBuilder.build();
                 }
                 return factory;
             }

@@ -334,10 +334,10 @@ public final class DynamicEntitiesFunction implements blbb {
 		}
 
 		case 6: {
-			Optional optional = Optional.ofNullable(((PlaybackErrorEvent) object).response).map(new AutocropMappers(15))
-					.map(new AutocropMappers(16)).filter(new AutocropPredicates(9)).map(new AutocropMappers(17));
+			Optional optional = Optional.ofNullable(((PlaybackErrorEvent) object).response).map(new MappingFunction2(15))
+					.map(new MappingFunction2(16)).filter(new AutocropPredicates(9)).map(new MappingFunction2(17));
 			// An empty optional gives false here.
-			boolean booleanValue = (Boolean) optional.map(new AutocropMappers(18)).orElse(falseObj);
+			boolean booleanValue = (Boolean) optional.map(new MappingFunction2(18)).orElse(falseObj);
 			boolean present = optional.isPresent();
 			Object controller = this.processor;
 			// A config whose flag is false installs the listener and is returned.

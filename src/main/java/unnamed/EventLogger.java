@@ -24,6 +24,11 @@ public class EventLogger {
         log(entry);
     }
 
+    /** Sends a client event raised in the given interaction context. */
+    public void send(ClientEvent event, InteractionContext context) {
+        log(event);
+    }
+
     public synchronized void logCount(int code, int count) {
         counts.merge(code, count, Integer::sum);
     }

@@ -4,7 +4,8 @@ package unnamed;
  * Traces a fragment's lifecycle calls and keeps the span its work is recorded under. Two sets of
  * names are in use: begin/span/pendingSpan/updateSpan/beginDestroy (ended with
  * TraceStack.popOperation) and enterSection/rootTrace/currentTrace/setTrace/openScope/
- * openDestroyScope (ended with Tracing.endSection).
+ * openDestroyScope (ended with Tracing.endSection). A third set, enterScope/attach and the create*Scope
+ * calls, is the first under other names (enterScope is ended with TraceScopes.exit).
  */
 public final class FragmentTracer {
     private final String name;
@@ -40,6 +41,30 @@ public final class FragmentTracer {
 
     public TraceScope openDestroyScope() {
         return beginDestroy();
+    }
+
+    public void enterScope() {
+        begin();
+    }
+
+    public TraceScope createLifecycleScope() {
+        return openScope();
+    }
+
+    public TraceScope createResultScope() {
+        return openScope();
+    }
+
+    public TraceScope createDestroyScope() {
+        return beginDestroy();
+    }
+
+    public TraceScope createDetachScope() {
+        return beginDestroy();
+    }
+
+    public void attach(TraceSpan next, boolean force) {
+        updateSpan(next, force);
     }
 
     /** Replaces the current span, unless one is already set and force is false. */

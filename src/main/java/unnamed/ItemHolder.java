@@ -20,6 +20,23 @@ public class ItemHolder {
     public arsb keys;
     public bkzn scheduler;
 
+    // graph role: built from its preference group, config, scheduler and clock, which it keeps
+    public static final Object DEFAULT = new Object();
+    public PreferenceGroup preferenceGroup;
+    public ConfigRoot configRoot;
+    public Scheduler workScheduler;
+    public Clock2 clock;
+
+    public ItemHolder() {
+    }
+
+    public ItemHolder(PreferenceGroup preferenceGroup, ConfigRoot configRoot, Scheduler workScheduler, Clock2 clock) {
+        this.preferenceGroup = preferenceGroup;
+        this.configRoot = configRoot;
+        this.workScheduler = workScheduler;
+        this.clock = clock;
+    }
+
     /** Whether recording is allowed: no limit reached and not blocked. */
     public final boolean canRecord() {
         return !segmentLimitReached && !durationLimitReached && !blocked;

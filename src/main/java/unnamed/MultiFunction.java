@@ -87,12 +87,12 @@ public final class MultiFunction implements Mapper {
                         }
                         // If parse yields null, parsed stays empty and the throwable is returned
                         // as a failure.
-                        parsed = Optional.ofNullable((BrowseResponseProto) ((ActionSender) ((BrowseFragment) this.target).reviewSettingsProvider.get())
-                                .parse(message.value.toBytes(), BrowseResponseProto.DEFAULT_INSTANCE));
+                        parsed = Optional.ofNullable((BrowseResponse) ((ActionSender) ((BrowseFragment) this.target).reviewSettingsProvider.get())
+                                .parse(message.value.toBytes(), BrowseResponse.DEFAULT_INSTANCE));
                         break;
                     }
                     if (parsed.isPresent()) {
-                        BrowseResponseModel browseResponseModel = new BrowseResponseModel((BrowseResponseProto) parsed.get());
+                        BrowseResponseModel browseResponseModel = new BrowseResponseModel((BrowseResponse) parsed.get());
                         browseResponseModel.putExtra("browse_response_is_error_message", true);
                         return SingleResult.success(browseResponseModel);
                     }
@@ -138,11 +138,11 @@ public final class MultiFunction implements Mapper {
             case 6:
                 return ((ResponseProcessor) this.target).snapshot();
             case 7: {
-                EventStream stream = (KeyedEventStream) input;
+                EventStream stream = (EventStream) input;
                 LogSite logSite = QueueStreams.LOG;
                 // The debounce is the flag value in milliseconds, but never below 500: a value of
                 // 200 gives 500, and 1200 gives 1200.
-                return stream.switchMapLatest(new QueueStreamMapper(7))
+                return stream.switchMap(new QueueStreamMapper(7))
                         .debounce(Math.max(500L, ((GeneralExperimentFlags) ((ConfigHolder) this.target).get()).getLong(45651110L, 500L)),
                                 TimeUnit.MILLISECONDS)
                         .distinct();
@@ -152,7 +152,7 @@ public final class MultiFunction implements Mapper {
                 return ((CommandResolver) ((WatchPageHost) this.target).commandResolver).resolve(command);
             }
             case 9:
-                return ((KeyedEventStream) input).switchMapLatest(new BoundStreamMapper(this.target, 1)).debounce(500L, TimeUnit.MILLISECONDS).distinct();
+                return ((EventStream) input).switchMap(new BoundStreamMapper(this.target, 1)).debounce(500L, TimeUnit.MILLISECONDS).distinct();
             case 10: {
                 Duration settleDelay = AudioRouteStreams.SETTLE_DELAY;
                 EventStream source = (EventStream) this.target;

@@ -218,7 +218,7 @@ public final class MultiMapper implements Mapper {
             case 19:
                 return ((OfflineEntityEvent) o).getEntityId();
             default: {
-                final EventStream stream = (KeyedEventStream) o;
+                final EventStream stream = (EventStream) o;
                 final int typeId = PlaybackStreams.STREAM_TYPE_ID;
                 // Events within 5000 ms of an accepted one are dropped. After 100 ms of quiet,
                 // only the first element is taken, and an empty source completes empty.

@@ -4,9 +4,10 @@ import android.text.Spanned;
 import android.text.SpannedString;
 
 public class ProtoConverter {
-    public Object unwrap;
+    /** Turns the stored message into the form a translation works on, and back. */
+    public armd unwrap;
 
-    public Object wrap;
+    public armd wrap;
 
     /** The data the message carries; null for the default message, which carries none. */
     public static MessageData convert(DataProto a0) {

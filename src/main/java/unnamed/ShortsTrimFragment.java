@@ -41,7 +41,7 @@ public final class ShortsTrimFragment extends FragmentBase
   private Context wrappedContext;
   private boolean destroyed;
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-  private final ComponentManager componentManager = new ComponentManager(this);
+  private final FragmentTracer componentManager = traceDelegate;
 
   @Deprecated
   public ShortsTrimFragment() {
@@ -125,8 +125,8 @@ public final class ShortsTrimFragment extends FragmentBase
   }
 
   @Override
-  public TraceContext getTraceRoot() {
-    return (TraceContext) componentManager.traceRoot;
+  public TraceSpan getTraceRoot() {
+    return (TraceSpan) componentManager.span;
   }
 
   @Override
@@ -140,7 +140,7 @@ public final class ShortsTrimFragment extends FragmentBase
   }
 
   @Override
-  public void attachTrace(TraceContext context, boolean isRoot) {
+  public void attachTrace(TraceSpan context, boolean isRoot) {
     componentManager.attach(context, isRoot);
   }
 
@@ -397,8 +397,8 @@ public final class ShortsTrimFragment extends FragmentBase
   }
 
   @Override
-  public void setPendingTrace(TraceContext trace) {
-    this.componentManager.pendingTrace = trace;
+  public void setPendingTrace(TraceSpan trace) {
+    this.componentManager.pendingSpan = trace;
   }
 
   @Override

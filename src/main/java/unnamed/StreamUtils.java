@@ -31,4 +31,14 @@ public final class StreamUtils {
     public static Transformer gatedBy(long flagMask, long flags) {
         return LoggingUtil.withFlags(flagMask, flags)::apply;
     }
+
+    /** stream's values through mapper, dropping those it maps to null. */
+    public static EventStream mapNonNull(EventStream stream, Object mapper) {
+        return EventSubject.wrap(e -> stream.relay(e, v -> {
+            Object mapped = EventSubject.call(mapper, v);
+            if (mapped != null) {
+                e.onNext(mapped);
+            }
+        }));
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Edits of sticker time bounds (numerator/denominator seconds) through their builders. */
+public final class TrackEditors {
+    private TrackEditors() {
+    }
+
+    public static void setNumerator(long numerator, ProtoBuilder builder) {
+        builder.copyOnWrite();
+        StickerBounds bounds = (StickerBounds) builder.instance;
+        bounds.bitField |= 1;
+        bounds.numerator = numerator;
+    }
+
+    public static void setDenominator(long denominator, ProtoBuilder builder) {
+        builder.copyOnWrite();
+        StickerBounds bounds = (StickerBounds) builder.instance;
+        bounds.bitField |= 2;
+        bounds.denominator = denominator;
+    }
+
+    public static StickerBounds buildBounds(ProtoBuilder builder) {
+        return (StickerBounds) builder.build();
+    }
+}
