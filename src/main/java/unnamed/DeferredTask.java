@@ -99,7 +99,7 @@ public final class DeferredTask implements Callable {
 			case 7:
 				// True only when signed in and both futures hold TRUE. Evaluation stops at the
 				// first failing condition.
-				return !((MutationWorker) this.errPrefixStr).accountRepository.isSignedIn()
+				return !((OfflineAccessManager) this.errPrefixStr).account.isValid()
 						|| !((Boolean) FutureUtils.getDone((Future) this.outercallErrCallback)).booleanValue()
 						|| !((Boolean) FutureUtils.getDone((Future) this.basUtil)).booleanValue() ? false : z;
 			case 8:

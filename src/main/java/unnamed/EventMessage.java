@@ -6,6 +6,10 @@ public final class EventMessage extends ExtendableProto {
 
     public EventTarget target;
     public EventType type;
+    // As a logged data-push event: its type number and instance id (bits 4 and 8 of bitField).
+    public int bitField;
+    public int eventType;
+    public String instanceId = "";
 
     static {
         ProtoLists.registerDefaultInstance(EventMessage.class, DEFAULT_INSTANCE);

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The playback part of a message: bit 2 of bits marks its details present. */
+/** The playback part of a message: bit 1 of bits marks its primary details present, bit 2 its details. */
 public final class PlaybackExtension extends ExtendableProto {
     public static final PlaybackExtension DEFAULT = new PlaybackExtension();
 
     public int bits;
+    public PlaybackDetails primaryDetails;
     public PlaybackDetails details;
 
     static {

@@ -34,7 +34,7 @@ public abstract class PlayerController {
 
     public MediaConfig mediaConfig;
 
-    public Object playbackCheckProvider;
+    public LazyProvider playbackCheckProvider;
 
     public PlaybackState playbackState;
 
@@ -44,7 +44,7 @@ public abstract class PlayerController {
 
     public Object sessionTracker;
 
-    public Object settingsProvider;
+    public LazyProvider settingsProvider;
 
     public boolean started;
 

@@ -266,7 +266,7 @@ public final class TaskDispatcher implements Dispatcher {
                         if (details == null) {
                             details = PlaybackDetails.DEFAULT;
                         }
-                        int bits3 = details.bits;
+                        int bits3 = details.bitField;
                         // Bit 1 or bit 8 on the details takes the show path; otherwise the
                         // settings-refresh path runs.
                         if ((bits3 & 1) != 0 || (bits3 & 8) != 0) {
@@ -284,7 +284,7 @@ public final class TaskDispatcher implements Dispatcher {
                             Object o1 = dataExt.fields.l(extensionKey.number);
                             SourceSettings sourceSettings = (SourceSettings) (o1 == null ? extensionKey.defaultValue : extensionKey.parse(o1));
                             boolean usesFlag;
-                            if ((details.bits & 8) != 0) {
+                            if ((details.bitField & 8) != 0) {
                                 usesFlag = true;
                             } else {
                                 usesFlag = false;

@@ -28,6 +28,27 @@ public final class EditableVideo {
         changed();
     }
 
+    /** Sets the trim range, start and end in microseconds. */
+    public void K(long startUs, long endUs) {
+        a.trimStartUs = startUs;
+        a.trimEndUs = endUs;
+        changed();
+    }
+
+    /** Sets the crop's top-left corner, as fractions of the frame. */
+    public void E(float left, float top) {
+        a.cropLeft = left;
+        a.cropTop = top;
+        changed();
+    }
+
+    /** Sets the crop's bottom-right corner, as fractions of the frame. */
+    public void F(float right, float bottom) {
+        a.cropRight = right;
+        a.cropBottom = bottom;
+        changed();
+    }
+
     /** Trim end, in microseconds. */
     public long p() {
         return a.trimEndUs;

@@ -1,4 +1,4 @@
-// Stand-in for the video library's edits of a video: the trim range in microseconds.
+// Stand-in for the video library's edits of a video: the trim range in microseconds and the crop as frame fractions.
 package com.google.android.libraries.video.editablevideo;
 
 import android.os.Parcel;
@@ -7,6 +7,7 @@ import android.os.Parcelable;
 public final class EditableVideoEdits implements Parcelable {
     public long trimStartUs;
     public long trimEndUs;
+    public float cropLeft, cropTop, cropRight = 1f, cropBottom = 1f;
 
     public EditableVideoEdits(long trimStartUs, long trimEndUs) {
         this.trimStartUs = trimStartUs;
@@ -22,12 +23,19 @@ public final class EditableVideoEdits implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeLong(trimStartUs);
         out.writeLong(trimEndUs);
+        out.writeFloatArray(new float[] {cropLeft, cropTop, cropRight, cropBottom});
     }
 
     public static final Creator<EditableVideoEdits> CREATOR = new Creator<EditableVideoEdits>() {
         @Override
         public EditableVideoEdits createFromParcel(Parcel in) {
-            return new EditableVideoEdits(in.readLong(), in.readLong());
+            EditableVideoEdits edits = new EditableVideoEdits(in.readLong(), in.readLong());
+            float[] crop = in.createFloatArray();
+            edits.cropLeft = crop[0];
+            edits.cropTop = crop[1];
+            edits.cropRight = crop[2];
+            edits.cropBottom = crop[3];
+            return edits;
         }
 
         @Override
