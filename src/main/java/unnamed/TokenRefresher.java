@@ -52,7 +52,7 @@ public final class TokenRefresher implements SignInRefresher {
     @Override
     public final synchronized ListenableFuture refresh() {
         if (this.account.isPresent()) {
-            return FutureUtil.submitAsync(new TokenCallback(this, 15), this.executor);
+            return FutureTasks.submitAsync(new TokenCallback(this, 15), this.executor);
         }
         ClientProvider clientProvider = this.clientProvider;
         qnf builder = new qnf();
