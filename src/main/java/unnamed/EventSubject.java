@@ -839,11 +839,7 @@ public class EventSubject {
 
     /** The values that are instances of type. */
     public EventStream ofType(Class type) {
-        return wrap(e -> relay(e, v -> {
-            if (type.isInstance(v)) {
-                e.onNext(v);
-            }
-        }));
+        return filter((java.util.function.Predicate<Object>) type::isInstance);
     }
 
     /** Drops a value equal to the one before it (as distinct). */

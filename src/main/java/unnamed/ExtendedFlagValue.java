@@ -144,45 +144,7 @@ public class ExtendedFlagValue extends EventStream {
 
     /** This stream, or other if this one ends without a value. */
     public ExtendedFlagValue switchIfEmpty(Object other) {
-        return of(wrap(e -> {
-            boolean[] any = {false};
-            e.add(subscribe(new ReactiveSource.Sink() {
-                @Override
-                public void onNext(Object value) {
-                    any[0] = true;
-                    e.onNext(value);
-                }
-
-                @Override
-                public void onError(Throwable error) {
-                    e.onError(error);
-                }
-
-                @Override
-                public void onComplete() {
-                    if (any[0]) {
-                        e.onComplete();
-                    } else {
-                        e.add(subscribeTo(other, new ReactiveSource.Sink() {
-                            @Override
-                            public void onNext(Object value) {
-                                e.onNext(value);
-                            }
-
-                            @Override
-                            public void onError(Throwable error) {
-                                e.onError(error);
-                            }
-
-                            @Override
-                            public void onComplete() {
-                                e.onComplete();
-                            }
-                        }));
-                    }
-                }
-            }));
-        }));
+        return of(super.switchIfEmpty(other));
     }
 
     @Override

@@ -80,34 +80,6 @@ public class MaybeResult extends EventStream {
         }))));
     }
 
-    /** This value, or what other gives if this ends empty. */
-    public EventStream switchIfEmpty(Object other) {
-        return wrap(e -> {
-            boolean[] any = {false};
-            e.add(subscribe(new ReactiveSource.Sink() {
-                @Override
-                public void onNext(Object value) {
-                    any[0] = true;
-                    e.onNext(value);
-                }
-
-                @Override
-                public void onError(Throwable error) {
-                    e.onError(error);
-                }
-
-                @Override
-                public void onComplete() {
-                    if (any[0]) {
-                        e.onComplete();
-                    } else {
-                        e.add(subscribeTo(other, e));
-                    }
-                }
-            }));
-        });
-    }
-
     @Override
     public MaybeResult observeOn(Object scheduler) {
         return of(super.observeOn(scheduler));
