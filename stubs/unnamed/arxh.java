@@ -35,4 +35,9 @@ public final class arxh extends AbstractSet {
     public boolean contains(Object o) {
         return set1.contains(o) && !set2.contains(o);
     }
+
+    /** An immutable copy of the view's elements as they are now (Guava's immutableCopy). */
+    public FrozenSet f() {
+        return FrozenSet.copyOf((Iterable) this);
+    }
 }

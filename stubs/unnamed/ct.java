@@ -15,6 +15,30 @@ public class ct {
         return (bx) manager.findFragmentByTag(tag);
     }
 
+    /** One entry of the back stack: l is the name it was added under. */
+    public static final class Entry {
+        public final String l;
+
+        Entry(String name) {
+            this.l = name;
+        }
+    }
+
+    /** How many entries the back stack holds. */
+    public int a() {
+        return manager.getBackStackEntryCount();
+    }
+
+    /** The back stack entry at index, 0 the oldest. */
+    public Entry ag(int index) {
+        return new Entry(manager.getBackStackEntryAt(index).getName());
+    }
+
+    /** Pops the top back stack entry at once; false when there was none. */
+    public boolean ad() {
+        return manager.popBackStackImmediate();
+    }
+
     /** Whether the manager has saved its state, after which transactions may not run. */
     public boolean ac() {
         return manager.isStateSaved();

@@ -29,6 +29,18 @@ public class Preference {
         d();
     }
 
+    boolean enabled = true;
+
+    /** Whether the preference can be used; a disabled one is shown greyed out. */
+    public void setEnabled(boolean enabled) {
+        if (this.enabled != enabled) {
+            this.enabled = enabled;
+            d();
+        }
+    }
+
+    public boolean isEnabled() { return enabled; }
+
     /** Tells the enclosing group that what this preference shows changed. */
     public void d() {
         if (parent != null) parent.onChildChanged(this);

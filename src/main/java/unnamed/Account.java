@@ -10,4 +10,7 @@ public interface Account {
 
     /** Whether it names a real account that offline data may belong to. */
     boolean isValid();
+
+    /** The identity the account stands for; its id keys the account's stored data. */
+    Identity getIdentity();
 }

@@ -18,6 +18,16 @@ public class AccountStore {
         this.initializer = initializer;
     }
 
+    /** The data kept in store (a ProtoDataStore) as it is now. */
+    public Object getData() {
+        return ((ProtoDataStore) store).snapshot();
+    }
+
+    /** Applies function to the data kept in store; the future gives the data as stored after it. */
+    public com.google.common.util.concurrent.ListenableFuture update(Object function) {
+        return ((ProtoDataStore) store).update(function);
+    }
+
     /**
      * The dominant colour of bitmap: pixels are binned by their top four bits a channel, and the
      * average of the fullest bin is returned (opaque). A bitmap with no opaque pixels gives black.

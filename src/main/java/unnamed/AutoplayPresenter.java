@@ -43,7 +43,7 @@ public final class AutoplayPresenter implements SubscriptionSource2, ComponentBi
         // subscribe ignores a listener that is already registered, so repeated calls do not add
         // duplicates.
         this.subscriptionManager.subscribe(this.stateListener);
-        return new blaa[]{((WatchPageViewModel) this.serviceProvider.lQ()).bindPresenter(this), ((bkys) accountHolder.getPlayerEvents().timeUpdates).aG(new DispatchingConsumer3(this, 0), new ErrorHandlingConsumer(1))};
+        return new blaa[]{((WatchPageViewModel) this.serviceProvider.lQ()).subscribeToWatchNext(this), ((bkys) accountHolder.getPlayerEvents().timeUpdates).aG(new DispatchingConsumer3(this, 0), new ErrorHandlingConsumer(1))};
     }
 
     @Override

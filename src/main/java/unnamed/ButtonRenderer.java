@@ -17,6 +17,8 @@ public final class ButtonRenderer extends ExtendableProto {
     public int visualElementType;
     public FormattedText text;
     public CommandMessage command;
+    /** The endpoint the button leads to (bit 128 marks it set). */
+    public ProtoDefault endpoint;
     public CommandMessage secondaryCommand;
     public CommandMessage tertiaryCommand;
     public CommandMessage shareCommand;

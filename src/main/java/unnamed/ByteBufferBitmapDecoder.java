@@ -43,7 +43,7 @@ public final class ByteBufferBitmapDecoder
     }
 
     public final ListenableFuture loadForKey(Object key) {
-        return FutureUtil.submit(new PairedTask(this, key, 3), (Executor) executor);
+        return FutureUtil.submit(new FileStoreWriteTask(this, key), (Executor) executor);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ByteBufferBitmapDecoder
         Context context = (Context) this.context;
         DecodedAnimationDrawable drawable = new DecodedAnimationDrawable(context, decoder, transformation, width, height, bitmap);
         drawable.setLoopCount(0);
-        return new AnimationResource(drawable, 3);
+        return new AnimationResource(drawable);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ByteBufferBitmapDecoder
     /**
      * Here dataLoader holds a File, context the task runner and parsers a Function.
      */
-    public ByteBufferBitmapDecoder(File file, ExecutorService executor, FileTaskRunner runner, Function function) {
+    public ByteBufferBitmapDecoder(File file, ExecutorService executor, FileSerializer runner, Function function) {
         this.dataLoader = file;
         this.executor = executor;
         this.context = runner;

@@ -42,4 +42,9 @@ public interface ChainableLogger {
     default ChainableLogger logHidden(Object element, Object container) {
         return logStateChange(element, container);
     }
+
+    /** The element was hidden, with no container. */
+    default ChainableLogger logHidden(Object element) {
+        return logHidden(element, null);
+    }
 }

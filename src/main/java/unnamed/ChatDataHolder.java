@@ -15,4 +15,9 @@ public class ChatDataHolder extends ChatView {
     public void setVisible(boolean visible) {
         setVisibility(visible ? VISIBLE : GONE);
     }
+
+    /** Opens the chat: shows the view. */
+    public void open() {
+        setVisible(true);
+    }
 }

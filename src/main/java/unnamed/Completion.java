@@ -83,6 +83,41 @@ public class Completion {
         return both;
     }
 
+    /**
+     * Blocks until this is done. A failure is thrown: a RuntimeException as it is, any other error
+     * wrapped in one; an interrupt while waiting is thrown wrapped too, with the interrupt kept.
+     */
+    public final void await() {
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        subscribe(new Observer() {
+            @Override
+            public void onComplete() {
+                latch.countDown();
+            }
+
+            @Override
+            public void onError(Throwable failure) {
+                latch.countDown();
+            }
+        });
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
+        }
+        Throwable failure;
+        synchronized (this) {
+            failure = error;
+        }
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure != null) {
+            throw new RuntimeException(failure);
+        }
+    }
+
     private void finish(Throwable failure) {
         List<Object> toTell;
         synchronized (this) {

@@ -275,6 +275,17 @@ public final class ComplianceClient {
         return askn.f(askn.e(asmp.s(asbm.aU(loader, executor)), new ProtoUpdateFunction(this, 18), executor), new AsyncStepFunction(this, 15), executor);
     }
 
+    /**
+     * Keeps the verdict only if it passes every check against a freshly supplied DeviceInfoSource;
+     * an absent or failing verdict gives an absent value.
+     */
+    public final OptionalValue validateAgainst(OptionalValue verdict) {
+        if (verdict.isPresent() && isValid((SignedVerdict) verdict.get(), this.context.deviceInfoSupplier.get())) {
+            return verdict;
+        }
+        return OptionalValue.fromNullable(null);
+    }
+
     public final boolean isValid(SignedVerdict signedVerdict, DeviceInfoSource deviceInfoSource) {
         // Always checks timestamps. True only when the result's verdict h() holds.
         return validate(signedVerdict, deviceInfoSource, true).verdict.h();

@@ -47,7 +47,7 @@ implements Callable<Void> {
         // Refreshes the timeline from the state and position that were current before this update
         // is applied.
         controller.playbackTimeline.update(
-                mediaCompositionHolder.state,
+                mediaCompositionHolder.primary,
                 positionTracker.getPosition());
         Optional<CompositionProto$Composition> compositionProto = this.compositionProto;
         CompositionSnapshot compositionSnapshot;
@@ -63,8 +63,8 @@ implements Callable<Void> {
                         mediaCompositionHolder.composition;
                 // New elements keyed by id, so each element of the current composition can find
                 // its counterpart in one lookup.
-                IndexMap newElementMap =
-                        (IndexMap) Collection$_EL.stream(newComposition.elements())
+                FrozenMap newElementMap =
+                        (FrozenMap) Collection$_EL.stream(newComposition.elements())
                                 .collect(
                                         ElementCollectors.toIndexMap(
                                                 new ElementFunctions(13)));
@@ -139,7 +139,7 @@ implements Callable<Void> {
                     }
                 }
                 compositionSnapshot = new CompositionBuilder(
-                        MediaCompositionValidator.copyConfig(mediaCompositionHolder.config), compositionParser.parse(composition))
+                        MediaCompositionValidator.createStages(mediaCompositionHolder.config), compositionParser.parse(composition))
                         .build();
             } catch (CompositionException error) {
                 // A parse failure is logged and reported, then rethrown. Nothing has been applied
@@ -185,7 +185,7 @@ implements Callable<Void> {
             controller.engineThreadManager.beginUpdate();
             MediaRenderer videoPlayer = controller.compositionRenderer;
             ParsedComposition composition =
-                    (ParsedComposition) compositionSnapshot.composition;
+                    (ParsedComposition) compositionSnapshot.secondary;
             // The non-short-circuit | means updateComposition always runs, and audioChanged is
             // true whenever a duration was given.
             audioChanged = isPresent | videoPlayer.updateComposition(composition, playbackDuration, duration.isPresent());
@@ -207,7 +207,7 @@ implements Callable<Void> {
             // Blocks for up to DEFAULT_TIMEOUT. A timeout reaches the generic catch below and is
             // reported as a failure.
             audioPlayer
-                    .enqueue(
+                    .setSnapshot(
                             composition,
                             playbackDuration,
                             compositionUpdated)

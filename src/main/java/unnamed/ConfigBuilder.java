@@ -59,4 +59,19 @@ public class ConfigBuilder {
     public ComponentConfig build() {
         return new ComponentConfig(featuresEnabled, extrasEnabled);
     }
+
+    /** The render config of what is set: source the context, host, config the playback config, option the scene state. */
+    public RenderConfig buildRenderConfig() {
+        return new RenderConfig((android.content.Context) source, host, (PlaybackConfig) config, (SceneState) option);
+    }
+
+    /**
+     * The composition renderer of what is set: host the edit it renders, config its event tag,
+     * source the composition and option (a Duration) the position it starts at.
+     */
+    public MediaRenderer buildCompositionRenderer() {
+        MediaRenderer renderer = new MediaRenderer((EditContext) host, config);
+        renderer.updateComposition((TrackSnapshot) source, (j$.time.Duration) option, true);
+        return renderer;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 /** Supplies the configuration that background work of this process runs with. */
 public interface ConfigProvider {
   ConfigResult getConfig();
+
+  /** The configuration as a stream: the current one, then completion. */
+  default EventStream observe() {
+    return EventStream.just(getConfig());
+  }
 }

@@ -63,7 +63,7 @@ public final class ConsumerAdapter implements Consumer {
                 CastMenuBinder castContext = (CastMenuBinder) this.owner;
 
                 ResultCallback6 androidXObserver = new ResultCallback6(castContext, 7);
-                ClickHandler gmsCastContext = (ClickHandler) castContext.castHelper;
+                MediaRouteButtonManager gmsCastContext = castContext.castHelper;
                 Subscription disposable = gmsCastContext.routeChanges.subscribe(androidXObserver);
                 ((Map) castContext.subscriptions).put("mediaRouteButtonSubscription", disposable);
                 ((DisposableBag) castContext.disposables).add(disposable);

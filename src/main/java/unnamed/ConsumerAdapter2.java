@@ -181,25 +181,25 @@ public final class ConsumerAdapter2 implements Consumer {
                 return;
             case 18: {
                 MenuItem menuItem = (MenuItem) arg;
-                MediaRouteMenuHelper routeButtonSetup = (MediaRouteMenuHelper) this.target;
+                CastMenuBinder routeButtonSetup = (CastMenuBinder) this.target;
                 Map state = (Map) routeButtonSetup.subscriptions;
                 StreamSubscription subscription = (StreamSubscription) state.get("mediaRouteButtonSubscription");
                 // The stored subscription is disposed and removed once, so a repeated call does
                 // not dispose it twice.
                 if (subscription != null && !subscription.isDisposed()) {
                     subscription.dispose();
-                    ((SubscriptionSet) routeButtonSetup.subscriptionSet).delete(subscription);
+                    routeButtonSetup.disposables.delete(subscription);
                     state.remove("mediaRouteButtonSubscription");
                 }
                 // The flag decides which button type is released. activeButton is cleared in both
                 // branches.
                 if (((ExperimentFlags) routeButtonSetup.flags).useEntryPointButton()) {
-                    ClickHandler handler = (ClickHandler) routeButtonSetup.buttonManager;
-                    MdxEntryPointButton button = MediaRouteMenuHelper.entryPointButton(menuItem);
+                    MediaRouteButtonManager handler = routeButtonSetup.castHelper;
+                    MdxEntryPointButton button = CastMenuBinder.entryPointButton(menuItem);
                     handler.releaseEntryPointButton(button);
                 } else {
-                    ClickHandler handler = (ClickHandler) routeButtonSetup.buttonManager;
-                    MediaRouteButton button = MediaRouteMenuHelper.mediaRouteButton(menuItem);
+                    MediaRouteButtonManager handler = routeButtonSetup.castHelper;
+                    MediaRouteButton button = CastMenuBinder.buttonFor(menuItem);
                     handler.releaseMediaRouteButton(button);
                 }
                 routeButtonSetup.activeButton = Optional.empty();

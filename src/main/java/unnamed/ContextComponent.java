@@ -39,6 +39,38 @@ public class ContextComponent {
         return null;
     }
 
+    /** As live chat preferences: the entrypoint states by key, written out by flush. */
+    private final Map<String, Boolean> states = new HashMap<>();
+    /** As live chat preferences: the keys of the states that follow whether the stream is live. */
+    public final List<String> componentInjector = new ArrayList<>();
+
+    public synchronized void putState(String key, Boolean value) {
+        states.put(key, value);
+    }
+
+    /** The state stored under key; null when none is. */
+    public synchronized Boolean getState(String key) {
+        return states.get(key);
+    }
+
+    /** Writes the states into the shared preferences among the parts; without one they stay in memory. */
+    public synchronized void flush() {
+        for (Object part : parts) {
+            if (part instanceof android.content.SharedPreferences) {
+                android.content.SharedPreferences.Editor editor = ((android.content.SharedPreferences) part).edit();
+                for (Map.Entry<String, Boolean> state : states.entrySet()) {
+                    if (state.getValue() == null) {
+                        editor.remove(state.getKey());
+                    } else {
+                        editor.putBoolean(state.getKey(), state.getValue());
+                    }
+                }
+                editor.apply();
+                return;
+            }
+        }
+    }
+
     /** A new key for an entity that has none yet. */
     public static String newEntityKey() {
         return UUID.randomUUID().toString();

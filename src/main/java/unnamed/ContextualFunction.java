@@ -59,7 +59,7 @@ public final class ContextualFunction implements Function {
                 MediaItem item = (MediaItem) input;
                 // Kind 6 is built with the item as its context, so there the store arrives as
                 // input.
-                return HostLookup.lookup((FragmentActivityBase) ((MediaRecordController) context).segmentSource)
+                return HostLookup.lookup((FragmentActivityBase) ((ClipMenuAction) context).segmentSource)
                         .flatMap(new ContextualFunction(item, 6));
             case 6:
                 return ((MediaRecordStore) input).getRecord(((MediaItem) context).getSourceId());

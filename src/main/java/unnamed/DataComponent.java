@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 /** A data component built by the graph from the collaborators it hands in. */
@@ -17,6 +19,23 @@ public class DataComponent {
 
     public DataComponent(Object... parts) {
         this.parts = parts;
+    }
+
+    /** As an anchor registry: the on-screen view that stands for each key (such as a button a tip points at). */
+    private final Map<String, View> anchors = new HashMap<>();
+
+    public synchronized void registerAnchor(String key, View view) {
+        anchors.put(key, view);
+    }
+
+    /** Takes view off key; a key since given to another view keeps that one. */
+    public synchronized void unregisterAnchor(String key, View view) {
+        anchors.remove(key, view);
+    }
+
+    /** The view registered for key; null when none is. */
+    public synchronized View anchorFor(String key) {
+        return anchors.get(key);
     }
 
     /**
@@ -73,5 +92,17 @@ public class DataComponent {
             }
         }
         new Thread(load).start();
+    }
+
+    /** As an entity view binder: the view each entity key was last bound to. */
+    public final java.util.Map<String, View> boundViews = new java.util.HashMap<>();
+
+    /**
+     * Binds the entity under entityKey to view: the view is kept by the key (replacing an earlier
+     * one) and carries the key as its tag, so updates for the entity find it.
+     */
+    public void bind(String entityKey, View view) {
+        boundViews.put(entityKey, view);
+        view.setTag(entityKey);
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchConsumer3 implements Consumer {
 
             case 4 -> {
                 MediaRouteButton mediaRouteButton = (MediaRouteButton) o;
-                ((ClickHandler) target).attach(mediaRouteButton);
+                ((MediaRouteButtonManager) target).attach(mediaRouteButton);
             }
 
             case 5 -> {

@@ -267,7 +267,7 @@ public final class DispatchConsumer4 implements Consumer {
                     cmd = CommandMessage.DEFAULT_INSTANCE;
                 }
 
-                CommandDispatcher dispatcher = (CommandDispatcher) this.target;
+                HandoffController dispatcher = (HandoffController) this.target;
                 dispatcher.commandHandler.handle(cmd);
                 break;
             }

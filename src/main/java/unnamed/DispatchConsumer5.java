@@ -96,7 +96,7 @@ public final class DispatchConsumer5 implements Consumer {
             case 11: {
                 SegmentTarget sourceTarget = ((EffectFrame) this.target).target;
                 EffectSpec effectSpec = (EffectSpec) obj;
-                ((TargetData) sourceTarget).applyEffect(effectSpec);
+                ((EffectProto) sourceTarget).applyEffect(effectSpec);
                 return;
             }
             case 12: {
@@ -121,7 +121,7 @@ public final class DispatchConsumer5 implements Consumer {
                 Optional findFirst = Collection$_EL.stream(videoPlaybackController.getSession().items()).filter(new ElementMatcher(frameTransform, 9)).filter(new EffectPredicate(16)).map(new ElementMapper(2)).findFirst();
                 if (findFirst.isPresent()) {
                     new LogEntry(VideoPlaybackController.LOG, LogLevel.INFO).log("onAffineTransformChanged called for frame %s with matrix %s", frameTransform.id, frameTransform.payload);
-                    videoPlaybackController.notifyListener(new ResultCallback(findFirst, frameTransform, 9));
+                    videoPlaybackController.notifyListener(new TransformNotice(findFirst, frameTransform, 9));
                     return;
                 }
                 break;
@@ -133,7 +133,7 @@ public final class DispatchConsumer5 implements Consumer {
                 return;
             }
             case 15: {
-                UpdateListener updateListener = (UpdateListener) obj;
+                TransformListener updateListener = (TransformListener) obj;
                 Duration defaultDuration = VideoPlaybackController.DEFAULT_TIMEOUT;
                 updateListener.onUpdate((PlaybackUpdate) this.target);
                 return;

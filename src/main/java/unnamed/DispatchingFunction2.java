@@ -93,14 +93,14 @@ public final class DispatchingFunction2 implements Mapper {
           OverlayRenderer renderer = (OverlayRenderer) input;
           String tag = PlayerController2.TAG;
           // Controls are visible only when the renderer is not empty according to ProtoUtil.
-          return ControlsVisibility.create(!ProtoUtil.isEmpty(renderer), null, null, null);
+          return ReelControlsState.create(!ProtoUtil.isEmpty(renderer), null, null, null);
         }
       case 16:
         {
           Optional optional = (Optional) input;
           String tag = PlayerController2.TAG;
           // Visible whatever the Optional holds, even when it is empty.
-          return ControlsVisibility.create(true, null, null, null);
+          return ReelControlsState.create(true, null, null, null);
         }
       case 17:
         {

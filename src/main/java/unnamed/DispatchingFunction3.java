@@ -19,10 +19,15 @@ import j$.util.Optional;
 import java.util.concurrent.ExecutionException;
 
 // A function whose behaviour is selected by switchId.
-public final class DispatchingFunction3 implements armd {
+public final class DispatchingFunction3 implements armd, java.util.function.Function {
     private final int switchId;
     public final Object primary;
     public final Object secondary;
+
+    /** A function of switchId that takes no primary or secondary value. */
+    public DispatchingFunction3(int i) {
+        this(null, null, i);
+    }
 
     public DispatchingFunction3(Object primary, Object secondary, int i) {
         this.switchId = i;

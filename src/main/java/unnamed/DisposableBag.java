@@ -53,6 +53,11 @@ public final class DisposableBag implements Disposable {
         }
     }
 
+    /** Takes item out of the bag without releasing it; false when the bag did not hold it. */
+    public synchronized boolean delete(Object item) {
+        return items.remove(item);
+    }
+
     @Override
     public void dispose() {
         synchronized (this) {

@@ -25,4 +25,12 @@ public final class DurationUtils {
     public static j$.time.Duration durationOf(Long millis) {
         return j$.time.Duration.ofMillis(millis);
     }
+
+    /** A media time as playback takes it: whole microseconds, and never before zero. */
+    public static j$.time.Duration normalize(j$.time.Duration time) {
+        if (time.isNegative()) {
+            return j$.time.Duration.ZERO;
+        }
+        return j$.time.Duration.ofNanos(time.toNanos() / 1000L * 1000L);
+    }
 }

@@ -16,7 +16,8 @@ public interface EditContext {
 
     Size getCompositionSize();
 
-    RenderContext getRenderContext();
+    /** What the edit's renderers are built with. */
+    RenderConfig getRenderParams();
 
     /** The edit's current media time. */
     Duration getCurrentTime();

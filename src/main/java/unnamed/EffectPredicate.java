@@ -4,7 +4,8 @@ import java.util.function.Predicate;
 
 /**
  * One test on the elements of a composition, chosen by kind: 8 video segments, 12 present (non-null)
- * elements, 13 decorated elements, 19 positive lengths (Long). Other kinds have no test here.
+ * elements, 13 decorated elements, 16 timeline elements (those effects apply to), 19 positive lengths
+ * (Long). Other kinds have no test here.
  */
 public final class EffectPredicate implements Predicate {
     private final int kind;
@@ -22,6 +23,8 @@ public final class EffectPredicate implements Predicate {
                 return value != null;
             case 13:
                 return value instanceof DecoratedElement;
+            case 16:
+                return value instanceof TimelineElement;
             case 19:
                 return (Long) value > 0;
             default:

@@ -23,6 +23,9 @@ public final class ElementMatcher implements Predicate {
             case 5:
                 // A sticker boundary at or before the frame time.
                 return ((Duration) element).compareTo((Duration) value) <= 0;
+            case 9:
+                // The element the frame layer belongs to: same id.
+                return ((CompositionElement) element).id.equals(((LayerState) value).id);
             default:
                 throw new IllegalStateException("ElementMatcher kind " + kind);
         }

@@ -53,4 +53,9 @@ public class EntityController {
             topLevelIcon.setVisibility(visibility);
         }
     }
+
+    /** The player view last bound, or null when unbound. */
+    public final View getPlayerView() {
+        return playerView;
+    }
 }

@@ -64,4 +64,90 @@ public class EntityStore implements UploadStatusFeed {
                 .map((java.util.function.Function<Object[], Object>) change -> change[1])
                 .filter((java.util.function.Predicate<Object>) type::isInstance));
     }
+
+    /** The entity stored under the request's key, looked up on the store's executor; null when there is none. */
+    public com.google.common.util.concurrent.ListenableFuture submit(EntityRequest request) {
+        return FutureUtil.submit(() -> entities.get(request.getKey()), executor);
+    }
+
+    /** The entity stored under key now, as a maybe (find under the name the upload snackbar uses). */
+    public MaybeResult fetchEntity(String key) {
+        return find(key);
+    }
+
+    /** A transaction on the store: its puts and deletes are written together on commit. */
+    public EntityTransaction newTransaction() {
+        return new EntityTransaction(edit());
+    }
+
+    /** The same as newTransaction. */
+    public EntityTransaction beginTransaction() {
+        return newTransaction();
+    }
+
+    /**
+     * An editor of the store: puts (an Entity under its id, anything else under its string form)
+     * and removals are collected and written together when applied; each written key tells its
+     * observers, a removed one with null.
+     */
+    public SettingsEditor edit() {
+        return new SettingsEditor() {
+            private final Map<String, Object> puts = new java.util.LinkedHashMap<>();
+            private final java.util.Set<String> removals = new java.util.LinkedHashSet<>();
+
+            @Override
+            public void put(Object record) {
+                String key = record instanceof Entity ? ((Entity) record).getId() : String.valueOf(record);
+                removals.remove(key);
+                puts.put(key, record);
+            }
+
+            @Override
+            public void remove(String key) {
+                puts.remove(key);
+                removals.add(key);
+            }
+
+            @Override
+            public void setItems(java.util.Set items) {
+                for (Object item : items) {
+                    put(item);
+                }
+            }
+
+            @Override
+            public void apply() {
+                for (String key : removals) {
+                    if (entities.remove(key) != null) {
+                        changes.emit(new Object[] {key, null});
+                    }
+                }
+                for (Map.Entry<String, Object> entry : puts.entrySet()) {
+                    EntityStore.this.put(entry.getKey(), entry.getValue());
+                }
+                puts.clear();
+                removals.clear();
+            }
+
+            @Override
+            public Object commit() {
+                apply();
+                return Boolean.TRUE;
+            }
+
+            @Override
+            public Object finish() {
+                return commit();
+            }
+
+            /** Applies the edits; the completion returned is already done. */
+            @Override
+            public Completion build() {
+                apply();
+                Completion done = new Completion();
+                done.complete();
+                return done;
+            }
+        };
+    }
 }

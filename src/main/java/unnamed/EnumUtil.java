@@ -244,6 +244,11 @@ public final class EnumUtil {
         return Optional.ofNullable(value);
     }
 
+    /** The value as an optional result: empty for null. */
+    public static Optional convert(Object value) {
+        return Optional.ofNullable(value);
+    }
+
     // Hand-offs.
 
     public static Object emit(Delegate delegate, Object value) {

@@ -42,6 +42,11 @@ public final class EventDispatcher extends PlaybackListenerBase implements ReelS
         }
     }
     
+    /** Posts a player event to the listeners (or the events bundle in stream mode). */
+    public final void postEvent(final PlayerEvent event) {
+        this.dispatchEvent(event);
+    }
+
     public final void dispatchVideoEnd(final CommandMessage command, final ReelSequenceResponse response) {
         this.dispatchEvent(new VideoEndEvent(command, response));
     }

@@ -46,4 +46,42 @@ public class EventFlow extends EventStream {
     public EventFlow delay(long delay, TimeUnit unit, Object scheduler) {
         return of(super.delay(delay, unit, scheduler));
     }
+
+    /** The values until stop yields its value or ends; then this flow ends too. */
+    public EventFlow applyOperator(Value stop) {
+        return new EventFlow(e -> {
+            stop.subscribe(new ValueObserver() {
+                @Override
+                public void onValue(Object value) {
+                    e.onComplete();
+                }
+
+                @Override
+                public void onComplete() {
+                    e.onComplete();
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+            });
+            relay(e, e::onNext);
+        });
+    }
+
+    /** Drops a value equal to the one before it. */
+    public EventFlow deduplicate() {
+        return of(distinctUntilChanged());
+    }
+
+    /** Shared among subscribers; a late subscriber gets the latest value first. */
+    public EventFlow replayOne() {
+        return of(replay());
+    }
+
+    @Override
+    public EventFlow share() {
+        return of(super.share());
+    }
 }

@@ -338,6 +338,10 @@ public class EventSubject {
         return mergeAll(first, second);
     }
 
+    public static EventStream merge(Object first, Object second, Object third) {
+        return mergeAll(first, second, third);
+    }
+
     public static EventStream mergeThree(Object first, Object second, Object third) {
         return mergeAll(first, second, third);
     }
@@ -924,6 +928,11 @@ public class EventSubject {
     /** The same values as an event stream; values are pushed, so the strategy changes nothing. */
     public EventStream toStream(Object strategy) {
         return toEventStream(strategy);
+    }
+
+    /** The same values as an event stream. */
+    public EventStream toStream() {
+        return toEventStream(null);
     }
 
     /** The first value of each window passes; later values in the window are dropped. */

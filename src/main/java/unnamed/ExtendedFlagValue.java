@@ -123,6 +123,11 @@ public class ExtendedFlagValue extends EventStream {
         return filter(predicate);
     }
 
+    /** The values that are instances of type (the stream library's ofType). */
+    public ExtendedFlagValue h(Class type) {
+        return of(ofType(type));
+    }
+
     public ExtendedFlagValue filterValues(Object predicate) {
         return filter(predicate);
     }
@@ -217,5 +222,42 @@ public class ExtendedFlagValue extends EventStream {
         });
         subscription.pw();
         return first[0];
+    }
+
+    /**
+     * Pairs each value with the one before it. The first value must be a pair (a two-item list,
+     * see Tuples) and is passed on as it is; each later value v gives the pair of the last pair's
+     * second item and v.
+     */
+    public ExtendedFlagValue pairUp() {
+        return new ExtendedFlagValue(e -> {
+            Object[] last = {null};
+            relay(e, v -> {
+                java.util.List<?> pair = last[0] == null ? (java.util.List<?>) v
+                        : Tuples.pair(((java.util.List<?>) last[0]).get(1), v);
+                last[0] = pair;
+                e.onNext(pair);
+            });
+        });
+    }
+
+    /** The values the stream has at once on subscribing, in order. */
+    public java.util.List<Object> toList() {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        blaa subscription = subscribe((Object) (java.util.function.Consumer<Object>) values::add);
+        subscription.pw();
+        return values;
+    }
+
+    /**
+     * This stream as a flowable. Values are pushed as they come, so the strategy for values the
+     * subscriber is not ready for (keep all or only the latest) has nothing to hold back.
+     */
+    public bkys i(StreamPriority strategy) {
+        return i(strategy == StreamPriority.BUFFER ? bkyl.BUFFER : bkyl.LATEST);
+    }
+
+    public bkys i(bkyl strategy) {
+        return bkys.wrap(e -> relay(e, e::onNext));
     }
 }

@@ -13,6 +13,15 @@ public final class FileUtils {
     private FileUtils() {
     }
 
+    /** The registry entry of a sticker: its calculator index, the span it shows in and its config. */
+    public static StickerEntry createEntry(MediaSource frame, int index, StickerConfig config) {
+        StickerEntry entry = new StickerEntry();
+        entry.frame = frame;
+        entry.index = index;
+        entry.config = config;
+        return entry;
+    }
+
     public static void copyFile(File source, File target) throws IOException {
         File parent = target.getParentFile();
         if (parent != null && !parent.exists() && !parent.mkdirs()) {
@@ -43,5 +52,21 @@ public final class FileUtils {
             default:
                 return "QUEUE_" + label;
         }
+    }
+
+    /**
+     * The frame renderer's outputs hold for time: the first frame stream attached to the renderer
+     * that has one answers; EMPTY when none has a frame.
+     */
+    public static FetchResult fetchFrame(MediaRenderer renderer, j$.time.Duration time) {
+        for (Object target : renderer.targets) {
+            if (target instanceof FrameFetcher) {
+                FetchResult result = ((FrameFetcher) target).fetchFrame(time, 1);
+                if (result.status != FetchStatus.EMPTY) {
+                    return result;
+                }
+            }
+        }
+        return FetchResult.EMPTY;
     }
 }

@@ -152,12 +152,12 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         bkym lifecycleEvents = subscriptionBinder.lifecycleEvents();
         PlayingMapper playingMapper = new PlayingMapper(lifecycleEvents, 4);
         this.playingStream = ((bkys) stageEvents).p(playingMapper).W(new ValueMapper(14)).aj(falseValue).x();
-        this.activeStream = bkys.k(this.stateSubject.x(), this.pausedSubject.x(), new StreamCombiner(5)).F(new PresenterFilter(this, 2)).aQ().e();
-        this.activeAndPlayingStream = bkys.k(this.activeStream.x(), this.playingStream, new StreamCombiner(6));
-        this.remainingStream = this.remainingTimeSubject.al(new RemainingTimeMapper(this, 20)).ae().ab(scheduler).ai();
+        this.activeStream = bkys.k(this.stateSubject.x(), this.pausedSubject.x(), new OverlayCombiner(5)).F(new PresenterFilter(this, 2)).aQ().e();
+        this.activeAndPlayingStream = bkys.k(this.activeStream.x(), this.playingStream, new OverlayCombiner(6));
+        this.remainingStream = this.remainingTimeSubject.al(new MultiFunction(this, 20)).ae().ab(scheduler).ai();
         // whenState reads activeAndPlayingStream, so this line must stay after that field is
         // assigned.
-        this.endOfVideoStream = whenState(TimerState.ACTIVE_END_OF_VIDEO).al(new StateMapper(this, 0)).W(new ValueMapper(13)).ae().ab(scheduler).ai();
+        this.endOfVideoStream = whenState(TimerState.ACTIVE_END_OF_VIDEO).al(new TimerStateMapper(this, 0)).W(new ValueMapper(13)).ae().ab(scheduler).ai();
         this.elapsedStream = this.endOfVideoStream;
         this.durationStream = this.remainingStream;
         this.resultStream = playerStates;
@@ -390,7 +390,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
     public final void onTimerChanged() {}
 
     public final bkys whenState(TimerState target) {
-        StateMapper map = new StateMapper(target, 2);
+        TimerStateMapper map = new TimerStateMapper(target, 2);
         return this.activeAndPlayingStream.W(map).x();
     }
 
@@ -461,10 +461,10 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         bkys remaining = this.remainingStream;
         // Sized to the ten subscriptions below, so add a slot when adding one.
         blaa[] subscriptions = new blaa[10];
-        subscriptions[0] = remaining.y(new ValuePredicate(3)).aF(new OverlayEventConsumer(this, 19));
+        subscriptions[0] = remaining.y(new DurationComparer(3)).aF(new OverlayEventConsumer(this, 19));
         subscriptions[1] = remaining.aF(new OverlayEventConsumer(this, 11));
         bkys endOfVideo = this.endOfVideoStream;
-        subscriptions[2] = endOfVideo.W(new ChainedFunction(this, 8)).y(new ValuePredicate(1)).aF(new OverlayEventConsumer(this, 15));
+        subscriptions[2] = endOfVideo.W(new ChainedFunction(this, 8)).y(new DurationComparer(1)).aF(new OverlayEventConsumer(this, 15));
         subscriptions[3] = endOfVideo.aF(new OverlayEventConsumer(this, 12));
         QueueState queue = this.queueState;
         OverlayEventConsumer queueConsumer = new OverlayEventConsumer(this, 13);

@@ -11,7 +11,7 @@ import android.view.Surface;
  */
 public class FrameRendererThread extends RenderThread {
     private final SharedEglContext sharedContext;
-    private final Surface surface;
+    private Surface surface;
     private final Context context;
     private final FrameRenderedListener listener;
     private Size outputSize;
@@ -39,6 +39,12 @@ public class FrameRendererThread extends RenderThread {
     }
 
     public void setOutputSize(Size size) {
+        this.outputSize = size;
+    }
+
+    /** Draws onto surface, at size, from the next frame on. */
+    public void setSurface(Surface surface, Size size) {
+        this.surface = surface;
         this.outputSize = size;
     }
 

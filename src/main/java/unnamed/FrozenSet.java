@@ -48,6 +48,11 @@ public class FrozenSet extends AbstractSet {
         return items.iterator();
     }
 
+    /** Iterates the set, in its order (the name the app's files call iterator() by). */
+    public Iterator k_2() {
+        return iterator();
+    }
+
     @Override
     public int size() {
         return items.size();

@@ -16,7 +16,7 @@ public final class GalleryButtonPresenter extends PresenterBase implements View.
     private final PreferenceFragmentBase fragment;
     public final EditorController controller;
     private final VisualElementHelper visualElements;
-    private final ComposedComponent videoStore;
+    private final GalleryMediaStore videoStore;
     /**
      * Starts as an already completed future, so cancelPending always has something to cancel, even
      * before the first activation.
@@ -24,7 +24,7 @@ public final class GalleryButtonPresenter extends PresenterBase implements View.
     private ListenableFuture thumbnailFuture = FutureFactory.immediate(null);
     boolean pendingRefresh = false;
 
-    public GalleryButtonPresenter(FragmentActivityBase activity, PreferenceFragmentBase fragment, EditorController controller, VisualElementHelper visualElements, ComposedComponent videoStore) {
+    public GalleryButtonPresenter(FragmentActivityBase activity, PreferenceFragmentBase fragment, EditorController controller, VisualElementHelper visualElements, GalleryMediaStore videoStore) {
         super(fragment);
         this.activity = activity;
         this.fragment = fragment;
@@ -84,7 +84,7 @@ public final class GalleryButtonPresenter extends PresenterBase implements View.
         // cancelled first, so an older result does not overwrite a newer one.
         if (PermissionChecker.hasPermission(activity, 1) && PermissionChecker.hasPermission(activity, 2)) {
             cancelPending();
-            ComposedComponent videoStore = this.videoStore;
+            GalleryMediaStore videoStore = this.videoStore;
             Object store = videoStore.store;
             // The query runs on the loader's executor, and the transform runs inline on whichever
             // thread completes it.

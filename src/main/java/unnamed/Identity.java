@@ -65,4 +65,9 @@ public class Identity implements Account, UserIdentity {
     public final boolean isValid() {
         return !isAnonymous();
     }
+
+    /** An identity stands for itself. */
+    public Identity getIdentity() {
+        return this;
+    }
 }

@@ -5,10 +5,9 @@ import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** The image router the graph builds; keeps its dependencies as given. */
+/** The image router the graph builds; keeps its dependencies as given, the executor in the one it inherits. */
 public final class ImageRouter extends ExportController {
     public final Provider2 keyProvider;
-    public final ScheduledExecutorService executor;
     public final Provider2 valueProvider;
     public final SessionBinder sessionBinder;
     public final Handler handler;

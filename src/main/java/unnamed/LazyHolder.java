@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gets its value from a provider on first use and keeps it. */
-public class LazyHolder implements LazyHandle, bmfg {
+public class LazyHolder implements LazyHandle, bmfg, InstanceProvider {
     private Object provider;
     /** The value once got, else null. */
     public volatile Object instance;

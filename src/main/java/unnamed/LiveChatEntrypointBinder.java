@@ -112,8 +112,8 @@ public final class LiveChatEntrypointBinder {
                             EntrypointController controller = new EntrypointController(context2, callbacks2, entrypointRenderer, entrypointHelper, dataProvider2, resourceProvider2, stateSource2, dimension, dimension, this.enabled, this.imageLoader, this.eventBus);
                             ViewGroup childView = controller.view;
                             this.container.addView(childView);
-                            LayoutSpec specs[] = {ViewUtils.sizeSpec(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), new MarginSpec(0, 1, 0, 1)};
-                            ViewUtils.applySpecs(childView, new LayoutHelper(4), new SpecList(specs), ViewGroup.MarginLayoutParams.class);
+                            Object specs[] = {ViewUtils.sizeSpec(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), new MarginsUpdater(0, 1, 0, 1)};
+                            ViewUtils.applySpecs(childView, new LayoutParamsFactory(4), new SpecList(specs), ViewGroup.MarginLayoutParams.class);
                             this.childControllers.add(controller);
                             // i2 counts only enabled controllers. Disabled ones are still added to
                             // the container.

@@ -267,4 +267,9 @@ public final class LiveChatPresenter implements ChatLifecycle, SubscriptionSourc
         return this.isChatEnabled() && this.hasSession() && this.attached && !this.dismissed;
     }
 
+    /** Closes the chat: hides the chat view and drops the section renderer it showed. */
+    public final void resetChat() {
+        this.dataHolder.setVisible(false);
+        this.sectionRenderer = null;
+    }
 }

@@ -17,6 +17,11 @@ public class LogStatement {
         this.priority = priority;
     }
 
+    /** A new statement for the same tag, at info priority and with no call site yet. */
+    public LogStatement newStatement() {
+        return new LogStatement(tag, Log.INFO);
+    }
+
     public LogStatement atInfo() {
         return new LogStatement(tag, Log.INFO);
     }

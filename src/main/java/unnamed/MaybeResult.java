@@ -156,4 +156,14 @@ public class MaybeResult extends EventStream {
         }
         return result[0];
     }
+
+    /** filter under its short name: the value when predicate holds for it, else nothing. */
+    public MaybeResult u(Object predicate) {
+        return of(filter(predicate));
+    }
+
+    /** map under its short name. */
+    public MaybeResult z(Object mapper) {
+        return map(mapper);
+    }
 }

@@ -21,6 +21,9 @@ public class MediaRenderer implements AutoCloseable {
     public final Object eventTag;
     public boolean active = true;
     public final List targets = new CopyOnWriteArrayList();
+    /** The composition rendered and the position in it; both change only under lock. */
+    private TrackSnapshot composition;
+    private Duration position = Duration.ZERO;
 
     public MediaRenderer(EditContext editContext, Object eventTag) {
         this.editContext = editContext;
@@ -50,5 +53,32 @@ public class MediaRenderer implements AutoCloseable {
             active = false;
         }
         finishClose();
+    }
+
+    /** Moves rendering to position. */
+    public void seekTo(Duration position) {
+        synchronized (lock) {
+            this.position = position;
+        }
+    }
+
+    /** The index of the frame shown at time, counting FRAME_STEP frames from zero. */
+    public int frameIndexAt(Duration time) {
+        return (int) (time.toNanos() / FRAME_STEP.toNanos());
+    }
+
+    /**
+     * Renders composition from now on, at position when seek is set. True when the composition
+     * differs from the one rendered before.
+     */
+    public boolean updateComposition(TrackSnapshot composition, Duration position, boolean seek) {
+        synchronized (lock) {
+            boolean changed = !java.util.Objects.equals(this.composition, composition);
+            this.composition = composition;
+            if (seek) {
+                this.position = position;
+            }
+            return changed;
+        }
     }
 }

@@ -141,13 +141,13 @@ public final class MiniPlayerController implements LifecycleComponent, PlaybackS
                     DialogBuilder builder = Notice.builder();
                     builder.applyDefaults();
                     builder.setMessage(this.collapseLabel);
-                    builder.setAction(this.expandLabel, new BoundClickListener(this, 13));
-                    builder.callback = new BoundCallback(this, 5);
+                    builder.setAction(this.expandLabel, new MiniPlayerPromptClickListener(this));
+                    builder.callback = new MiniPlayerNoticeCallback(this);
                     miniPlayer = builder.build();
                 }
                 overlayController.show(miniPlayer);
                 // Store the decremented remaining count.
-                TimerTask task = new TimerTask(n - 1, 3);
+                RemainingCountUpdate task = new RemainingCountUpdate(n - 1);
                 // The prompt is already shown before this write; a failed update goes to the
                 // failure callback.
                 FutureBinder.addCallback(((ProtoDataStore) dataStore.store).update(task), new FutureFailureCallback(14));

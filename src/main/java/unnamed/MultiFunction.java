@@ -342,7 +342,7 @@ public final class MultiFunction implements Mapper {
 
                 Object target = this.target;
                 TimerState mode = TimerState.ACTIVE_TIMED;
-                return ((FilmStripPresenter) target).getStateStream(mode).concatMap(new DelayFunction(target, 1))
+                return ((FilmStripPresenter) target).whenState(mode).concatMap(new DelayFunction(target, 1))
                         .scan(FilmStripPresenter.EMPTY_TIMER, new OverlayCombiner(4))
                         .map(new TimerStateMapper(12));
             }

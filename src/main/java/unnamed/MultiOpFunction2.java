@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Each opType is a separate two-argument function. opType 9 and any unknown value fall through to
  * the collector case.
@@ -43,8 +48,8 @@ public final class MultiOpFunction2 implements BinaryFunction {
                 ((PendingUpdate) reporter.context).completeExceptionally(throwable);
                 return UnitValue.INSTANCE;
             case 2:
-                ContextChain observable = (ContextChain) arg1;
-                CoroutineElement observer = (CoroutineElement) arg2;
+                CoroutineContext observable = (CoroutineContext) arg1;
+                CoroutineContext.Element observer = (CoroutineContext.Element) arg2;
 
                 observable.getClass();
                 observer.getClass();
@@ -52,20 +57,20 @@ public final class MultiOpFunction2 implements BinaryFunction {
                 // interceptor stays last. With no interceptor the result is (rest, element); with
                 // only the interceptor left it is (element, interceptor); otherwise ((rest,
                 // element), interceptor).
-                ContextChain minusResult = observable.minusKey(observer.getKey());
-                if (minusResult == EmptyContextChain.INSTANCE) {
+                CoroutineContext minusResult = observable.minusKey(observer.getKey());
+                if (minusResult == EmptyCoroutineContext.INSTANCE) {
                     return observer;
                 }
-                ContextKey key = Interceptor.KEY;
-                Interceptor interceptor = (Interceptor) minusResult.get(key);
+                CoroutineContext.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusResult.get(key);
                 if (interceptor == null) {
-                    return new ContextPair(minusResult, observer);
+                    return new CombinedContext(minusResult, observer);
                 }
-                ContextChain remaining = minusResult.minusKey(key);
-                if (remaining == EmptyContextChain.INSTANCE) {
-                    return new ContextPair(observer, interceptor);
+                CoroutineContext remaining = minusResult.minusKey(key);
+                if (remaining == EmptyCoroutineContext.INSTANCE) {
+                    return new CombinedContext(observer, interceptor);
                 }
-                return new ContextPair(new ContextPair(remaining, observer), interceptor);
+                return new CombinedContext(new CombinedContext(remaining, observer), interceptor);
             case 3:
                 Boolean flag = (Boolean)arg1;
                 boolean matched;
@@ -78,9 +83,9 @@ public final class MultiOpFunction2 implements BinaryFunction {
 
                 return matched;
             case 4:
-                ContextChain context = (ContextChain)arg1;
-                CoroutineElement element = (CoroutineElement)arg2;
-                ContextChain merged;
+                CoroutineContext context = (CoroutineContext)arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element)arg2;
+                CoroutineContext merged;
                 // An AccessElement is unwrapped before it is added to the context.
                 if (element instanceof AccessElement) {
                     merged = context.plus(((AccessElement) element).unwrap());
@@ -115,7 +120,7 @@ public final class MultiOpFunction2 implements BinaryFunction {
             case 8:
                 CountingElement result = null;
                 CountingElement first = (CountingElement)arg1;
-                CoroutineElement secondArg = (CoroutineElement)arg2;
+                CoroutineContext.Element secondArg = (CoroutineContext.Element)arg2;
                 // Keeps the first CountingElement seen. Once arg1 is set, it is returned
                 // unchanged.
                 if (first == null) {
@@ -129,7 +134,7 @@ public final class MultiOpFunction2 implements BinaryFunction {
             case 9:
             default:
                 ElementCollector collector = (ElementCollector)arg1;
-                CoroutineElement element0 = (CoroutineElement)arg2;
+                CoroutineContext.Element element0 = (CoroutineContext.Element)arg2;
 
                 CountingElement countingElement;
                 // The updated value and the element are written at the same position before size

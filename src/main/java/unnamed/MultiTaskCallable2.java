@@ -85,7 +85,7 @@ public final class MultiTaskCallable2 implements Callable {
                         ((VideoPlaybackController) obj).compositionRenderer.seekTo(clamped);
                         ((VideoPlaybackController) obj).engineThreadManager.markVideoSeekEnd();
 
-                        ((VideoPlaybackController) obj).audioPlayer.seekTo(clamped)
+                        ((VideoPlaybackController) obj).audioPlayer.seek(clamped)
                                 .get(VideoPlaybackController.DEFAULT_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
 
                         ((VideoPlaybackController) obj).engineThreadManager.markAudioSeekEnd();

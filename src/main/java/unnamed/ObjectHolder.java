@@ -1307,6 +1307,11 @@ public final class ObjectHolder {
       this.wrapped = value;
    }
 
+   /** As a holder of a data store: the stored value, as a future. */
+   public final ListenableFuture getData() {
+      return ((ProtoDataStore) this.wrapped).getData();
+   }
+
    public ObjectHolder(Object value, byte[] byteMarker) {
       this.wrapped = value;
    }

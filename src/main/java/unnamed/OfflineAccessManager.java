@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class OfflineAccessManager implements ImageLoader2 {
+public final class OfflineAccessManager implements OfflineAccessChecker {
     /**
      * 86,400,000 ms; a stored state updated earlier than this long ago counts as stale.
      */

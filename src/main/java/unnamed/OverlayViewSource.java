@@ -38,7 +38,7 @@ public final class OverlayViewSource implements PipView {
         // A non-zero mode returns null when the holder is empty. In mode 0 the null checks apply
         // only with useFallbackView; otherwise viewRef and overlayHost() must be non-null.
         return mode != 0
-                ? (View) ((PlayerViewHolder) viewRef.get()).getOptional()
+                ? (View) ((PlayerViewHolder) viewRef.get()).getOptionalHelper()
                           .map(new ViewExtractor(18))
                           .orElse(null)
                 : (!useFallbackView || (viewRef.get() != null && ((WatchViewHolder) viewRef.get()).overlayHost() != null))

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 /**
  * Consumer that captures one owner; kind picks what it does with the value. Kinds the tree also
- * builds but whose work no caller shows (3, 4, 5, 11, 12, 19, 20) are not written and throw.
+ * builds but whose work no caller shows (3, 4, 5, 11, 12, 19) are not written and throw.
  */
 public final class OwnerConsumer implements Consumer {
     private final int kind;
@@ -23,6 +23,10 @@ public final class OwnerConsumer implements Consumer {
             case 16:
                 // Each account change marks the now current account ready for offline transfers.
                 ((OfflineDownloadManager) owner).markAccountReady();
+                return;
+            case 20:
+                // The owner is itself a consumer: each value is handed on to it.
+                ((Consumer) owner).accept(value);
                 return;
             default:
                 throw new IllegalStateException("OwnerConsumer kind " + kind);

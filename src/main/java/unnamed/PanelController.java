@@ -48,7 +48,7 @@ public class PanelController implements PanelLifecycleHost {
 			AccountHolder accountHolder,
 			InstanceProvider panelRegistry,
 			InstanceProvider sharedMessageProvider,
-			TaskScheduler scheduler,
+			Object scheduler,
 			Executor executor,
 			InstanceProvider composedProvider,
 			InstanceProvider flagsProvider,
@@ -72,7 +72,7 @@ public class PanelController implements PanelLifecycleHost {
 		this.settingsProvider=settingsProvider;
 		this.miniplayerProvider=miniplayerProvider;
 		// InitTask runs on the executor and may finish after the constructor returns.
-		executor.execute(new InitTask(this, playerSize, accountHolder, scheduler, 1));
+		executor.execute(new InitTask(this, playerSize, accountHolder, scheduler));
 		((EventStream) playerSize.get()).subscribe(new DeferredTask(this, secondaryProvider, scheduler, 0));
 	}
 	/**
@@ -200,7 +200,7 @@ public class PanelController implements PanelLifecycleHost {
 			ActionDispatcher ad=(ActionDispatcher) commandRouter.get();
 			ListenerMap listeners=ListenerMap.of(
 				"engagement_panel_close_listener_key", 
-				new CloseListener(this, 1));
+				new CloseListener(this));
 			ad.dispatchWithListener((CommandMessage) cm, listeners);
 			onPanelHidden();
 		}

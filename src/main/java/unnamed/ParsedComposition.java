@@ -42,6 +42,24 @@ public class ParsedComposition extends TrackSnapshot {
         return new CompositionList(transitions);
     }
 
+    /**
+     * The groups of elements a transition joins, one pair a transition: the outgoing element
+     * first, then the incoming one (either may be missing at the ends).
+     */
+    public synchronized List effectGroups() {
+        List groups = new ArrayList();
+        for (Object t : transitions) {
+            CompositionTransition transition = (CompositionTransition) t;
+            groups.add(new SegmentPair(transition.outgoing, transition.incoming));
+        }
+        return groups;
+    }
+
+    /** The media segments the composition is cut from, in order. */
+    public synchronized List clips() {
+        return new ArrayList(segments);
+    }
+
     /** The effects applied to the elements, in element order. */
     public synchronized List getEffects() {
         List effects = new ArrayList();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a composition pipeline runs: whether every failure is delivered and whether the extra stage runs. */
-public final class PipelineConfig {
+public class PipelineConfig {
     public final boolean deliverAllFailures;
     public final boolean extraStageEnabled;
 

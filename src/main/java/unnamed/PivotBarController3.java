@@ -81,6 +81,31 @@ public class PivotBarController3 implements PivotBarSelectionListener {
         }
     }
 
+    /** The tab item the bar was last updated for; null before the first update. */
+    public TabItem currentTab;
+
+    /**
+     * Takes item as the bar's current tab item and applies the selected tab again, animated when
+     * animate is set. Without a bar or a selected tab only the item is kept.
+     */
+    public void updateTab(TabItem item, boolean animate) {
+        currentTab = item;
+        PivotBar bar = pivotBarRef.get();
+        if (bar != null && selectedTab >= 0) {
+            bar.selectTab(selectedTab, animate);
+        }
+    }
+
+    /** The view model stub the bar was last bound into, and whether downloads use the old flow there. */
+    public ViewModelStub boundStub;
+    public boolean legacyDownload;
+
+    /** Binds the bar's view model into stub; legacyDownload says its downloads use the old flow. */
+    public void bindStub(ViewModelStub stub, boolean legacyDownload) {
+        this.boundStub = stub;
+        this.legacyDownload = legacyDownload;
+    }
+
     /** The tab view at index, or null when there is no bar or no such tab. */
     public View tabAtIndex(int index) {
         PivotBar bar = pivotBarRef.get();

@@ -5,6 +5,8 @@ public class PivotBarRegistry {
     public final Object overlayItemsProvider;
     public final Object pivotBarInputProvider;
     public final Object pivotBarSet;
+    /** The pivot bar's changes, published here as they happen. */
+    public final ExtendedFlagValue changes = new ExtendedFlagValue();
 
     public PivotBarRegistry(Object overlayItemsProvider, Object pivotBarInputProvider, Object pivotBarSet) {
         this.overlayItemsProvider = overlayItemsProvider;

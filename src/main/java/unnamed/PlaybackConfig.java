@@ -1,19 +1,24 @@
 package unnamed;
 
-public abstract class PlaybackConfig {
+/** A composition player's config: the pipeline config plus its flags, sizes and caches. */
+public abstract class PlaybackConfig extends PipelineConfig implements FrameCache {
     public static Object DEFAULT_INSTANCE;
 
     public int downscaleFactor;
 
-    public Object features;
+    public CompositionPlaybackFeatures features = new CompositionPlaybackFeatures();
 
     public PlaybackFlags flags;
 
     public boolean reportSuppressedErrors;
 
-    public Object settings;
+    public CompositionPlaybackSettings settings = new CompositionPlaybackSettings();
 
     public long skiaCacheSize;
+
+    protected PlaybackConfig(boolean deliverAllFailures, boolean extraStageEnabled) {
+        super(deliverAllFailures, extraStageEnabled);
+    }
 
     public abstract Object configFuture();
 

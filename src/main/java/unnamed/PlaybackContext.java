@@ -6,7 +6,7 @@ import j$.time.Duration;
 import j$.util.Optional;
 
 /** What a composition player gives the pieces that render for it: rates, sizes, config, GL state, caches and sinks. */
-public interface PlaybackContext {
+public interface PlaybackContext extends ClockSource, ProcessingConfig {
     int getFrameRate();
 
     Size getSurfaceSize();

@@ -135,6 +135,21 @@ public final class PlaybackController {
         this.session.pause();
     }
 
+    /** The play-state stream callers share once one has made it (see createStream), else null. */
+    public EventStream cachedStream;
+
+    /** A new stream of the session's play states (PlayState), each as it changes from now on. */
+    public final EventStream createStream() {
+        EventStream stream = new EventStream();
+        addPlaybackListener(new PlaybackListener() {
+            @Override
+            public void onPlayStateChanged(PlayState oldState, PlayState newState) {
+                stream.emit(newState);
+            }
+        });
+        return stream;
+    }
+
     public final void resume() {
         this.session.play();
     }

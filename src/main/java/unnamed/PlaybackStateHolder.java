@@ -9,13 +9,36 @@ public final class PlaybackStateHolder {
     private final PlaybackListener listener;
     public boolean ended;
     private boolean paused;
+    private boolean invalidated;
     private int mode = 1;
     private State state;
+    private Dimensions dimensions = Dimensions.DEFAULT;
+    private final Options options;
 
-    /** The config and the flag are taken as the player passes them; no use of them is read from the tree. */
-    public PlaybackStateHolder(PlaybackConfig config, PlaybackListener listener, boolean flag) {
+    /** loop: playback starts over from the beginning when it reaches the end. */
+    public PlaybackStateHolder(PlaybackConfig config, PlaybackListener listener, boolean loop) {
         this.listener = listener;
         this.state = new State(1, false);
+        this.options = new Options(loop, config != null && config.isPositionReportingEnabled());
+    }
+
+    /** How the player plays: whether it loops, and whether frame timing is logged. */
+    public static final class Options {
+        public final boolean loop;
+        private final boolean loggingEnabled;
+
+        Options(boolean loop, boolean loggingEnabled) {
+            this.loop = loop;
+            this.loggingEnabled = loggingEnabled;
+        }
+
+        public boolean isLoggingEnabled() {
+            return loggingEnabled;
+        }
+    }
+
+    public Options getOptions() {
+        return options;
     }
 
     /** A snapshot of the play state; rendering (not paused) means frames are expected to keep coming. */
@@ -41,6 +64,19 @@ public final class PlaybackStateHolder {
     public State state() {
         synchronized (lock) {
             return state;
+        }
+    }
+
+    /** The size of the frames now played; 0 by 0 until one is known. */
+    public Dimensions getCurrentDimensions() {
+        synchronized (lock) {
+            return dimensions;
+        }
+    }
+
+    public void setCurrentDimensions(Dimensions dimensions) {
+        synchronized (lock) {
+            this.dimensions = dimensions;
         }
     }
 
@@ -87,8 +123,22 @@ public final class PlaybackStateHolder {
         }
     }
 
+    /**
+     * Marks what is on screen as out of date (the composition changed): playback waits for the
+     * next rendered frame, which clears the mark.
+     */
+    public void setInvalidated(boolean invalidated) {
+        synchronized (lock) {
+            this.invalidated = invalidated;
+            if (invalidated && mode == 3) {
+                setState(2);
+            }
+        }
+    }
+
     public void onFrameRendered() {
         synchronized (lock) {
+            invalidated = false;
             if (mode == 2) {
                 setState(3);
             }

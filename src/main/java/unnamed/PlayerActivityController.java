@@ -117,7 +117,7 @@ public final class PlayerActivityController extends PanelController implements L
         if (this.flags.isEnabled(1073820296)) {
             this.executor.execute(RunnableWrapper.wrap(new DispatchRunnable(this, 18)));
         } else {
-            this.backgroundExecutor.execute(RunnableWrapper.wrap(new QueuedRunnable(this, 4)));
+            this.backgroundExecutor.execute(RunnableWrapper.wrap(new DataRefreshRunnable(this)));
         }
     }
 
@@ -129,7 +129,7 @@ public final class PlayerActivityController extends PanelController implements L
      */
     public final void subscribeToData(final LazyHolder dataSource, final LazyHolder configSource, Scheduler executor) {
         final PlayerDataSource flags = (PlayerDataSource) dataSource.get();
-        final ValueStream visibility = observeVisibility((Clock) this.sessionSource.get());
+        final EventStream visibility = observeVisibility((Clock) this.sessionSource.get());
         final ExtendedFlagValue dataStream = flags.stream();
         final PlaybackController playbackController = this.playbackController;
         // The playback stream is created lazily and reused afterwards.
@@ -142,7 +142,7 @@ public final class PlayerActivityController extends PanelController implements L
                 visibility.toStream(),
                 new ZipFunction(2)
             ).observeOn(this.mainScheduler).withLatestFrom(((ConfigProvider) configSource.get()).observe(), new PairCombiner(0))
-             .transform(new SignalTransformer(flags.completion(), 0)).observeOn(executor)
+             .transform(new SignalTransformer(flags.completion())).observeOn(executor)
              .subscribe(new TaskDispatcher(this, 7));
     }
 }

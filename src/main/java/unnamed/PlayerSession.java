@@ -10,6 +10,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public class PlayerSession implements amuc {
     // Shared by both graph roles.
     FlagOverrides flagOverrides;
+    /** The per-video state of this session, read by its error logger. */
+    public final PlayerSessionCore core = new PlayerSessionCore();
     Clock2 clock;
 
     // App graph role (SwitchingProvider2 case 18, member-injected as amuc).

@@ -35,7 +35,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
     private final IconResourceSource resourceLookup;
     public final StreamHolder thumbnailListener;
     public PlayerResponseModel playerResponse;
-    public final Task updateTask;
+    public final StateTask updateTask;
     public Subscription eventSubscription;
     private final Runnable showRunnable;
     private final Runnable tickRunnable;

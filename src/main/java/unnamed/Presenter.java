@@ -99,4 +99,14 @@ public class Presenter {
             view.invalidate();
         }
     }
+
+    /** Passes a chat entity on to the relay's subscribers. */
+    public void onChatEntity(ChatEntity entity) {
+        relay.emit(entity);
+    }
+
+    /** Passes a chat command on to the relay's subscribers. */
+    public void onChatCommand(ChatCommand command) {
+        relay.emit(command);
+    }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.Semaphore;
  * Base for a stream that passes frames through its processor chain and then into dispatchFrame.
  * Every frame taken in must later be passed to releaseFrame.
  */
-public abstract class ProcessorBase implements AutoCloseable, FrameListener, ManagedResource {
+public abstract class ProcessorBase implements AutoCloseable, FrameListener, ManagedResource, FrameFetcher {
   public final LogTag2 logger = LogTag2.forClass(ProcessorBase.class);
   private final FrameReceiver head;
   private final TimestampWindow timestampWindow = new TimestampWindow();

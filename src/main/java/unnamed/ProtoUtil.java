@@ -32,4 +32,11 @@ public final class ProtoUtil {
         ((CommandMessage) builder.instance).trackingData = screen.a;
         return (CommandMessage) builder.build();
     }
+
+    /** Whether renderer carries nothing: null, or no flags, command, extensions, actions or thumbnails. */
+    public static boolean isEmpty(OverlayRenderer renderer) {
+        return renderer == null
+                || (renderer.flags == 0 && renderer.command == null && renderer.extensions == null
+                        && renderer.actions == null && renderer.thumbnailContainer == null);
+    }
 }

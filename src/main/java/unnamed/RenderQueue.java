@@ -22,8 +22,8 @@ public final class RenderQueue implements AutoCloseable {
     public final Optional optionalConfig;
     public final Optional optionalListener;
     public final ProcessingConfig processingConfig;
-    public final PlaybackCallbacks callbacks;
-    public final ErrorHandler errorHandler;
+    public final PlaybackListener callbacks;
+    public final SceneState errorHandler;
     /**
      * The constructor sets neither trackManager nor videoSink. Both must be assigned before any
      * method here is called.
@@ -33,7 +33,7 @@ public final class RenderQueue implements AutoCloseable {
 
     public RenderQueue(TrackSnapshot snapshot, Context context, TimeoutPolicy timeoutPolicy, ClockSource clockSource,
             FrameCache frameCache, Optional optionalConfig, Optional optionalListener, ProcessingConfig processingConfig,
-            PlaybackCallbacks callbacks, ErrorHandler errorHandler) {
+            PlaybackListener callbacks, SceneState errorHandler) {
         this.snapshot = snapshot;
         this.context = context;
         this.timeoutPolicy = timeoutPolicy;
@@ -66,6 +66,11 @@ public final class RenderQueue implements AutoCloseable {
         SettableFuture create = SettableFuture.create();
         this.videoSink.execute(new RenderRunnable(this, copy, duration, renderFrame, create));
         return create;
+    }
+
+    /** Sets the volume of the tracks on the worker, from 0 (silent) to 1 (full). */
+    public final synchronized void setVolume(float volume) {
+        this.videoSink.execute(new VolumeTask(this, volume));
     }
 
     public final synchronized void setSpeed(float speed) {

@@ -71,7 +71,7 @@ public final class ResultCallback6 implements EventConsumer {
                 return;
             case 7: {
                 ControllerHolder holder = (ControllerHolder) target;
-                boolean enabled = ((ClickHandler) holder.clickHandler).isEnabled();
+                boolean enabled = ((MediaRouteButtonManager) holder.clickHandler).isEnabled();
                 ((CastButtonController) holder.castButtonController).setCastMenuVisible(enabled);
                 return;
             }

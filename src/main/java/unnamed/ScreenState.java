@@ -3,11 +3,14 @@ package unnamed;
 public abstract class ScreenState {
     public boolean allowsAnyOrientation;
 
-    public Object callbacks;
+    /** The startup trace told of the screen's first layout and draws, if one is running. */
+    public j$.util.Optional callbacks = j$.util.Optional.empty();
 
-    public Object dirty;
+    /** Set when the screen must be laid out again. */
+    public boolean dirty;
 
-    public Object host;
+    /** What shows the screen; an inactive host leaves the pending flag to the layout listener. */
+    public ActiveSession host;
 
     public boolean isFullscreen;
 

@@ -113,12 +113,12 @@ public final class SelectorFunction implements blbb, Function {
                     }
                 case 19: {
                         PlayerSettingsSnapshot snapshot = (PlayerSettingsSnapshot)value;
-                        return Pairs.of(snapshot.isAutoQuality(), snapshot.isCaptionsEnabled());
+                        return new armq(snapshot.isAutoQuality(), snapshot.isCaptionsEnabled());
                     }
                 default: {
                         // Null is rejected before wrapping.
                         if (value == null) throw new NullPointerException();
-                        return Values.wrap(value);
+                        return Optional.of(value);
                     }
             }
     }
@@ -131,7 +131,7 @@ public final class SelectorFunction implements blbb, Function {
             // unboxing.
             case 1: return Math.max(((Integer) obj).intValue(), 0);
             case 2: return ((ColorPoint) obj).y;
-            case 3: return ((WatchColorInstance) obj).colorValue;
+            case 3: return ((WatchColorInstance) obj).watchFullscreenScrimColors;
             case 4: return ((WatchFullscreenScrimColors) obj).flatScrimColor;
             case 5: return ((ColorPoint) obj).x;
             case 6: {
@@ -145,8 +145,8 @@ public final class SelectorFunction implements blbb, Function {
             }
             case 7: return new LoadState(LoadStatus.LOADED, Optional.of((MetadataModel) obj));
             case 8: return ((ValueSource) obj).value();
-            case 9: return ((WatchPageLoggingStartContext) obj).loggingParams;
-            case 10: return ((WatchPageLoggingStartContext) obj).startContext;
+            case 9: return ((WatchPageLoggingStartContext) obj).watchCommand;
+            case 10: return ((WatchPageLoggingStartContext) obj).isWatchPagePlayback;
             // Throws if the Optional is empty. Cases 11 and 12 behave the same.
             case 11: return ((Optional) obj).get();
             case 12: return ((Optional) obj).get();

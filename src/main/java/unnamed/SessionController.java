@@ -28,6 +28,20 @@ public final class SessionController {
     public Handler handler;
     public Object listener;
 
+    /**
+     * Ends the media session: its worker stops, callbacks not yet run on the handler are dropped
+     * and the listener is let go.
+     */
+    public void shutdown() {
+        if (worker != null) {
+            worker.stop();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        listener = null;
+    }
+
     // Player session (SwitchMapper): reads of playback state must pass its thread check.
     public ThreadChecker threadChecker;
 

@@ -15,4 +15,6 @@ public final class StickerRegistry {
     public final Object lock = new Object();
     public final HashMap byId = new HashMap();
     public int nextIndex;
+    /** How the stickers of this registry are shown; handed to each entry it makes. */
+    public StickerConfig config = StickerConfig.DEFAULT;
 }

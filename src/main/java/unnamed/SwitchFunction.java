@@ -28,6 +28,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Objects;
 import java.util.Collection;
 import java.util.concurrent.Executor;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 /**
  * One Function whose behaviour is chosen by kind. The type of source must match the kind, or apply

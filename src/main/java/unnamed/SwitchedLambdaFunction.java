@@ -242,7 +242,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                         EntityModel entity = (EntityModel) list.get(index);
                         boolean isVideoDetail = entity instanceof VideoDetailEntity;
                         // Entities of any other type stay empty and are left out of the list.
-                        OptionalValue item = EmptyValue.INSTANCE;
+                        OptionalValue item = AbsentValue.INSTANCE;
                         // Detail entities are passed to the factory as they are. Plain entities
                         // are first wrapped with their position and a style for the context's
                         // source.

@@ -70,7 +70,7 @@ public final class TaskCallable2 implements Callable {
                 return d;
             case 3:
                 OfflineAccessManager accessManager = (OfflineAccessManager) this.source;
-                d = accessManager.checkAccess();
+                d = accessManager.updateOfflineAccessState();
                 return d;
             case 4:
                 TrackKey track = (TrackKey) this.source;

@@ -10,6 +10,11 @@ public class TaskRunner {
     public TaskRunner() {
     }
 
+    /** Runs task on executor. */
+    public static void run(Runnable task, Executor executor) {
+        executor.execute(task);
+    }
+
     public TaskRunner(Executor a0, Executor a1, ErrorReporter a2, FlagOverrides a3) {
     }
 

@@ -16,6 +16,11 @@ public final class TimeoutPolicy {
         this.limit = limit;
     }
 
+    /** A position with no limit: it never expires. */
+    public TimeoutPolicy() {
+        this.limit = null;
+    }
+
     public synchronized Duration current() {
         return running ? base.plus(Duration.ofNanos(System.nanoTime() - startedAtNanos)) : base;
     }
@@ -50,6 +55,6 @@ public final class TimeoutPolicy {
     }
 
     public boolean isExpired() {
-        return current().compareTo(limit) >= 0;
+        return limit != null && current().compareTo(limit) >= 0;
     }
 }

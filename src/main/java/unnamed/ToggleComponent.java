@@ -59,4 +59,12 @@ public class ToggleComponent {
         complete = true;
         return true;
     }
+
+    /** As a startup tracker: when each startup signal was first reported (elapsed realtime, ms). */
+    public final java.util.Map<StartupSignal, Long> reportedSignals = new java.util.EnumMap<>(StartupSignal.class);
+
+    /** Records that signal was reached; a signal reported again keeps its first time. */
+    public synchronized void reportSignal(StartupSignal signal) {
+        reportedSignals.putIfAbsent(signal, android.os.SystemClock.elapsedRealtime());
+    }
 }

@@ -14,5 +14,8 @@ public interface TrackManager {
 
     void setSpeed(float speed);
 
+    /** Sets the volume the tracks play at, from 0 (silent) to 1 (full). */
+    void setVolume(float volume);
+
     void release();
 }

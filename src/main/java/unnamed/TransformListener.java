@@ -5,4 +5,7 @@ public interface TransformListener {
     void onUpdate(PlaybackUpdate update);
 
     void setSize(int width, int height);
+
+    /** The affine transform of the frame layer of element changed to transform. */
+    void onAffineTransformChanged(TimelineElement element, LayerPayload transform);
 }

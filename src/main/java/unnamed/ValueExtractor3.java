@@ -95,22 +95,22 @@ public final class ValueExtractor3 implements Mapper {
             case 11:
                 return RunnableWrapper.wrap((Runnable) obj);
             case 12:
-                return ((StateEvent) obj).state.currentValue();
+                return ((ValueStateEvent) obj).state.currentValue();
             case 13:
-                return ((StateEvent) obj).state.pendingValue();
+                return ((ValueStateEvent) obj).state.pendingValue();
             case 14:
-                return ((StateEvent) obj).state.latestValue();
+                return ((ValueStateEvent) obj).state.latestValue();
             case 15:
-                return ((StateEvent) obj).state.storedValue();
+                return ((ValueStateEvent) obj).state.storedValue();
             case 16:
-                return ((StateEvent) obj).state.targetValue();
+                return ((ValueStateEvent) obj).state.targetValue();
             case 17:
-                return ((StateEvent) obj).state.initialValue();
+                return ((ValueStateEvent) obj).state.initialValue();
             case 18:
-                return ((StateEvent) obj).state.previousValue();
+                return ((ValueStateEvent) obj).state.previousValue();
             // Cases 14 and 19 both return latestValue.
             case 19:
-                return ((StateEvent) obj).state.latestValue();
+                return ((ValueStateEvent) obj).state.latestValue();
             // Any caseIndex outside 0 to 19 treats the input as a ConnectivityState.
             default:
                 return ((ConnectivityState) obj).connectionType;

@@ -50,7 +50,7 @@ public final class VideoBadgePresenter extends BasePresenter implements Lifecycl
 
     @Override
     public final ComponentModel createLayoutSpec() {
-        return new BadgeViewModel(6);
+        return new SimpleStateHolder(6);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class VideoBadgePresenter extends BasePresenter implements Lifecycl
     @Override
     public final ListItemModel handleUpdate(Object data, ChainableLogger chainableLogger) {
         bindItem((ItemRenderer) data);
-        return new BadgeBinding(this, 4);
+        return new PresenterBinding(this, 4);
     }
 
     @Override

@@ -127,4 +127,9 @@ public class VideoFrame implements TextureFrame {
             texture.release();
         }
     }
+
+    /** True when the frame has a picture to draw: it has a texture, is no flush frame and is not held back. */
+    public boolean needsRender() {
+        return texture != null && !isFlushFrame() && !metadata.paused;
+    }
 }

@@ -94,7 +94,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
     private Optional sizeOverride;
     private boolean playbackStarted;
 
-    public VideoPlaybackController(TrackSnapshot composition, Surface surface, Size size, Optional sizeOverride, Context context, ResourceListener listener, Optional videoSink, EffectFlags flags, Optional mediaSource, CompositionParser eventSink, RequestRunner resourceProvider) {
+    public VideoPlaybackController(ParsedComposition composition, Surface surface, Size size, Optional sizeOverride, Context context, ResourceListener listener, Optional videoSink, EffectFlags flags, Optional mediaSource, CompositionParser eventSink, RequestRunner resourceProvider) {
         this.thumbnailHolder = new ThumbnailHolder();
         this.engineTasks = new EngineTasks();
         this.positionTracker = new TimeoutPolicy();
@@ -245,14 +245,14 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
                 Optional optional2 = this.mediaSourceOptional;
                 Optional optional3 = this.videoSinkOptional;
                 SceneState sceneState2 = this.sceneState;
-                Object unused = RenderQueue.DEFAULTS;
+                Object unused = RenderQueue.AUDIO_FORMAT;
                 // The audio queue works on the converted snapshot of the secondary track and gets
                 // its own worker thread before its first task is posted.
-                snapshot = SnapshotConverter.convert(snapshot);
+                snapshot = TrackSnapshots.copyOf(snapshot);
                 RenderQueue renderQueue2 = new RenderQueue(snapshot, context, timeoutPolicy, this, playbackConfig2, optional2, optional3, this, this, sceneState2);
                 this.audioPlayer = renderQueue2;
-                renderQueue2.worker = new CompositionSnapshot("ME:AudioApplication", 0);
-                renderQueue2.worker.execute(new PostUpdateTask(renderQueue2, 3));
+                renderQueue2.videoSink = new WorkerThread("ME:AudioApplication", 0);
+                renderQueue2.videoSink.execute(new PostUpdateTask(renderQueue2, 3));
             }
             if (this.engineThreadManager == null) {
                 // Failure here is fatal. The error is dispatched first, then the exception
@@ -355,7 +355,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
     }
 
     public final void notifyDurationChanged(Duration duration) {
-        notifyListener(new PairConsumer(this, duration, 10, null));
+        notifyListener(new ControllerArgConsumer(this, duration, 10, null));
     }
 
     /**
@@ -626,6 +626,23 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
         return this.renderParams;
     }
 
+    /** The size the composition is rendered at: the output size (or its override) after downscaling. */
+    @Override
+    public final Size getCompositionSize() {
+        return this.scaledSize;
+    }
+
+    @Override
+    public final Duration getCurrentTime() {
+        return this.positionTracker.current();
+    }
+
+    /** Brings playback up to date with the composition, as updateAsync does. */
+    @Override
+    public final void update() {
+        updateAsync();
+    }
+
     /**
      * Initializing with the seek time makes a newly built composition renderer start there. The
      * normalized time is stored before the task is submitted, so the task sees the newest target.
@@ -666,12 +683,12 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
         if (wasPlaying && !isPlaying) {
             RenderQueue audioPlayer = this.audioPlayer;
             if (audioPlayer != null) {
-                audioPlayer.worker.execute(new PostUpdateTask(audioPlayer, 2));
+                audioPlayer.videoSink.execute(new PostUpdateTask(audioPlayer, 2));
             }
             this.positionTracker.stop();
         } else if (wasPlaying || isPlaying) {
             RenderQueue audioPlayer = this.audioPlayer;
-            audioPlayer.worker.execute(new PostUpdateTask(audioPlayer, 4));
+            audioPlayer.videoSink.execute(new PostUpdateTask(audioPlayer, 4));
             this.positionTracker.start();
         }
         updateTimeline();
@@ -918,7 +935,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
         Object compositionContext = currentSession.proto;
         if (!this.playbackStarted && this.playbackConfig.flags.startSessionOnFirstUpdate) {
             this.playbackStarted = true;
-            this.pendingRequest.ifPresent(new PairConsumer(this, compositionContext, 8));
+            this.pendingRequest.ifPresent(new ControllerArgConsumer(this, compositionContext, 8));
         }
         Optional mapped = seekTime.map(new ControllerMappers(3));
         AtomicReference atomicReference = this.pendingSeekTime;

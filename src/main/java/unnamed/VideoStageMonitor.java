@@ -7,16 +7,16 @@ public class VideoStageMonitor {
     /** How many active stages have been reported since start. */
     public static volatile int stageCount;
 
-    private final CopyOnWriteArrayList<VideoStageListener> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<StageActiveListener> listeners = new CopyOnWriteArrayList<>();
 
-    public final void addListener(VideoStageListener listener) {
+    public final void addListener(StageActiveListener listener) {
         listeners.addIfAbsent(listener);
     }
 
     /** Reports an active stage to every listener. */
     public final void onStageActive() {
         stageCount++;
-        for (VideoStageListener listener : listeners) {
+        for (StageActiveListener listener : listeners) {
             listener.onStageActive();
         }
     }

@@ -28,6 +28,14 @@ public class ViewUtils {
         this.kind = kind;
     }
 
+    /** The span of the timeline element shows in, as a timed source with element's id as its config. */
+    public MediaSource toFrame(TimelineElement element) {
+        MediaSource frame = new MediaSource((Object) element.id);
+        frame.startTime = element.startTime;
+        frame.duration = element instanceof EffectItem ? ((EffectItem) element).getDuration() : j$.time.Duration.ZERO;
+        return frame;
+    }
+
     public static void setVisible(View view, boolean visible) {
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -162,6 +170,26 @@ public class ViewUtils {
         SegmentConverter.updateLayoutParams(view, updater, type);
     }
 
+    /** An updater that sets a width and a height (pixels or LayoutParams constants) on layout params. */
+    public static SizeSpec sizeSpec(int width, int height) {
+        return new SizeSpec(width, height);
+    }
+
+    /**
+     * Applies specs to view's layout params as type; a view with no layout params yet first gets
+     * those factory makes.
+     */
+    public static void applySpecs(View view, java.util.function.Supplier<? extends ViewGroup.LayoutParams> factory, Consumer specs,
+            Class<? extends ViewGroup.LayoutParams> type) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = factory.get();
+        }
+        ViewGroup.LayoutParams typed = type.cast(params);
+        specs.accept(typed);
+        view.setLayoutParams(typed);
+    }
+
     public static void setLayoutParams(View view, Object updater, Class<? extends ViewGroup.LayoutParams> type) {
         updateLayoutParams(view, updater, type);
     }
@@ -202,5 +230,11 @@ public class ViewUtils {
             return "pseudonymous";
         }
         return identity.isDelegated() ? "youtube-delegated" : "youtube-direct";
+    }
+
+    /** Where a playback is: its current frame index at its frame rate. */
+    public static j$.time.Duration positionOf(PlaybackContext playback) {
+        int frameRate = playback.getFrameRate();
+        return j$.time.Duration.ofNanos((long) playback.getFrameIndex() * 1_000_000_000L / frameRate);
     }
 }

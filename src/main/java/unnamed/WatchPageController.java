@@ -135,4 +135,10 @@ public class WatchPageController {
     public WatchContentController contentController;
     public WatchPageDelegate pageDelegate;
     public WatchPageOverlayController overlayController;
+
+    // Screen role (first layout and draw listeners): the screen shown, its root view and the helper
+    // whose queued layout work runs after the first layout pass.
+    public ScreenState screenState;
+    public android.view.View rootView;
+    public Flusher layoutHelper;
 }

@@ -30,6 +30,19 @@ public final class WatchPageData2 {
         this.watchStartContextFlowable = watchStartContextFlowable;
     }
 
+    /** The same, from event streams: each is followed as a flowable. */
+    public WatchPageData2(EventStream watchNextResponseModels, EventStream playerResponseModels,
+                         EventStream optionalPlaybackServiceExceptions, EventStream currentPlaybackCommands,
+                         PlaybackToken initialPlaybackToken, EventStream cpns, EventStream watchStartContexts) {
+        this(asFlowable(watchNextResponseModels), asFlowable(playerResponseModels),
+                asFlowable(optionalPlaybackServiceExceptions), asFlowable(currentPlaybackCommands),
+                initialPlaybackToken, asFlowable(cpns), asFlowable(watchStartContexts));
+    }
+
+    private static bkys asFlowable(EventStream stream) {
+        return bkys.wrap(e -> e.add(stream.subscribe((ReactiveSource.Sink) e)));
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (object == this) {

@@ -99,9 +99,9 @@ public final class WatchRxMapper implements Mapper {
             case 7:
                 CinematicTarget state2 = (CinematicTarget) input;
                 CinematicStateStreams toolbarStreams = (CinematicStateStreams) target;
-                // Ordinal 1 selects the secondary state; every other ordinal selects the primary
-                // one.
-                return state2.ordinal() == 1 ? toolbarStreams.secondaryState : toolbarStreams.primaryState;
+                // Ordinal 1 (the player) selects the fullscreen stream; every other ordinal
+                // selects the metadata one.
+                return state2.ordinal() == 1 ? toolbarStreams.fullscreenStream : toolbarStreams.metadataStream;
             case 8:
                 Boolean shouldShowToolbar = (Boolean) input;
                 if (shouldShowToolbar) {
@@ -156,7 +156,7 @@ public final class WatchRxMapper implements Mapper {
                 }
                 PlayerEvents staticDeps = (PlayerEvents) target;
                 EventStream groupStates = ReplayStreams.replayLatest(group.filter(new ConditionPredicate2(8)).map(new ScrimValueMapper(18))).refCount();
-                WatchDescriptor staticDeps2 = (WatchDescriptor) override.get();
+                PlaybackToken staticDeps2 = (PlaybackToken) override.get();
                 EventStream shouldShowPlayerShadows = ReplayStreams.replayLatest(groupStates.filter(new ConditionPredicate2(7)).map(new ScrimValueMapper(12)).skipDuplicates()).refCount();
                 EventStream shouldShowPlayerControls = ReplayStreams.replayLatest(groupStates.filter(new ConditionPredicate2(9)).map(new ScrimValueMapper(13)).skipDuplicates()).refCount();
                 EventStream shouldShowPlayer = EventStream.merge(groupStates.filter(new ConditionPredicate2(10)).map(new ScrimValueMapper(14)), staticDeps.videoChanges().map(new ScrimValueMapper(15)), staticDeps.stateChanges().map(new ScrimValueMapper(16))).startWith(Optional.empty()).distinctUntilChanged().replay().refCount();

@@ -126,6 +126,11 @@ public final class atnb {
         return FutureUtil.whenAllSucceed(futures);
     }
 
+    /** The two futures combined, as bH does for any number of them. */
+    public static FutureCombiner bJ(ListenableFuture first, ListenableFuture second) {
+        return bH(first, second);
+    }
+
     /** Runs task (a Callable or a Runnable) on executor; the future of its result. */
     public static ListenableFuture bc(Object task, Executor executor) {
         SettableFuture out = SettableFuture.create();

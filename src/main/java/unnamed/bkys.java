@@ -101,6 +101,69 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
         }));
     }
 
+    /** Each value mapped by mapper (as W). */
+    public bkys map(Object mapper) {
+        return W(mapper);
+    }
+
+    /** Each value folded into the one before it, starting from initial (as ah). */
+    public final bkys scan(Object initial, Object accumulator) {
+        return ah(initial, accumulator);
+    }
+
+    /**
+     * Each value mapped to a stream, whose values are passed on; the streams are followed one
+     * after the other, each once the one before it has ended.
+     */
+    public final bkys concatMap(Object mapper) {
+        return wrap(e -> {
+            java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
+            boolean[] busy = {false};
+            Runnable[] next = new Runnable[1];
+            next[0] = () -> {
+                Object source;
+                synchronized (queue) {
+                    if (busy[0] || queue.isEmpty()) {
+                        return;
+                    }
+                    busy[0] = true;
+                    source = queue.poll();
+                }
+                e.add(EventSubject.subscribeTo(source, new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        e.onNext(value);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        e.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        synchronized (queue) {
+                            busy[0] = false;
+                        }
+                        next[0].run();
+                    }
+                }));
+            };
+            relay(e, v -> {
+                Object source = call(mapper, v);
+                synchronized (queue) {
+                    queue.add(source);
+                }
+                next[0].run();
+            });
+        });
+    }
+
+    /** Hands each value to onNext before passing it on (as G). */
+    public final bkys F(Object onNext) {
+        return G(onNext);
+    }
+
     /** Hands each new subscription to onSubscribe before values flow. */
     public final bkys H(Object onSubscribe) {
         return wrap(e -> {

@@ -13,4 +13,9 @@ public class WatchBreakFrequencyPickerPreference extends Preference {
     public WatchBreakFrequencyPickerPreference(Context context) {
         super(context);
     }
+
+    /** Lets the frequency be picked only while watch breaks are on. */
+    public void k(boolean breaksEnabled) {
+        setEnabled(breaksEnabled);
+    }
 }

@@ -1,5 +1,8 @@
 package com.google.android.libraries.youtube.player.model;
 
+import j$.util.Optional;
+
+import unnamed.PlaybackKeyContext;
 import unnamed.StartDescriptorEditor;
 
 public abstract class PlaybackStartDescriptor {
@@ -10,4 +13,15 @@ public abstract class PlaybackStartDescriptor {
     public abstract StartDescriptorEditor f();
 
     public abstract String getVideoId();
+
+    /** The playback key this start plays under (its video id), empty when it names no video. */
+    public Optional n() {
+        String videoId = getVideoId();
+        return videoId == null || videoId.isEmpty() ? Optional.empty() : Optional.of(videoId);
+    }
+
+    /** The playback key of this start in the given key context; "" when it names no video. */
+    public String p(PlaybackKeyContext context) {
+        return (String) n().orElse("");
+    }
 }

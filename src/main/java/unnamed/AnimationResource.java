@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A decoded animation drawable handed out as a resource; recycling stops it and frees its frame. */
+public final class AnimationResource implements DecodedResource {
+    private final DecodedAnimationDrawable drawable;
+
+    public AnimationResource(DecodedAnimationDrawable drawable) {
+        this.drawable = drawable;
+    }
+
+    @Override
+    public Object get() {
+        return drawable;
+    }
+
+    @Override
+    public Class getResourceClass() {
+        return DecodedAnimationDrawable.class;
+    }
+
+    @Override
+    public int getSize() {
+        return drawable.getSize();
+    }
+
+    @Override
+    public void recycle() {
+        drawable.recycle();
+    }
+}

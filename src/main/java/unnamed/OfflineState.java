@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One account's stored offline access: whether it is enabled, and when that was last written
+ * (milliseconds since the epoch). An account with nothing stored reads as DEFAULT: disabled, never
+ * updated.
+ */
+public final class OfflineState {
+    public static final OfflineState DEFAULT = new OfflineState(false, 0L);
+
+    public final boolean enabled;
+    public final long updatedAt;
+
+    public OfflineState(boolean enabled, long updatedAt) {
+        this.enabled = enabled;
+        this.updatedAt = updatedAt;
+    }
+}
