@@ -1,4 +1,4 @@
-// Stand-in for Flogger's GoogleLogger: m(className) makes the logger of a class, c() starts a log statement.
+// Stand-in for Flogger's GoogleLogger: m(className) makes the logger of a class, c() and g() start a log statement.
 package unnamed;
 
 public final class aryk {
@@ -13,6 +13,11 @@ public final class aryk {
     }
 
     public aryi c() {
+        return new aryi(className);
+    }
+
+    /** Starts a log statement, as c() does; the face viewer runtime logs its failures through it. */
+    public aryi g() {
         return new aryi(className);
     }
 }

@@ -93,6 +93,9 @@ public interface AccountHolder {
 
     bkys observePlayback();
 
+    /** Controls the held player's playback. */
+    PlaybackControl getPlayback();
+
     bkys observeWatchNext();
 
     bkys stateChanges();

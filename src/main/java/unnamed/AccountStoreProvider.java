@@ -12,17 +12,17 @@ import java.util.concurrent.Executor;
  * Has protection against account mix-ups (access from account A to
  * the store belonging to account B).
  */
-public final class AccountStoreProvider implements StoreProvider, AccountListener, PlayerStateListener {
+public final class AccountStoreProvider implements AccountStoreSource, AccountRefreshListener, PlayerStateListener {
     private final Executor executor;
     public final Context context;
-    private final PrefsComponent storeFactory;
+    private final PersistentStoreFactory storeFactory;
     private final AccountSource accountProvider;
     public final ComposedProvider descriptor;
     private PersistentStore store;
     private final EmptyStore fallbackStore;
     private Account currentAccount;
 
-    public AccountStoreProvider(Context context, PrefsComponent storeFactory, Clock chosenAccountNameProvider,
+    public AccountStoreProvider(Context context, PersistentStoreFactory storeFactory, Clock chosenAccountNameProvider,
                                 AccountSource googleAccountProvider, Executor executor, ComposedProvider type) {
         this.context = context;
         this.storeFactory = storeFactory;
@@ -119,9 +119,9 @@ public final class AccountStoreProvider implements StoreProvider, AccountListene
     public final Class[] handleEvent(Class i, Object i2, int i3) {
         switch (i3) {
             case -1:
-                return new Class[]{AccountChangeEvent.class};
+                return new Class[]{AccountSwitchEvent.class};
             case 0:
-                AccountChangeEvent event = (AccountChangeEvent) i2;
+                AccountSwitchEvent event = (AccountSwitchEvent) i2;
                 refresh();
                 return null;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public final class ActionConsumer2 implements Consumer {
     public final void accept(Object o) {
         // Visibility values are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
         switch (actionType) {
-            case 0: ((TimerController) o).cancel(); break;
+            case 0: ((CountDownTimer) o).cancel(); break;
             case 1: ((CountdownController) o).dismiss(); break;
             case 2: ((CameraControlsApi) o).cancel(); break;
             case 3:
@@ -64,7 +65,7 @@ public final class ActionConsumer2 implements Consumer {
             case 16: ViewHelper.apply((View) o); break;
             case 17: ((View) o).setVisibility(4); break;
             case 18: ((DurationButtonView) o).setVisibility(0); break;
-            case 19: ((SelectableControl) o).setActive(false); break;
+            case 19: ((ActiveTarget) o).setActive(false); break;
             // Any actionType outside 0 to 19 lands here and hides a DurationButtonView.
             default: ((DurationButtonView) o).setVisibility(8); break;
         }

@@ -21,8 +21,8 @@ public final class ArrowViewModel {
     private final bkzn scheduler;
     public final ViewSource viewSource;
     public final SourceBundle arrowStateSubject;
-    private final SourceBundle visibleSubject;
-    private final SourceBundle loadingSubject;
+    private final ValueSubject visibleSubject;
+    private final ValueSubject loadingSubject;
     public final EventStream visibilityStream;
     public final EventStream statusStream;
     public final EventStream titleStream;
@@ -64,8 +64,8 @@ public final class ArrowViewModel {
     }
 
     public ArrowViewModel(bkzn scheduler, Context context, SessionState navigation, ThreadScheduler threadScheduler, DispatcherHolder dispatcherHolder, LabelProvider labelProvider, ConfigHolder configHolder, LifecycleBinder lifecycleObserver, ViewSource viewSource, ArrowBehaviorConfig arrowConfig) {
-        this.loadingSubject = StateSubject.withDefault(false).serialized();
-        this.visibleSubject = StateSubject.withDefault(false).serialized();
+        this.loadingSubject = ValueSubject.withInitial(false).serialized();
+        this.visibleSubject = ValueSubject.withInitial(false).serialized();
         this.arrowStateSubject = StateSubject.withDefault(VisibilityMode.ALLOW_VISIBLE).serialized();
         this.scheduler = scheduler;
         this.context = context;
@@ -81,7 +81,7 @@ public final class ArrowViewModel {
         // startWithItem(false) gives subscribers and combineLatest a value before any matching
         // title arrives.
         this.titleStream = filterByText((ExtendedFlagValue) threadScheduler.titleSource, text)
-                .mapValues(new IndexedMapper(15)).toEventStream(StreamPriority.LATEST).startWithItem(false);
+                .mapValues(new ArrowMatchMapper(15)).toEventStream(StreamPriority.LATEST).startWithItem(false);
         this.statusStream = ((ExtendedFlagValue) threadScheduler.statusSource).toEventStream(StreamPriority.LATEST).startWithItem(false);
         // Each loading change replaces the previous inner stream, so only the latest loading value
         // is followed.
@@ -91,7 +91,7 @@ public final class ArrowViewModel {
         // stream has no start item, so it stays silent until a match arrives.
         String descText = (arrowConfig.completeCase == 6 ? (TextMatchAction) arrowConfig.completeAction : TextMatchAction.DEFAULT).text;
         this.subtitleStream = filterByText((ExtendedFlagValue) dispatcherHolder.subtitleSource, descText)
-                .mapValues(new IndexedMapper(16)).toEventStream(StreamPriority.LATEST);
+                .mapValues(new ArrowMatchMapper(16)).toEventStream(StreamPriority.LATEST);
 
         // The view is cleared before stateStream exists, so it starts hidden regardless of what it
         // showed before.

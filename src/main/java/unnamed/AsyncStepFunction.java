@@ -114,7 +114,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                 return Checks.transform(((ProtoDataStore) delegate).updateData(new ToggleUpdater(enabled, 1)), new ToggleUpdater(enabled, 0), DirectExecutor.INSTANCE);
             }
             case 8:
-                return EnumUtil.applyDelegate((Delegate) delegate, o);
+                return (ListenableFuture) EnumUtil.applyDelegate((Delegate) delegate, o);
             case 9: {
                 boolean booleanValue = ((Boolean) o).booleanValue();
                 WatchBreakSettingsController controller = (WatchBreakSettingsController) delegate;

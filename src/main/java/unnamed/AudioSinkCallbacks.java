@@ -7,9 +7,9 @@ import j$.time.Duration;
  * empty.
  */
 public final class AudioSinkCallbacks implements ctv {
-    private final PlaybackCallbacks callbacks;
+    private final PlaybackListener callbacks;
 
-    public AudioSinkCallbacks(PlaybackCallbacks callbacks) {
+    public AudioSinkCallbacks(PlaybackListener callbacks) {
         this.callbacks = callbacks;
     }
 
@@ -66,14 +66,14 @@ public final class AudioSinkCallbacks implements ctv {
         LogEvent event = new LogEvent(RenderQueue.logger, LogLevel.WARNING);
         event.withLogSite();
         event.log("onUnderrun   bufferSize=%d  bufferSizeMs=%d  elapsedSinceLastFeedMs=%d", bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
-        PlaybackCallbacks callbacks = this.callbacks;
+        PlaybackListener callbacks = this.callbacks;
         Duration duration = Duration.ofMillis(elapsedSinceLastFeedMs);
         // callbacks must be a VideoPlaybackController, or this cast throws on the first underrun.
         VideoPlaybackController controller = (VideoPlaybackController) callbacks;
         // Underruns are always logged but reported only when this flag is set, and the report
         // carries the time since the last feed.
         if (controller.playbackConfig.flags.reportUnderruns) {
-            controller.runOnRenderThread(new DelayedTask(callbacks, duration, 17));
+            controller.runOnRenderThread(new ListenerDispatchTask(callbacks, duration, 17));
         }
     }
 

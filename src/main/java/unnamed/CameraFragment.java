@@ -46,6 +46,10 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     public NetworkClient permissionsClient;
     public MediaEngineHost mediaEngineHost;
     public CameraUiConfig config = new CameraUiConfig();
+    /** Lens settings of the capture pipeline, once recording is set up; null before. */
+    public CaptureController captureController;
+    /** The view the camera preview shows in. */
+    public CameraPreviewView cameraView;
     /** True while an existing take is being edited rather than recorded. */
     public boolean editMode;
     public boolean locked;

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Size;
 import android.view.SurfaceHolder;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -16,7 +21,12 @@ import java.util.concurrent.Executor;
  * between the back (direction 0) and front (1) camera.
  */
 @SuppressWarnings("deprecation")
-public class CameraPreviewController {
+public class CameraPreviewController extends PreviewController {
+    /** The view the preview shows in; its display's rotation decides how sizes are turned. */
+    public View previewView;
+    /** The preview sizes the open camera supports, as landscape sizes, and the smallest allowed. */
+    public final PrivacyPrimitiveService sizeSelector = new PrivacyPrimitiveService(this);
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Camera camera;
     private SurfaceHolder holder;
     private Size requestedSize;
@@ -47,6 +57,11 @@ public class CameraPreviewController {
             }
             camera = Camera.open(id);
             Camera.Parameters params = camera.getParameters();
+            List<Size> supported = new ArrayList<>();
+            for (Camera.Size s : params.getSupportedPreviewSizes()) {
+                supported.add(new Size(s.width, s.height));
+            }
+            sizeSelector.supportedSizes = supported;
             // Sensor sizes are landscape: compare against the requested portrait size turned on its side.
             Camera.Size best = null;
             long bestGap = Long.MAX_VALUE;
@@ -112,6 +127,48 @@ public class CameraPreviewController {
             callback.onFlipped(direction);
         } else {
             callback.onError(new IllegalStateException("Camera " + direction + " did not open"));
+        }
+    }
+
+    /** The open camera, or empty while none is open. */
+    public j$.util.Optional getCamera() {
+        return j$.util.Optional.ofNullable(camera);
+    }
+
+    /** Runs task on the main thread, after what is already queued there. */
+    public void post(Runnable task) {
+        mainHandler.post(task);
+    }
+
+    /** Asks for a preview of size and restarts a running preview with it. */
+    @Override
+    public void resizePreview(Size size) {
+        requestedSize = size;
+        if (holder != null) {
+            open();
+        }
+    }
+
+    /** Stops the preview and lets the camera go. */
+    @Override
+    public void reset() {
+        release();
+    }
+
+    /** Opens the camera again on the last surface, if there is one. */
+    @Override
+    public void redraw() {
+        if (holder != null && requestedSize != null) {
+            open();
+        }
+    }
+
+    /** Restarts a running preview so changed parameters take effect. */
+    @Override
+    public void update() {
+        if (camera != null) {
+            camera.stopPreview();
+            camera.startPreview();
         }
     }
 

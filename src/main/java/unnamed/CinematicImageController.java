@@ -15,7 +15,7 @@ public final class CinematicImageController implements ScrimCallbacks {
 
     private final StoreProvider state;
 
-    private final OfflineStateProvider imageStateProvider;
+    public final OfflineStateProvider imageStateProvider;
 
     public final OverlayHolder observables;
 

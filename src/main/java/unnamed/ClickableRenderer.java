@@ -11,7 +11,7 @@ import java.util.Map;
 public class ClickableRenderer implements View.OnClickListener {
    private static final ButtonAccessibilityDelegate accessibilityDelegate = new ButtonAccessibilityDelegate();
    private final ActionDispatcher dispatcher;
-   public final AccountStore2 tracker;
+   public final RendererShownTracker tracker;
    public final View anchorView;
    protected ButtonRenderer renderer;
    public CommandModifier clickModifier;
@@ -19,7 +19,7 @@ public class ClickableRenderer implements View.OnClickListener {
    private Map extraParams;
    private final boolean includeAnchor;
 
-   public ClickableRenderer(ActionDispatcher dispatcher, AccountStore2 tracker, View view, ExperimentFlags2 experimentFlags) {
+   public ClickableRenderer(ActionDispatcher dispatcher, RendererShownTracker tracker, View view, ExperimentFlags2 experimentFlags) {
       // null check
       dispatcher.getClass();
       this.dispatcher = dispatcher;
@@ -106,14 +106,14 @@ public class ClickableRenderer implements View.OnClickListener {
             this.dispatcher.dispatchAll(renderer.impressionCommands, this.buildParams(this.currentParams(), false));
          }
 
-         AccountStore2 tracker = this.tracker;
+         RendererShownTracker tracker = this.tracker;
          if (tracker != null) {
             if (view.isShown() && view.isAttachedToWindow()) {
                tracker.trackShown(renderer, view);
             } else {
                // A view not yet shown or attached gets its tracking deferred to a post on the
                // view.
-               view.post(new IndexedRunnable(this, renderer, 10, null));
+               view.post(() -> tracker.trackShown(renderer, view));
             }
          }
       }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Handles a command event: one with its options and initialized flag, or a plain command. */
 public interface CommandHandler {
+    /** Puts a command together with a fallback command. */
+    CommandMerger commandMerger = new CommandMerger();
+
     void handleCommand(boolean initialized, CommandMessage command, Object options);
 
     void handlePlainCommand(CommandMessage command);

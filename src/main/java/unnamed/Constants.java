@@ -24,6 +24,17 @@ public final class Constants {
         this.host = host;
     }
 
+    /**
+     * Submits positionUs to the editor's timeline as a position with no frame offset; does
+     * nothing while the editor has no timeline.
+     */
+    public void setPosition(long positionUs) {
+        PositionTimeline timeline = this.timeline;
+        if (timeline != null) {
+            timeline.submitPositionEvent(new PositionEvent(positionUs, 0));
+        }
+    }
+
     /** Makes action the registry's current effect state. */
     public void applyEffect(EffectAction action) {
         effectRegistry.state = action;

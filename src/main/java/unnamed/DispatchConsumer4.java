@@ -237,14 +237,14 @@ public final class DispatchConsumer4 implements Consumer {
                 // copyOnWrite runs before builder.instance is read, so the write below lands on
                 // the instance the builder holds after the copy.
                 builder.copyOnWrite();
-                ProfileRecord profileRecord = (ProfileRecord) builder.instance;
-                ProfileRecord defaultInstance = ProfileRecord.DEFAULT_INSTANCE;
+                ShortsPlaybackUpdate profileRecord = (ShortsPlaybackUpdate) builder.instance;
+                ShortsPlaybackUpdate defaultInstance = ShortsPlaybackUpdate.DEFAULT_INSTANCE;
                 int val = update.value;
-                profileRecord.value = val;
-                // Bit 0x1 marks value as set. Writing value without the bit leaves the field
-                // reported as unset. Case 18 does exactly the same as case 17.
-                int setIndex = profileRecord.bitField | 0x1;
-                profileRecord.bitField = setIndex;
+                profileRecord.c = val;
+                // Bit 0x1 marks the value (c) as set. Writing value without the bit leaves the field
+                // reported as unset. Case 18 does the same on a ProfileRecord.
+                int setIndex = profileRecord.b | 0x1;
+                profileRecord.b = setIndex;
                 break;
             }
             case 18: {

@@ -47,7 +47,7 @@ public final class DispatchConsumer7 implements Consumer {
                 // mismatch, nothing changes except the warning.
                 if (target == queue) {
                     ((RecorderVideoStreamState) this.second).subscribedQueue = Optional.empty();
-                    ((VideoQueue) target).release();
+                    ((VideoQueue) target).reset();
                     break;
                 }
                 RecorderLog.warn("RecorderVideoStreamImpl unsubscribe. Provided queue does not match subscribed queue. Not releasing video.");
@@ -171,12 +171,12 @@ public final class DispatchConsumer7 implements Consumer {
                 Optional.ofNullable(pipeline.output).map(new OutputMapper(0)).ifPresent(new RenderOutputConsumer(renderController, 20));
                 return;
             case 13:
-                ((VideoSource) object).seekTo(((Duration) this.second).toMillis());
+                ((EffectRenderer) object).seekTo(((Duration) this.second).toMillis());
                 ((PlaybackTrack) this.first).pendingSeek = Optional.empty();
                 return;
             default:
                 Size size = (Size) object;
-                ((VideoSource) this.second).setSize(size.getWidth(), size.getHeight());
+                ((EffectRenderer) this.second).setOutputSize(size.getWidth(), size.getHeight());
                 ((PlaybackTrack) this.first).pendingResize = Optional.empty();
                 return;
         }

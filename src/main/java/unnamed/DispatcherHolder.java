@@ -13,6 +13,8 @@ public class DispatcherHolder {
     public final Object slotA;
     public final Object slotB;
     public final Object slotC;
+    /** The upload subtitles the upload arrow watches for (an ExtendedFlagValue), when there are any. */
+    public Object subtitleSource;
 
     public DispatcherHolder(Object slotA, Object slotB, Object slotC, char[] marker) {
         this.slotA = slotA;

@@ -90,7 +90,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                     }
                 }
 
-                FutureWrapper fw2 = FutureWrapper.wrap(check2);
+                ChainedFuture fw2 = ChainedFuture.from(check2);
                 // The checker's answer goes through BoolMapper built with the connectivity flag,
                 // on holder2's executor.
                 BoolMapper mapper2 = new BoolMapper(conn2, 6);
@@ -270,7 +270,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 CountFunction func6 = new CountFunction(17);
                 OptInBannerLoader banner6 = (OptInBannerLoader) banObj6;
                 Executor ex6a = banner6.executor;
-                ListenableFuture res6 = ((FutureWrapper) sourceObj6).transform(func6, ex6a);
+                ListenableFuture res6 = ((ChainedFuture) sourceObj6).transform(func6, ex6a);
                 return res6;
             }
             case 7: {
@@ -348,9 +348,9 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 InlineExecutor direct9 = InlineExecutor.INSTANCE;
                 // Both transforms use InlineExecutor, so they run on the thread that completes the
                 // load.
-                ListenableFuture fut1 = FutureTransform.transform(loaded9, f1, direct9);
+                ListenableFuture fut1 = FutureTransforms.transform(loaded9, f1, direct9);
                 MapFunction f2 = Callbacks.wrap(new CaseFunction(holder9b, ent9, 14, null));
-                ListenableFuture fut2 = FutureTransform.transform(fut1, f2, direct9);
+                ListenableFuture fut2 = FutureTransforms.transform(fut1, f2, direct9);
                 return (ListenableFuture) fut2;
             }
             case 10: {
@@ -465,15 +465,15 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                     return out18b;
                 }
                 DurationSetting setting18b = (DurationSetting) this.secondInput;
-                ImmutableFuture immFut18b = ImmutableFuture.from(setting18b.readValue());
+                ChainedFuture immFut18b = ChainedFuture.from(setting18b.readValue());
                 AsyncStepFunction compare18b = new AsyncStepFunction(prevObj18b, 12);
                 Executor ex18b = setting18b.executor;
                 // The stored value is read and passed with prevObj18b to AsyncStepFunction, then
                 // through ProtoFunction, all on setting18b's executor.
-                ListenableFuture ne18b = FutureTransform.transformAsync(immFut18b, compare18b, ex18b);
+                ListenableFuture ne18b = FutureTransforms.transformAsync(immFut18b, compare18b, ex18b);
                 ProtoFunction ens18b = new ProtoFunction(14);
                 ListenableFuture ne18bsrc = ne18b;
-                ListenableFuture enseFut18b = FutureTransform.transform(ne18bsrc, ens18b, ex18b);
+                ListenableFuture enseFut18b = FutureTransforms.transform(ne18bsrc, ens18b, ex18b);
                 return enseFut18b;
             }
             case 19: {

@@ -49,7 +49,7 @@ public final class DownloadSyncController {
      * treats a null here as "not subscribed" and does nothing.
      */
     private DownloadSnapshot snapshot = null;
-    private ComposedProvider index = null;
+    private DownloadItemIndex index = null;
 
     public DownloadSyncController(
             AccountHandle accountHandle,

@@ -20,6 +20,10 @@ public class EffectRenderer {
     /** The scheduled range in microseconds; -1 while unset. */
     public long startTimeUs = -1;
     public long endTimeUs = -1;
+    /** The size frames are rendered at, and the media position (ms) the render thread reads; 0 until set. */
+    public volatile int outputWidth;
+    public volatile int outputHeight;
+    public volatile long positionMs;
 
     public EffectRenderer(Handler handler) {
         this.handler = handler;
@@ -37,5 +41,16 @@ public class EffectRenderer {
 
     public Optional getBufferSetting() {
         return Optional.ofNullable(bufferSetting);
+    }
+
+    /** Renders frames at width x height from the next frame on. */
+    public void setOutputSize(int width, int height) {
+        this.outputWidth = width;
+        this.outputHeight = height;
+    }
+
+    /** Moves the media position the renderer draws to positionMs. */
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
     }
 }

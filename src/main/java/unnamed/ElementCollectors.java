@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
+import j$.util.Optional;
 import j$.util.stream.Collector;
 
 /** Collectors over composition elements. */
@@ -15,5 +16,20 @@ public final class ElementCollectors {
      */
     public static Collector toIndexMap(Function keyFunction) {
         return FrozenCollectors.toMap(keyFunction, Function.identity());
+    }
+
+    /** value when condition holds, else empty; value must not be null when it does. */
+    public static Optional ofIf(boolean condition, Object value) {
+        return condition ? Optional.of(value) : Optional.empty();
+    }
+
+    /** Whether a comes before b or equals it in their natural order. */
+    public static boolean isAtMost(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0;
+    }
+
+    /** Whether a comes strictly before b in their natural order. */
+    public static boolean isLessThan(Comparable a, Comparable b) {
+        return a.compareTo(b) < 0;
     }
 }

@@ -5,9 +5,12 @@ import java.net.NoRouteToHostException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-/** Sorts failed requests by what went wrong. */
+/** Sorts failed requests by what went wrong; built by the graph with where errors are reported. */
 public final class ErrorClassifier {
-    private ErrorClassifier() {
+    public final ErrorReporter reporter;
+
+    public ErrorClassifier(ErrorReporter reporter) {
+        this.reporter = reporter;
     }
 
     /**

@@ -10,6 +10,8 @@ public final class EventMessage extends ExtendableProto {
     public int bitField;
     public int eventType;
     public String instanceId = "";
+    /** As a promo: what makes it show. */
+    public PromoTrigger trigger = PromoTrigger.TRIGGER_UNKNOWN;
 
     static {
         ProtoLists.registerDefaultInstance(EventMessage.class, DEFAULT_INSTANCE);
@@ -25,5 +27,14 @@ public final class EventMessage extends ExtendableProto {
 
     public final EventType getType() {
         return type;
+    }
+
+    public final PromoTrigger getTrigger() {
+        return trigger;
+    }
+
+    /** The message's id: its instance id. */
+    public final String getId() {
+        return instanceId;
     }
 }

@@ -342,6 +342,11 @@ public class EventSubject {
         return mergeAll(first, second, third);
     }
 
+    /** The values of this stream and of other, as each comes. */
+    public EventStream mergeWith(Object other) {
+        return mergeAll(this, other);
+    }
+
     public static EventStream mergeThree(Object first, Object second, Object third) {
         return mergeAll(first, second, third);
     }
@@ -740,6 +745,48 @@ public class EventSubject {
             }));
             relay(e, e::onNext);
         });
+    }
+
+    /**
+     * The values of this stream, then, once it ends, those of the stream next gives: next is a
+     * stream, or a function asked for one with the tick 0L when this ends.
+     */
+    public EventStream andThen(Object next) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                Object source = next instanceof EventSubject || next instanceof ReactiveSource ? next : call(next, 0L);
+                e.add(subscribeTo(source, e));
+            }
+        })));
+    }
+
+    /** Follows the stream mapper gives for the latest value (as switchMap). */
+    public EventStream switchMapLatest(Object mapper) {
+        return switchMap(mapper);
+    }
+
+    /** The same as startWith. */
+    public EventStream startWithItem(Object value) {
+        return startWith(value);
+    }
+
+    /**
+     * Keeps only the latest value for a subscriber not ready for more. Values are pushed as they
+     * come, so there is nothing to hold back and this is the stream itself.
+     */
+    public EventStream onlyLatest() {
+        return self();
     }
 
     /** Every value but the first. */

@@ -128,6 +128,35 @@ public class ExtendedFlagValue extends EventStream {
         return of(ofType(type));
     }
 
+    /**
+     * Folds every value into container with accumulator (called with the container and the
+     * value); when the stream ends, the single gives the container.
+     */
+    public SingleResult collect(Object container, Object accumulator) {
+        return SingleResult.wrap(e -> e.add(subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                call(accumulator, container, value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                e.onNext(container);
+                e.onComplete();
+            }
+        })));
+    }
+
+    /** The same as map. */
+    public ExtendedFlagValue mapValues(Object mapper) {
+        return map(mapper);
+    }
+
     public ExtendedFlagValue filterValues(Object predicate) {
         return filter(predicate);
     }

@@ -10,4 +10,9 @@ public final class FeedModules {
     public static ContextBinding createContextBinding(Context context) {
         return new ContextBinding(context);
     }
+
+    /** The feed binding over the feed's source and config providers. */
+    public static FeedBinding createFeedBinding(Provider2 feedSourceProvider, Provider2 feedConfigProvider) {
+        return new FeedBinding(feedSourceProvider, feedConfigProvider);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.UUID;
  * flush frame carries only its flushFrameId; a paused frame is held back by the engine.
  */
 public final class FrameMetadata {
-    public String streamId;
+    public UUID streamId;
     public UUID flushFrameId;
     public boolean paused;
     /** Bit 1: dimensions are set. */

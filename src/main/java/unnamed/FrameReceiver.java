@@ -13,6 +13,13 @@ public interface FrameReceiver extends FrameListener {
 
     void close();
 
+    /**
+     * A flush has started and frame is its flush frame, which follows the frames queued before
+     * it. Processors that hold frames back until the flush passes record its id; others need not.
+     */
+    default void setFlushId(VideoFrame frame) {
+    }
+
     /** Hands a frame to this processor, as receive does. */
     default void dispatch(VideoFrame frame) {
         receive(frame);

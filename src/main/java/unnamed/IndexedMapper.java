@@ -8,7 +8,7 @@ import j$.util.Optional;
  * the page's watch next responses, 18 its playback service exceptions and 19 its client playback
  * nonces; with no page, 17 to 19 give a stream that ends at once. Kind 15 wraps a watch next
  * response in an Optional. Kind 14 takes an optional logging state to the optional watch panel
- * model it logs.
+ * model it logs. Kind 11 writes an idle upload arrow state: it has no text.
  */
 public final class IndexedMapper implements Mapper {
     private final int kind;
@@ -20,6 +20,9 @@ public final class IndexedMapper implements Mapper {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 11:
+                // An idle upload arrow has no text.
+                return "";
             case 14: {
                 Optional state = (Optional) value;
                 return state.isPresent()

@@ -7,13 +7,31 @@ package unnamed;
  */
 public final class IndexedTask implements Runnable {
     private final int kind;
+    private final Object owner;
+    private final Object arg;
+    private final int value;
 
     public IndexedTask(int kind) {
+        this(null, null, 0, kind, null);
+    }
+
+    /**
+     * Kind 20 gives the preview controller owner the preview size arg, chosen for a display turned
+     * value quarter turns.
+     */
+    public IndexedTask(Object owner, Object arg, int value, int kind, Object unused) {
+        this.owner = owner;
+        this.arg = arg;
+        this.value = value;
         this.kind = kind;
     }
 
     @Override
     public void run() {
+        if (kind == 20) {
+            ((PreviewController) owner).resizePreview((android.util.Size) arg);
+            return;
+        }
         if (kind != 9 && kind != 10) {
             throw new IllegalStateException("No indexed task of kind " + kind);
         }

@@ -19,6 +19,9 @@ public final class ItemFilter implements Predicate {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 17:
+                // Upload arrow: a true subtitle-match flag ends the complete state.
+                return (Boolean) value;
             case 18:
                 // Upload arrow: the first true loading/title flag ends the error state.
                 return (Boolean) value;

@@ -15,4 +15,19 @@ public class ListController {
         this.experimentFlags = experimentFlags;
         this.flagSet = flagSet;
     }
+
+    private Runnable reloadAction;
+
+    /** Sets what refresh runs: the load of the list's content. */
+    public void setReloadAction(Runnable reloadAction) {
+        this.reloadAction = reloadAction;
+    }
+
+    /** Loads the list's content again; does nothing until a reload action is set. */
+    public void refresh() {
+        Runnable action = reloadAction;
+        if (action != null) {
+            action.run();
+        }
+    }
 }

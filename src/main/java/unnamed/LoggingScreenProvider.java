@@ -19,19 +19,19 @@ public final class LoggingScreenProvider implements InteractionSource {
             case 0:
                 return ((ScreenHolder) this.source).logger;
             case 1:
-                return ((ScreenOwner) this.source).getScreen();
+                return ((InteractionSource) this.source).getInteractionLogger();
             case 2:
-                return ((TabController) this.source).interactionLogger;
+                return (InteractionLogger) ((TabController) this.source).interactionLogger;
             case 3:
                 return ((ReelView) this.source).interactionLogger;
             case 4:
-                return ((ShortsHostFragment) this.source).getInteractionLogger();
+                return ((InteractionSource) this.source).getInteractionLogger();
             case 5:
-                return ((ShortsHostFragment) this.source).getInteractionLogger();
+                return ((InteractionSource) this.source).getInteractionLogger();
             case 6:
-                return ((ShortsHostFragment) this.source).getInteractionLogger();
+                return ((InteractionSource) this.source).getInteractionLogger();
             case 7:
-                return ((ShortsHostFragment) this.source).getInteractionLogger();
+                return ((InteractionSource) this.source).getInteractionLogger();
             case 8:
                 return ((ShortsHost) this.source).host.getInteractionLogger();
             case 9:
@@ -55,7 +55,7 @@ public final class LoggingScreenProvider implements InteractionSource {
                 return ((PlayerPanel) this.source).logger;
             // Every kind other than 0 to 17 expects a LoggerHolder as the source.
             default:
-                return ((LoggerHolder) this.source).get();
+                return (InteractionLogger) ((LoggerHolder) this.source).get();
         }
     }
 }

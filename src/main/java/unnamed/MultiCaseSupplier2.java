@@ -47,7 +47,7 @@ public final class MultiCaseSupplier2 implements Supplier {
                 if (page.matchesConfiguration(activity.getResources().getConfiguration())) {
                     value = 1;
                 } else {
-                    if (DeviceUtils.isLargeScreen(activity)) {
+                    if (DeviceUtil.isLargeScreen(activity)) {
                         value = LayoutUtils.columnCount(activity);
                     } else {
                         value = activity.getResources().getInteger(2131492981);
@@ -94,7 +94,7 @@ public final class MultiCaseSupplier2 implements Supplier {
             case 9:
                 String title = ((UploadState) this.source).details.title;
                 // The title is included only when it is non-null and non-empty.
-                return ElementCollectors.ofIf(!TextChecks.isNullOrEmpty(title), title);
+                return ElementCollectors.ofIf(!StringChecks.isNullOrEmpty(title), title);
             case 10:
                 return this.source;
             case 11: {

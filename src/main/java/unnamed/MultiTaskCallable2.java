@@ -298,14 +298,14 @@ public final class MultiTaskCallable2 implements Callable {
                 case 11: {
                     Uri uri2 = (Uri) this.first;
                     Context context2 = ((ContextHolder) this.second).context;
-                    VideoSource videoSource2 = VideoSource.fromUri(uri2, context2);
+                    VideoFileSource videoSource2 = VideoFileSource.fromUri(uri2, context2);
                     videoSource2.getDuration();
                     return videoSource2;
                 }
                 case 12: {
-                    Context context3 = ((OwnerHolder) this.second).context;
+                    Context context3 = ((ContextHolder) this.second).context;
 
-                    VideoSource videoSource3 = VideoSource.fromUri((Uri) this.first, context3);
+                    VideoFileSource videoSource3 = VideoFileSource.fromUri((Uri) this.first, context3);
 
                     if (videoSource3.isValid()) {
                         StyledElement styledElement = new StyledElement(videoSource3);

@@ -176,7 +176,7 @@ public final class MultiplexFunction implements Transform {
                         ArrowViewModel viewModel = (ArrowViewModel)object2;
                         SessionState navigation = viewModel.navigation;
                         String label = viewModel.label;
-                        EventStream stream = navigation.entityStore().observeKey(label, true).toEventStream(StreamPriority.LATEST).filter(new MultiOpFilter(17)).map(new MultiOpMapper(13)).map(new MultiOpMapper(14));
+                        EventStream stream = navigation.entityStore().observeKey(label, true).toEventStream(StreamPriority.LATEST).filter(new MultiOpFilter(17)).map(new ValueMapper3(0)).map(new ValueMapper3(2));
                         int mode = viewModel.renderConfig.errorCase;
                         // Only layout modes 5, 7 and 8 combine extra sources. The order of sources
                         // differs per mode and feeds the matching combiner. Any other mode uses
@@ -186,7 +186,7 @@ public final class MultiplexFunction implements Transform {
                         } else if (mode == 7) {
                             stream = EventStream.combineLatest(stream, viewModel.titleStream, viewModel.statusStream, new MultiOpCombiner(8));
                         } else if (mode == 8) {
-                            stream = EventStream.combineLatest(stream, viewModel.statusStream, viewModel.titleStream, viewModel.visibilityStream, new QuadCombiner(1));
+                            stream = EventStream.combineLatest(stream, viewModel.statusStream, viewModel.titleStream, viewModel.visibilityStream, new CombinedValueFunction(1));
                         }
                         return stream.switchMap(new StepHandler(object2, 13)).distinctUntilChanged();
                     }

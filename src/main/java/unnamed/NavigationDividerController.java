@@ -13,4 +13,6 @@ public class NavigationDividerController {
     public Clock clock;
     public bnfe events;
     public GeneralExperimentFlags flags;
+    /** The divider's visibility as it changes. */
+    public final DividerVisibility visibility = new DividerVisibility();
 }

@@ -176,7 +176,7 @@ public final class OfflineOperationFunction implements Mapper {
                                     if (command == null) {
                                         command = CommandMessage.defaultInstance;
                                     }
-                                    MessageExtension extension = GeneratedMessage.checkIsLite(AssetCommand.extension);
+                                    ProtoExtension extension = ProtoLists.checkIsLite(AssetCommand.extension);
                                     command.verifyExtension(extension);
                                     Object value = command.extensions.getField(extension.descriptor);
                                     handler.handleCommand((AssetCommand) (value == null ? extension.defaultValue : extension.fromFieldValue(value)));

@@ -130,6 +130,7 @@ public final class OfflineStateProvider implements OfflineStateSource {
      * Null until getStreams first runs. After that, every caller shares the same stream instances.
      */
     private OfflinePlaylistHelper cachedStreams;
+    private bkys alphaStream;
 
     public OfflineStateProvider(ScrimStreamFactory streamFactory, CinematicScrimState cinematicScrimState, StoreProvider storeProvider, CinematicRectController cinematicRectController, VisibilityModel visibilityModel, StreamHolder streamHolder) {
         this(null, null, null, null, null, null, null, null, null, null, null, null);
@@ -206,6 +207,7 @@ public final class OfflineStateProvider implements OfflineStateSource {
         bkys gradientStream = scrimColors.W(new ColorApplier(topBottom, 4)).H(new GradientCallback(topBottom, 10)).C(new GradientCallback(topBottom, 10)).aQ().e();
         bkys overlayStream = factory.combineOverlay(baseStream, tracked.W(new ScrimValueFunction(19)));
         bkys alphaStream = switched.W(new ScrimValueFunction(20)).K(new ColorPredicate(0)).W(new ColorFunction(1));
+        this.alphaStream = alphaStream;
         // The fourth value, derived from switched, is the one the three closing combines read as
         // visibilityStream.
         StreamBundle bundle = new StreamBundle(layerStream, gradientStream, overlayStream, alphaStream);
@@ -244,5 +246,11 @@ public final class OfflineStateProvider implements OfflineStateSource {
 
     public final bkys getTertiaryStream() {
         return (bkys) getStreams().third;
+    }
+
+    /** The scrim image's alpha as it changes; builds the bundle on first use. */
+    public final bkys getAlphaStream() {
+        getStreams();
+        return alphaStream;
     }
 }

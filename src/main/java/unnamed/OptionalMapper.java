@@ -9,9 +9,15 @@ import java.util.function.Function;
  */
 public final class OptionalMapper implements Function {
     private final int kind;
+    public final Object target;
 
     public OptionalMapper(int kind) {
+        this(null, kind);
+    }
+
+    public OptionalMapper(Object target, int kind) {
         this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -19,6 +25,12 @@ public final class OptionalMapper implements Function {
         switch (kind) {
             case 0:
                 return value instanceof Boolean ? (Boolean) value : Boolean.valueOf(value != null);
+            case 18: {
+                // The watch page's data at its start: the video is not known yet and no panel is
+                // open, so the logging state holds only the initial playback token.
+                WatchPageData2 page = (WatchPageData2) value;
+                return new WatchPageLoggingState(new WatchPageSnapshot(null, page.initialPlaybackToken), null);
+            }
             default:
                 throw new IllegalArgumentException("OptionalMapper kind " + kind + " has no mapping");
         }

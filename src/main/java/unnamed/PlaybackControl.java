@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Pauses the playback it controls. */
+/** Pauses and resumes the playback it controls. */
 public interface PlaybackControl {
     void pause();
+
+    void resume();
 }

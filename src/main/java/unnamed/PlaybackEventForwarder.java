@@ -5,6 +5,8 @@ public class PlaybackEventForwarder {
     public PlaybackEventTarget target;
     /** Where the session events of forwardEvent and forwardUpdate go; with none set they are dropped. */
     public EventBus eventBus;
+    /** The prefetch flags that decide which of a session's streams are forwarded; null for none. */
+    public PrefetchFlags prefetchFlags;
     /** The last update forwarded of each event type. */
     private final java.util.Map<Class<?>, Object> lastUpdates = new java.util.concurrent.ConcurrentHashMap<>();
 

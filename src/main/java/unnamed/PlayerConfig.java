@@ -56,4 +56,11 @@ public abstract class PlayerConfig {
     public abstract boolean isRequestTaggingEnabled();
 
     public abstract boolean shouldEscalateErrors();
+
+    /** Whether the expected start times of ads are checked against where they really started. */
+    public boolean startTimeLoggingEnabled;
+
+    public boolean isStartTimeLoggingEnabled() {
+        return startTimeLoggingEnabled;
+    }
 }

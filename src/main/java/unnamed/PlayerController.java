@@ -24,7 +24,7 @@ public abstract class PlayerController {
 
     public FormatStreamModel fallbackFormat;
 
-    public Object flags;
+    public PlayerFormatFlags flags;
 
     public GeneralExperimentFlags generalFlags;
 
@@ -42,13 +42,13 @@ public abstract class PlayerController {
 
     public boolean released;
 
-    public Object sessionTracker;
+    public PlayerSessionTracker sessionTracker;
 
     public LazyProvider settingsProvider;
 
     public boolean started;
 
-    public Object statsReporter;
+    public PlayerStatsReporter statsReporter;
 
     public Object taskFactory;
 
@@ -82,5 +82,8 @@ public abstract class PlayerController {
 
     public abstract void stop();
 
-    public abstract Object trackSelection();
+    public abstract PlayerTrackSelection trackSelection();
+
+    /** A description of the format with formatId, for the playback info posted about it. */
+    public abstract String describeFormat(String formatId);
 }

@@ -32,4 +32,22 @@ public class PlayerOverlayView {
         this.playerSessionControllerProvider = playerSessionControllerProvider;
         this.overlaysLayoutProvider = overlaysLayoutProvider;
     }
+
+    /** Where the overlay is laid out; bounds become its content bounds on each layout. */
+    public final OverlayLayoutState layoutState = new OverlayLayoutState();
+
+    /** Lays the overlay out in the current bounds, shown while enabled. */
+    public void updateLayout() {
+        layoutState.contentBounds.set(bounds);
+        layoutState.visible = enabled;
+        layoutState.relayout();
+        layoutState.invalidateOverlay();
+    }
+
+    /** The overlay was disabled: it is hidden until enabled and laid out again. */
+    public void onDisabled() {
+        layoutState.visible = false;
+        layoutState.relayout();
+        layoutState.invalidateOverlay();
+    }
 }

@@ -197,10 +197,10 @@ public final class ReelLoopController implements ReelActiveListener {
     public final void subscribe() {
         final AccountHolder h = this.playerStateApi;
         final Object stateEvents = h.eventHub().stateEvents;
-        final SubscriptionHandle subscription = ((EventStream) stateEvents).subscribe(new ReleaseConsumer(this, 20), new FallbackConsumer(10));
+        final SubscriptionHandle subscription = ((EventStream) stateEvents).subscribe(new ReleaseConsumer(this, 20), new ErrorConsumer(10));
         final SubscriptionGroup disposable = this.disposable;
         disposable.add(subscription);
-        disposable.add(h.modeChanges().subscribe(new ReelBridgeConsumer(this, 1), new FallbackConsumer(10)));
+        disposable.add(h.modeChanges().subscribe(new ReelBridgeConsumer(this, 1), new ErrorConsumer(10)));
         this.loopListener.ifPresent(new SwitchingConsumer(this, 13));
     }
 }

@@ -10,25 +10,20 @@ import android.view.ContextThemeWrapper;
 public final class ReelMessageHandler implements ResponseHandler {
     private final Activity activity;
     private final ActionDispatcher commandDispatcher;
-    private final abod eventBus;
+    private final EventBus eventBus;
     private final LazyProvider serviceLocator;
-    private final Object selfRef;
-    private final ComposedProvider interactionLogger;
 
-    public ReelMessageHandler(Activity activity, ActionDispatcher commandDispatcher, abod eventBus, LazyProvider serviceLocator, ComposedProvider interactionLogger) {
+    public ReelMessageHandler(Activity activity, ActionDispatcher commandDispatcher, EventBus eventBus, LazyProvider serviceLocator) {
         this.activity = activity;
         this.commandDispatcher = commandDispatcher;
         this.eventBus = eventBus;
         this.serviceLocator = serviceLocator;
-        // Passed as the source argument to both the command router and the dialog dispatch.
-        this.selfRef = this;
-        this.interactionLogger = interactionLogger;
     }
 
     @Override
     public final void onResponse(Object messageObj) {
-        ReelCommand entityInteractionCommandDispatchCommand;
-        DialogCommand dialogCommand;
+        CommandMessage entityInteractionCommandDispatchCommand;
+        ConfirmDialogRenderer dialogCommand;
         ReelResponse reelResponse = (ReelResponse) messageObj;
         // A null response is ignored completely, and no toast is shown for it.
         if (reelResponse != null) {
@@ -48,9 +43,9 @@ public final class ReelMessageHandler implements ResponseHandler {
                     envelope = Envelope.DEFAULT;
                 }
                 if (envelope.tag == 171313147) {
-                    entityInteractionCommandDispatchCommand = (ReelCommand) envelope.value;
+                    entityInteractionCommandDispatchCommand = (CommandMessage) envelope.value;
                 } else {
-                    entityInteractionCommandDispatchCommand = ReelCommand.DEFAULT;
+                    entityInteractionCommandDispatchCommand = CommandMessage.DEFAULT_INSTANCE;
                 }
             }
             // Stays true unless a command is routed or a dialog is shown. At most one of the two
@@ -60,7 +55,7 @@ public final class ReelMessageHandler implements ResponseHandler {
                 showErrorToast = true;
             } else {
                 showErrorToast = false;
-                ((CommandRouter) this.serviceLocator.get()).route(entityInteractionCommandDispatchCommand, CommandContext.DEFAULT, this.selfRef);
+                ((CommandRouter) this.serviceLocator.get()).route(entityInteractionCommandDispatchCommand);
             }
             if ((reelResponse.header == null ? Envelope.DEFAULT : reelResponse.header).tag != 85374086) {
                 dialogCommand = null;
@@ -70,13 +65,13 @@ public final class ReelMessageHandler implements ResponseHandler {
                     envelope2 = Envelope.DEFAULT;
                 }
                 if (envelope2.tag == 85374086) {
-                    dialogCommand = (DialogCommand) envelope2.value;
+                    dialogCommand = (ConfirmDialogRenderer) envelope2.value;
                 } else {
-                    dialogCommand = DialogCommand.DEFAULT;
+                    dialogCommand = ConfirmDialogRenderer.DEFAULT;
                 }
             }
             if (isActivityAlive && dialogCommand != null) {
-                ResponseDispatcher.dispatchDialog(dialogContext, dialogCommand, this.commandDispatcher, null, this.selfRef, this.interactionLogger);
+                ConfirmDialogs.show(dialogContext, dialogCommand, this.commandDispatcher, null);
                 showErrorToast = false;
             }
             // If the activity is gone, showErrorToast is still true, so the toast fires. The
@@ -92,6 +87,6 @@ public final class ReelMessageHandler implements ResponseHandler {
     @Override
     public final void onError(ErrorInfo errorInfo) {
         // Errors only go to the event bus; no toast is shown here.
-        this.eventBus.e(errorInfo);
+        this.eventBus.post(errorInfo);
     }
 }

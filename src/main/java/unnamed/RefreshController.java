@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -7,7 +9,12 @@ import java.util.concurrent.Callable;
 
 /** Refreshes its content on demand: each refresh runs the load it was made with and hands back its future. */
 public class RefreshController {
+    /** State 2: a refresh is running, shown by the layout's spinner. */
+    public static final int STATE_REFRESHING = 2;
     private final Callable<ListenableFuture> load;
+    /** The pull-to-refresh layout that starts refreshes, when the content sits in one. */
+    public SwipeRefreshLayout layout;
+    public int state;
 
     public RefreshController(Callable<ListenableFuture> load) {
         this.load = load;
@@ -20,6 +27,14 @@ public class RefreshController {
             SettableFuture failed = SettableFuture.create();
             failed.setException(e);
             return failed;
+        }
+    }
+
+    /** Records state; the layout's spinner shows while the state is STATE_REFRESHING. */
+    public void setState(int state) {
+        this.state = state;
+        if (layout != null) {
+            layout.k(state == STATE_REFRESHING);
         }
     }
 }

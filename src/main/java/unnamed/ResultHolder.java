@@ -5,4 +5,9 @@ package unnamed;
  */
 public abstract class ResultHolder {
     public abstract DownloadStatusEntity getResult();
+
+    /** The result held now. */
+    public Object current() {
+        return getResult();
+    }
 }

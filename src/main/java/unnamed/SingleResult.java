@@ -45,6 +45,47 @@ public abstract class SingleResult extends ReactiveSource {
         return wrap(mapping(mapper));
     }
 
+    /** The same as map. */
+    public final SingleResult mapResult(Object mapper) {
+        return map(mapper);
+    }
+
+    /**
+     * Waits for the value and returns it; a failure is thrown as an ExecutionException holding
+     * its cause, and a single that ends with no value gives null.
+     */
+    public final Object await() throws InterruptedException, java.util.concurrent.ExecutionException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        Object[] result = {null};
+        Throwable[] failure = {null};
+        blaa subscription = subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                result[0] = value;
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                failure[0] = error;
+                done.countDown();
+            }
+
+            @Override
+            public void onComplete() {
+                done.countDown();
+            }
+        });
+        try {
+            done.await();
+        } finally {
+            subscription.pw();
+        }
+        if (failure[0] != null) {
+            throw new java.util.concurrent.ExecutionException(failure[0]);
+        }
+        return result[0];
+    }
+
     /** The single that mapper gives for the value. */
     public final SingleResult flatMap(Object mapper) {
         return wrap(e -> e.add(subscribe(new Sink() {

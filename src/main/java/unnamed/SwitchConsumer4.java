@@ -11,7 +11,7 @@ import j$.util.Optional;
 
 /**
  * Runs one of twenty-one actions chosen by kind. target must be the type cast in that kind's
- * branch, sometimes two types at once, or accept throws ClassCastException.
+ * branch, or accept throws ClassCastException.
  */
 public final class SwitchConsumer4 implements Consumer {
     private final int kind;
@@ -79,7 +79,7 @@ public final class SwitchConsumer4 implements Consumer {
                 }
                 return;
             case 7:
-                if (((StateChangeEvent) obj).state.isActive()) {
+                if (((PlayerStateChangeEvent) obj).state.isActive()) {
                     PlayerSessionController playerSessionController = (PlayerSessionController) this.target;
                     // The state is recomputed before refresh so that refresh sees the new value.
                     playerSessionController.currentState = playerSessionController.computeState();
@@ -113,7 +113,7 @@ public final class SwitchConsumer4 implements Consumer {
                 // Invalidation happens only when the new frame equals DEFAULT_FRAME. For any other
                 // frame, relayout alone runs.
                 if (rect3.equals(OverlayLayoutState.DEFAULT_FRAME)) {
-                    ((OverlayRenderer) this.target).invalidateOverlay();
+                    ((OverlayLayoutState) this.target).invalidateOverlay();
                     return;
                 }
                 return;
@@ -122,20 +122,20 @@ public final class SwitchConsumer4 implements Consumer {
                 OverlayLayoutState overlayLayoutState2 = (OverlayLayoutState) this.target;
                 overlayLayoutState2.visible = visible;
                 overlayLayoutState2.relayout();
-                ((OverlayRenderer) this.target).invalidateOverlay();
+                ((OverlayLayoutState) this.target).invalidateOverlay();
                 return;
             case 11:
                 OverlayLayoutState overlayLayoutState3 = (OverlayLayoutState) this.target;
                 overlayLayoutState3.contentBounds.set((Rect) obj);
                 overlayLayoutState3.relayout();
-                ((OverlayRenderer) this.target).invalidateOverlay();
+                ((OverlayLayoutState) this.target).invalidateOverlay();
                 return;
             case 12:
                 OverlayState overlayState = (OverlayState) obj;
                 OverlayLayoutState overlayLayoutState4 = (OverlayLayoutState) this.target;
                 overlayLayoutState4.overlayState = overlayState;
                 overlayLayoutState4.relayout();
-                ((OverlayRenderer) this.target).invalidateOverlay();
+                ((OverlayLayoutState) this.target).invalidateOverlay();
                 return;
             case 13:
                 Integer state = (Integer) obj;
@@ -180,7 +180,7 @@ public final class SwitchConsumer4 implements Consumer {
                     return;
                 }
                 overlayVisibilityState.visible = bool;
-                ((OverlayRenderer) this.target).invalidateOverlay();
+                ((OverlayVisibilityState) this.target).invalidateOverlay();
                 return;
             case 16:
                 ((WatchPageHost) this.target).currentValue = (Optional) obj;

@@ -1566,7 +1566,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 214: yield new ContextCacheIndex((Context)component.contextProvider.get());
             // A new TaskOptions built with null is created on every call and does not come from a
             // provider.
-            case 215: yield new JobPlanner((Context)component.contextProvider.get(), (StorageRoot)component.singletonComponent.storageRootProvider.get(), new TaskOptions(null), component.singletonComponent.getAccountSettings());
+            case 215: yield new JobPlanner((Context)component.contextProvider.get(), (StorageRoot)component.singletonComponent.storageRootProvider.get(), new TaskOptions(null), component.singletonComponent.accountSettings());
             case 216: yield ClientFactories.create((ClientOptions)component.singletonComponent.clientOptionsProvider.get());
             case 217: yield new StorageInspector((Context)component.contextProvider.get(), (StorageRoot)component.singletonComponent.storageRootProvider.get());
             case 218: yield new ContentJobRunner((Context)component.contextProvider.get(), (StorageRoot)component.singletonComponent.storageRootProvider.get(), component.singletonComponent.getSlotCount(), (Clock2)component.clockProvider.get(), (TransferLog)component.singletonComponent.transferLogProvider.get(), (EntryUpdater)component.singletonComponent.entryUpdaterProvider.get(), (ClientConfig2)component.singletonComponent.clientConfigProvider.get(), (ChecksumHelper)component.singletonComponent.checksumHelperProvider.get(), (Notifier)component.singletonComponent.notifierProvider.get(), (VersionTracker)component.singletonComponent.versionTrackerProvider.get(), (Random)component.singletonComponent.randomProvider.get(), component.singletonComponent.getLoggerProvider());
@@ -1612,7 +1612,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 235: yield new EntryEvaluator((Context)component.contextProvider.get(), (DownloadList)component.singletonComponent.downloadListProvider.get(), (ConfigMap)component.singletonComponent.configMapProvider.get(), component.singletonComponent.reviewSettingsProvider, (PendingCounter)component.singletonComponent.pendingCounterProvider.get(), (Clock2)component.clockProvider.get());
             // The set provider is wrapped in Providers.lazy here. Cases 267 and 291 call get() on
             // it at build time. reviewSettingsProvider is again passed unresolved.
-            case 236: yield new DataTracker((HistoryWriter)component.singletonComponent.historyWriterProvider.get(), Providers.lazy(SetBindings.setProvider()), Providers.lazy(component.singletonComponent.trackingSourceProvider), (ConfigMap)component.singletonComponent.configMapProvider.get(), (Context)component.contextProvider.get(), component.singletonComponent.reviewSettingsProvider, (PrivacyPrimitiveService)component.singletonComponent.trackerPrivacyServiceProvider.get(), (Clock2)component.clockProvider.get(), (FlagState)component.singletonComponent.flagStateProvider.get());
+            case 236: yield new DataTracker((HistoryWriter)component.singletonComponent.historyWriterProvider.get(), Providers.lazy(SetBinder.setProvider()), Providers.lazy(component.singletonComponent.trackingSourceProvider), (ConfigMap)component.singletonComponent.configMapProvider.get(), (Context)component.contextProvider.get(), component.singletonComponent.reviewSettingsProvider, (PrivacyPrimitiveService)component.singletonComponent.trackerPrivacyServiceProvider.get(), (Clock2)component.clockProvider.get(), (FlagState)component.singletonComponent.flagStateProvider.get());
             case 237: yield new ItemGroup(ItemList.copyOf(component.singletonComponent.getMdxModuleVersion()));
             case 238: yield new ProfileObserver((Context)component.contextProvider.get(), component.singletonComponent.getAccountStore(), (Clock2)component.clockProvider.get(), (EventBus2)component.eventBusProvider2.get(), (Analytics)component.analyticsProvider.get(), (IdentityWatcher)component.singletonComponent.identityWatcherProvider.get(), (KeyRing)component.keyRingProvider.get());
             // identityInputProvider is passed as a provider, while every other dependency here is
@@ -1698,7 +1698,7 @@ public final class SwitchProvider3 implements Provider2 {
             }
             // housekeepingInputProvider is passed as a provider. The set, by contrast, is fetched
             // with get() at build time and cast to a raw Set.
-            case 267: yield new HousekeepingJob((DirectoryState)component.singletonComponent.directoryStateProvider.get(), (UsageCounter)component.singletonComponent.usageCounterProvider.get(), (PrivacyPrimitiveService)component.singletonComponent.housekeepingPrivacyServiceProvider.get(), (DownloadList)component.singletonComponent.downloadListProvider.get(), (ConfigMap)component.singletonComponent.configMapProvider.get(), (Set)SetBindings.setProvider().get(), (Clock2)component.clockProvider.get(), component.singletonComponent.housekeepingInputProvider);
+            case 267: yield new HousekeepingJob((DirectoryState)component.singletonComponent.directoryStateProvider.get(), (UsageCounter)component.singletonComponent.usageCounterProvider.get(), (PrivacyPrimitiveService)component.singletonComponent.housekeepingPrivacyServiceProvider.get(), (DownloadList)component.singletonComponent.downloadListProvider.get(), (ConfigMap)component.singletonComponent.configMapProvider.get(), (Set)SetBinder.setProvider().get(), (Clock2)component.clockProvider.get(), component.singletonComponent.housekeepingInputProvider);
             // The (Object) casts and (byte[]) null select this PrivacyPrimitiveService overload.
             // Cases 222 and 260 reach two other constructors of the same class, each with
             // different inputs.
@@ -1770,7 +1770,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 290: yield new DownloadKeeper((FileAccess)component.singletonComponent.fileAccessProvider.get(), Providers.lazy(component.singletonComponent.fileSourceProvider), (FileEnumerator)component.singletonComponent.fileEnumeratorProvider.get(), (PackageKeeper)component.singletonComponent.packageKeeperProvider.get());
             // Three different PrivacyPrimitiveService providers fill three adjacent parameters of
             // the same type. Swapping them still compiles, so keep this order.
-            case 291: yield new DownloadJanitor((UsageCounter)component.singletonComponent.usageCounterProvider.get(), (PrivacyPrimitiveService)component.singletonComponent.housekeepingPrivacyServiceProvider.get(), (PrivacyPrimitiveService)component.singletonComponent.trackerPrivacyServiceProvider.get(), (PrivacyPrimitiveService)component.singletonComponent.janitorPrivacyServiceProvider.get(), (ConfigMap)component.singletonComponent.configMapProvider.get(), (Set)SetBindings.setProvider().get());
+            case 291: yield new DownloadJanitor((UsageCounter)component.singletonComponent.usageCounterProvider.get(), (PrivacyPrimitiveService)component.singletonComponent.housekeepingPrivacyServiceProvider.get(), (PrivacyPrimitiveService)component.singletonComponent.trackerPrivacyServiceProvider.get(), (PrivacyPrimitiveService)component.singletonComponent.janitorPrivacyServiceProvider.get(), (ConfigMap)component.singletonComponent.configMapProvider.get(), (Set)SetBinder.setProvider().get());
             // contextProvider.get() still runs here even though ComposedComponent is built from
             // the other three values.
             case 292: yield TaskBindings.fromPrivacyService((PrivacyPrimitiveService)component.singletonComponent.taskPrivacyServiceProvider.get(), component.singletonComponent.getTaskInput());
@@ -3180,7 +3180,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 513:
                 return ServiceFactories.createWithLazies((FlagSet) this.component.flagSetProvider.get(), LazyProviders.lazy(this.component.serviceOptionsProvider), LazyProviders.lazy(this.component.serviceStateProvider));
             case 514:
-                return new ThresholdController(this.component.getPackageManager2(), this.component.telephonyManager(), (NetworkSettings) this.component.accountStoreProvider.get());
+                return new ThresholdController(this.component.getPackageManager(), this.component.telephonyManager(), (NetworkSettings) this.component.accountStoreProvider.get());
             // The (Object) casts and the typed null array together select one constructor overload
             // of PlayerControls. Changing the array type or dropping the casts can bind a
             // different constructor or stop compiling. The same applies to the typed null arrays

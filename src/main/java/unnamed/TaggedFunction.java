@@ -46,7 +46,7 @@ public final class TaggedFunction implements Mapper {
             }
             case 1: {
                 StoredEntity prefs = (StoredEntity) arg;
-                EntityBatch editor = ((EntityStore) this.target).newBatch();
+                SettingsEditor editor = ((EntityStore) this.target).edit();
                 StoredEntityBuilder prefsNano = prefs.toBuilder();
                 prefsNano.prepare();
                 editor.put(prefsNano);
@@ -143,7 +143,7 @@ public final class TaggedFunction implements Mapper {
                 // Visibility 3 follows the image's alpha stream and 1 forces alpha 0. Every other
                 // value gives full opacity.
                 if (visibility == 3) {
-                    return ((CinematicImageController) this.target).imageState.alphaStream;
+                    return ((CinematicImageController) this.target).imageStateProvider.getAlphaStream();
                 } else if (visibility == 1) {
                     return ApiClient.just(0.0f);
                 }

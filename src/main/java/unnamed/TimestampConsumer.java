@@ -40,19 +40,19 @@ public final class TimestampConsumer implements Consumer {
             case 3: {
                 EffectSink effectSink = (EffectSink) param;
                 long timestamp = this.value;
-                EffectLogger logger = XenoEffectTextureProcessor.LOGGER;
+                Logger2 logger = XenoEffectTextureProcessor.LOGGER2;
                 effectSink.setTimestamp(Optional.of(timestamp));
                 return;
             }
             case 5: {
                 EffectSink effectSink = (EffectSink) param;
-                EffectLogger logger = XenoEffectTextureProcessor.LOGGER;
+                Logger2 logger = XenoEffectTextureProcessor.LOGGER2;
                 effectSink.setStartTime(this.value);
                 return;
             }
             case 4: {
                 EffectSink effectSink = (EffectSink) param;
-                EffectLogger logger = XenoEffectTextureProcessor.LOGGER;
+                Logger2 logger = XenoEffectTextureProcessor.LOGGER2;
                 effectSink.setFrameTime(this.value);
                 return;
             }

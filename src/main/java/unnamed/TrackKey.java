@@ -11,7 +11,7 @@ public interface TrackKey {
 
     Object imageCacheDirectory();
 
-    Object index();
+    DownloadItemIndex index();
 
     Object k();
 

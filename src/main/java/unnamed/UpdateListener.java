@@ -292,8 +292,8 @@ public final class UpdateListener implements blav {
                 DownloadsSnapshot oldDownloads = (DownloadsSnapshot) pair.previous;
                 DownloadsSnapshot newDownloads = (DownloadsSnapshot) pair.current;
 
-                artg keysBefore = DownloadSyncController.collectDownloads(oldDownloads);
-                artg keysAfter = DownloadSyncController.collectDownloads(newDownloads);
+                FrozenSet keysBefore = FrozenSet.copyOf(DownloadSyncController.collectDownloads(oldDownloads));
+                FrozenSet keysAfter = FrozenSet.copyOf(DownloadSyncController.collectDownloads(newDownloads));
 
                 // Only keys present after the change are observed. Removed keys are ignored.
                 arxh added = asbm.t(keysAfter, keysBefore);

@@ -4,7 +4,7 @@ package unnamed;
  * Panel callbacks that carry out the upload action and then log the matching interaction or
  * impressions.
  */
-public final class UploadLoggingListener implements PanelHost {
+public final class UploadLoggingListener implements UploadStatusListener {
     final UploadActionHelper loggingHelper;
     final UploadParams loggingParams;
     final boolean logEnabled;

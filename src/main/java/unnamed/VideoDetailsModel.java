@@ -5,6 +5,18 @@ public final class VideoDetailsModel extends ExtendableProto {
     public static final VideoDetailsModel DEFAULT_INSTANCE = new VideoDetailsModel();
 
     public PlayerOverlays overlays;
+    /** Whether the video allows the expand gesture. */
+    public boolean primaryFlag;
+    /** The video's second gesture flag. */
+    public boolean secondaryFlag;
+
+    public boolean hasPrimaryFlag() {
+        return primaryFlag;
+    }
+
+    public boolean hasSecondaryFlag() {
+        return secondaryFlag;
+    }
 
     static {
         ProtoLists.registerDefaultInstance(VideoDetailsModel.class, DEFAULT_INSTANCE);

@@ -88,7 +88,7 @@ public class VideoFrame implements TextureFrame {
     }
 
     /** The stream the frame belongs to, when its source named one. */
-    public String getStreamId() {
+    public UUID getStreamId() {
         return metadata.streamId;
     }
 

@@ -637,10 +637,10 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
         return this.positionTracker.current();
     }
 
-    /** Brings playback up to date with the composition, as updateAsync does. */
+    /** Brings playback up to date with the composition, as updateAsync does, on the render thread. */
     @Override
     public final void update() {
-        updateAsync();
+        runOnRenderThread(this::updateAsync);
     }
 
     /**

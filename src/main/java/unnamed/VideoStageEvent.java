@@ -8,11 +8,14 @@ public class VideoStageEvent {
     /** The player response of the video, or null before one is loaded. */
     public final PlayerResponseModel playerResponse;
     public final String playbackId;
+    /** The id of the video, from its player response; null before one is loaded. */
+    public final String videoId;
 
     public VideoStageEvent(PlaybackStage stage, PlayerResponseModel playerResponse, String playbackId) {
         this.stage = stage;
         this.playerResponse = playerResponse;
         this.playbackId = playbackId;
+        this.videoId = playerResponse == null ? null : playerResponse.getVideoId();
     }
 
     public PlayerResponseModel getPlayerResponse() {

@@ -2,6 +2,9 @@
 package com.google.android.libraries.ar.faceviewer.runtime;
 
 public final class ExperienceJni {
+    /** The logger of this class. */
+    public static final unnamed.aryk a = unnamed.aryk.m("com/google/android/libraries/ar/faceviewer/runtime/ExperienceJni");
+
     public final long b;
 
     public ExperienceJni(long handle) {

@@ -20,7 +20,7 @@ public abstract class PlaybackStartDescriptor {
         return videoId == null || videoId.isEmpty() ? Optional.empty() : Optional.of(videoId);
     }
 
-    /** The playback key of this start in the given key context; "" when it names no video. */
+    /** The playback key of this start (its video id, whatever the key context); "" when it names no video. */
     public String p(PlaybackKeyContext context) {
         return (String) n().orElse("");
     }

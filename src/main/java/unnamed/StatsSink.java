@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes stats events to log. */
+public interface StatsSink {
+    void report(StatsEvent event);
+}
