@@ -13,6 +13,8 @@ public class AccountController {
     /** When it filters panes: the pane type and the fragment class its panes are recognised by. */
     public int type;
     public Object targetClass;
+    /** What account reads are deferred to (a ServiceRegistry), when it has one. */
+    public Object delegate;
 
     public AccountController(Object controller, Object activity, Object dispatcher, int kind) {
         this.controller = controller;
@@ -80,5 +82,16 @@ public class AccountController {
         if (controller instanceof Runnable) {
             ((Runnable) controller).run();
         }
+    }
+
+    /**
+     * The entity a snapshot holds; when it holds none, what store holds under its key now (null
+     * when nothing).
+     */
+    public static Object resolveEntity(EntitySnapshot snapshot, EntityStore store) {
+        if (snapshot.entity != null) {
+            return snapshot.entity;
+        }
+        return store.observe(snapshot.key, true).get(null);
     }
 }

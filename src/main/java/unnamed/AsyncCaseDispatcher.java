@@ -81,7 +81,7 @@ public final class AsyncCaseDispatcher implements AsyncTransform {
                 StoreUpdateFunction updateFunction = new StoreUpdateFunction(8);
                 ThresholdController controller = (ThresholdController) this.target;
                 Object executor3 = controller.executor;
-                return ((PersistentStore) controller.settingsStore).update(updateFunction, (Executor) executor3);
+                return ((ProtoDataStore) controller.settingsStore).update(updateFunction, (Executor) executor3);
             case 6:
                 ProtoLists pendingState = (PendingStateProto) obj;
                 // A default pending state has nothing to merge, so neither store is written.
@@ -94,7 +94,7 @@ public final class AsyncCaseDispatcher implements AsyncTransform {
                 StateMergeFunction mergeFunction = new StateMergeFunction(pendingState, 4);
                 ThresholdController controller2 = (ThresholdController) obj5;
                 Object executor4 = controller2.executor;
-                return FutureChains.transformAsync(((PersistentStore) controller2.stateStore).update(mergeFunction, (Executor) executor4),
+                return FutureChains.transformAsync(((ProtoDataStore) controller2.stateStore).update(mergeFunction, (Executor) executor4),
                         new AsyncCaseDispatcher(obj5, 5), (Executor) executor4);
             case 7:
                 Optional optional = (Optional) obj;
@@ -106,7 +106,7 @@ public final class AsyncCaseDispatcher implements AsyncTransform {
                 return ((VoiceLanguageStore) this.target).refreshFromResponse((LanguageResponse) obj);
             case 10:
                 Void unusedTrigger = (Void) obj;
-                return ((PersistentStore) ((VoiceLanguageStore) this.target).timestampHolder.store)
+                return ((ProtoDataStore) ((VoiceLanguageStore) this.target).timestampHolder.store)
                         .update(new TimestampWriter(System.currentTimeMillis(), 14), InlineExecutor.INSTANCE);
             case 11:
                 // This is the elapsed time in milliseconds since the stored timestamp. Integer

@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Turns error events into notices on the sink. Only the confirm notice in pendingDialog is ever
  * dismissed again.
  */
-public final class DialogNotifier implements ErrorListener, LifecycleListener {
+public final class DialogNotifier implements SessionErrorListener, LifecycleListener {
     private final FeatureGate settings;
     private final EventBus2 bus;
     private final NotificationController sink;

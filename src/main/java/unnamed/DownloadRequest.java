@@ -14,6 +14,11 @@ public final class DownloadRequest {
     public long timestamp;
     public ThreadProto threadProto;
     public java.util.List actions = new java.util.ArrayList();
+    /** As a download of the user's video: the video's id and title, the download's id and where it is reported. */
+    public String videoId;
+    public String videoTitle;
+    public Object downloadId;
+    public DownloadReporter reporter;
 
     /** The array is not read; it marks this form apart. */
     public DownloadRequest(Object uri, Object keyPrefix, Object flagPrefix, char[] unused) {

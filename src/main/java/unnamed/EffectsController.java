@@ -50,4 +50,30 @@ public class EffectsController {
     public void setElapsed(long elapsedMs) {
         this.elapsedMs = elapsedMs;
     }
+
+    // Voiceover preview playback: the host it plays through, whether it plays, where it stands.
+    public PlayerHost playback;
+    public android.content.Context context;
+    public boolean playing;
+    public int positionMs;
+
+    /** Starts or stops the voiceover preview. */
+    public void setPlaying(boolean playing) {
+        this.playing = playing;
+    }
+
+    /** Moves the preview to positionMs; the timeline player, when there is one, seeks along. */
+    public void seekTo(int positionMs) {
+        this.positionMs = positionMs;
+        if (timelinePlayer != null) {
+            timelinePlayer.onSeekTo(positionMs);
+        }
+    }
+
+    /** Shows the string resource messageId as a short toast; without a context nothing is shown. */
+    public void showMessage(int messageId) {
+        if (context != null) {
+            android.widget.Toast.makeText(context, messageId, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

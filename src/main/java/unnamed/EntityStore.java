@@ -128,26 +128,6 @@ public class EntityStore implements UploadStatusFeed {
                 puts.clear();
                 removals.clear();
             }
-
-            @Override
-            public Object commit() {
-                apply();
-                return Boolean.TRUE;
-            }
-
-            @Override
-            public Object finish() {
-                return commit();
-            }
-
-            /** Applies the edits; the completion returned is already done. */
-            @Override
-            public Completion build() {
-                apply();
-                Completion done = new Completion();
-                done.complete();
-                return done;
-            }
         };
     }
 }

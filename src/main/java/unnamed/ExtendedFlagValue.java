@@ -152,6 +152,11 @@ public class ExtendedFlagValue extends EventStream {
         })));
     }
 
+    /** The values of the streams mapper gives for each value (as flatMap). */
+    public ExtendedFlagValue flatMapEach(Object mapper) {
+        return flatMap(mapper);
+    }
+
     /** The same as map. */
     public ExtendedFlagValue mapValues(Object mapper) {
         return map(mapper);

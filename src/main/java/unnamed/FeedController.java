@@ -14,6 +14,10 @@ public class FeedController {
     public final Object feedExperimentFlags;
     public final Object feedCache;
     public final Object mediaSessionHolder;
+    /** The services the feed runs on, once bound. */
+    public ServiceRegistry services;
+    /** The account controller that recovers the home feed, once bound. */
+    public AccountController accountController;
     public final Object typedHandle;
     public final Object feedAdapter;
     public final Object feedLoaderProvider;

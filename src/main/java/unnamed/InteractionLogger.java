@@ -742,4 +742,11 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
     public final void log(int interactionType, InteractionEvent event, CommandMessage command) {
         logInteraction(event.spec, null, command, null, null, null);
     }
+
+    /** Logs that element was shown, under its spec's ve id; an element without a spec is not logged. */
+    public final void markShown(VisualElement element) {
+        if (element.spec instanceof VisualElementSpec) {
+            logVisualElementWithId(((VisualElementSpec) element.spec).id, null, null);
+        }
+    }
 }

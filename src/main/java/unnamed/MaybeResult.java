@@ -35,6 +35,11 @@ public class MaybeResult extends EventStream {
         return map(mapper);
     }
 
+    /** The maybe that mapper gives for the value (as switchTo). */
+    public MaybeResult then(Object mapper) {
+        return switchTo(mapper);
+    }
+
     /** The maybe that mapper gives for the value (flatMap). */
     @Override
     public MaybeResult switchTo(Object mapper) {

@@ -259,7 +259,7 @@ public final class MultiplexFunction implements Transform {
                 PrefetchRequest request = (PrefetchRequest)object;
                 ExtendedFlagValue keys = ExtendedFlagValue.fromArray(request.keys).map(new MappingFunction4(7)).map(new MappingFunction4(8)).filter(new FilterPredicate(request, 2)).filter(new FilterPredicate(request, 3)).map(new MappingFunction4(9));
                 Object object2 = this.first;
-                ExtendedFlagValue steps = keys.flatMapEach(new StepHandler(object2, 3));
+                ExtendedFlagValue steps = keys.flatMapEach(new SnapshotStep(object2, 3));
                 Object object3 = this.second;
                 // The crossing constructor swaps the arguments back, so case 0 resolves with this
                 // instance's first as the EntityStore.

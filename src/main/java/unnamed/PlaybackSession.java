@@ -58,6 +58,9 @@ public abstract class PlaybackSession {
 
     public abstract Object loadEvents();
 
+    /** Has the session act on request (such as a VideoInfoRequest); the future gives the outcome. */
+    public abstract com.google.common.util.concurrent.ListenableFuture update(Object request);
+
     public abstract PlayerResponseModel playerResponse();
 
     public abstract Object playerStateEvents();

@@ -72,6 +72,11 @@ public class ProtoDataStore {
         return updateData(function);
     }
 
+    /** The same as updateData(function, executor). */
+    public ListenableFuture update(Object function, Executor executor) {
+        return updateData(function, executor);
+    }
+
     @SuppressWarnings("unchecked")
     private static Object apply(Object function, Object value) throws Exception {
         if (function instanceof ValueFunction) {

@@ -13,11 +13,24 @@ public interface SettingsEditor {
     /** Stores record under its key once applied. */
     void put(Object record);
 
-    Completion build();
+    /** Applies the edits; the completion returned is already done. */
+    default Completion build() {
+        apply();
+        Completion done = new Completion();
+        done.complete();
+        return done;
+    }
 
-    Object commit();
+    /** Applies the edits and answers true. */
+    default Object commit() {
+        apply();
+        return Boolean.TRUE;
+    }
 
-    Object finish();
+    /** The same as commit. */
+    default Object finish() {
+        return commit();
+    }
 
     void remove(String a0);
 

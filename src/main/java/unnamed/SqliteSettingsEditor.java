@@ -42,24 +42,4 @@ final class SqliteSettingsEditor implements SettingsEditor {
         puts.clear();
         removals.clear();
     }
-
-    @Override
-    public Object commit() {
-        apply();
-        return Boolean.TRUE;
-    }
-
-    @Override
-    public Object finish() {
-        return commit();
-    }
-
-    /** Applies the edits; the completion returned is already done. */
-    @Override
-    public Completion build() {
-        apply();
-        Completion done = new Completion();
-        done.complete();
-        return done;
-    }
 }

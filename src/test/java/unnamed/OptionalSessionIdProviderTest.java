@@ -26,6 +26,7 @@ public class OptionalSessionIdProviderTest {
       @Override public Object sequenceEvents() { return null; } @Override public Object stageChangeEvents() { return null; }
       @Override public Object stageEvents() { return null; } @Override public Object timelineEvents() { return null; }
       @Override public Object visibilityEvents() { return null; }
+      @Override public com.google.common.util.concurrent.ListenableFuture update(Object request) { return null; }
       @Override public PlaybackStartParameters getStartParameters() { return null; } @Override public String getPlaybackKey() { return null; }
       @Override public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getStartDescriptor() { return null; }
     };
