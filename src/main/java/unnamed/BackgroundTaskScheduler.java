@@ -12,4 +12,17 @@ public interface BackgroundTaskScheduler {
 
     void scheduleOneOff(String name, long delaySeconds, boolean replaceExisting, int networkType,
             boolean requiresCharging, Object retryPolicy, Object extras, boolean expedited);
+
+    /** Policy for {@link #schedule}: a task already scheduled under the name is replaced. */
+    int EXISTING_TASK_REPLACE = 2;
+
+    /**
+     * Schedules a one-off task after delaySeconds; existingTaskPolicy {@link #EXISTING_TASK_REPLACE}
+     * replaces a task already scheduled under the name, any other policy keeps it.
+     */
+    default void schedule(String name, long delaySeconds, int existingTaskPolicy, int networkType,
+            boolean requiresCharging, Object retryPolicy, Object extras, boolean expedited) {
+        scheduleOneOff(name, delaySeconds, existingTaskPolicy == EXISTING_TASK_REPLACE, networkType,
+                requiresCharging, retryPolicy, extras, expedited);
+    }
 }

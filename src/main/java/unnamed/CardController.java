@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Controls a card: its model, tracking, scheduler and flag overrides. */
-public final class CardController {
+public final class CardController extends CardHost {
     public final CardModel cardModel;
     public final TrackingRegistry trackingRegistry;
     public final SchedulerHolder scheduler;
@@ -12,5 +12,15 @@ public final class CardController {
         this.trackingRegistry = trackingRegistry;
         this.scheduler = scheduler;
         this.flagOverrides = flagOverrides;
+    }
+
+    /** Where show sends a card's list menu; while unset, show does nothing. */
+    public MenuItemHost.MenuDisplay menuDisplay;
+
+    /** Shows list as the card's menu with the commands it offers. */
+    public void show(ListMessage list, java.util.List commands) {
+        if (menuDisplay != null) {
+            menuDisplay.show(list, commands);
+        }
     }
 }

@@ -85,7 +85,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (ren == null) break;
                 atxc data = ren.menu;
                 if (data == null) data = DataProto.DEFAULT;
-                atxf extension = atxh.checkIsLite(MenuExtension.extension);
+                atxf extension = atxh.checkIsLite(ButtonRendererExtension.extension);
                 data.d(extension);
                 Object msg = data.l.l(extension.d);
                 ButtonRenderer btn = (ButtonRenderer) (msg == null ? extension.b : extension.d(msg));
@@ -94,8 +94,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (con == null) con = CommandMessage.DEFAULT;
                 // The host travels with the command under this key so whoever handles the command
                 // can reach back to the menu host.
-                sink.publish(con, ClickArgs.of("MENU_BOTTOM_SHEET_LISTENER_KEY", listener));
-                CommandRef ref = mit.command;
+                sink.publish(con, java.util.Map.of("MENU_BOTTOM_SHEET_LISTENER_KEY", listener));
+                CommandMessage ref = mit.command;
                 // Logging the interaction needs a command reference. Without one the click still
                 // publishes the command but logs nothing.
                 if (ref != null) {
@@ -181,7 +181,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
 
             case 4: {
-                PlaybackController ctrl = ((PlaybackHost) this.target).controller;
+                ReminderController ctrl = ((PlaybackHost) this.target).controller;
                 if (ctrl == null) break;
                 ActionDelegate del = (ActionDelegate) ctrl.delegate;
                 // Kinds 4 and 5 differ only in which of the delegate's actions is applied.
@@ -190,7 +190,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
 
             case 5: {
-                PlaybackController ctrl = ((PlaybackHost) this.target).controller;
+                ReminderController ctrl = ((PlaybackHost) this.target).controller;
                 if (ctrl == null) break;
                 ActionDelegate del = (ActionDelegate) ctrl.delegate;
                 del.apply(del.secondaryAction);
@@ -199,7 +199,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             case 6: {
                 // Kinds 6 and 7 behave the same. A missing controller makes the click a no-op.
-                PlaybackController controller = ((PlaybackHost) target).controller;
+                ReminderController controller = ((PlaybackHost) target).controller;
 
                 if (controller != null) controller.close();
 
@@ -207,7 +207,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
 
             case 7: {
-                PlaybackController controller = ((PlaybackHost) target).controller;
+                ReminderController controller = ((PlaybackHost) target).controller;
 
                 if (controller != null) controller.close();
 
@@ -215,7 +215,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
 
             case 8: {
-                PlaybackController ctrl = ((PlaybackHost) this.target).controller;
+                ReminderController ctrl = ((PlaybackHost) this.target).controller;
                 if (ctrl == null) break;
                 ActionDelegate del = (ActionDelegate) ctrl.delegate;
                 CommandMessage com = del.command;
@@ -228,7 +228,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
 
             case 9: {
-                PlaybackController ctrl = ((PlaybackHost) this.target).controller;
+                ReminderController ctrl = ((PlaybackHost) this.target).controller;
                 if (ctrl == null) break;
                 int i = ((PlaybackHost) this.target).index;
                 int offset = ((PlaybackHost) this.target).offset;
@@ -241,7 +241,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             }
             case 10: {
-                PlaybackController ctrl = ((PlaybackHost) this.target).controller;
+                ReminderController ctrl = ((PlaybackHost) this.target).controller;
                 if (ctrl == null) break;
                 // Kinds 10 and 11 are equivalent: both select the host's item only when a
                 // controller exists.
@@ -251,7 +251,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
 
             case 11: {
-                PlaybackController ctrl = ((PlaybackHost) this.target).controller;
+                ReminderController ctrl = ((PlaybackHost) this.target).controller;
                 if (ctrl != null) {
                     PlaybackHost host = (PlaybackHost) this.target;
                     ctrl.select(host.item);
@@ -326,7 +326,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // With no command the click is ignored, so the handler never receives null.
                 if (host.command == null) break;
                 CommandMessage param = host.command;
-                PubSub sink = host.commandHandler;
+                Callback sink = host.commandHandler;
                 sink.handle(param);
                 break;
             }

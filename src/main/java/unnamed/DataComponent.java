@@ -16,9 +16,52 @@ import java.util.concurrent.Executor;
 /** A data component built by the graph from the collaborators it hands in. */
 public class DataComponent {
     public final Object[] parts;
+    /**
+     * The first clock among the parts; a time source among them is read through a clock. Null
+     * when there is neither.
+     */
+    public final Object clock;
+    /** The first context among the parts; null when none is. */
+    public final Object context;
 
     public DataComponent(Object... parts) {
         this.parts = parts;
+        this.clock = clockOf(parts);
+        this.context = firstPartOf(parts, android.content.Context.class);
+    }
+
+    private static Clock2 clockOf(Object[] parts) {
+        Object clock = firstPartOf(parts, Clock2.class);
+        if (clock != null) {
+            return (Clock2) clock;
+        }
+        TimeSource timeSource = (TimeSource) firstPartOf(parts, TimeSource.class);
+        if (timeSource == null) {
+            return null;
+        }
+        return new Clock2() {
+            @Override
+            public j$.time.Instant now() {
+                return j$.time.Instant.ofEpochMilli(timeSource.now().toEpochMilli());
+            }
+
+            @Override
+            public long currentTimeMillis() {
+                return timeSource.now().toEpochMilli();
+            }
+        };
+    }
+
+    /** The first part that is an instance of type; null when none is. */
+    private static Object firstPartOf(Object[] parts, Class<?> type) {
+        if (parts != null) {
+            for (Object part : parts) {
+                if (type.isInstance(part)) {
+                    return part;
+                }
+            }
+        }
+        return null;
     }
 
     /** As an anchor registry: the on-screen view that stands for each key (such as a button a tip points at). */

@@ -45,4 +45,13 @@ public class EventLogger {
     public synchronized int count(int code) {
         return counts.getOrDefault(code, 0);
     }
+
+    /** An interaction with a visual element: its type (3 a tap), the element and optional client data. */
+    public record Interaction(int type, Object element, Object data) {
+    }
+
+    /** Logs an interaction of the given type with element, carrying data (may be null). */
+    public void logInteraction(int type, Object element, Object data) {
+        log(new Interaction(type, element, data));
+    }
 }

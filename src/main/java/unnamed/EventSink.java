@@ -18,4 +18,13 @@ public interface EventSink {
 
     default void flush() {
     }
+
+    /** A command sent with named arguments for whoever handles it. */
+    record Published(Object command, java.util.Map<String, ?> args) {
+    }
+
+    /** Sends command together with its named arguments as one event. */
+    default void publish(Object command, java.util.Map<String, ?> args) {
+        onEvent(new Published(command, args));
+    }
 }

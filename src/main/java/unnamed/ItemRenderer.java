@@ -22,6 +22,10 @@ public final class ItemRenderer extends ExtendableProto {
     public boolean active;
     public RendererWrapper wrapper;
     public ItemDetails details;
+    /** The header above the item, whose data may carry a list. */
+    public RendererHeader header;
+    /** Extension data carrying the item's menu button. */
+    public atxc menu;
 
     static {
         ProtoLists.registerDefaultInstance(ItemRenderer.class, DEFAULT_INSTANCE);

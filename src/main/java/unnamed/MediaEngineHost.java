@@ -36,6 +36,8 @@ public class MediaEngineHost extends bmdv implements QueueSource {
     public Object playbackConfig;
     /** The track info new clips that continue a clip carry over. */
     public TrackInfo trackInfo;
+    /** The {@link ClipListSink} told of each new clip list; empty until one is attached. */
+    public Optional clipSink = Optional.empty();
 
     /** A copy of the composition's clips, in order. */
     @Override

@@ -28,7 +28,7 @@ public class MediaRouteButtonManager {
         attach(button);
     }
 
-    public void attach(MediaRouteButton button) {
+    public void attach(View button) {
         if (button != null) {
             buttons.add(button);
             button.setVisibility(routesAvailable ? View.VISIBLE : View.GONE);
@@ -52,10 +52,7 @@ public class MediaRouteButtonManager {
     }
 
     public void bindEntryPointButton(MdxEntryPointButton button) {
-        if (button != null) {
-            buttons.add(button);
-            button.setVisibility(routesAvailable ? View.VISIBLE : View.GONE);
-        }
+        attach(button);
     }
 
     /** Whether a cast session is connected to a route. */

@@ -137,10 +137,10 @@ public final class MultiCaseCallable implements Callable {
                 whosWatchingStoreManager.taskScheduler.schedule("WhosWatchingStoreManagerTask", ((WhosWatchingConfig) optional.get()).getCacheRefreshIntervalInSeconds(), 2, 1, false, null, null, false);
                 atzo cacheEntry = (atzo) asbm.aZ((Future) this.firstArg);
                 // A missing or zero timestamp counts as stale.
-                if (cacheEntry == null || (cacheEntry.b == 0 && cacheEntry.c == 0)) {
+                if (cacheEntry == null || (cacheEntry.seconds == 0 && cacheEntry.nanos == 0)) {
                     z = true;
                 } else {
-                    Instant ofEpochSecond = Instant.ofEpochSecond(cacheEntry.b, cacheEntry.c);
+                    Instant ofEpochSecond = Instant.ofEpochSecond(cacheEntry.seconds, cacheEntry.nanos);
                     // The comparison is strict: with a stamp of 1000 s and a freshness of 300 s,
                     // the entry is still fresh at exactly 1300 s and stale just after it.
                     z = whosWatchingStoreManager.clock.now().isAfter(ofEpochSecond.plusSeconds(((WhosWatchingConfig) optional.get()).getCacheFreshnessIntervalInSeconds()));

@@ -148,7 +148,7 @@ public final class MultiCaseFunction implements TransformFunction {
                 try {
                     Object checked = this.firstArg;
                     Object table = ((StreamEntityWriter) checked).entityStore;
-                    EntityTransaction transaction = ((EntityStoreProvider) table).newTransaction();
+                    EntityTransaction transaction = ((EntityStore) table).newTransaction();
                     transaction.insert(entityBuilder.build());
 
                     transaction.commit().await();
@@ -178,7 +178,7 @@ public final class MultiCaseFunction implements TransformFunction {
                     }
                 }
                 if (license != null && !license.consumed) {
-                    Instant checked = ((InstantClock) ((DataComponent) this.firstArg).clock).now();
+                    Instant checked = ((Clock2) ((DataComponent) this.firstArg).clock).now();
                     // Once playback has started, expiry is start plus the license's playback
                     // duration. For example, a start of 1000 and a duration of 3600 expire after
                     // second 4600. isAfter is strict, so at exactly that second the license still

@@ -187,7 +187,7 @@ public final class OfflineStateProvider implements OfflineStateSource {
         ScrimStreamFactory factory = this.streamFactory;
         bkys storeColors = (bkys) this.storeProvider.colorStream;
         bkys baseStream = factory.observe(storeColors);
-        ActivityComponent activityComponent = ((BindingFactory) ((PrefsComponent) factory.activityComponents).factory).activityComponent;
+        ActivityComponent activityComponent = ((BindingFactory) ((PrefsComponent) factory.activityComponents).factory).module;
         // The Activity is looked up once, when the streams are built, and not on each emission.
         ActivityHolder activityHolder = new ActivityHolder((Activity) activityComponent.activityProvider.lQ());
         bkys switched = baseStream.al(new StreamSwitcher((Object) factory, (Object) activityHolder, (Object) colorState, 11, (byte[]) null)).aQ().e();
@@ -197,7 +197,7 @@ public final class OfflineStateProvider implements OfflineStateSource {
         ItemBinder itemBinder = new ItemBinder();
         bkys colorValues = tracked.W(new ColorFunction(3));
         LayerDrawable layers = itemBinder.layers;
-        Activity activity = (Activity) ((BindingFactory) ((PrefsComponent) factory.themeComponents).factory).activityComponent.activityProvider.lQ();
+        Activity activity = (Activity) ((BindingFactory) ((PrefsComponent) factory.themeComponents).factory).module.activityProvider.lQ();
         LayerUpdater layerUpdater = new LayerUpdater(activity, layers);
         FrameFunction frameFunction = new FrameFunction(0);
         bkys layerStream = colorValues.p(new ColorAnimator(frameFunction, layerUpdater, 1)).W(new ColorApplier(itemBinder, 0)).aQ().e();

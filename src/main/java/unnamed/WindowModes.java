@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
@@ -14,7 +13,6 @@ public final class WindowModes {
      * activity, and before API 24, where there is no picture-in-picture.
      */
     public static boolean isPipActive(Context context) {
-        Activity activity = bjuk.c(context);
-        return activity != null && Build.VERSION.SDK_INT >= 24 && activity.isInPictureInPictureMode();
+        return Build.VERSION.SDK_INT >= 24 && ActivityUtils.isInPictureInPicture(bjuk.c(context));
     }
 }

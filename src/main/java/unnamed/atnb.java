@@ -100,6 +100,14 @@ public final class atnb {
         return out;
     }
 
+    /**
+     * The outcome of the future that function, applied on executor to input's value, returns (a
+     * plain value stands for itself). A failure of input or of the function fails the result.
+     */
+    public static ListenableFuture bf(ListenableFuture input, Object function, Executor executor) {
+        return be(input, function, executor);
+    }
+
     /** A supplier that asks delegate once, on first use, and then hands out that value. */
     public static arnn ao(final arnn delegate) {
         return new arnn() {
