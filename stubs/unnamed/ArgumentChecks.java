@@ -7,9 +7,6 @@ public final class ArgumentChecks {
 
     /** value when it is positive; otherwise IllegalArgumentException naming the parameter. */
     public static int verifyPositive(int value, String paramName) {
-        if (value <= 0) {
-            throw new IllegalArgumentException(paramName + " > 0 required but it was " + value);
-        }
-        return value;
+        return Validation.verifyPositive(value, paramName);
     }
 }

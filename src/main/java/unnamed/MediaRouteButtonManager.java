@@ -24,10 +24,6 @@ public class MediaRouteButtonManager {
     private boolean connected;
 
     /** Takes a menu's route button; it is shown only while a route is available. */
-    public void bindButton(MediaRouteButton button) {
-        attach(button);
-    }
-
     public void attach(View button) {
         if (button != null) {
             buttons.add(button);
@@ -49,10 +45,6 @@ public class MediaRouteButtonManager {
 
     public void releaseEntryPointButton(MdxEntryPointButton button) {
         buttons.remove(button);
-    }
-
-    public void bindEntryPointButton(MdxEntryPointButton button) {
-        attach(button);
     }
 
     /** Whether a cast session is connected to a route. */
