@@ -63,6 +63,17 @@ public interface AccountHolder {
 
     EventStream stateUpdates();
 
+    /** The player's state, read through its changes. */
+    interface StateView {
+        /** Each state update of the player. */
+        EventStream changes();
+    }
+
+    /** The player's state: its changes are the state updates. */
+    default StateView state() {
+        return this::stateUpdates;
+    }
+
     EventStream playerStates();
 
     EventStream profileUpdates();

@@ -10,4 +10,7 @@ public final class AccountSettings extends ProtoMessage {
     static {
         registerDefaultInstance(AccountSettings.class, DEFAULT_INSTANCE);
     }
+
+    /** The inline ad switches of the account; null when the settings set none. */
+    public AdFlags adFlags;
 }

@@ -23,6 +23,11 @@ public class AccountStore {
         return ((ProtoDataStore) store).snapshot();
     }
 
+    /** The prefs kept in store (a ProtoDataStore), as a future of the stored data. */
+    public com.google.common.util.concurrent.ListenableFuture getPrefs() {
+        return ((ProtoDataStore) store).getData();
+    }
+
     /** Applies function to the data kept in store; the future gives the data as stored after it. */
     public com.google.common.util.concurrent.ListenableFuture update(Object function) {
         return ((ProtoDataStore) store).update(function);

@@ -16,6 +16,19 @@ public interface ActionDispatcher {
         dispatchWithArgs(command, listeners);
     }
 
+    /**
+     * Carries out the commands this dispatcher holds back for a later call; a dispatcher that holds
+     * none back (the default) has nothing to carry out.
+     */
+    default void dispatch() {
+        dispatchAllWithArgs(heldCommands(), null);
+    }
+
+    /** The commands held back for dispatch(); none by default. */
+    default List heldCommands() {
+        return java.util.Collections.emptyList();
+    }
+
     default void dispatch(CommandMessage command) {
         dispatchWithArgs(command, null);
     }

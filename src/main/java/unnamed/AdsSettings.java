@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The ads part of the client config. */
-public final class AdsSettings {
+public final class AdsSettings extends AdsConfigProto {
     public static final AdsSettings DEFAULT_INSTANCE = new AdsSettings();
 
     /** Whether ad transition overlays may be registered. */

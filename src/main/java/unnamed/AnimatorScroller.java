@@ -13,4 +13,16 @@ public final class AnimatorScroller {
         this.scrollView = scrollView;
         this.scrollListener = scrollListener;
     }
+
+    /** Stops following the animation: the scroll listener is removed, once. */
+    public void reset() {
+        if (scrollListenerRemoved) {
+            return;
+        }
+        scrollListenerRemoved = true;
+        ViewTreeObserver observer = scrollView.getViewTreeObserver();
+        if (observer.isAlive()) {
+            observer.removeOnScrollChangedListener(scrollListener);
+        }
+    }
 }

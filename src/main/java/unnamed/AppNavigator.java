@@ -11,6 +11,8 @@ public class AppNavigator {
     }
 
     public final Metrics metrics = new Metrics();
+    /** The tasks queued during start-up. */
+    public final StartupTasks startupTasks = new StartupTasks();
     /** The experiment flags that decide how failed steps are retried. */
     public FlagSet flagSet;
     /** Start-up options as bits (bit 2: leave out the stateless task). */

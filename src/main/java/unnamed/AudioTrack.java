@@ -13,4 +13,19 @@ public final class AudioTrack {
         this.autoDubbed = autoDubbed;
         this.isDefault = isDefault;
     }
+
+    // Timeline role: the sound segment a track plays, at what volume, and from which clip.
+    /** The id of the sound segment this track plays; 0 for a track of the remote screen. */
+    public long segmentId;
+    public float volume = 1.0f;
+    /** The clip played (an AudioClip), empty when none is. */
+    public j$.util.Optional clip = j$.util.Optional.empty();
+
+    /** Timeline role: the track of sound segment segmentId, played at volume from clip. */
+    public AudioTrack(long segmentId, float volume, j$.util.Optional clip) {
+        this(String.valueOf(segmentId), "", false, false);
+        this.segmentId = segmentId;
+        this.volume = volume;
+        this.clip = clip;
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 public abstract class BatchEntry {
     public final long sizeBytes;
     public final Parcelable parcelable;
+    /** The key the entry is filed under in its batch; null for an entry filed under none. */
+    public String key;
 
     protected BatchEntry(long sizeBytes, Parcelable parcelable) {
         this.sizeBytes = sizeBytes;

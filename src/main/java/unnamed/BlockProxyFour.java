@@ -48,8 +48,8 @@ public final class BlockProxyFour extends InstanceProxy {
             aslo executor = aslo.INSTANCE;
             // Callback numbers differ per id: 17/4 here, then 16/3, 18/5, 15/2 and 14/0. Keep each
             // pair with its id.
-            ResultCallback resultCallback = new ResultCallback(instance1, writer, 17, null);
-            FailureCallback failureCallback = new FailureCallback(instance1, writer, 4);
+            ResultCallbackCase resultCallback = new ResultCallbackCase(instance1, writer, 17, null);
+            FailureCallback failureCallback = new FailureCallbackCase(instance1, writer, 4);
             FutureBinder.bind(future, executor, resultCallback, failureCallback);
             return;
         }
@@ -66,8 +66,8 @@ public final class BlockProxyFour extends InstanceProxy {
             ServiceImpl impl = (ServiceImpl) instance2.delegate;
             ListenableFuture future = impl.fetchItemB(item);
             aslo executor = aslo.INSTANCE;
-            ResultCallback resultCallback = new ResultCallback(instance2, writer, 16, null);
-            FailureCallback failureCallback = new FailureCallback(instance2, writer, 3);
+            ResultCallbackCase resultCallback = new ResultCallbackCase(instance2, writer, 16, null);
+            FailureCallback failureCallback = new FailureCallbackCase(instance2, writer, 3);
             FutureBinder.bind(future, executor, resultCallback, failureCallback);
             return;
         }
@@ -84,8 +84,8 @@ public final class BlockProxyFour extends InstanceProxy {
             ServiceImpl impl = (ServiceImpl) instance3.delegate;
             ListenableFuture future = impl.fetchItemC(item);
             aslo executor = aslo.INSTANCE;
-            ResultCallback resultCallback = new ResultCallback(instance3, writer, 18, null);
-            FailureCallback failureCallback = new FailureCallback(instance3, writer, 5);
+            ResultCallbackCase resultCallback = new ResultCallbackCase(instance3, writer, 18, null);
+            FailureCallback failureCallback = new FailureCallbackCase(instance3, writer, 5);
             FutureBinder.bind(future, executor, resultCallback, failureCallback);
             return;
         }
@@ -102,8 +102,8 @@ public final class BlockProxyFour extends InstanceProxy {
             ServiceImpl impl = (ServiceImpl) instance4.delegate;
             ListenableFuture future = impl.fetchItemD(item);
             aslo executor = aslo.INSTANCE;
-            ResultCallback resultCallback = new ResultCallback(instance4, writer, 15, null);
-            FailureCallback failureCallback = new FailureCallback(instance4, writer, 2);
+            ResultCallbackCase resultCallback = new ResultCallbackCase(instance4, writer, 15, null);
+            FailureCallback failureCallback = new FailureCallbackCase(instance4, writer, 2);
             FutureBinder.bind(future, executor, resultCallback, failureCallback);
             return;
         }
@@ -135,8 +135,8 @@ public final class BlockProxyFour extends InstanceProxy {
         // The work runs on impl.executor, while the callbacks are bound on aslo.INSTANCE instead.
         ListenableFuture future = impl.runner.run(request, executor);
         aslo executor2 = aslo.INSTANCE;
-        ResultCallback resultCallback = new ResultCallback(instance5, writer, 14, null);
-        FailureCallback failureCallback = new FailureCallback(instance5, writer, 0);
+        ResultCallbackCase resultCallback = new ResultCallbackCase(instance5, writer, 14, null);
+        FailureCallback failureCallback = new FailureCallbackCase(instance5, writer, 0);
         FutureBinder.bind(future, executor2, resultCallback, failureCallback);
     }
 

@@ -54,7 +54,7 @@ public final class BlockProxyOne extends InstanceProxy {
         ServiceCall call = stub.newCall(protoBuilder);
         ListenableFuture future = ((CallInvoker) stub.invoker).invoke(call, directExecutor);
         // Both outcomes go through writer, and c returns nothing to its caller.
-        FutureBinder.bind(future, directExecutor, new SuccessCallback(writer, 2), new RetryHandler(writer, 11));
+        FutureBinder.bind(future, directExecutor, new SuccessCallbackCase(writer, 2), new RetryHandler(writer, 11));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class BlockProxyTwo extends InstanceProxy {
                 .onScheduler((bkzn) serviceInstance.delegate)
                 .addCallback(new WriterCallback(writer, 7));
         // Cancels the subscription when the stream is closed.
-        CompletionCallback completionCallback = new CompletionCallback(subscription, 19);
+        CompletionCallbackCase completionCallback = new CompletionCallbackCase(subscription, 19);
         // This is registered only after the chain exists, so the callback always has a
         // subscription to cancel.
         writer.a(completionCallback);

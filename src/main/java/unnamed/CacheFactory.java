@@ -110,4 +110,137 @@ public final class CacheFactory {
     public static j$.time.Duration totalDuration(MediaRef media) {
         return media.duration == null ? j$.time.Duration.ZERO : Durations.fromProto(media.duration);
     }
+
+    /**
+     * Where the extension stands among the extensions media carries, in field-number order; -1
+     * when media does not carry it.
+     */
+    public static int extensionIndex(MediaRef media, atxf extension) {
+        java.util.Map<Integer, Object> values = media.l.values;
+        if (!values.containsKey(extension.number)) {
+            return -1;
+        }
+        int index = 0;
+        for (Integer number : values.keySet()) {
+            if (number < extension.number) {
+                index++;
+            }
+        }
+        return index;
+    }
+
+    /** The duration in microseconds; zero when unset. */
+    public static long toMicros(DurationProto duration) {
+        return duration == null ? 0 : duration.seconds * 1_000_000L + duration.nanos / 1_000;
+    }
+
+    /** The duration of the given microseconds. */
+    public static ProtoDuration fromMicros(long micros) {
+        ProtoDuration proto = new ProtoDuration();
+        proto.seconds = Math.floorDiv(micros, 1_000_000L);
+        proto.nanos = (int) Math.floorMod(micros, 1_000_000L) * 1_000;
+        return proto;
+    }
+
+    /**
+     * Where segment starts on the composition's timeline, in microseconds: its own start when set,
+     * else right after the video segments before it in the list.
+     */
+    public static long timelineStartUs(MediaRef media, VideoSegment segment) {
+        if (segment.start != null) {
+            return toMicros(segment.start);
+        }
+        long at = 0;
+        for (Object s : media.segments) {
+            if (s == segment) {
+                return at;
+            }
+            if (s instanceof VideoSegment) {
+                at += toMicros(((VideoSegment) s).duration);
+            }
+        }
+        return at;
+    }
+
+    /** How long the composition's video segments run, to the end of the last one, in microseconds. */
+    public static long timelineLengthUs(MediaRef media) {
+        long end = 0;
+        for (Object s : media.segments) {
+            if (s instanceof VideoSegment) {
+                VideoSegment segment = (VideoSegment) s;
+                end = Math.max(end, timelineStartUs(media, segment) + toMicros(segment.duration));
+            }
+        }
+        return end;
+    }
+
+    /** The video segment under the point pointUs of the timeline, strictly inside it; empty when none. */
+    private static Optional segmentAt(MediaRef media, long pointUs) {
+        for (Object s : media.segments) {
+            if (s instanceof VideoSegment) {
+                VideoSegment segment = (VideoSegment) s;
+                long start = timelineStartUs(media, segment);
+                if (pointUs > start && pointUs < start + toMicros(segment.duration)) {
+                    return Optional.of(segment);
+                }
+            }
+        }
+        return Optional.empty();
+    }
+
+    /** The video segment that a split offsetUs after the composition's start would cut. */
+    public static Optional splitStart(MediaRef media, long offsetUs) {
+        return segmentAt(media, offsetUs);
+    }
+
+    /** The video segment that a split offsetUs before the composition's end would cut. */
+    public static Optional splitEnd(MediaRef media, long offsetUs) {
+        return segmentAt(media, timelineLengthUs(media) - offsetUs);
+    }
+
+    /** The point's coordinates as a PointPair. */
+    public static PointPair fromPoint(android.graphics.PointF point) {
+        return new PointPair(point.x, point.y);
+    }
+
+    /** The sound segment of the composition with the given id; empty when it has none. */
+    public static Optional findSoundSegment(MediaRef media, long id) {
+        for (Object segment : media.audioSegments) {
+            if (segment instanceof SoundSegment && ((SoundSegment) segment).id == id) {
+                return Optional.of(segment);
+            }
+        }
+        return Optional.empty();
+    }
+
+    /** The video segment of the composition with the given id; empty when it has none. */
+    public static Optional findVideoSegment(MediaRef media, long id) {
+        for (Object segment : media.segments) {
+            if (segment instanceof VideoSegment && ((VideoSegment) segment).id == id) {
+                return Optional.of(segment);
+            }
+        }
+        for (Object segment : media.videoSegments) {
+            if (segment instanceof VideoSegment && ((VideoSegment) segment).id == id) {
+                return Optional.of(segment);
+            }
+        }
+        return Optional.empty();
+    }
+
+    /** The title and subtitle the sound segment carries; the empty metadata when it carries none. */
+    public static SoundMetadata soundMetadataOf(SoundSegment segment) {
+        return segment.metadata instanceof SoundMetadata ? (SoundMetadata) segment.metadata : SoundMetadata.defaultInstance;
+    }
+
+    /**
+     * Whether two edit timelines play the same: the same segments (media, source and range) in
+     * the same order. Two nulls are equivalent; a null and a timeline are not.
+     */
+    public static boolean isEquivalent(EditTimeline first, EditTimeline second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return first.getSegments().equals(second.getSegments());
+    }
 }

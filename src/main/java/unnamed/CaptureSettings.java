@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class CaptureSettings extends atxh {
     public static final CaptureSettings DEFAULT_INSTANCE = new CaptureSettings();
+    /** The capture rotation option, the one the rotation-option quirk rules on. */
+    public static final CaptureSetting DEFAULT = new CaptureSetting("camerax.core.captureConfig.rotation", Integer.class);
 
     /** Bit 1 enabled, 2 width, 4 height, 8 autoAdjust, 0x80 mirrored, 0x200 looping, 0x800 durationMs. */
     public int bitField;

@@ -174,6 +174,13 @@ public final class Checks {
         return proto;
     }
 
+    public static ProtoDuration toProtoDuration(j$.time.Duration duration) {
+        ProtoDuration proto = new ProtoDuration();
+        proto.seconds = duration.getSeconds();
+        proto.nanos = duration.getNano();
+        return proto;
+    }
+
     public static ProtoTimestamp toTimestamp(Instant instant) {
         ProtoTimestamp proto = new ProtoTimestamp();
         proto.seconds = instant.getEpochSecond();

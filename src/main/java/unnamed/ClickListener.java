@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** Kind 15: a click on the mini player's action button dispatches its command. */
+/**
+ * Kind 15: a click on the mini player's action button dispatches its command. Kind 9: a click on
+ * an item's button dispatches the button's command through the dispatcher of the target.
+ */
 public final class ClickListener implements View.OnClickListener {
     private final Object target;
     private final CommandMessage command;
@@ -14,8 +17,21 @@ public final class ClickListener implements View.OnClickListener {
         this.kind = kind;
     }
 
+    /** Kind 9: dispatches button's command through target, which owns an action dispatcher. */
+    public ClickListener(ActionDispatcherOwner target, ButtonRenderer button, int kind) {
+        this.target = target;
+        this.command = button.command;
+        this.kind = kind;
+    }
+
     @Override
     public void onClick(View view) {
+        if (kind == 9) {
+            if (command != null) {
+                ((ActionDispatcherOwner) target).getActionDispatcher().dispatch(command);
+            }
+            return;
+        }
         ((MiniPlayerPresenter) target).dispatcher.dispatch(new NavigationEvent(command.payload));
     }
 }

@@ -12,6 +12,8 @@ public final class ClientConfigResponse {
     public CctFlags flags;
     public TimeoutConfig e;
     public FeatureConfig featureConfig;
+    /** The options the config carries for requests (their experiment options). */
+    public ConfigResponse options;
     public AccountsConfig accountsConfig;
     public ArrowSettingsProto arrowSettings;
     public WatchConfig watchConfig;

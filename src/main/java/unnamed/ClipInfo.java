@@ -23,4 +23,9 @@ public final class ClipInfo extends ProtoLists {
         extension = atxh.newSingularGeneratedExtension(ClipRequest.defaultInstance, defaultInstance,
                 defaultInstance, null, 500001, null, ClipInfo.class);
     }
+
+    /** What the clip is worth on the timeline: its duration (the default duration when unset). */
+    public atwo value() {
+        return duration == null ? atwo.a : duration;
+    }
 }

@@ -18,4 +18,7 @@ public final class ClipProto extends ProtoLists {
     static {
         registerDefaultInstance(ClipProto.class, DEFAULT_INSTANCE);
     }
+
+    /** Information on the clip's track: the visual source it came from. */
+    public TrackInfo trackInfo;
 }

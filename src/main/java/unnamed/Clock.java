@@ -65,4 +65,13 @@ public interface Clock {
     default void register(Object listener) {
         addListener(listener);
     }
+
+    /** The current display mode, then each new one as it is set, until the subscriber lets go. */
+    default bkzd displayModeUpdates() {
+        return bkzd.wrap(emitter -> {
+            emitter.onNext(getDisplayMode());
+            SubscriptionHandle handle = changes().subscribe((blav) emitter::onNext);
+            emitter.onDispose(() -> DisposeHelper.dispose(handle));
+        });
+    }
 }

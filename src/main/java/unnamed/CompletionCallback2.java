@@ -13,6 +13,10 @@ public final class CompletionCallback2 implements Consumer {
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 3:
+                // An effect's GPU buffer setting lets go of the buffer it was last given.
+                ((com.google.research.xeno.effect.Control$GpuBufferSetting) value).a(null);
+                return;
             case 4:
                 // A frame no control takes (or that reaches a closed processor) is released.
                 ((VideoFrame) value).release();

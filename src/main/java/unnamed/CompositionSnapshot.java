@@ -35,4 +35,9 @@ public class CompositionSnapshot {
         this(handler, null, (char[]) null);
         this.handler = handler;
     }
+
+    /** A snapshot of value alone. */
+    public static CompositionSnapshot of(Object value) {
+        return new CompositionSnapshot(value, null, null);
+    }
 }

@@ -74,4 +74,40 @@ public class ConfigBuilder {
         renderer.updateComposition((TrackSnapshot) source, (j$.time.Duration) option, true);
         return renderer;
     }
+
+    /**
+     * A config over source (entries looked up by key) that times out after timeoutMs; null when
+     * there is no source.
+     */
+    public static ConfigBuilder create(Object source, long timeoutMs) {
+        if (source == null) {
+            return null;
+        }
+        ConfigBuilder builder = new ConfigBuilder(source);
+        builder.source = source;
+        builder.timeout = timeoutMs;
+        return builder;
+    }
+
+    /**
+     * The entry of source under key: a map's value, a sparse array's or a list's element at key;
+     * null when there is none.
+     */
+    public Object lookup(Integer key) {
+        Object from = source != null ? source : base;
+        if (key == null || from == null) {
+            return null;
+        }
+        if (from instanceof java.util.Map) {
+            return ((java.util.Map) from).get(key);
+        }
+        if (from instanceof android.util.SparseArray) {
+            return ((android.util.SparseArray) from).get(key);
+        }
+        if (from instanceof java.util.List) {
+            java.util.List list = (java.util.List) from;
+            return key >= 0 && key < list.size() ? list.get(key) : null;
+        }
+        return null;
+    }
 }

@@ -71,7 +71,7 @@ public final class ConsumerAdapter implements Consumer {
                 if (((ExperimentFlags) castContext.flags).useActionProvider()) {
                     gmsCastContext.bindActionProvider(CastMenuBinder.actionProviderFor(menuItem));
                 } else {
-                    gmsCastContext.bindButton(CastMenuBinder.buttonFor(menuItem));
+                    gmsCastContext.attach(CastMenuBinder.buttonFor(menuItem));
                 }
 
                 CastButtonController controller = (CastButtonController) castContext.buttonController;

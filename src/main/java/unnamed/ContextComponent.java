@@ -24,6 +24,24 @@ public class ContextComponent {
             }
         }
         this.clock = found;
+        Object hostPart = null;
+        for (Object part : parts) {
+            if (part instanceof WatchPageHost) {
+                hostPart = part;
+                break;
+            }
+        }
+        this.host = hostPart;
+    }
+
+    /** As a watch-page context: the part that is a WatchPageHost, or null when none was handed. */
+    public final Object host;
+
+    /** As a playlist store: the offline playlists of each session, made on first use. */
+    private final Map<Session, SessionComponent> sessionComponents = new HashMap<>();
+
+    public synchronized SessionComponent forSession(Session session) {
+        return sessionComponents.computeIfAbsent(session, SessionComponent::new);
     }
 
     /** As an overlay holder: the animator that fades the views around its view. */

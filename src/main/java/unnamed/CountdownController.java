@@ -11,5 +11,19 @@ public final class CountdownController {
         this.controlsHost = controlsHost;
         this.sessionState = sessionState;
     }
-}
 
+    /** The countdown shown before recording starts, once it is on screen. */
+    public android.view.View countdownView;
+    public boolean dismissed;
+
+    /** Takes the countdown off the screen; a countdown already dismissed stays as it is. */
+    public void dismiss() {
+        if (dismissed) {
+            return;
+        }
+        dismissed = true;
+        if (countdownView != null) {
+            countdownView.setVisibility(android.view.View.GONE);
+        }
+    }
+}

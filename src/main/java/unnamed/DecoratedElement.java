@@ -21,6 +21,10 @@ public class DecoratedElement extends VideoSegment2 {
     public boolean applyEffectsAfterCrop;
     public float playbackRate = 1.0f;
     public Duration sourceOffset = Duration.ZERO;
+    /** The element's decoration; a new composition reuses it when its element's decoration has the same key. */
+    public ElementDecoration decoration;
+    /** Where playback of the element stands now, within the element; updated while it plays. */
+    public final ValueSubject timing = ValueSubject.createDefault(Duration.ZERO);
 
     protected DecoratedElement(MediaSource source, UUID id) {
         super(id);
@@ -40,6 +44,7 @@ public class DecoratedElement extends VideoSegment2 {
         this.applyEffectsAfterCrop = other.applyEffectsAfterCrop;
         this.playbackRate = other.playbackRate;
         this.sourceOffset = other.sourceOffset;
+        this.decoration = other.decoration;
     }
 
     /** Volume from 0 (silent) to 1 (as recorded). */

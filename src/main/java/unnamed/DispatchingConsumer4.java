@@ -123,7 +123,7 @@ public final class DispatchingConsumer4 implements Consumer {
         }
       case 9:
         {
-          MediaCompositionValidator c = ((MediaCompositor) target).validator;
+          MediaCompositionValidator c = ((MediaCompositor) target).compositor;
           CompositionVisitor visitor = (CompositionVisitor) value;
           MediaCompositor.applyComposition(c.secondary, visitor);
           return;

@@ -43,4 +43,9 @@ public final class DisplayUtils {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new Point(metrics.widthPixels, metrics.heightPixels);
     }
+
+    /** The current window's width in dp. */
+    public static int screenWidthDp(Context context) {
+        return context.getResources().getConfiguration().screenWidthDp;
+    }
 }

@@ -32,4 +32,19 @@ public interface EditContext {
     DrishtiCache getDrishtiCache();
 
     Optional getLruCache();
+
+    /** The settings this edit's renderers read; the shared defaults unless the context keeps its own. */
+    default EditSettings getSettings() {
+        return EditSettings.DEFAULT;
+    }
+
+    /** The font manager Skia text is drawn with, when the edit has one. */
+    default Optional getFontManager() {
+        return Optional.empty();
+    }
+
+    /** The native render context Skia processors share, when the edit has one. */
+    default Optional getNativeContext() {
+        return Optional.empty();
+    }
 }

@@ -8,6 +8,18 @@ public final class EffectFlags {
     public long timestampStep = 1L;
     public boolean pauseWhenBacklogged;
     public boolean ownSceneState;
+    /** Whether a toast tells that the voiceover preview reached its end. */
+    public boolean showEndMessage;
+    /** Whether frames are re-delivered to a renderer only while it has an input. */
+    public boolean inputGating;
+
+    public boolean isInputGatingEnabled() {
+        return inputGating;
+    }
+
+    public boolean endMessageEnabled() {
+        return showEndMessage;
+    }
 
     public static EffectFlags create() {
         return new EffectFlags();

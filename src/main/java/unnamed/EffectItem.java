@@ -39,5 +39,10 @@ public abstract class EffectItem extends TimelineElement {
         this.duration = duration;
     }
 
+    /** What the item stands for on the timeline: the span it lasts. */
+    public Duration getValue() {
+        return getDuration();
+    }
+
     public abstract EffectItem copy();
 }

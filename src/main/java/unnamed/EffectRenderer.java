@@ -24,6 +24,12 @@ public class EffectRenderer {
     public volatile int outputWidth;
     public volatile int outputHeight;
     public volatile long positionMs;
+    /** The switches the renderer runs with. */
+    public EffectFlags config = EffectFlags.create();
+    /** Schedules the frames of the range the renderer draws. */
+    public final FrameScheduler frameScheduler = new FrameScheduler();
+    /** Set when a frame should be drawn on the render thread's next pass; the pass clears it. */
+    public volatile boolean renderRequested;
 
     public EffectRenderer(Handler handler) {
         this.handler = handler;
@@ -47,6 +53,11 @@ public class EffectRenderer {
     public void setOutputSize(int width, int height) {
         this.outputWidth = width;
         this.outputHeight = height;
+    }
+
+    /** Asks the render thread to draw a frame on its next pass. */
+    public void requestRender() {
+        renderRequested = true;
     }
 
     /** Moves the media position the renderer draws to positionMs. */

@@ -59,4 +59,16 @@ public final class EffectUtils {
     public static arsb buildIndex(List elements, Function key, Function merge) {
         return groupAndMerge(elements, key, merge);
     }
+
+    /** The nine values of the matrix, row by row. */
+    public static float[] fromMatrix(android.graphics.Matrix matrix) {
+        float[] values = new float[9];
+        matrix.getValues(values);
+        return values;
+    }
+
+    /** The place on the timeline the item takes, as a span tagged with the item. */
+    public static TimeSpan fromItem(TimelineItem item) {
+        return new TimeSpan(item.segmentId, item.start, item.duration, item);
+    }
 }

@@ -23,6 +23,8 @@ public class EffectsController {
     public EffectsSettings settings;
     public long durationMs;
     public long elapsedMs;
+    /** The effect switches the voiceover preview reads (its end message among them). */
+    public EffectFlags flags = EffectFlags.create();
 
     public EffectsController(TimelineLoader timelineLoader, OverlayHolder overlayHolder, Object projectSource, Object projectLoader, Scheduler scheduler, IdentityService identityService) {
         this.timelineLoader = timelineLoader;

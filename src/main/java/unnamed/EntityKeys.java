@@ -41,4 +41,9 @@ public final class EntityKeys {
     public static String keyOf(Object rawKey) {
         return toKeyString(rawKey);
     }
+
+    /** The key of the entity of the numbered kind with this id (as build does). */
+    public static String compose(int kind, String id) {
+        return build(kind, id);
+    }
 }

@@ -6,6 +6,10 @@ public final class EntityQueryConfig extends atxh implements atys {
     private static volatile atyx parser;
     public int presenceBits;
     public int modeValue;
+    /** The layout of the page, by its number (0 reads as layout 1). */
+    public int layoutValue;
+    /** The option of the query; presence bit 4. */
+    public int optionValue;
     public java.util.Map tags;
     public java.util.List stateValues;
 
@@ -25,7 +29,7 @@ public final class EntityQueryConfig extends atxh implements atys {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"presenceBits", "modeValue", "tags", "stateValues"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"presenceBits", "modeValue", "layoutValue", "optionValue", "tags", "stateValues"});
             case NEW_MUTABLE_INSTANCE:
                 return new EntityQueryConfig();
             case NEW_BUILDER:

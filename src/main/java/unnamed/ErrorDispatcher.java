@@ -356,6 +356,11 @@ public final class ErrorDispatcher {
         return witness ? flow : EventFlow.empty();
     }
 
+    /** The flag as an optional value, empty for null. */
+    public static Optional ofFlag(Boolean flag) {
+        return Optional.ofNullable(flag);
+    }
+
     public static Optional wrapValue(Object value) {
         return Optional.ofNullable(value);
     }

@@ -14,4 +14,9 @@ public final class ErrorFactory {
     public static void reportFailure(Object receiver, Throwable cause) {
         ReactiveSource.call(receiver, cause);
     }
+
+    /** The inline ad switches of account; the defaults (all off) when it sets none. */
+    public static AdFlags flagsFor(AccountSettings account) {
+        return account == null || account.adFlags == null ? AdFlags.DEFAULT : account.adFlags;
+    }
 }

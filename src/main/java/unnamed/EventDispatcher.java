@@ -42,6 +42,11 @@ public final class EventDispatcher extends PlaybackListenerBase implements ReelS
         }
     }
     
+    /** Posts what the player now plays with to the listeners (or the events bundle in stream mode). */
+    public final void postPlaybackInfo(final PlaybackInfo info) {
+        this.dispatchEvent(new PlaybackInfoEvent(info));
+    }
+
     /** Posts a player event to the listeners (or the events bundle in stream mode). */
     public final void postEvent(final PlayerEvent event) {
         this.dispatchEvent(event);

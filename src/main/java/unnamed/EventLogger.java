@@ -24,6 +24,11 @@ public class EventLogger {
         log(entry);
     }
 
+    /** Logs a client event raised in the given interaction context. */
+    public void log(ClientEvent event, InteractionContext context) {
+        log((Object) event);
+    }
+
     /** Sends a client event raised in the given interaction context. */
     public void send(ClientEvent event, InteractionContext context) {
         log(event);

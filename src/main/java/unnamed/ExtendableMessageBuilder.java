@@ -5,4 +5,10 @@ public class ExtendableMessageBuilder extends MessageBuilder2 {
     public ExtendableMessageBuilder(Object defaultInstance) {
         super(defaultInstance);
     }
+
+    /** Appends items to the message's items. */
+    public ExtendableMessageBuilder addItems(java.util.List items) {
+        addAll("items", items);
+        return this;
+    }
 }

@@ -119,6 +119,16 @@ public class ExtendedFlagValue extends EventStream {
         return of(super.filter(predicate));
     }
 
+    /** Each value as mapper makes it (as map). */
+    public ExtendedFlagValue Z(Object mapper) {
+        return map(mapper);
+    }
+
+    /** Only the values the predicate takes (as filter). */
+    public ExtendedFlagValue N(Object predicate) {
+        return filter(predicate);
+    }
+
     public ExtendedFlagValue filterEach(Object predicate) {
         return filter(predicate);
     }

@@ -66,4 +66,33 @@ public abstract class FadeAnimator implements ValueAnimator.AnimatorUpdateListen
         animator.cancel();
         progress = 0.0f;
     }
+
+    // As the fader of one view that is shown and hidden on delay: the view, the alpha it fades in
+    // to, whether it is shown, which change is still waiting, and when it was last shown.
+    public android.view.View view;
+    public float animationTarget = 1.0f;
+    public boolean visible;
+    public boolean showPending;
+    public boolean hidePending;
+    /** The uptime (ms) the view was last shown at; 0 before the first show. */
+    public long shownAt;
+
+    /**
+     * Fades view in to alpha (making it visible first), or out to transparent, after which it is
+     * gone; both take 200 ms.
+     */
+    public static void animate(boolean show, float alpha, android.view.View view) {
+        view.animate().cancel();
+        if (show) {
+            view.setVisibility(android.view.View.VISIBLE);
+            view.animate().alpha(alpha).setDuration(200L);
+        } else {
+            view.animate().alpha(0.0f).setDuration(200L).withEndAction(() -> view.setVisibility(android.view.View.GONE));
+        }
+    }
+
+    /** The time fades are stamped with: milliseconds of uptime. */
+    public static long now() {
+        return android.os.SystemClock.uptimeMillis();
+    }
 }

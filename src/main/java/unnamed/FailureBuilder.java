@@ -10,6 +10,8 @@ public final class FailureBuilder {
     public int count;
     public int status;
     public FailureDetails details;
+    /** More about the failure in words, beside its message; null when none is given. */
+    public String detail;
 
     public FailureBuilder() {
     }
@@ -23,6 +25,7 @@ public final class FailureBuilder {
         this.count = failure.count;
         this.status = failure.status;
         this.details = failure.details;
+        this.detail = failure.detail;
     }
 
     public FailureFactory build() {

@@ -16,6 +16,8 @@ public final class FailureFactory {
     public final int status;
     /** What kind of failure this is, beyond its message; null when not given. */
     public final FailureDetails details;
+    /** More about the failure in words, beside its message; null when none is given. */
+    public final String detail;
 
     FailureFactory(FailureBuilder builder) {
         this.cause = builder.cause;
@@ -26,6 +28,7 @@ public final class FailureFactory {
         this.count = builder.count;
         this.status = builder.status;
         this.details = builder.details;
+        this.detail = builder.detail;
     }
 
     public static FailureBuilder builder() {

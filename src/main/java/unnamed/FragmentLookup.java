@@ -15,4 +15,35 @@ public final class FragmentLookup {
         Object found = host.getChildFragmentHost().findByTag(tag);
         return type.isInstance(found) ? Optional.of(found) : Optional.empty();
     }
+
+    /**
+     * The nearest host of fragment that is of type: its host context, or a context that one wraps;
+     * empty while the fragment is unattached or none is of that type.
+     */
+    public static Optional findAncestor(PreferenceFragmentBase fragment, Class type) {
+        android.content.Context context = fragment.getContext();
+        while (context != null) {
+            if (type.isInstance(context)) {
+                return Optional.of(context);
+            }
+            if (!(context instanceof android.content.ContextWrapper)) {
+                break;
+            }
+            android.content.Context base = ((android.content.ContextWrapper) context).getBaseContext();
+            if (base == context) {
+                break;
+            }
+            context = base;
+        }
+        return Optional.empty();
+    }
+
+    /** As findAncestor, but a fragment without such a host is a programming error. */
+    public static Object requireAncestor(PreferenceFragmentBase fragment, Class type) {
+        Optional found = findAncestor(fragment, type);
+        if (!found.isPresent()) {
+            throw new IllegalStateException("Fragment " + fragment + " has no host of type " + type.getName());
+        }
+        return found.get();
+    }
 }

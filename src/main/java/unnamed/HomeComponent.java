@@ -47,4 +47,12 @@ public final class HomeComponent {
         this.playerControls = playerControls;
         this.analyticsHub = analyticsHub;
     }
+
+    /**
+     * The result of an offline entity operation that completed without error: a fresh success
+     * with no reason code. (The shrunk app keeps this factory on this class.)
+     */
+    public static OperationResult create() {
+        return new OperationResultBuilder(OperationResult.SUCCESS).build();
+    }
 }

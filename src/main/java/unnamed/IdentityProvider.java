@@ -20,6 +20,10 @@ public class IdentityProvider implements IdentitySource {
         return identity;
     }
 
+    public final Identity getCurrent() {
+        return identity;
+    }
+
     /** Whether an account, not a signed-out or incognito user, is current. */
     public final boolean isSignedIn() {
         Identity current = identity;

@@ -68,4 +68,20 @@ public class ImageLoader {
         matrix.postRotate(degrees);
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
+
+    /**
+     * Decodes uri on the calling thread; null when it cannot be decoded or is not a content, file
+     * or resource Uri (as loadBitmap).
+     */
+    public final Bitmap decode(Uri uri) {
+        String scheme = uri.getScheme();
+        if (!"content".equals(scheme) && !"file".equals(scheme) && !"android.resource".equals(scheme)) {
+            return null;
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in == null ? null : BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -288,7 +288,7 @@ public final class IndexedConsumer implements Consumer {
             case 1: {
                 // Keeps the first element matching the predicate. An empty Optional replaces any
                 // earlier value when nothing matches.
-                final Stream filter = Collection$_EL.stream(((TrackContainer) source).activityProvider).filter(new ConfigurablePredicate(argument, 11));
+                final Stream filter = Collection$_EL.stream(((TrackContainer) source).entries).filter(new ConfigurablePredicate(argument, 11));
                 final OptionalResultHolder optionalResultHolder = (OptionalResultHolder) target;
                 optionalResultHolder.activityProvider = filter.findFirst();
                 return;

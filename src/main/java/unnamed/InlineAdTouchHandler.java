@@ -109,7 +109,7 @@ public final class InlineAdTouchHandler implements TypedEventHandler
                             // 50, one at x 700 puts it at 600.
                             float halfWidth = (float) (width * 0.5);
                             // Snap the chip to the left or right side depending on which half was touched.
-                            positioner.chipX = (float) (halfWidth * (touch.x < halfWidth ? 0.1 : 1.2));
+                            positioner.chipX = (float) (halfWidth * (touch.posX < halfWidth ? 0.1 : 1.2));
                             positioner.chipY = (float) (height * yFactor);
                             return;
                         }
@@ -124,8 +124,8 @@ public final class InlineAdTouchHandler implements TypedEventHandler
                         float margin = context.getResources().getDisplayMetrics().density * 8.0F;
                         // A touch at x 300 with offset 40 and margin 16 puts the chip at 244; it
                         // never goes below 0.
-                        positioner.chipX = Math.min(maxX, Math.max(0.0F, touch.x - (chipOffset + margin)));
-                        positioner.chipY = Math.min(maxY, touch.y);
+                        positioner.chipX = Math.min(maxX, Math.max(0.0F, touch.posX - (chipOffset + margin)));
+                        positioner.chipY = Math.min(maxY, touch.posY);
                         return;
                     }
                 }
@@ -367,7 +367,7 @@ public final class InlineAdTouchHandler implements TypedEventHandler
                 break;
             }
             
-            int dpPx = Dimens.dpToPx(animator.context.getResources().getDisplayMetrics(), 15);
+            int dpPx = DisplayUtils.dpToPx(animator.context.getResources().getDisplayMetrics(), 15);
             
             // The bottom margin shrinks by 15 dp over 120 ms, which is 45 px at density 3.
             ValueAnimator subtractAnimation = ValueAnimator.ofInt(layoutParams.bottomMargin, layoutParams.bottomMargin - dpPx);
@@ -427,7 +427,7 @@ public final class InlineAdTouchHandler implements TypedEventHandler
         {
             OverlayLayout overlay = (OverlayLayout) target;
             AccountSettings account = overlay.account;
-            StatusEvent statusEvent = (StatusEvent) event;
+            PlayerStatusEvent statusEvent = (PlayerStatusEvent) event;
             
             // While an allowed overlay shows an interstitial, every status except ENDED is
             // ignored.
@@ -459,9 +459,9 @@ public final class InlineAdTouchHandler implements TypedEventHandler
                 
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 
-                int targetWidth = Dimens.pxToDp(displayMetrics, sizeEvent.size);
+                int targetWidth = DisplayUtils.pxToDp(displayMetrics, sizeEvent.size);
                 
-                int targetWidth1 = Dimens.pxToDp(displayMetrics, overlay.defaultWidth);
+                int targetWidth1 = DisplayUtils.pxToDp(displayMetrics, overlay.defaultWidth);
                 
                 AccountSettings account = overlay.account;
                 
@@ -484,7 +484,7 @@ public final class InlineAdTouchHandler implements TypedEventHandler
                 
                 if (layoutParams != null) {
                     
-                    int currentWidth = Dimens.pxToDp(displayMetrics, layoutParams.width);
+                    int currentWidth = DisplayUtils.pxToDp(displayMetrics, layoutParams.width);
                     
                     SlotInfo slotInfo = overlay.slotInfo;
 
@@ -495,12 +495,12 @@ public final class InlineAdTouchHandler implements TypedEventHandler
                     if (disturbs || flags != null && flags.showsProgressBar) {
                         // With playback visible maxWidth is always 334, so isLarge holds on
                         // screens narrower than 668 dp.
-                        overlay.isLarge = watch.isPlaybackVisible && (double) maxWidth > Dimens.screenWidthDp(context) * 0.5 ? true : false;
+                        overlay.isLarge = watch.isPlaybackVisible && (double) maxWidth > DisplayUtils.screenWidthDp(context) * 0.5 ? true : false;
                     }
                     
                     // Layout params are only written back when the width in dp actually changes.
                     if (currentWidth != maxWidth) {
-                        layoutParams.width = Dimens.dpToPx(displayMetrics, maxWidth);
+                        layoutParams.width = DisplayUtils.dpToPx(displayMetrics, maxWidth);
                         overlay.frame.setLayoutParams(layoutParams);
                     }
                     

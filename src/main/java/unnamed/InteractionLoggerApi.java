@@ -122,6 +122,11 @@ public interface InteractionLoggerApi extends ChainableLogger {
         return logInteraction(INTERACTION_TAP, element, data);
     }
 
+    /** Logs a visual element on the current screen, with no client data. */
+    default void addElement(SmartDownloadsMode element) {
+        logVisualElement(element, null);
+    }
+
     @Override
     default ChainableLogger logImpression(Object element, Object data) {
         runOnScreen(screen -> ((InteractionLoggingScreen) screen).record("impression", 0, element, data));

@@ -180,7 +180,7 @@ public final class ItemFilterPredicate implements java.util.function.Predicate {
                 StickerWrapper stickerWrapper = (StickerWrapper) t;
                 // The asset key is read only when the tested bit is set on the wrapper, on its
                 // config and on the asset. Missing messages are read as their DEFAULT instances.
-                if ((stickerWrapper.bitField & 16) != 0 && ((stickerWrapper.config == null ? StickerConfig.DEFAULT : stickerWrapper.config).bitField & 4) != 0 && (((stickerWrapper.config == null ? StickerConfig.DEFAULT : stickerWrapper.config).asset == null ? StickerAsset.DEFAULT : (stickerWrapper.config == null ? StickerConfig.DEFAULT : stickerWrapper.config).asset).bitField & 1) != 0) {
+                if ((stickerWrapper.bitField & 16) != 0 && ((stickerWrapper.config == null ? StickerConfig.DEFAULT : stickerWrapper.config).bitField & 4) != 0 && (((stickerWrapper.config == null ? StickerConfig.DEFAULT : stickerWrapper.config).asset == null ? StickerAsset.DEFAULT : (stickerWrapper.config == null ? StickerConfig.DEFAULT : stickerWrapper.config).asset).bits & 1) != 0) {
                     StickerConfig config = stickerWrapper.config == null ? StickerConfig.DEFAULT : stickerWrapper.config;
                     String stickerKey = (config.asset == null ? StickerAsset.DEFAULT : config.asset).assetKey;
                     if (((Map) operand).containsKey(stickerKey)) {
@@ -251,7 +251,7 @@ public final class ItemFilterPredicate implements java.util.function.Predicate {
                 // Only this payload case can pass. The extension is verified before hasField, and
                 // the result is true only when that extension is present.
                 if (envelope.payloadCase == 154115041) {
-                    ExtensibleMessage message = (envelope.payloadCase == 154115041 ? (ProtoPayload) envelope.payload : ProtoPayload.DEFAULT).message;
+                    ExtendableMessage message = (envelope.payloadCase == 154115041 ? (ProtoPayload) envelope.payload : ProtoPayload.DEFAULT).message;
                     if (message == null) {
                         message = CaptureExtendableMessage.DEFAULT;
                     }

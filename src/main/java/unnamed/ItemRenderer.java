@@ -26,6 +26,8 @@ public final class ItemRenderer extends ExtendableProto {
     public RendererHeader header;
     /** Extension data carrying the item's menu button. */
     public atxc menu;
+    /** The badge over the item's thumbnail (its duration, say), when it has one. */
+    public ItemBadge badge;
 
     static {
         ProtoLists.registerDefaultInstance(ItemRenderer.class, DEFAULT_INSTANCE);

@@ -18,4 +18,8 @@ public class ItemViewHolder {
         view.setSelected(selected);
         view.setEnabled(enabled);
     }
+
+    public View getView() {
+        return view;
+    }
 }

@@ -16,6 +16,11 @@ public final class LanguageUtils {
     private LanguageUtils() {
     }
 
+    /** The value as a present Optional; a null value gives an empty one. */
+    public static j$.util.Optional wrap(Object value) {
+        return j$.util.Optional.ofNullable(value);
+    }
+
     public static void log(String message) {
         Log.i(TAG, message);
     }

@@ -14,18 +14,18 @@ public final class LayerSegmentTrack extends LayerTrackBase {
         super(
                 layer,
                 editContext,
-                ((layer.getSources().size() > 1) ? editContext.getSettings().values.layerOffset : 0) + 5);
+                ((layer.getSegments().size() > 1) ? editContext.getSettings().values.layerOffset : 0) + 5);
         this.segment = layer;
     }
 
     @Override
     protected arsb getSources() {
-        return segment.getSources();
+        return segment.getSegments();
     }
 
     @Override
     protected Duration getEndTime(Duration timestamp) {
-        return segment.sourceAt(timestamp).getEndTime();
+        return segment.segmentAt(timestamp).getEndTime();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LayerSegmentTrack extends LayerTrackBase {
     protected void onFrame(FrameSink builder) {
         // The source is picked per frame timestamp, so the layer, config and target follow
         // whichever source covers that moment.
-        MediaSource currentLayer = segment.sourceAt(asjm.d(builder.getTimestamp()));
+        MediaSource currentLayer = segment.segmentAt(asjm.d(builder.getTimestamp()));
         Layer targetLayer = currentLayer.layer;
         applyLayer(builder, (RenderLayer) targetLayer);
         builder.setConfig(currentLayer.config);

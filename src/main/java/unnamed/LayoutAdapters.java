@@ -69,13 +69,13 @@ public final class LayoutAdapters {
    public static final ErrorStatus errorStatus(int code, String message) {
       atwz statusBuilder = ErrorStatus.DEFAULT_INSTANCE.createBuilder();
       statusBuilder.getClass();
-      atwz detailBuilder = ErrorDetail.DEFAULT_INSTANCE.createBuilder();
+      atwz detailBuilder = StatusDetail.DEFAULT_INSTANCE.createBuilder();
       detailBuilder.getClass();
       ErrorDetailKt.setCode(code, detailBuilder);
       // A null message leaves both the message and its presence bit unset.
       if (message != null) {
          detailBuilder.copyOnWrite();
-         ErrorDetail instance = (ErrorDetail)detailBuilder.instance;
+         StatusDetail instance = (StatusDetail)detailBuilder.instance;
          instance.bitField0 |= 2;
          instance.message = message;
       }

@@ -167,4 +167,14 @@ public final class LifecycleHelper {
     public static void logWarning(Throwable cause, String message) {
         Log.w(TAG, message, cause);
     }
+
+    /** Whether account lets inline ads show their info chip. */
+    public static boolean isInfoChipEnabled(AccountSettings account) {
+        return ErrorFactory.flagsFor(account).infoChipEnabled;
+    }
+
+    /** Whether account lets the ad overlay keep an interstitial showing. */
+    public static boolean isOverlayAllowed(AccountSettings account) {
+        return ErrorFactory.flagsFor(account).overlayAllowed;
+    }
 }

@@ -185,7 +185,7 @@ public final class MappingFunction implements Function {
                 ((ClipIdList) listBuilder.instance).items = ClipIdList.emptyProtobufList();
                 int ignoredSize = arsb.d;
                 listBuilder.addAllClipItems((Iterable) Collection$_EL.stream(clipIdList.items).filter(new PredicateAdapter(this.source, 17)).collect(arpo.a));
-                ClipIdSpec spec = (ClipIdSpec) this.source;
+                ClipPropertiesMutation spec = (ClipPropertiesMutation) this.source;
                 MessageBuilder itemBuilder = (MessageBuilder) ClipIdItem.DEFAULT_INSTANCE.createBuilder();
                 itemBuilder.copyOnWrite();
                 ClipIdItem clipIdItem = (ClipIdItem) itemBuilder.instance;
@@ -357,7 +357,7 @@ public final class MappingFunction implements Function {
                 MessageBuilder durationBuilder = (MessageBuilder) ((SoundSegment) obj).toBuilder();
                 // Type 19 replaces the segment's duration with the captured Duration after
                 // converting it, and sets presence bit 2.
-                atwo duration = atnq.a((Duration) this.source);
+                DurationProto duration = atnq.a((Duration) this.source);
                 durationBuilder.copyOnWrite();
                 SoundSegment timedSegment = (SoundSegment) durationBuilder.instance;
                 duration.getClass();
@@ -499,9 +499,9 @@ public final class MappingFunction implements Function {
             default:
                 // A missing player config or theme is replaced by that type's DEFAULT_INSTANCE, so
                 // callers get a theme object rather than null.
-                PlayerConfig playerConfig = ((FlagOverrides)obj).settings().playerConfig;
+                PlayerConfigFlags playerConfig = ((FlagOverrides)obj).settings().playerConfig;
                 if (playerConfig == null) {
-                    playerConfig = PlayerConfig.DEFAULT_INSTANCE;
+                    playerConfig = PlayerConfigFlags.DEFAULT_INSTANCE;
                 }
                 PlayerTheme playerTheme = playerConfig.playerTheme;
                 if (playerTheme == null) {

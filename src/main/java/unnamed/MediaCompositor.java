@@ -72,6 +72,8 @@ public final class MediaCompositor implements CompositorApi, PlaybackEventListen
      * Must never exceed playbackDuration; trimPlayedAudio fails its state check otherwise.
      */
     public Duration audioPlayedDuration = Duration.ZERO;
+    /** Where composition time zero sits on the compositor's clock; seeks are shifted by it. */
+    public Duration startOffset = Duration.ZERO;
     public boolean renderingPaused = false;
 
     @Override

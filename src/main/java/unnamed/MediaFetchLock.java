@@ -23,6 +23,19 @@ public final class MediaFetchLock {
      * The package of a browser that serves custom tabs, preferring the default browser; null when
      * none does.
      */
+    /**
+     * The first extension value of an event message that is of the given class, or null when the
+     * message carries none.
+     */
+    public static Object extract(EventMessage message, Class type) {
+        for (Object value : message.l.values.values()) {
+            if (type.isInstance(value)) {
+                return value;
+            }
+        }
+        return null;
+    }
+
     public static String findPackage(Context context) {
         PackageManager pm = context.getPackageManager();
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"));

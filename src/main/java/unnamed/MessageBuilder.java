@@ -10,4 +10,10 @@ public class MessageBuilder extends atxb {
     static void appendTo(ProtoBuilder builder, String name, Iterable values) {
         builder.addAll(name, values);
     }
+
+    /** Appends item to the message's clip items. */
+    public final MessageBuilder addClipItem(ClipIdItem item) {
+        addAll("items", java.util.Collections.singletonList(item));
+        return this;
+    }
 }

@@ -11,6 +11,8 @@ public class ModeController {
     public final Object mediaDirectory;
     public final Object dispatcher2;
     public final Object modeState;
+    /** The playback mode last applied; UNKNOWN until one is, and again after reset. */
+    public PlaybackMode mode = PlaybackMode.UNKNOWN;
 
     public ModeController(Object context, Object singleComponent, Object layoutState, Object scheduler, Object eventStream, Object dispatcher, Object mediaDirectory, Object dispatcher2, Object modeState) {
         this.context = context;
@@ -22,5 +24,10 @@ public class ModeController {
         this.mediaDirectory = mediaDirectory;
         this.dispatcher2 = dispatcher2;
         this.modeState = modeState;
+    }
+
+    /** Forgets the applied mode, so the next mode that comes is applied even if it repeats the last. */
+    public void reset() {
+        this.mode = PlaybackMode.UNKNOWN;
     }
 }

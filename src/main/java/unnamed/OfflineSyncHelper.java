@@ -11,4 +11,9 @@ public final class OfflineSyncHelper {
         this.persisterProvider = persisterProvider;
         this.executor = executor;
     }
+
+    /** A store entry for key holding payload, in no group and not inline. */
+    public static RawEntry createEntry(String key, Object payload) {
+        return new RawEntry(key, null, false, null, payload);
+    }
 }

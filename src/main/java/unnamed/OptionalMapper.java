@@ -26,6 +26,11 @@ public final class OptionalMapper implements Function {
             case 0:
                 return value instanceof Boolean ? (Boolean) value : Boolean.valueOf(value != null);
             case 18: {
+                if (value instanceof SoundSegment) {
+                    // VideoSegmentMutation's audio: the sound segment's id, which the primary
+                    // segment entry links to.
+                    return ((SoundSegment) value).id;
+                }
                 // The watch page's data at its start: the video is not known yet and no panel is
                 // open, so the logging state holds only the initial playback token.
                 WatchPageData2 page = (WatchPageData2) value;

@@ -17,4 +17,30 @@ public class OverlayVisibilityController {
     public void updateVisibility() {
         target.setOverlayVisible(controlsVisible && overlayAllowed);
     }
+
+    /** Where the overlay's hint stands: enabled, dismissed by the user, shown. */
+    public static final class Status {
+        public boolean enabled;
+        public boolean dismissed;
+        public boolean hintVisible;
+        public boolean shown;
+    }
+
+    public final Status status = new Status();
+
+    /** Whether the overlay may be shown now. */
+    public boolean canShow() {
+        return overlayAllowed;
+    }
+
+    /** Shows or hides the overlay along with the controls; animate is kept for the target's transition. */
+    public void setShown(boolean shown, boolean animate) {
+        status.shown = shown;
+        controlsVisible = shown;
+        updateVisibility();
+    }
+
+    public void setHintVisible(boolean visible) {
+        status.hintVisible = visible;
+    }
 }

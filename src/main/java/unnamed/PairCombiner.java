@@ -109,7 +109,7 @@ public final class PairCombiner implements BinaryCombiner {
                 StateSnapshot objectWrapper = (StateSnapshot) obj;
                 StateUpdate update = (StateUpdate) obj2;
                 ArgumentPair mutationCall = update.mutation;
-                StateValue currentState = objectWrapper.state;
+                StateValue currentState = objectWrapper.trackListStatus;
                 Object mutation = mutationCall.first;
                 Object argument = mutationCall.second;
                 StateSnapshot initialSnapshot = StateDefaults.initialSnapshot;

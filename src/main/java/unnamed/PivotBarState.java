@@ -12,6 +12,18 @@ public final class PivotBarState extends RecordBase {
 
     public final BottomBarModel bottomBarModel;
 
+    /** Whether the bar is expanded rather than collapsed; expanded unless told otherwise. */
+    public boolean expanded = true;
+
+    /** The bar's state code, published to whoever follows the bar. */
+    public int state;
+
+    /** A state known only by its code: portrait, bar shown, no bottom bar model. */
+    public PivotBarState(int state) {
+        this(false, false, null);
+        this.state = state;
+    }
+
     public PivotBarState(boolean landscape, boolean hidePivotBar, BottomBarModel bottomBarModel) {
         this.landscape = landscape;
         this.hidePivotBar = hidePivotBar;

@@ -21,7 +21,7 @@ public abstract class PlaybackEvent {
 
     public Object state;
 
-    public abstract Object getState();
+    public abstract PlaybackSnapshot getState();
 
     public abstract boolean shouldDismiss();
 }

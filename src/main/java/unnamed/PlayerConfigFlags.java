@@ -6,4 +6,7 @@ public final class PlayerConfigFlags {
 
     /** Whether the mini player may show its overlay prompt. */
     public boolean overlayPromptEnabled;
+
+    /** The theme the player is drawn in; null for the default theme. */
+    public PlayerTheme playerTheme;
 }

@@ -11,6 +11,8 @@ public class PluginHost {
     final VisualElementLogger visualElementLogger;
     final PlayerLogger playerLogger;
     final StateStream trackState;
+    /** The plugin this host installs in the player, once it is made; null before. */
+    public Plugin plugin;
 
     public PluginHost(PlayerCoordinator coordinator, Executor executor, Provider2 playerCore, Provider2 pluginDeps, VisualElementLogger visualElementLogger, PlayerLogger playerLogger, StateStream trackState) {
         this.coordinator = coordinator;

@@ -13,5 +13,7 @@ public final class PreviewState {
     public int fileType;
     public NavigationSource navigationSource;
     public CommandMessage command;
+    /** The navigation command the media was picked under, kept as a message to save it; null when none. */
+    public ProtoCollections parentCommand;
     public Optional selectionCallback = Optional.empty();
 }

@@ -8,6 +8,8 @@ public final class PrimarySegmentInfo extends ProtoLists {
     public static final ExtensionKey extension;
 
     public List segmentIndices = emptyProtobufList();
+    /** The primary segments by id, each with the sound segment linked to it (PrimarySegmentEntry). */
+    public List entries = emptyProtobufList();
 
     static {
         registerDefaultInstance(PrimarySegmentInfo.class, DEFAULT_INSTANCE);

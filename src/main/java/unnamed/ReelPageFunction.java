@@ -90,7 +90,7 @@ public final class ReelPageFunction implements Function {
          CommandMessage command = page.command;
          ReelPageAdapter adapter = (ReelPageAdapter)source;
          FallbackPlaybackItem dependencies = adapter.pageDependencies;
-         ShortsSettings settings = adapter.settings;
+         PlayerSettings settings = adapter.settings;
          ResolvedPlayback resolved = PlaybackItemResolver.resolve(command, dependencies, (PlaybackStartDescriptor)descriptor, settings);
          VideoPlaybackItem result = resolved.playbackItem;
          // When no playback item resolves, the call logs event 28 and the error, then returns

@@ -8,6 +8,8 @@ public final class ReelSequenceResponse extends atxh {
     public boolean attribution;
     public Object captureInfo;
     public Object captureError;
+    /** The sequence response this page came with. */
+    public SequenceResponse response;
 
     static {
         ReelSequenceResponse instance = new ReelSequenceResponse();

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
 import j$.util.Optional;
@@ -61,5 +65,147 @@ public class ReelWatchFragment extends bx {
     /** The screen's root view, null before it is created. */
     public View rootView() {
         return getView();
+    }
+
+    /** Keeps the continuation of the reel items, to ask for the next page with. */
+    public static final class ContinuationHolder {
+        private String continuation = "";
+
+        public void update(String continuation) {
+            this.continuation = continuation == null ? "" : continuation;
+        }
+
+        public String get() {
+            return continuation;
+        }
+    }
+
+    /** The flags the screen reads: experiment flags by id, and the options set on the screen. */
+    public static final class ReelWatchFlags {
+        public ExperimentFlags experimentFlags;
+        /** Whether the layout is refreshed after each sequence page; set by the screen's owner. */
+        public boolean refreshOnLoad;
+
+        /** The experiment flag's value, or fallback when the screen has no experiment flags. */
+        public boolean getBoolean(long id, boolean fallback) {
+            return experimentFlags == null ? fallback : experimentFlags.getBoolean(id, fallback);
+        }
+
+        public boolean refreshOnLoad() {
+            return refreshOnLoad;
+        }
+    }
+
+    /** Debug options of the screen, set by its owner. */
+    public static final class DebugFlags {
+        /** Whether entries that carry reel commands get an action. */
+        public boolean commandsEnabled;
+
+        public boolean commandsEnabled() {
+            return commandsEnabled;
+        }
+    }
+
+    /** Item views kept for reuse between sequence pages. */
+    public static final class ViewRecycler {
+        private final List<View> views = new ArrayList<>();
+
+        public void recycle(View view) {
+            views.add(view);
+        }
+
+        /** A kept view, or null when none is kept. */
+        public View obtain() {
+            return views.isEmpty() ? null : views.remove(views.size() - 1);
+        }
+
+        /** Drops every kept view. */
+        public void reset() {
+            views.clear();
+        }
+    }
+
+    /** Makes the entities of reel feed entries. */
+    public static class EntityFactory {
+        public ItemEntity create(InteractionLoggerApi logger, ReelEntry entry, List children, Object nodeContext) {
+            return new ItemEntity(entry, logger, children, nodeContext);
+        }
+    }
+
+    /** Gives the logger the screen's items log to. */
+    public interface PipelineHost {
+        InteractionLoggerApi logger();
+    }
+
+    /** Whether the pivot bar is expanded and visible. */
+    public static final class PivotState {
+        public boolean expanded = true;
+        public boolean visible = true;
+
+        public void setVisible(boolean visible) {
+            this.visible = visible;
+        }
+    }
+
+    /** Acts on the screen's pager and views. */
+    public final class Controller {
+        public void setPagingEnabled(boolean enabled) {
+            if (pager != null) {
+                pager.pagingEnabled = enabled;
+            }
+        }
+
+        /** Tells the layout listeners that the pivot bar changed. */
+        public void onPivotChanged() {
+            layoutEvents.publish(pivot);
+        }
+
+        /** Redraws the screen. */
+        public void invalidate() {
+            View view = getView();
+            if (view != null) {
+                view.invalidate();
+            }
+        }
+    }
+
+    public final ContinuationHolder itemStore = new ContinuationHolder();
+    public final ReelWatchFlags flags = new ReelWatchFlags();
+    public final DebugFlags debugFlags = new DebugFlags();
+    public final ViewRecycler recycler = new ViewRecycler();
+    public EntityFactory factory = new EntityFactory();
+    public PipelineHost pipelineHost = () -> InteractionLoggerApi.NO_OP;
+    /** The context the item entities are shown in. */
+    public Object nodeContext;
+    /** The item that goes after the reel entries when the page carries attribution, null when none. */
+    public Object trailingItem;
+    /** Holds the toolbar flags (a ToolbarFlags); toolbar logging is off until they are given. */
+    public final FlagsHolder flagsHolder = new FlagsHolder((ToolbarFlags) () -> false);
+    public final PivotState pivot = new PivotState();
+    /** The pivot bar's state while the bar is attached, null otherwise. */
+    public PivotState pivotState;
+    /** Publishes the bottom bar models the screen is given. */
+    public final EventSubject presenter = new EventSubject();
+    /** The items whose action was taken. */
+    public final EventSubject itemActions = new EventSubject();
+    /** The screen's root view, null before it is created. */
+    public final Supplier<View> rootView = this::getView;
+    private final Controller controller = new Controller();
+
+    public Controller controller() {
+        return controller;
+    }
+
+    /** Lays the screen out again. */
+    public void refreshLayout() {
+        View view = getView();
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    /** Publishes an item whose action was taken. */
+    public void onItemAction(ItemEntity item) {
+        itemActions.publish(item);
     }
 }

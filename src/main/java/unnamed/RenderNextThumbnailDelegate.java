@@ -168,7 +168,7 @@ public final class RenderNextThumbnailDelegate {
 
     public final void refreshThumbnail(int imageType, ThumbnailSources thumbnails, Size size, ImageSource thumbnail) {
         // Unlike loadThumbnail, this passes the current clock time and no image options.
-        long sourceLastModifiedTimestampMs = clock.now();
+        long sourceLastModifiedTimestampMs = clock.currentTimeMillis();
         ThumbnailDetails thumbnailDetails = createThumbnailDetails(thumbnails, thumbnail, size.getWidth(), size.getHeight(), experiments);
         Context context = this.context;
         imageLoader.loadWithTimestamp(imageType,

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The request factory the graph builds; keeps the providers it is built with (none is resolved here). */
 public final class RequestFactory {
+    /** The key of a request that names no other. */
+    public static final Key DEFAULT_KEY = new Key();
+
     public final Provider2 deviceInfo;
     public final Provider2 executorSet;
     public final Provider2 clientImpl;

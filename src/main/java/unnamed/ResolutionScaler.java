@@ -23,6 +23,27 @@ public final class ResolutionScaler implements ScalerProvider {
     private final bkys source;
     private final bkzz subscriptions;
     public volatile VideoItem video;
+    private final java.util.List<ModeListener> modeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Told of each upscale mode that takes effect, on the executor. */
+    public interface ModeListener {
+        void onModeApplied(UpscaleMode mode);
+    }
+
+    public final void addModeListener(ModeListener listener) {
+        this.modeListeners.add(listener);
+    }
+
+    public final void removeModeListener(ModeListener listener) {
+        this.modeListeners.remove(listener);
+    }
+
+    /** Hands mode to every listener added. */
+    public final void applyMode(UpscaleMode mode) {
+        for (ModeListener listener : this.modeListeners) {
+            listener.onModeApplied(mode);
+        }
+    }
 
     public ResolutionScaler(Context context, Executor executor, bkys source, UriSource uriSource, ExperimentConfig experiments, VideoProvider videoProvider) {
         this.context = context;

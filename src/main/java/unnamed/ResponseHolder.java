@@ -8,4 +8,9 @@ public abstract class ResponseHolder {
 
     // Overlay role: the overlay response it carries.
     public ResponseProto response;
+
+    // Card role: the view the card is shown in, its name and metadata.
+    public Object cardView;
+    public String name;
+    public Object metadata;
 }

@@ -189,4 +189,16 @@ public class SegmentConverter {
         this.networkHelper = networkHelper;
         this.playerStates = playerStates;
     }
+
+    /** The span a segment message covers, from its start to its end, as durations. */
+    public static ValueRange convert(SegmentProto segment) {
+        j$.time.Duration start = j$.time.Duration.ofMillis(segment.startTimeMs);
+        return new ValueRange(start, start.plus(j$.time.Duration.ofMillis(segment.durationMs)));
+    }
+
+    /** The file a local location names (the path of a file or content uri); an empty path when it names none. */
+    public static java.io.File resolve(android.net.Uri location) {
+        String path = location == null ? null : location.getPath();
+        return new java.io.File(path == null ? "" : path);
+    }
 }

@@ -9,6 +9,10 @@ public final class SequenceTracker {
     public final ListenerRegistry host;
     public final AccountHolder accountHolder;
     public final bkzz disposables = new bkzz(0);
+    /** The latest playback event, stage event and sequence config change heard, null before any. */
+    public Object lastPlaybackEvent;
+    public Object lastStageEvent;
+    public Object lastConfigChange;
 
     public SequenceTracker(SequenceConfig config, ListenerRegistry host, AccountHolder accountHolder) {
         this.config = config;

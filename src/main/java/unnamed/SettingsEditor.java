@@ -27,9 +27,9 @@ public interface SettingsEditor {
         return Boolean.TRUE;
     }
 
-    /** The same as commit. */
-    default Object finish() {
-        return commit();
+    /** Applies the edits, as build does; the completion returned is already done. */
+    default Completion finish() {
+        return build();
     }
 
     void remove(String a0);

@@ -9,10 +9,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ShortsPlaybackObserver implements bxk {
     private blaa disposable;
     private final bkzd sequenceLifecycle;
-    public final SequenceRequestManager sequenceRequestManager;
+    public final ReelLoopController sequenceRequestManager;
     public int pendingRequest;
 
-    public ShortsPlaybackObserver(Clock clock, SequenceRequestManager manager) {
+    public ShortsPlaybackObserver(Clock clock, ReelLoopController manager) {
         sequenceRequestManager = manager;
         pendingRequest = 0;
         // SwitchMapper(1) negates DisplayMode.isActive. The stream is built once here and

@@ -275,4 +275,35 @@ public abstract class SingleResult extends ReactiveSource {
             e.add(upstream.get());
         });
     }
+
+    /** just under the name the logo code uses. */
+    public static SingleResult of(Object value) {
+        return just(value);
+    }
+
+    /** The first result source emits to its emitter; a source that emits nothing never ends. */
+    public static SingleResult create(ResultSource source) {
+        return wrap(e -> source.subscribe(new ResultEmitter() {
+            @Override
+            public void emit(Object value) {
+                e.onNext(value);
+                e.onComplete();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return e.lH();
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return e.lH();
+            }
+        }));
+    }
+
+    /** This single as a push stream: its value, then the end, or its failure. */
+    public final bkys toStream() {
+        return bkys.wrap(e -> e.add(subscribe(e)));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item of an audio selection: its source details. */
-public final class SourceItem extends ExtendableProto {
+public final class SourceItem extends ExtendableProto implements TargetItem {
     public static final SourceItem DEFAULT_INSTANCE = new SourceItem();
 
     public SourceDetails details;

@@ -14,12 +14,12 @@ public final class SourceTransformer implements ResultTransformer {
     }
 
     @Override
-    public final ResultSource apply(OptionalStream upstream) {
+    public final ResultSource apply(bkyx upstream) {
         if (this.taskType != 0) {
             int marker = ResourceIds.launchMarker;
             AsyncResult result = (AsyncResult) this.source;
             // Errors in the fallback become an empty stream, so orElse never fails because of it.
-            OptionalStream fallback = result.toOptional().onErrorFallback(OptionalStream.empty());
+            bkyx fallback = result.toOptional().onErrorFallback(bkyx.empty());
             return upstream.orElse(fallback);
         }
         ShortsAccountState dataStore = (ShortsAccountState) this.source;

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class StateHolder {
     /** The state code; ConditionPredicate2 tests it against the codes it accepts. */
     public int kind;
+    /** The last state reported to this holder. */
+    public int state;
 
     public abstract SnapshotKey getState();
 }

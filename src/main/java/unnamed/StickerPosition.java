@@ -12,4 +12,7 @@ public final class StickerPosition extends ProtoLists {
     static {
         registerDefaultInstance(StickerPosition.class, DEFAULT_INSTANCE);
     }
+
+    /** The capture message the position was taken from; null when none. */
+    public CaptureExtendableMessage captureMessage;
 }

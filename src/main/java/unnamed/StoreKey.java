@@ -12,4 +12,14 @@ public final class StoreKey {
     public String toString() {
         return name;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StoreKey && ((StoreKey) o).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

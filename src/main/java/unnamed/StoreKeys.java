@@ -16,4 +16,9 @@ public final class StoreKeys {
             throw new AssertionError(e);
         }
     }
+
+    /** The key of a value of the given kind kept for one id, named "kind:id". */
+    public static StoreKey of(int kind, String id) {
+        return new StoreKey(kind + ":" + id);
+    }
 }

@@ -8,6 +8,12 @@ public final class StreamProgress {
     public final FormatStreamModel formatStream;
     public final long bytesDownloaded;
     private final long totalBytes;
+    /**
+     * Which payload the progress carries: 1 a stream payload, 3 a song payload, 0 none; payload
+     * holds it.
+     */
+    public int payloadCase;
+    public Object payload;
 
     public StreamProgress(String videoId, FormatStreamModel formatStream, long bytesDownloaded, long totalBytes) {
         this.videoId = videoId;

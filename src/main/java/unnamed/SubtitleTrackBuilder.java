@@ -78,6 +78,11 @@ public final class SubtitleTrackBuilder {
         }
 
         @Override
+        public String g() {
+            return this.languageCode.isEmpty() ? this.displayName : this.languageCode;
+        }
+
+        @Override
         public String getLabel() {
             return this.displayName;
         }

@@ -16,4 +16,9 @@ public interface TelemetryLogger {
     default void log(TelemetryEvent event) {
         logEvent(event.name());
     }
+
+    /** Logs a latency point under its name. */
+    default void log(LatencyEvent event) {
+        logEvent(event.name());
+    }
 }

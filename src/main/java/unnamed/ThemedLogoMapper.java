@@ -31,7 +31,7 @@ public final class ThemedLogoMapper implements Mapper {
             themeModel = (ThemeModel) logoOption.get();
             SettingsStore settingsStore = presenter.settingsStore;
             Checks.checkNotNull(settingsStore);
-            themeMode = settingsStore.getThemeMode();
+            themeMode = (ThemeMode) settingsStore.getThemeMode();
             // A theme logo is picked only when the current mode matches and its field bit is set.
             // Any other combination yields no logo.
             if (themeMode == ThemeMode.LIGHT && (themeModel.data.fieldMask & 2) != 0) {
@@ -50,7 +50,7 @@ public final class ThemedLogoMapper implements Mapper {
             AccessibilityData a11y = themeModel.getAccessibilityData();
 
             if (!logo.isPresent()) {
-                return AsyncValue.of(AbsentValue.INSTANCE);
+                return SingleResult.of(AbsentValue.INSTANCE);
             }
             LogoContent logoObj = (LogoContent) logo.get();
             ExperimentFlags experimentFlags = presenter.experimentFlags;
@@ -62,7 +62,7 @@ public final class ThemedLogoMapper implements Mapper {
                 AnimationLoader animationLoader = presenter.animationLoader;
                 Checks.checkNotNull(animationLoader);
                 // Load errors are replaced via ErrorTransform instead of failing the stream.
-                return AsyncValue.create(new CommandClickListener(presenter, logoCommand.source, onTapCommand, logging, a11y)).map(new WrapFunction(8)).onErrorReturn(new ErrorTransform(1)).toStream();
+                return SingleResult.create(new CommandClickListener(presenter, logoCommand.source, onTapCommand, logging, a11y)).map(new WrapFunction(8)).onErrorReturn(new ErrorTransform(1)).toStream();
             }
             if (logoObj.contentCase == 1) {
                 return presenter.loadImageLogo((ImageModel) logoObj.content, onTapCommand, logging, a11y);
@@ -71,7 +71,7 @@ public final class ThemedLogoMapper implements Mapper {
                 ThumbnailSet icon = (ThumbnailSet) logoObj.content;
                 // An empty thumbnail list gives no logo.
                 if (icon.thumbnails.size() == 0) {
-                    return AsyncValue.of(AbsentValue.INSTANCE);
+                    return SingleResult.of(AbsentValue.INSTANCE);
                 }
                 OptionalValue selectedLogo;
                 selection:
@@ -101,10 +101,10 @@ public final class ThemedLogoMapper implements Mapper {
                 }
 
                 if (!selectedLogo.isPresent()) {
-                    return AsyncValue.of(AbsentValue.INSTANCE);
+                    return SingleResult.of(AbsentValue.INSTANCE);
                 }
                 Uri parsedUri = Uri.parse(((Thumbnail) selectedLogo.get()).url);
-                AsyncStream iconImageBitmap = AsyncStream.fromCallable(new ImageFetchTask(presenter, parsedUri, 1));
+                bkyx iconImageBitmap = bkyx.fromCallable(new ImageFetchTask(presenter, parsedUri, 1));
                 ImageLoader bitmapLoader = presenter.imageLoader;
                 Checks.checkNotNull(bitmapLoader);
 
@@ -120,7 +120,7 @@ public final class ThemedLogoMapper implements Mapper {
             }
 
             // Any other content case has no supported rendering and yields an absent value.
-            return AsyncValue.of(AbsentValue.INSTANCE);
+            return SingleResult.of(AbsentValue.INSTANCE);
         } else {
             // The image is used only for image case 1, otherwise ImageModel.DEFAULT. The command
             // is set only when bit 2 is present, and a null command becomes CommandModel.DEFAULT.

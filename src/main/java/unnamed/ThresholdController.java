@@ -70,4 +70,31 @@ public class ThresholdController {
     public static boolean isAllowed(Object a0) {
         return PrefsComponent.isValid(a0);
     }
+
+    // Thumbnail role: shows images in one view through an image loader.
+    public Object imageLoader;
+    public Object imageView;
+    public Object imageOptions;
+
+    /** Thumbnail role: shows images in imageView, loaded by imageLoader (an ImageLoader). */
+    public ThresholdController(Object imageLoader, Object imageView, Object imageOptions, char[] unused) {
+        this.imageLoader = imageLoader;
+        this.imageView = imageView;
+        this.imageOptions = imageOptions;
+    }
+
+    /** Thumbnail role: shows image in the view; an image without url clears it. */
+    public void showThumbnail(ImageContent image) {
+        android.widget.ImageView view = (android.widget.ImageView) imageView;
+        if (view == null) {
+            return;
+        }
+        if (imageLoader instanceof ImageLoader) {
+            ((ImageLoader) imageLoader).load(view, image);
+        } else if (image.url.isEmpty()) {
+            view.setImageDrawable(null);
+        } else {
+            view.setImageURI(android.net.Uri.parse(image.url));
+        }
+    }
 }

@@ -18,6 +18,10 @@ public final class TimelineEditor {
     final AnalyticsLogger analyticsLogger;
     final InteractionLogger interactionLogger;
     final EditorPanel editorPanel;
+    /** As an edit's context: the flags its checks read, set by whoever starts the edit. */
+    public FeatureFlags flags;
+    /** As an edit's context: where the edit's media came from. */
+    public EditSource source = EditSource.RECORDED;
 
     public TimelineEditor(Context context, SessionState sessionState, ScopeTracker scopeTracker, TaskScheduler scheduler, EventBus eventBus, EventBus timelineEventBus, EventCallback callback, EventBus selectionEventBus, ContextComponent contextComponent, ErrorReporter errorReporter, ClipSettings clipSettings, AnalyticsLogger analyticsLogger, InteractionLogger interactionLogger, EditorPanel editorPanel) {
         this.context = context;

@@ -14,4 +14,9 @@ public final class TouchPoint {
     this.posX = motionEvent.getX();
     this.posY = motionEvent.getY();
   }
+
+  public TouchPoint(float x, float y) {
+    this.posX = x;
+    this.posY = y;
+  }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView
 /**
  * Binds one item renderer into the badge views and holds playback subscriptions while attached.
  */
-public final class VideoBadgePresenter extends BasePresenter implements LifecycleAware, ViewBindable, ComponentBindable, ElementBindable {
+public final class VideoBadgePresenter extends BasePresenter implements LifecycleAware, ViewBindable, ComponentBindable, ElementBindable, ActionDispatcherOwner {
     private final SubscriptionGroup disposables = new SubscriptionGroup(0);
     private final VideoExperimentFlags experiments;
     private final ImageLoader imageLoader;
@@ -198,5 +198,11 @@ public final class VideoBadgePresenter extends BasePresenter implements Lifecycl
             onAttached();
         }
         this.owner.register(this);
+    }
+
+    /** The dispatcher the item's button commands go through. */
+    @Override
+    public final ActionDispatcher getActionDispatcher() {
+        return this.navigationEndpoint;
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class VideoStreamDispatcher implements VideoStreamInput, VideoQueueFactory {
+public final class VideoStreamDispatcher implements VideoStreamInput, VideoQueueFactory, CompositorOutput {
   private final Set queues = new CopyOnWriteArraySet();
   private final Set listeners = new CopyOnWriteArraySet();
   private static final Duration realTimeTolerance = Duration.ofSeconds(3);

@@ -21,4 +21,9 @@ public class ViewHelper {
         this.menuAdapter = menuAdapter;
         this.optionsPanel = optionsPanel;
     }
+
+    /** Lays view out and draws it again, as ViewUtils.updateView does. */
+    public static void apply(android.view.View view) {
+        ViewUtils.updateView(view);
+    }
 }

@@ -6,6 +6,19 @@ import android.graphics.Rect;
 /** The watch card's overlay and the bounds it is drawn in. */
 public class WatchCardViewHolder extends PlayerOverlay {
     public final Rect bounds = new Rect();
+    /** Where the card's bounds come from: its eventSource emits each new Rect. */
+    public final BoundsSource source = new BoundsSource();
+    /** Subscriptions held while the card is attached. */
+    public final DisposableBag disposables = new DisposableBag(0);
+
+    /** Emits the bounds the card is to be drawn in. */
+    public static final class BoundsSource {
+        public final EventStream eventSource = new EventStream();
+
+        public void post(Rect bounds) {
+            eventSource.onNext(bounds);
+        }
+    }
 
     public WatchCardViewHolder(Context context) {
         super(context);

@@ -141,4 +141,15 @@ public class WatchPageController {
     public ScreenState screenState;
     public android.view.View rootView;
     public Flusher layoutHelper;
+
+    /** The overlay panel over the page with its indicator, or null while none is shown. */
+    public OverlayPanel overlay;
+
+    /**
+     * Whether the configuration is the one the page shows in a single column: a portrait
+     * orientation, where everything stacks under the player.
+     */
+    public boolean matchesConfiguration(android.content.res.Configuration configuration) {
+        return configuration.orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT;
+    }
 }

@@ -38,6 +38,35 @@ public abstract class WatchPageHost {
     /** The watch layouts published with publishLayout, the latest first to a new subscriber. */
     public final bmdv layouts = new bmdv();
 
+    /** As a data store: the value it holds, replaced by each update. */
+    private Object storedValue;
+
+    /** As a data store: the value it holds now (null before the first update). */
+    public synchronized Object storedValue() {
+        return storedValue;
+    }
+
+    /**
+     * As a data store: replaces the held value with what function makes of it, on executor; the
+     * future gives the new value, or the function's failure.
+     */
+    public com.google.common.util.concurrent.ListenableFuture update(java.util.function.Function function, java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                Object updated;
+                synchronized (this) {
+                    updated = function.apply(storedValue);
+                    storedValue = updated;
+                }
+                result.set(updated);
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
+    }
+
     /** Tells layout observers the watch page's current layout (empty when it has none). */
     public void publishLayout(Optional layout) {
         layouts.pt(layout);

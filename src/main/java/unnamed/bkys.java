@@ -59,6 +59,31 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
         return wrap(filtering(predicate));
     }
 
+    /**
+     * Given a predicate, the values it passes (as K). Given a mapper, each value mapped to a stream
+     * whose values are all passed on as they come.
+     */
+    public final bkys N(Object function) {
+        if (function instanceof java.util.function.Predicate) {
+            return K(function);
+        }
+        return wrap(e -> relay(e, v -> e.add(EventSubject.subscribeTo(call(function, v), new Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        }))));
+    }
+
     public final bkys W(Object mapper) {
         return wrap(mapping(mapper));
     }
@@ -192,9 +217,12 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
         });
     }
 
-    /** Back to one sequential stream; values already come one at a time. */
-    public final bkys g() {
-        return this;
+    /**
+     * The end of this stream without its values: completes when the stream completes and fails
+     * with its error.
+     */
+    public final bkym g() {
+        return bkym.wrap(e -> relay(e, v -> { }));
     }
 
     /** The same values as an EventStream; values are pushed, so the strategy changes nothing. */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 /** A stream of at most one value (the app's maybe): it succeeds with a value, completes empty or fails. */
-public abstract class bkyx extends ReactiveSource {
+public abstract class bkyx extends ReactiveSource implements ResultSource {
 
     static bkyx wrap(OnSubscribe onSubscribe) {
         return new bkyx() {
@@ -133,5 +135,105 @@ public abstract class bkyx extends ReactiveSource {
     /** Hands the value to onSuccess. */
     public final blaa W(Object onSuccess) {
         return consume(onSuccess, null, null);
+    }
+
+    /** Completes at once without a value. */
+    public static bkyx empty() {
+        return wrap(Emitter::onComplete);
+    }
+
+    /** This one's outcome, or fallback's outcome in place of this one's failure. */
+    public final bkyx onErrorFallback(bkyx fallback) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.add(fallback.subscribe(e));
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        })));
+    }
+
+    /** This one's value, or other's outcome when this one completes empty (as I). */
+    public final bkyx orElse(bkyx other) {
+        return I(other);
+    }
+
+    /** Delivers on scheduler (a bkzn; any other delivers on the shared timer thread). */
+    public final bkyx observeOn(Object scheduler) {
+        return H(scheduler instanceof bkzn ? (bkzn) scheduler : bkzn.timer());
+    }
+
+    /** Hands the value, if one comes, to emitter unless its subscriber has gone or cancelled. */
+    @Override
+    public final void subscribe(ResultEmitter emitter) {
+        subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                if (!emitter.isDisposed() && !emitter.isCancelled()) {
+                    emitter.emit(value);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                Log.e("bkyx", "Undelivered result error", error);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    /** l under the name the logo code uses: callable's value when subscribed. */
+    public static bkyx fromCallable(Callable callable) {
+        return l(callable);
+    }
+
+    /** The value mapped by mapper (as v). */
+    public final bkyx map(Object mapper) {
+        return v(mapper);
+    }
+
+    /** The value when predicate holds for it, else empty. */
+    public final bkyx takeIf(Object predicate) {
+        return wrap(filtering(predicate));
+    }
+
+    /** This one as a single: its value, or a NoSuchElementException failure when it completes empty. */
+    public final SingleResult toValue() {
+        return SingleResult.wrap(e -> {
+            boolean[] gotValue = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    gotValue[0] = true;
+                    e.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (!gotValue[0]) {
+                        e.onError(new java.util.NoSuchElementException("No value"));
+                    } else {
+                        e.onComplete();
+                    }
+                }
+            }));
+        });
     }
 }

@@ -75,6 +75,11 @@ public abstract class bkzd extends ReactiveSource implements bkzg {
         return wrap(filtering(predicate));
     }
 
+    /** Values for which predicate is true (as N). */
+    public final bkzd H(Object predicate) {
+        return N(predicate);
+    }
+
     public final bkzd Z(Object mapper) {
         return wrap(mapping(mapper));
     }

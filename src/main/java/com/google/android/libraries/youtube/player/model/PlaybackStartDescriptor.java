@@ -24,4 +24,7 @@ public abstract class PlaybackStartDescriptor {
     public String p(PlaybackKeyContext context) {
         return (String) n().orElse("");
     }
+
+    /** The data this start was made from, when it was made from some; null otherwise. */
+    public unnamed.PlaybackStartData a_2;
 }

@@ -20,4 +20,9 @@ public abstract class SubtitleTrack {
     public abstract boolean v();
 
     public abstract boolean y();
+
+    /** The key the track is known by: its label, unless the track says more. */
+    public String g() {
+        return getLabel();
+    }
 }

@@ -14,6 +14,11 @@ public class ReelWatchPagerViewPager extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Lets the user swipe between pages, or stops it. */
+    public void setSwipeEnabled(boolean enabled) {
+        pagingEnabled = enabled;
+    }
+
     /** Goes back to the first page. */
     public void reset() {
         currentItem = 0;

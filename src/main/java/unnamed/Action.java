@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something to do, run for its effect only. */
+public interface Action {
+    void perform();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The value callbacks of playback observers, picked by kind.
+ * Kind 12: owner is a ShortsPlaybackObserver and each value says whether the player is away
+ * (Boolean). Going away takes a token from the loop controller, which keeps the shorts loop held
+ * while the player is not shown; coming back gives the token back.
+ */
+public final class ObserverCallback implements blav {
+    private final Object owner;
+    private final int kind;
+
+    public ObserverCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        switch (kind) {
+            case 12: {
+                ShortsPlaybackObserver observer = (ShortsPlaybackObserver) owner;
+                if ((Boolean) value) {
+                    if (observer.pendingRequest == 0) {
+                        observer.pendingRequest = observer.sequenceRequestManager.nextToken();
+                    }
+                } else {
+                    observer.clearPendingRequest();
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("ObserverCallback kind " + kind + " has no callback");
+        }
+    }
+}

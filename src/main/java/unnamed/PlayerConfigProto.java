@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.AutocropConfigOuterClass$AutocropConfig;
+
+/** The player config message of a player response; bitField0 marks which fields are set. */
+public final class PlayerConfigProto extends atxh {
+    public static final PlayerConfigProto DEFAULT_INSTANCE = new PlayerConfigProto();
+    public int bitField0;
+    /** Null when the response carries none; readers fall back to the default instance. */
+    public AutocropConfigOuterClass$AutocropConfig autocropConfig;
+
+    static {
+        registerDefaultInstance(PlayerConfigProto.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether rendering is on, as the last value reported to it says. */
+public final class RenderHolder {
+    public boolean enabled;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The success side of a block call's callbacks, picked by kind (ResultCallback in the callers'
+ * first form names an interface; this is the kind-switch class). Kinds 14 to 18 write the result of
+ * one of block 703071722's methods through the ServiceInstance to the stream's writer, which is
+ * closed after; the kind names the method in the log when writing fails.
+ */
+public final class ResultCallbackCase {
+    private final int kind;
+    public final Object target;
+    /** The second thing the call was made with; for kinds 14 to 18, the stream writer. */
+    public final Object arg;
+
+    public ResultCallbackCase(Object target, Object arg, int kind, Object unused) {
+        this.target = target;
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    public final void onSuccess(Object result) {
+        switch (kind) {
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                ((ServiceInstance) target).writeResult(result, (ResultWriter) arg, value -> value, methodName(kind));
+                return;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    /** The block method whose result a kind writes, as the log names it. */
+    static String methodName(int kind) {
+        switch (kind) {
+            case 14:
+                return "runAction";
+            case 15:
+                return "fetchItemD";
+            case 16:
+                return "fetchItemB";
+            case 17:
+                return "fetchItemA";
+            case 18:
+                return "fetchItemC";
+            default:
+                return "kind" + kind;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each thumbnail as it becomes available. */
+public interface ThumbnailReceiver {
+    void onThumbnail(Thumbnail thumbnail);
+}
