@@ -38,6 +38,12 @@ public final class arwf {
         return c != 0 ? c : Boolean.compare(above1, above2);
     }
 
+    /** Orders ranges by lower bound, then by upper bound (Range.rangeLexOrdering). */
+    static int compareLex(arwf x, arwf y) {
+        int c = cut(x.lower, x.lowerAbove, true, y.lower, y.lowerAbove, true);
+        return c != 0 ? c : cut(x.upper, x.upperAbove, false, y.upper, y.upperAbove, false);
+    }
+
     public final boolean l(arwf other) {
         return cut(lower, lowerAbove, true, other.upper, other.upperAbove, false) <= 0
                 && cut(other.lower, other.lowerAbove, true, upper, upperAbove, false) <= 0;

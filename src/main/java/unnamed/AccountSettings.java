@@ -13,4 +13,12 @@ public final class AccountSettings extends ProtoMessage {
 
     /** The inline ad switches of the account; null when the settings set none. */
     public AdFlags adFlags;
+
+    /** The client configuration that came with the account's settings; null when none did. */
+    public ClientConfigData config;
+
+    /** The client configuration of the account; the default instance when none came. */
+    public ClientConfigData getConfig() {
+        return config != null ? config : ClientConfigData.DEFAULT_INSTANCE;
+    }
 }

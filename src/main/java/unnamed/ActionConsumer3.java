@@ -100,7 +100,7 @@ public final class ActionConsumer3 implements Consumer {
                             // logging below still run.
                             if (likeItem != null) {
                                 state.dataSource.forKey((ItemKey) key.get()).observe(state.video.token).ofType(LikeRequest.class)
-                                        .subscribe(new ClickHandler((Object) state, (Object) likeItem, (Object) dialog, 8, (byte[]) null),
+                                        .subscribe(new ClickHandlerCase((Object) state, (Object) likeItem, (Object) dialog, 8, (byte[]) null),
                                         new ErrorHandler(16));
                             }
                         } else {
@@ -112,8 +112,8 @@ public final class ActionConsumer3 implements Consumer {
                                 if (((Optional) holder.state).isEmpty() || !((LikeStatus) ((Optional) holder.state).get()).equals(LikeStatus.LIKE)) {
                                     LikeStatus like = LikeStatus.LIKE;
                                     holder.state = Optional.ofNullable(like);
-                                    state.actions.apply(like, likedVideo, new ActionCallback(state, 2), new ActionCallback(state, 3),
-                                            new ActionCallback(state, 2));
+                                    state.actions.apply(like, likedVideo, new ActionCallbackCase(state, 2), new ActionCallbackCase(state, 3),
+                                            new ActionCallbackCase(state, 2));
                                 }
                             }
                         }

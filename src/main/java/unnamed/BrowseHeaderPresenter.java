@@ -21,7 +21,7 @@ public final class BrowseHeaderPresenter extends HeaderPresenterBase {
         this.dispatcher = dispatcher;
         // The cache is created once per presenter, so the same instance is registered and
         // unregistered.
-        cache = new ItemCache(thresholdController, executor, new TargetCallback(this, 3), 1, null);
+        cache = new ItemCacheCase(thresholdController, executor, new TargetCallback(this, 3), 1, null);
     }
 
     @Override

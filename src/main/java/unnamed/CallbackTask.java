@@ -189,7 +189,7 @@ public final class CallbackTask implements Runnable {
                 return;
             case 19: {
                 Object value = this.first;
-                EventProto proto = StateManager.parse(new MessageParser((RawMessage) value, 2).build());
+                EventProto proto = StateManager.parse(new MessageParserCase((RawMessage) value, 2).build());
                 StateManager state = ((Router) this.second).state;
                 // The parsed proto is stored before the check below, so it stays stored even if
                 // the state is then cleared.

@@ -15,6 +15,8 @@ public final class ClientConfigData extends ProtoLists {
     public PlayerUiConfig playerConfig;
     /** When the app must be upgraded; null when the config carries none. */
     public AppUpdateConfig appUpdateConfig;
+    /** The feature switches the config carries; null when it carries none. */
+    public ExperimentFlags featureFlags;
 
     static {
         registerDefaultInstance(ClientConfigData.class, DEFAULT_INSTANCE);

@@ -23,11 +23,14 @@ public class DataComponent {
     public final Object clock;
     /** The first context among the parts; null when none is. */
     public final Object context;
+    /** The first component lookup among the parts; null when none is. */
+    public final Object componentLookup;
 
     public DataComponent(Object... parts) {
         this.parts = parts;
         this.clock = clockOf(parts);
         this.context = firstPartOf(parts, android.content.Context.class);
+        this.componentLookup = firstPartOf(parts, ComponentLookup.class);
     }
 
     private static Clock2 clockOf(Object[] parts) {

@@ -11,6 +11,8 @@ public final class DataUsageMonitor {
     public final ProtoDataStore settingsCache;
     public final StatusEmitter statusEmitter;
     public NetworkStatsManager.UsageCallback usageCallback;
+    /** The usage counted last, with the settings it was counted for; null before the first count. */
+    public DataUsageReading lastReading;
 
     public DataUsageMonitor(NetworkStatsManager networkStatsManager, ProtoDataStore settingsCache, StatusEmitter statusEmitter) {
         this.networkStatsManager = networkStatsManager;

@@ -217,7 +217,7 @@ public final class DispatchCallable2 implements Callable {
               ((PermissionState)builder.instance).timestamp = timestamp;
           }
           PermissionState state = (PermissionState)builder.build();
-          return new ResultHolder(state, 2);
+          return new ResultHolderCase(state, 2);
 				}
 			case 15:
  {

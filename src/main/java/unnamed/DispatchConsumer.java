@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
 
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -56,7 +57,7 @@ public final class DispatchConsumer implements Consumer {
         switch (this.kind) {
             // Base64 flag 2 is NO_WRAP, so the logged value is one line with no line breaks.
             case 0:
-                ((LoggingSink) obj).log(((ChannelKey2) this.second).key, Base64.encodeToString(((ByteMessage) this.first).toByteArray(), 2));
+                ((LoggingSink) obj).log(((ChannelKey2) this.second).key, Base64.encodeToString(((MessageLite) this.first).toByteArray(), 2));
                 break;
             case 1:
                 ObjectHolder objectHolder = (ObjectHolder) obj;

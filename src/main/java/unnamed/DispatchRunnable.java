@@ -121,7 +121,7 @@ public final class DispatchRunnable implements Runnable {
                 // The engine is set before the listeners are walked, so each listener already sees
                 // the new engine.
                 mediaEngineBinding.engine = mediaEngineHost;
-                ItemConsumer itemConsumer = new ItemConsumer(this.payload, 18);
+                ItemConsumerCase itemConsumer = new ItemConsumerCase(this.payload, 18);
                 Iterable$_EL.forEach(mediaEngineBinding.listeners, itemConsumer);
                 return;
             case 3:

@@ -156,8 +156,8 @@ public final class DispatchRunnable2 implements Runnable {
             for (PaneBackStack$BackStackEntry entry : (LinkedList<PaneBackStack$BackStackEntry>) pane.b.a) {
                entry.a.setClassLoader(classLoader);
             }
-            Optional.ofNullable(pane.c).ifPresent(new PaneListener(classLoader, 16));
-            Optional.ofNullable(pane.d).ifPresent(new PaneListener(classLoader, 17));
+            Optional.ofNullable(pane.c).ifPresent(new PaneListenerCase(classLoader, 16));
+            Optional.ofNullable(pane.d).ifPresent(new PaneListenerCase(classLoader, 17));
             paneIndex++;
          }
 

@@ -360,7 +360,7 @@ public final class EditorStateCallback implements ValueConsumer {
                 }
                 // lifecycleOwnerSupplier must hold a value. The callbacks are registered together
                 // with the SavedState it supplies.
-                FutureCallbacks.addCallback((SavedState) ((Optional) trimPresenter.lifecycleOwnerSupplier.get()).get(), listenableFuture, new ResultCallback(obj4, 5), new ProgressCallback(obj4, (Object) videoPayload4, (Object) editableVideo2, 15, (int[]) null));
+                FutureCallbacks.addCallback((SavedState) ((Optional) trimPresenter.lifecycleOwnerSupplier.get()).get(), listenableFuture, new ResultCallbackCase(obj4, 5), new ProgressCallback(obj4, (Object) videoPayload4, (Object) editableVideo2, 15, (int[]) null));
                 UnifyTrimVideoControllerView unifyTrimVideoControllerView = trimPresenter.trimControllerView;
                 if (unifyTrimVideoControllerView != null) {
                     RecordingDurationControllerViewModel durationViewModel = RecordingDurationControllerViewModel.a((PreferenceFragmentBase) trimPresenter.fragmentSupplier.currentFragment().get());
@@ -420,7 +420,7 @@ public final class EditorStateCallback implements ValueConsumer {
                     // Each present value creates a new player and replaces
                     // projectStateSubscription. Project-state errors go to case 15 on the same
                     // presenter.
-                    previewPresenter.projectStateSubscription = previewPresenter.projectStateManager.projectState().observeOn(previewPresenter.scheduler).map(new Mapper(5)).subscribe(new CallbackDispatcher(obj5, previewState3, 12), new EditorStateCallback(obj5, 15));
+                    previewPresenter.projectStateSubscription = previewPresenter.projectStateManager.projectState().observeOn(previewPresenter.scheduler).map(new MapperCase(5)).subscribe(new CallbackDispatcher(obj5, previewState3, 12), new EditorStateCallback(obj5, 15));
                     return;
                 }
                 return;
@@ -474,7 +474,7 @@ public final class EditorStateCallback implements ValueConsumer {
                 ProtoResponse protoResponse = (ProtoResponse) baseClient.d(265040979, (ProtoRequest2) protoBuilder.build(), ProtoResponse.defaultInstance.getParserForType());
                 return;
             default:
-                ((Optional) obj).ifPresent(new OptionalConsumer(this.target, 14));
+                ((Optional) obj).ifPresent(new OptionalConsumerCase(this.target, 14));
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,5 +96,15 @@ public final class EntityEventUtils {
 
     public static boolean l(bfde entity) {
         return entity != null && entity.isComplete();
+    }
+
+    /** Whether format may be used in scope: no filter rejects it. */
+    public static boolean matchesFormat(AccountScope scope, FormatStreamModel format, FormatFilter[] filters) {
+        for (FormatFilter filter : filters) {
+            if (!filter.accepts(scope, format)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -19,4 +19,10 @@ public final class ErrorFactory {
     public static AdFlags flagsFor(AccountSettings account) {
         return account == null || account.adFlags == null ? AdFlags.DEFAULT : account.adFlags;
     }
+
+    /** The message of defaultInstance's type packed in message's extensions; defaultInstance when none is. */
+    public static Object unpack(ExtendableProto message, atxh defaultInstance) {
+        Object value = CollectionUtils.unpack(message.extensions, defaultInstance);
+        return value == null ? defaultInstance : value;
+    }
 }

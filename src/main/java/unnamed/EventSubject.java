@@ -175,16 +175,42 @@ public class EventSubject {
             return;
         }
         Consumer<Object> subscriber = emitter::onNext;
-        subscribe(subscriber);
+        SubscriptionHandle registration = subscribe(subscriber);
         subjectEmitters.add(emitter);
         emitter.onDispose(() -> {
-            subscribers.remove(subscriber);
+            registration.pw();
             subjectEmitters.remove(emitter);
         });
     }
 
-    public void subscribe(Consumer<Object> subscriber) {
+    /**
+     * Hands each value to subscriber until the handle returned is disposed. A subject adds it to
+     * the subscribers its values are emitted to; a derived stream subscribes it for its values.
+     */
+    public SubscriptionHandle subscribe(Consumer<Object> subscriber) {
+        if (source != null) {
+            return consume(subscriber, null);
+        }
         subscribers.add(subscriber);
+        return removing(() -> subscribers.remove(subscriber));
+    }
+
+    /** A handle whose first disposal runs removal. */
+    static SubscriptionHandle removing(Runnable removal) {
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        return new SubscriptionHandle(new blaa() {
+            @Override
+            public void pw() {
+                if (done.compareAndSet(false, true)) {
+                    removal.run();
+                }
+            }
+
+            @Override
+            public boolean lH() {
+                return done.get();
+            }
+        });
     }
 
     public void emit(Object value) {

@@ -133,6 +133,10 @@ public class ExtendedFlagValue extends EventStream {
         return filter(predicate);
     }
 
+    public ExtendedFlagValue filterItems(Object predicate) {
+        return filter(predicate);
+    }
+
     /** The values that are instances of type (the stream library's ofType). */
     public ExtendedFlagValue h(Class type) {
         return of(ofType(type));
@@ -285,12 +289,31 @@ public class ExtendedFlagValue extends EventStream {
         });
     }
 
-    /** The values the stream has at once on subscribing, in order. */
-    public java.util.List<Object> toList() {
-        java.util.List<Object> values = new java.util.ArrayList<>();
-        blaa subscription = subscribe((Object) (java.util.function.Consumer<Object>) values::add);
-        subscription.pw();
-        return values;
+    /**
+     * Collects the values, in order, into a new list for each subscriber; when the stream ends,
+     * the single gives the list (an error is passed on instead).
+     */
+    public SingleResult toList() {
+        return SingleResult.wrap(e -> {
+            java.util.List<Object> values = new java.util.ArrayList<>();
+            e.add(subscribe(new ReactiveSource.Sink() {
+                @Override
+                public void onNext(Object value) {
+                    values.add(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    e.onNext(values);
+                    e.onComplete();
+                }
+            }));
+        });
     }
 
     /**

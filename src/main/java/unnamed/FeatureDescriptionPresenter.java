@@ -182,9 +182,9 @@ public final class FeatureDescriptionPresenter extends FragmentViewControllerBas
                 new ResultCallback5(session, 6),
                 new ResultCallback5(session, 7));
 
-        session.showButton.setOnClickListener(new ClickHandler(session, 5));
-        session.moreButton.setOnClickListener(new ClickHandler(session, 6));
-        session.hideButton.setOnClickListener(new ClickHandler(session, 4));
+        session.showButton.setOnClickListener(new ClickHandlerCase(session, 5));
+        session.moreButton.setOnClickListener(new ClickHandlerCase(session, 6));
+        session.hideButton.setOnClickListener(new ClickHandlerCase(session, 4));
         LinearLayout layout = session.listLayout;
         // Fails fast with NullPointerException if the session has no list layout.
         layout.getClass();

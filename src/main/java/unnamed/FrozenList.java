@@ -48,6 +48,14 @@ public class FrozenList extends AbstractList implements RandomAccess {
         return new FrozenList(toArray(items));
     }
 
+    /**
+     * A copy of the list that single gives (as a stream's toList makes it), waiting for it; a
+     * failure of the single is thrown as await throws it.
+     */
+    public static FrozenList copyOf(SingleResult single) {
+        return copyOf((Iterable) single.await());
+    }
+
     public static FrozenList copyOf(Iterator items) {
         List list = new ArrayList();
         while (items.hasNext()) {

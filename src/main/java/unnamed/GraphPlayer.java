@@ -4,7 +4,7 @@ package unnamed;
 public class GraphPlayer extends PlayerHandle {
     public final AudioMixTask mixTask;
 
-    public GraphPlayer(Object player, Object delegate, AudioMixTask mixTask) {
+    public GraphPlayer(EventProducer player, Object delegate, AudioMixTask mixTask) {
         super(player, delegate);
         this.mixTask = mixTask;
     }

@@ -126,7 +126,7 @@ public final class IndexedConsumer implements Consumer {
                 final PlayerHolder playerHolder = (PlayerHolder)argument;
                 // The listener is stored on the holder first and then read back, so the holder and
                 // the player hold the same instance.
-                playerHolder.listener = new PlayerStateListener(playerHolder, callback);
+                playerHolder.listener = new HolderPlayerListener(playerHolder, callback);
                 final PlayerListener playerListener = playerHolder.listener;
                 ((ExoPlayer)target).F(playerListener);
                 return;

@@ -60,7 +60,7 @@ public final class LiveChatEventHandler implements ValueListener {
                 // Check if there's a renderer for this button
                 RendererData rendererData = item.getRendererData();
                 ExtensionKey extensionKey = ProtoLists.checkIsLite(RendererExtensions.ENTRYPOINT);
-                rendererData.registerExtension(extensionKey);
+                rendererData.verifyExtension(extensionKey);
                 boolean hasRenderer = rendererData.extensions.hasField(extensionKey.descriptor);
                 // Items without the entrypoint extension are ignored.
                 if (!hasRenderer) {
@@ -70,7 +70,7 @@ public final class LiveChatEventHandler implements ValueListener {
                 // Get the new renderer
                 RendererData rendererData2 = item.getRendererData();
                 ExtensionKey extensionKey2 = ProtoLists.checkIsLite(RendererExtensions.ENTRYPOINT);
-                rendererData2.registerExtension(extensionKey2);
+                rendererData2.verifyExtension(extensionKey2);
                 Object descriptor = rendererData2.extensions.getField(extensionKey2.descriptor);
                 // A missing field yields the extension's default value, not null.
                 ButtonRenderer newRenderer = (ButtonRenderer) (descriptor == null ? extensionKey2.defaultValue : extensionKey2.convert(descriptor));
@@ -240,12 +240,12 @@ public final class LiveChatEventHandler implements ValueListener {
                         ListenableFuture future = ((RequestExecutor) cardRepository.executor).submit(requestBuilder, directExecutor);
                         LocationRequestProto finalProto = (LocationRequestProto) requestBuilder.getBuilder().build();
                         FutureBinder.addCallback(future, directExecutor,
-                                new SuccessCallback(eventSink, finalProto, 0),
-                                new FailureCallback(eventSink, finalProto, 19));
+                                new SuccessCallbackCase(eventSink, finalProto, 0),
+                                new FailureCallbackCase(eventSink, finalProto, 19));
 
                         FutureBinder.addCallback(future, locationController.executor,
                                 new ControllerCallback(locationController, request, 20),
-                                new FailureCallback(locationController, request, 17));
+                                new LocationRequestFailureCallback(locationController, request, 17));
                         FutureBinder.addErrorCallback(future, locationController.executor,
                                 new CleanupCallback(locationController, 11));
                     } else {

@@ -14,6 +14,8 @@ public class LogEvent extends LogEventParams {
     public int c;
     public Object d;
     public Object metadata;
+    /** The event payload this log event carries, if it carries one. */
+    public OptionalRef eventPayload = OptionalRef.fromNullable(null);
     private final Object tag;
     private final LogLevel level;
     public Throwable cause;

@@ -5,7 +5,7 @@ import android.util.Log;
 /** Logs client events. Events are written to the device log; nothing is sent anywhere. */
 public class LoggerHolder {
     private static final String TAG = "ClientEvents";
-    private final Object logger;
+    public final Object logger;
 
     /** logger is what get() hands out to code that logs through it directly. */
     public LoggerHolder(Object logger) {

@@ -98,6 +98,37 @@ public class MaybeResult extends EventStream {
         });
     }
 
+    /** Runs the read for what its steps do; a failure goes to the default error handler. */
+    public SubscriptionHandle subscribe() {
+        return consume(null, null);
+    }
+
+    /** Runs action when this ends without a value, before passing the end on. */
+    public MaybeResult doOnComplete(Object action) {
+        return of(wrap(e -> e.add(subscribe(new ReactiveSource.Sink() {
+            private boolean gotValue;
+
+            @Override
+            public void onNext(Object value) {
+                gotValue = true;
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                if (!gotValue) {
+                    call(action);
+                }
+                e.onComplete();
+            }
+        }))));
+    }
+
     /** Ends empty instead of failing. */
     public MaybeResult onErrorComplete() {
         return of(wrap(e -> e.add(subscribe(new ReactiveSource.Sink() {

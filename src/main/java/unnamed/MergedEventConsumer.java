@@ -53,8 +53,8 @@ implements blav {
                 PlaybackStartDescriptor descriptor = ((PlaybackStartEvent)object).playback.getPlaybackStartDescriptor();
                 // A null descriptor gives a null default state. Tracking stays disabled until a
                 // kind 3 event enables it.
-                ReelEntry entry = descriptor == null ? null : EntryStateTracker.extractState(descriptor.navigationEndpoint);
-                EntryStateTracker tracker = (EntryStateTracker)this.target;
+                PlaybackState entry = descriptor == null ? null : StateTracker.extractState((CommandMessage) descriptor.navigationEndpoint);
+                StateTracker tracker = (StateTracker)this.target;
                 tracker.defaultState = entry;
                 tracker.currentState = null;
                 tracker.enabled = false;
@@ -62,7 +62,7 @@ implements blav {
             }
             case 3: {
                 ReelPlaybackEvent playbackEvent = (ReelPlaybackEvent)object;
-                ((EntryStateTracker)this.target).enabled = true;
+                ((StateTracker)this.target).enabled = true;
                 return;
             }
             case 4: {

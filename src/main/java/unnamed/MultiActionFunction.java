@@ -116,7 +116,7 @@ public final class MultiActionFunction implements Delegate {
                     // Loads the account for the given identity and maps the result on the
                     // completing thread.
                     FutureChain future = FutureChain.from(((AccountRepository) ((CompositionSnapshot) this.source).repository).load((AccountIdentity) this.argument));
-                    Mapper mapper = new Mapper(0);
+                    Mapper mapper = new MapperCase(0);
                     return future.transform(new MappingFunction(mapper, 3), SameThreadExecutor.INSTANCE);
                 }
             case 3:
@@ -139,7 +139,7 @@ public final class MultiActionFunction implements Delegate {
                     Repository repository = session.repository;
                     payload.getClass();
                     EventStream stream = repository.observe(payload);
-                    Mapper mapper = new Mapper(5);
+                    Mapper mapper = new MapperCase(5);
                     EventStream mapped = stream.map(new MapFunction(mapper, 8));
                     // The request is serialized once here; every emitted event is delivered
                     // together with these same bytes and the signal's key.
@@ -636,7 +636,7 @@ public final class MultiActionFunction implements Delegate {
                     List allFutures = CollectionUtils.build(futures);
                     // Completes after every listener chain is done; with no remaining listeners
                     // the list is empty.
-                    return FutureOps.whenAll(allFutures).then(new ListLoader(allFutures, 5), ((ListenerContext) source).executor);
+                    return FutureOps.whenAll(allFutures).then(new ListLoaderCase(allFutures, 5), ((ListenerContext) source).executor);
                 }
             case 19:
                 {

@@ -540,7 +540,7 @@ public final class MultiCaseCallable implements Callable {
                 bkys i4 = ((bkzd) this.firstArg).i(bkyl.LATEST);
                 CounterFunction counterFunction = new CounterFunction(4);
                 bkys l2 = bkys.m(presenterState.source.stream, ar, i4, (bnqu) this.secondArg, counterFunction);
-                return l2.K(new Mapper(10)).aF(new Handler3(presenterState));
+                return l2.K(new MapperCase(10)).aF(new Handler3(presenterState));
             }
             case 18:
                 return ((bkys) this.firstArg).aF(new CallbackDispatcher(this.thirdArg, this.secondArg, 19));

@@ -123,7 +123,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 6:
 			// The request from first is submitted with a fresh callback and the flag set to true.
-			ResultCallback resultCallback = new ResultCallback(4);
+			ResultCallbackCase resultCallback = new ResultCallbackCase(4);
 				ThresholdController thresholdController = (ThresholdController) this.second;
 		    ((DataComponent) thresholdController.dataComponent).submit((DataRequest) this.first, resultCallback, true);
 		    return;
@@ -225,8 +225,8 @@ public final class MultiTaskRunnable implements Runnable {
 		    break;
 		case 11:
 		    ListenableFuture future = ((RequestSender) this.second).service.send((ServiceRequest) this.first);
-		    SuccessCallback successCallback = new SuccessCallback(3);
-		    FailureCallback failureCallback = new FailureCallback(9);
+		    SuccessCallback successCallback = new SuccessCallbackCase(3);
+		    FailureCallback failureCallback = new FailureCallbackCase(9);
 		    // Both callbacks run on the sender's callbackExecutor.
 		    FutureBinder.addCallback(future, ((RequestSender) this.second).callbackExecutor, successCallback, failureCallback);
 		    return;

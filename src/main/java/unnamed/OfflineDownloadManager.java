@@ -283,8 +283,8 @@ public final class OfflineDownloadManager implements TransferManager, EventSink
 					builder.contentIntent = PendingIntentFactory.create(notifierContext, video.videoId.hashCode(), intent, 201326592);
 					notifier.showNotification("15", builder.build(), true);
 					Object logger = notifier.loggerHolder.logger;
-					((InteractionLogger) logger).logScreen(VisualElements.screen(28631), null, null);
-					((InteractionLogger) logger).logVisibility(new VisualElementEvent(VisualElements.element(113354)));
+					((InteractionLogger) logger).logNewScreenInLayer(VisualElements.screen(28631), null, null);
+					((InteractionLogger) logger).logVisibleChild(new VisualElementEvent(VisualElements.element(113354)));
 					}
 				
 				return;
@@ -415,7 +415,7 @@ public final class OfflineDownloadManager implements TransferManager, EventSink
 			
 			Context notifierContext = notifier.context;
 			String progressText = notifierContext.getString(2132019676, Integer.valueOf(percent));
-			TextWrapper wrapper = notifier.byteFormatter;
+			BidiWrapper wrapper = notifier.byteFormatter;
 			String sizeText = notifierContext.getString(2132019363, wrapper.wrap(DownloadNotifier.formatBytes(transferred)), wrapper.wrap(DownloadNotifier.formatBytes(total)));
 			NotificationBuilder progressBuilder = notifier.newVideoBuilder(id, false, false);
 			progressBuilder.setSubText(progressText);

@@ -68,7 +68,7 @@ public final class OfflineTaskRunnable implements Runnable {
             case 1: {
                 // The event is stored before notifyChanged, so observers that read the store find
                 // the new event.
-                DownloadHost hostHolder = ((HostHolder) this.target).host;
+                DownloadHost hostHolder = ((DownloadHostHolder) this.target).host;
                 DownloadEvent evt = (DownloadEvent) this.payload;
                 String id2 = OfflineUtils.getId(evt.source);
                 DownloadStore store = (DownloadStore) hostHolder.store.get();
@@ -322,7 +322,7 @@ public final class OfflineTaskRunnable implements Runnable {
             case 16: {
                 OfflineDownloadManager managerAligned = (OfflineDownloadManager) this.payload;
                 DownloadEvent event3 = (DownloadEvent) this.target;
-                OfflinePlaybackController offlinePlaybackController = (OfflinePlaybackController) managerAligned.notificationHolder.get();
+                DownloadNotifier offlinePlaybackController = (DownloadNotifier) managerAligned.notificationHolder.get();
                 PlaybackSource source = event3.source;
                 int status = OfflineUtils.getStatus(source);
                 // Only statuses 1, 4, 6 and 7 are acted on.
@@ -363,7 +363,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 }
                 TransferState transferState = downloadEvent2.state;
                 if (transferState == TransferState.TRANSFER_STATE_COMPLETE) {
-                    OfflinePlaybackController offlinePlaybackController2 = (OfflinePlaybackController) managerAligned13.notificationHolder.get();
+                    DownloadNotifier offlinePlaybackController2 = (DownloadNotifier) managerAligned13.notificationHolder.get();
                     PlaybackSource nonNull = playbackSource2;
                     int status2 = OfflineUtils.getStatus(nonNull);
                     // Same status filter as case 16: only 1, 4, 6 and 7.
@@ -381,7 +381,7 @@ public final class OfflineTaskRunnable implements Runnable {
                             offlinePlaybackController2.playAuto(playId1);
                         } else if (type2 == OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER) {
                             offlinePlaybackController2.handleEmergency();
-                        } else if (offlinePlaybackController2.flags.isEnabled(45739992L, false)) {
+                        } else if (offlinePlaybackController2.experiments.isEnabled(45739992L, false)) {
                             VideoEntry entry = (VideoEntry) offlinePlaybackController2.videoStore.getEntry(playId1).value();
                             if (entry != null) {
                                 offlinePlaybackController2.playEntry(entry);
@@ -396,7 +396,7 @@ public final class OfflineTaskRunnable implements Runnable {
                     }
                     return;
                 } else if (transferState == TransferState.TRANSFER_STATE_FAILED) {
-                    OfflinePlaybackController offlinePlaybackController3 = (OfflinePlaybackController) managerAligned13.notificationHolder.get();
+                    DownloadNotifier offlinePlaybackController3 = (DownloadNotifier) managerAligned13.notificationHolder.get();
                     PlaybackSource nonNull = playbackSource2;
                     int status3 = OfflineUtils.getStatus(nonNull);
                     // A failed transfer goes through the same routing, but a fallback entry plays
@@ -416,7 +416,7 @@ public final class OfflineTaskRunnable implements Runnable {
                             offlinePlaybackController3.handleEmergency();
                         } else {
                             VideoEntry entry;
-                            if (offlinePlaybackController3.flags.isEnabled(45740003L, false)) {
+                            if (offlinePlaybackController3.experiments.isEnabled(45740003L, false)) {
                                 entry = (VideoEntry) offlinePlaybackController3.videoStore.getEntry(str7).value();
                             } else {
                                 entry = (VideoEntry) OptionalRef.of(((ThemeComponent) offlinePlaybackController3.themeProvider.get()).getTracks().tracks().find(str7)).map(new Extractor(7)).orNull();

@@ -7,4 +7,7 @@ public interface Panel {
     int getLayoutMode();
 
     double getWidthFraction();
+
+    /** How the panel behaves toward its scrim; null for plain alpha tracking. */
+    PanelBehavior getBehavior();
 }

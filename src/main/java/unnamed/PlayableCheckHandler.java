@@ -115,7 +115,7 @@ public final class PlayableCheckHandler implements SettingsListener {
             playableFuture = FutureValues.immediate(false);
          }
 
-         FutureChain mappedChain = FutureChain.from(playableFuture).transform(new Mapper(10), executor);
+         FutureChain mappedChain = FutureChain.from(playableFuture).transform(new MapperCase(10), executor);
          // The settings chain completes first; its result is then combined with the mapped
          // playable chain.
          future = FutureChain.from(settingsChain).transformAsync(new AsyncFunctionAdapter(mappedChain, 5), executor);
@@ -124,7 +124,7 @@ public final class PlayableCheckHandler implements SettingsListener {
       }
 
       // The callback runs on backgroundExecutor2 whichever branch produced the future.
-      FutureCallbacks.addCallback(future, this.backgroundExecutor2, new ErrorCallback(11), new CompletionCallback(this, checkMessage, 5));
+      FutureCallbacks.addCallback(future, this.backgroundExecutor2, new ErrorCallback(11), new CompletionCallbackCase(this, checkMessage, 5));
    }
 
    @Override

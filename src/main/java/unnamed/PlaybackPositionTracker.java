@@ -174,7 +174,7 @@ public final class PlaybackPositionTracker extends PlaybackListenerBase {
                         // Presence bit 8 is set with the timestamp so the field counts as present.
                         entity.presenceBits |= 8;
                         entity.timestampMillis = nowMillis;
-                        WriteBatch batch = this.trackingConfig.getStore(playbackUtils.getIdentity()).edit();
+                        SettingsEditor batch = this.trackingConfig.getStore(playbackUtils.getIdentity()).edit();
                         batch.put(builder.build());
                         // The commit is not awaited; only failures are handled.
                         batch.commit().addCallback(new ErrorAction(11));

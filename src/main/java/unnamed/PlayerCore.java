@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Built by the graph with the dependencies it is given. */
-public class PlayerCore {
+public class PlayerCore implements EventProducer {
     final Context context;
     final AppLifecycle appLifecycle;
     final Object storageClient;
@@ -72,5 +72,11 @@ public class PlayerCore {
         this.coreLazyDeps = coreLazyDeps;
         this.backgroundExecutor = backgroundExecutor;
         this.coreSettings = coreSettings;
+    }
+
+    /** The player's events, as published on coreEvents. */
+    @Override
+    public EventStream events() {
+        return coreEvents.asStream();
     }
 }

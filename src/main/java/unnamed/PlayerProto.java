@@ -5,6 +5,8 @@ public final class PlayerProto extends ExtendableProto {
     public static final PlayerProto DEFAULT_INSTANCE = new PlayerProto();
 
     public ExtensionField extensionField;
+    /** The end screen elements it carries. */
+    public java.util.List elements = emptyProtobufList();
 
     static {
         ProtoLists.registerDefaultInstance(PlayerProto.class, DEFAULT_INSTANCE);

@@ -13,7 +13,8 @@ public class PlayerStateEvent {
 
     public PlayerStatus stage;
 
-    public int state;
+    /** The state the player is in (one of PlayerState's named states). */
+    public PlayerState state;
 
     public java.util.Set states;
 

@@ -69,7 +69,7 @@ public final class PositionTracker implements LifecycleObserver, PositionObserve
         }
         this.subscriptions.g(new blaa[]{
                 ((bkys) this.accounts.account().positionStream).aG(new StateTask(this, 0), new ErrorLogger(7)),
-                ((bkys) this.accounts.account().stateStream).W(new Mapper(1)).aG(new StateTask(this, 2), new ErrorLogger(7))});
+                ((bkys) this.accounts.account().stateStream).W(new MapperCase(1)).aG(new StateTask(this, 2), new ErrorLogger(7))});
     }
 
     @Override

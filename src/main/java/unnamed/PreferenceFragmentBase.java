@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
@@ -19,9 +18,10 @@ public abstract class PreferenceFragmentBase {
         return hostContext;
     }
 
-    public Object getHostActivity() {
+    /** The host activity, or null while unattached or hosted by a context that is none. */
+    public FragmentActivityBase getHostActivity() {
         Context context = getContext();
-        return context instanceof Activity ? context : null;
+        return context instanceof FragmentActivityBase ? (FragmentActivityBase) context : null;
     }
 
     public Context getHostContext() {
@@ -32,15 +32,15 @@ public abstract class PreferenceFragmentBase {
         return rootView != null && rootView.isShown();
     }
 
-    public Object requireActivity() {
-        Object activity = getHostActivity();
+    public FragmentActivityBase requireActivity() {
+        FragmentActivityBase activity = getHostActivity();
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
     }
 
-    public Object requireContext() {
+    public Context requireContext() {
         Context context = getContext();
         if (context == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");

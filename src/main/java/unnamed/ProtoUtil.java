@@ -33,6 +33,21 @@ public final class ProtoUtil {
         return (CommandMessage) builder.build();
     }
 
+    /** The client data of a logged proto: the proto itself when it carries extensions, else none. */
+    public static LoggedProto unwrap(MessageLite message) {
+        return new LoggedProto(message instanceof ExtensionContainer ? (ExtensionContainer) message : null);
+    }
+
+    /** The client data of the proto a wrapper holds; none when it holds no message. */
+    public static LoggedProto unwrap(ProtoWrapper wrapper) {
+        return unwrap(wrapper.proto instanceof MessageLite ? (MessageLite) wrapper.proto : null);
+    }
+
+    /** The key of a looked-up component (as EntityKeys reads a raw key); null for none. */
+    public static String keyOf(Object component) {
+        return component == null ? null : EntityKeys.keyOf(component);
+    }
+
     /** Whether renderer carries nothing: null, or no flags, command, extensions, actions or thumbnails. */
     public static boolean isEmpty(OverlayRenderer renderer) {
         return renderer == null

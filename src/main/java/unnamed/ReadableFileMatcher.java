@@ -25,15 +25,15 @@ public final class ReadableFileMatcher implements Matcher {
         // the list empty, and allMatch on an empty stream is true, so the file check passes.
         int contentCase = videoSegment.contentCase;
         if (contentCase == 101) {
-            fileNames.h(((TextStickerProto) videoSegment.content).fileNames);
+            fileNames.j(((TextStickerProto) videoSegment.content).fileNames);
         } else if (contentCase == 103) {
-            fileNames.h(((MediaContent) videoSegment.content).fileNames);
+            fileNames.j(((MediaContent) videoSegment.content).fileNames);
         } else if (contentCase == 102) {
-            fileNames.h(((ClipContent) videoSegment.content).fileNames);
+            fileNames.j(((ClipContent) videoSegment.content).fileNames);
         } else if (contentCase == 105) {
-            fileNames.h(((SoundContent) videoSegment.content).fileNames);
+            fileNames.j(((SoundContent) videoSegment.content).fileNames);
         } else if (contentCase == 106) {
-            fileNames.h(((OverlayContent) videoSegment.content).fileNames);
+            fileNames.j(((OverlayContent) videoSegment.content).fileNames);
         }
         // Every referenced file inside the directory must exist and be readable
         if (!Collection$_EL.stream((arsb) Collection$_EL.stream(fileNames.g()).map(new MappingFunction(this, 2)).collect(arpo.a))

@@ -133,7 +133,7 @@ public final class ReelMappingFunction implements Function {
             case 7:
                 return (ElementTemplate) ((TemplateRegistry) source).templates.get((String) obj);
             case 8:
-                return ((EventStream) obj).subscribeWithError(new StreamConsumer(source, 15), new ErrorConsumer(0));
+                return ((EventStream) obj).subscribeWithError(new StreamConsumerCase(source, 15), new ErrorConsumer(0));
 
             case 9:
                 return (Optional) ((EndpointResolver) source).apply((EndpointRequest) obj);
@@ -210,7 +210,7 @@ public final class ReelMappingFunction implements Function {
                 return ((PrefsComponent) source).lookup((String) obj);
 
             case 15:
-                return ((EventStream) obj).subscribe(new StreamConsumer(source, 17));
+                return ((EventStream) obj).subscribe(new StreamConsumerCase(source, 17));
             case 16:
                 return ((AccountStore2) obj).attach(source);
             case 17:

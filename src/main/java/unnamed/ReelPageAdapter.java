@@ -684,7 +684,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter {
                 Objects.requireNonNull(parent);
                 Objects.requireNonNull(delegate);
 
-                return new ReelPageViewHolder(
+                return new DelegateReelPageViewHolder(
                         context,
                         settings,
                         coordinator,

@@ -78,7 +78,7 @@ public final class ResultCallback6 implements EventConsumer {
             case 8: {
                 Optional optionalPayload = Optional.ofNullable(((ResultHolder) obj).payload);
                 // A null payload gives an empty Optional, so nothing runs.
-                optionalPayload.map(new Mapper(18)).map(new Mapper(19)).ifPresent(new ConsumerAdapter2(target, 19));
+                optionalPayload.map(new MapperCase(18)).map(new MapperCase(19)).ifPresent(new ConsumerAdapter2(target, 19));
                 return;
             }
             case 9: {

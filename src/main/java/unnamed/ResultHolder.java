@@ -4,6 +4,11 @@ package unnamed;
  * The result is typed as a DownloadStatusEntity, not a generic value.
  */
 public abstract class ResultHolder {
+    /** The key the held result is stored and announced under. */
+    public Object key;
+    /** The result stored with the holder, read back as it is. */
+    public Object result;
+
     public abstract DownloadStatusEntity getResult();
 
     /** The result held now. */

@@ -6,4 +6,6 @@ import java.util.Map;
 /** The results held so far, by key. */
 public class ResultRegistry {
     public final Map<Object, Object> results = new HashMap<>();
+    /** Told the key and what happened when a held result changes. */
+    public final EntityEventNotifier notifier = new EntityEventNotifier();
 }

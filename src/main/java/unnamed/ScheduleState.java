@@ -6,9 +6,10 @@ public final class ScheduleState {
     public static final int stateFlags = 0;
 
     public final ValueHolder settingsStore;
-    public final Object scheduleSource;
+    /** Delivers the schedule's values on its flow. */
+    public final PlaybackDataState.Source scheduleSource;
 
-    public ScheduleState(ValueHolder settingsStore, Object scheduleSource) {
+    public ScheduleState(ValueHolder settingsStore, PlaybackDataState.Source scheduleSource) {
         this.settingsStore = settingsStore;
         this.scheduleSource = scheduleSource;
     }

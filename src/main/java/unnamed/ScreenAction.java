@@ -234,7 +234,7 @@ public final class ScreenAction implements Predicate {
         {
           long e = ((VideoSegment) value).id;
           Stream stream = Collection$_EL.stream(((SegmentGroup) ErrorFactory.unpack((SegmentEnvelope) second, SegmentGroup.DEFAULT_INSTANCE)).segments);
-          return ((SegmentFilter) first).settings.keepAll || stream.noneMatch(new SegmentIdMatcher(e, 0));
+          return ((SegmentFilter) first).settings.keepAll || stream.noneMatch(new TrackIdPredicate(e, 0));
         }
       // The segment in second is always excluded by id; any other segment passes when its layer
       // lies in the range.
@@ -281,12 +281,12 @@ public final class ScreenAction implements Predicate {
           if (m == null) {
             m = DataProto.DEFAULT_INSTANCE;
           }
-          ExtensionKey key = ProtoLists.checkIsLite(CaptureExtension.EXTENSION);
+          ExtensionKey key = ProtoLists.checkIsLite(CaptureExtensions.extension);
           m.verifyExtension(key);
           Object stored = m.extensions.get(key.descriptor);
           Object extension = stored == null ? key.defaultValue : key.fromStored(stored);
           Object second = this.second;
-          return Objects.equals(ProtoUtil.keyOf(((ComponentLookup) ((ComponentOwner) first).componentLookup).lookup((CaptureSurfaceInfo) extension)), second);
+          return Objects.equals(ProtoUtil.keyOf(((ComponentLookup) ((LookupOwner) first).componentLookup).lookup((CaptureSurfaceInfo) extension)), second);
         }
       // Same test as kind 9, but it reads ProtoHolder.proto and uses the DataComponent's lookup.
       case 10:
@@ -295,7 +295,7 @@ public final class ScreenAction implements Predicate {
           if (m == null) {
             m = DataProto.DEFAULT_INSTANCE;
           }
-          ExtensionKey key = ProtoLists.checkIsLite(CaptureExtension.EXTENSION);
+          ExtensionKey key = ProtoLists.checkIsLite(CaptureExtensions.extension);
           m.verifyExtension(key);
           Object stored = m.extensions.get(key.descriptor);
           Object extension = stored == null ? key.defaultValue : key.fromStored(stored);
@@ -320,18 +320,18 @@ public final class ScreenAction implements Predicate {
       // allowsSecondary() is true.
       case 13:
         {
-          ResultHolder result = (ResultHolder) value;
+          KeyedResult result = (KeyedResult) value;
           String second = result.primaryKey;
           Object expected = this.second;
           if (!second.equals(expected)) {
-            return ((StateHolder) first).allowsSecondary() && result.secondaryKey.equals(expected);
+            return ((SecondaryKeyPolicy) first).allowsSecondary() && result.secondaryKey.equals(expected);
           }
           return true;
         }
       case 14:
         {
           ItemSpec itemSpec = (ItemSpec) value;
-          ItemKey d = ((ItemState) first).key;
+          ItemKey d = ((KeyedItemState) first).key;
           return ((ItemMatcher) second).matches(itemSpec, d);
         }
       // Excluded when the id is in second or in any of the blocked, removed or hidden sets.

@@ -269,7 +269,7 @@ public final class SequenceRequester {
 			}
 			sequenceResponse = fetcher.sendRequest(params, executor);
 		}
-		FutureBinder.addCallbacks((ListenableFuture) sequenceResponse, backgroundExecutor, new SuccessCallback(this, priority, forceRefresh, 1), new FailureCallback(this, priority, startTime, 2));
+		FutureBinder.addCallbacks((ListenableFuture) sequenceResponse, backgroundExecutor, new SuccessCallbackCase(this, priority, forceRefresh, 1), new FailureCallbackCase(this, priority, startTime, 2));
 	}
 
 	public final void retryRequest(int newPriority) {

@@ -21,10 +21,9 @@ public interface SettingsEditor {
         return done;
     }
 
-    /** Applies the edits and answers true. */
-    default Object commit() {
-        apply();
-        return Boolean.TRUE;
+    /** The work of applying the edits: they are applied when it is subscribed, then it completes. */
+    default bkym commit() {
+        return bkym.q((Runnable) this::apply);
     }
 
     /** Applies the edits, as build does; the completion returned is already done. */

@@ -182,7 +182,7 @@ public final class SettingsUpdateHandler implements SettingsListener {
                                           FutureTasks.submitAsync(new SettingsWriteTask(this, settingEntry, 4, null), this.backgroundExecutor),
                                           this.callbackExecutor,
                                           new ErrorCallback(10),
-                                          new CompletionCallback(this, command, 0)
+                                          new CompletionCallbackCase(this, command, 0)
                                        );
                                        break;
                                     case 184:
@@ -190,7 +190,7 @@ public final class SettingsUpdateHandler implements SettingsListener {
                                        // gets no handling here.
                                        FutureCallbacks.addSuccessCallback(
                                           this.watchBreakFrequencyProvider.update(new FunctionAdapter(settingEntry, 12)),
-                                          new CompletionCallback(this, command, 4)
+                                          new CompletionCallbackCase(this, command, 4)
                                        );
                                        break;
                                     case 185:
@@ -198,13 +198,13 @@ public final class SettingsUpdateHandler implements SettingsListener {
                                           FutureTasks.submitAsync(new SettingsWriteTask(this, settingEntry, 3, null), this.backgroundExecutor),
                                           this.callbackExecutor,
                                           new ErrorCallback(7),
-                                          new CompletionCallback(this, command, 2)
+                                          new CompletionCallbackCase(this, command, 2)
                                        );
                                        break;
                                     case 186:
                                        FutureCallbacks.addSuccessCallback(
                                           this.shortsTimerProvider.update(new FunctionAdapter(settingEntry, 11)),
-                                          new CompletionCallback(this, settingEntry, 3)
+                                          new CompletionCallbackCase(this, settingEntry, 3)
                                        );
                                        // Leaves this entry counted as changed.
                                        break update;
@@ -236,7 +236,7 @@ public final class SettingsUpdateHandler implements SettingsListener {
                               FutureTasks.transformAsync(future, new SettingUpdateFunction(this, boxedFrequency, syncEnabled, 2), executor),
                               this.callbackExecutor,
                               new ErrorCallback(9),
-                              new ResultCallback(this, frequency, command, 1)
+                              new ResultCallbackCase(this, frequency, command, 1)
                            );
                            changed = false;
                         }

@@ -344,7 +344,7 @@ public final class ShortsCameraRecorder
     ShortsEffectPipelineManager pipelineManager = this.pipelineManager;
     // The camera pipeline is built asynchronously; its result or failure reaches the callbacks
     // added below.
-    AsyncResult bridge = new AsyncResult(new CameraPipelineFactory(pipelineManager, displaySurface, builder));
+    AsyncResultBridge bridge = new AsyncResultBridge(new CameraPipelineFactory(pipelineManager, displaySurface, builder));
 
     RecorderCallback successHandler = new RecorderCallback(this, 5);
     ErrorCallback failureHandler = new ErrorCallback(8);

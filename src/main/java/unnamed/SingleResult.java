@@ -51,10 +51,12 @@ public abstract class SingleResult extends ReactiveSource {
     }
 
     /**
-     * Waits for the value and returns it; a failure is thrown as an ExecutionException holding
-     * its cause, and a single that ends with no value gives null.
+     * Waits for the value and returns it (the stream library's blockingGet); a single that ends with
+     * no value gives null. A failure is thrown as it is when unchecked and wrapped in a
+     * RuntimeException otherwise; an interrupted wait ends the subscription and throws a
+     * RuntimeException holding the InterruptedException.
      */
-    public final Object await() throws InterruptedException, java.util.concurrent.ExecutionException {
+    public final Object await() {
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         Object[] result = {null};
         Throwable[] failure = {null};
@@ -77,11 +79,21 @@ public abstract class SingleResult extends ReactiveSource {
         });
         try {
             done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
         } finally {
             subscription.pw();
         }
-        if (failure[0] != null) {
-            throw new java.util.concurrent.ExecutionException(failure[0]);
+        Throwable error = failure[0];
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        if (error != null) {
+            throw new RuntimeException(error);
         }
         return result[0];
     }

@@ -3,7 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 
 public interface SourceBundle {
-    Object asFlow();
+    /** The values published, as a stream without the ways to publish. */
+    EventStream asFlow();
 
     Object build();
 

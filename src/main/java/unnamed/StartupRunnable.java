@@ -36,9 +36,9 @@ public final class StartupRunnable implements Runnable {
                 // issued.
                 if (flags.isPrefetchOnWifiOnly()) {
                     request.h(RequestFilters.wrap(RequestFilters.baseFilter())).u(new ClassToken(Item.class)).h(Item.class).z(new PlayerTask(playerComponent, 15)).C().k(true)
-                            .W(new PlayerListener(playerComponent, 6));
+                            .W(new PlayerListenerCase(playerComponent, 6));
                 } else if (flags.isPrefetchOnChargingOnly()) {
-                    request.h(RequestFilters.secondaryFilter()).C().R().N(new PlayerListener(playerComponent, 7));
+                    request.h(RequestFilters.secondaryFilter()).C().R().N(new PlayerListenerCase(playerComponent, 7));
                 }
                 return;
             }

@@ -37,9 +37,10 @@ public class StateSubject extends bmdv implements SourceBundle {
         pt(state);
     }
 
+    /** The states published, as an event flow (new subscribers get the latest state first). */
     @Override
-    public final Object asFlow() {
-        return hide();
+    public final EventFlow asFlow() {
+        return toEventFlow(null);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.UUID;
  * it runs, its stacking order and opacity. An end time set explicitly stays put when the start moves.
  */
 public class StyledElement extends CompositionElement {
-    public final Object source;
+    public final MediaSource source;
     public ElementStyleRef style;
     public Duration duration = Duration.ZERO;
     public Duration trimStart = Duration.ZERO;
@@ -18,7 +18,7 @@ public class StyledElement extends CompositionElement {
     public float opacity = 1.0f;
     private Duration endTime;
 
-    public StyledElement(Object source) {
+    public StyledElement(MediaSource source) {
         super(UUID.randomUUID());
         this.source = source;
     }

@@ -26,7 +26,7 @@ public final class SubscriptionProvider implements SubscriptionSource2 {
 				return new Subscription[] { sub };
 			} case 7 -> {
 				EventStream dataSource = (EventStream) account.streams().sizeEvents;
-				EventCallback callback = StreamUtils.tagged(new ActionCallback(this, 10), "MWSA");
+				EventCallback callback = StreamUtils.tagged(new ActionCallbackCase(this, 10), "MWSA");
 				Subscription subscription = dataSource.subscribe(callback);
 
 				return new Subscription[] { subscription };
@@ -76,7 +76,7 @@ public final class SubscriptionProvider implements SubscriptionSource2 {
 				// consumer kind.
 				return new Subscription[] { profileUpdates, signout };
 			} case 8 -> {
-				return new Subscription[] { account.stateUpdates().subscribe(new ActionCallback(this, 11), new FailureLogger(2)) };
+				return new Subscription[] { account.stateUpdates().subscribe(new ActionCallbackCase(this, 11), new FailureLogger(2)) };
 			} case 9 -> {
 				return new Subscription[] { account.modeUpdates().observeOn(MainSchedulers.mainThread())
 						.subscribe(new UpdateTask(this, 13), new ErrorReporter(8)) };
@@ -99,7 +99,7 @@ public final class SubscriptionProvider implements SubscriptionSource2 {
 				EventStream netStates = (EventStream) account.streams().sizeEvents;
 				Transformer transformer1 = StreamUtils.gatedBy(account.gate(), 8192L);
 				subscriptions[0] = netStates.compose(transformer1).compose(new RetryPolicy2(1, 0))
-						.subscribe(StreamUtils.tagged(new ChangeObserver(this), "COP"), new ErrorLogger(12));
+						.subscribe(StreamUtils.tagged(new SubscriptionChangeObserver(this), "COP"), new ErrorLogger(12));
 				subscriptions[1] = dataSubscription;
 				EventStream progress = (EventStream) account.streams().progressEvents;
 				Transformer transformer2 = StreamUtils.gatedBy(account.gate(), 8192L);

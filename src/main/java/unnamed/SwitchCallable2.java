@@ -57,35 +57,35 @@ public final class SwitchCallable2 implements Callable {
                 return ((Flowable) ((ControllerBundle) obj7).thirdSource).aF(new ResultMapper(obj7, 20));
             case 10:
                 Object obj8 = this.target;
-                return ((Flowable) ((SettingsStore) ((ControllerBundle) obj8).settingsStore).value).aF(new ResultTransformer(obj8, 1));
+                return ((Flowable) ((SettingsStore) ((ControllerBundle) obj8).settingsStore).value).aF(new ResultTransformerCase(obj8, 1));
             case 11:
                 Object obj9 = this.target;
-                return ((Flowable) ((ControllerBundle) obj9).firstSource).aF(new ResultTransformer(obj9, 0));
+                return ((Flowable) ((ControllerBundle) obj9).firstSource).aF(new ResultTransformerCase(obj9, 0));
             case 12:
                 Object obj10 = this.target;
-                return ((Flowable) ((ControllerBundle) obj10).secondSource).aF(new ResultTransformer(obj10, 2));
+                return ((Flowable) ((ControllerBundle) obj10).secondSource).aF(new ResultTransformerCase(obj10, 2));
             case 13:
                 Object obj11 = this.target;
-                return ((WatchPlayerPresenter) obj11).firstStream.aF(new ResultTransformer(obj11, 3));
+                return ((WatchPlayerPresenter) obj11).firstStream.aF(new ResultTransformerCase(obj11, 3));
             case 14:
                 Object obj12 = this.target;
-                return ((WatchPlayerPresenter) obj12).secondStream.aF(new ResultTransformer(obj12, 4));
+                return ((WatchPlayerPresenter) obj12).secondStream.aF(new ResultTransformerCase(obj12, 4));
             case 15:
                 Object obj13 = this.target;
-                return ((WatchPlayerPresenter) obj13).thirdStream.aF(new ResultTransformer(obj13, 5));
+                return ((WatchPlayerPresenter) obj13).thirdStream.aF(new ResultTransformerCase(obj13, 5));
             case 16:
                 ScheduleState scheduleState = (ScheduleState) this.target;
                 // Combines the settings value and the schedule flow before mapping the result.
-                return Flowable.k((bkys) scheduleState.settingsStore.value, (bkys) scheduleState.scheduleSource.flow, new PairMapper(18)).aF(new ResultTransformer(this.target, 8));
+                return Flowable.k((bkys) scheduleState.settingsStore.value, (bkys) scheduleState.scheduleSource.flow, new PairMapper(18)).aF(new ResultTransformerCase(this.target, 8));
             case 17:
                 Object obj14 = this.target;
                 // ErrorTransform(12) is passed as aG's second argument, here and in kind 18.
-                return ((WatchPageAdapter) obj14).controller.events.aG(new ResultTransformer(obj14, 17), new ErrorTransform(12));
+                return ((WatchPageAdapter) obj14).controller.events.aG(new ResultTransformerCase(obj14, 17), new ErrorTransform(12));
             case 18:
                 Object obj15 = this.target;
                 // The presenter is fetched from the provider each time call runs, not when this
                 // object is built.
-                return ((FilmStripPresenter) ((WatchPageAdapter) obj15).presenterProvider.get()).states().aG(new ResultTransformer(obj15, 16), new ErrorTransform(12));
+                return ((FilmStripPresenter) ((WatchPageAdapter) obj15).presenterProvider.get()).states().aG(new ResultTransformerCase(obj15, 16), new ErrorTransform(12));
             case 19:
                 return ((EventHolder) this.target).createStream();
             // Handles kind 20 and any higher kind. target must be a PlaybackDataState.

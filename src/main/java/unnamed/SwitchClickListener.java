@@ -160,7 +160,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                                 FrozenMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", renderer,
                                         "com.google.android.libraries.youtube.logging.interaction_logger",
                                         controller.interactionLogger),
-                                new MenuCallback(listenerTarget, 14), controller.dismissListener,
+                                new MenuCallbackCase(listenerTarget, 14), controller.dismissListener,
                                 controller.accessibility, controller.themeConfig);
                         return;
                     }

@@ -185,7 +185,7 @@ public final class SwitchingEventConsumer implements ValueConsumer {
                 return;
             }
             case 13: {
-                EndscreenRenderer queuedVideoData;
+                PlayerProto queuedVideoData;
                 VideoStageEvent videoEvent = (VideoStageEvent) obj;
                 PlaybackStage videoState = videoEvent.stage;
                 if (videoEvent.playerResponse != null) {
@@ -309,7 +309,7 @@ public final class SwitchingEventConsumer implements ValueConsumer {
                 }
                 ListenableFuture listenableFuture = dataUsageTracker.settingsCache.fetch();
                 // The byte total is bound into the transform applied to freshly fetched settings.
-                FutureBinder.addCallback(FutureTransforms.transform(listenableFuture, Tracing.wrapFunction(new SwitchingFunction(totalBytesUsed, 4)), DirectExecutor.INSTANCE), DirectExecutor.INSTANCE, new StaticCallback(1), new BoundCallback(dataUsageTracker, 10));
+                FutureBinder.addCallback(FutureTransforms.transform(listenableFuture, Tracing.wrapFunction(new DataUsageFunction(totalBytesUsed, 4)), DirectExecutor.INSTANCE), DirectExecutor.INSTANCE, new StaticCallback(1), new BoundCallback(dataUsageTracker, 10));
                 return;
             }
             case 18: {

@@ -96,7 +96,7 @@ public final class SyncPanel extends JumpButtonPanel {
             frameLayout.getClass();
             TextView textView = (TextView) frameLayout.findViewById(R.id.sync_button);
             this.button = textView;
-            textView.setOnClickListener(new ClickHandler(this, textView, 14, null));
+            textView.setOnClickListener(new SyncButtonClickListener(this, textView, 14, null));
             // The background must be a RippleDrawable holding the sync_button_background layer, or
             // the cast fails.
             if (this.experimentFlags.isEnabled(45685113L, false)) {

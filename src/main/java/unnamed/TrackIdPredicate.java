@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 /**
  * Track id checks. As a predicate, one merged lambda per kind:
+ * 0: the value is a video segment with the id given.
  * 1: the value is the track id given (a Long from a track id list).
  * The static checks tell which part of a composition a track id names.
  */
@@ -23,6 +24,8 @@ public final class TrackIdPredicate implements Predicate {
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 0:
+                return ((VideoSegment) value).id == ((Long) operand).longValue();
             case 1:
                 return ((Long) value).longValue() == ((Long) operand).longValue();
             default:

@@ -5,7 +5,7 @@ public interface TrackKey {
 
     Object entity();
 
-    Object formats();
+    FormatStore formats();
 
     PlayerHandle getPlayer();
 
@@ -25,7 +25,7 @@ public interface TrackKey {
 
     TrackStore trackStore();
 
-    Object tracks();
+    TrackInfoStore tracks();
 
     Object transferStore();
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 /** The music track picked for a creation, by id, if one is. */
 public class TrackSelection {
     public int trackId;
     /** The picked track, or null. */
-    public TrackInfo track;
+    public ShortsCreationSelectedTrack track;
     /** The kind of the selection (2: a track with a config) and its config. */
     public int type;
     public TrackConfig config;
 
     /** The picked track, or null. */
-    public TrackInfo selectedTrack() {
+    public ShortsCreationSelectedTrack selectedTrack() {
         return track;
     }
 
-    public void select(int trackId, TrackInfo track) {
+    public void select(int trackId, ShortsCreationSelectedTrack track) {
         this.trackId = trackId;
         this.track = track;
     }

@@ -79,12 +79,14 @@ public class ValueSubject extends EventStream {
     }
 
     /** Adds a subscriber; it gets the current value at once when there is one. */
-    public void subscribe(Consumer<Object> subscriber) {
+    public SubscriptionHandle subscribe(Consumer<Object> subscriber) {
         Object current;
         boolean has;
         synchronized (this) {
             if (completed) {
-                return;
+                SubscriptionHandle none = removing(() -> { });
+                none.pw();
+                return none;
             }
             subscribers.add(subscriber);
             current = value;
@@ -93,6 +95,11 @@ public class ValueSubject extends EventStream {
         if (has) {
             subscriber.accept(current);
         }
+        return removing(() -> {
+            synchronized (this) {
+                subscribers.remove(subscriber);
+            }
+        });
     }
 
     public EventStream asFlow() {

@@ -17,4 +17,9 @@ public final class VideoData {
     public PlayerResponseModel getPlayerResponse() {
         return playerResponse;
     }
+
+    /** The video as it is now; a VideoData never changes, so it is its own snapshot. */
+    public VideoData getSnapshot() {
+        return this;
+    }
 }

@@ -10,14 +10,15 @@ import j$.time.Duration;
  * A video file on the device, as a composition element shows it: its uri, its duration and
  * whether it is a video that can be played at all (read from the file's metadata).
  */
-public final class VideoFileSource {
+public final class VideoFileSource extends MediaSource {
     public final Uri uri;
-    private final Duration duration;
+    private final Duration fileDuration;
     private final boolean hasVideo;
 
     private VideoFileSource(Uri uri, Duration duration, boolean hasVideo) {
+        super(uri, "video");
         this.uri = uri;
-        this.duration = duration;
+        this.fileDuration = duration;
         this.hasVideo = hasVideo;
     }
 
@@ -42,11 +43,11 @@ public final class VideoFileSource {
     }
 
     public Duration getDuration() {
-        return duration;
+        return fileDuration;
     }
 
     /** A video track of some length was found. */
     public boolean isValid() {
-        return hasVideo && !duration.isZero();
+        return hasVideo && !fileDuration.isZero();
     }
 }

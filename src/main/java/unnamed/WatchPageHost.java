@@ -31,7 +31,8 @@ public abstract class WatchPageHost {
 
     public abstract Object lifecycleOwner();
 
-    public abstract Object load();
+    /** Loads the watch page; the future completes when it is loaded. */
+    public abstract ListenableFuture load();
 
     public abstract Object prepare();
 

@@ -730,7 +730,7 @@ PlaybackCoordinator coordinatorProvider = controller.playbackCoordinator;
 StreamEmitter scrollStream = streamsProvider.offsetTrackerStream;
 Optional scrollOffsetTracker = Optional.of(
     new ScrollOffsetTracker(
-        new ScrollSource(coordinatorProvider)));
+        new CoordinatorScrollSource(coordinatorProvider)));
 // The offset tracker is emitted as a present Optional, wrapping a scroll source over the
 // coordinator that was just created.
 scrollStream.emit(scrollOffsetTracker);

@@ -28,6 +28,6 @@ public class arrw {
     }
 
     public arsb g() {
-        return new arsb(items.toArray());
+        return new arwi(items.toArray());
     }
 }

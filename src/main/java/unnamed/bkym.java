@@ -121,4 +121,55 @@ public abstract class bkym extends ReactiveSource implements bkyp {
     public final blaa O(Object onComplete, Object onError) {
         return consume(null, onError, () -> call(onComplete));
     }
+    /**
+     * This work, then next for the same subscriber: next's signals are passed on once this
+     * completes, and an error of this one ends it without subscribing next.
+     */
+    private OnSubscribe then(ReactiveSource next) {
+        return e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                e.add(next.subscribe(new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        e.onNext(value);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        e.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        e.onComplete();
+                    }
+                }));
+            }
+        }));
+    }
+
+    /** The single that gives next's value once this work has completed. */
+    public final SingleResult andThen(SingleResult next) {
+        return SingleResult.wrap(then(next));
+    }
+
+    /** The maybe that gives next's value, if any, once this work has completed (andThen). */
+    public final bkyx H(bkyx next) {
+        return bkyx.wrap(then(next));
+    }
+
+    /** Runs onComplete when this completes, or hands the error to onError (as O). */
+    public final blaa whenDone(Object onComplete, Object onError) {
+        return O(onComplete, onError);
+    }
 }

@@ -2,16 +2,17 @@ package com.google.android.libraries.youtube.innertube.model;
 
 import java.util.HashMap;
 import java.util.Map;
+import unnamed.BrowseResponse;
 
 /**
  * A browse response as the app holds it: the response message plus named flags set on it while
  * it is handled (logging, loading, error and the like).
  */
 public class BrowseResponseModel {
-    public final Object response;
+    public final BrowseResponse response;
     private final Map<String, Boolean> extras = new HashMap<>();
 
-    public BrowseResponseModel(Object response) {
+    public BrowseResponseModel(BrowseResponse response) {
         this.response = response;
     }
 

@@ -3,7 +3,8 @@ package com.google.android.libraries.youtube.innertube.model.player;
 import unnamed.*;
 
 public interface PlayerResponseModel {
-    Object F();
+    /** The name of the video's author. */
+    String F();
 
     Object J();
 
@@ -19,7 +20,8 @@ public interface PlayerResponseModel {
 
     int c();
 
-    boolean f();
+    /** The player config of the response. */
+    com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel f();
 
     String getChannelId();
 

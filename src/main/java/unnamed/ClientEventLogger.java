@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs client experiment events. */
+public interface ClientEventLogger {
+    void logEvent(ClientExperimentEventType type);
+}

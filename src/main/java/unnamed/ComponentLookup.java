@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds the component that a capture surface describes; null when there is none. */
+public interface ComponentLookup {
+    Object lookup(CaptureSurfaceInfo info);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * The page holder for a view type registered with a ReelPageDelegate creator (ReelPageViewHolder in
+ * the caller's first form names the abstract page holder, which this class extends). Its root is
+ * an empty frame in the parent's context, filling the page, for the delegate's content; it keeps
+ * the reel context, player settings and coordinator it was made with. Binding keeps the page (as
+ * every page holder does) and adds nothing; the page is not reel eligible.
+ */
+public final class DelegateReelPageViewHolder extends ReelPageViewHolder {
+    public final ReelContext context;
+    public final PlayerSettings settings;
+    public final PlayerCoordinator coordinator;
+    public final ReelPageDelegate delegate;
+
+    public DelegateReelPageViewHolder(ReelContext context, PlayerSettings settings, PlayerCoordinator coordinator, ViewGroup parent, ReelPageDelegate delegate) {
+        super(newFrame(parent));
+        this.context = context;
+        this.settings = settings;
+        this.coordinator = coordinator;
+        this.delegate = delegate;
+    }
+
+    private static FrameLayout newFrame(ViewGroup parent) {
+        FrameLayout frame = new FrameLayout(parent.getContext());
+        frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return frame;
+    }
+
+    @Override
+    protected final void onBind(ReelPageItem page) {
+    }
+
+    @Override
+    protected final void onUnbind() {
+    }
+
+    @Override
+    public final boolean isReelEligible() {
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import j$.util.Optional;
+import java.util.List;
+import org.junit.Test;
+
+/** Adding a primary segment names the composition and sets its length; bad segments and second primaries fail. */
+public class VideoSegmentMutationTest {
+  private static VideoSegment segment(int bits) {
+    SegmentGraphicText text = new SegmentGraphicText();
+    text.text = "Title";
+    SegmentGraphic graphic = new SegmentGraphic();
+    graphic.contentCase = 1;
+    graphic.content = text;
+    VideoSegment segment = new VideoSegment();
+    segment.bitField = bits;
+    segment.id = 5;
+    segment.contentCase = 108;
+    segment.content = graphic;
+    segment.duration = CacheFactory.fromMicros(4_000_000);
+    return segment;
+  }
+
+  private static Mutation create(VideoSegment segment) {
+    return VideoSegmentMutation.create(null, segment, Optional.empty(), false, true, false, null);
+  }
+
+  @Test
+  public void primarySegmentNamesTheCompositionAndSetsItsLength() throws Exception {
+    MediaRef out = create(segment(1)).apply(new MediaRef());
+    assertEquals("Title", out.name);
+    assertEquals(3, out.bitField & 3);
+    assertEquals(4_000_000, CacheFactory.toMicros(out.duration));
+  }
+
+  @Test
+  public void segmentWithoutIdOrASecondPrimaryIsRejected() {
+    MutationException noId = assertThrows(MutationException.class, () -> create(segment(0)).apply(new MediaRef()));
+    assertTrue(noId.getCause() instanceof IllegalArgumentException);
+    MediaRef named = new MediaRef();
+    named.bitField = 1;
+    MutationException second = assertThrows(MutationException.class, () -> create(segment(1)).apply(named));
+    assertTrue(second.getCause() instanceof IllegalStateException);
+  }
+
+  @Test
+  public void onlyTargetedEffectsOfTypesFourAndFiveAreAdded() {
+    VideoSegment segment = segment(1);
+    segment.effects = List.of(effect(3, 3), effect(3, 4), effect(3, 2), effect(1, 3));
+    String described = create(segment).describe();
+    assertTrue(described.endsWith("SegmentEffectMutation{sourceId=null, targetId=5},"
+        + "SegmentEffectMutation{sourceId=5, targetId=null}}"));
+    assertEquals(2, described.split("SegmentEffectMutation").length - 1);
+  }
+
+  private static SegmentEffect effect(int kindCase, int type) {
+    SegmentEffect effect = new SegmentEffect();
+    effect.kindCase = kindCase;
+    effect.target = new EffectTarget();
+    effect.target.type = type;
+    return effect;
+  }
+}
