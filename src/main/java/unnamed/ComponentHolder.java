@@ -36,6 +36,8 @@ public final class ComponentHolder {
     public EventTracker tracker;
     public Executor mainExecutor;
     public PlayerHandle player;
+    /** Hands out the CompactComponent that player events go to; null until set. */
+    public Provider2 componentProvider;
     public Optional outputSurface = Optional.empty();
     // The component a Hilt fragment injects from: the activity's bindings and the shared registry.
     public ActivityComponent activityComponent;

@@ -34,6 +34,60 @@ public class EventLogger {
         log(event);
     }
 
+    /** What happened to a visual element: shown (ATTACHED, under a parent for CHILD_ATTACHED), gone, or given client data. */
+    public enum ElementChange {
+        ATTACHED,
+        CHILD_ATTACHED,
+        DETACHED,
+        CLIENT_DATA
+    }
+
+    /** A visual element change as it goes to the bus; parent and data are null where they don't apply. */
+    public static final class ElementChangeEvent {
+        public final ElementChange change;
+        public final VisualElementRef element;
+        public final VisualElementRef parent;
+        public final Object data;
+
+        public ElementChangeEvent(ElementChange change, VisualElementRef element, VisualElementRef parent, Object data) {
+            this.change = change;
+            this.element = element;
+            this.parent = parent;
+            this.data = data;
+        }
+    }
+
+    private final java.util.Set<VisualElementRef> attached = new java.util.HashSet<>();
+
+    /** Logs element as shown at the top level. */
+    public synchronized void attach(VisualElementRef element) {
+        attached.add(element);
+        log(new ElementChangeEvent(ElementChange.ATTACHED, element, null, null));
+    }
+
+    /** Logs child as shown inside parent. */
+    public synchronized void attachChild(VisualElementRef child, VisualElementRef parent) {
+        attached.add(child);
+        log(new ElementChangeEvent(ElementChange.CHILD_ATTACHED, child, parent, null));
+    }
+
+    /** Logs element as gone, with the data it last carried (may be null); an element not shown is skipped. */
+    public synchronized void detach(VisualElementRef element, Object data) {
+        if (attached.remove(element)) {
+            log(new ElementChangeEvent(ElementChange.DETACHED, element, null, data));
+        }
+    }
+
+    /** Whether element is shown now (attached and not detached since). */
+    public synchronized boolean isAttached(VisualElementRef element) {
+        return attached.contains(element);
+    }
+
+    /** Logs client data for element. */
+    public void logClientData(VisualElementRef element, ElementContainer data) {
+        log(new ElementChangeEvent(ElementChange.CLIENT_DATA, element, null, data));
+    }
+
     public synchronized void logCount(int code, int count) {
         counts.merge(code, count, Integer::sum);
     }

@@ -43,4 +43,16 @@ public final class FilmStripHost {
     public static Duration toDuration(long millis) {
         return Duration.ofMillis(millis);
     }
+
+    /** Logs the strip's visual elements as they are shown and hidden; set by whoever shows the strip. */
+    public EventLogger logger;
+    /** The player's controls overlay the strip sits in; set by whoever shows the strip. */
+    public ViewVisibilityListener overlay;
+    /** The label showing the time under the strip's cursor; null until the strip's views exist. */
+    public android.widget.TextView timeLabel;
+
+    /** A time in milliseconds as the player shows it: m:ss, or h:mm:ss from an hour up; negatives as 0:00. */
+    public static String formatTime(Long millis) {
+        return android.text.format.DateUtils.formatElapsedTime(Math.max(0L, millis) / 1000L);
+    }
 }

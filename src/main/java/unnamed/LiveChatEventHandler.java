@@ -313,7 +313,7 @@ public final class LiveChatEventHandler implements ValueListener {
 
             case 9:
                 CastState castState = (CastState) obj;
-                ClickHandler clickHandler = (ClickHandler) this.target;
+                CastStatePresenter clickHandler = (CastStatePresenter) this.target;
                 // Case 9: the state is stored before onState, so later replays use it.
                 clickHandler.state = castState;
                 clickHandler.onState(castState);
@@ -325,7 +325,7 @@ public final class LiveChatEventHandler implements ValueListener {
                 if (((Boolean) obj).booleanValue()) {
                     return;
                 }
-                ClickHandler clickHandler2 = (ClickHandler) this.target;
+                CastStatePresenter clickHandler2 = (CastStatePresenter) this.target;
                 clickHandler2.pendingFlag = true;
                 clickHandler2.onState(clickHandler2.state);
                 return;

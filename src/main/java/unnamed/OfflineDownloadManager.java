@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds the download session lazily on the first getDelegate call. It keeps the listener set and
  * updates download notifications from transfer events.
  */
-public final class OfflineDownloadManager implements TransferManager, EventSink
+public final class OfflineDownloadManager implements TransferManager, EventSink, TransferRequester
 	{
 	private static final CountDownLatch NO_PENDING_LATCH;
 	private static final Pair NOTIFICATION_KEY;

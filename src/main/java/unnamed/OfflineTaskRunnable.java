@@ -445,7 +445,7 @@ public final class OfflineTaskRunnable implements Runnable {
             // Shuts down the renderer if there is one and destroys the lifecycle. The latch is
             // counted down last, so a waiting thread resumes only after shutdown has finished.
             default: {
-                RendererHolder holder = (RendererHolder) this.target;
+                VrRendererHolder holder = (VrRendererHolder) this.target;
                 CardboardView$Renderer renderer = holder.renderer;
                 if (renderer != null) {
                     renderer.onRendererShutdown();

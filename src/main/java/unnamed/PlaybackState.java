@@ -17,11 +17,13 @@ public abstract class PlaybackState {
 
     public static Object playbackStateExtension;
 
-    public Object position;
+    /** The state frame callbacks are told (onStateChanged's first argument). */
+    public int position;
 
     public Object state;
 
-    public Object status;
+    /** Whether the state came with a reset (onStateChanged's second argument). */
+    public boolean status;
 
     public abstract boolean getOptions();
 

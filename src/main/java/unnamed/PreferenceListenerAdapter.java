@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 /**
  * Listens to preference changes for a target; kind picks what a change does.
- * 3: the offline download manager asks its session for the stored transfers again, so a changed
- * download setting applies to them.
+ * 3: the offline download manager (a TransferRequester) asks its session for the stored transfers
+ * again, so a changed download setting applies to them.
  */
 public final class PreferenceListenerAdapter implements SharedPreferences.OnSharedPreferenceChangeListener {
     private final Object target;
@@ -20,7 +20,7 @@ public final class PreferenceListenerAdapter implements SharedPreferences.OnShar
     public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
         switch (kind) {
             case 3:
-                ((OfflineDownloadManager) target).requestTransfers();
+                ((TransferRequester) target).requestTransfers();
                 return;
             default:
                 throw new IllegalStateException("PreferenceListenerAdapter kind " + kind);

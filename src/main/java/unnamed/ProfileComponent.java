@@ -51,6 +51,22 @@ public abstract class ProfileComponent {
 
     public abstract void setMenuItemToggled(String a0, Boolean a1);
 
+    private final java.util.Map<String, String> menuItemSubtitles = new java.util.HashMap<>();
+
+    /** Sets the subtitle of the menu item with this id (null clears it). */
+    public void setMenuItemSubtitle(String itemId, String subtitle) {
+        if (subtitle == null) {
+            menuItemSubtitles.remove(itemId);
+        } else {
+            menuItemSubtitles.put(itemId, subtitle);
+        }
+    }
+
+    /** The subtitle set for the menu item with this id; null when none is. */
+    public String getMenuItemSubtitle(String itemId) {
+        return menuItemSubtitles.get(itemId);
+    }
+
     public void setPrimaryEnabled(boolean a0) {
         this.primaryEnabled = a0;
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ReviewSubmitter {
+/** The menu item that submits a review; enabled tells whether it can be used now. */
+public class ReviewSubmitter extends BaseMenuItem {
+    public boolean enabled;
 }

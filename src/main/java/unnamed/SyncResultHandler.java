@@ -11,7 +11,7 @@ import j$.util.Objects;
  * Dispatches sync results by switchId. Id 0 updates watch page presenters, id 1 updates the watch
  * fragment toolbar and accessibility, and any other id updates the section panel fragment.
  */
-public final class SyncResultHandler implements SyncResultListener {
+public final class SyncResultHandler implements SyncResultCallback {
     private final int switchId;
     public final Object target;
 

@@ -32,6 +32,7 @@ public class FilmStripAdapterTest {
         @Override public void onUnlocked() {}
         @Override public void resetUi() {}
         @Override public void setMenuItemToggled(String id, Boolean toggled) {}
+        @Override public void setMenuItemSubtitle(String id, String subtitle) {}
       }, null);
 
   private void load(long durationMs, long sliceMs, int count) {

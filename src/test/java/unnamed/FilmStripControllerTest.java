@@ -44,6 +44,7 @@ public class FilmStripControllerTest {
         @Override public void onUnlocked() {}
         @Override public void resetUi() {}
         @Override public void setMenuItemToggled(String id, Boolean toggled) {}
+        @Override public void setMenuItemSubtitle(String id, String subtitle) {}
       }, null, null, event -> eventMarkers, new LoggingHelper(AnalyticsLogger.instance()));
   private final View item = new View(host);
   private int position;

@@ -4,7 +4,7 @@ import unnamed.ExtendableProto;
 import unnamed.ProtoLists;
 
 /** The elements command message; its content sits in its extensions. */
-public final class CommandOuterClass$Command extends ExtendableProto {
+public class CommandOuterClass$Command extends ExtendableProto {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE = new CommandOuterClass$Command();
     public static final CommandOuterClass$Command DEFAULT = DEFAULT_INSTANCE;
     public static final CommandOuterClass$Command a = DEFAULT_INSTANCE;
