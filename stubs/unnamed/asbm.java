@@ -184,7 +184,14 @@ public final class asbm {
     public static ListenableFuture aY(ListenableFuture future, long timeout, TimeUnit unit,
             ScheduledExecutorService scheduler) {
         SettableFuture result = SettableFuture.create();
-        result.setFuture(future);
+        // Takes the outcome only once the future is done, so a timeout set first stays the result
+        // (setFuture now would make the later setException a no-op and the cancel the outcome).
+        future.addListener(() -> result.setFuture(future), Runnable::run);
+        result.addListener(() -> {
+            if (result.isCancelled()) {
+                future.cancel(false);
+            }
+        }, Runnable::run);
         scheduler.schedule(() -> {
             if (!future.isDone()) {
                 result.setException(new TimeoutException("Timed out after " + timeout + " " + unit));

@@ -300,7 +300,7 @@ public final class ActionConsumer3 implements Consumer {
             case 17:
                 {
                     String fid = (String) value;
-                    String expectedFid = ((UploadState) this.target).fid;
+                    String expectedFid = ((UploadTransition) this.target).fid;
                     // The stored FID must be non-null, or this throws before the comparison.
                     expectedFid.getClass();
                     // A null or different incoming FID fails the check with this message.

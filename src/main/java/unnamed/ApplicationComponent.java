@@ -2326,10 +2326,10 @@ public final class ApplicationComponent extends BaseDaggerComponent {
     }
 
 
-    final StateHolder createBinderHolder() {
+    final StatePair createBinderHolder() {
         Object bundle = valueBundleProvider.get();
         TimeSource timeSource = (TimeSource) timeSourceProvider.get();
-        return new StateHolder((ValueBundle) bundle, timeSource);
+        return new StatePair((ValueBundle) bundle, timeSource);
     }
 
 
@@ -2347,10 +2347,10 @@ public final class ApplicationComponent extends BaseDaggerComponent {
     }
 
 
-    final StateHolder createBooleanHolder() {
+    final StatePair createBooleanHolder() {
         // Reads the instance field straight from optionalFlagProvider, which therefore must be
         // bound as an InstanceProvider. Any other provider type throws ClassCastException here.
-        return new StateHolder(OptionalValue.of(Boolean.valueOf(false)), (OptionalValue) ((InstanceProvider) optionalFlagProvider).instance);
+        return new StatePair(OptionalValue.of(Boolean.valueOf(false)), (OptionalValue) ((InstanceProvider) optionalFlagProvider).instance);
     }
 
 
@@ -2375,10 +2375,10 @@ public final class ApplicationComponent extends BaseDaggerComponent {
     }
 
 
-    final StateHolder createStateHolderA() {
+    final StatePair createStateHolderA() {
         TaskScheduler scheduler = (TaskScheduler) schedulerProvider.get();
         AppScope appScope = (AppScope) appScopeProvider.get();
-        return new StateHolder((Object) scheduler, (Object) appScope, (char[]) null);
+        return new StatePair((Object) scheduler, (Object) appScope, (char[]) null);
     }
 
 
@@ -2386,11 +2386,11 @@ public final class ApplicationComponent extends BaseDaggerComponent {
      * createStateHolderA fetches its own scheduler and scope, so every call builds a fresh inner
      * holder as well.
      */
-    final StateHolder createStateHolderB() {
+    final StatePair createStateHolderB() {
         TaskScheduler scheduler = (TaskScheduler) primarySchedulerProvider.get();
         AppScope appScope = (AppScope) appScopeProvider.get();
-        StateHolder schedulerHolder = createStateHolderA();
-        return new StateHolder((Object) appScope, (Object) schedulerHolder, (char[]) null);
+        StatePair schedulerHolder = createStateHolderA();
+        return new StatePair((Object) appScope, (Object) schedulerHolder, (char[]) null);
     }
 
 
@@ -2491,7 +2491,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
 
 
     final ValueBundle createValueBundle() {
-        StateHolder timeSourceHolder = createTimeSourceHolder();
+        StatePair timeSourceHolder = createTimeSourceHolder();
         // The middle slot is filled with the shared ABSENT factory rather than a real binding.
         InstanceFactory absent = AbsentProviders.ABSENT;
         Provider2 dependency = this.bundleDependencyProvider;
@@ -2520,10 +2520,10 @@ public final class ApplicationComponent extends BaseDaggerComponent {
     }
 
 
-    final StateHolder createTimeSourceHolder() {
+    final StatePair createTimeSourceHolder() {
         TimeSource timeSource = (TimeSource) timeSourceProvider.get();
         ExecutionContext executionContext = (ExecutionContext) primaryExecutionContextProvider.get();
-        return new StateHolder((Object) timeSource, (Object) executionContext, (char[]) null);
+        return new StatePair((Object) timeSource, (Object) executionContext, (char[]) null);
     }
 
 

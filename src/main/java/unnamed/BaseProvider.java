@@ -14,4 +14,9 @@ public interface BaseProvider extends bjvl, LazyProvider {
     default Object provide() {
         return get();
     }
+
+    @Override
+    default Object get2() {
+        return get();
+    }
 }

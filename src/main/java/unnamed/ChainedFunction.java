@@ -37,7 +37,7 @@ public final class ChainedFunction implements blbb {
                 return new ToggleButtonState((ChainableLogger) logger, hideElement, showElement);
             case 1:
                 if (((Boolean) obj).booleanValue()) {
-                    return ((OverlayHost) this.target).controller.visibilityStream;
+                    return ((CinematicOverlayHost) this.target).controller.visibilityStream;
                 }
                 return bkys.I();
             case 2:

@@ -221,14 +221,19 @@ public final class Checks {
         bundle.putSerializable(key, encoded);
     }
 
+    /** Bytes that don't parse as the message throw ProtoParseException, which callers catch. */
     @SuppressWarnings("unchecked")
     public static <T> List<T> getProtoList(Bundle bundle, String key, T defaultInstance,
-            ExtensionRegistryLite registry) throws IOException {
+            ExtensionRegistryLite registry) {
         Serializable stored = bundle.getSerializable(key);
         List<T> messages = new ArrayList<>();
         if (stored != null) {
             for (byte[] bytes : (List<byte[]>) stored) {
-                messages.add(parseFrom(bytes, defaultInstance, registry));
+                try {
+                    messages.add(parseFrom(bytes, defaultInstance, registry));
+                } catch (IOException e) {
+                    throw new ProtoParseException("Failed to parse a message stored under " + key, e);
+                }
             }
         }
         return messages;

@@ -142,13 +142,13 @@ public final class ContextualFunction implements Function {
             case 13:
                 CommandService service = (CommandService) input;
                 Object message = context;
-                CommandProposal proposal = CommandDispatcher.defaultProposal;
+                CommandProposal proposal = CommandRewriter.defaultProposal;
                 return CommandUtils.applyService(service, (CommandMessage) message);
             case 14:
                 CommandMessage msg = (CommandMessage) input;
                 // With no services the message comes back unchanged. Otherwise kind 13 applies the
                 // service to it.
-                return (CommandMessage) ((CommandDispatcher) context).services
+                return (CommandMessage) ((CommandRewriter) context).services
                         .map(new ContextualFunction(msg, 13))
                         .orElse(msg);
             case 15:

@@ -21,8 +21,11 @@ public final class ConvertingFunction implements Function {
                 // Pairs the sticker effect found on an element with the element's id; VideoEffectMerger
                 // collects these pairs into its effects-by-segment-id map.
                 return new armq(((CompositionElement) source).id, input);
+            case 9:
+                // SegmentMergeFunction turns each segment it merges into the media source it plays.
+                return ((SegmentConverter) source).convert((VideoSegment2) input);
             default:
-                // Ids 0, 9 and 15 are used in the tree, but no caller shows what they convert.
+                // Ids 0 and 15 are used in the tree, but no caller shows what they convert.
                 throw new UnsupportedOperationException("ConvertingFunction id " + id);
         }
     }

@@ -8,6 +8,10 @@ public final class DataFileGroup extends ExtendableProto {
     public int versionNumber;
     public long buildId;
     public String variantId = "";
+    /** When the group expires, in epoch seconds; 0 when it has no expiration date. */
+    public long expirationDateSecs;
+    /** What is kept about the group besides its files; null when nothing was kept. */
+    public GroupBookkeeping bookkeeping;
 
     static {
         ProtoLists.registerDefaultInstance(DataFileGroup.class, DEFAULT_INSTANCE);

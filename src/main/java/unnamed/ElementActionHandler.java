@@ -7,4 +7,14 @@ public interface ElementActionHandler {
     void logShown();
 
     void logClick();
+
+    /** Logs an interaction with the element: a click. */
+    default void log() {
+        logClick();
+    }
+
+    /** Logs an impression of the element: it is shown. */
+    default void logImpression() {
+        logShown();
+    }
 }

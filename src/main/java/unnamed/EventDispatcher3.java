@@ -110,7 +110,7 @@ public final class EventDispatcher3 implements ItemConsumer
 			case 7:
 				{
 				StateChange l = (StateChange) item;
-				StateTracker tracker = (StateTracker) payload;
+				StateChangeApplier tracker = (StateChangeApplier) payload;
 				tracker.apply(l);
 				break;
 				}

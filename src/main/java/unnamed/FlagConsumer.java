@@ -41,13 +41,13 @@ public final class FlagConsumer implements Consumer {
 				((ItemState) o).onActiveChanged(flag);
 				return;
 			case 7: {
-				CompletionCallback callback = (CompletionCallback) o;
+				FlagCompletionCallback callback = (FlagCompletionCallback) o;
 				String tag = CompletionSource.TAG;
 				callback.onComplete(flag);
 				return;
 			}
 			case 8:
-				((PlayerWrapper) o).setMuted(flag);
+				((PlaybackControls) o).setMuted(flag);
 				return;
 			case 9:
 				((Toggler) o).setEnabledState(flag);

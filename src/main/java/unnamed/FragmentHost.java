@@ -12,4 +12,15 @@ public class FragmentHost extends FragmentRegistry {
     public final <T> T findByTag(String tag) {
         return findFragmentByTag(tag);
     }
+
+    /**
+     * Makes the handler that logs a visual element of these fragments' screens (such as an
+     * interaction logger's forElement); set by the screen that has a logger.
+     */
+    public java.util.function.Function<VisualElementSpec, ElementActionHandler> actionHandlers;
+
+    /** A handler that logs the element of spec through the screen's logger. */
+    public final ElementActionHandler createActionHandler(VisualElementSpec spec) {
+        return actionHandlers.apply(spec);
+    }
 }

@@ -34,7 +34,15 @@ public final class JsonValueReader {
             }
             reader.endObject();
         } else {
+            // Numbers in a row (a path's [x, y] read inside its keyframe array) are x then y; a
+            // lone number is both, and numbers past y are skipped.
             x = y = (float) reader.nextDouble();
+            if (reader.peek() == 7) {
+                y = (float) reader.nextDouble();
+            }
+            while (reader.peek() == 7) {
+                reader.skipValue();
+            }
         }
         return new PointF(x * scale, y * scale);
     }

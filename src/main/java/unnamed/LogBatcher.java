@@ -175,7 +175,7 @@ public final class LogBatcher
 		int length = 1;
         int firstByte = ((ScratchBuffer) this.storage).data[0] & 0xFF;
         int mask = 0x80;
-        int value = firstByte;
+        long value = firstByte;
 
         // A zero byte has no marker bit, so Long.MIN_VALUE is returned and no more bytes are read.
         if (firstByte == 0) {

@@ -136,10 +136,10 @@ public final class Mappers implements Mapper {
                 return uploadRecord6.tags;
             }
             case 14: {
-                final UploadSettings settings = ((UploadRecord) o).settings;
+                final UploadRecordSettings settings = ((UploadRecord) o).settings;
                 // Never returns null; a missing message becomes the default instance.
                 if (settings == null) {
-                    return UploadSettings.DEFAULT_INSTANCE;
+                    return UploadRecordSettings.DEFAULT_INSTANCE;
                 }
                 return settings;
             }

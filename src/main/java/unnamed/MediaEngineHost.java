@@ -99,4 +99,13 @@ public class MediaEngineHost extends bmdv implements QueueSource {
             clipList.addAll(Math.max(0, Math.min(index, clipList.size())), clips);
         }
     }
+
+    /** The index selected last (empty when the selection was cleared) and what selected it, null when not told. */
+    public Optional selectedIndex = Optional.empty();
+    public Object selectionSource;
+
+    public final void onIndexSelected(Optional index, Object source) {
+        this.selectedIndex = index;
+        this.selectionSource = source;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The network client the activity graph builds; keeps what it is built with. */
-public class NetworkClient {
+public class NetworkClient implements RequestInterceptor {
     public final Object lifecycle;
     public final Object observable;
     public final Object uiContext;

@@ -102,4 +102,23 @@ public class OverlayManager {
 
     /** The overlay mode the editor runs in. */
     public static final int MODE = 0;
+
+    /**
+     * Shows a tooltip with the options' text pointing at their anchor: a popup under the anchor
+     * (above it when there is no room below), moved down by the offset and dismissed on a touch
+     * outside it, on the options' colour when they have one.
+     */
+    public android.widget.PopupWindow show(TooltipOptions options) {
+        android.content.Context context = options.anchor.getContext();
+        android.widget.TextView textView = new android.widget.TextView(context);
+        textView.setText(options.text);
+        if (options.color.isPresent()) {
+            textView.setBackgroundColor((Integer) options.color.get());
+        }
+        android.widget.PopupWindow popup = new android.widget.PopupWindow(textView,
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        popup.setOutsideTouchable(true);
+        popup.showAsDropDown(options.anchor, 0, options.offset);
+        return popup;
+    }
 }

@@ -48,11 +48,11 @@ public abstract class SearchCache {
 
     public abstract int maxDuration();
 
-    public abstract Object maxMillis();
+    public abstract int maxMillis();
 
     public abstract int minDuration();
 
-    public abstract Object minMillis();
+    public abstract int minMillis();
 
     public abstract Object recorderMode();
 

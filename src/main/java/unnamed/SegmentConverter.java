@@ -50,7 +50,7 @@ public class SegmentConverter {
         return a0.aU(a1, TimeUnit.MILLISECONDS);
     }
 
-    /** Case 0: the media source a segment plays; segments without one are rejected. */
+    /** The media source a segment plays (ConvertingFunction id 9); segments without one are rejected. */
     public MediaSource convert(VideoSegment2 segment) {
         if (segment instanceof DecoratedElement) {
             return ((DecoratedElement) segment).source;

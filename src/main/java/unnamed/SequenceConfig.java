@@ -65,5 +65,6 @@ public abstract class SequenceConfig {
 
     public abstract void onReset(CommandMessage a0);
 
-    public abstract void register(ReelLoadingOverlay a0);
+    /** Registers a follower of the sequence: the reel manager, the loading overlay or the sequence tracker. */
+    public abstract void register(Object listener);
 }

@@ -14,7 +14,7 @@ public final class ServiceInstance extends Instance {
 
     public ServiceInstance(ClientHolder2 clientHolder) {
         context = clientHolder;
-        DeferredValue lazy = new DeferredValue(this, 20);
+        KeyedSignalInitializer lazy = new KeyedSignalInitializer(this, 20);
         delegate = new ThreadSafeDelegate(lazy);
     }
 

@@ -18,6 +18,42 @@ public class SingletonComponent extends ApplicationComponent2 {
     }
 
     // Providers of the singletons the graph reads through the getters below.
+
+    public Provider2 routeResolverProvider;
+    public Provider2 slotDefaultsProvider;
+    public Provider2 menuConfigProvider;
+    public Provider2 taskHandlersProvider;
+    public Provider2 taskListenersProvider;
+    public Provider2 taskExtrasProvider;
+    public Provider2 syncSettingsProvider;
+    public Provider2 syncTimeoutsProvider;
+    public Provider2 syncListenersProvider;
+    public Provider2 syncExtrasProvider;
+    public Provider2 primaryOptionProvider;
+    public Provider2 secondaryOptionProvider;
+    public Provider2 accountDigestProvider;
+    public Provider2 inlineViewTrackerProvider;
+    public Provider2 headerSyncProvider;
+    public Provider2 accountInfoHookProvider;
+    public Provider2 platformResolverFlagProvider;
+    public Provider2 globalResolverFlagProvider;
+    public Provider2 deviceResolverFlagProvider;
+    public Provider2 networkSettingsProvider;
+    public Provider2 authChannelProvider;
+    public Provider2 workConfigProvider;
+    public Provider2 documentStoreProvider;
+    public Provider2 cadenceSourceProvider;
+    public Provider2 listModelProvider;
+    public Provider2 listLoaderProvider;
+    public Provider2 detectionConfigProvider;
+    public Provider2 scheduleConfigProvider;
+    public Provider2 trackerConfigProvider;
+    public Provider2 summaryConfigProvider;
+    public Provider2 storeConfigProvider;
+    public Provider2 adRequestConfigProvider;
+    public Provider2 playerPropertiesProvider;
+    public Provider2 dispatcherSourceProvider;
+    public Provider2 reportContextProvider;
     public Provider2 accountSettingsProvider;
     public Provider2 errorReporterProvider;
     public Provider2 musicPlaybackStateProvider;
@@ -66,5 +102,145 @@ public class SingletonComponent extends ApplicationComponent2 {
 
     public VideoTracker videoTracker() {
         return (VideoTracker) videoTrackerProvider.get();
+    }
+
+    public Object routeResolver() {
+        return routeResolverProvider.get();
+    }
+
+    public Object slotDefaults() {
+        return slotDefaultsProvider.get();
+    }
+
+    public Object menuConfig() {
+        return menuConfigProvider.get();
+    }
+
+    public Object taskHandlers() {
+        return taskHandlersProvider.get();
+    }
+
+    public Object taskListeners() {
+        return taskListenersProvider.get();
+    }
+
+    public Object taskExtras() {
+        return taskExtrasProvider.get();
+    }
+
+    public Object syncSettings() {
+        return syncSettingsProvider.get();
+    }
+
+    public Object syncTimeouts() {
+        return syncTimeoutsProvider.get();
+    }
+
+    public Object syncListeners() {
+        return syncListenersProvider.get();
+    }
+
+    public Object syncExtras() {
+        return syncExtrasProvider.get();
+    }
+
+    public Object primaryOption() {
+        return primaryOptionProvider.get();
+    }
+
+    public Object secondaryOption() {
+        return secondaryOptionProvider.get();
+    }
+
+    public Object createAccountDigest() {
+        return accountDigestProvider.get();
+    }
+
+    public Object createInlineViewTracker() {
+        return inlineViewTrackerProvider.get();
+    }
+
+    public Object createHeaderSync() {
+        return headerSyncProvider.get();
+    }
+
+    public Object createAccountInfoHook() {
+        return accountInfoHookProvider.get();
+    }
+
+    public Object platformResolverFlag() {
+        return platformResolverFlagProvider.get();
+    }
+
+    public Object globalResolverFlag() {
+        return globalResolverFlagProvider.get();
+    }
+
+    public Object deviceResolverFlag() {
+        return deviceResolverFlagProvider.get();
+    }
+
+    public Object createNetworkSettings() {
+        return networkSettingsProvider.get();
+    }
+
+    public Object createAuthChannel() {
+        return authChannelProvider.get();
+    }
+
+    public Object workConfig() {
+        return workConfigProvider.get();
+    }
+
+    public Object documentStore() {
+        return documentStoreProvider.get();
+    }
+
+    public Object cadenceSource() {
+        return cadenceSourceProvider.get();
+    }
+
+    public Object listModel() {
+        return listModelProvider.get();
+    }
+
+    public Object listLoader() {
+        return listLoaderProvider.get();
+    }
+
+    public Object detectionConfig() {
+        return detectionConfigProvider.get();
+    }
+
+    public Object scheduleConfig() {
+        return scheduleConfigProvider.get();
+    }
+
+    public Object trackerConfig() {
+        return trackerConfigProvider.get();
+    }
+
+    public Object summaryConfig() {
+        return summaryConfigProvider.get();
+    }
+
+    public Object storeConfig() {
+        return storeConfigProvider.get();
+    }
+
+    public Object adRequestConfig() {
+        return adRequestConfigProvider.get();
+    }
+
+    public Object playerProperties() {
+        return playerPropertiesProvider.get();
+    }
+
+    public Object createDispatcherSource() {
+        return dispatcherSourceProvider.get();
+    }
+
+    public Object createReportContext() {
+        return reportContextProvider.get();
     }
 }

@@ -242,7 +242,7 @@ public final class StateBundler implements StateBundleProvider {
             }
 
             case 14: {
-                VisibilityState state = (VisibilityState) source;
+                SavedVisibilityState state = (SavedVisibilityState) source;
                 Bundle bundle = new Bundle();
                 Optional visibility = state.visibility;
                 // An empty visibility is stored as 0. After restore it cannot be told apart from a

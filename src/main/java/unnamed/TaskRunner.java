@@ -18,6 +18,13 @@ public class TaskRunner {
     public TaskRunner(Executor a0, Executor a1, ErrorReporter a2, FlagOverrides a3) {
     }
 
+    /** The executor that data stores run their work on, as the graph's task runner binding. */
+    public StoreExecutor storeExecutor;
+
+    public TaskRunner(StoreExecutor storeExecutor) {
+        this.storeExecutor = storeExecutor;
+    }
+
     /** Member injection: the streams the graph hands over after construction. */
     public void inject(EventStream a0, EventStream a1) {
         this.userStream = a0;

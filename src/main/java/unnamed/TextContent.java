@@ -9,4 +9,10 @@ public final class TextContent extends atxh {
     static {
         atxh.registerDefaultInstance(TextContent.class, DEFAULT_INSTANCE);
     }
+
+    /** The plain text, which ProtoConverter turns into a Spanned. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }

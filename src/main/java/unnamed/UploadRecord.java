@@ -22,7 +22,7 @@ public final class UploadRecord extends ExtendableProto {
     public boolean confirmed;
     public long timestampMs;
     public int uploadType;
-    public UploadSettings settings;
+    public UploadRecordSettings settings;
     public UploadMetadata metadata;
     public List entries = emptyProtobufList();
 

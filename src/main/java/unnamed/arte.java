@@ -11,6 +11,11 @@ public class arte {
         items = new ArrayList<>(expectedSize);
     }
 
+    /** A builder of no expected size: its list grows as items are added. */
+    public arte() {
+        this(4);
+    }
+
     public final arte h(Object item) {
         items.add(item);
         return this;

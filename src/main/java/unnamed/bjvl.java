@@ -12,4 +12,8 @@ public interface bjvl extends bmfg {
     default Object provide() {
         return get();
     }
+
+    default Object get2() {
+        return get();
+    }
 }

@@ -49,7 +49,7 @@ public class ReelOverlayControllerTest {
         return false;
       }
       @Override public void onReset(CommandMessage command) {}
-      @Override public void register(ReelLoadingOverlay overlay) {}
+      @Override public void register(Object listener) {}
     };
     AccountHolder account = (AccountHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {AccountHolder.class}, (proxy, method, args) -> null);

@@ -45,7 +45,7 @@ public class ReelPlayerLayoutControllerTest {
         return false;
       }
       @Override public void onReset(CommandMessage command) {}
-      @Override public void register(ReelLoadingOverlay overlay) {}
+      @Override public void register(Object listener) {}
     };
     return new ReelPlayerLayoutController(flags, null, sequence, new Dimensions(0, 40), null);
   }

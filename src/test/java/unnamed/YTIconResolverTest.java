@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Icons resolve through the legacy, alternate or main table by the settings and flag; failed loads are reported and give null. */
+@RunWith(RobolectricTestRunner.class)
+public class YTIconResolverTest {
+  private final List<LogEvents> reports = new ArrayList<>();
+
+  private YTIconResolver resolver(boolean legacy, boolean alt, boolean newIcons) {
+    SettingsSource settings = new SettingsSource() {
+      @Override public boolean isAltIconsEnabled() { return alt; }
+      @Override public boolean isLegacyIconsEnabled() { return legacy; }
+      @Override public void onActiveChanged() {}
+    };
+    ErrorReporter reporter = new ErrorReporter(0) {
+      @Override public void report(Object event) { reports.add((LogEvents) event); }
+    };
+    return new YTIconResolver(settings, new ExperimentFlags2(() -> Map.of(45716700L, newIcons), null), () -> reporter);
+  }
+
+  @Test
+  public void tablesArePickedBySettingsAndTheNewIconFlag() {
+    assertEquals(2131234185, resolver(false, false, false).getResIdWithFallback(YTIcon.b));
+    assertEquals(2131234184, resolver(false, false, false).getResId(YTIcon.b));
+    assertEquals(2131234184, resolver(false, true, false).getResIdWithFallback(YTIcon.b));
+    assertEquals(2131234166, resolver(true, false, false).getResIdWithFallback(YTIcon.b));
+    assertEquals(2131234213, resolver(true, false, false).getResIdWithFallback(YTIcon.k));
+    assertEquals(2131234242, resolver(false, false, true).getResIdWithFallback(YTIcon.I));
+    assertEquals(2131234213, resolver(false, false, true).getResIdWithFallback(YTIcon.k));
+  }
+
+  @Test
+  public void unregisteredIconsAndFailedLoadsAreReportedOnceAndGiveNull() {
+    YTIconResolver resolver = resolver(false, false, false);
+    assertNull(resolver.getDrawableWithFallback(RuntimeEnvironment.getApplication(), YTIcon.CAST));
+    assertNull(resolver.getDrawableWithFallback(RuntimeEnvironment.getApplication(), YTIcon.b));
+    assertNull(resolver.getDrawable(null, YTIcon.b));
+    assertEquals(3, reports.size());
+    assertEquals(235, reports.get(0).errorType);
+    assertEquals(0.1, reports.get(0).sampleRate, 0);
+    assertEquals(234, reports.get(1).errorType);
+    assertTrue(reports.get(1).cause instanceof Resources.NotFoundException);
+    assertTrue(reports.get(1).message.contains("2131234185"));
+    assertTrue(reports.get(2).message.startsWith("NPE when loading resource drawable 2131234184"));
+  }
+}
