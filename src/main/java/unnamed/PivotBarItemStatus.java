@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message: the state of a pivot bar item (state 2 is selected). */
+/** A message: the state of a pivot bar item (state number 1, read as 2 by ErrorDispatcher.stateNumber, is selected). */
 public final class PivotBarItemStatus extends ExtendableProto {
     public static final PivotBarItemStatus DEFAULT_INSTANCE = new PivotBarItemStatus();
 
