@@ -22,6 +22,11 @@ public final class SuccessHandler implements Consumer {
         this.kind = kind;
     }
 
+    /** The name by which FutureBinder hands a succeeded future's value to a callback. */
+    public final void onSuccess(Object result) {
+        accept(result);
+    }
+
     @Override
     public final void accept(Object result) {
         switch (kind) {
