@@ -45,7 +45,7 @@ public final class AdapterFunction implements Function {
             case 8: return ((SoundSegment)in).segmentId;
             case 9: return ((VideoSegment)in).sourceCase != 103;
             case 10: return EffectUtils.fromItem((TimelineItem)in);
-            case 11: return ((ClipIdItem)in).clipId;
+            case 11: return ((ClipIdItem)in).segmentId;
             case 12: return CacheFactory.fromPoint((PointF)in);
             case 13: return CacheFactory.fromPoint((PointF)in);
             case 14: return EffectUtils.fromMatrix((Matrix)in);

@@ -23,8 +23,8 @@ final class CinematicScrollListener implements nj {
     @Override
     public final void e(View view) {
         ScrollOffsetTracker helper = this.helper;
-        // The pin is cleared only when the pinned view itself detaches, so offsets fall back to
-        // raw scroll values.
+        // The pin is cleared only when the pinned view itself detaches. Later scrolls publish raw
+        // values again, but the offset stream follows those only before the first pin.
         if (view == helper.pinnedView) {
             helper.pinnedView = null;
         }

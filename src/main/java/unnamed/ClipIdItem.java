@@ -8,7 +8,6 @@ public final class ClipIdItem extends ProtoLists {
 
     public int bitField;
     public long segmentId;
-    public long clipId;
     public String name = "";
     public float volume;
     public int horizontalAlign;

@@ -1,18 +1,14 @@
 package unnamed;
 
-/** A crop of a frame: its size and offset in pixels, and the opacity (0 to 255) it is drawn with. */
-public final class CropRect {
-    public final int width;
-    public final int height;
-    public final int offsetX;
-    public final int offsetY;
-    public final int alpha;
-
-    public CropRect(int width, int height, int offsetX, int offsetY, int alpha) {
-        this.width = width;
-        this.height = height;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.alpha = alpha;
-    }
+/**
+ * The int values of a delayed-event config's per-tier entry (TierEntry), under the names that
+ * IntExtractor kinds 12 to 16 read them by; TierEntry.presentFields bits 32, 8, 4, 16 and 2 mark
+ * width, height, offsetX, offsetY and alpha present.
+ */
+public class CropRect {
+    public int width;
+    public int height;
+    public int offsetX;
+    public int offsetY;
+    public int alpha;
 }

@@ -33,9 +33,6 @@ public abstract class EffectItem extends TimelineElement {
     }
 
     public void setDuration(Duration duration) {
-        if (duration.isNegative()) {
-            throw new IllegalArgumentException("Negative duration: " + duration);
-        }
         this.duration = duration;
     }
 

@@ -86,5 +86,6 @@ public final class ElapsedTimer {
         // 10 = 2.
         long resumeSeconds = this.lastResumeTime.getEpochSecond();
         this.elapsed = this.elapsed.plusSeconds(nowSeconds - resumeSeconds);
+        this.lastResumeTime = now;
     }
 }

@@ -28,7 +28,7 @@ public final class EventHandler implements EventSubscriber {
     }
 
     @Override
-    public final EventResult onEvent(Event event) {
+    public final EventResult onEvent(UiEvent event) {
         ct fragmentManager;
         bx trimFragment;
         // Every branch returns HANDLED except 17 to 19, which return NOT_HANDLED when the uploader

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Handed the events it subscribed to by the event dispatcher; tells whether it handled each. */
 public interface EventSubscriber {
-    EventResult onEvent(Event event);
+    EventResult onEvent(UiEvent event);
 }

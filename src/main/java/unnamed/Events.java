@@ -31,12 +31,12 @@ public final class Events {
                 List<Object[]> found = SUBSCRIBERS.get((View) node);
                 entries = found == null ? null : new ArrayList<>(found);
             }
-            if (entries == null || !(event instanceof Event)) {
+            if (entries == null || !(event instanceof UiEvent)) {
                 continue;
             }
             for (Object[] entry : entries) {
                 if (((Class) entry[0]).isInstance(event)
-                        && ((EventSubscriber) entry[1]).onEvent((Event) event) == EventResult.HANDLED) {
+                        && ((EventSubscriber) entry[1]).onEvent((UiEvent) event) == EventResult.HANDLED) {
                     return;
                 }
             }

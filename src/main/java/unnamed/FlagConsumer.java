@@ -20,7 +20,7 @@ public final class FlagConsumer implements Consumer {
 		// An object of the wrong type fails with ClassCastException.
 		switch (kind) {
 			case 0:
-				((SegmentManager) o).addSegment(new SegmentFlag(flag));
+				((FlagSegmentSink) o).addSegment(new FlagSegment(flag));
 				return;
 			case 1:
 				((ViewVisibilityListener) o).setVisible(flag);

@@ -206,7 +206,7 @@ public final class ItemFilterPredicate implements java.util.function.Predicate {
                 return false;
             }
             case 11: {
-                return !((FrozenList) operand).contains(((ClipIdItem) t).clipId);
+                return !((FrozenList) operand).contains(((ClipIdItem) t).segmentId);
             }
             case 12: {
                 return !((FrozenList) operand).contains(((ClipEntry) t).clipId);

@@ -182,9 +182,9 @@ public final class MappingFunction implements Function {
                 ClipIdList clipIdList = (ClipIdList) obj;
                 MessageBuilder listBuilder = (MessageBuilder) clipIdList.toBuilder();
                 listBuilder.copyOnWrite();
-                ((ClipIdList) listBuilder.instance).items = ClipIdList.emptyProtobufList();
+                ((ClipIdList) listBuilder.instance).entries = ClipIdList.emptyProtobufList();
                 int ignoredSize = arsb.d;
-                listBuilder.addAllClipItems((Iterable) Collection$_EL.stream(clipIdList.items).filter(new PredicateAdapter(this.source, 17)).collect(arpo.a));
+                listBuilder.addAllClipItems((Iterable) Collection$_EL.stream(clipIdList.entries).filter(new PredicateAdapter(this.source, 17)).collect(arpo.a));
                 ClipPropertiesMutation spec = (ClipPropertiesMutation) this.source;
                 MessageBuilder itemBuilder = (MessageBuilder) ClipIdItem.DEFAULT_INSTANCE.createBuilder();
                 itemBuilder.copyOnWrite();

@@ -41,8 +41,19 @@ public class MediaSource {
         this.config = config;
     }
 
+    /** A copy of this source with the same content, config and placement, for rebuilding lists of sources. */
     public Object getContent() {
-        return content;
+        return new MediaSource(this);
+    }
+
+    private MediaSource(MediaSource other) {
+        this.kind = other.kind;
+        this.content = other.content;
+        this.config = other.config;
+        this.startTime = other.startTime;
+        this.duration = other.duration;
+        this.layer = other.layer;
+        this.shouldUseDataSourceFactoryProcessor = other.shouldUseDataSourceFactoryProcessor;
     }
 
     /** The content when it is a Uri, else null. */

@@ -13,7 +13,7 @@ public class MessageBuilder extends atxb {
 
     /** Appends item to the message's clip items. */
     public final MessageBuilder addClipItem(ClipIdItem item) {
-        addAll("items", java.util.Collections.singletonList(item));
+        addAll("entries", java.util.Collections.singletonList(item));
         return this;
     }
 }

@@ -37,7 +37,7 @@ public final class PanelEventPredicate implements Predicate2 {
                 return PlaybackStates.isActive(playbackState.getState());
             case 6:
                 VideoStageEvent videoState = (VideoStageEvent) obj;
-                return videoState.stage.isIn(PlayerState.VIDEO_PLAYING);
+                return videoState.stage.isIn(PlayerStatus.VIDEO_PLAYING);
             case 7:
                 return ErrorDispatcher.nonNull(obj);
             case 8:

@@ -1,6 +1,7 @@
 package unnamed;
 
-public enum PlayerStatus {
+/** The stage the player has reached with a video, NEW to ENDED; also named PlaybackStage and VideoStage. */
+public enum PlayerStatus implements PlaybackStage, VideoStage {
     NEW,
     READY,
     VIDEO_REQUESTED,

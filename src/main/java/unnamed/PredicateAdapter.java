@@ -55,10 +55,10 @@ public final class PredicateAdapter implements Predicate {
             return ((VideoSegment) operand).segmentId != candidate.segmentId; } case 10: { SoundSegment candidate = (SoundSegment) value;
             // Kinds 6 and 11 keep video segments whose id is in the set, and kind 12 keeps those
             // whose id is not. Kind 14 is the membership test for sound segments. Kind 15 compares
-            // the segment id with the operand's clip id.
-            return ((SoundSegment) operand).segmentId != candidate.segmentId; } case 11: { Long segmentId = ((VideoSegment)value).segmentId; return ((LongSet) operand).contains(segmentId); } case 12: { Long segmentId = ((VideoSegment)value).segmentId; return !((LongSet) operand).contains(segmentId); } case 13: { UUID elementUuid = ((CompositionElement) value).uuid; return ((UUID) operand).equals(elementUuid); } case 14: { Long segmentId = ((SoundSegment)value).segmentId; return ((LongSet) operand).contains(segmentId); } case 15: return ((VideoSegment) value).segmentId == ((ClipIdItem)operand).clipId; case 16: { SegmentLabel label = ((SegmentLabel) value);
+            // the segment id with the operand's segment id.
+            return ((SoundSegment) operand).segmentId != candidate.segmentId; } case 11: { Long segmentId = ((VideoSegment)value).segmentId; return ((LongSet) operand).contains(segmentId); } case 12: { Long segmentId = ((VideoSegment)value).segmentId; return !((LongSet) operand).contains(segmentId); } case 13: { UUID elementUuid = ((CompositionElement) value).uuid; return ((UUID) operand).equals(elementUuid); } case 14: { Long segmentId = ((SoundSegment)value).segmentId; return ((LongSet) operand).contains(segmentId); } case 15: return ((VideoSegment) value).segmentId == ((ClipIdItem)operand).segmentId; case 16: { SegmentLabel label = ((SegmentLabel) value);
             // Kinds 17 and 18 keep items whose id differs from the operand's id.
-            return ((SegmentManager) operand).matches(label); } case 17: return ((ClipIdItem) value).clipId != ((SegmentSpec)this.operand).segmentId; case 18: return ((TransitionEntry) value).transitionId != ((TransitionSelector)operand).transitionId; case 19: { Map.Entry entry = ((Map.Entry) value);
+            return ((SegmentManager) operand).matches(label); } case 17: return ((ClipIdItem) value).segmentId != ((ClipPropertiesMutation)this.operand).segmentId; case 18: return ((SegmentLink) value).soundSegmentId != ((LinkedSound)operand).soundSegmentId; case 19: { Map.Entry entry = ((Map.Entry) value);
             // Inactive entries are rejected without a lookup. For active entries the key is
             // unboxed to long, so a null key throws.
             if (((EntryState) entry.getValue()).active) {
@@ -66,5 +66,5 @@ public final class PredicateAdapter implements Predicate {
               return CacheFactory.find(((MediaRef) operand), id).isPresent();
             }
             // Reached for any kind outside 0 to 19.
-            return false; } default: return ((TrackPayload) value).trackId == ((TrackSelector) operand).trackId; } }
+            return false; } default: return ((SelectedItem) value).itemId == ((ItemSelection) operand).itemId; } }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A new value for the profile setting a ProfileRecord keeps. */
-public final class ProfileUpdate {
+public class ProfileUpdate {
     public final int value;
 
     public ProfileUpdate(int value) {

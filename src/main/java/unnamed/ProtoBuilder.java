@@ -143,7 +143,7 @@ public class ProtoBuilder {
     }
 
     public final ProtoBuilder addAllClipItems(Iterable values) {
-        return addAll("items", values);
+        return addAll("entries", values);
     }
 
     public final ProtoBuilder addAllSegmentLinks(Iterable values) {

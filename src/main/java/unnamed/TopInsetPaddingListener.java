@@ -21,7 +21,7 @@ public final class TopInsetPaddingListener implements View.OnApplyWindowInsetsLi
         // Padding is rebuilt from the stored base each time, so repeated inset dispatches never
         // stack. Example: base top 8 and a 24 inset give 32.
         view.setPadding(this.paddingLeft, this.paddingTop + windowInsets.getSystemWindowInsetTop(), this.paddingRight, this.paddingBottom);
-        windowInsets.replaceSystemWindowInsets(windowInsets.getSystemWindowInsetLeft(), 0, windowInsets.getSystemWindowInsetRight(), windowInsets.getStableInsetBottom());
+        windowInsets = windowInsets.replaceSystemWindowInsets(windowInsets.getSystemWindowInsetLeft(), 0, windowInsets.getSystemWindowInsetRight(), windowInsets.getStableInsetBottom());
         return windowInsets;
     }
 }

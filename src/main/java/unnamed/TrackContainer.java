@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
 /** A message, the extension of MediaRef that holds the properties of its clips: one ClipIdItem a segment. */
-public final class TrackContainer extends ProtoLists {
+public final class TrackContainer extends ClipIdList {
     public static final TrackContainer DEFAULT_INSTANCE = new TrackContainer();
     public static final atxf EXTENSION;
     public static final atxf extension;
-
-    public List entries = emptyProtobufList();
 
     static {
         registerDefaultInstance(TrackContainer.class, DEFAULT_INSTANCE);

@@ -140,6 +140,10 @@ public class ViewUtils {
 
     public static Boolean lookupFlag(Activity activity, Map featureMap) {
         Object flag = featureMap.get(activity.getClass());
+        // The activity maps bind providers (as in ComponentFactories); the flag is what one gives.
+        if (flag instanceof LazyProvider) {
+            flag = ((LazyProvider) flag).lQ();
+        }
         return flag instanceof Boolean ? (Boolean) flag : Boolean.FALSE;
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewGroup.MarginLayoutParams;
 import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -66,9 +67,13 @@ public class BottomSheetHelperTest {
   }
 
   private BaseBottomSheetFragmentTest.Sheet showDelegated(View content) {
+    return showDelegated(content, Map.of("sheet_delegate", true));
+  }
+
+  private BaseBottomSheetFragmentTest.Sheet showDelegated(View content, Map<String, Boolean> flags) {
     Activity host = Robolectric.buildActivity(BaseBottomSheetFragmentTest.Host.class).setup().get();
     BaseBottomSheetFragmentTest.Sheet shown = new BaseBottomSheetFragmentTest.Sheet();
-    shown.featureFlags = new FeatureFlags(Map.of("sheet_delegate", true), false);
+    shown.featureFlags = new FeatureFlags(flags, false);
     shown.useNewUi = true;
     shown.content = content;
     host.getFragmentManager().beginTransaction().add(shown, "sheet").commitNow();
@@ -91,5 +96,18 @@ public class BottomSheetHelperTest {
     BaseBottomSheetFragmentTest.Sheet empty = showDelegated(null);
     assertEquals(2 * notch, empty.loadingLayout.getPaddingTop());
     assertEquals(notch, empty.loadingLayout.getPaddingBottom());
+  }
+
+  @Test
+  @Config(qualifiers = "w700dp-h1000dp")
+  public void clickableHandleIsDescribedAndTogglesTheSheet() {
+    BaseBottomSheetFragmentTest.Sheet shown =
+        showDelegated(new View(activity), Map.of("sheet_delegate", true, "clickable_handle", true));
+    View handle = ((LinearLayout) shown.rootLayout.getChildAt(0)).getChildAt(0);
+    assertEquals(activity.getString(R.string.bottom_sheet_drag_handle), handle.getContentDescription());
+    BottomSheetBehavior behavior = ((appv) shown.dialog).a();
+    int before = behavior.getState();
+    assertTrue(handle.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null));
+    assertEquals(before == 3 ? 4 : 3, behavior.getState());
   }
 }

@@ -44,10 +44,10 @@ public class ClipPropertiesMutationTest {
   }
 
   @Test
-  public void theSegmentsEntryIsReplacedWhereItStandsAndOthersKept() {
+  public void theSegmentsEntryIsReplacedAtTheEndAndOthersKept() {
     MediaRef ref = ClipPropertiesMutation.fromProto(stored(5, "old", 0, 0, 0)).apply(new MediaRef());
     ref = ClipPropertiesMutation.fromProto(stored(6, "other", 0, 0, 0)).apply(ref);
     ref = ClipPropertiesMutation.fromProto(stored(5, "new", 0, 0, 0)).apply(ref);
-    assertEquals(List.of("new", "other"), entries(ref).stream().map(item -> item.name).toList());
+    assertEquals(List.of("other", "new"), entries(ref).stream().map(item -> item.name).toList());
   }
 }

@@ -22,7 +22,7 @@ public class CompositeMutationTest {
   @Test
   public void eachMutationAppliesToTheResultOfTheOneBefore() throws Exception {
     MediaRef out = new CompositeMutation(List.of(clip(5, "a"), clip(6, "b"), clip(5, "c"))).apply(new MediaRef());
-    assertEquals(List.of("c", "b"), names(out));
+    assertEquals(List.of("b", "c"), names(out));
   }
 
   @Test

@@ -90,4 +90,12 @@ public class DispatchConsumer4Test {
     assertEquals(0, built.c);
     assertEquals(0, built.b);
   }
+
+  @Test
+  public void launchTypeFromTheFirstLaunchControllerIsWrittenAsItsNumber() {
+    ProtoBuilder builder = ShortsPlaybackUpdate.DEFAULT_INSTANCE.createBuilder();
+    new DispatchConsumer4(builder, 17).accept(LaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED);
+    ShortsPlaybackUpdate record = builder.build();
+    assertEquals(5, record.c);
+  }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A finished edit logs its timing with the camera session's "aft" tick once; a dismissed edit logs nothing. */
+/** A finished edit logs its timing with the camera session's "aft" tick once; a dismissed edit logs nothing; a picked file goes up to the screen. */
+@RunWith(RobolectricTestRunner.class)
 public class EditorListenerTest {
   private final List<Object> logged = new ArrayList<>();
   private final TelemetryLogger logger = new TelemetryLogger() {
@@ -43,5 +52,22 @@ public class EditorListenerTest {
     listener.onDismissed();
     listener.onCompleted(42);
     assertEquals(0, logged.size());
+  }
+
+  @Test
+  public void aPickedFileGoesUpTheViewTreeWithAHandlerForTheEditor() {
+    EditorController controller = editor();
+    FrameLayout screen = new FrameLayout(RuntimeEnvironment.getApplication());
+    controller.host = new View(RuntimeEnvironment.getApplication());
+    screen.addView(controller.host);
+    Events.subscribe(screen, FileSelectedEvent.class, event -> {
+      logged.add(event);
+      return EventResult.HANDLED;
+    });
+    DeviceLocalFile file = new DeviceLocalFile(Uri.EMPTY, "a.mp4", 1, 2, 3, 4, 0, 0);
+    new EditorListener(controller).onFileSelected(file);
+    FileSelectedEvent event = (FileSelectedEvent) logged.get(0);
+    assertSame(file, event.file);
+    assertSame(controller, ((EditorFileHandler) event.sourceRef).controller);
   }
 }

@@ -54,4 +54,14 @@ public class ElapsedTimerTest {
     AnalyticsLogger.getInstance().post(new TimerTick(Duration.ZERO, 0L));
     assertEquals(Duration.ofSeconds(3), timer.elapsed);
   }
+
+  @Test
+  public void aSpanCountedAtATickIsNotCountedAgainAtPause() {
+    timer.resume();
+    millis = 13_000L;
+    AnalyticsLogger.getInstance().post(new TimerTick(Duration.ZERO, 0L));
+    millis = 15_000L;
+    timer.pause();
+    assertEquals(Duration.ofSeconds(5), timer.elapsed);
+  }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -44,5 +45,12 @@ public class IndexedMessageParserTest {
     FlatTable style = tableOf(new StyleExtensionDescriptor(), StyleExtensionReader.class);
     assertSame(StyleTable.class, style.getClass());
     assertEquals(16, style.position);
+  }
+
+  @Test
+  public void aParsedMessageIsOfItsDescriptorsMessageType() {
+    for (MessageDescriptor descriptor : new MessageDescriptor[] {new TypedMessageDescriptor(), new StyleExtensionDescriptor()}) {
+      assertTrue(descriptor.messageType.getSimpleName(), descriptor.messageType.isInstance(descriptor.parse(message())));
+    }
   }
 }

@@ -3,10 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Segment ids are remapped where set; segment volumes follow full-volume, overrides and mute. */
+/**
+ * Segment ids are remapped where set; segment volumes follow full-volume, overrides and mute; a
+ * clip's properties, a sound's link and a selection replace or join the list entry of their id.
+ */
 public class MappingFunctionTest {
   @Test
   public void pairIdsAreRemappedOnlyWhereMarkedSet() {
@@ -43,5 +47,33 @@ public class MappingFunctionTest {
     assertEquals(0f, ((VolumeChange) new MappingFunction(mute, 9).apply(entry)).volume, 0);
     mute.audible = true;
     assertEquals(1f, ((VolumeChange) new MappingFunction(mute, 9).apply(entry)).volume, 0);
+  }
+
+  @Test
+  public void theSourcesEntryIsReplacedAtTheEndOrAddedOnce() {
+    ClipIdList clips = new ClipIdList();
+    ClipIdItem kept = new ClipIdItem();
+    kept.segmentId = 5;
+    clips.entries = List.of(new ClipIdItem(), kept);
+    ClipPropertiesMutation mutation = new ClipPropertiesMutation(0, "new", 0.5f, 3, 2, "src", 1, List.of());
+    List<ClipIdItem> items = ((ClipIdList) new MappingFunction(mutation, 4).apply(clips)).entries;
+    assertEquals(List.of(5L, 0L), items.stream().map(item -> item.segmentId).toList());
+    assertEquals(List.of("", "new"), items.stream().map(item -> item.name).toList());
+
+    SegmentLinkList links = new SegmentLinkList();
+    SegmentLink keptLink = new SegmentLink();
+    keptLink.soundSegmentId = 8;
+    links.links = List.of(new SegmentLink(), keptLink);
+    SoundExport export = new SoundExport();
+    export.videoSegmentId = 3;
+    List<SegmentLink> linked = ((SegmentLinkList) new MappingFunction(new LinkedSound(0, export), 5).apply(links)).links;
+    assertEquals(List.of(8L, 0L), linked.stream().map(link -> link.soundSegmentId).toList());
+    assertEquals(3, linked.get(1).videoSegmentId);
+
+    SelectionList selection = new SelectionList();
+    selection.items = List.of(new SelectedItem());
+    assertSame(selection, new MappingFunction(new ItemSelection(0), 15).apply(selection));
+    SelectionList out = (SelectionList) new MappingFunction(new ItemSelection(5), 15).apply(selection);
+    assertEquals(List.of(0L, 5L), out.items.stream().map(item -> ((SelectedItem) item).itemId).toList());
   }
 }

@@ -52,4 +52,16 @@ public class SegmentMergeFunctionTest {
     assertEquals(Duration.ZERO, empty.startTime);
     assertTrue(empty.getDuration().isZero());
   }
+
+  @Test
+  public void aCopyOfTheMergedTimelineHoldsCopiesOfItsSources() {
+    DecoratedElement late = segment(HIGH, 1, 4, 5);
+    DecoratedElement early = segment(LOW, 2, 2, 3);
+    MergedSegmentTimeline copy = (MergedSegmentTimeline) ((MergedSegmentTimeline) merge(false, late, early)).copy();
+    MediaSource first = (MediaSource) copy.segments.get(0);
+    assertTrue(first != early.source);
+    assertEquals(LOW, first.config);
+    assertEquals(Duration.ofSeconds(2), first.startTime);
+    assertSame(early.source.layer, first.layer);
+  }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import j$.util.Optional;
+import java.util.Collections;
+import org.junit.Test;
+
+/** The session macro gives the decimal id of the context's session, else of the current session, else "". */
+public class OptionalSessionValueProviderTest {
+  private static PlaybackSession session(long id) {
+    PlaybackSession session = new PlaybackSession() {
+      @Override public Object adBreakEvents() { return null; } @Override public Object adPlaybackEvents() { return null; }
+      @Override public Object adProgressEvents() { return null; } @Override public Object audioEvents() { return null; }
+      @Override public EventStream captionEvents() { return null; } @Override public void complete() {}
+      @Override public Object cueRangeEvents() { return null; } @Override public MediaHandle currentMedia() { return null; }
+      @Override public Object errorEvents() { return null; } @Override public Object failureEvents() { return null; }
+      @Override public Object formatEvents() { return null; } @Override public PlaybackSnapshot getCurrentSnapshot() { return null; }
+      @Override public PlayerResponseModel getPlayerResponse() { return null; } @Override public long getStreamTime() { return 0; }
+      @Override public Object interactionEvents() { return null; } @Override public boolean isActive() { return false; }
+      @Override public boolean isPending() { return false; } @Override public boolean isSecondaryMode() { return false; }
+      @Override public Object loadEvents() { return null; } @Override public PlayerResponseModel playerResponse() { return null; }
+      @Override public Object playerStateEvents() { return null; } @Override public Object progressEvents() { return null; }
+      @Override public Object rateEvents() { return null; } @Override public Object requestEvents() { return null; }
+      @Override public Object sequenceEvents() { return null; } @Override public Object stageChangeEvents() { return null; }
+      @Override public Object stageEvents() { return null; } @Override public Object timelineEvents() { return null; }
+      @Override public Object visibilityEvents() { return null; }
+      @Override public com.google.common.util.concurrent.ListenableFuture update(Object request) { return null; }
+      @Override public PlaybackStartParameters getStartParameters() { return null; } @Override public String getPlaybackKey() { return null; }
+      @Override public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getStartDescriptor() { return null; }
+    };
+    session.sessionId = id;
+    return session;
+  }
+
+  @Test
+  public void contextSessionWinsOverTheCurrentOne() {
+    OptionalSessionValueProvider provider = new OptionalSessionValueProvider(() -> Optional.of(session(12)));
+    AdMacroContext withSession =
+        new AdMacroContext(Collections.singletonMap(PlaybackSessionKey.class, session(-3)));
+    assertEquals("-3", provider.getValue(withSession));
+    assertEquals("12", provider.getValue(new AdMacroContext(Collections.emptyMap())));
+    assertEquals("", new OptionalSessionValueProvider(Optional::empty).getValue(new AdMacroContext(Collections.emptyMap())));
+  }
+}
