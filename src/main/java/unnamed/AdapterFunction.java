@@ -37,12 +37,12 @@ public final class AdapterFunction implements Function {
             case 1: return ((ImageView)in).getDrawable();
             case 2: return ((TrackHolder)in).content;
             case 3: return ErrorDispatcher.dispatch(in);
-            case 4: return ((SoundSegment)in).segmentId;
+            case 4: return ((SoundSegment)in).id;
             // An empty Optional maps to null.
             case 5: return (SoundSegment)((Optional)in).orElse(null);
             case 6: return ((ClipTimings)in).durationMs;
             case 7: return ErrorDispatcher.dispatch(in);
-            case 8: return ((SoundSegment)in).segmentId;
+            case 8: return ((SoundSegment)in).id;
             case 9: return ((VideoSegment)in).sourceCase != 103;
             case 10: return EffectUtils.fromItem((TimelineItem)in);
             case 11: return ((ClipIdItem)in).segmentId;

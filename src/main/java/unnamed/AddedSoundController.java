@@ -114,7 +114,7 @@ public final class AddedSoundController {
             else {
                 // Reusing the existing sound segment's id makes applyEdit replace that segment,
                 // which the log calls an upsert. Otherwise a new id is taken.
-                long segmentId = soundSegment != null ? soundSegment.segmentId : segmentManager.newSegmentId();
+                long segmentId = soundSegment != null ? soundSegment.id : segmentManager.newSegmentId();
                 SoundVolumeController controller = controllerHolder.controller;
                 VolumeType vt = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
                 // The new segment starts at the controller's current added-music volume.
@@ -257,15 +257,15 @@ public final class AddedSoundController {
                 Uri uri = track.audioUri();
                 // The audio URI and the linked video segment id are optional and passed as null
                 // when absent.
-                SegmentEdit openHandle = new SegmentEdit(builtSegment, uri != null ? UriHelper.fromUri(uri, (Context) this.adapter) : null, videoSegment != null ? Long.valueOf(videoSegment.segmentId) : null);
+                SegmentEdit openHandle = new SegmentEdit(builtSegment, uri != null ? UriHelper.fromUri(uri, (Context) this.adapter) : null, videoSegment != null ? Long.valueOf(videoSegment.id) : null);
                 // A failed edit skips the volume binding below.
                 if (!segmentManager.applyEdit(openHandle)) {
                     AppLogger.error("AddedSoundCompCtrl", "Mutation failed to upsert added sound segment from ShortsCreationSelectedTrack.");
                     return;
                 }
 
-                // builtSegment.segmentId equals the segmentId set above.
-                controller.bindSegment(vt, builtSegment.segmentId);
+                // builtSegment.id equals the segmentId set above.
+                controller.bindSegment(vt, builtSegment.id);
             }
         }
     }

@@ -104,7 +104,7 @@ public final class CompositionFuturesMixin implements FuturesMixinCallback {
                         atkv builder = (atkv) segment.toBuilder();
                         // An existing added-sound segment keeps its id, so the upsert replaces it
                         // instead of adding a second one. Otherwise the store issues a fresh id.
-                        long newSegmentId = existing != null ? existing.segmentId : store.nextSegmentId();
+                        long newSegmentId = existing != null ? existing.id : store.nextSegmentId();
                         VolumeController volumeController = ((AddedSoundSession) session).volumeController;
                         SoundSegmentDsl.setSegmentId(newSegmentId, builder);
                         VolumeType volumeType = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
@@ -176,7 +176,7 @@ public final class CompositionFuturesMixin implements FuturesMixinCallback {
                         } else {
                             // The added-music volume type is bound to the new segment id only
                             // after a successful upsert.
-                            volumeController.setSegmentForType(volumeType, updated.segmentId);
+                            volumeController.setSegmentForType(volumeType, updated.id);
                         }
                     }
                 } else if (resultKind == 2) {

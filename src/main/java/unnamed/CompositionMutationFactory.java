@@ -56,7 +56,7 @@ final class CompositionMutationFactory implements CompositionTransaction {
                     }
                     totalDurationProto.getClass();
                     Duration trimmedDuration = DurationConverter.fromProto(totalDurationProto);
-                    long segmentId = soundSegment.segmentId;
+                    long segmentId = soundSegment.id;
                     // The source duration mutation is added before any trim, so the trim applies
                     // against the new length.
                     mutations.add(new SetSourceDurationMutation(segmentId, trimmedDuration));
@@ -78,7 +78,7 @@ final class CompositionMutationFactory implements CompositionTransaction {
                     // With 9s playback against 8s remaining, sourceStart 1s is trimmed to the
                     // 1s..9s range.
                     if (DurationConverter.fromProto(playbackDurationProto).compareTo(duration2) > 0) {
-                        long trimSegmentId = soundSegment.segmentId;
+                        long trimSegmentId = soundSegment.id;
                         atwo sourceStartProto = soundSegment.sourceStart;
                         if (sourceStartProto == null) {
                             sourceStartProto = atwo.a;

@@ -24,7 +24,7 @@ public final class CompositionProtos {
     /** The sound segment with the given segment id; null when the composition has none. */
     public static SoundSegment findSoundSegment(CompositionProto$Composition composition, long segmentId) {
         for (Object segment : composition.segments) {
-            if (segment instanceof SoundSegment && ((SoundSegment) segment).segmentId == segmentId) {
+            if (segment instanceof SoundSegment && ((SoundSegment) segment).id == segmentId) {
                 return (SoundSegment) segment;
             }
         }
@@ -48,7 +48,7 @@ public final class CompositionProtos {
         List segments = new ArrayList(composition.segments);
         for (int i = 0; i < segments.size(); i++) {
             Object segment = segments.get(i);
-            if (segment instanceof SoundSegment && ((SoundSegment) segment).segmentId == segmentId) {
+            if (segment instanceof SoundSegment && ((SoundSegment) segment).id == segmentId) {
                 segments.set(i, change.apply((SoundSegment) ProtoBuilder.copyOf(segment)));
                 return withSegments(composition, segments);
             }

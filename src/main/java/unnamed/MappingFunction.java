@@ -169,7 +169,7 @@ public final class MappingFunction implements Function {
                     volume = 1.0f;
                 }
                 AudioSource trackSource = segment.sourceCase == 100 ? (AudioSource) segment.source : AudioSource.DEFAULT_INSTANCE;
-                atwo offset = segment.offset;
+                atwo offset = segment.offsetTime;
                 // A null offset is replaced with atwo.a so that null is never passed into
                 // AudioClip.
                 if (offset == null) {

@@ -39,7 +39,7 @@ public final class PredicateAdapter implements Predicate {
             // Kinds 4 and 5 run the same test: same track and the same enabled flag.
             return ThresholdController.sameTrack(candidate, track) && candidate.enabled == track.enabled; } case 5: { Track track = ((ShortsTrackInfo)operand).track;
             Track candidate = (Track) value;
-            return ThresholdController.sameTrack(candidate, track) && candidate.enabled == track.enabled; } case 6: { Long segmentId = ((VideoSegment)value).segmentId; return ((LongSet) operand).contains(segmentId); } case 7: { VolumeType volumeType = VolumeType.fromNumber(((VolumeEntry)value).volumeType);
+            return ThresholdController.sameTrack(candidate, track) && candidate.enabled == track.enabled; } case 6: { Long segmentId = ((VideoSegment)value).id; return ((LongSet) operand).contains(segmentId); } case 7: { VolumeType volumeType = VolumeType.fromNumber(((VolumeEntry)value).volumeType);
         // Volume numbers that VolumeType cannot map are treated as VOLUME_TYPE_UNKNOWN, so an
         // operand of VOLUME_TYPE_UNKNOWN also matches them.
         return (volumeType == null ? VolumeType.VOLUME_TYPE_UNKNOWN: volumeType) == operand; } case 8: { VideoSegment input = ((VideoSegment) value);
@@ -52,11 +52,11 @@ public final class PredicateAdapter implements Predicate {
             Duration duration = (Duration) operand;
             return start.compareTo(duration) <= 0 && end.compareTo(duration) >= 0; } case 9: { VideoSegment candidate = (VideoSegment) value;
             // Kinds 9 and 10 keep every segment except those sharing the operand's segment id.
-            return ((VideoSegment) operand).segmentId != candidate.segmentId; } case 10: { SoundSegment candidate = (SoundSegment) value;
+            return ((VideoSegment) operand).id != candidate.id; } case 10: { SoundSegment candidate = (SoundSegment) value;
             // Kinds 6 and 11 keep video segments whose id is in the set, and kind 12 keeps those
             // whose id is not. Kind 14 is the membership test for sound segments. Kind 15 compares
             // the segment id with the operand's segment id.
-            return ((SoundSegment) operand).segmentId != candidate.segmentId; } case 11: { Long segmentId = ((VideoSegment)value).segmentId; return ((LongSet) operand).contains(segmentId); } case 12: { Long segmentId = ((VideoSegment)value).segmentId; return !((LongSet) operand).contains(segmentId); } case 13: { UUID elementUuid = ((CompositionElement) value).uuid; return ((UUID) operand).equals(elementUuid); } case 14: { Long segmentId = ((SoundSegment)value).segmentId; return ((LongSet) operand).contains(segmentId); } case 15: return ((VideoSegment) value).segmentId == ((ClipIdItem)operand).segmentId; case 16: { SegmentLabel label = ((SegmentLabel) value);
+            return ((SoundSegment) operand).id != candidate.id; } case 11: { Long segmentId = ((VideoSegment)value).id; return ((LongSet) operand).contains(segmentId); } case 12: { Long segmentId = ((VideoSegment)value).id; return !((LongSet) operand).contains(segmentId); } case 13: { UUID elementUuid = ((CompositionElement) value).uuid; return ((UUID) operand).equals(elementUuid); } case 14: { Long segmentId = ((SoundSegment)value).id; return ((LongSet) operand).contains(segmentId); } case 15: return ((VideoSegment) value).id == ((ClipIdItem)operand).segmentId; case 16: { SegmentLabel label = ((SegmentLabel) value);
             // Kinds 17 and 18 keep items whose id differs from the operand's id.
             return ((SegmentManager) operand).matches(label); } case 17: return ((ClipIdItem) value).segmentId != ((ClipPropertiesMutation)this.operand).segmentId; case 18: return ((SegmentLink) value).soundSegmentId != ((LinkedSound)operand).soundSegmentId; case 19: { Map.Entry entry = ((Map.Entry) value);
             // Inactive entries are rejected without a lookup. For active entries the key is

@@ -11,7 +11,7 @@ public class ProtoHelper {
     }
 
     public static void setSegmentId(long segmentId, atkv builder) {
-        edit(builder).segmentId = segmentId;
+        edit(builder).id = segmentId;
     }
 
     public static void setVolume(float volume, atkv builder) {

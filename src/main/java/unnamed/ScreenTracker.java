@@ -45,7 +45,7 @@ public final class ScreenTracker implements ScreenRegistry {
       newEntry = new ScreenEntry(screen, now, existingEntry.seenCount + 1, existingEntry.originalCsn);
       this.entriesByCsn.put(screen.a, newEntry);
     } else {
-      String originalCsnFallback = screen.clonedCsn;
+      String originalCsnFallback = screen.b;
       String originalCsn;
       // A screen that is not a clone is its own original. A clone inherits its parent's original
       // csn, or uses the parent's csn if the parent is no longer tracked.

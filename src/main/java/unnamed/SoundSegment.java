@@ -11,7 +11,6 @@ public final class SoundSegment extends ExtendableMessage {
     public int bitField0;
     public int bitField0_;
     public long id;
-    public long segmentId;
     public int kind;
     public int contentCase;
     public Object content;
@@ -22,7 +21,6 @@ public final class SoundSegment extends ExtendableMessage {
     public DurationProto startTime;
     public atwo endTime;
     public atwo offsetTime;
-    public atwo offset;
     public atwo sourceStart;
     public atwo timelineStart;
     public atwo playbackDuration;

@@ -13,7 +13,6 @@ public final class VideoSegment extends ExtendableMessage {
     public int presenceBits;
     public int flags;
     public long id;
-    public long segmentId;
     public int type;
     public int typeCase;
     public int contentCase;

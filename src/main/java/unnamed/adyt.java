@@ -164,7 +164,7 @@ public final class adyt
                 ErrorDispatcher.checkArgument(list != null && list.size() == segmentCount);
                 List thumbnails = new ArrayList<>(segmentCount);
                 for (int i = 0; i < segmentCount; i++) {
-                    long segmentId = ((VideoSegment) segments.get(i)).segmentId;
+                    long segmentId = ((VideoSegment) segments.get(i)).id;
                     // Only typeCase 111 sets the last flag. Other segment kinds pass false.
                     thumbnails.add(new SegmentThumbnailData(segmentId, SegmentProtos.sourceUri((VideoSegment) segments.get(i)), SegmentTimings.startMicros((VideoSegment) segments.get(i)), SegmentTimings.endMicros((VideoSegment) segments.get(i)), (NavigableMap) list.get(i), ((VideoSegment) segments.get(i)).typeCase == 111));
                 }

@@ -24,7 +24,7 @@ public class CompositionMutationFactoryTest {
 
   private List<TransactionResult> build(int bits, MediaSource source, long playbackSeconds) {
     SoundSegment sound = new SoundSegment();
-    sound.segmentId = 7;
+    sound.id = 7;
     sound.sourceCase = 102;
     sound.source = video;
     sound.timelineStart = seconds(2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -46,5 +47,20 @@ public class PredicateAdapterTest {
     assertTrue(new PredicateAdapter(isA, 1).test(new AbstractMap.SimpleEntry<>("a", "b")));
     assertFalse(new PredicateAdapter(isA, 1).test(new AbstractMap.SimpleEntry<>("b", "a")));
     assertFalse(new PredicateAdapter(null, 19).test(new AbstractMap.SimpleEntry<>(null, EntryState.INACTIVE)));
+  }
+
+  @Test
+  public void segmentsAreKeptOrDroppedByTheIdTheyWereBuiltWith() {
+    LongSet ids = new LongSet();
+    ids.add(7L);
+    VideoSegment video = new VideoSegment();
+    video.id = 7;
+    assertTrue(new PredicateAdapter(ids, 11).test(video));
+    assertFalse(new PredicateAdapter(ids, 12).test(video));
+    atkv builder = new atkv(SoundSegment.DEFAULT_INSTANCE);
+    ProtoHelper.setSegmentId(7, builder);
+    SoundSegment sound = ProtoHelper.build(builder);
+    assertTrue(new PredicateAdapter(ids, 14).test(sound));
+    assertEquals(7, ((AudioTrack) new MappingFunction(new PlaybackOptions(0), 3).apply(sound)).segmentId);
   }
 }

@@ -27,10 +27,10 @@ public class ScreenEntryTest {
     tracker.recordScreen(first);
     now = 20_000;
     InteractionLoggingScreen clone = new InteractionLoggingScreen(null, 1, null, Optional.empty());
-    clone.clonedCsn = first.a;
+    clone.b = first.a;
     tracker.recordScreen(clone);
     InteractionLoggingScreen latest = new InteractionLoggingScreen(null, 1, null, Optional.empty());
-    latest.clonedCsn = clone.a;
+    latest.b = clone.a;
     tracker.recordScreen(latest);
     now = 31_000;
     tracker.recordScreen(new InteractionLoggingScreen(null, 1, null, Optional.empty()));

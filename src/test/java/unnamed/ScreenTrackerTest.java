@@ -27,7 +27,7 @@ public class ScreenTrackerTest {
 
   private InteractionLoggingScreen record(String clonedFrom) {
     InteractionLoggingScreen screen = new InteractionLoggingScreen(null, 1, null, Optional.empty());
-    screen.clonedCsn = clonedFrom;
+    screen.b = clonedFrom;
     tracker.recordScreen(screen);
     return screen;
   }
@@ -56,5 +56,13 @@ public class ScreenTrackerTest {
     assertSame(kept, tracker.getScreen(kept.a));
     record(null);
     assertNull(tracker.getScreen(kept.a));
+  }
+
+  @Test
+  public void aScreenMadeWithItsParentsCsnJoinsTheParentsChain() {
+    InteractionLoggingScreen first = record(null);
+    InteractionLoggingScreen child = new InteractionLoggingScreen(null, 1, new ScreenMeta(first.a, null), Optional.empty());
+    tracker.recordScreen(child);
+    assertSame(child, tracker.getRootScreen(first.a));
   }
 }

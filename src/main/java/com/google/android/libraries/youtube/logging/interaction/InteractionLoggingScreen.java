@@ -12,15 +12,13 @@ import unnamed.CommandMessage;
 import unnamed.ScreenMeta;
 
 /**
- * One logged screen: its client screen nonce (a), the nonce of the screen it was opened from (b),
+ * One logged screen: its client screen nonce (a), the nonce of the screen it continues, its parent (b),
  * an optional debug label (c), its root visual element type and a per-type element counter.
  */
 public final class InteractionLoggingScreen {
     public final String a;
     public String b;
     public final String c;
-    /** Nonce of the screen this one was cloned from, or null. */
-    public String clonedCsn;
     public final int veType;
     public final CommandMessage command;
     public final Optional root;
