@@ -43,7 +43,7 @@ public final class AdapterFunction implements Function {
             case 6: return ((ClipTimings)in).durationMs;
             case 7: return ErrorDispatcher.dispatch(in);
             case 8: return ((SoundSegment)in).id;
-            case 9: return ((VideoSegment)in).sourceCase != 103;
+            case 9: return ((VideoSegment)in).contentCase != 103;
             case 10: return EffectUtils.fromItem((TimelineItem)in);
             case 11: return ((ClipIdItem)in).segmentId;
             case 12: return CacheFactory.fromPoint((PointF)in);

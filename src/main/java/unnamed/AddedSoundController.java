@@ -99,7 +99,7 @@ public final class AddedSoundController {
                     }
                     else {
                         videoSegmentAsOptional
-                                = Collection$_EL.stream(mediaManager.videoSegments)
+                                = Collection$_EL.stream(mediaManager.segments)
                         .filter(new ConfigurablePredicate(new TextMatcher(title, 5), 1))
                         .findFirst();
                         videoSegmentAsOptional.getClass();

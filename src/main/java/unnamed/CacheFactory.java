@@ -77,8 +77,8 @@ public final class CacheFactory {
         if (info != null) {
             for (Object index : info.segmentIndices) {
                 int i = ((Number) index).intValue();
-                if (i >= 0 && i < ref.videoSegments.size()) {
-                    segments.add(ref.videoSegments.get(i));
+                if (i >= 0 && i < ref.segments.size()) {
+                    segments.add(ref.segments.get(i));
                 }
             }
         }
@@ -147,8 +147,8 @@ public final class CacheFactory {
      * else right after the video segments before it in the list.
      */
     public static long timelineStartUs(MediaRef media, VideoSegment segment) {
-        if (segment.start != null) {
-            return toMicros(segment.start);
+        if (segment.startTime != null) {
+            return toMicros(segment.startTime);
         }
         long at = 0;
         for (Object s : media.segments) {
@@ -216,11 +216,6 @@ public final class CacheFactory {
     /** The video segment of the composition with the given id; empty when it has none. */
     public static Optional findVideoSegment(MediaRef media, long id) {
         for (Object segment : media.segments) {
-            if (segment instanceof VideoSegment && ((VideoSegment) segment).id == id) {
-                return Optional.of(segment);
-            }
-        }
-        for (Object segment : media.videoSegments) {
             if (segment instanceof VideoSegment && ((VideoSegment) segment).id == id) {
                 return Optional.of(segment);
             }

@@ -24,14 +24,14 @@ public class DurationWindowModifier extends VideoSegmentEdit {
     atkv builder = (atkv) segment.toBuilder();
 
     if (notNullMinLength == null){
-      atwo costTime = segment.startOffset;
+      atwo costTime = segment.startTime;
       if (costTime == null){
         costTime = atwo.a;
       }
       notNullMinLength = atnq.c(costTime);
     }
     if (notNullMaxLength == null){
-      atwo costTime = segment.startOffset;
+      atwo costTime = segment.startTime;
       if (costTime == null){
         costTime = atwo.a;
       }
@@ -44,7 +44,7 @@ public class DurationWindowModifier extends VideoSegmentEdit {
     }
 
     // When max is below min and only max was given, min drops to max; otherwise max rises to min.
-    // With min null, startOffset 5s and max 3s, the result is start 3s and duration 0.
+    // With min null, startTime 5s and max 3s, the result is start 3s and duration 0.
     if (notNullMaxLength.compareTo(notNullMinLength) < 0) {
       if (minLength == null) {
         notNullMinLength = notNullMaxLength;
@@ -56,7 +56,7 @@ public class DurationWindowModifier extends VideoSegmentEdit {
     builder.copyOnWrite();
     VideoSegment instance = (VideoSegment) builder.instance;
     start.getClass();
-    instance.startOffset = start;
+    instance.startTime = (DurationProto) start;
     instance.bitField0_ |= 8;
     // The stored duration is max minus min, which is never negative after the clamp above.
     ProtoDuration length = atnq.a(notNullMaxLength.minus(notNullMinLength));

@@ -45,20 +45,20 @@ public final class LanguageUtils {
         return segment.contentCase == 101 && !((TextStickerProto) segment.content).text.isEmpty();
     }
 
-    /** Whether segment is an overlay segment (kind 107). */
+    /** Whether segment is an overlay segment (content case 107). */
     public static boolean hasOverlay(VideoSegment segment) {
-        return segment.kindCase == 107;
+        return segment.contentCase == 107;
     }
 
     /** Whether segment is an overlay segment whose overlay carries details (kind 2). */
     public static boolean hasDetails(VideoSegment segment) {
-        return hasOverlay(segment) && ((OverlayEntry) segment.payload).kindCase == 2;
+        return hasOverlay(segment) && ((OverlayEntry) segment.content).kindCase == 2;
     }
 
     /** The interactive sticker type of segment's overlay details; UNKNOWN without details or for numbers without a type. */
     private static InteractiveStickerType stickerType(VideoSegment segment) {
         InteractiveStickerType type = hasDetails(segment)
-                ? InteractiveStickerType.forNumber(((OverlayDetails) ((OverlayEntry) segment.payload).payload).promptType)
+                ? InteractiveStickerType.forNumber(((OverlayDetails) ((OverlayEntry) segment.content).payload).promptType)
                 : null;
         return type == null ? InteractiveStickerType.INTERACTIVE_STICKER_TYPE_UNKNOWN : type;
     }

@@ -15,10 +15,9 @@ public class MediaRef extends ExtendableMessage {
     public ProtoDuration duration;
     public List items = emptyProtobufList();
     public List auxiliaryItems = emptyProtobufList();
+    /** The video (graphical) segments. */
     public List segments = emptyProtobufList();
-    public List videoSegments = emptyProtobufList();
     public List audioSegments = emptyProtobufList();
-    public List graphicalSegments = emptyProtobufList();
     public List clips = emptyProtobufList();
 
     static {

@@ -44,7 +44,7 @@ public final class PredicateAdapter implements Predicate {
         // operand of VOLUME_TYPE_UNKNOWN also matches them.
         return (volumeType == null ? VolumeType.VOLUME_TYPE_UNKNOWN: volumeType) == operand; } case 8: { VideoSegment input = ((VideoSegment) value);
             // A missing start or duration is replaced by ProtoDuration.DEFAULT before conversion.
-            final Duration start = Checks.toDuration(input.start == null ? ProtoDuration.DEFAULT : input.start);
+            final Duration start = Checks.toDuration(input.startTime == null ? ProtoDuration.DEFAULT : input.startTime);
 
             final Duration end = start.plus(Checks.toDuration(input.duration == null ? ProtoDuration.DEFAULT : input.duration));
             // Both bounds are inclusive. For example, a segment starting at 2 s with a duration of

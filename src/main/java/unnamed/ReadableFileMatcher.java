@@ -43,7 +43,7 @@ public final class ReadableFileMatcher implements Matcher {
         // Null start offset and duration are replaced with atwo.a before the auax checks. A
         // segment failing any check is rejected only in strict mode.
         if (this.strict) {
-            atwo startOffset = videoSegment.startOffset;
+            atwo startOffset = videoSegment.startTime;
             if (auax.h(startOffset == null ? atwo.a : startOffset)) {
                 return false;
             }

@@ -59,7 +59,7 @@ public class ReelWatchFragment extends bx {
      */
     public boolean shouldPadForInsets() {
         Bundle args = getArguments();
-        return args == null || !args.getBoolean("ReelWatchFragment.isInReelWatchPagerFragment", false);
+        return args == null || !(Boolean) new ReelFieldExtractor(0).apply(args);
     }
 
     /** The screen's root view, null before it is created. */

@@ -68,7 +68,7 @@ public final class SegmentBuilder implements Delegate {
             soundIds = builder;
          }
       }
-      Iterable videos = media.videoSegments;
+      Iterable videos = media.segments;
       videos.getClass();
       ArrayList source = new ArrayList();
       for (Object video : videos) {
@@ -107,7 +107,7 @@ public final class SegmentBuilder implements Delegate {
          }
          if (converted == null) {
             Object overlayStyle = deps.overlayStyle;
-            int segmentType = seg.type;
+            int segmentType = seg.contentCase;
             // Without a converted item, only types 101 and 110 become an overlay, on layer group 3
             // at the segment's own row. Every other type is dropped.
             if (segmentType == 101 || segmentType == 110) {

@@ -422,7 +422,7 @@ public final class SegmentInsertMutationBuilder implements MutationBuilder {
                         ProtoDuration start = ProtoValues.toProto(span.start);
                         segmentBuilder.copyOnWrite();
                         VideoSegment instance = (VideoSegment) segmentBuilder.instance;
-                        instance.start = start;
+                        instance.startTime = start;
                         instance.bitField |= 8;
                         ProtoDuration length = ProtoValues.toProto(span.duration);
                         segmentBuilder.copyOnWrite();

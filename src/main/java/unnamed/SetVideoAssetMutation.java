@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Points every segment that plays the video named by videoId at a new asset. A segment plays it
- * when its source (source case 102) is that media source; sound and video segments alike. kind is
- * the kind of asset update the caller made (1: the asset of a video id). A composition without
- * such a segment is an error.
+ * Points every sound segment that plays the video named by videoId at a new asset: one whose source
+ * (source case 102) is that media source (a video segment's case 102 holds clip files, not a media
+ * source). kind is the kind of asset update the caller made (1: the asset of a video id). A
+ * composition without such a segment is an error.
  */
 public final class SetVideoAssetMutation implements TransactionResult {
     public final MediaSource videoId;
@@ -34,14 +34,6 @@ public final class SetVideoAssetMutation implements TransactionResult {
                 if (sound.sourceCase == 102 && bmkf.c(sound.source, videoId)) {
                     SoundSegment copy = (SoundSegment) ProtoBuilder.copyOf(sound);
                     copy.source = replacement;
-                    segments.set(i, copy);
-                    changed++;
-                }
-            } else if (segment instanceof VideoSegment) {
-                VideoSegment video = (VideoSegment) segment;
-                if (video.sourceCase == 102 && bmkf.c(video.payload, videoId)) {
-                    VideoSegment copy = (VideoSegment) ProtoBuilder.copyOf(video);
-                    copy.payload = replacement;
                     segments.set(i, copy);
                     changed++;
                 }

@@ -40,8 +40,8 @@ public final class SplitResultFunction implements Function {
         VideoSegment second = (VideoSegment) ProtoBuilder.copyOf(segment);
         second.id = newId();
         second.duration = CacheFactory.fromMicros(lengthUs - firstUs);
-        if (segment.start != null) {
-            second.start = CacheFactory.fromMicros(CacheFactory.toMicros(segment.start) + firstUs);
+        if (segment.startTime != null) {
+            second.startTime = CacheFactory.fromMicros(CacheFactory.toMicros(segment.startTime) + firstUs);
         }
         LoudnessSettings loudness = loudness();
         if (loudness != null) {

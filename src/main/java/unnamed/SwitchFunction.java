@@ -98,9 +98,9 @@ public final class SwitchFunction implements Function {
             case 3: {
                 VideoSegment segment = (VideoSegment) input;
                 MediaDimensions dimensions = (MediaDimensions) SegmentDimensions.FROM_SEGMENT.apply(segment);
-                // Only for sourceCase 110 are dimensions taken from the found source. If no source
+                // Only for contentCase 110 are dimensions taken from the found source. If no source
                 // is found, the segment's own dimensions stand.
-                if (segment.sourceCase == 110) {
+                if (segment.contentCase == 110) {
                     return (MediaDimensions) ShortsUtils.findSource((MediaRef) source, segment.sourceId)
                             .map(new DimensionMapper(dimensions, segment, 2))
                             .orElse(dimensions);
@@ -177,15 +177,15 @@ public final class SwitchFunction implements Function {
             case 15: {
                 VideoSegment segment = (VideoSegment) input;
                 Duration maxDuration = ClipTrimViewModel.a_2;
-                // sourceCase 111 always yields empty.
-                if (segment.sourceCase == 111) {
+                // contentCase 111 always yields empty.
+                if (segment.contentCase == 111) {
                     return Optional.empty();
                 }
                 SourceClip clipData = ShortsUtils.getSource((MediaRef) source, segment.sourceId);
                 Duration clipDuration = Checks.toDuration(segment.duration == null ? DurationProto.DEFAULT_INSTANCE : segment.duration);
-                // For sourceCase 109, the segment's own duration stands in for the source
+                // For contentCase 109, the segment's own duration stands in for the source
                 // duration, and the result is marked as a still image.
-                Duration trimmedClipDuration = segment.sourceCase == 109
+                Duration trimmedClipDuration = segment.contentCase == 109
                         ? clipDuration
                         : Checks.toDuration(clipData.duration == null ? DurationProto.DEFAULT_INSTANCE : clipData.duration);
                 int outputWidth = (clipData.size == null ? SizeProto.DEFAULT_INSTANCE : clipData.size).width;
@@ -200,7 +200,7 @@ public final class SwitchFunction implements Function {
                     projectionParams.width = outputWidth;
                     projectionParams.height = outputHeight;
                     projectionParams.speed = 1.0f;
-                    projectionParams.isStillImage = segment.sourceCase == 109;
+                    projectionParams.isStillImage = segment.contentCase == 109;
                     projectionParams.hasAudio = clipData.hasAudio;
                     projectionParams.isLooping = false;
                     projectionParams.setRotation(0);

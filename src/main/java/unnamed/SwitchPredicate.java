@@ -36,10 +36,10 @@ public final class SwitchPredicate implements Predicate {
                 // Segments of kind 103 or 102 pass before any overlay checks. Other segments must
                 // have an overlay; prompt stickers then pass, and the rest depend on the position
                 // kind.
-                if (segment.kindCase == 103) {
+                if (segment.contentCase == 103) {
                     return true;
                 }
-                if (segment.kindCase == 102) {
+                if (segment.contentCase == 102) {
                     return true;
                 }
                 if (!LanguageUtils.hasOverlay(segment)) {
@@ -48,7 +48,7 @@ public final class SwitchPredicate implements Predicate {
                 // A segment that is not kind 107 reads from the default OverlayEntry, and an
                 // overlay that is not kind 2 reads from the default details, so missing payloads
                 // yield default fields rather than null.
-                OverlayEntry overlay = segment.kindCase == 107 ? (OverlayEntry) segment.payload : OverlayEntry.defaultInstance;
+                OverlayEntry overlay = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.defaultInstance;
                 InteractiveStickerType type = InteractiveStickerType.forNumber((overlay.kindCase == 2 ? (OverlayDetails) overlay.payload : OverlayDetails.defaultInstance).promptType);
                 // Prompt type numbers with no enum constant map to UNKNOWN, so they never match
                 // the prompt sticker type.
@@ -56,7 +56,7 @@ public final class SwitchPredicate implements Predicate {
                 if (type == InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PROMPT_STICKER) {
                     return true;
                 }
-                overlay = segment.kindCase == 107 ? (OverlayEntry) segment.payload : OverlayEntry.defaultInstance;
+                overlay = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.defaultInstance;
                 StickerPosition position = (overlay.kindCase == 2 ? (OverlayDetails) overlay.payload : OverlayDetails.defaultInstance).position;
                 // Position kind 0 fails and 2 passes; every other kind falls through to false. A
                 // null position is read as the default instance.
@@ -86,7 +86,7 @@ public final class SwitchPredicate implements Predicate {
                 return (((VideoSegment) optional).bits & 1) != 0;
             }
             case 8 -> {
-                return ((VideoSegment) optional).kindCase == 107;
+                return ((VideoSegment) optional).contentCase == 107;
             }
             case 9 -> {
                 // Cases 9 to 14 take a SegmentHolder and test the segment it returns.
@@ -95,18 +95,18 @@ public final class SwitchPredicate implements Predicate {
             }
             case 10 -> {
                 VideoSegment segment = ((SegmentHolder) optional).segment();
-                return segment.kindCase == 102;
+                return segment.contentCase == 102;
             }
             case 11 -> {
                 VideoSegment segment = ((SegmentHolder) optional).segment();
-                OverlayEntry overlay = segment.kindCase == 107 ? (OverlayEntry) segment.payload : OverlayEntry.defaultInstance;
+                OverlayEntry overlay = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.defaultInstance;
                 // Passes only when the segment is kind 107 and its overlay carries OverlayDetails,
                 // kind 2.
                 return overlay.kindCase == 2;
             }
             case 12 -> {
                 VideoSegment segment = ((SegmentHolder) optional).segment();
-                OverlayEntry overlay = segment.kindCase == 107 ? (OverlayEntry) segment.payload : OverlayEntry.defaultInstance;
+                OverlayEntry overlay = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.defaultInstance;
                 OverlayDetails details = overlay.kindCase == 2 ? (OverlayDetails) overlay.payload : OverlayDetails.defaultInstance;
                 // Segments without an overlay or details read the default details, so the result
                 // rests on that default's bit 1.
@@ -114,21 +114,21 @@ public final class SwitchPredicate implements Predicate {
             }
             case 13 -> {
                 VideoSegment segment = ((SegmentHolder) optional).segment();
-                OverlayEntry overlay = segment.kindCase == 107 ? (OverlayEntry) segment.payload : OverlayEntry.defaultInstance;
+                OverlayEntry overlay = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.defaultInstance;
                 InteractiveStickerType type = InteractiveStickerType.forNumber((overlay.kindCase == 2 ? (OverlayDetails) overlay.payload : OverlayDetails.defaultInstance).promptType);
                 type = type == null ? InteractiveStickerType.INTERACTIVE_STICKER_TYPE_UNKNOWN : type;
                 // Passes only for prompt stickers whose details have bit 1 clear, the opposite of
                 // case 12 limited to prompt stickers.
                 if (type == InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PROMPT_STICKER) {
                     segment = ((SegmentHolder) optional).segment();
-                    overlay = segment.kindCase == 107 ? (OverlayEntry) segment.payload : OverlayEntry.defaultInstance;
+                    overlay = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.defaultInstance;
                     return (((overlay.kindCase == 2 ? (OverlayDetails) overlay.payload : OverlayDetails.defaultInstance).bits & 1) == 0) ? true : false;
                 }
                 return false;
             }
             case 14 -> {
                 VideoSegment segment = ((SegmentHolder) optional).segment();
-                return segment.kindCase == 103;
+                return segment.contentCase == 103;
             }
             case 15 -> {
                 ToolbeltEntry entry = (ToolbeltEntry) optional;
@@ -164,7 +164,7 @@ public final class SwitchPredicate implements Predicate {
                 if (!LanguageUtils.hasDetails(segment)) {
                     return true;
                 }
-                OverlayEntry overlay = segment.kindCase == 107 ? (OverlayEntry) segment.payload : OverlayEntry.defaultInstance;
+                OverlayEntry overlay = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.defaultInstance;
                 OverlayDetails details = overlay.kindCase == 2 ? (OverlayDetails) overlay.payload : OverlayDetails.defaultInstance;
                 StickerConfig config = details.kindCase == 10 ? (StickerConfig) details.payload : StickerConfig.defaultInstance;
                 return (config.bits & 2) != 0;

@@ -74,7 +74,7 @@ public final class TimelineValidator implements SegmentValidator {
 
         mediaRef.getClass();
         // basic bound validation
-        for (VideoSegment segment : (Iterable<VideoSegment>)mediaRef.graphicalSegments) {
+        for (VideoSegment segment : (Iterable<VideoSegment>)mediaRef.segments) {
             DurationProto start = segment.startTime;
             if (start == null) start = DurationProto.DEFAULT_INSTANCE;
             start.getClass();

@@ -35,7 +35,7 @@ public final class TrackIdPredicate implements Predicate {
 
     /** True when a video segment of composition has this id. */
     public static boolean matchesVisualTrack(MediaRef composition, long trackId) {
-        for (Object segment : composition.videoSegments) {
+        for (Object segment : composition.segments) {
             if (((VideoSegment) segment).id == trackId) {
                 return true;
             }

@@ -13,19 +13,11 @@ public final class VideoSegment extends ExtendableMessage {
     public int presenceBits;
     public int flags;
     public long id;
-    public int type;
-    public int typeCase;
     public int contentCase;
     public Object content;
-    public int kind;
-    public Object data;
-    public int kindCase;
-    public Object payload;
-    public int sourceCase;
     public String sourceId = "";
-    public ProtoDuration start;
     public ProtoDuration duration;
-    public atwo startOffset;
+    /** Where the segment starts on the timeline (presence bit 8); duration (bit 0x10) runs from it. */
     public DurationProto startTime;
     public DurationProto endTime;
     public List effects = emptyProtobufList();

@@ -16,14 +16,14 @@ public abstract class VideoSegmentEdit implements Mutation {
 
     @Override
     public MediaRef apply(MediaRef ref) throws MutationException {
-        List segments = new ArrayList(ref.videoSegments);
+        List segments = new ArrayList(ref.segments);
         for (int i = 0; i < segments.size(); i++) {
             VideoSegment segment = (VideoSegment) segments.get(i);
             if (segment.id == segmentId) {
                 segments.set(i, withDurations(segment));
                 ProtoBuilder builder = ref.toBuilder();
                 builder.copyOnWrite();
-                ((MediaRef) builder.instance).videoSegments = segments;
+                ((MediaRef) builder.instance).segments = segments;
                 return (MediaRef) builder.build();
             }
         }

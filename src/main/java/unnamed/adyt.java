@@ -165,8 +165,8 @@ public final class adyt
                 List thumbnails = new ArrayList<>(segmentCount);
                 for (int i = 0; i < segmentCount; i++) {
                     long segmentId = ((VideoSegment) segments.get(i)).id;
-                    // Only typeCase 111 sets the last flag. Other segment kinds pass false.
-                    thumbnails.add(new SegmentThumbnailData(segmentId, SegmentProtos.sourceUri((VideoSegment) segments.get(i)), SegmentTimings.startMicros((VideoSegment) segments.get(i)), SegmentTimings.endMicros((VideoSegment) segments.get(i)), (NavigableMap) list.get(i), ((VideoSegment) segments.get(i)).typeCase == 111));
+                    // Only contentCase 111 sets the last flag. Other segment kinds pass false.
+                    thumbnails.add(new SegmentThumbnailData(segmentId, SegmentProtos.sourceUri((VideoSegment) segments.get(i)), SegmentTimings.startMicros((VideoSegment) segments.get(i)), SegmentTimings.endMicros((VideoSegment) segments.get(i)), (NavigableMap) list.get(i), ((VideoSegment) segments.get(i)).contentCase == 111));
                 }
                 return new SegmentedSourceProvider(thumbnails, (VideoMetaData) this.firstArg, 1);
             }

@@ -35,4 +35,10 @@ public class AbstractPagerHolderTest {
     assertEquals("", label(5, 5));
     assertEquals("", label(0, 0));
   }
+
+  @Test
+  public void appLabelNamesThePageAndTheCount() {
+    AbstractPagerHolder holder = new AbstractPagerHolder(RuntimeEnvironment.getApplication(), null) {};
+    assertEquals("3 of 5", holder.formatPageLabel(new PageState(2, 5)));
+  }
 }

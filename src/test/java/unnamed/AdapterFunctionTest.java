@@ -17,9 +17,9 @@ public class AdapterFunctionTest {
   @Test
   public void valueTestsFollowTheirRules() {
     VideoSegment segment = new VideoSegment();
-    segment.sourceCase = 103;
+    segment.contentCase = 103;
     assertEquals(false, apply(9, segment));
-    segment.sourceCase = 102;
+    segment.contentCase = 102;
     assertEquals(true, apply(9, segment));
 
     assertEquals(false, apply(18, -0.0d));

@@ -18,4 +18,10 @@ public class AddTextActionTest {
     assertEquals("Text", button.text);
     assertNull(action.createButton(new ElementState(new SegmentInfo(), null, null)));
   }
+
+  @Test
+  public void offeredButtonsIconIsAnImageTheAppHas() {
+    ButtonSpec button = new AddTextAction(RuntimeEnvironment.getApplication(), () -> null).createButton(new ElementState(null, null, null));
+    org.junit.Assert.assertNotNull(RuntimeEnvironment.getApplication().getDrawable(button.iconRes));
+  }
 }

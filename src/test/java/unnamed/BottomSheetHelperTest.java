@@ -110,4 +110,31 @@ public class BottomSheetHelperTest {
     assertTrue(handle.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, null));
     assertEquals(before == 3 ? 4 : 3, behavior.getState());
   }
+
+  /** A sheet whose header overlaps its content by 12 px. */
+  public static class OverlappedSheet extends BaseBottomSheetFragmentTest.Sheet {
+    @Override protected int getOverlapPx() { return 12; }
+  }
+
+  @Test
+  @Config(qualifiers = "w700dp-h1000dp")
+  public void headerPullsTheContentUpByTheOverlapAndAHeaderlessListIsPaddedUnderTheNotch() {
+    Activity host = Robolectric.buildActivity(BaseBottomSheetFragmentTest.Host.class).setup().get();
+    int notch = host.getResources().getDimensionPixelSize(R.dimen.bottom_sheet_notch_height);
+    OverlappedSheet withHeader = new OverlappedSheet();
+    withHeader.featureFlags = new FeatureFlags(Map.of("sheet_delegate", true), false);
+    withHeader.useNewUi = true;
+    withHeader.header = new View(host);
+    withHeader.content = new View(host);
+    host.getFragmentManager().beginTransaction().add(withHeader, "header").commitNow();
+    MarginLayoutParams header = (MarginLayoutParams) withHeader.header.getLayoutParams();
+    assertEquals(notch, header.topMargin);
+    assertEquals(-12, header.bottomMargin);
+    assertEquals(12, withHeader.content.getPaddingTop());
+    assertEquals(0, ((MarginLayoutParams) withHeader.content.getLayoutParams()).topMargin);
+
+    BaseBottomSheetFragmentTest.Sheet list = showDelegated(new android.support.v7.widget.RecyclerView(activity));
+    assertEquals(notch, list.content.getPaddingTop());
+    assertEquals(0, ((MarginLayoutParams) list.content.getLayoutParams()).topMargin);
+  }
 }

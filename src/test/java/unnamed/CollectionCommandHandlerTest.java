@@ -3,14 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
 import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,5 +73,42 @@ public class CollectionCommandHandlerTest {
     CollectionCommandHandler handler = new CollectionCommandHandler(null);
     assertThrows(CommandException.class,
         () -> handler.bindCollectionCommand(command(null, 1), new View(context), null));
+  }
+
+  private final List<String> moves = new ArrayList<>();
+
+  private CollectionTypeView collection(Context context, String name) {
+    CollectionTypeView view = new CollectionTypeView(context);
+    view.recyclerView.k = list(5).k;
+    view.recyclerView.setLayoutManager(new LinearLayoutManager() {
+      @Override public void as(RecyclerView recyclerView, int position) {
+        moves.add(name + " " + position);
+      }
+    });
+    return view;
+  }
+
+  @Test
+  public void unkeyedCommandUsesTheHostsOnlyCollectionElseTheNearestEnclosingOne() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    CollectionTypeView outer = collection(activity, "outer");
+    CollectionTypeView nearest = collection(activity, "nearest");
+    FrameLayout row = new FrameLayout(activity);
+    View button = new View(activity);
+    row.addView(button);
+    nearest.addView(row);
+    outer.addView(nearest);
+    ViewGroup host = new com.facebook.litho.ComponentHost(activity) {
+      @Override protected void onLayout(boolean changed, int left, int top, int right, int bottom) {}
+    };
+    host.addView(collection(activity, "inner"));
+    LinearLayout root = new LinearLayout(activity);
+    root.addView(outer);
+    root.addView(host);
+    activity.setContentView(root);
+    CollectionCommandHandler handler = new CollectionCommandHandler(null);
+    handler.bindCollectionCommand(command(null, 2), button, null);
+    handler.bindCollectionCommand(command(null, 4), button, host);
+    assertEquals(List.of("nearest 2", "inner 4"), moves);
   }
 }

@@ -65,4 +65,24 @@ public class DispatchConsumer2Test {
     new DispatchConsumer2(overlay, 10).accept(true);
     assertFalse(overlay.status.hintVisible);
   }
+
+  @Test
+  public void pivotExpandsOnlyInStateZeroAndAHiddenBarModelHidesTheAttachedBar() {
+    new DispatchConsumer2(fragment, 1).accept(2);
+    assertFalse(fragment.pivot.expanded);
+    assertEquals(2, fragment.state);
+    new DispatchConsumer2(fragment, 1).accept(0);
+    assertTrue(fragment.pivot.expanded);
+
+    new DispatchConsumer2(fragment, 2).accept(new BottomBarModel(true));
+    fragment.pivotState = new ReelWatchFragment.PivotState();
+    new DispatchConsumer2(fragment, 2).accept(new BottomBarModel(true));
+    assertFalse(fragment.pivotState.visible);
+    new DispatchConsumer2(fragment, 2).accept(new BottomBarModel(false));
+    assertTrue(fragment.pivotState.visible);
+
+    PlaybackKeyWriter writer = new PlaybackKeyWriter(() -> null);
+    new DispatchConsumer2(writer, 8).accept(true);
+    assertTrue(writer.store.isEmpty());
+  }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import j$.time.Duration;
 import org.junit.Test;
@@ -10,14 +12,14 @@ import org.junit.Test;
 public class DurationWindowModifierTest {
   private static VideoSegment segment() {
     VideoSegment segment = new VideoSegment();
-    segment.startOffset = atnq.a(Duration.ofSeconds(5));
+    segment.startTime = atnq.a(Duration.ofSeconds(5));
     segment.duration = atnq.a(Duration.ofSeconds(4));
     return segment;
   }
 
   private static String trim(Duration min, Duration max) {
     VideoSegment trimmed = new DurationWindowModifier(7, min, max).withDurations(segment());
-    return atnq.c(trimmed.startOffset).getSeconds() + "+" + atnq.c(trimmed.duration).getSeconds();
+    return atnq.c(trimmed.startTime).getSeconds() + "+" + atnq.c(trimmed.duration).getSeconds();
   }
 
   @Test
@@ -33,5 +35,12 @@ public class DurationWindowModifierTest {
   public void anInvertedWindowCollapsesToZeroLength() {
     assertEquals("3+0", trim(null, Duration.ofSeconds(3)));
     assertEquals("6+0", trim(Duration.ofSeconds(6), Duration.ofSeconds(4)));
+  }
+
+  @Test
+  public void aTrimmedClipIsFoundAtTimesInsideItsNewWindow() {
+    VideoSegment trimmed = new DurationWindowModifier(7, Duration.ofSeconds(2), Duration.ofSeconds(6)).withDurations(segment());
+    assertTrue(new PredicateAdapter(Duration.ofSeconds(5), 8).test(trimmed));
+    assertFalse(new PredicateAdapter(Duration.ofSeconds(1), 8).test(trimmed));
   }
 }

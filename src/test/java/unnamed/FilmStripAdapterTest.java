@@ -80,4 +80,33 @@ public class FilmStripAdapterTest {
     assertEquals(3375, adapter.offsetToTime(new FilmStripOffset(1, normal / 4)));
     assertEquals(12_000, adapter.offsetToTime(new FilmStripOffset(9, 0)));
   }
+
+  @Test
+  public void aLabelledSelectedSliceShowsItsLabelAtTheWiderWidthAndARecycledItemHidesItAgain() {
+    Host host = Robolectric.buildActivity(Host.class).get();
+    FilmStripAdapter bound = new FilmStripAdapter(host, new AccountController(null, null, null, 0),
+        new ProfileComponent() {
+          @Override public TouchTracker createTouchTracker(int kind) { return null; }
+          @Override public SingleResult getSettings() { return null; }
+          @Override public bkyx hasManualDownloads(String id) { return null; }
+          @Override public bkyx loadOfflineVideo(String id) { return null; }
+          @Override public void onLockEngaged() {}
+          @Override public void onUnlocked() {}
+          @Override public void resetUi() {}
+          @Override public void setMenuItemToggled(String id, Boolean toggled) {}
+        }, null);
+    load(10_000, 2500, 4);
+    bound.timeline = adapter.timeline;
+    bound.loadSegments();
+    bound.applyMarkers(new TimelineMarker[] {new TimelineMarker(100, "a")});
+    android.widget.FrameLayout parent = new android.widget.FrameLayout(host);
+    SegmentViewHolder selected = (SegmentViewHolder) bound.g(parent, 0);
+    bound.r(selected, 0);
+    assertEquals("a", selected.labelView.getText().toString());
+    assertEquals(android.view.View.VISIBLE, selected.labelView.getVisibility());
+    assertEquals(bound.selectedItemWidthPx, selected.itemView.getLayoutParams().width);
+    bound.r(selected, 1);
+    assertEquals(android.view.View.GONE, selected.labelView.getVisibility());
+    assertEquals(bound.normalItemWidthPx, selected.itemView.getLayoutParams().width);
+  }
 }

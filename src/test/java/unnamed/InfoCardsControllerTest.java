@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import java.lang.reflect.Proxy;
@@ -10,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -85,5 +88,16 @@ public class InfoCardsControllerTest {
     controller.handleEvent(VideoStateEvent.class, new VideoStateEvent(PlayerStatus.NEW, null, "v"), 2);
     controller.handleEvent(VideoStateEvent.class, new VideoStateEvent(PlayerStatus.NEW, null, "v"), 2);
     assertEquals(List.of("collapse true", "fullscreen true", "visible true", "collapse false"), heard);
+  }
+
+  @Test
+  public void dismissingTheShownPanelInFullscreenAnimatesItOut() {
+    Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
+    controller.visibleRequested = true;
+    screenMode(StatsSession.FULLSCREEN);
+    view.prefsComponent.run();
+    assertSame(view.hideAnimation, view.container.getAnimation());
+    assertEquals(View.VISIBLE, view.container.getVisibility());
+    assertEquals(List.of("fullscreen true", "visible true", "fullscreen false", "visible false"), heard);
   }
 }

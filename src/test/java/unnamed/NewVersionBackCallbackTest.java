@@ -33,4 +33,13 @@ public class NewVersionBackCallbackTest {
     new NewVersionBackCallback(activity).handleBack();
     assertTrue(activity.isFinishing());
   }
+
+  @Test
+  public void backOnTheScreenGoesThroughItsCallback() {
+    NewVersionAvailableActivity activity = Robolectric.buildActivity(NewVersionAvailableActivity.class).create().get();
+    activity.detailsView = new TextView(activity);
+    activity.onBackPressed();
+    assertEquals(View.GONE, activity.detailsView.getVisibility());
+    assertFalse(activity.isFinishing());
+  }
 }

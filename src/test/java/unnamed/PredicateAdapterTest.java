@@ -20,7 +20,7 @@ public class PredicateAdapterTest {
   @Test
   public void aSegmentCoversTimesFromItsStartToItsEndInclusive() {
     VideoSegment segment = new VideoSegment();
-    segment.start = seconds(2);
+    segment.startTime = seconds(2);
     segment.duration = seconds(3);
     assertTrue(new PredicateAdapter(Duration.ofSeconds(2), 8).test(segment));
     assertTrue(new PredicateAdapter(Duration.ofSeconds(5), 8).test(segment));

@@ -44,7 +44,7 @@ public class ReadableFileMatcherTest {
     assertFalse(strict.matches(segment));
     segment.duration = seconds(new ProtoDuration(), 2);
     assertTrue(strict.matches(segment));
-    segment.startOffset = seconds(new atwo(), -1);
+    segment.startTime = seconds(new DurationProto(), -1);
     assertFalse(strict.matches(segment));
   }
 }

@@ -51,4 +51,31 @@ public class RetryingCustomTabsConnectorTest {
     long delay = ((java.util.concurrent.Delayed) executor.getQueue().peek()).getDelay(TimeUnit.SECONDS);
     assertEquals(20, delay, 1);
   }
+
+  @Test
+  public void retriesBackOffAndStopAfterTenLossesAndNoClientFailsTheFuture() throws Exception {
+    List<Long> delays = new ArrayList<>();
+    ScheduledThreadPoolExecutor counting = new ScheduledThreadPoolExecutor(1) {
+      @Override public java.util.concurrent.ScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
+        delays.add(unit.toSeconds(delay));
+        java.util.concurrent.ScheduledFuture<?> future = super.schedule(task, delay, unit);
+        future.cancel(false);
+        return future;
+      }
+    };
+    RetryingCustomTabsConnector connector =
+        new RetryingCustomTabsConnector(RuntimeEnvironment.getApplication(), new ErrorReporter(0), counting);
+    for (int i = 0; i < 12; i++) {
+      connector.disconnect();
+    }
+    counting.shutdownNow();
+    assertEquals(9, delays.size());
+    assertEquals(Long.valueOf(5120), delays.get(8));
+    try {
+      connector.getClientFuture().get();
+      org.junit.Assert.fail();
+    } catch (java.util.concurrent.ExecutionException e) {
+      assertEquals(IllegalStateException.class, e.getCause().getClass());
+    }
+  }
 }

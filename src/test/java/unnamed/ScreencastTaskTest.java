@@ -62,4 +62,40 @@ public class ScreencastTaskTest {
     assertEquals(List.of("CAMERA_ENABLED_TOOLBAR_DISABLED"), pass());
     assertEquals(5, checker.failures);
   }
+
+  @Test
+  public void eachToolbarDisagreementIsReportedInItsOwnDirection() {
+    checker.finished = true;
+    checker.notified = true;
+    assertEquals(List.of("CAPTURE_STARTED_TOOLBAR_NOT_STARTED"), pass());
+    host.sessionStore.toolbarState.started = true;
+    host.session.capture.paused = true;
+    checker.statusPaused = true;
+    assertEquals(List.of("CAPTURE_PAUSED_TOOLBAR_RUNNING"), pass());
+    host.session.capture.paused = false;
+    assertEquals(List.of("CAPTURE_RUNNING_STATUS_PAUSED"), pass());
+    checker.statusPaused = false;
+    host.sessionStore.toolbarState.paused = true;
+    assertEquals(List.of("CAPTURE_RUNNING_TOOLBAR_PAUSED"), pass());
+    host.sessionStore.toolbarState.paused = false;
+    host.sessionStore.toolbarState.micEnabled = true;
+    assertEquals(List.of("MIC_DISABLED_TOOLBAR_ENABLED"), pass());
+    host.sessionStore.toolbarState.micEnabled = false;
+    host.sessionStore.toolbarState.cameraEnabled = true;
+    assertEquals(List.of("CAMERA_DISABLED_TOOLBAR_ENABLED"), pass());
+  }
+
+  @Test
+  public void failedPauseOrResumeShowsItsErrorStatus() {
+    ScreencastHostService service = org.robolectric.Robolectric.setupService(ScreencastHostService.class);
+    new ScreencastTask(service, 13).run();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Couldn't pause the screen capture", service.sessionStore.status);
+    assertEquals(StatusLevel.ERROR, service.sessionStore.statusLevel);
+    assertEquals(false, service.sessionStore.active);
+    new ScreencastTask(service, 14).run();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Couldn't resume the screen capture", service.sessionStore.status);
+    assertEquals(true, service.sessionStore.active);
+  }
 }

@@ -17,8 +17,8 @@ public class SwitchPredicateTest {
     overlay.kindCase = 2;
     overlay.payload = details;
     VideoSegment segment = new VideoSegment();
-    segment.kindCase = 107;
-    segment.payload = overlay;
+    segment.contentCase = 107;
+    segment.content = overlay;
     return segment;
   }
 
@@ -29,7 +29,7 @@ public class SwitchPredicateTest {
   @Test
   public void clipsPromptsAndPlacedStickersCountAsActive() {
     VideoSegment clip = new VideoSegment();
-    clip.kindCase = 103;
+    clip.contentCase = 103;
     assertTrue(test(4, clip));
     assertTrue(test(4, sticker(1, 0, 0)));
     assertTrue(test(4, sticker(0, 1, 0)));
@@ -45,5 +45,17 @@ public class SwitchPredicateTest {
     assertFalse(test(13, new SegmentHolder(sticker(1, 0, 1))));
     assertFalse(test(13, new SegmentHolder(sticker(0, 0, 0))));
     assertFalse(test(13, new SegmentHolder(new VideoSegment())));
+  }
+
+  @Test
+  public void segmentTestsReadTheCaseTheContentIsWrittenUnder() {
+    VideoSegment media = new VideoSegment();
+    media.contentCase = 103;
+    assertTrue(new PredicateFunction(8).test(media));
+    assertTrue(test(14, new SegmentHolder(media)));
+    VideoSegment graphic = new VideoSegment();
+    graphic.contentCase = 108;
+    assertTrue(new TypedPredicate(9).test(graphic));
+    assertFalse(new TypedPredicate(12).test(graphic));
   }
 }

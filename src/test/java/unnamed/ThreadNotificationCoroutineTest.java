@@ -109,4 +109,50 @@ public class ThreadNotificationCoroutineTest {
     assertNull(hidden.notification);
     assertEquals(1, hidden.builder.build().visibility);
   }
+
+  @Test
+  public void groupNameBitGivesTheSubtextGroupTextTheGroupAndTheQuietFlagSilences() throws Exception {
+    ThreadProto grouped = proto("t");
+    grouped.groupName = "Group";
+    Notification plain = show(grouped, false).builder.build();
+    assertNull(plain.extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
+    assertNull(plain.getGroup());
+    grouped.bits |= 0x20000;
+    grouped.flags.quiet = true;
+    grouped.groupText = "key";
+    Notification notification = show(grouped, false).builder.build();
+    assertEquals("Group", notification.extras.getCharSequence(Notification.EXTRA_SUB_TEXT).toString());
+    assertEquals(0, notification.defaults);
+    assertEquals("key", notification.getGroup());
+  }
+
+  @Test
+  public void detailsBodyWithTitleAndTextGetsTheInboxStyleAndNeedsBoth() throws Exception {
+    ThreadProto detailed = proto("t");
+    detailed.bodyCase = 7;
+    ProtoSpecDetails details = new ProtoSpecDetails();
+    details.title = "Big";
+    details.text = "Summary";
+    detailed.body = details;
+    Notification inbox = show(detailed, false).builder.build();
+    assertEquals(Notification.InboxStyle.class.getName(), inbox.extras.getString(Notification.EXTRA_TEMPLATE));
+    assertEquals("Big", inbox.extras.getCharSequence(Notification.EXTRA_TITLE_BIG).toString());
+    assertEquals("Summary", inbox.extras.getCharSequence(Notification.EXTRA_SUMMARY_TEXT).toString());
+
+    details.text = "";
+    assertNull(show(detailed, false).builder.build().extras.getString(Notification.EXTRA_TEMPLATE));
+  }
+
+  @Test
+  public void protoColorNeedsItsBitAndOtherTimeModesTakeTheThreadTimeOrNow() throws Exception {
+    ThreadProto colored = proto("t");
+    colored.colorValue = 0xff112233;
+    colored.timestamp = 7_000_000;
+    colored.timeMode = 1;
+    Notification unset = show(colored, false).builder.build();
+    assertEquals(0, unset.color);
+    assertEquals(System.currentTimeMillis(), unset.when, 60_000);
+    colored.bits |= 0x1000;
+    assertEquals(0xff112233, show(colored, false).builder.build().color);
+  }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import j$.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class TimelineValidatorTest {
   private static MediaRef primary(VideoSegment... segments) {
     MediaRef ref = (MediaRef) atxh.newInstance(MediaRef.class);
     ref.extensions = new atxc.FieldSet();
-    ref.videoSegments = new ArrayList<>(Arrays.asList(segments));
+    ref.segments = new ArrayList<>(Arrays.asList(segments));
     PrimarySegmentInfo info = (PrimarySegmentInfo) atxh.newInstance(PrimarySegmentInfo.class);
     info.segmentIndices = new ArrayList<>();
     for (int i = 0; i < segments.length; i++) {
@@ -45,15 +46,15 @@ public class TimelineValidatorTest {
   public void boundsModeRejectsNegativeStartsAndEmptyDurations() {
     TimelineValidator validator = new TimelineValidator(0);
     MediaRef ref = (MediaRef) atxh.newInstance(MediaRef.class);
-    ref.graphicalSegments = new ArrayList<>(Arrays.asList(video(0, 2)));
+    ref.segments = new ArrayList<>(Arrays.asList(video(0, 2)));
     ref.audioSegments = new ArrayList<>(Arrays.asList(sound(1, 1)));
     assertNull(validator.validate(ref));
 
     ref.audioSegments = new ArrayList<>(Arrays.asList(sound(0, 0)));
     assertEquals("AUDIO_SEGMENT_NON_POSITIVE_DURATION", validator.validate(ref));
-    ref.graphicalSegments = new ArrayList<>(Arrays.asList(video(-1, 2)));
+    ref.segments = new ArrayList<>(Arrays.asList(video(-1, 2)));
     assertEquals("GRAPHICAL_SEGMENT_NEGATIVE_START", validator.validate(ref));
-    ref.graphicalSegments = new ArrayList<>(Arrays.asList(video(0, 0)));
+    ref.segments = new ArrayList<>(Arrays.asList(video(0, 0)));
     assertEquals("GRAPHICAL_SEGMENT_NON_POSITIVE_DURATION", validator.validate(ref));
   }
 
@@ -71,5 +72,15 @@ public class TimelineValidatorTest {
     MediaRef ref = primary(video(0, 2));
     ((PrimarySegmentInfo) ref.extensions.values.get(500002)).segmentIndices.add(5);
     assertEquals("PRIMARY_SEGMENT_NON_EXISTENT", new TimelineValidator(1).validate(ref));
+  }
+
+  @Test
+  public void aClipTrimmedToStartBeforeZeroFailsTheBoundsCheck() throws Exception {
+    VideoSegment clip = video(0, 4);
+    clip.id = 3;
+    MediaRef ref = (MediaRef) atxh.newInstance(MediaRef.class);
+    ref.segments = new ArrayList<>(Arrays.asList(clip));
+    MediaRef trimmed = new DurationWindowModifier(3, Duration.ofSeconds(-1), Duration.ofSeconds(2)).apply(ref);
+    assertEquals("GRAPHICAL_SEGMENT_NEGATIVE_START", new TimelineValidator(0).validate(trimmed));
   }
 }

@@ -57,4 +57,22 @@ public class WatchCardLayoutStateTest {
     assertEquals(View.VISIBLE, card.titleView.getVisibility());
     assertEquals(View.GONE, card.alternateTitleView.getVisibility());
   }
+
+  @Test
+  public void appResourcesSizeTheCardAndStyleItsTitleByMode() {
+    Context app = RuntimeEnvironment.getApplication();
+    WatchCardLayoutState card = new WatchCardLayoutState(app, new CommandRouter(new EventBus()), new ImageLoader(app),
+        new SettingsStore(), null, null, new AccountStore2(null), null);
+    assertEquals(56, card.getCardHeight());
+    card.displayMode = DisplayMode.WATCH_WHILE_MAXIMIZED;
+    assertEquals(112, card.getCardHeight());
+    LayoutHolder holder = new LayoutHolder();
+    holder.textView = new com.google.android.libraries.youtube.common.ui.YouTubeTextView(app);
+    card.layoutHolder = holder;
+    card.applyTitleStyle(DisplayMode.WATCH_WHILE_MAXIMIZED);
+    assertEquals(20f, holder.textView.getTextSize(), 0);
+    card.forceDefaultTextStyle = true;
+    card.applyTitleStyle(DisplayMode.WATCH_WHILE_MAXIMIZED);
+    assertEquals(14f, holder.textView.getTextSize(), 0);
+  }
 }
