@@ -34,6 +34,7 @@ public final class ErrorTransform implements blav, Consumer, Mapper {
     @Override
     public final Object apply(Object error) {
         accept(error);
-        return Optional.empty();
+        // Kind 1 stands in for a logo stream's value, which is an OptionalValue.
+        return kind == 1 ? AbsentValue.INSTANCE : Optional.empty();
     }
 }

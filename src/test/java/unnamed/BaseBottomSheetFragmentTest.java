@@ -171,6 +171,27 @@ public class BaseBottomSheetFragmentTest {
   }
 
   @Test
+  public void newUiSheetIsSizedWhenItsCoordinatorIsLaidOutAndTouchOutsideClosesIt() {
+    Sheet sheet = new Sheet();
+    sheet.useNewUi = true;
+    sheet.content = new View(host.get());
+    show(sheet);
+    shadowOf(Looper.getMainLooper()).idle();
+    View coordinator = BaseBottomSheetFragment.findCoordinatorParent(sheet.rootLayout);
+    assertTrue(coordinator instanceof androidx.coordinatorlayout.widget.CoordinatorLayout);
+    assertTrue(sheet.layoutChangeListenerHolder.isPresent());
+    assertEquals(3, ((appv) sheet.dialog).a().getState());
+    sheet.setCancelableOnTouchOutside(false);
+    ((ViewGroup) coordinator).getChildAt(0).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(sheet.isAdded());
+    sheet.setCancelableOnTouchOutside(true);
+    ((ViewGroup) coordinator).getChildAt(0).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(sheet.isAdded());
+  }
+
+  @Test
   public void newUiConfigurationChangeDropsTheGestureCapAndTheExpandedOffset() {
     Sheet sheet = new Sheet();
     sheet.useNewUi = true;
@@ -180,6 +201,7 @@ public class BaseBottomSheetFragmentTest {
     BottomSheetBehavior behavior = ((appv) sheet.dialog).a();
     SheetCallback callback = (SheetCallback) sheet.sheetCallbackHolder.get();
     callback.offset = 40;
+    behavior.ag(4);
     behavior.ag(3);
     assertEquals(40, ((ViewGroup.MarginLayoutParams) sheet.rootLayout.getLayoutParams()).bottomMargin);
     behavior.g = 500;

@@ -95,4 +95,23 @@ public class ThemedLogoMapperTest {
     presenter.animationLoader = new AnimationLoader(activity);
     assertTrue(map(ThemeMode.LIGHT, theme(2, 3, animation), null) instanceof AnimatedThemedLogo);
   }
+
+  @Test
+  public void aFailedAnimationLoadGivesTheAbsentValue() {
+    ThemePresenter noActivity = new ThemePresenter(null, null, presenter.experimentFlags, 80);
+    noActivity.settingsStore = new SettingsStore() {
+      @Override public Object getThemeMode() { return ThemeMode.LIGHT; }
+    };
+    noActivity.animationLoader = new AnimationLoader(activity);
+    AnimationData animation = new AnimationData();
+    animation.fieldMask = 1;
+    List<Object> out = new ArrayList<>();
+    ((ReactiveSource) new ThemedLogoMapper(noActivity).apply(new ThemeRequest(OptionalValue.of(theme(2, 3, animation)), null)))
+        .subscribe((ReactiveSource.Sink) new ReactiveSource.Sink() {
+          @Override public void onNext(Object value) { out.add(value); }
+          @Override public void onError(Throwable error) { out.add(error); }
+          @Override public void onComplete() {}
+        });
+    assertSame(AbsentValue.INSTANCE, out.get(0));
+  }
 }
