@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Built by the graph with the dependencies it is given. */
-public class AccountRequest {
-    final ConfigHolder configHolder;
-    final FlagOverrides flagOverrides;
-
+/**
+ * The player experiment flags the graph builds under this name (from the config holder and the
+ * flag overrides) and reads back as PlayerExperimentFlags.
+ */
+public class AccountRequest extends PlayerExperimentFlags {
     public AccountRequest(ConfigHolder configHolder, FlagOverrides flagOverrides) {
-        this.configHolder = configHolder;
-        this.flagOverrides = flagOverrides;
+        super(configHolder, flagOverrides);
     }
 }

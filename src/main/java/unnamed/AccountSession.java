@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface AccountSession {
+/** The signed-in account's session: it answers for the current identity, as an account state provider. */
+public interface AccountSession extends AccountStateProvider {
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The activity wrapper the activity graph builds; keeps what it is built with. */
-public class ActivityWrapper {
-    public final Object activity;
+import android.app.Activity;
 
+/**
+ * The activity wrapper the activity graph builds around its activity: the reader of that activity's
+ * upload intent, under the name the graph gives it.
+ */
+public class ActivityWrapper extends UploadIntentReader {
     public ActivityWrapper(Object activity) {
-        this.activity = activity;
+        super((Activity) activity);
     }
 }

@@ -150,9 +150,9 @@ public final class ConfigurablePredicate implements Predicate {
             case 9:
                 Uri contentUri = SegmentConverter.toUri(((EffectsSettings) input).filePath);
                 SoundSegment segment = (SoundSegment) argument;
-                // Only contentCase 100 holds a SoundSource. Any other case compares against the
+                // Only sourceCase 100 holds a SoundSource. Any other case compares against the
                 // default instance's uri.
-                SoundSource sound = segment.contentCase == 100 ? (SoundSource) segment.content : SoundSource.DEFAULT_INSTANCE;
+                SoundSource sound = segment.sourceCase == 100 ? (SoundSource) segment.source : SoundSource.DEFAULT_INSTANCE;
                 return contentUri.equals(Uri.parse(sound.uri));
             case 10:
                 return ((EffectsSettings) input).filePath.equals(((EffectsSettings) argument).filePath);

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /** A data component built by the graph from the collaborators it hands in. */
-public class DataComponent {
+public class DataComponent implements AppGraphComponent {
     public final Object[] parts;
     /**
      * The first clock among the parts; a time source among them is read through a clock. Null

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Built by the graph with the dependencies it is given. */
-public class DefaultFormatChooser implements FormatChooser {
+/** The graph's fallback format chooser: a format selector without a format policy. */
+public class DefaultFormatChooser extends FormatSelector {
     public DefaultFormatChooser() {
+        super(null);
     }
 }

@@ -28,6 +28,11 @@ public class ExperimentFlags implements ConfigFlags {
         this(clientConfig::get, null);
     }
 
+    /** Flags of a config holder and account settings, as the graph hands them in place of a client config. */
+    public ExperimentFlags(ConfigHolder configHolder, Object accountSettings, Object unused) {
+        this(configHolder, null);
+    }
+
     private Object value(long id) {
         Object values = configHolder == null ? null : configHolder.get();
         return values instanceof Map ? ((Map<?, ?>) values).get(id) : null;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The fallback action handler the dependency graph builds from the objects it needs. */
-public final class FallbackActionHandler {
+/** The fallback item action handler the dependency graph adds to its set of item action handlers. */
+public final class FallbackActionHandler extends DefaultActionHandler {
 
     public FallbackActionHandler() {
     }

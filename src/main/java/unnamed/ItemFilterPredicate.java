@@ -217,7 +217,7 @@ public final class ItemFilterPredicate implements java.util.function.Predicate {
                 // Entries with any other payload case read as DEFAULT instead of being cast, and
                 // the same holds for the overlay payload.
                 OverlayEntry overlay = entry.payloadCase == 107 ? (OverlayEntry) entry.payload : OverlayEntry.DEFAULT;
-                OverlayDetails details = overlay.payloadCase == 2 ? (OverlayDetails) overlay.payload : OverlayDetails.DEFAULT;
+                OverlayDetails details = overlay.kindCase == 2 ? (OverlayDetails) overlay.payload : OverlayDetails.DEFAULT;
                 InteractiveStickerType stickerType = InteractiveStickerType.forNumber(details.stickerType);
                 if (stickerType == null) {
                     stickerType = InteractiveStickerType.INTERACTIVE_STICKER_TYPE_UNKNOWN;

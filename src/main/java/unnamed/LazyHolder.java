@@ -1,13 +1,14 @@
 package unnamed;
 
 /** Gets its value from a provider on first use and keeps it. */
-public class LazyHolder implements LazyHandle, bmfg, InstanceProvider {
+public class LazyHolder extends LazyRef implements LazyHandle, bmfg, InstanceProvider {
     private Object provider;
     /** The value once got, else null. */
     public volatile Object instance;
 
     /** provider is any provider object; its no-argument method gives the value. */
     public LazyHolder(Object provider) {
+        super(provider);
         this.provider = provider;
     }
 

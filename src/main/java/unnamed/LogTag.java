@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tag a log line prints under: a named logger or one of the app's log categories. */
-public final class LogTag {
+public class LogTag {
     public static final LogTag CCT = new LogTag("CCT");
     public static final LogTag creation = new LogTag("creation");
     public static final LogTag media = new LogTag("media");

@@ -3,10 +3,11 @@ package unnamed;
 import android.util.Log;
 
 /** A named logger of the media pipeline; log statements print under its name. */
-public final class Logger2 {
+public final class Logger2 extends LogTag {
     private final String name;
 
     public Logger2(String name) {
+        super(name);
         this.name = name;
     }
 

@@ -326,7 +326,7 @@ public final class MultiCaseAsyncFunction implements askw {
                 VideoSegment cleanSegment = (VideoSegment) segmentClone.build();
 
                 OverlayEntry entry = cleanSegment.contentCase == 107 ? (OverlayEntry) cleanSegment.content : OverlayEntry.defaultInstance;
-                OverlayDetails details = entry.detailsCase == 2 ? (OverlayDetails) entry.details : OverlayDetails.defaultInstance;
+                OverlayDetails details = entry.kindCase == 2 ? (OverlayDetails) entry.payload : OverlayDetails.defaultInstance;
 
                 Object presenter = this.primary;
 
@@ -334,7 +334,7 @@ public final class MultiCaseAsyncFunction implements askw {
                 // bit and the flag is on.
                 if ((details.bitField0 & 2) != 0 && ((CardPresenter) presenter).flags.mergeStickerData()) {
                     OverlayEntry entry2 = cleanSegment.contentCase == 107 ? (OverlayEntry) cleanSegment.content : OverlayEntry.defaultInstance;
-                    OverlayDetails details2 = entry2.detailsCase == 2 ? (OverlayDetails) entry2.details : OverlayDetails.defaultInstance;
+                    OverlayDetails details2 = entry2.kindCase == 2 ? (OverlayDetails) entry2.payload : OverlayDetails.defaultInstance;
 
                     // An unrecognised sticker type number maps to the unknown type, which is then
                     // looked up like any other.

@@ -6,11 +6,7 @@ public final class OverlayEntry extends ProtoLists {
     public static final OverlayEntry DEFAULT = DEFAULT_INSTANCE;
     public static final OverlayEntry defaultInstance = DEFAULT_INSTANCE;
 
-    public int kind;
     public int kindCase;
-    public int detailsCase;
-    public int payloadCase;
-    public Object details;
     public Object payload;
     /** In a player's overlay layout: the overlay this entry places, and whether the layout hides it. */
     public AutonavEndscreen overlay;

@@ -4,7 +4,7 @@ package unnamed;
  * Player-side flag accessors over the same base class. Like the other flag classes, it holds no
  * state of its own.
  */
-public final class PlayerExperimentFlags extends ExperimentFlags {
+public class PlayerExperimentFlags extends ExperimentFlags {
     public PlayerExperimentFlags(ConfigHolder configHolder, FlagOverrides flagOverrides) {
         super(configHolder, flagOverrides);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Edits of a sound segment being built (atkv); SoundSegmentDsl is the same under another name. */
+/** Edits of a sound segment being built (atkv); SoundSegmentDsl and SegmentAudio are the same under other names. */
 public class ProtoHelper {
     protected ProtoHelper() {
     }
@@ -37,5 +37,13 @@ public class ProtoHelper {
 
     public static SoundSegment build(atkv builder) {
         return (SoundSegment) builder.build();
+    }
+
+    /** A new sound segment with the given id playing at the given volume. */
+    public static SoundSegment of(long segmentId, float volume) {
+        atkv builder = (atkv) SoundSegment.DEFAULT_INSTANCE.createBuilder();
+        setSegmentId(segmentId, builder);
+        setVolume(volume, builder);
+        return build(builder);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Lays out the overlay of a reel over the window insets: pads the view by the insets the layout
  * takes, collapses it when its panel collapses and keeps whether it is compact.
  */
-public final class ReelOverlayLayout {
+public final class ReelOverlayLayout extends ItemController {
     public final ViewGroup view;
     public boolean compact;
     public boolean collapsed;

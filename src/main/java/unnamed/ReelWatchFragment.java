@@ -15,7 +15,7 @@ import j$.util.Optional;
  * The short-video watch screen. It takes the window insets through its insets binding, and
  * publishes its layout and state events to the controllers of its reels.
  */
-public class ReelWatchFragment extends bx {
+public class ReelWatchFragment extends OverlayFragment {
     /** The alpha of the screen's views when fully shown. */
     public static final int defaultAlpha = 255;
 

@@ -11,9 +11,6 @@ public final class SoundSegment extends ExtendableMessage {
     public int bitField0;
     public int bitField0_;
     public long id;
-    public int kind;
-    public int contentCase;
-    public Object content;
     public int sourceCase;
     public Object source;
     public atxh metadata;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A message, the content of a sound segment (content case 100): the uri of its audio. */
-public final class SoundSource extends ProtoLists {
+/** A message, the source of a sound segment (source case 100): the uri of its audio; AudioSource is the same under another name. */
+public class SoundSource extends ProtoLists {
     public static final SoundSource DEFAULT_INSTANCE = new SoundSource();
 
     public String uri = "";

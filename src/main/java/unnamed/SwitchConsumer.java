@@ -126,7 +126,7 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                 ((PanelListController) this.target).currentItem = (Optional) obj;
                 return;
             case 6:
-                int position = ((ScrollToItemData) obj).position;
+                int position = ((ScrollToItemData) obj).itemIndex;
                 PanelListController listController = (PanelListController) this.target;
                 ScrollSession scrollSession = listController.scrollState;
                 // The scroll offset is 0 when the session has no anchor.

@@ -254,7 +254,7 @@ public final class SwitchConsumer5
     case 14: 
     {
       Object data = this.switch_field_2;
-      AudioBufferQueue bufferQueue = (AudioBufferQueue)value;
+      AudioStreamQueue bufferQueue = (AudioStreamQueue)value;
       int maxQueued = AudioStreamInput.maxQueuedBuffers;
       ((AudioStreamData)data).a();
       ArrayBlockingQueue queue = bufferQueue.queue;
@@ -263,7 +263,7 @@ public final class SwitchConsumer5
       if (queue.offer(data)) {
         break;
       }
-      LogTag tag = AudioBufferQueue.logger;
+      LogTag tag = AudioStreamQueue.logger;
       LogEntry entry = new LogEntry(tag, LogLevel.WARNING);
       entry.withLocation();
       entry.log("Audio queue is full, dropping audio data.");

@@ -5,7 +5,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class TaskScheduler {
+public abstract class TaskScheduler implements Scheduler {
     public static Duration DEFAULT_PERIOD;
 
     /** A delay asked for the next run only, in place of the period. */

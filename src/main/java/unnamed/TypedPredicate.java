@@ -32,18 +32,18 @@ public final class TypedPredicate implements Predicate {
             // Kind 3 tests flag bit value 1, while kinds 4 and 7 test bit value 2. Kinds 9 and 12
             // are complements on kind 108. Kinds 6, 15 and 19 return false for null, but a
             // non-null value of another type still fails the cast.
-            return (element instanceof VideoSegment2) && !(element instanceof DecoratedElement); } case 2: return ((Guideline) value).enabled; case 3: return (((TrackPayload) value).flags & 1) != 0; case 4: return (((TransitionEntry) value).flags & 2) != 0; case 5: return ((SoundSegment) value).kind == 100; case 6: return Objects.nonNull(((SoundSegment) value)); case 7: return (((SourceInfo) value).flags & 2) != 0; case 8: return ErrorDispatcher.isValid(((String) value)); case 9: return ((VideoSegment) value).contentCase == 108; case 10: return ((VideoSegment) value).contentCase == 102; case 11: { VideoSegment segment = (VideoSegment) value;
+            return (element instanceof VideoSegment2) && !(element instanceof DecoratedElement); } case 2: return ((Guideline) value).enabled; case 3: return (((TrackPayload) value).flags & 1) != 0; case 4: return (((TransitionEntry) value).flags & 2) != 0; case 5: return ((SoundSegment) value).sourceCase == 100; case 6: return Objects.nonNull(((SoundSegment) value)); case 7: return (((SourceInfo) value).flags & 2) != 0; case 8: return ErrorDispatcher.isValid(((String) value)); case 9: return ((VideoSegment) value).contentCase == 108; case 10: return ((VideoSegment) value).contentCase == 102; case 11: { VideoSegment segment = (VideoSegment) value;
             // Segment data is read as an OverlayEntry only for kind 107, and the details are read
             // as OverlayDetails only for entry kind 2. Otherwise the DEFAULT objects decide the
             // result. Kinds 11, 13 and 14 differ only in the spec type they compare: 1, 4 or 5.
             OverlayEntry entry = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.DEFAULT;
-            OverlayDetails spec = entry.kind == 2 ? (OverlayDetails) entry.details : OverlayDetails.DEFAULT;
+            OverlayDetails spec = entry.kindCase == 2 ? (OverlayDetails) entry.payload : OverlayDetails.DEFAULT;
             return spec.type == 1; } case 12: return ((VideoSegment) value).contentCase != 108; case 13: { VideoSegment segment = (VideoSegment) value;
             OverlayEntry entry = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.DEFAULT;
-            OverlayDetails spec = entry.kind == 2 ? (OverlayDetails) entry.details : OverlayDetails.DEFAULT;
+            OverlayDetails spec = entry.kindCase == 2 ? (OverlayDetails) entry.payload : OverlayDetails.DEFAULT;
             return spec.type == 4; } case 14: { VideoSegment segment = (VideoSegment) value;
             OverlayEntry entry = segment.contentCase == 107 ? (OverlayEntry) segment.content : OverlayEntry.DEFAULT;
-            OverlayDetails spec = entry.kind == 2 ? (OverlayDetails) entry.details : OverlayDetails.DEFAULT;
+            OverlayDetails spec = entry.kindCase == 2 ? (OverlayDetails) entry.payload : OverlayDetails.DEFAULT;
             // Kind 18 and any kind outside 0 to 19 both defer to Predicates.accept.
             return spec.type == 5; } case 15: return Objects.nonNull(((EffectsSettings) value)); case 16: return ((EventItem) value).type == 1001; case 17: return CacheFactory.hasPayload(((ClipIdItem) value)); case 18: return Predicates.accept(value); case 19: return Objects.nonNull(((AudioEffect) value)); default: return Predicates.accept(value); } }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** Reads what to upload from the intent of the upload activity (activity). */
-public final class UploadIntentReader {
+public class UploadIntentReader {
     private static final String EXTRA_PREFIX = "com.google.android.libraries.youtube.upload.extra_upload_activity_";
     public final Object activity;
 

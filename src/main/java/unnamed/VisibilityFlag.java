@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether something is visible, as the last value reported to it says. */
-public final class VisibilityFlag {
+public final class VisibilityFlag extends ValueContainer {
     public boolean value;
 
     public VisibilityFlag() {
