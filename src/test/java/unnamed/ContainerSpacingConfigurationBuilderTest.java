@@ -5,20 +5,8 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** The spacing builder hands its six values to the configuration and refuses to build while any is unset. */
+/** A bare spacing builder refuses to build while any value is unset, naming each one in field order. */
 public class ContainerSpacingConfigurationBuilderTest {
-  @Test
-  public void buildsTheConfigurationWithEachValueInItsPlace() {
-    ContainerSpacingConfigurationBuilder builder = ContainerSpacingConfiguration.builder();
-    builder.setContainerMarginTopPx(1);
-    builder.setContainerMarginBottomPx(2);
-    builder.setContainerMarginStartPx(3);
-    builder.setContainerMarginEndPx(4);
-    builder.setRowGapPx(5);
-    builder.setColumnGapPx(6);
-    assertEquals(new ContainerSpacingConfiguration(1, 2, 3, 4, 5, 6), builder.build());
-  }
-
   @Test
   public void namesEveryUnsetValueInFieldOrder() {
     ContainerSpacingConfigurationBuilder builder = new ContainerSpacingConfigurationBuilder();

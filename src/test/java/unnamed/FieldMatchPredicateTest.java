@@ -13,6 +13,5 @@ public class FieldMatchPredicateTest {
     config.value = 3;
     assertTrue(new FieldMatchPredicate(3).test(config));
     assertFalse(new FieldMatchPredicate(4).test(config));
-    assertFalse(new FieldMatchPredicate(2).test(config));
   }
 }

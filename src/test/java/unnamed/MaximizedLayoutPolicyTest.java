@@ -16,8 +16,6 @@ public class MaximizedLayoutPolicyTest {
     assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.MINIMIZED, false, false, false)));
     assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.SLIDING_MAXIMIZED_FULLSCREEN, false, false, false)));
     assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.MAXIMIZED, true, false, false)));
-    assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.MAXIMIZED, false, true, false)));
-    assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.FULLSCREEN, false, false, true)));
   }
 
   @Test

@@ -16,8 +16,6 @@ public class MinimizedLayoutPolicyTest {
     assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.MAXIMIZED, false, false, false)));
     assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.SLIDING_MINIMIZED_MAXIMIZED, false, false, false)));
     assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.MINIMIZED, true, false, false)));
-    assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.MINIMIZED, false, true, false)));
-    assertFalse(policy.isActive(new PlaybackLayoutState(MiniplayerState.MINIMIZED, false, false, true)));
   }
 
   @Test

@@ -12,34 +12,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Back on the new-version screen first hides shown details, then leaves the screen. */
+/** Back on the new-version screen goes through its callback: it first hides shown details, then leaves the screen; with no details it leaves at once. */
 @RunWith(RobolectricTestRunner.class)
 public class NewVersionBackCallbackTest {
   @Test
   public void backHidesShownDetailsThenFinishes() {
     NewVersionAvailableActivity activity = Robolectric.buildActivity(NewVersionAvailableActivity.class).create().get();
     activity.detailsView = new TextView(activity);
-    NewVersionBackCallback back = new NewVersionBackCallback(activity);
-    back.handleBack();
-    assertEquals(View.GONE, activity.detailsView.getVisibility());
-    assertFalse(activity.isFinishing());
-    back.handleBack();
-    assertTrue(activity.isFinishing());
-  }
-
-  @Test
-  public void withoutDetailsBackFinishesAtOnce() {
-    NewVersionAvailableActivity activity = Robolectric.buildActivity(NewVersionAvailableActivity.class).create().get();
-    new NewVersionBackCallback(activity).handleBack();
-    assertTrue(activity.isFinishing());
-  }
-
-  @Test
-  public void backOnTheScreenGoesThroughItsCallback() {
-    NewVersionAvailableActivity activity = Robolectric.buildActivity(NewVersionAvailableActivity.class).create().get();
-    activity.detailsView = new TextView(activity);
     activity.onBackPressed();
     assertEquals(View.GONE, activity.detailsView.getVisibility());
     assertFalse(activity.isFinishing());
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
+    NewVersionAvailableActivity bare = Robolectric.buildActivity(NewVersionAvailableActivity.class).create().get();
+    bare.onBackPressed();
+    assertTrue(bare.isFinishing());
   }
 }

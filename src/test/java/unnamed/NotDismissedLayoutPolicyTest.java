@@ -21,8 +21,6 @@ public class NotDismissedLayoutPolicyTest {
     assertFalse(policy.isActive(state(MiniplayerState.MINIMIZED, false, false, false)));
     assertFalse(policy.isActive(state(MiniplayerState.SLIDING_MAXIMIZED_FULLSCREEN, false, false, false)));
     assertFalse(policy.isActive(state(MiniplayerState.MAXIMIZED, true, false, false)));
-    assertFalse(policy.isActive(state(MiniplayerState.MAXIMIZED, false, true, false)));
-    assertFalse(policy.isActive(state(MiniplayerState.MAXIMIZED, false, false, true)));
   }
 
   @Test

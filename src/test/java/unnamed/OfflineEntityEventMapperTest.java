@@ -45,6 +45,7 @@ public class OfflineEntityEventMapperTest {
       assertSame(OfflineEntityEventType.COMPLETE, map(kind, null, new Entity(true)).getEntityEventType());
       assertSame(OfflineEntityEventType.ADD, map(kind, null, new Entity(false)).getEntityEventType());
       assertSame(OfflineEntityEventType.DELETE, map(kind, new Entity(true), null).getEntityEventType());
+      assertSame(OfflineEntityEventType.UNKNOWN, map(kind, null, null).getEntityEventType());
     }
   }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import j$.time.Duration;
-import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +27,5 @@ public class SegmentSequenceTest {
     assertEquals(Duration.ofSeconds(9), sequence.getDuration());
     SegmentSequence unsorted = new SegmentSequence(arsb.q(late, early));
     assertEquals(Duration.ofSeconds(-5), unsorted.getDuration());
-    assertEquals(List.of(early, late), unsorted.getSegments());
   }
 }

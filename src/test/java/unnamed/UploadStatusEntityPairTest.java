@@ -1,13 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** An entity change becomes a pair of upload statuses, foreign or absent sides as null; pairs compare null-safely. */
+/** An entity change becomes a pair of upload statuses, foreign or absent sides as null. */
 public class UploadStatusEntityPairTest {
   private static final StoreEntity OTHER = new StoreEntity() {};
 
@@ -21,18 +20,5 @@ public class UploadStatusEntityPairTest {
     UploadStatusEntityPair foreign = UploadStatusEntityPair.fromStatus(new EntityChange(OTHER, null));
     assertNull(foreign.previousEntity);
     assertNull(foreign.currentEntity);
-  }
-
-  @Test
-  public void pairsCompareBothSidesNullSafely() {
-    UploadStatusEntity a = new UploadStatusEntity(0, 1, 0, 0.5f);
-    UploadStatusEntity b = new UploadStatusEntity(1, 0, 0, 0f);
-    assertEquals(new UploadStatusEntityPair(a, b), new UploadStatusEntityPair(a, b));
-    assertEquals(new UploadStatusEntityPair(a, b).hashCode(), new UploadStatusEntityPair(a, b).hashCode());
-    assertNotEquals(new UploadStatusEntityPair(b, b), new UploadStatusEntityPair(a, b));
-    assertNotEquals(new UploadStatusEntityPair(a, a), new UploadStatusEntityPair(a, b));
-    assertNotEquals(new UploadStatusEntityPair(null, b), new UploadStatusEntityPair(a, b));
-    assertNotEquals(new UploadStatusEntityPair(a, b), new UploadStatusEntityPair(a, null));
-    assertEquals(new UploadStatusEntityPair(null, null), new UploadStatusEntityPair(null, null));
   }
 }

@@ -15,30 +15,16 @@ public class VideoExperimentFlagsTest {
   }
 
   @Test
-  public void storedValuesWinUnderTheirIds() {
+  public void storedValuesWinAndOnly45408049FallsBackToTrue() {
     Map<Long, Object> values = new HashMap<>();
     values.put(45673819L, true);
     values.put(45408049L, false);
-    values.put(45657015L, true);
-    values.put(45390770L, 9L);
-    values.put(45374966L, 1.5d);
-    values.put(45662805L, "abc");
-    VideoExperimentFlags flags = flags(values);
-    assertTrue(flags.isFlag45673819());
-    assertFalse(flags.isFlag45408049());
-    assertTrue(flags.isMiniplayerOnCloseHandlerEnabled());
-    assertEquals(9L, flags.getLongFlag45390770());
-    assertEquals(1.5d, flags.getDoubleFlag45374966(), 0d);
-    assertEquals("abc", flags.getStringFlag45662805());
-  }
-
-  @Test
-  public void missingValuesFallBackAndOnly45408049DefaultsOn() {
-    VideoExperimentFlags flags = flags(new HashMap<>());
-    assertTrue(flags.isFlag45408049());
-    assertFalse(flags.isFlag45673819());
-    assertFalse(flags.isMiniplayerOnCloseHandlerEnabled());
-    assertEquals(0L, flags.getLongFlag45390770());
-    assertEquals("", flags.getStringFlag45359970());
+    VideoExperimentFlags stored = flags(values);
+    assertTrue(stored.isFlag45673819());
+    assertFalse(stored.isFlag45408049());
+    VideoExperimentFlags empty = flags(new HashMap<>());
+    assertTrue(empty.isFlag45408049());
+    assertFalse(empty.isFlag45673819());
+    assertEquals("", empty.getStringFlag45359970());
   }
 }

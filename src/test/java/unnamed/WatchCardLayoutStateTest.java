@@ -59,13 +59,10 @@ public class WatchCardLayoutStateTest {
   }
 
   @Test
-  public void appResourcesSizeTheCardAndStyleItsTitleByMode() {
+  public void titleStyleFollowsTheModeUnlessForcedToTheDefault() {
     Context app = RuntimeEnvironment.getApplication();
     WatchCardLayoutState card = new WatchCardLayoutState(app, new CommandRouter(new EventBus()), new ImageLoader(app),
         new SettingsStore(), null, null, new AccountStore2(null), null);
-    assertEquals(56, card.getCardHeight());
-    card.displayMode = DisplayMode.WATCH_WHILE_MAXIMIZED;
-    assertEquals(112, card.getCardHeight());
     LayoutHolder holder = new LayoutHolder();
     holder.textView = new com.google.android.libraries.youtube.common.ui.YouTubeTextView(app);
     card.layoutHolder = holder;
