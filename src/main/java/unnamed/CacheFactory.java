@@ -106,9 +106,16 @@ public final class CacheFactory {
         return stored == null ? extension.b : extension.d(stored);
     }
 
-    /** The whole length of the composition; zero when it has none. */
+    /** The whole length of the composition: the durations of all its video segments together; zero when it has none. */
     public static j$.time.Duration totalDuration(MediaRef media) {
-        return media.duration == null ? j$.time.Duration.ZERO : Durations.fromProto(media.duration);
+        j$.time.Duration total = j$.time.Duration.ZERO;
+        for (Object segment : media.segments) {
+            ProtoDuration duration = ((VideoSegment) segment).duration;
+            if (duration != null) {
+                total = total.plus(Durations.fromProto(duration));
+            }
+        }
+        return total;
     }
 
     /**

@@ -78,4 +78,14 @@ public class HostStateListenerTest {
     listener.onDownloadUpdated(event("w", 1, false));
     assertEquals(List.of("v"), refreshed);
   }
+
+  @Test
+  public void allChangedRefreshesEveryTrackedDownloadAndResumeRecordsNoStartTime() {
+    HostStateListener listener = listener();
+    listener.onAllDownloadsChanged();
+    assertEquals(List.of("v"), refreshed);
+    listener.onDownloadResumed(event("v", 1, false));
+    assertSame(DownloadStatus.ACTIVE, store.readState("v"));
+    assertEquals(0, store.startTimes.getStartTime("v"));
+  }
 }

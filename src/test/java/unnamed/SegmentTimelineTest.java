@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import j$.time.Duration;
 import java.util.UUID;
@@ -34,5 +35,13 @@ public class SegmentTimelineTest {
     assertEquals(first.getId(), look.ownerId);
     assertSame(first, timeline.segmentAt(Duration.ofMillis(998)));
     assertSame(second, timeline.segmentAt(Duration.ofMillis(4000)));
+  }
+
+  @Test
+  public void timesBeforeTheToleranceInAGapOrAtTheEndAreRejected() {
+    SegmentTimeline timeline = new SegmentTimeline(arsb.q(new Clip(1000, 2000, 1f), new Clip(4000, 1000, 1f)));
+    for (long ms : new long[] {997, 3000, 5000}) {
+      assertThrows(IllegalArgumentException.class, () -> timeline.segmentAt(Duration.ofMillis(ms)));
+    }
   }
 }

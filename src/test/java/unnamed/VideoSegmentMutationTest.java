@@ -64,4 +64,22 @@ public class VideoSegmentMutationTest {
     effect.target.type = type;
     return effect;
   }
+
+  @Test
+  public void withMultiplePrimariesTheSegmentIsAttachedAndAddedBesideAnother() throws Exception {
+    MediaRef named = new MediaRef();
+    named.bitField = 1;
+    named.name = "Old";
+    MediaRef out = VideoSegmentMutation.create(null, segment(1), Optional.empty(), true, false, true, null).apply(named);
+    PrimarySegmentInfo info = (PrimarySegmentInfo) CacheFactory.getExtension(out, PrimarySegmentInfo.extension);
+    assertEquals(1, info.entries.size());
+    assertEquals(5L, ((PrimarySegmentEntry) info.entries.get(0)).segmentId);
+    assertEquals(1, out.segments.size());
+    assertEquals("Old", out.name);
+    VideoSegment second = segment(1);
+    second.id = 6;
+    second.duration = CacheFactory.fromMicros(3_000_000);
+    out = VideoSegmentMutation.create(null, second, Optional.empty(), true, false, true, null).apply(out);
+    assertEquals(7_000_000, CacheFactory.toMicros(out.duration));
+  }
 }
