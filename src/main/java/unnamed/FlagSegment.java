@@ -7,19 +7,4 @@ public final class FlagSegment {
     public FlagSegment(boolean flag) {
         this.flag = flag;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FlagSegment && ((FlagSegment) o).flag == this.flag;
-    }
-
-    @Override
-    public int hashCode() {
-        return Boolean.hashCode(this.flag);
-    }
-
-    @Override
-    public String toString() {
-        return "FlagSegment(" + this.flag + ")";
-    }
 }

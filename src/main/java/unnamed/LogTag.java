@@ -7,7 +7,7 @@ public class LogTag {
     public static final LogTag media = new LogTag("media");
     public static final LogTag upload = new LogTag("upload");
 
-    private final String name;
+    protected final String name;
 
     public LogTag(String name) {
         this.name = name;

@@ -4,11 +4,8 @@ import android.util.Log;
 
 /** A named logger of the media pipeline; log statements print under its name. */
 public final class Logger2 extends LogTag {
-    private final String name;
-
     public Logger2(String name) {
         super(name);
-        this.name = name;
     }
 
     public static Logger2 forClass(Class<?> type) {
@@ -23,10 +20,5 @@ public final class Logger2 extends LogTag {
     /** Publishes the outcome of a pipeline step at info level. */
     public void publish(Object outcome) {
         Log.i(name, String.valueOf(outcome));
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }
