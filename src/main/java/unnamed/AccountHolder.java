@@ -63,6 +63,14 @@ public interface AccountHolder {
 
     EventStream stateUpdates();
 
+    /**
+     * The state updates narrowed twice: first picks a part of each state, second a value of that
+     * part (both are one-method callbacks, such as mappers).
+     */
+    default EventStream select(Object first, Object second) {
+        return stateUpdates().map(first).map(second);
+    }
+
     /** The player's state, read through its changes. */
     interface StateView {
         /** Each state update of the player. */

@@ -18,6 +18,20 @@ public class AccountStore {
         this.initializer = initializer;
     }
 
+    /**
+     * The identity in use, as target (an AccountProvider or AccountManagerWrapper) tells it; the
+     * signed-out identity for any other target.
+     */
+    public Identity currentAccount() {
+        if (target instanceof AccountProvider) {
+            return ((AccountProvider) target).currentAccount();
+        }
+        if (target instanceof AccountManagerWrapper) {
+            return ((AccountManagerWrapper) target).currentAccount();
+        }
+        return AccountProvider.SIGNED_OUT;
+    }
+
     /** The data kept in store (a ProtoDataStore) as it is now. */
     public Object getData() {
         return ((ProtoDataStore) store).snapshot();

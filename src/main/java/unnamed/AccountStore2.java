@@ -20,6 +20,11 @@ public class AccountStore2 {
         this.accountHolder = source instanceof AccountHolder ? source : null;
     }
 
+    /** A store of the same account source paired with what is attached in place of this one's pairing. */
+    public AccountStore2 attach(Object attached) {
+        return new AccountStore2(source, attached);
+    }
+
     /** Whether the identity its source stands for (an IdentityProvider's current one, or the Identity itself) is a signed-in account. */
     public boolean isSignedIn() {
         Object identity = source instanceof IdentityProvider ? ((IdentityProvider) source).current() : source;

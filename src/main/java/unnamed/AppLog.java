@@ -37,6 +37,10 @@ public final class AppLog {
         Log.e(tag, message);
     }
 
+    public static void logTaggedError(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
     public static void logTaggedException(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }

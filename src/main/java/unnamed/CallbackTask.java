@@ -106,12 +106,12 @@ public final class CallbackTask implements Runnable {
             }
             case 9: {
                 Object value = this.first;
-                ((Sink) this.second).accept((EventPayload) value);
+                ((PayloadSink) this.second).accept((EventPayload) value);
                 return;
             }
             case 10: {
                 Object value = this.first;
-                ((Sink) this.second).submit((CommandMessage) value);
+                ((PayloadSink) this.second).submit((CommandMessage) value);
                 return;
             }
             case 11: {
@@ -133,7 +133,7 @@ public final class CallbackTask implements Runnable {
             }
             case 14: {
                 ObserverHolder holder = (ObserverHolder) this.second;
-                Subscription subscription = holder.subscription;
+                ObserverSubscription subscription = holder.subscription;
                 if (subscription != null && !subscription.isClosed()) {
                     subscription.send((EventData) this.first);
                 }
@@ -142,7 +142,7 @@ public final class CallbackTask implements Runnable {
                 return;
             }
             case 15: {
-                ExtensionSet metadata = ((EventEnvelope) this.first).metadata;
+                DataProto metadata = ((EventEnvelope) this.first).metadata;
                 if (metadata == null) {
                     // Missing metadata is read as DEFAULT_INSTANCE, and a missing extension gives
                     // the key's default value.
@@ -154,7 +154,7 @@ public final class CallbackTask implements Runnable {
                 Object resolved = extension == null ? key.defaultValue : key.resolve(extension);
                 Object holderObject = this.second;
                 EventData data = (EventData) resolved;
-                Subscription subscription = ((ObserverHolder) holderObject).subscription;
+                ObserverSubscription subscription = ((ObserverHolder) holderObject).subscription;
                 if (subscription != null && subscription.isClosed()) {
                     subscription.deliver(data);
                     return;
@@ -162,7 +162,7 @@ public final class CallbackTask implements Runnable {
                 break;
             }
             case 16: {
-                ExtensionSet metadata = ((StatusEnvelope) this.first).metadata;
+                DataProto metadata = ((StatusEnvelope) this.first).metadata;
                 if (metadata == null) {
                     metadata = DataProto.DEFAULT_INSTANCE;
                 }
@@ -172,7 +172,7 @@ public final class CallbackTask implements Runnable {
                 Object resolved = extension == null ? key.defaultValue : key.resolve(extension);
                 Object holderObject = this.second;
                 StatusProto status = (StatusProto) resolved;
-                Subscription subscription = ((ObserverHolder) holderObject).subscription;
+                ObserverSubscription subscription = ((ObserverHolder) holderObject).subscription;
                 if (subscription != null && subscription.isClosed()) {
                     subscription.setStatus(status);
                     return;
@@ -205,7 +205,7 @@ public final class CallbackTask implements Runnable {
             // Reached by every selector outside 0–19.
             default: {
                 Object value = this.first;
-                ((Listener) this.second).onEvent((EventMessage) value);
+                ((EventMessageListener) this.second).onEvent((EventMessage) value);
                 return;
             }
         }

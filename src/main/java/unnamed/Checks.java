@@ -181,6 +181,14 @@ public final class Checks {
         return proto;
     }
 
+    /** The timestamp of a desugared-library instant (as the java.time form below). */
+    public static ProtoTimestamp toTimestamp(j$.time.Instant instant) {
+        ProtoTimestamp proto = new ProtoTimestamp();
+        proto.seconds = instant.getEpochSecond();
+        proto.nanos = instant.getNano();
+        return proto;
+    }
+
     public static ProtoTimestamp toTimestamp(Instant instant) {
         ProtoTimestamp proto = new ProtoTimestamp();
         proto.seconds = instant.getEpochSecond();

@@ -14,6 +14,8 @@ public final class CommandWrapper {
     public final CommandProto commandProto;
     public final int commandCase;
     public int kindValue;
+    /** The payload message of the command; null when it carries none. */
+    public ExtendableProto message;
 
     public CommandWrapper(CommandMessage command) {
         this.command = command;

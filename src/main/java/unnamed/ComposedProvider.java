@@ -59,6 +59,16 @@ public class ComposedProvider {
         return false;
     }
 
+    /** Whether the network is up: one of the parts is a NetworkStatus that is online. */
+    public boolean isAvailable() {
+        for (Object part : parts) {
+            if (part instanceof NetworkStatus && ((NetworkStatus) part).isOnline()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A dialog builder over context. */
     public galleryActivityHandler dialogBuilder(android.content.Context context) {
         return new galleryActivityHandler(context);

@@ -275,7 +275,7 @@ public final class DataFetchContinuation extends bmip implements bmjm {
                atnq.aG(result);
             } else {
                atnq.aG(result);
-               Task task = (Task) ((armp) ((AccountHolder) this.arg).provider.lQ()).c();
+               Task task = (Task) ((armp) ((TaskHolder) this.arg).provider.lQ()).c();
                this.label = 1;
                // Only suspension matters here. The task's result is discarded and unit is
                // returned.
@@ -325,7 +325,7 @@ public final class DataFetchContinuation extends bmip implements bmjm {
             // once.
             if (text.length() > 0) {
                ListingConfig config = (ListingConfig) ((Session) this.arg).configProvider.lQ();
-               ListingRequest request = new ListingRequest((bmhv) null, 5, (boolean[]) null);
+               ListingRefreshBlock request = new ListingRefreshBlock((bmhv) null, 5, (boolean[]) null);
                this.label = 2;
                if (config.refresh(request, this) == suspended) {
                   return suspended;
@@ -554,7 +554,7 @@ public final class DataFetchContinuation extends bmip implements bmjm {
                   return suspended;
                }
             }
-            TransferManager manager = (TransferManager) this.arg;
+            TransferJobs manager = (TransferJobs) this.arg;
             Set jobs = manager.jobs;
             // The service is stopped, the jobs are cleared and the service reference is dropped,
             // all under the jobs set's monitor. Code locking on the same set sees either all three
@@ -648,7 +648,7 @@ public final class DataFetchContinuation extends bmip implements bmjm {
       case 6:
          return new DataFetchContinuation((bmji) this.arg, completion, 6);
       case 7:
-         return new DataFetchContinuation((AccountHolder) this.arg, completion, 7);
+         return new DataFetchContinuation((TaskHolder) this.arg, completion, 7);
       case 8:
          return new DataFetchContinuation((Session) this.arg, completion, 8);
       case 9:
@@ -670,7 +670,7 @@ public final class DataFetchContinuation extends bmip implements bmjm {
       case 17:
          return new DataFetchContinuation((Updater) this.arg, completion, 17);
       case 18:
-         return new DataFetchContinuation((TransferManager) this.arg, completion, 18);
+         return new DataFetchContinuation((TransferJobs) this.arg, completion, 18);
       case 19:
          return new DataFetchContinuation((ListenableFuture) this.arg, completion, 19, null);
       default:
@@ -690,7 +690,7 @@ public final class DataFetchContinuation extends bmip implements bmjm {
       this.arg = arg;
    }
 
-   public DataFetchContinuation(TransferManager arg, bmhv completion, int variant) {
+   public DataFetchContinuation(TransferJobs arg, bmhv completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.arg = arg;
@@ -756,7 +756,7 @@ public final class DataFetchContinuation extends bmip implements bmjm {
       this.arg = arg;
    }
 
-   public DataFetchContinuation(AccountHolder arg, bmhv completion, int variant) {
+   public DataFetchContinuation(TaskHolder arg, bmhv completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.arg = arg;

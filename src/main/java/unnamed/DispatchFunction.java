@@ -84,7 +84,7 @@ public final class DispatchFunction implements bmji {
                 if (result.status == 2) {
                     QuerySearcher searcher = (QuerySearcher) this.target;
 
-                    return ((bkys) searcher.feed.updates).K(new PredicateAdapter(new DispatchFunction(query, 10), 4))
+                    return ((bkys) searcher.feed.updates).K(new FunctionPredicate(new DispatchFunction(query, 10), 4))
                             .aR()
                             .W(new FunctionAdapter(new ItemTransform(5), 7))
                             .aj(new QueryState(query == null ? "" : query, true, searcher.timer.elapsed()));
@@ -193,10 +193,10 @@ public final class DispatchFunction implements bmji {
             }
 
             case 19: {
-                CommandEvent message = (CommandEvent) obj;
+                CommandHandlerEvent message = (CommandHandlerEvent) obj;
 
                 // Options events pass the initialized flag and options along. Plain events pass
-                // only the command. A null command throws, and any other CommandEvent type throws
+                // only the command. A null command throws, and any other CommandHandlerEvent type throws
                 // bmfm.
                 if (message instanceof OptionsCommandEvent) {
                     OptionsCommandEvent event = (OptionsCommandEvent) message;

@@ -68,6 +68,11 @@ public final class EffectUtils {
     }
 
     /** The place on the timeline the item takes, as a span tagged with the item. */
+    /** Whether the applied effect renders on layer. */
+    public static boolean hasRenderingLayer(AppliedEffectInfo effect, XenoEffectRenderingLayer layer) {
+        return effect.renderingLayers != null && effect.renderingLayers.contains(layer);
+    }
+
     public static TimeSpan fromItem(TimelineItem item) {
         return new TimeSpan(item.segmentId, item.start, item.duration, item);
     }

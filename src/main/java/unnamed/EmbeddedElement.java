@@ -1,7 +1,9 @@
 package unnamed;
 
 /** An element that embeds a native view: its id and the bytes of its model. */
-public class EmbeddedElement {
+public class EmbeddedElement implements Element {
+    public static final ElementKey KEY = new ElementKey("EmbeddedElement");
+
     private final String id;
     private final byte[] modelBytes;
 

@@ -70,6 +70,11 @@ public class EntityStore implements UploadStatusFeed {
         return FutureUtil.submit(() -> entities.get(request.getKey()), executor);
     }
 
+    /** The entity stored under key now, as a maybe (find under the name the playable check uses). */
+    public MaybeResult forKey(String key) {
+        return find(key);
+    }
+
     /** The entity stored under key now, as a maybe (find under the name the upload snackbar uses). */
     public MaybeResult fetchEntity(String key) {
         return find(key);

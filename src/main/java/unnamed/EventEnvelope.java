@@ -6,6 +6,8 @@ public final class EventEnvelope extends ExtendableMessage {
 
     public Object payload;
     public int payloadCase;
+    /** The metadata, whose extensions carry the event's data; null when the envelope has none. */
+    public DataProto metadata;
 
     static {
         registerDefaultInstance(EventEnvelope.class, defaultInstance);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Logs events: each goes to the event bus; counted events are added up by code. */
-public class EventLogger {
+public class EventLogger implements LogSink {
     private final EventBus eventBus;
     private final Map<Integer, Integer> counts = new HashMap<>();
 

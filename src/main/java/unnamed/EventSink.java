@@ -16,6 +16,10 @@ public interface EventSink {
         onEvent(event);
     }
 
+    default void accept(Object event) {
+        onEvent(event);
+    }
+
     default void flush() {
     }
 

@@ -417,6 +417,10 @@ public class EventSubject {
         return map(mapper);
     }
 
+    public EventStream where(Object predicate) {
+        return filter(predicate);
+    }
+
     public EventStream filter(Object predicate) {
         return wrap(e -> relay(e, v -> {
             if (Boolean.TRUE.equals(call(predicate, v))) {
@@ -882,6 +886,28 @@ public class EventSubject {
         return wrap(e -> relay(e, e::onNext));
     }
 
+    /**
+     * The end of this stream as an Observable: each of its subscribers subscribes to this stream
+     * and completes when it ends. A failure goes to the app's error handler and does not complete.
+     */
+    public Observable ignoreElement() {
+        return Observable.create(onComplete -> subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                EnumUtil.handleError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                onComplete.run();
+            }
+        }));
+    }
+
     /** Only the end of this stream, without its values. */
     public EventStream completion() {
         return ignoreElements();
@@ -1165,6 +1191,11 @@ public class EventSubject {
 
     public SubscriptionHandle listen(Object onNext, Object onError) {
         return subscribe(onNext, onError);
+    }
+
+    /** Hands each value to onNext; an error goes to the app's error handler. */
+    public SubscriptionHandle listenEach(Object onNext) {
+        return subscribe(onNext);
     }
 
     public SubscriptionHandle forEach(Object onNext) {

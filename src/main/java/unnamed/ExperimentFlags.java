@@ -9,8 +9,6 @@ import java.util.Map;
  */
 public class ExperimentFlags implements ConfigFlags {
     public static final ExperimentFlags DEFAULT = new ExperimentFlags((ConfigHolder) null, null);
-    /** This class's own id of the pane tracking flag. */
-    static final long PANE_TRACKING_FLAG = 1073815401L;
 
     protected final ConfigHolder configHolder;
     /** The local overrides of the flags (for tests and debugging). */
@@ -33,9 +31,16 @@ public class ExperimentFlags implements ConfigFlags {
         this(configHolder, null);
     }
 
-    private Object value(long id) {
+    /** The value under a key: a numeric flag id, or the name of a flag that the first commit gives no id for. */
+    private Object value(Object key) {
         Object values = configHolder == null ? null : configHolder.get();
-        return values instanceof Map ? ((Map<?, ?>) values).get(id) : null;
+        return values instanceof Map ? ((Map<?, ?>) values).get(key) : null;
+    }
+
+    /** A flag that the first commit names but gives no id for, keyed by its name; unset reads as the fallback. */
+    public boolean getBoolean(String name, boolean fallback) {
+        Object v = value(name);
+        return v instanceof Boolean ? (Boolean) v : fallback;
     }
 
     public boolean getBoolean(long id, boolean fallback) {
@@ -44,7 +49,16 @@ public class ExperimentFlags implements ConfigFlags {
     }
 
     public long getLong(long id, long fallback) {
-        Object v = value(id);
+        return getLong((Object) id, fallback);
+    }
+
+    /** A number-valued flag that the first commit names but gives no id for, keyed by its name. */
+    public long getLong(String name, long fallback) {
+        return getLong((Object) name, fallback);
+    }
+
+    private long getLong(Object key, long fallback) {
+        Object v = value(key);
         return v instanceof Number ? ((Number) v).longValue() : fallback;
     }
 
@@ -68,7 +82,16 @@ public class ExperimentFlags implements ConfigFlags {
      * list reads as no values.
      */
     public FlagValues lookupValues(long id, byte[] fallback) {
-        Object v = value(id);
+        return lookupValues((Object) id);
+    }
+
+    /** A list-valued flag that the first commit names but gives no id for, keyed by its name. */
+    public FlagValues lookupValues(String name, byte[] fallback) {
+        return lookupValues((Object) name);
+    }
+
+    private FlagValues lookupValues(Object key) {
+        Object v = value(key);
         java.util.List<String> names = new java.util.ArrayList<>();
         if (v instanceof java.util.List) {
             for (Object name : (java.util.List<?>) v) {
@@ -113,14 +136,14 @@ public class ExperimentFlags implements ConfigFlags {
         return enabled;
     }
 
-    /** Whether switches between panes are reported (flag PANE_TRACKING_FLAG, off when unset). */
+    /** Whether switches between panes are reported (keyed by name, off when unset). */
     public boolean shouldTrackPanes() {
-        return getBoolean(PANE_TRACKING_FLAG, false);
+        return getBoolean("shouldTrackPanes", false);
     }
 
-    /** Whether list rows use the updated layout (own flag id, off when unset). */
+    /** Whether list rows use the updated layout (keyed by name, off when unset). */
     public boolean isUpdatedLayoutEnabled() {
-        return getBoolean(1073815534L, false);
+        return getBoolean("isUpdatedLayoutEnabled", false);
     }
 
     public boolean isEnabled(long id) {
@@ -147,89 +170,89 @@ public class ExperimentFlags implements ConfigFlags {
         return getBoolean(id, fallback);
     }
 
-    /** Whether the cast button is left out of the toolbar (own flag id, off when unset). */
+    /** Whether the cast button is left out of the toolbar (keyed by name, off when unset). */
     public boolean hideCastButton() {
-        return getBoolean(1073815536L, false);
+        return getBoolean("hideCastButton", false);
     }
 
-    /** Whether reads may be answered from the cache (own flag id, off when unset). */
+    /** Whether reads may be answered from the cache (keyed by name, off when unset). */
     public boolean isCachedReadEnabled() {
-        return getBoolean(1073815537L, false);
+        return getBoolean("isCachedReadEnabled", false);
     }
 
-    /** Whether lounge requests carry the TV sign-in progress tag (own flag id, off when unset). */
+    /** Whether lounge requests carry the TV sign-in progress tag (keyed by name, off when unset). */
     public boolean tvSignInProgressEnabled() {
-        return getBoolean(1073815543L, false);
+        return getBoolean("tvSignInProgressEnabled", false);
     }
 
-    /** Whether an engagement panel may snap below the player (own flag id, off when unset). */
+    /** Whether an engagement panel may snap below the player (keyed by name, off when unset). */
     public boolean allowBelowPlayerSnap() {
-        return getBoolean(1073815560L, false);
+        return getBoolean("allowBelowPlayerSnap", false);
     }
 
-    /** Whether sync details are gathered per entry (own flag id, off when unset). */
+    /** Whether sync details are gathered per entry (keyed by name, off when unset). */
     public boolean collectDetails() {
-        return getBoolean(1073815561L, false);
+        return getBoolean("collectDetails", false);
     }
 
-    /** Whether the sleep timer reports through its callback instead of session listeners (own flag id, off when unset). */
+    /** Whether the sleep timer reports through its callback instead of session listeners (keyed by name, off when unset). */
     public boolean isCallbackEnabled() {
-        return getBoolean(1073815562L, false);
+        return getBoolean("isCallbackEnabled", false);
     }
 
-    /** Whether fetched data is checked against the requesting identity (own flag id, off when unset). */
+    /** Whether fetched data is checked against the requesting identity (keyed by name, off when unset). */
     public boolean isIdentityCheckEnabled() {
-        return getBoolean(1073815563L, false);
+        return getBoolean("isIdentityCheckEnabled", false);
     }
 
-    /** Whether playback errors are announced whatever the gate says (own flag id, off when unset). */
+    /** Whether playback errors are announced whatever the gate says (keyed by name, off when unset). */
     public boolean isNotifyAlwaysEnabled() {
-        return getBoolean(1073815564L, false);
+        return getBoolean("isNotifyAlwaysEnabled", false);
     }
 
-    /** Whether playback is locked to a trusted presentation of the window (own flag id, off when unset). */
+    /** Whether playback is locked to a trusted presentation of the window (keyed by name, off when unset). */
     public boolean isPresentationCheckEnabled() {
-        return getBoolean(1073815565L, false);
+        return getBoolean("isPresentationCheckEnabled", false);
     }
 
-    /** Whether error notices are kept but not shown (own flag id, off when unset). */
+    /** Whether error notices are kept but not shown (keyed by name, off when unset). */
     public boolean isSnackbarSuppressed() {
-        return getBoolean(1073815566L, false);
+        return getBoolean("isSnackbarSuppressed", false);
     }
 
-    /** Whether ad client sources are logged (own flag id, off when unset). */
+    /** Whether ad client sources are logged (keyed by name, off when unset). */
     public boolean isSourceLoggingEnabled() {
-        return getBoolean(1073815567L, false);
+        return getBoolean("isSourceLoggingEnabled", false);
     }
 
-    /** Whether the sleep timer is offered (own flag id, off when unset). */
+    /** Whether the sleep timer is offered (keyed by name, off when unset). */
     public boolean isTimerEnabled() {
-        return getBoolean(1073815568L, false);
+        return getBoolean("isTimerEnabled", false);
     }
 
-    /** Whether the cast button comes from a menu action provider (own flag id, off when unset). */
+    /** Whether the cast button comes from a menu action provider (keyed by name, off when unset). */
     public boolean useActionProvider() {
-        return getBoolean(1073815570L, false);
+        return getBoolean("useActionProvider", false);
     }
 
-    /** Whether the cast button uses the compact action view (own flag id, off when unset). */
+    /** Whether the cast button uses the compact action view (keyed by name, off when unset). */
     public boolean useCompactActionView() {
-        return getBoolean(1073815571L, false);
+        return getBoolean("useCompactActionView", false);
     }
 
-    /** Whether the route button is the entry point button (own flag id, off when unset). */
+    /** Whether the route button is the entry point button (keyed by name, off when unset). */
     public boolean useEntryPointButton() {
-        return getBoolean(1073815572L, false);
+        return getBoolean("useEntryPointButton", false);
     }
 
-    /** Whether the watch page drives system bars through its controller (own flag id, off when unset). */
+    /** Whether the watch page drives system bars through its controller (keyed by name, off when unset). */
     public boolean useSystemUiController() {
-        return getBoolean(1073815573L, false);
+        return getBoolean("useSystemUiController", false);
     }
 
-    /** The most samples kept before older ones go (own flag id; 0, no limit, when unset). */
+    /** The most samples kept before older ones go (keyed by name; 0, no limit, when unset). */
     public long maxSampleCount() {
-        return getLong(1073815574L, 0L);
+        return getLong("maxSampleCount", 0L);
     }
 
     public double doubleValue(long id, double fallback) {
@@ -242,11 +265,11 @@ public class ExperimentFlags implements ConfigFlags {
 
     /**
      * The DIAL launch retry settings: the disconnect reason numbers after which a retry waits out
-     * the retry delay (own flag id, a list of numbers; none when unset).
+     * the retry delay (keyed by name, a list of numbers; none when unset).
      */
     public DialRetryConfig getDialRetryConfig() {
         java.util.Set<Integer> reasons = new java.util.HashSet<>();
-        for (String number : lookupValues(1073815541L, null).values) {
+        for (String number : lookupValues("getDialRetryConfig", null).values) {
             try {
                 reasons.add(Integer.valueOf(number.trim()));
             } catch (NumberFormatException e) {

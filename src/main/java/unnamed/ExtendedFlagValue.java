@@ -52,6 +52,11 @@ public class ExtendedFlagValue extends EventStream {
         }));
     }
 
+    /** The message a SourceHolder holds, as a stream: it, then the end (none if there is none). */
+    public static ExtendedFlagValue fromSource(SourceMessage message) {
+        return message == null ? empty() : just(message);
+    }
+
     public static ExtendedFlagValue fromValues(Iterable<?> values) {
         return fromIterable(values);
     }
@@ -225,6 +230,43 @@ public class ExtendedFlagValue extends EventStream {
     @Override
     public ExtendedFlagValue observeOn(Object scheduler) {
         return of(super.observeOn(scheduler));
+    }
+
+    public ExtendedFlagValue onScheduler(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /**
+     * Subscribes sink (a ReactiveSource.Sink) to this stream. The future returned completes when
+     * the stream ends (failing as it fails); cancelling it disposes the subscription.
+     */
+    public ChainedFuture addCallback(ReactiveSource.Sink sink) {
+        com.google.common.util.concurrent.SettableFuture<Object> done =
+                com.google.common.util.concurrent.SettableFuture.create();
+        blaa subscription = subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                sink.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                sink.onError(error);
+                done.setException(error);
+            }
+
+            @Override
+            public void onComplete() {
+                sink.onComplete();
+                done.set(null);
+            }
+        });
+        done.addListener(() -> {
+            if (done.isCancelled()) {
+                subscription.pw();
+            }
+        }, Runnable::run);
+        return ChainedFuture.from(done);
     }
 
     @Override

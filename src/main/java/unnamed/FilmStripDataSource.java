@@ -18,6 +18,11 @@ public final class FilmStripDataSource {
             Object overlays) {
     }
 
+    /** Each change of the strip's state (its segments), as an event stream. */
+    public EventStream changes() {
+        return segments.toStream(null);
+    }
+
     public bkys observeSegments() {
         return segments;
     }

@@ -501,7 +501,7 @@ public final class FunctionReferenceAdapter extends bmke implements bmji {
 					MutationErrorCode code = errorCode;
 					if (errorCode == null) code = MutationErrorCode.DEFAULT_INSTANCE;
 					code.getClass();
-					handler.handleError(new MutationException(code, null, null, 0, null, 30));
+					handler.handleError(new CreationMutationException(code, null, null, 0, null, 30));
 				} else {
 					// The fraction is scaled and truncated, not rounded: 0.5 gives 50 and 0.999
 					// gives 99, so onComplete fires only when the reported value reaches 1.0.

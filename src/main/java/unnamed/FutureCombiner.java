@@ -47,6 +47,11 @@ public final class FutureCombiner {
         return result;
     }
 
+    /** Same as {@link #callAsync}: the result follows the future that callable gives. */
+    public ListenableFuture combineAsync(Callable callable, Executor executor) {
+        return callAsync(callable, executor);
+    }
+
     /** Same as {@link #callAsync}. */
     public ListenableFuture an(Callable callable, Executor executor) {
         return callAsync(callable, executor);

@@ -14,6 +14,8 @@ public class ItemHolder {
     public boolean blocked;
     public Duration durationLimit = Duration.ZERO;
     public boolean audioPickerEnabled;
+    /** The picker state that audioPickerEnabled is pushed to, so the two agree. */
+    public AudioPickerState audioPickerState;
     public View itemView;
     /** The recycler holder whose item animates. */
     public ny viewHolder;

@@ -2,4 +2,43 @@ package unnamed;
 
 /** Settings a list screen is configured with, as a store opened for it hands them out. */
 public class ListingConfig {
+    /** The value the store holds; null until a refresh has given it one. */
+    protected volatile Object value;
+
+    /**
+     * Updates the value (a data store's updateData, the form ListingRepository uses): transform, a
+     * suspend block, gets the current value, and what it gives back becomes the value. Returns that
+     * value, or bmic.COROUTINE_SUSPENDED while transform is suspended; continuation then gets it.
+     */
+    public Object refresh(bmjm transform, kotlin.coroutines.Continuation continuation) {
+        bmhv whenDone = new bmhv() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (!failed(result)) {
+                    value = result;
+                }
+                continuation.resumeWith(result);
+            }
+        };
+        Object result = transform.a(value, whenDone);
+        if (result != bmic.COROUTINE_SUSPENDED && result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            value = result;
+        }
+        return result;
+    }
+
+    private static boolean failed(Object result) {
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            atnq.aG(result);
+            return false;
+        } catch (Throwable t) {
+            return true;
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A sync item whose data is kept on the device. */
-public interface LocalItem {
+public interface LocalItem extends SyncItem {
 }

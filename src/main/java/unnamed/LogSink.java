@@ -1,4 +1,6 @@
 package unnamed;
 
-public class LogSink {
+/** Where log events are sent. */
+public interface LogSink {
+    void log(Object event);
 }

@@ -39,13 +39,13 @@ public final class MddAsyncFunction implements AsyncTransformer {
                 boolean hasKey = ((flags & 1) != 0);
                 if (hasKey) {
                     String key = ((ConfigMessage) argObj).key;
-                    return ((DispatcherHolder) this.delegate).lookupValue(key);
+                    return ((ValueLookup) this.delegate).lookupValue(key);
                 }
                 return FutureUtil.immediateFuture(null);
             }
             case 1: {
                 Set originalSet = (Set) argObj;
-                ItemFilter skipSet = FilterDefaults.DEFAULT;
+                Set skipSet = FilterDefaults.DEFAULT;
                 Set typedSet1 = new HashSet();
                 Set typedSet2 = new HashSet();
                 Iterator iter = originalSet.iterator();
@@ -73,7 +73,7 @@ public final class MddAsyncFunction implements AsyncTransformer {
             }
             case 2: {
                 boolean enabled = ((Boolean) argObj).booleanValue();
-                return ((AccountController) this.delegate).updateEnabled(enabled);
+                return ((EnabledSetting) this.delegate).updateEnabled(enabled);
             }
             case 3: {
                 Void voidArg3 = (Void) argObj;
@@ -190,11 +190,11 @@ public final class MddAsyncFunction implements AsyncTransformer {
                 Iterator iter12 = originals12.iterator();
                 while (iter12.hasNext()) {
                     DataFileRecord rec12 = (DataFileRecord) iter12.next();
-                    RecordMapper mapper12 = (RecordMapper) this.delegate;
+                    FileRecordConverter mapper12 = (FileRecordConverter) this.delegate;
                     Object converted12Item = mapper12.toRecord(rec12);
                     converted12.add(converted12Item);
                 }
-                RecordMapper mapperForAsync12 = (RecordMapper) this.delegate;
+                FileRecordConverter mapperForAsync12 = (FileRecordConverter) this.delegate;
                 // converted12 is built in input order, so MergeFunction can pair each original
                 // with the entry at the same index. It runs after allFutures over converted12
                 // completes.
@@ -210,7 +210,7 @@ public final class MddAsyncFunction implements AsyncTransformer {
                 if (code13 == 29501 || code13 == 29537 || code13 == 29538 ||
                     code13 == 29539 || code13 == 29540 || code13 == 29541 ||
                     code13 == 29542 || code13 == 29543 || code13 == 29544) {
-                    SyncController controller13a = (SyncController) this.delegate;
+                    SyncRecovery controller13a = (SyncRecovery) this.delegate;
                     SyncManager mgr13a = controller13a.syncManager;
                     boolean ready13a = mgr13a.isReady();
                     if (!ready13a) {

@@ -2,11 +2,18 @@ package unnamed;
 
 /**
  * A signal that completes once. An Observable made by fromAction runs its action for each
- * subscriber and then completes for it; any other completes when markComplete() is called.
+ * subscriber and then completes for it; one made by create does its source's work for each
+ * subscriber; any other completes when markComplete() is called (a cached one also when the
+ * Observable it caches completes).
  */
 public class Observable {
   private final CompletionSignal signal = new CompletionSignal();
   private final Runnable action;
+  /** Set on a cached Observable: the one it completes with, subscribed to once, at first need. */
+  private Observable upstream;
+  private boolean connected;
+  /** Set on an Observable made by create: what it does for each subscriber. */
+  private java.util.function.Consumer<Runnable> source;
 
   public Observable() {
     this(null);
@@ -14,6 +21,23 @@ public class Observable {
 
   private Observable(Runnable action) {
     this.action = action;
+  }
+
+  /** An Observable that, for each subscriber, hands source the subscriber's completion to run. */
+  static Observable create(java.util.function.Consumer<Runnable> source) {
+    Observable created = new Observable();
+    created.source = source;
+    return created;
+  }
+
+  /**
+   * An Observable that subscribes to this one once, when it is first subscribed to, and completes
+   * every subscriber, early or late, when this one completes.
+   */
+  public final Observable cache() {
+    Observable cached = new Observable();
+    cached.upstream = this;
+    return cached;
   }
 
   /** An Observable that has already completed. */
@@ -36,8 +60,21 @@ public class Observable {
     if (action != null) {
       action.run();
       onComplete.run();
+    } else if (source != null) {
+      source.accept(onComplete);
     } else {
+      connect();
       signal.whenComplete(onComplete);
     }
+  }
+
+  private void connect() {
+    synchronized (this) {
+      if (upstream == null || connected) {
+        return;
+      }
+      connected = true;
+    }
+    upstream.subscribe(this::markComplete);
   }
 }

@@ -12,6 +12,6 @@ public final class PlayerConfigHolder {
 
     /** Whether player events go out as one stream instead of to registered listeners. */
     public boolean isStreamMode() {
-        return ((ExperimentFlags) experimentFlags).getBoolean(1073815543L, false);
+        return ((ExperimentFlags) experimentFlags).getBoolean("isStreamMode", false);
     }
 }

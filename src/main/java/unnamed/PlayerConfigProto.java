@@ -8,6 +8,8 @@ public final class PlayerConfigProto extends atxh {
     public int bitField0;
     /** Null when the response carries none; readers fall back to the default instance. */
     public AutocropConfigOuterClass$AutocropConfig autocropConfig;
+    /** The switch that PlayerConfigModel.az() reads; the first commit names no meaning for it. Unset is false. */
+    public boolean az;
 
     static {
         registerDefaultInstance(PlayerConfigProto.class, DEFAULT_INSTANCE);

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The experiment flags of the short-video player (own flag ids, each off when unset). */
+/** The experiment flags of the short-video player (keyed by name, each off when unset). */
 public class PlayerFlags extends ExperimentFlags {
-    static final long LIKE_BUTTON_COMMANDS = 1073815601L;
-    static final long LOG_VIA_HOST_LOGGER = 1073815602L;
-    static final long LOCK_OVERLAY = 1073815603L;
-    static final long ALWAYS_HANDLE_VISIBILITY = 1073815604L;
-    static final long CHECK_PIP_WINDOW = 1073815605L;
-    static final long CHECK_SESSION = 1073815606L;
-    static final long TOGGLE_SWIPE_BY_STATUS = 1073815607L;
-    static final long REFRESH_VIEW_ON_BIND = 1073815608L;
+    static final String LIKE_BUTTON_COMMANDS = "useLikeButtonCommands";
+    static final String LOG_VIA_HOST_LOGGER = "logViaHostLogger";
+    static final String LOCK_OVERLAY = "lockOverlay";
+    static final String ALWAYS_HANDLE_VISIBILITY = "alwaysHandleVisibility";
+    static final String CHECK_PIP_WINDOW = "checkPipWindow";
+    static final String CHECK_SESSION = "checkSession";
+    static final String TOGGLE_SWIPE_BY_STATUS = "toggleSwipeByStatus";
+    static final String REFRESH_VIEW_ON_BIND = "refreshViewOnBind";
     static final int FALLBACK_VIEW = 1073815609;
-    static final long SCALING_ENABLED = 1073815610L;
-    static final long CROP_ENABLED = 1073815611L;
+    static final String SCALING_ENABLED = "scalingEnabled";
+    static final String CROP_ENABLED = "cropEnabled";
 
     public PlayerFlags(ConfigHolder configHolder, Object flagOverrides) {
         super(configHolder, flagOverrides);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface PlayerHost {
-    Object getConfig();
+    HostConfig getConfig();
 
-    Object getSession();
+    HostedMedia getSession();
 
     PlayerInteractionState getState();
 

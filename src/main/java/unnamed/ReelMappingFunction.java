@@ -136,7 +136,7 @@ public final class ReelMappingFunction implements Function {
                 return ((EventStream) obj).subscribeWithError(new StreamConsumerCase(source, 15), new ErrorConsumer(0));
 
             case 9:
-                return (Optional) ((EndpointResolver) source).apply((EndpointRequest) obj);
+                return (Optional) ((EndpointRequestFunction) source).apply((EndpointRequest) obj);
 
             case 10:
                 // obj is a dimension resource id, and the result is in pixels.

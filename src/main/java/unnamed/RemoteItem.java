@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A sync item whose data is fetched from the server. */
-public interface RemoteItem {
+public interface RemoteItem extends SyncItem {
 }

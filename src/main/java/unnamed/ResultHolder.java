@@ -8,6 +8,8 @@ public abstract class ResultHolder {
     public Object key;
     /** The result stored with the holder, read back as it is. */
     public Object result;
+    /** Whether the held result may be used. */
+    public boolean valid;
 
     public abstract DownloadStatusEntity getResult();
 

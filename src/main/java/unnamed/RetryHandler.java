@@ -1,18 +1,39 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 
 /**
  * The failure side of a future's callbacks, picked by kind. Kind 11 fails a block stream with the
- * error and closes it.
+ * error and closes it. As a click listener, kind 6 retries a page's load: it shows the target
+ * progress bar and has the argument LoadingState load again.
  */
-public final class RetryHandler {
+public final class RetryHandler implements View.OnClickListener {
     private final int kind;
     public final Object target;
+    public final Object argument;
 
     public RetryHandler(Object target, int kind) {
+        this(target, null, kind);
+    }
+
+    public RetryHandler(Object target, Object argument, int kind) {
         this.target = target;
+        this.argument = argument;
         this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 6:
+                ((View) target).setVisibility(View.VISIBLE);
+                ((LoadingState) argument).retry();
+                return;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 
     public final void onFailure(Throwable failure) {

@@ -22,6 +22,8 @@ public class SearchHistory {
     public final Object imageLoader;
     public final Object scheduler;
     private final Map<String, Entry> entries = new ConcurrentHashMap<>();
+    /** The error each key shows, kept beside its data. */
+    private final Map<String, Object> errors = new ConcurrentHashMap<>();
 
     public SearchHistory(Object imageLoader, Object scheduler, byte[] unused) {
         this.imageLoader = imageLoader;
@@ -36,6 +38,17 @@ public class SearchHistory {
     public String get(String key) {
         Entry entry = entries.get(key);
         return entry == null ? null : entry.type;
+    }
+
+    /** Keeps error as the error the key shows, in place of any earlier one. */
+    public void putError(String key, Object error) {
+        errors.put(key, error);
+    }
+
+    /** Drops everything kept under key: its data and its error. */
+    public void clear(String key) {
+        entries.remove(key);
+        errors.remove(key);
     }
 
     /** Removes the key's data if it is stored as type. */

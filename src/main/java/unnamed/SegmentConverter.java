@@ -45,6 +45,28 @@ public class SegmentConverter {
         return ViewUtils.singleToFuture(single);
     }
 
+    /** A future of the maybe's value, or of null when it ends empty; failed with its error. */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(MaybeResult maybe) {
+        SettableFuture future = SettableFuture.create();
+        maybe.subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                future.set(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                future.setException(error);
+            }
+
+            @Override
+            public void onComplete() {
+                future.set(null);
+            }
+        });
+        return future;
+    }
+
     public static bkys combine(bkys a0, long a1) {
         // At most one value per timeout window.
         return a0.aU(a1, TimeUnit.MILLISECONDS);

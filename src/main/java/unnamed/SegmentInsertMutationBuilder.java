@@ -56,9 +56,9 @@ public final class SegmentInsertMutationBuilder implements MutationBuilder {
             if (duration.plus(minDuration.multipliedBy(segments.size())).compareTo(maxDuration) > 0) {
                 throw new MutationException("Not enough space to add segments of minimum duration", this);
             }
-            ProtoExtensionSet extensions = ref.extensions;
-            ProtoExtension primaryExtension = PrimarySegments.EXTENSION;
-            Iterable primaryEntries = ((PrimarySegments) CompositionUtils.getExtension(extensions, primaryExtension)).entries;
+            ExtensionSet extensions = ref.extensions;
+            ProtoExtension primaryExtension = PrimarySegmentInfo.EXTENSION;
+            Iterable primaryEntries = ((PrimarySegmentInfo) CompositionUtils.getExtension(extensions, primaryExtension)).entries;
             Collection primaryIdList = new ArrayList<>(CollectionUtils.sizeOrDefault(primaryEntries, 10));
             for (PrimarySegmentEntry entry : (Iterable<PrimarySegmentEntry>) primaryEntries) {
                 primaryIdList.add(entry.segmentId);
@@ -145,7 +145,7 @@ public final class SegmentInsertMutationBuilder implements MutationBuilder {
             // If every new span ends up zero length, nothing is inserted.
             if (!newSpans.isEmpty() && !newTotal.isZero()) {
                 Set linkedIdSet = CollectionUtils.toSet(linkedIds.values());
-                ProtoExtensionSet clipExtensions = ref.extensions;
+                ExtensionSet clipExtensions = ref.extensions;
                 ProtoExtension linkedExtension = LinkedClipList.EXTENSION;
                 Iterable linkedClipEntries = ((LinkedClipList) CompositionUtils.getExtension(clipExtensions, linkedExtension)).entries;
                 Collection linkedClipIdList = new ArrayList<>(CollectionUtils.sizeOrDefault(linkedClipEntries, 10));
@@ -156,7 +156,7 @@ public final class SegmentInsertMutationBuilder implements MutationBuilder {
                 Iterable clips = ref.clips;
                 ArrayList freeClips = new ArrayList<>();
                 for (Object o : clips) {
-                    MediaClip clip = (MediaClip) o;
+                    CompositionClip clip = (CompositionClip) o;
                     // Clips linked to a primary entry or listed in LinkedClipList are excluded.
                     // The remaining clips, plus non-primary segments, are the "other" spans that
                     // may be shifted.
@@ -165,7 +165,7 @@ public final class SegmentInsertMutationBuilder implements MutationBuilder {
                     }
                 }
                 Collection clipSpans = new ArrayList<>(CollectionUtils.sizeOrDefault(freeClips, 10));
-                for (MediaClip clip : (ArrayList<MediaClip>) freeClips) {
+                for (CompositionClip clip : (ArrayList<CompositionClip>) freeClips) {
                     clipSpans.add(CompositionUtils.clipSpan(clip));
                 }
                 Iterable segmentList = ref.segments;
@@ -429,7 +429,7 @@ public final class SegmentInsertMutationBuilder implements MutationBuilder {
                         VideoSegment instance1 = (VideoSegment) segmentBuilder.instance;
                         instance1.duration = length;
                         instance1.bitField |= 0x10;
-                        ProtoMessage built = segmentBuilder.build();
+                        atxh built = segmentBuilder.build();
                         Map referencedIds = this.referencedIds;
                         VideoSegment updated = (VideoSegment) built;
                         Long referencedId = (Long) referencedIds.get(segment.id);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class SessionState {
+public class SessionState implements PlayableResolver {
     private EntityStore entityStore;
 
     private final Map<String, EntityStore> stores = new ConcurrentHashMap<>();
@@ -47,6 +47,12 @@ public class SessionState {
     /** The entity store of the identity's account, one per account. */
     public EntityStore forIdentity(Identity a0) {
         return stores.computeIfAbsent(a0.getId(), id -> new EntityStore());
+    }
+
+    /** The entity store of the account (forIdentity under the name the playable check uses). */
+    @Override
+    public EntityStore forAccount(Identity account) {
+        return forIdentity(account);
     }
 
     /** The feed of upload statuses of the identity's account: that account's entity store. */

@@ -17,6 +17,19 @@ public final class StoreKeys {
         }
     }
 
+    /**
+     * The entity key of the snapshot presenter's primary state. The first commit gives no key name,
+     * so the key is named after its accessor, as unnamed flags are.
+     */
+    public static String primaryKey() {
+        return "primaryKey";
+    }
+
+    /** The entity key of the snapshot presenter's secondary state, named as primaryKey is. */
+    public static String secondaryKey() {
+        return "secondaryKey";
+    }
+
     /** The key of a value of the given kind kept for one id, named "kind:id". */
     public static StoreKey of(int kind, String id) {
         return new StoreKey(kind + ":" + id);

@@ -9,6 +9,10 @@ public final class StringUtil {
         return a == null ? b == null : a.equals(b);
     }
 
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static boolean objectsEqual(Object a, Object b) {
         return areEqual(a, b);
     }

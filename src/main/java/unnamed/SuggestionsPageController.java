@@ -56,7 +56,7 @@ public final class SuggestionsPageController {
         chipPresenter.getClass();
         this.adapter = new SuggestionsAdapter(headerPresenter, privacyService, chipPresenter, sessionFetcher, optional);
         recyclerView.ai(this.adapter);
-        if (FeatureFlags.isEnabled()) {
+        if (FeatureFlags.DEFAULT.isEnabled()) {
             recyclerView.aK(new GridSpacingDecoration((int) recyclerView.getResources().getDimension(2131169319), recyclerView.getResources().getInteger(2131493101), 1, this.adapter.hasHeader()));
         }
         // The loading state limit and pageLimit both start at 1000 and should be changed together.

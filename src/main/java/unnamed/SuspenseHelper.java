@@ -6,6 +6,11 @@ public class SuspenseHelper {
         this.id = id;
     }
 
+    /** Drops the suspense content, placeholder and error kept under key. */
+    public static void clearSuspense(SearchHistory history, String key) {
+        history.clear(key);
+    }
+
     /**
      * The bitmap turned upright by the EXIF orientation of the image at uri. An image without an
      * orientation, or one that cannot be read, gives the bitmap back unchanged.

@@ -10,4 +10,9 @@ public interface Task {
   default void finish() {
     execute();
   }
+
+  /** Runs the task and suspends continuation until it completes (bmic.COROUTINE_SUSPENDED meanwhile). */
+  default Object run(kotlin.coroutines.Continuation continuation) {
+    return bmkb.E(execute(), continuation);
+  }
 }

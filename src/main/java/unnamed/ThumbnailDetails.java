@@ -6,6 +6,8 @@ public final class ThumbnailDetails extends ExtendableProto {
 
     /** Presence bits; 0x8000 marks customSourceInfo as set. */
     public int presenceBits;
+    /** The images, one Thumbnail message each. */
+    public java.util.List thumbnails = new java.util.ArrayList();
     public PlayerOverlayInfo overlay;
     public ThumbnailOptions options;
     public CustomImageSourceInfo customSourceInfo;

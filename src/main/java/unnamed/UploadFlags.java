@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The experiment flags of the upload screens (own flag ids, each off when unset). */
+/** The experiment flags of the upload screens (keyed by name, each off when unset). */
 public final class UploadFlags extends ExperimentFlags {
-    static final long UPLOAD_REVAMP = 1073815660L;
+    static final String UPLOAD_REVAMP = "isUploadRevampEnabled";
 
     public UploadFlags(ConfigHolder configHolder, Object flagOverrides) {
         super(configHolder, flagOverrides);

@@ -2,6 +2,8 @@ package unnamed;
 
 public class UploadTask {
     int id;
+    /** The work of the task when UploadTaskQueue runs it. */
+    public UploadOperation upload;
     AdsManager adsManager;
     UploadStatusMonitor viewManager;
 

@@ -474,4 +474,9 @@ public final class VideoExperimentFlags extends ExperimentFlags {
     public final boolean isFlag45385099() {
         return getBoolean(45385099L, false);
     }
+
+    /** Whether the watch overlay controller publishes its overlay state; unset gives false. */
+    public final boolean publishesOverlayState() {
+        return getBoolean("publishesOverlayState", false);
+    }
 }

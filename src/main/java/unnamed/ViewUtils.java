@@ -163,6 +163,23 @@ public class ViewUtils {
         return uri.buildUpon().path(uri.getPath() + suffix).build();
     }
 
+    /** A future that gives null once the completion is done, or fails with its error. */
+    public static ListenableFuture observableToFuture(Completion completion) {
+        SettableFuture future = SettableFuture.create();
+        completion.subscribe(new Completion.Observer() {
+            @Override
+            public void onComplete() {
+                future.set(null);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                future.setException(error);
+            }
+        });
+        return future;
+    }
+
     public static ListenableFuture singleToFuture(SingleResult single) {
         SettableFuture future = SettableFuture.create();
         single.subscribe((blav) v -> future.set(v), (blav) e -> future.setException((Throwable) e));

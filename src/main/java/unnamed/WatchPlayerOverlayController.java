@@ -121,7 +121,7 @@ public final class WatchPlayerOverlayController implements SubscriptionSource2, 
         OverlayStateTransaction feedback = new OverlayStateTransaction(this);
         WatchPlayerOverlayController controller = (WatchPlayerOverlayController) feedback.owner;
         if (controller.videoFlags.publishesOverlayState()) {
-            StateStore stateResult = (StateStore) controller.overlayStateHolder.get();
+            OverlayStateStore stateResult = (OverlayStateStore) controller.overlayStateHolder.get();
             // Starts from a copy of the current state, so the other two fields carry over
             // unchanged.
             FeaturePlayerOverlayStateBuilder builder = FeaturePlayerOverlayState.toBuilder(stateResult.current());
@@ -129,7 +129,7 @@ public final class WatchPlayerOverlayController implements SubscriptionSource2, 
             FeaturePlayerOverlayState newState = builder.build();
             ((StateSubject) stateResult.subject).publish(newState);
         }
-        ((StateStore) controller.autonavHolder.get()).setOverlayVisibility("player_overlay_player_autonav_endscreen", hasOverlay ? 2 : 3);
+        ((OverlayVisibilityStates) controller.autonavHolder.get()).setOverlayVisibility("player_overlay_player_autonav_endscreen", hasOverlay ? 2 : 3);
         OverlayStateMessageBuilder builder2 = feedback.stateBuilder();
         ProtoBuilder protoBuilder = builder2.protoBuilder;
         // copyOnWrite must come before touching instance, so the edit does not alter a message

@@ -15,6 +15,11 @@ public final class a {
         return (int) (value ^ (value >>> 32));
     }
 
+    /** The channel of stream, for reading or mapping the file it reads. */
+    public static java.nio.channels.FileChannel bI(java.io.FileInputStream stream) {
+        return stream.getChannel();
+    }
+
     /** Joins a message to its tag: the tag first, then the message. */
     public static String eb(String message, String tag) {
         return tag + message;

@@ -24,6 +24,12 @@ public class arsb extends FrozenList {
         return items instanceof arsb ? (arsb) items : new arsb(toArray(items));
     }
 
+    /** An iterator over the list that cannot change it. */
+    @Override
+    public arxw listIterator() {
+        return new arxw(super.listIterator());
+    }
+
     public static arsb C(java.util.Comparator order, Iterable items) {
         Object[] array = toArray(items);
         java.util.Arrays.sort(array, order);

@@ -10,9 +10,9 @@ public final class bmkb {
     private bmkb() {
     }
 
-    /** Suspends continuation until future is done, then resumes it with the value. */
+    /** Suspends continuation until future is done, then resumes it with the value (bmic's marker when it suspends). */
     public static Object E(ListenableFuture future, Continuation continuation) {
-        return ListenableFutureKt.await(future, continuation);
+        return bmic.fromKotlin(ListenableFutureKt.await(future, continuation));
     }
 
     /** The optional's value, or null. */

@@ -12,10 +12,10 @@ public final class bmnz {
     }
 
     public static Object e(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
+        return bmic.fromKotlin(DelayKt.delay(timeMillis, continuation));
     }
 
     public static Object o(Collection deferreds, Continuation continuation) {
-        return AwaitKt.awaitAll(deferreds, continuation);
+        return bmic.fromKotlin(AwaitKt.awaitAll(deferreds, continuation));
     }
 }

@@ -35,7 +35,7 @@ public class DialAppLauncherTest {
       }
     };
     ExperimentFlags flags = new ExperimentFlags(
-        () -> Collections.singletonMap(1073815541L, Collections.singletonList(retryReason)), null);
+        () -> Collections.singletonMap("getDialRetryConfig", Collections.singletonList(retryReason)), null);
     return new DialAppLauncher(executor, clock, new LaunchCallback(), flags);
   }
 

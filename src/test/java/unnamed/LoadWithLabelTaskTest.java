@@ -20,7 +20,7 @@ public class LoadWithLabelTaskTest {
 
   @Test
   public void playbackStartIsRecordedInTheStore() {
-    ExperimentFlags2 flags = new ExperimentFlags2(() -> Map.of(1073815651L, true), null);
+    ExperimentFlags2 flags = new ExperimentFlags2(() -> Map.of("runsOnExecutor", true), null);
     PlaybackCommander commander = new PlaybackCommander(null, null, storeProvider, clock, flags, Runnable::run, null);
     commander.startPlayback(true, null, "session-1", Optional.of(7));
     PlaybackTelemetryMessage stored = (PlaybackTelemetryMessage) first.getCurrent();

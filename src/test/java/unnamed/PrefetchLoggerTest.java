@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class PrefetchLoggerTest {
   private static PrefetchLogger logger(boolean enabled) {
-    ExperimentFlags2 flags = new ExperimentFlags2(() -> Map.of(1073815650L, enabled), null);
+    ExperimentFlags2 flags = new ExperimentFlags2(() -> Map.of("isLoggingEnabled", enabled), null);
     return new PrefetchLogger(() -> flags, () -> new LoggerHolder(null));
   }
 

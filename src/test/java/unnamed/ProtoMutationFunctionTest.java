@@ -19,7 +19,7 @@ public class ProtoMutationFunctionTest {
   public void postedUpdateRecordsTheStartOnTheMessageItIsGiven() {
     List<Object> posted = new ArrayList<>();
     BackgroundClient client = posted::add;
-    ExperimentFlags2 flags = new ExperimentFlags2(() -> Map.of(1073815651L, false), null);
+    ExperimentFlags2 flags = new ExperimentFlags2(() -> Map.of("runsOnExecutor", false), null);
     PlaybackCommander commander = new PlaybackCommander(null, null, null, clock, flags, null, () -> client);
     commander.startPlayback(false, null, "session-2", Optional.empty());
     assertEquals(1, posted.size());

@@ -56,8 +56,8 @@ public class ShortsPlayerTouchListenerTest {
     playerView.setId(R.id.creation_gl_surface_view);
     root.addView(playerView);
     PlayerHost host = new PlayerHost() {
-      @Override public Object getConfig() { return null; }
-      @Override public Object getSession() { return null; }
+      @Override public HostConfig getConfig() { return null; }
+      @Override public HostedMedia getSession() { return null; }
       @Override public PlayerInteractionState getState() { return () -> true; }
       @Override public ListenerRegistry listenerRegistry() { return null; }
       @Override public HostedPlayer player() { return null; }

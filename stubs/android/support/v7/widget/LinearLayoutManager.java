@@ -1,6 +1,7 @@
 // Stand-in for the support library's android.support.v7.widget.LinearLayoutManager (members under the names the callers use).
 package android.support.v7.widget;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +31,16 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return holder == null ? null : holder.itemView;
     }
 
+    /** The adapter position of the last item laid out, or -1 when none is. */
+    public int findLastVisibleItemPosition() {
+        int last = -1;
+        for (int c = 0; recyclerView != null && c < recyclerView.getChildCount(); c++) {
+            unnamed.ny holder = recyclerView.l(recyclerView.getChildAt(c));
+            if (holder != null) last = Math.max(last, holder.position);
+        }
+        return last;
+    }
+
     /** How many items share the row that starts at the position (one for a list). */
     int rowSize(int position, int[] spans) {
         spans[0] = 1;
@@ -56,19 +67,25 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
                 View view = rv.obtain(position + i).itemView;
                 RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
                 int size = cross * spans[i] / spanCount();
+                // The decorations' space around the item counts as more margin.
+                Rect insets = rv.itemInsets(view);
                 int mainSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-                int crossSpec = ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), vertical ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin, vertical ? lp.width : lp.height);
+                int crossSpec = ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), vertical ? lp.leftMargin + lp.rightMargin + insets.left + insets.right : lp.topMargin + lp.bottomMargin + insets.top + insets.bottom, vertical ? lp.width : lp.height);
                 if ((vertical ? lp.height : lp.width) >= 0) mainSpec = View.MeasureSpec.makeMeasureSpec(vertical ? lp.height : lp.width, View.MeasureSpec.EXACTLY);
                 view.measure(vertical ? crossSpec : mainSpec, vertical ? mainSpec : crossSpec);
                 rv.addItem(view, lp);
                 int w = view.getMeasuredWidth();
                 int h = view.getMeasuredHeight();
                 if (vertical) {
-                    view.layout(crossAt + lp.leftMargin, at + lp.topMargin, crossAt + lp.leftMargin + w, at + lp.topMargin + h);
-                    rowMain = Math.max(rowMain, h + lp.topMargin + lp.bottomMargin);
+                    int left = crossAt + lp.leftMargin + insets.left;
+                    int top = at + lp.topMargin + insets.top;
+                    view.layout(left, top, left + w, top + h);
+                    rowMain = Math.max(rowMain, h + lp.topMargin + lp.bottomMargin + insets.top + insets.bottom);
                 } else {
-                    view.layout(at + lp.leftMargin, crossAt + lp.topMargin, at + lp.leftMargin + w, crossAt + lp.topMargin + h);
-                    rowMain = Math.max(rowMain, w + lp.leftMargin + lp.rightMargin);
+                    int left = at + lp.leftMargin + insets.left;
+                    int top = crossAt + lp.topMargin + insets.top;
+                    view.layout(left, top, left + w, top + h);
+                    rowMain = Math.max(rowMain, w + lp.leftMargin + lp.rightMargin + insets.left + insets.right);
                 }
                 crossAt += size;
             }

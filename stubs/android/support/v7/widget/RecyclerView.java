@@ -3,6 +3,7 @@ package android.support.v7.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.View;
@@ -103,6 +104,20 @@ public class RecyclerView extends ViewGroup {
     void addItem(View view, LayoutParams params) {
         addViewInLayout(view, -1, params, true);
         for (nj listener : new ArrayList<>(childListeners)) listener.c(view);
+    }
+
+    /** The space the decorations leave around a child's item, summed on each side. */
+    Rect itemInsets(View child) {
+        Rect insets = new Rect();
+        Rect one = new Rect();
+        for (ItemDecoration decoration : decorations) {
+            decoration.getItemOffsets(one, child, this, state);
+            insets.left += one.left;
+            insets.top += one.top;
+            insets.right += one.right;
+            insets.bottom += one.bottom;
+        }
+        return insets;
     }
 
     /** Adds a listener told when child views are attached and detached. */
@@ -273,6 +288,9 @@ public class RecyclerView extends ViewGroup {
     public interface ItemDecoration {
         /** Draws over the laid-out items. */
         default void jA(Canvas canvas, RecyclerView parent, nv state) { }
+
+        /** Sets outRect to the space to leave around view's item, on each side (none by default). */
+        default void getItemOffsets(Rect outRect, View view, RecyclerView parent, nv state) { outRect.set(0, 0, 0, 0); }
     }
 
     public abstract static class LayoutManager extends nh {

@@ -2,5 +2,6 @@
 package com.google.android.libraries.multiplatform.elements;
 
 public interface ElementsServices {
-    Object c();
+    /** The context the units load resources and build drawables with. */
+    android.content.Context c();
 }

@@ -9,4 +9,9 @@ public class PlayerConfigModel implements unnamed.PlayerConfigModel {
     public PlayerConfigModel(PlayerConfigProto config) {
         this.config = config == null ? PlayerConfigProto.DEFAULT_INSTANCE : config;
     }
+
+    /** The config's az switch, which a panel's session filter reads (PanelEventPredicate case 12). */
+    public boolean az() {
+        return config.az;
+    }
 }

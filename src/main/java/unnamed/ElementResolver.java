@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves the elements a list renderer shows; only passed to the renderer base here. */
+public interface ElementResolver {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears event messages. */
+public interface EventMessageListener {
+    void onEvent(EventMessage event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a value that has been matched. */
+public class MatchedState extends BaseState {
+}

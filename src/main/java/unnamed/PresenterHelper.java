@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps a list renderer present its items; only passed to the renderer base here. */
+public interface PresenterHelper {
+}

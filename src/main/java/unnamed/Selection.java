@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The accounts a privacy primitive acts for: the account names and, for a delegated identity, the
+ * delegate id with the name it acts through. getValue is what callers are handed: the accounts.
+ */
+public class Selection {
+    final List accounts;
+    final Map delegateIds;
+
+    Selection(List accounts, Map delegateIds) {
+        this.accounts = accounts;
+        this.delegateIds = delegateIds;
+    }
+
+    public List getValue() {
+        return accounts;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event in the life of a task: its start, stop or cancellation. */
+public class TaskEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the style text elements are laid out in. */
+public interface TextStyleProvider {
+    TextStyle textStyle();
+}
