@@ -88,6 +88,21 @@ public class AccountController {
      * The entity a snapshot holds; when it holds none, what store holds under its key now (null
      * when nothing).
      */
+    /** The store key of the entity a parsed key names, in EntityKeys' form. */
+    public static String forValue(ParsedValue parsed) {
+        return EntityKeys.compose(parsed.kind, parsed.id);
+    }
+
+    /** Whether a parsed key passes a request's primary filter; the first commit gives no rule for it. */
+    public static boolean matchesPrimary(int kind, String id, Object filter) {
+        throw new UnsupportedOperationException("the first commit gives no rule for a request's primary key filter");
+    }
+
+    /** Whether a parsed key passes a request's secondary filter; the first commit gives no rule for it. */
+    public static boolean matchesSecondary(int kind, String id, Object filter) {
+        throw new UnsupportedOperationException("the first commit gives no rule for a request's secondary key filter");
+    }
+
     public static Object resolveEntity(EntitySnapshot snapshot, EntityStore store) {
         if (snapshot.entity != null) {
             return snapshot.entity;

@@ -115,6 +115,12 @@ public interface AccountHolder {
     /** Controls the held player's playback. */
     PlaybackControl getPlayback();
 
+    /** The held player's playback events (SubscriptionProvider's default mode follows them). */
+    EventProducer playback();
+
+    /** The player's feature bits (SubscriptionProvider's default mode filters data events when bit 1 is set). */
+    FeatureMask features();
+
     bkys observeWatchNext();
 
     bkys stateChanges();

@@ -8,6 +8,12 @@ public class AccountStore {
     /** The messaging initializer, for a store built with one; otherwise null. */
     public Object initializer;
 
+    /**
+     * The component views bound to this store are handed (CastButtonController binds its action
+     * view with it); null unless the owner sets it.
+     */
+    public Object component;
+
     public AccountStore(Object target, Object store) {
         this.target = target;
         this.store = store;

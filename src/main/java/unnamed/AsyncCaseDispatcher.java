@@ -45,7 +45,7 @@ public final class AsyncCaseDispatcher implements AsyncTransform {
             case 1:
                 ProtoBuilder protoBuilder2 = (ProtoBuilder) obj;
                 Object obj3 = this.target;
-                return FutureChains.callAsync(Callbacks.wrap(new MultiCaseCallable(obj3, protoBuilder2, 4)),
+                return FutureChains.callAsync(Callbacks.wrap(new SnapshotCallable(obj3, protoBuilder2, 4)),
                         ((OfflineStateProvider) obj3).executor);
             case 2:
                 OfflineUpdate offlineUpdate = (OfflineUpdate) obj;

@@ -643,7 +643,7 @@ public final class CallbackDispatcher2 implements Consumer {
                     // The action button is added only when bit 8 is set and the label is not
                     // empty.
                     if ((failedResult.bitField0_ & 8) != 0 && !TextUtils.isEmpty(actionLabel)) {
-                        dialogBuilder.setAction(actionLabel, new DialogActionHandler(activityTarget, failedResult, 18));
+                        dialogBuilder.setAction(actionLabel, new ValidationActionListener(activityTarget, failedResult, 18));
                     }
                     editVideoActivity.errorDialog = dialogBuilder.build();
                     editVideoActivity.dialogController.show(editVideoActivity.errorDialog);

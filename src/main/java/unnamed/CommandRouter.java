@@ -18,6 +18,31 @@ public class CommandRouter {
         eventBus.post(new RoutedCommand(command, args));
     }
 
+    /** Work that posts an elements command, with the views it was sent from, each time it is subscribed to. */
+    public bkym route(com.google.protos.youtube.elements.CommandOuterClass$Command command, ViewSource2 source) {
+        return route(command, null, source);
+    }
+
+    /** As route(command, source), with the state of the sender (null for none) carried along. */
+    public bkym route(com.google.protos.youtube.elements.CommandOuterClass$Command command,
+            com.google.protos.youtube.elements.SenderStateOuterClass$SenderState senderState, ViewSource2 source) {
+        return bkym.q((Runnable) () -> eventBus.post(new RoutedElementsCommand(command, senderState, source)));
+    }
+
+    /** An elements command on its way to its handler. */
+    public static final class RoutedElementsCommand {
+        public final com.google.protos.youtube.elements.CommandOuterClass$Command command;
+        public final com.google.protos.youtube.elements.SenderStateOuterClass$SenderState senderState;
+        public final ViewSource2 source;
+
+        RoutedElementsCommand(com.google.protos.youtube.elements.CommandOuterClass$Command command,
+                com.google.protos.youtube.elements.SenderStateOuterClass$SenderState senderState, ViewSource2 source) {
+            this.command = command;
+            this.senderState = senderState;
+            this.source = source;
+        }
+    }
+
     /** A command on its way to its handler. */
     public static final class RoutedCommand {
         public final CommandMessage command;

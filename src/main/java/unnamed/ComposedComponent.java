@@ -7,6 +7,9 @@ public class ComposedComponent {
     public final Object model;
     public final Optional first;
     public final Optional second;
+    /** In the listing form (short[]): the ListingStore that loads listings, and the executor it loads on. */
+    public Object store;
+    public Object executor;
 
     public ComposedComponent(Object model, Optional first, Optional second) {
         this.model = model;
@@ -21,5 +24,8 @@ public class ComposedComponent {
 
     public ComposedComponent(Object model, Object first, Object second, short[] unused) {
         this(model, Optional.ofNullable(first), Optional.ofNullable(second));
+        // The graph builds this form from the listing store, its config bundle and an executor.
+        this.store = model;
+        this.executor = second;
     }
 }

@@ -87,4 +87,10 @@ public class ComposedProvider {
             return new ParseResult(j$.util.Optional.of(new ParseStatus(e)), null);
         }
     }
+
+    /** As the watch-break repository: a future of the account's stored data (WatchBreakDataFetcher). */
+    public ListenableFuture loadFor(Identity account) {
+        // Which of the composed parts holds the data, and how it is keyed by account, is shown nowhere.
+        throw new UnsupportedOperationException("the repository's per-account load is shown nowhere");
+    }
 }

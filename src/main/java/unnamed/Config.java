@@ -5,6 +5,8 @@ public final class Config {
     public static final Config DEFAULT_INSTANCE = new Config(false);
 
     public final boolean thresholdMonitoringEnabled;
+    /** Presence bits of its fields; bit 4 marks the third as set. */
+    public int flags;
 
     public Config(boolean thresholdMonitoringEnabled) {
         this.thresholdMonitoringEnabled = thresholdMonitoringEnabled;

@@ -15,4 +15,9 @@ public abstract class ConnectionController {
 
     /** Sends the work that waits. */
     public abstract void flush();
+
+    /** The logging section of manifest; one without gives LoggingConfig.DEFAULT, as LiveChatEventHandler reads it. */
+    public static LoggingConfig fromManifest(Manifest manifest) {
+        return manifest.loggingConfig == null ? LoggingConfig.DEFAULT : manifest.loggingConfig;
+    }
 }

@@ -15,4 +15,9 @@ public final class ConsentStatus {
         Object value = command.l.o(type) ? type.d(command.l.l(type)) : type.b;
         return handler.execute(value, viewSource);
     }
+
+    /** Whether content's consent flow runs in a scope of its own rather than the application's. */
+    public static boolean requiresDetachedScope(DialogContent content) {
+        return content.detachedScope;
+    }
 }

@@ -146,7 +146,7 @@ public final class ConsumerAdapter2 implements Consumer {
                     newLoadingView.getClass();
                     newLoadingView.setVisibility(0);
                 }
-                container.setRetryAction(new PrefsComponent(fragment, null));
+                container.setRetryAction(new FeedRetryAction(fragment, null));
                 return;
             }
             case 14: {

@@ -140,6 +140,22 @@ public class DataComponent implements AppGraphComponent {
         new Thread(load).start();
     }
 
+    /**
+     * As a video record store: the future of the OfflineVideo stored under id (null when none
+     * is), read from the first OfflineVideoStore among the parts on the first executor among them
+     * (else on the calling thread). It fails when no part is an OfflineVideoStore.
+     */
+    public com.google.common.util.concurrent.ListenableFuture load(String id) {
+        OfflineVideoStore videos = (OfflineVideoStore) firstPartOf(parts, OfflineVideoStore.class);
+        Executor executor = (Executor) firstPartOf(parts, Executor.class);
+        return atnb.bc((java.util.concurrent.Callable) () -> {
+            if (videos == null) {
+                throw new IllegalStateException("No offline video store to load " + id + " from");
+            }
+            return videos.findVideo(id);
+        }, executor != null ? executor : (Executor) Runnable::run);
+    }
+
     /** As an entity view binder: the view each entity key was last bound to. */
     public final java.util.Map<String, View> boundViews = new java.util.HashMap<>();
 

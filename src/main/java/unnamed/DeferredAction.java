@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * Runs one of three calls picked by kind. Each constructor stores its arguments in different
- * fields, so kind 0 needs the DownloadManager constructor, kind 1 the Dispatcher one, and any
- * other kind the PlaybackStarter one. Pairing them otherwise throws ClassCastException in run().
+ * fields, so kind 0 needs the DownloadManager constructor, kind 1 the ItemDispatcher one, and any
+ * other kind the PlaybackRequestStarter one. Pairing them otherwise throws ClassCastException in run().
  */
 public final class DeferredAction implements Runnable {
     private final int kind;
@@ -21,7 +21,7 @@ public final class DeferredAction implements Runnable {
     public final Object selection;
     public final Object payload;
 
-    public DeferredAction(Dispatcher target, OwnerContext owner, DispatchOptions options, DispatchListener listener, ItemSource items, Items selection, Payload payload, int kind) {
+    public DeferredAction(ItemDispatcher target, OwnerContext owner, DispatchOptions options, DispatchListener listener, ItemSource items, Items selection, Payload payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.owner = owner;
@@ -56,7 +56,7 @@ public final class DeferredAction implements Runnable {
             }
 
             case 1: {
-                ((Dispatcher) this.target).dispatch((OwnerContext) this.owner,
+                ((ItemDispatcher) this.target).dispatch((OwnerContext) this.owner,
                         (DispatchOptions) this.options,
                         (DispatchListener) this.listener,
                         (ItemSource) this.items,
@@ -65,11 +65,11 @@ public final class DeferredAction implements Runnable {
                 return;
             }
 
-            // Fields here are read in the order set by the PlaybackStarter constructor, so target
+            // Fields here are read in the order set by the PlaybackRequestStarter constructor, so target
             // holds the metadata and owner holds the callback.
             default: {
-                PlaybackStarter starter =
-                        (PlaybackStarter) this.options;
+                PlaybackRequestStarter starter =
+                        (PlaybackRequestStarter) this.options;
 
                 PlaybackRequest request =
                         (PlaybackRequest) this.items;
@@ -112,7 +112,7 @@ public final class DeferredAction implements Runnable {
         this.payload = payload;
     }
 
-    public DeferredAction(PlaybackStarter options, PlaybackRequest items, PlaybackStartDescriptor listener, String payload, Duration selection, PlaybackMetadata target, PlaybackCallback owner, int kind) {
+    public DeferredAction(PlaybackRequestStarter options, PlaybackRequest items, PlaybackStartDescriptor listener, String payload, Duration selection, PlaybackMetadata target, PlaybackCallback owner, int kind) {
         this.kind = kind;
         this.options = options;
         this.items = items;

@@ -22,6 +22,37 @@ public class DispatcherHolder {
         this.slotC = slotC;
     }
 
+    /** The router dispatchCommand hands elements commands to; set when the elements runtime is built. */
+    public CommandRouter commandRouter;
+
+    /**
+     * Routes an elements command with the sender's state, at once. interaction and source tell where
+     * it came from; the routed command has no place for them. Fails when no router has been set,
+     * rather than dropping the command.
+     */
+    public void dispatchCommand(com.google.protos.youtube.elements.CommandOuterClass$Command command,
+            com.google.protos.youtube.elements.SenderStateOuterClass$SenderState senderState,
+            InteractionContext interaction, CommandSource source) {
+        CommandRouter router = commandRouter;
+        if (router == null) {
+            throw new IllegalStateException("No command router to dispatch " + command + " to");
+        }
+        router.route(command, senderState, null).subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                android.util.Log.w("DispatcherHolder", "Command " + command + " failed", error);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
     /** A new id for a layout of layoutType in slot slotId. */
     public String generateLayoutId(LayoutType layoutType, String slotId) {
         return layoutType.name() + ":" + slotId + ":" + java.util.UUID.randomUUID();

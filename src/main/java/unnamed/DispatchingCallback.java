@@ -127,10 +127,10 @@ public final class DispatchingCallback implements Callback {
                     ((ErrorDialogProto) dialogBuilder.instance).flags = ((FlagProto) flagBuilder.build());
                     dialogBuilder.copyOnWrite();
                     ((ErrorDialogProto) dialogBuilder.instance).bitField0 |= 0x100;
-                    final CommandResult dialogCommand = ((CommandService) reelViewport.commandService).createCommand((ErrorDialogProto) dialogBuilder.build());
+                    final CommandResult dialogCommand = ((DialogCommandFactory) reelViewport.commandService).createCommand((ErrorDialogProto) dialogBuilder.build());
                     final ExtendableProtoBuilder surfaceBuilder = (ExtendableProtoBuilder) CaptureSurfaceInfo.defaultInstance.createBuilder();
                     ProtoHelper.setField(surfaceBuilder, dialogCommand);
-                    ((SurfaceRenderer) reelViewport.interactions).render((CaptureSurfaceInfo) surfaceBuilder.build(), ReelOptions.DEFAULT, errorId, reelViewport.getLogContext(), new KeyedEventListener(reelViewport, new OfflineErrorCallback(this.target, 6), errorId));
+                    ((DialogSurfaceRenderer) reelViewport.interactions).render((CaptureSurfaceInfo) surfaceBuilder.build(), ReelOptions.DEFAULT, errorId, reelViewport.getLogContext(), new KeyedEventListener(reelViewport, new OfflineErrorCallback(this.target, 6), errorId));
                 }
                 // Runs whether or not a dialog was rendered.
                 reelController.hideReelUi();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The downloads as they stand at one moment. */
-public interface DownloadsSnapshot {
+public interface DownloadsSnapshot extends DownloadsHolder {
     java.util.Collection getDownloads();
 }

@@ -76,4 +76,14 @@ public final class EffectUtils {
     public static TimeSpan fromItem(TimelineItem item) {
         return new TimeSpan(item.segmentId, item.start, item.duration, item);
     }
+
+    /**
+     * The effect built from an effect description (FontProtoConverter.load's result); filter
+     * receives the video filter the effect renders through. VideoEffectMerger wraps a non-null
+     * result in an EffectNode and treats null as no effect.
+     */
+    public static com.google.research.xeno.effect.Effect createEffect(Object description, java.util.concurrent.atomic.AtomicReference filter) {
+        // The description's form is shown nowhere, so neither is how an effect is made from it.
+        throw new UnsupportedOperationException("the effect description's form is shown nowhere");
+    }
 }

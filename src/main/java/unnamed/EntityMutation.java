@@ -4,9 +4,16 @@ package unnamed;
 public class EntityMutation {
     public final Object key;
     public final Object newValue;
+    /** Where the mutation stands; null when it carries none. */
+    public final Marker marker;
 
     public EntityMutation(Object key, Object newValue) {
+        this(key, newValue, null);
+    }
+
+    public EntityMutation(Object key, Object newValue, Marker marker) {
         this.key = key;
         this.newValue = newValue;
+        this.marker = marker;
     }
 }

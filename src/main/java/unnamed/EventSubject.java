@@ -19,7 +19,7 @@ import unnamed.ReactiveSource.Sink;
  * ({@link EventStream}) that subscribe to their source for each of their own subscribers.
  * Callbacks are called through their one method, whatever it is named.
  */
-public class EventSubject {
+public class EventSubject implements ValuePublisher {
     private final List<Consumer<Object>> subscribers = new CopyOnWriteArrayList<>();
     private final List<Emitter> subjectEmitters = new CopyOnWriteArrayList<>();
     private final OnSubscribe source;
@@ -226,6 +226,12 @@ public class EventSubject {
         emit(value);
     }
 
+    /** Publishes value, as ValuePublisher names it. */
+    @Override
+    public void pt(Object value) {
+        publish(value);
+    }
+
     /** Ends the subject: its subscribers are told, and later values are dropped. */
     public void complete() {
         completed = true;
@@ -338,6 +344,11 @@ public class EventSubject {
 
     public static EventStream combine(Object first, Object second, Object combiner) {
         return wrap(combining(combiner, first, second));
+    }
+
+    /** Emits the latest of first and second together, as an android.util.Pair, once both have a value. */
+    public static EventStream combine(Object first, Object second) {
+        return combine(first, second, (java.util.function.BiFunction<Object, Object, Object>) android.util.Pair::create);
     }
 
     public static EventStream combine3(Object first, Object second, Object third, Object combiner) {
@@ -609,6 +620,14 @@ public class EventSubject {
     }
 
     /** debounce on the shared timer. */
+    /**
+     * SubscriptionProvider's mode 1 calls it once, on debounced stage events, with StepHandler kind 8
+     * (which the first commit doesn't show): whether it maps each value or only the first can't be told.
+     */
+    public EventStream mapFirst(Object mapper) {
+        throw new UnsupportedOperationException("mapFirst: its one use doesn't show what it maps");
+    }
+
     public EventStream debounce(long timeout, TimeUnit unit) {
         return debounce(timeout, unit, null);
     }

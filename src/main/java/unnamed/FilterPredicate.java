@@ -27,11 +27,11 @@ public final class FilterPredicate implements StreamPredicate {
 			case 1:
 				return ((List) obj).size() >= 2 && ((PanelController) obj2).isReadyToShow((DisplayMode) ((List) obj).get(0)) != ((PanelController) obj2).isReadyToShow((DisplayMode) ((List) obj).get(1));
 			case 2:
-				ResultPair pair = (ResultPair) obj;
-				return AccountController.matchesPrimary(pair.start, pair.end, ((FilterConfig) obj2).primary);
+				ParsedValue pair = (ParsedValue) obj;
+				return AccountController.matchesPrimary(pair.kind, pair.id, ((FilterConfig) obj2).primary);
 			case 3:
-				ResultPair pair2 = (ResultPair) obj;
-				return AccountController.matchesSecondary(pair2.start, pair2.end, ((FilterConfig) obj2).secondary);
+				ParsedValue pair2 = (ParsedValue) obj;
+				return AccountController.matchesSecondary(pair2.kind, pair2.id, ((FilterConfig) obj2).secondary);
 			case 4:
 				StatusHolder errorHolder = (StatusHolder) obj;
 				int ordinal = ((PanelType) obj2).ordinal();
@@ -111,7 +111,7 @@ public final class FilterPredicate implements StreamPredicate {
 			case 18:
 				EntityMutation entityMutation = (EntityMutation) obj;
 				Marker playerState = entityMutation.marker;
-				EventDispatcher eventDispatcher = (EventDispatcher) obj2;
+				EntityMutationPersister eventDispatcher = (EntityMutationPersister) obj2;
 				// While ready or logging, every valid mutation passes and is cached by id, and
 				// playerState is left unchanged.
 				if (eventDispatcher.ready || eventDispatcher.logger.isEnabled()) {

@@ -19,4 +19,13 @@ public final class FontProtoConverter {
 
     public static void onListenerStatus(Object listener) {
     }
+
+    /**
+     * The effect description in source (VideoEffectMerger hands its optional source and -1, no
+     * position) that EffectUtils.createEffect builds an effect from.
+     */
+    public static Object load(j$.util.Optional source, long positionUs) {
+        // What the source holds and how it is read is shown nowhere in the tree.
+        throw new UnsupportedOperationException("the effect source's form is shown nowhere");
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public class FormatSource {
     final Object arg0;
 
+    /** Gives the formats on offer now (a collection), read when a list of them is built. */
+    public bmfg provider;
+
     public FormatSource(Object arg0) {
         this.arg0 = arg0;
     }

@@ -3,9 +3,14 @@ package unnamed;
 import android.app.FragmentManager;
 
 /** Finds the fragments an activity hosts. */
-public class FragmentHost extends FragmentRegistry {
+public class FragmentHost extends FragmentRegistry implements SupportFragmentManager {
     public FragmentHost(FragmentManager manager) {
         super(manager);
+    }
+
+    @Override
+    public final FragmentManager fragmentManager() {
+        return manager;
     }
 
     /** The fragment added under tag, as the type the caller expects, or null. */

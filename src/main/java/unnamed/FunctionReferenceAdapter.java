@@ -155,7 +155,7 @@ public final class FunctionReferenceAdapter extends bmke implements bmji {
 				CommandProcessor processor = (CommandProcessor)this.c;
 		    	// Value commands finish at once on this thread, async commands are launched in the
 		    	// processor's scope, and any other command type is ignored.
-		    	for (Command command : (List<Command>)list) {
+		    	for (UnprocessedCommand command : (List<UnprocessedCommand>)list) {
 			   		if (command instanceof ValueCommand) {
 				  		processor.finishCommand(((ValueCommand)command).value);
 			   		} else if (command instanceof AsyncCommand) {
@@ -584,13 +584,13 @@ public final class FunctionReferenceAdapter extends bmke implements bmji {
 			case 18: {
 				ObservedItem event = (ObservedItem)p1;
 				event.getClass();
-				((bmfa)this.c).pt(event);
+				((ValuePublisher)this.c).pt(event);
 				return bmga.a;
 			}
 			case 19: {
 				ObservedUpdate event = (ObservedUpdate)p1;
 				event.getClass();
-				((bmfa)this.c).pt(event);
+				((ValuePublisher)this.c).pt(event);
 				return bmga.a;
 			}
 			// Any caseIndex not listed above runs this branch, not only the value used with the

@@ -704,4 +704,29 @@ public final class GeneralExperimentFlags extends ExperimentFlags {
     public final long getLongFlag45706057() {
         return getLong(45706057L, 0L);
     }
+
+    /** Whether the cast button uses the alternate icon set (CastButtonController); the first commit gives no id. */
+    public final boolean useAlternateCastIcon() {
+        return getBoolean("useAlternateCastIcon", false);
+    }
+
+    /** Whether download state is observed as DownloadStateEntity rather than DownloadStatusEntity (DownloadSyncController); no id given. */
+    public final boolean useDownloadStateEntity() {
+        return getBoolean("useDownloadStateEntity", false);
+    }
+
+    /** Whether remotely managed watch-break settings are looked up (WatchBreakSettingsController); no id given. */
+    public final boolean isRemoteSettingsEnabled() {
+        return getBoolean("isRemoteSettingsEnabled", false);
+    }
+
+    /** Whether the pivot bar's visibility goes out as an event instead of being set (DispatchConsumer3); no id given. */
+    public final boolean deferPivotBarVisibility() {
+        return getBoolean("deferPivotBarVisibility", false);
+    }
+
+    /** Whether the pivot bar takes its fixed dimen height (DispatchConsumer3); no id given. */
+    public final boolean useFixedPivotBarHeight() {
+        return getBoolean("useFixedPivotBarHeight", false);
+    }
 }

@@ -22,6 +22,34 @@ public final class Helpers {
         }
     }
 
+    // Tests of stream values, the same as ErrorDispatcher's: a Boolean passes when true, an
+    // Optional when present, anything else when it is not null.
+
+    public static boolean isEligible(Object value) {
+        return ErrorDispatcher.accepts(value);
+    }
+
+    public static boolean isSupported(Object value) {
+        return ErrorDispatcher.accepts(value);
+    }
+
+    public static boolean isEnabled(Object value) {
+        return ErrorDispatcher.accepts(value);
+    }
+
+    public static boolean isAccepted(Object value) {
+        return ErrorDispatcher.accepts(value);
+    }
+
+    public static boolean acceptsEntry(FeedEntry entry) {
+        return ErrorDispatcher.accepts(entry);
+    }
+
+    /** A Long value counts once it is after the epoch, as ErrorDispatcher.checkTimestamp tests it. */
+    public static boolean acceptsLong(Long value) {
+        return ErrorDispatcher.checkTimestamp(value);
+    }
+
     public static int[] viewTypes() {
         return VIEW_TYPES;
     }

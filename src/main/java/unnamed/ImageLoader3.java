@@ -11,6 +11,11 @@ public interface ImageLoader3 {
     /** The extension of the commands this handler takes. */
     atwr getCommandType();
 
+    /** The command type under the name DispatchConsumer3 reads when it keys handlers by it. */
+    default atwr request() {
+        return getCommandType();
+    }
+
     /** What is logged for the commands run here, or null for nothing. */
     CommandLoggingInfo getEventLogger();
 }

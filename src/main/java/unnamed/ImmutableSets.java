@@ -11,6 +11,11 @@ import java.util.Set;
 public final class ImmutableSets {
     private ImmutableSets() {}
 
+    /** The coroutine context of parent's job running on dispatcher. */
+    public static MergedContext combine(HistoryConsentProvider parent, DispatcherHandle dispatcher) {
+        return new MergedContext(parent.job.plus(dispatcher.dispatcher));
+    }
+
     /** The number of a device class code; an unknown (negative) code gives 0. */
     public static int classNumber(int code) {
         return code < 0 ? 0 : code;

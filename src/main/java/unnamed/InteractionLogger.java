@@ -599,6 +599,11 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
         runWithScreen(new ValueLogTask(this, containers, newEventContext, 3));
     }
 
+    /** Logs that element was shown: a visible child of the current screen (PivotBarController3's shown event). */
+    public final void logShown(SmartDownloadsMode element) {
+        logVisibleChild(element);
+    }
+
     @Override
     public final void logVisibleChild(SmartDownloadsMode veContainer) {
         if (veContainer == null) {

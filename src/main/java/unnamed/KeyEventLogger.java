@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Records key events in the settings store of the session (sessionState, a SettingsStore) at an endpoint. */
-public final class KeyEventLogger {
+public class KeyEventLogger {
     public final Object sessionState;
     private final SqliteEndpoint endpoint;
 

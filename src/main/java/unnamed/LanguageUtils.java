@@ -9,6 +9,9 @@ import android.util.Log;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Helpers shared by language, attestation and editor code. */
 public final class LanguageUtils {
     private static final String TAG = "LanguageUtils";
@@ -70,6 +73,40 @@ public final class LanguageUtils {
 
     public static boolean isPromptSegment(VideoSegment segment) {
         return stickerType(segment) == InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PROMPT_STICKER;
+    }
+
+    // The segment kinds of a list of segment holders, by content case as ReadableFileMatcher reads
+    // them: 101 a text sticker, 102 a clip (video), 103 a media (image) and 105 a sound segment.
+
+    /** The holders in items whose segment is a clip (content case 102), in list order. */
+    public static List<SegmentHolder> videoItems(ItemList items) {
+        return withContentCase(items, 102);
+    }
+
+    /** The holders in items whose segment is a media image (content case 103), in list order. */
+    public static List<SegmentHolder> imageItems(ItemList items) {
+        return withContentCase(items, 103);
+    }
+
+    /** The holders in items whose segment is a sound (content case 105), in list order. */
+    public static List<SegmentHolder> audioItems(ItemList items) {
+        return withContentCase(items, 105);
+    }
+
+    /** The holders in items whose segment is a text sticker (content case 101), in list order. */
+    public static List<SegmentHolder> textItems(ItemList items) {
+        return withContentCase(items, 101);
+    }
+
+    private static List<SegmentHolder> withContentCase(ItemList items, int contentCase) {
+        List<SegmentHolder> holders = new ArrayList<>();
+        for (Object item : items) {
+            SegmentHolder holder = (SegmentHolder) item;
+            if (holder.segment().contentCase == contentCase) {
+                holders.add(holder);
+            }
+        }
+        return holders;
     }
 
     /** Confirms a click on v to the user with haptic feedback. */

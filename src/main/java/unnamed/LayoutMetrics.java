@@ -25,4 +25,9 @@ public class LayoutMetrics {
         this.playbackWatch = playbackWatch;
         this.miniplayerSwitch = miniplayerSwitch;
     }
+
+    /** The item spacing of a screen in activity; the first commit gives no rule for it. */
+    public static int spacingFor(FragmentActivityBase activity) {
+        throw new UnsupportedOperationException("the first commit gives no rule for a screen's item spacing");
+    }
 }

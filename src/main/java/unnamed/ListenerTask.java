@@ -17,6 +17,11 @@ public final class ListenerTask implements Runnable, AppListener {
         this.kind = kind;
     }
 
+    /** A call with no argument (ProgramSessionHandler's kind 13). */
+    public ListenerTask(Object target, int kind) {
+        this(target, null, kind);
+    }
+
     public ListenerTask(Object target, Object arg, int kind, Object unused) {
         this(target, arg, kind);
     }

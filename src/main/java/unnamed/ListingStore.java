@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ListingStore {
+/** Loads listings. How a request is sent is the implementation's; the tree builds none yet. */
+public abstract class ListingStore {
+    /** The future of the listing that request asks for, loaded on executor. */
+    public abstract com.google.common.util.concurrent.ListenableFuture load(ListingRequest request,
+            java.util.concurrent.Executor executor);
 }

@@ -62,7 +62,7 @@ public final class MappingFunction4 implements Mapper {
 				ParsedValue ui = (ParsedValue) object;
 				return AccountController.forValue(ui);
 			case 10 :
-				StoredEntity dh = ((ResponseWrapper) object).entity;
+				StoredEntity dh = ((EntityResponse) object).entity;
 				// A missing entity yields the shared empty list rather than a null.
 				if(dh == null) {
 					int marker = ImmutableLists.marker;
@@ -70,7 +70,7 @@ public final class MappingFunction4 implements Mapper {
 				}
 				return ((DownloadsHolder) dh).getDownloads();
 			case 11 :
-				return ((Snapshot) object).value();
+				return ((ValueSource) object).value();
 			case 12 :
 				// Maps each VideoRef to its video id via selector 14, then builds an immutable
 				// list via selector 15.
@@ -94,7 +94,7 @@ public final class MappingFunction4 implements Mapper {
 			case 18 :
 				return ((DownloadsHolder) object).getDownloads();
 			case 19 :
-				return Optional.ofNullable(((ResponseWrapper) object).entity);
+				return Optional.ofNullable(((EntityResponse) object).entity);
 			default :
 				return ((Settings) object).value;
 		}

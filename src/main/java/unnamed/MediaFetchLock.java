@@ -114,9 +114,25 @@ public final class MediaFetchLock {
         return content != null && matchesPrimaryCommand(content) && matchesPrimaryEndpoint(endpointFromCommand(content));
     }
 
+    /** Whether command can be played as a reel: it opens a reel video (as isAnchorable reads it). */
+    public static boolean isPlayable(CommandMessage command) {
+        return matchesPrimaryCommand(command);
+    }
+
+    /** The endpoint that plays command's reel video; read after isPlayable holds. */
+    public static ReelWatchEndpoint toPlayable(CommandMessage command) {
+        return endpointFromCommand(command);
+    }
+
     private static boolean hasExtension(CommandMessage command, atxf extension) {
         atxf key = atxh.checkIsLite(extension);
         command.d(key);
         return command.l.o(key.d);
+    }
+
+    /** What SelectorFunction's mapping 19 reads from a command. */
+    public static Object fromCommand(CommandMessage command) {
+        // No caller shows the result's type, so it is not guessed among the command readers above.
+        throw new UnsupportedOperationException("the value read from the command is shown nowhere");
     }
 }

@@ -57,6 +57,11 @@ public class MediaRouteButtonManager {
         return routesAvailable;
     }
 
+    /** Whether the cast button is shown: when routes are available (as ResultCallback6 kind 7 decides it). */
+    public boolean shouldShowCastButton() {
+        return isEnabled();
+    }
+
     /**
      * Records the route state the router reports, shows or hides the bound buttons and tells the
      * routeChanges subscribers the new availability.

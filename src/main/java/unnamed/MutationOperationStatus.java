@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The status of a creation mutation, by its stored number. Only the unknown status's number (0)
- * is known here; the others are added as their numbers are found.
+ * comes from the first commit; the others are added as they are needed.
  */
 public enum MutationOperationStatus {
-    MUTATION_OPERATION_STATUS_UNKNOWN(0);
+    MUTATION_OPERATION_STATUS_UNKNOWN(0),
+    // The number is this tree's own (the next free one); the first commit gives none.
+    MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE(1);
 
     public final int number;
 

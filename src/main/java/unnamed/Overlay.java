@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** An overlay view over the player: set visible, then update to show or hide it. */
-public class Overlay {
+public class Overlay implements PlayerLayer {
     public final View view;
     public boolean visible;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PairedTask {
+/** A task of one or more arguments, chosen by id, run as a Callable on an executor. */
+public class PairedTask implements java.util.concurrent.Callable {
     int id;
     Object object;
     Object object2;
@@ -41,5 +42,12 @@ public class PairedTask {
         this.byteBufferBitmapDecoder = byteBufferBitmapDecoder;
         this.key = key;
         this.id = id;
+    }
+
+    @Override
+    public Object call() {
+        // Each id's work is written as its caller shows it; ProgramSessionHandler's session-start (5)
+        // and session-register (16) steps show only their arguments.
+        throw new UnsupportedOperationException("task " + id + ": its work is shown nowhere");
     }
 }

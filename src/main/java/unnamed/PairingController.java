@@ -4,6 +4,9 @@ package unnamed;
 public final class PairingController {
     public final ResultListener resultListener;
 
+    /** Runs the commands (such as a pairing card's) that the pairing screen starts. */
+    public CardCommandHandler commandHandler;
+
     public PairingController(ResultListener resultListener) {
         this.resultListener = resultListener;
     }

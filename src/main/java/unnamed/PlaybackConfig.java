@@ -20,7 +20,7 @@ public abstract class PlaybackConfig extends PipelineConfig implements FrameCach
         super(deliverAllFailures, extraStageEnabled);
     }
 
-    public abstract Object configFuture();
+    public abstract com.google.common.util.concurrent.ListenableFuture configFuture();
 
     public abstract Object getIdentity();
 

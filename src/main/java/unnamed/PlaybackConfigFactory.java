@@ -13,7 +13,7 @@ public final class PlaybackConfigFactory {
     public static PlaybackConfig create(EffectFlags flags) {
         PlaybackConfig config = new PlaybackConfig(false, false) {
             @Override
-            public Object configFuture() {
+            public com.google.common.util.concurrent.ListenableFuture configFuture() {
                 return FutureUtil.immediateFuture(this);
             }
 

@@ -20,6 +20,7 @@ public class PlaybackErrorEvent {
     public final PlaybackEventType eventTypes;
     public final PlaybackEventType eventState;
     public final PlaybackEventType playerState;
+    public final PlaybackEventType errorState;
     public final PlayerResponseModel playerResponse;
     public final PlayerResponseModel response;
     public final WatchNextResponseModel watchData;
@@ -41,6 +42,7 @@ public class PlaybackErrorEvent {
         this.eventTypes = stage;
         this.eventState = stage;
         this.playerState = stage;
+        this.errorState = stage;
         this.playerResponse = playerResponse;
         this.response = playerResponse;
         this.watchData = watchData;

@@ -19,4 +19,9 @@ public enum PlaybackEventType {
     public boolean contains(PlaybackEventType other) {
         return isAtLeast(other);
     }
+
+    /** Whether this is the stage type itself. */
+    public boolean isType(PlaybackEventType type) {
+        return this == type;
+    }
 }

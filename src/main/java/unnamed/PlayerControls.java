@@ -26,6 +26,16 @@ public class PlayerControls {
     public PlayerControls(Object a0, Object a1, char[] a2) {
     }
 
+    /** The two values it was built from (for a consent dialog: the event logger and the account's prefs). */
+    public Object firstValue;
+
+    public Object secondValue;
+
+    public PlayerControls(Object a0, Object a1, short[] a2) {
+        this.firstValue = a0;
+        this.secondValue = a1;
+    }
+
     public boolean hasInjectionQuota() {
         return hasInjectionQuota;
     }

@@ -31,7 +31,7 @@ public final class PrefsChangeListener implements PrefChangeHandler {
     public final boolean onPreferenceChange(Preference preference, Object arg) {
         int kind = this.kind;
         if (kind == 0) {
-            MetricsComponent av = ((OfflinePrefsFragment) this.target).storageSettings;
+            StorageSettings av = ((OfflinePrefsFragment) this.target).storageSettings;
             boolean useSdCard = ((Boolean) arg).booleanValue();
             // The value is written before any listener is told, so listeners can read the new
             // setting back.

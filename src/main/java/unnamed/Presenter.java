@@ -35,6 +35,11 @@ public class Presenter {
 
     public final EventStream relay = new EventStream();
 
+    /** The presenter of a page response (ProjectionFunction kinds 4 and 10, which nothing builds). */
+    public static Presenter fromResponse(PageResponse response) {
+        throw new UnsupportedOperationException("the first commit shows only that a page response gives a presenter");
+    }
+
     public View getView() {
         return view;
     }

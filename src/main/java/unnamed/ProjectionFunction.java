@@ -80,16 +80,16 @@ public final class ProjectionFunction implements Mapper {
             case 13:
                 OptionalValue panelState = (OptionalValue) obj;
                 // A null or absent panel state counts as false.
-                return Boolean.valueOf(panelState != null && panelState.isPresent() && ((PanelState) panelState.get()).getStatus() == 4);
+                return Boolean.valueOf(panelState != null && panelState.isPresent() && ((PanelSnapshot) panelState.get()).getStatus() == 4);
             case 14:
                 return Boolean.valueOf(((PlayerStateEvent) obj).states.contains(PlayerState.PLAYBACK_INTERRUPTED));
             case 15:
                 // Assumes the optional is present.
-                return (PanelState) ((OptionalValue) obj).get();
+                return (PanelSnapshot) ((OptionalValue) obj).get();
             case 16:
-                return ((PanelState) obj).getModel();
+                return ((PanelSnapshot) obj).getModel();
             case 17:
-                return ((ValueEvent) obj).payload.value;
+                return ((PayloadEvent) obj).payload.value;
             case 18:
                 PlaybackTimes playbackStateMachineState = (PlaybackTimes) obj;
                 long positionMs = playbackStateMachineState.positionMs;
@@ -99,7 +99,7 @@ public final class ProjectionFunction implements Mapper {
                 int schemaVersion = TimelineModel.schemaVersion;
                 return new TimelineSnapshot(positionMs, startMs, endMs, durationMs);
             case 19:
-                PlaybackStatus arg = (PlaybackStatus) obj;
+                PlaybackSession arg = (PlaybackSession) obj;
                 return Boolean.valueOf(arg.isActive() || arg.isPending());
             default:
                 return ((OverlayHolder) ((LazyProvider) obj).get()).value;

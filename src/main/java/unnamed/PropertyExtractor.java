@@ -83,7 +83,7 @@ public final class PropertyExtractor implements Function {
             case 2:
                 return ((PlaybackState) value).getPreferredAudioTrack();
             case 3:
-                return ((PlaybackDetails) value).getStatus();
+                return ((StoredPlaybackDetails) value).getStatus();
             case 4:
                 Defaults result = ((Container) value).value;
                 // Kind 4 never returns null; a missing value becomes Defaults.EMPTY.
@@ -91,13 +91,13 @@ public final class PropertyExtractor implements Function {
             case 5:
                 return ((ProgressInfo) value).value;
             case 6:
-                return ((PlaybackDetails) value).getRecord();
+                return ((StoredPlaybackDetails) value).getRecord();
             case 7:
                 return Timestamps.normalize((TimestampedRecord) value);
             case 8:
-                return ((PlaybackDetails) value).getRequest();
+                return ((StoredPlaybackDetails) value).getRequest();
             case 9:
-                return PlaylistUtils.extractValue((PlaybackDetails) value);
+                return PlaylistUtils.extractValue((StoredPlaybackDetails) value);
             case 10:
                 return ((PlaybackState) value).getTransferState();
             case 11:

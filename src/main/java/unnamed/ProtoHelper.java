@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Edits of a sound segment being built (atkv); SoundSegmentDsl and SegmentAudio are the same under other names. */
+/**
+ * Edits of a sound segment being built (atkv); SoundSegmentDsl and SegmentAudio are the same under
+ * other names. setField puts a dialog's element into a capture surface being built.
+ */
 public class ProtoHelper {
     protected ProtoHelper() {
     }
@@ -37,6 +40,11 @@ public class ProtoHelper {
 
     public static SoundSegment build(atkv builder) {
         return (SoundSegment) builder.build();
+    }
+
+    /** Puts element into the capture surface being built, as its CommandResult extension. */
+    public static void setField(ExtendableProtoBuilder surfaceBuilder, CommandResult element) {
+        surfaceBuilder.setExtension(CommandResult.surfaceExtension, element);
     }
 
     /** A new sound segment with the given id playing at the given volume. */

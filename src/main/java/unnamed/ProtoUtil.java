@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Reads logging information out of protos. */
+/** Reads logging information out of protos, and makes the text and button messages of dialogs. */
 public final class ProtoUtil {
     private ProtoUtil() {
     }
@@ -53,5 +56,28 @@ public final class ProtoUtil {
         return renderer == null
                 || (renderer.flags == 0 && renderer.command == null && renderer.extensions == null
                         && renderer.actions == null && renderer.thumbnailContainer == null);
+    }
+
+    /** The server-text form of plain text: one run holding text. */
+    public static FormattedText toText(String text) {
+        FormattedText formatted = new FormattedText();
+        formatted.text = text;
+        return formatted;
+    }
+
+    /**
+     * A dialog button labelled with the string labelRes that sends command when tapped, logged as
+     * the visual element type veType; it rides in the returned DataProto's ActionButton extension.
+     */
+    public static DataProto buildAction(Context context, int labelRes, CommandOuterClass$Command command, int veType) {
+        ProtoBuilder buttonBuilder = ActionButton.DEFAULT_INSTANCE.createBuilder();
+        buttonBuilder.copyOnWrite();
+        ActionButton button = (ActionButton) buttonBuilder.instance;
+        button.label = toText(context.getString(labelRes));
+        button.command = command;
+        button.visualElementType = veType;
+        ProtoBuilder dataBuilder = DataProto.DEFAULT_INSTANCE.createBuilder();
+        dataBuilder.setExtension(ActionButton.extension, buttonBuilder.build());
+        return (DataProto) dataBuilder.build();
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Machinery shared by the app's push streams (bkys, bkzd, bkym): subscribing, disposing, and the
  * operators they have in common. A stream does its work anew for each subscriber.
  */
-public abstract class ReactiveSource implements Value {
+public abstract class ReactiveSource implements Value, bnqu {
 
     /** Receives what a stream publishes. */
     public interface Sink {

@@ -48,7 +48,7 @@ public final class RecentSelectionListener implements DownloadEventListener
 
             // Each notifier gets its own fresh list.
             ArrayList dispatchSelectionIds = new ArrayList();
-            LastCrashCheckerState crashChecker = (LastCrashCheckerState) manager.stateProvider.get();
+            SelectionSettingsStore crashChecker = (SelectionSettingsStore) manager.stateProvider.get();
             SelectionSetting setting = crashChecker.getSetting(selectionId);
 
             if (setting != SelectionSetting.OFFLINE_VIDEO_SELECTION_STRATEGY_UNKNOWN)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import java.util.concurrent.ScheduledFuture;
+
 /** The reel controller the activity graph builds; keeps what it is built with. */
 public class ReelController {
     public final Object fragmentActivity;
@@ -11,6 +15,14 @@ public class ReelController {
     public final Object themeStream;
     public final Object featureFlags;
     public final Object experimentFlags2;
+    /** The pending task that shows the reel offline error; cancelled when it is no longer wanted. */
+    public ScheduledFuture scheduledFuture;
+    /** Where the reel offline error is shown. */
+    public ReelViewport reelViewport;
+    /** The reel player's playback states, which a reel presenter follows while active; nothing in the tree sets it. */
+    public ReelPlaybackStates playbackEvents;
+    /** The reel player UI, hidden while an error dialog stands in its place; null until bound. */
+    public View reelUi;
 
     public ReelController(Object fragmentActivity, Object eventBus, Object notificationController, Object thumbnailSource, Object interactionLogger, Object screenState, Object themeStream, Object featureFlags, Object experimentFlags2) {
         this.fragmentActivity = fragmentActivity;
@@ -22,5 +34,19 @@ public class ReelController {
         this.themeStream = themeStream;
         this.featureFlags = featureFlags;
         this.experimentFlags2 = experimentFlags2;
+    }
+
+    /** Hides the reel player UI, so an error shown in its place is all the user sees. */
+    public void hideReelUi() {
+        if (reelUi != null) {
+            reelUi.setVisibility(View.GONE);
+        }
+    }
+
+    /** Shows the reel player UI again once an error no longer stands in its place. */
+    public void showReelUi() {
+        if (reelUi != null) {
+            reelUi.setVisibility(View.VISIBLE);
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class ReelPlayerPresenter extends ReelPresenterBase implements Play
     private final ExtendedFlagsHolder stateTracker;
     private final ImageLoaderHolder imageLoader;
 
-    public ReelPlayerPresenter(ViewFactory viewFactory, ExperimentsProvider experiments, Wrapper dataSource,
+    public ReelPlayerPresenter(ReelViewMaker viewFactory, ExperimentsProvider experiments, Wrapper dataSource,
                                PlayerFlags playerState, ReelController controller, ExtendedFlagsHolder stateTracker,
                                ImageLoaderHolder imageLoader) {
         this.view = viewFactory.create();

@@ -2,10 +2,20 @@ package unnamed;
 
 import android.view.View;
 
+import j$.util.Optional;
+
 /** A presenter of one reel item: binds it, follows its playback and lifecycle, and releases it. */
 public abstract class ReelPresenterBase {
     /** Set once the presenter is released; a released presenter draws nothing. */
     protected boolean released;
+
+    /** The coordinator of the player this item plays on, while it has one; nothing in the tree sets it. */
+    protected PlayerCoordinator coordinator;
+
+    /** The coordinator this presenter listens to while active. */
+    protected Optional currentItem() {
+        return Optional.ofNullable(coordinator);
+    }
 
     public abstract View getView();
 

@@ -11,6 +11,10 @@ public final class ReelResponse extends ExtendableProto {
 
     public Envelope header;
     public List items = emptyProtobufList();
+    /** The command the response carries for the reel; null when it carries none. */
+    public CommandMessage content;
+    /** The value the response answers with; null when it carries none. */
+    public Object value;
 
     static {
         registerDefaultInstance(ReelResponse.class, DEFAULT);

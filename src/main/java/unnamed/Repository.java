@@ -27,7 +27,7 @@ public abstract class Repository {
 
     public Object rate;
 
-    public Object registry;
+    public PresenterBinder registry;
 
     public boolean released;
 

@@ -8,6 +8,15 @@ public abstract class SearchCache {
         return enabled ? j$.util.Optional.ofNullable(state) : j$.util.Optional.empty();
     }
 
+    /**
+     * The GPU buffer for a style (by its id), its render settings and whether it is on, handed to a
+     * Control$GpuBufferSetting (ActionConsumer's default case).
+     */
+    public static Object create(String styleId, StyleConfig config, boolean enabled) {
+        // The buffer's form (what the effect graph reads from it) is shown nowhere in the tree.
+        throw new UnsupportedOperationException("the style buffer's form is shown nowhere");
+    }
+
     public Executor executor;
 
     public abstract void add(String a0);

@@ -25,7 +25,8 @@ public abstract class SequenceConfig {
 
     public Optional playbackSource;
 
-    public Object presenter;
+    /** The presenter of the sequence's dialogs. */
+    public ReelDialogPresenter presenter;
 
     public ReelRecyclerView recyclerView;
 

@@ -11,7 +11,7 @@ public abstract class SettingsSource {
 
     public Object defaultView;
 
-    public Object entries;
+    public Object[] entries;
 
     public WatchOverlay[] overlays;
 

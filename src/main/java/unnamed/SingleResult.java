@@ -147,6 +147,55 @@ public abstract class SingleResult extends ReactiveSource {
         })));
     }
 
+    /** The values of the stream (or iterable) that mapper gives for the value, as Z. */
+    public final bkys Q(Object mapper) {
+        return Z(mapper);
+    }
+
+    /**
+     * The values of the stream (or iterable) that mapper gives for the value; it ends when that
+     * stream does, and fails when this single or that stream fails.
+     */
+    public final bkys Z(Object mapper) {
+        return bkys.wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                Object values;
+                try {
+                    values = call(mapper, value);
+                } catch (RuntimeException error) {
+                    e.onError(error);
+                    return;
+                }
+                if (values instanceof Iterable) {
+                    emitting((Iterable<?>) values).subscribe(e);
+                } else {
+                    e.add(EventSubject.subscribeTo(values, e));
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                // The single's value already started the stream that ends this one.
+            }
+        })));
+    }
+
+    /** The value mapped by mapper, as map. */
+    public final SingleResult z(Object mapper) {
+        return map(mapper);
+    }
+
+    /** The value and error delivered on scheduler. */
+    public final SingleResult E(bkzn scheduler) {
+        return wrap(observingOn(scheduler));
+    }
+
     public final SingleResult k(Object mapper) {
         return flatMap(mapper);
     }

@@ -7,4 +7,9 @@ public class SmartDownloadsPrefs {
 
     public static final SmartDownloadsMode enabledMode = new SmartDownloadsMode(VisualElements.create(ENABLED_VE_ID), null);
     public static final SmartDownloadsMode disabledMode = new SmartDownloadsMode(VisualElements.create(DISABLED_VE_ID), null);
+
+    /** Keeps each account's smart downloads quality. */
+    public SmartDownloadsSettingsStore settingsStore;
+    /** The identity whose settings are changed. */
+    public IdentityProvider identityProvider;
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 /**
- * Follows a state for the target the kind names. Kind 17 shows a suggestions page's
- * LoadingState.Snapshot: the progress bar while a load runs, and the loaded items in the grid.
+ * Follows a state for the target the kind names. Kinds 0 to 3 follow SubscriptionProvider's account
+ * streams. Kind 17 shows a suggestions page's LoadingState.Snapshot: the progress bar while a load
+ * runs, and the loaded items in the grid.
  */
 public final class StateObserver implements ObservableState.Observer {
     private final int kind;
@@ -32,6 +33,14 @@ public final class StateObserver implements ObservableState.Observer {
                 }
                 return;
             }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                // SubscriptionProvider (the target) listens with these to state updates (0), progress
+                // events (1), profile updates (2) and size events (3) in its modes 4 to 6, which nothing
+                // builds; the first commit shows only the stream, not what the owner does with it.
+                throw new UnsupportedOperationException("kind " + kind + ": the first commit shows only the stream it follows");
             default:
                 throw new IllegalStateException("kind " + kind);
         }

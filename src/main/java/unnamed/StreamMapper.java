@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 /** Maps the values of the overlay streams, the way kind picks. */
-public final class StreamMapper implements Mapper {
+public final class StreamMapper implements Mapper, java.util.function.Function<Object, Object> {
     private final int kind;
 
     public StreamMapper(int kind) {

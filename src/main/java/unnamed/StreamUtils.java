@@ -32,6 +32,11 @@ public final class StreamUtils {
         return LoggingUtil.withFlags(flagMask, flags)::apply;
     }
 
+    /** callback (any one-method callback) under a trace section named tag, for a stream's subscribe. */
+    public static TaggedConsumer tagged(Object callback, String tag) {
+        return new TaggedConsumer(value -> EventSubject.call(callback, value), tag);
+    }
+
     /** stream's values through mapper, dropping those it maps to null. */
     public static EventStream mapNonNull(EventStream stream, Object mapper) {
         return EventSubject.wrap(e -> stream.relay(e, v -> {

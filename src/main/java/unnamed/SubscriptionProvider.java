@@ -20,13 +20,13 @@ public final class SubscriptionProvider implements SubscriptionSource2 {
 		switch (mode) {
 			case 6 -> {
 				EventStream query = (EventStream) account.streams().sizeEvents;
-				EventCallback callback = StreamUtils.tagged(new StateObserver(this, 3), "DSRC");
+				TaggedConsumer callback = StreamUtils.tagged(new StateObserver(this, 3), "DSRC");
 				Subscription sub = query.subscribe(callback);
 
 				return new Subscription[] { sub };
 			} case 7 -> {
 				EventStream dataSource = (EventStream) account.streams().sizeEvents;
-				EventCallback callback = StreamUtils.tagged(new ActionCallbackCase(this, 10), "MWSA");
+				TaggedConsumer callback = StreamUtils.tagged(new ActionCallbackCase(this, 10), "MWSA");
 				Subscription subscription = dataSource.subscribe(callback);
 
 				return new Subscription[] { subscription };
@@ -40,9 +40,9 @@ public final class SubscriptionProvider implements SubscriptionSource2 {
 			} case 1 -> {
 				Subscription[] subscriptions = new Subscription[2];
 				EventStream signals = ((EventStream) account.streams().stageEvents).distinct();
-				// Mode 1 requires the owner to be an ActivityState, whose scheduler times the
+				// Mode 1 requires the owner to be a ScheduledOwner, whose scheduler times the
 				// debounce.
-				WorkScheduler scheduler = ((ActivityState) this.owner).scheduler;
+				WorkScheduler scheduler = ((ScheduledOwner) this.owner).scheduler;
 				subscriptions[0] = signals.debounce(50L, TimeUnit.MILLISECONDS, scheduler)
 						.mapFirst(new StepHandler(this, 8))
 						.listen(new ErrorMapper(3), new ErrorHandler2(17));

@@ -75,8 +75,8 @@ public final class SwitchingPredicate implements Predicate {
                 isAllowed = ErrorDispatcher.isEligible(obj);
                 break;
             case 9:
-                // Null gives false; a non-null Frame passes only if it is an Overlay.
-                isAllowed = ((Frame) obj) instanceof Overlay;
+                // Null gives false; a non-null layer passes only if it is an Overlay.
+                isAllowed = ((PlayerLayer) obj) instanceof Overlay;
                 break;
             case 10:
                 if ((((Request) obj).flags & 2) == 0) {
@@ -99,7 +99,7 @@ public final class SwitchingPredicate implements Predicate {
                 break;
             case 14:
                 // NaN counts as nonzero here, while -0.0 compares equal to 0.0 and gives false.
-                isAllowed = ((Stats) obj).weight != 0.0;
+                isAllowed = ((WeightedStat) obj).weight != 0.0;
                 break;
             case 15:
                 isAllowed = ErrorDispatcher.isNonEmpty((String) obj);

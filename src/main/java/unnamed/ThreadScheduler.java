@@ -57,4 +57,13 @@ public class ThreadScheduler {
         this.videoexp = videoexp;
         this.genexp = genexp;
     }
+
+    /**
+     * As OptInBannerLoader's server client: a future of whether the account has already opted in
+     * to smart downloads (AsyncStepFunction kind 0 reads it as a Boolean).
+     */
+    public com.google.common.util.concurrent.ListenableFuture fetchOptInStatus(String accountId) {
+        // The request that answers it is shown nowhere in the tree.
+        throw new UnsupportedOperationException("the opt-in status request is shown nowhere");
+    }
 }

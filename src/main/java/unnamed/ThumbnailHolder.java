@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+
 import j$.time.Duration;
 
 public final class ThumbnailHolder {
@@ -14,6 +16,8 @@ public final class ThumbnailHolder {
     public boolean thumbnailPaused = false;
     // As a thumbnail source for stream mapping: the thumbnail it carries, null when it has none.
     public Thumbnail thumbnail;
+    /** The thumbnail's image once it is loaded; null until then. */
+    public Drawable drawable;
 
     public ThumbnailHolder() {
     }

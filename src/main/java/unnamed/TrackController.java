@@ -12,6 +12,9 @@ public class TrackController {
     final QueueGateway queueGateway;
     final EventSink eventSink;
 
+    /** The controller's current state; changes go through update. */
+    public TrackStateHolder state;
+
     public TrackController(ImageLoader imageLoader, MediaDevices mediaDevices, OfflineDownloader offlineDownloader, Context context, ErrorReporter errorReporter, PlaylistGateway playlistGateway, QueueGateway queueGateway, EventSink eventSink) {
         this.imageLoader = imageLoader;
         this.mediaDevices = mediaDevices;

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class TripleTask {
+/** A task of one or more arguments, chosen by id, run as a Callable on an executor. */
+public class TripleTask implements java.util.concurrent.Callable {
     int id;
     Object object;
     Object object2;
@@ -70,5 +71,12 @@ public class TripleTask {
         this.object2 = object2;
         this.object22 = object22;
         this.id = id;
+    }
+
+    @Override
+    public Object call() {
+        // Each id's work is written as its caller shows it; ProgramSessionHandler's session-start (5)
+        // and session-register (16) steps show only their arguments.
+        throw new UnsupportedOperationException("task " + id + ": its work is shown nowhere");
     }
 }

@@ -37,7 +37,7 @@ public final class UpdateListener implements blav {
                 CastMenuCoordinator coordinator = (CastMenuCoordinator) target;
 
                 // Visibility comes from the click handler, not from the emitted value.
-                boolean castEnabled = ((ClickHandler) coordinator.clickHandler).shouldShowCastButton();
+                boolean castEnabled = ((MediaRouteButtonManager) coordinator.clickHandler).shouldShowCastButton();
                 ((CastButtonController) coordinator.castButtonController).setCastMenuVisible(castEnabled);
             }
 
@@ -84,7 +84,7 @@ public final class UpdateListener implements blav {
             }
 
             case 7 -> {
-                PlayerStateEvent event = (PlayerStateEvent) o;
+                PlaybackStateEvent event = (PlaybackStateEvent) o;
 
                 PlaybackStateWatcher watcher = (PlaybackStateWatcher) target;
 
@@ -109,7 +109,7 @@ public final class UpdateListener implements blav {
             }
 
             case 8 -> {
-                PlayerStateEvent event = (PlayerStateEvent) o;
+                PlaybackStateEvent event = (PlaybackStateEvent) o;
                 ((WatchPlaybackController) target).playbackState = event.state;
             }
 

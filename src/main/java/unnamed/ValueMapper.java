@@ -236,15 +236,15 @@ public final class ValueMapper
         // never gets an empty list (it would throw NoSuchElementException). The result is the
         // highest entry by priorityComparator.
         List arrayList = new ArrayList(list.size());
-        for (Availability availability : (List<Availability>)list) {
+        for (AvailabilityLevel availability : (List<AvailabilityLevel>)list) {
           if (availability != null) {
             arrayList.add(availability);
           }
         }
         if (arrayList.isEmpty()) {
-          arrayList.add(Availability.AVAILABLE);
+          arrayList.add(AvailabilityLevel.AVAILABLE);
         }
-        return (Availability)Collections.max(arrayList, PriorityOrder.priorityComparator);
+        return (AvailabilityLevel)Collections.max(arrayList, PriorityOrder.priorityComparator);
       }
     }
   }
@@ -402,7 +402,7 @@ public final class ValueMapper
             // when it cannot be restored.
             case 12: {
                 RecoverySessionProto recovery = (RecoverySessionProto) value;
-                int logTag = LogTags.TAG;
+                int logTag = SessionRecoveryTags.TAG;
                 if (recovery == null) {
                     return Optional.empty();
                 }
@@ -433,7 +433,7 @@ public final class ValueMapper
                     // -2 marks an expiration with no end. For example, -2 gives duration 0 with
                     // indefinite true, and 30000 gives duration 30000 with indefinite false.
                     boolean isIndefinite = expirationTime == -2L ? true : falseValue;
-                    TimeRangeBuilder timeRange = new TimeRangeBuilder();
+                    SessionTimeRangeBuilder timeRange = new SessionTimeRangeBuilder();
                     timeRange.setStart(firstConnectedTimeMs);
                     timeRange.setEnd(lastConnectedTime);
                     timeRange.setDuration(expirationTime == -2L ? 0L : expirationTime);

@@ -479,4 +479,14 @@ public final class VideoExperimentFlags extends ExperimentFlags {
     public final boolean publishesOverlayState() {
         return getBoolean("publishesOverlayState", false);
     }
+
+    /** Whether playback resumes when the player activity starts (PlayerActivityController.onStart); no id given. */
+    public final boolean shouldResumeOnStart() {
+        return getBoolean("shouldResumeOnStart", false);
+    }
+
+    /** Whether the player activity refreshes its data (PlayerActivityController.refreshData); no id given. */
+    public final boolean isRefreshEnabled() {
+        return getBoolean("isRefreshEnabled", false);
+    }
 }

@@ -7,8 +7,8 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
- * Three modes, chosen by the constructor int. Mode 0 reads a VideoRecord and needs an
- * AccountController delegate. Modes 1 and above run a RequestCallable on executor and continue in
+ * Three modes, chosen by the constructor int. Mode 0 reads a VideoRecord and needs a
+ * VideoRecordStore delegate. Modes 1 and above run a RequestCallable on executor and continue in
  * SwitchingAsyncFunction, which casts the delegate to VideoEntityStore. Mode 1 works on
  * MainVideoAssociatedEntities, and the others work on pairs.
  */
@@ -46,7 +46,7 @@ public final class VideoStateFetcher implements VideoStateSource {
         switch (this.$switchingField) {
             case 0:
                 VideoRecord record = (VideoRecord) request.getEntity();
-                AccountController accountController = (AccountController) this.delegate;
+                VideoRecordStore accountController = (VideoRecordStore) this.delegate;
                 // The load is mapped on the controller's executor. SwitchingFunction(0) then turns
                 // the status into a display state on this fetcher's executor.
                 return arcs.e(atnb.be(((DataComponent) accountController.store).load(record.id), new RecordMapper(record, 12), (Executor) accountController.executor)).g(new SwitchingFunction(0), this.executor);
@@ -69,7 +69,7 @@ public final class VideoStateFetcher implements VideoStateSource {
                 if (record != null) {
                     String id = record.id;
                     if (!atnb.aM(id)) {
-                        AccountController accountController = (AccountController) this.delegate;
+                        VideoRecordStore accountController = (VideoRecordStore) this.delegate;
                         return atnb.be(((DataComponent) accountController.store).load(id), new RecordMapper(record, 10), (Executor) accountController.executor);
                     }
                 }
@@ -87,7 +87,7 @@ public final class VideoStateFetcher implements VideoStateSource {
     public final ListenableFuture fetchEligibility(VideoStateRequest request) {
         switch (this.$switchingField) {
             case 0:
-                return ((AccountController) this.delegate).fetchEligibility((VideoRecord) request.getEntity());
+                return ((VideoRecordStore) this.delegate).fetchEligibility((VideoRecord) request.getEntity());
             case 1:
                 RequestCallable callable = new RequestCallable(request, 8);
                 return arcs.e(atnb.bc(callable, this.executor)).h(new DelegatingAsyncFunction(this, 20), this.executor);

@@ -9,4 +9,9 @@ public interface VideoStateSource {
     ListenableFuture fetchPlayable(VideoStateRequest request);
 
     ListenableFuture fetchEligibility(VideoStateRequest request);
+
+    /** The playing video's state, as the shorts seek controller reads it before a seek. */
+    default ListenableFuture stateFuture() {
+        throw new UnsupportedOperationException("the first commit shows no source of the shorts seek state");
+    }
 }

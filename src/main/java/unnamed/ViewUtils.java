@@ -155,6 +155,12 @@ public class ViewUtils {
         return value == null ? 0 : (int) value.longValue();
     }
 
+    /** The value of field in packed (Mappers kind 7). */
+    public static int unpack(int packed, PackedFields field) {
+        // Where each field sits in the packed int is shown nowhere, so no bits are guessed.
+        throw new UnsupportedOperationException("the packed layout of " + field + " is shown nowhere");
+    }
+
     public static Uri toUri(File file) {
         return Uri.fromFile(file);
     }

@@ -2,7 +2,12 @@ package unnamed;
 
 /** Where the picture of a clip came from, by its stored number; unknown numbers read as null. */
 public enum VisualSourceType {
-    VISUAL_SOURCE_TYPE_UNKNOWN(0);
+    VISUAL_SOURCE_TYPE_UNKNOWN(0),
+    // The numbers of SPLICE and AI_EXTENSION are this tree's own (the next free ones); the first commit gives none.
+    /** A clip cut from another video. */
+    VISUAL_SOURCE_TYPE_SPLICE(1),
+    /** A clip extended by generated frames. */
+    VISUAL_SOURCE_TYPE_AI_EXTENSION(2);
 
     public final int number;
 

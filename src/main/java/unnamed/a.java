@@ -24,4 +24,10 @@ public final class a {
     public static String eb(String message, String tag) {
         return tag + message;
     }
+
+    /** The value that SelectorFunction's stream mapping 15 gives for value. */
+    public static Object B(Object value) {
+        // Neither the input's type nor the result's is shown by any caller.
+        throw new UnsupportedOperationException("helper B's work is shown nowhere");
+    }
 }

@@ -13,6 +13,16 @@ public final class atnq {
     private atnq() {
     }
 
+    /** Sets extension to value on builder. */
+    public static void q(atxf extension, Object value, atxb builder) {
+        builder.setExtension(extension, value);
+    }
+
+    /** The message that builder holds. */
+    public static <M> M o(atxb builder) {
+        return builder.build();
+    }
+
     /** A failed result: the value a continuation resumes with when its call threw. */
     static final class Failure implements Serializable {
         final Throwable exception;

@@ -23,6 +23,11 @@ public class atxf extends atwr {
         this.enumLookup = enumLookup;
     }
 
+    @Override
+    public final Integer key() {
+        return number;
+    }
+
     /** The value as the caller sees it, from the value kept in the message's extension set. */
     public final Object d(Object stored) {
         if (stored instanceof List) {

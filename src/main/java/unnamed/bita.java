@@ -4,6 +4,11 @@ package unnamed;
 public final class bita {
     private bita() {}
 
+    /** Cancels the coroutine that handle stands for (kotlinx's Job.cancel with no cause). */
+    public static void q(bmpe handle) {
+        handle.cancel();
+    }
+
     /** Throws IllegalStateException with message when expression is false. */
     public static void d(boolean expression, String message) {
         if (!expression) {

@@ -163,6 +163,11 @@ public abstract class bkym extends ReactiveSource implements bkyp {
         return SingleResult.wrap(then(next));
     }
 
+    /** The single that gives next's value once this work has completed (andThen), as a bkzo. */
+    public final bkzo K(bkzo next) {
+        return bkzo.from(andThen(next));
+    }
+
     /** The maybe that gives next's value, if any, once this work has completed (andThen). */
     public final bkyx H(bkyx next) {
         return bkyx.wrap(then(next));

@@ -55,6 +55,35 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
     }
 
     /** Values for which predicate is true. */
+    /** Each value mapped by mapper, as map. */
+    public final bkys Z(Object mapper) {
+        return map(mapper);
+    }
+
+    /** One list of all the values, once the stream ends; fails when it fails. */
+    public final SingleResult aF() {
+        return SingleResult.wrap(e -> {
+            java.util.List<Object> values = new java.util.ArrayList<>();
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    values.add(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    e.onNext(values);
+                    e.onComplete();
+                }
+            }));
+        });
+    }
+
     public final bkys K(Object predicate) {
         return wrap(filtering(predicate));
     }
@@ -64,7 +93,7 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
      * whose values are all passed on as they come.
      */
     public final bkys N(Object function) {
-        if (function instanceof java.util.function.Predicate) {
+        if (function instanceof java.util.function.Predicate || function instanceof Predicate2) {
             return K(function);
         }
         return wrap(e -> relay(e, v -> e.add(EventSubject.subscribeTo(call(function, v), new Sink() {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A stream whose values are published with pt; each subscriber first gets the latest value. */
-public class bmdv extends bkys implements bnqv {
+public class bmdv extends bmdw implements bnqv {
     private final List<Emitter> subscribers = new ArrayList<>();
     private Object latest;
     private boolean hasLatest;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A stream whose values are published with pt to the subscribers present at that moment. */
-public abstract class bmfa extends bkys {
+public abstract class bmfa extends bkys implements ValuePublisher {
     private final List<Emitter> subscribers = new ArrayList<>();
 
     /** Publishes value to every current subscriber. */

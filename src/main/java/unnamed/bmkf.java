@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * The app's copy of Kotlin's intrinsics and coroutine builders; each hands on to kotlin.* or
@@ -31,5 +32,15 @@ public final class bmkf {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.async(scope, ctx, how, block);
+    }
+
+    /**
+     * launch: block runs in scope as a new job. start is the CoroutineStart's ordinal + 1 (the app keeps the enum as
+     * that number; 4 is UNDISPATCHED, which runs block on the caller's thread up to its first suspension).
+     */
+    public static Job n(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return BuildersKt.launch(scope, ctx, how, block);
     }
 }

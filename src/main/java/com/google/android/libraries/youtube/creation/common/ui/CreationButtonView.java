@@ -34,6 +34,11 @@ public class CreationButtonView extends FrameLayout {
         setPrimaryDrawable(icon);
     }
 
+    /** The icon from a drawable resource. */
+    public void setIcon(int drawableRes) {
+        setPrimaryDrawable(getContext().getDrawable(drawableRes));
+    }
+
     public void setPrimaryDrawable(Drawable drawable) {
         primary.setImageDrawable(drawable);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Published when the user takes an action. */
+public class ActionEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the experiment state a handler holds. */
+public interface ExperimentDetailsFactory {
+    ExperimentDetails createDetails();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plays the segments of an edit; refresh reloads what it plays after the segments changed. */
+public interface SegmentPlayer {
+    void refresh();
+}

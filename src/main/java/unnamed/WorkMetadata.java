@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a WorkItem was scheduled with, beyond the work itself. */
+public final class WorkMetadata {
+}
