@@ -13,6 +13,23 @@ public class AccountController {
     /** When it filters panes: the pane type and the fragment class its panes are recognised by. */
     public int type;
     public Object targetClass;
+    /** When it shows toasts: the AccountStore whose target is the Context the accessibility timeouts are asked in. */
+    public Object target;
+
+    /** Whether message shows as a toast: as the message says. */
+    public boolean isVisible(TimedMessage message) {
+        return message.visible;
+    }
+
+    /** How long message shows: -1 until dismissed, -2 as accessibility recommends, else in ms. */
+    public static long getTimeoutMillis(TimedMessage message) {
+        return message.timeoutMillis;
+    }
+
+    public Object getContent(TimedMessage message) {
+        return message.content;
+    }
+
     /** What account reads are deferred to (a ServiceRegistry), when it has one. */
     public Object delegate;
 

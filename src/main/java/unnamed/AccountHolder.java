@@ -71,6 +71,11 @@ public interface AccountHolder {
         return stateUpdates().map(first).map(second);
     }
 
+    /** The state updates narrowed twice (select under the name DeferredTask kind 4 calls). */
+    default EventStream observeWith(Object first, Object second) {
+        return select(first, second);
+    }
+
     /** The player's state, read through its changes. */
     interface StateView {
         /** Each state update of the player. */
@@ -98,6 +103,12 @@ public interface AccountHolder {
 
     EventStream getSeekStream();
 
+    /** The player's overlay streams (PlayerThumbnailController follows their overlay stream). */
+    default OverlayStreams getOverlays() {
+        // The tree shows no stream of the player's that carries these overlays.
+        throw new UnsupportedOperationException("AccountHolder.getOverlays: the overlay stream is not shown in the tree");
+    }
+
     EventStream getVolumeStream();
 
     EventStream getPlaybackStream();
@@ -114,6 +125,16 @@ public interface AccountHolder {
 
     /** Controls the held player's playback. */
     PlaybackControl getPlayback();
+
+    /** The player's control events (controlEvents of its streams), which WatchFragment follows. */
+    interface ControlSource {
+        bkys events();
+    }
+
+    /** The player's controls, as the source of their events. */
+    default ControlSource controls() {
+        return () -> (bkys) streams().controlEvents;
+    }
 
     /** The held player's playback events (SubscriptionProvider's default mode follows them). */
     EventProducer playback();

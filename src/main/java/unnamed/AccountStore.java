@@ -14,6 +14,12 @@ public class AccountStore {
      */
     public Object component;
 
+    /**
+     * The account states this store publishes, as an EventStream (InlineBlockRowHolder forwards
+     * each to its block); null unless the owner sets it.
+     */
+    public Object stream;
+
     public AccountStore(Object target, Object store) {
         this.target = target;
         this.store = store;
@@ -46,6 +52,12 @@ public class AccountStore {
     /** The prefs kept in store (a ProtoDataStore), as a future of the stored data. */
     public com.google.common.util.concurrent.ListenableFuture getPrefs() {
         return ((ProtoDataStore) store).getData();
+    }
+
+    /** Loads the device's accounts into the store (StartupRunnable kind 1); the future gives what was loaded. */
+    public com.google.common.util.concurrent.ListenableFuture load(java.util.List accounts, Object options) {
+        // The tree shows only the call, not how the accounts are matched against the stored ones.
+        throw new UnsupportedOperationException("AccountStore.load: the load is not shown in the tree");
     }
 
     /** Applies function to the data kept in store; the future gives the data as stored after it. */

@@ -3,6 +3,8 @@ package unnamed;
 /** A message: the constraints an orchestration action runs under; extensions carry more. */
 public final class ActionConstraints extends ExtendableProto {
     public static final ActionConstraints defaultInstance = new ActionConstraints();
+    /** The constraints the action runs under. */
+    public java.util.List constraints = new java.util.ArrayList();
 
     static {
         ProtoLists.registerDefaultInstance(ActionConstraints.class, defaultInstance);

@@ -147,10 +147,10 @@ public final class ActionConsumer implements Consumer {
                     // Re-delivery happens under the renderer lock, and only with a live texture
                     // and an active listener.
                     synchronized (encoder12.lock) {
-                        ObjectWrapper wrapper = encoder12.textureHolder;
+                        WrappedObject wrapper = encoder12.textureHolder;
                         if (wrapper != null && enabled) {
                             // Re-deliver a frame so the new buffer setting is picked up at once.
-                            Object target = wrapper.target;
+                            Object target = wrapper.target();
                             SurfaceTexture texture = ((TextureSource) target).getSurfaceTexture();
                             FrameAvailableListener frameListener = ((TextureSource) target).listener;
                             if (frameListener != null && texture != null && frameListener.active) {

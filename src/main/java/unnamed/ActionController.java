@@ -12,6 +12,8 @@ public class ActionController {
     final OverlayPolicy overlayPolicy;
     final Object playerRegistry;
     final ItemList actions;
+    /** The components it was built in (a ViewComponent), when set. */
+    public Object component;
 
     public ActionController(Context context, SettingsStore actionSettings, VisualElementLogger visualElementLogger, Object deviceState, Object actionCache, OverlayPolicy overlayPolicy, Object playerRegistry, ItemList actions) {
         this.context = context;

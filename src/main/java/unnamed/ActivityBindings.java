@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 /** The generated component of an activity: the bindings fragments and their peers take from their host. */
-public abstract class ActivityBindings {
+public abstract class ActivityBindings implements InteractionLoggerHost {
     public Provider2 activityProvider;
     public Provider2 renderProvider;
     public Provider2 contextComponentProvider;

@@ -12,6 +12,14 @@ public class ActivityHelper {
         activity.finish();
     }
 
+    /**
+     * The generated component of activity (DispatchingSupplier kind 0; kind 1 hands out an activity
+     * container's component the same way).
+     */
+    public static Object lookup(Activity activity) {
+        return ActivityPeers.getComponent(activity);
+    }
+
     public Activity context;
     public GeneralExperimentFlags generalFlags;
     public Activity activity;

@@ -27,7 +27,7 @@ public final class AddedSoundController {
     public final Object adapter;
     public Object state;
 
-    public AddedSoundController(int kind, FeedBinding activityLifecycle, View viewHolder, PlayerEventListener listener)
+    public AddedSoundController(int kind, ApplicationSource activityLifecycle, View viewHolder, AdEventListener listener)
     {
         // A null activityLifecycle throws here, before any adapter is made.
         this.adapter = new PlayerEventAdapter(kind, Objects.requireNonNull(activityLifecycle), viewHolder, new ListenerBridge(this), listener);
@@ -409,7 +409,7 @@ public final class AddedSoundController {
         in.getClass();
         this.adapter = context;
     }
-    public AddedSoundController(int kind, PlayerEventListener listener) {
+    public AddedSoundController(int kind, AdEventListener listener) {
         this.adapter = new PlayerEventAdapter(kind, new ListenerBridge(this), listener);
     }
 }

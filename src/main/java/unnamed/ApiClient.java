@@ -29,6 +29,11 @@ public class ApiClient extends EventStream {
         return of(EventStream.combine3(first, second, third, combiner));
     }
 
+    /** The latest values of four streams combined by combiner each time one of them changes. */
+    public static ApiClient combine(Object first, Object second, Object third, Object fourth, Object combiner) {
+        return of(EventStream.combine4(first, second, third, fourth, combiner));
+    }
+
     public ApiClient concatWith(ApiClient other) {
         return of(super.concatWith(other));
     }
@@ -49,6 +54,11 @@ public class ApiClient extends EventStream {
     @Override
     public ApiClient map(Object mapper) {
         return of(super.map(mapper));
+    }
+
+    @Override
+    public ApiClient observeOn(Object scheduler) {
+        return of(super.observeOn(scheduler));
     }
 
     @Override

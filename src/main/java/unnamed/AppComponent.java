@@ -11,6 +11,10 @@ public abstract class AppComponent {
     public AppComponentExtension extension;
     public LazyProvider accountProvider2;
     public LazyProvider appIndexingHelperProvider;
+    /** The home feed's settings: whether its response is prefetched. */
+    public PrefetchSettings homeConfig;
+    /** The app's config: whether the app restarts after its data is cleared. */
+    public AppConfigSource appConfig;
     public LazyProvider appProvider;
     public LazyProvider cacheDirProvider;
     public LazyProvider contextProvider;

@@ -11,6 +11,9 @@ public class AppNavigator {
     }
 
     public final Metrics metrics = new Metrics();
+
+    /** The app's navigation events (DeferredTask kind 1 hands them on, delayed by a flag). */
+    public final EventSubject navigationEvents = new EventSubject();
     /** The tasks queued during start-up. */
     public final StartupTasks startupTasks = new StartupTasks();
     /** The experiment flags that decide how failed steps are retried. */
@@ -18,6 +21,53 @@ public class AppNavigator {
     /** Start-up options as bits (bit 2: leave out the stateless task). */
     public int startupFlags;
     private volatile int stage = -1;
+    /** Started when status code 2 comes (TaskDispatcher kind 2); its config flags give a retry's extra signal. */
+    public ActivitySource activityProvider;
+    /** Flushed when status code 2 comes (TaskDispatcher kind 2). */
+    public Pipeline pipeline;
+    /** The start-up's config; its delay is the signal a schedule waits on. */
+    public StartupConfig startupConfig;
+
+    /** What kind 2 starts, with the config flags a retry reads. */
+    public abstract static class ActivitySource {
+        public ConfigLookup configFlags;
+
+        public abstract void start();
+    }
+
+    /** Looks up the signal kept under a range key. */
+    public interface ConfigLookup {
+        EventStream lookup(Object rangeKey);
+    }
+
+    /** Queued start-up work that can be flushed. */
+    public interface Pipeline {
+        void flush();
+    }
+
+    /** The start-up's config: the signal a schedule waits on. */
+    public static final class StartupConfig {
+        public final EventStream delay;
+
+        public StartupConfig(EventStream delay) {
+            this.delay = delay;
+        }
+    }
+
+    /** The delay before the next attempt when nothing failed. */
+    public long getDefaultDelay() {
+        throw new UnsupportedOperationException("the first commit gives no default delay");
+    }
+
+    /** The delay before a retry. */
+    public long getRetryDelay() {
+        throw new UnsupportedOperationException("the first commit gives no retry delay");
+    }
+
+    /** Schedules the next attempt after delayMillis, or when signal fires. */
+    public void schedule(long delayMillis, EventStream signal) {
+        throw new UnsupportedOperationException("the first commit does not show what an attempt runs");
+    }
 
     public int getStartupFlags() {
         return startupFlags;

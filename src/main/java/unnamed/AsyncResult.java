@@ -16,6 +16,25 @@ public interface AsyncResult {
      */
     ListenableFuture getFuture();
 
+    /** The result as a single: the future's value when it succeeds, its failure when it fails. */
+    default SingleResult toDeferred() {
+        ListenableFuture future = getFuture();
+        return SingleResult.wrap(e -> future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (java.util.concurrent.ExecutionException ex) {
+                e.onError(ex.getCause() != null ? ex.getCause() : ex);
+                return;
+            } catch (Throwable t) {
+                e.onError(t);
+                return;
+            }
+            e.onNext(value);
+            e.onComplete();
+        }, Runnable::run));
+    }
+
     /**
      * The result as an optional stream: its value when the future succeeds with one, empty when it
      * gives null, failed when it fails.

@@ -97,7 +97,7 @@ public final class AsyncStepFunction implements AsyncTransform {
             case 5:
                 return ((ProtoDataStore) delegate).updateData(new IndexedUpdater(10));
             case 6: {
-                StorageSettings storageSettings = (StorageSettings) o;
+                StorageLimitSetting storageSettings = (StorageLimitSetting) o;
                 // Without presence bit 8 nothing is written and the future completes with null. A
                 // limit of -1 goes to a different updater than any other value.
                 if ((storageSettings.presenceBits & 8) != 0) {
@@ -110,7 +110,7 @@ public final class AsyncStepFunction implements AsyncTransform {
             }
             case 7: {
                 // Only modeValue 1 counts as enabled.
-                boolean enabled = ((NetworkSettings) o).modeValue == 1;
+                boolean enabled = ((NetworkModeSetting) o).modeValue == 1;
                 return Checks.transform(((ProtoDataStore) delegate).updateData(new ToggleUpdater(enabled, 1)), new ToggleUpdater(enabled, 0), DirectExecutor.INSTANCE);
             }
             case 8:

@@ -21,7 +21,7 @@ public final class AudioSourceController {
     public final EventLogger logger;
     public final MediaRepository mediaStore;
     private final StreamListener listener;
-    public final UpdateListener updateListener;
+    public final SourceUpdateListener updateListener;
 
     public AudioSourceController(PlaybackTimeline timeline, LifecycleHost scope, SearchCache clipSettings, EventLogger logger, MediaRepository mediaStore) {
         this.timeline = timeline;
@@ -96,7 +96,7 @@ public final class AudioSourceController {
         // The new value is stored before dispatch, so the consumers see it. An empty Optional runs
         // the deferred action instead.
         this.pendingSource = videoSource;
-        videoSource.ifPresentOrElse(new ViewBinderConsumer(this, 8), new DeferredAction(this, 4));
+        videoSource.ifPresentOrElse(new ViewBinderConsumer(this, 8), new NoVideoSourceAction(this, 4));
     }
 
     public final void awaitTrimmedSource(ListenableFuture future, StyledElement audio, Duration offset, Duration startPos, Duration duration) {

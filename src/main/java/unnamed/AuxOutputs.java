@@ -4,4 +4,6 @@ package unnamed;
 public final class AuxOutputs {
     public volatile NormalizedRect cameraRect;
     public volatile NormalizedRect videoRect;
+    /** Told when the outputs can't be had (state 2); null when nobody listens. */
+    public volatile EngineStateObserver stateObserver;
 }

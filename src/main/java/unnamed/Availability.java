@@ -5,6 +5,9 @@ public interface Availability {
     /** Its availability status. */
     Object status();
 
+    /** Whether it is available now. */
+    boolean isAvailable();
+
     /** Its current state. */
     Object state();
 

@@ -229,7 +229,7 @@ public final class BackgroundTaskRunnable implements Runnable {
       case 10: {
          AppStartupController controller = (AppStartupController)this.target;
          if (controller.featureConfig.isSyncEnabled()) {
-            NetworkClient client = (NetworkClient)controller.networkClientProvider.get();
+            PeriodicSyncScheduler client = (PeriodicSyncScheduler)controller.networkClientProvider.get();
             ExperimentFlags experimentFlags = (ExperimentFlags)client.flags;
             long interval = experimentFlags.getLong(45362681L, 0L);
             // Only an interval of exactly 0 is replaced, by 72000. A flex outside 1..86400 becomes

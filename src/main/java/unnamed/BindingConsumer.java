@@ -68,11 +68,11 @@ public final class BindingConsumer implements Consumer {
                 return;
             case 2:
                 MultiSegmentCameraProgressIndicator multiSegmentCameraProgressIndicator = (MultiSegmentCameraProgressIndicator) obj;
-                ((ViewBinder) this.target).bind(multiSegmentCameraProgressIndicator);
+                ((CameraViewBinder) this.target).bind(multiSegmentCameraProgressIndicator);
                 return;
             case 3:
                 ShortsRecordButtonView shortsRecordButtonView2 = (ShortsRecordButtonView) obj;
-                ((ViewBinder) this.target).bind(shortsRecordButtonView2);
+                ((CameraViewBinder) this.target).bind(shortsRecordButtonView2);
                 return;
             case 4:
                 ImageView imageView = (ImageView) obj;

@@ -10102,4 +10102,20 @@ public final class BindingRegistry extends SingletonEntryPoints {
     public final PlaybackLoggingContext createPlaybackLoggingContext() {
         return (PlaybackLoggingContext) playbackLoggingContextProvider.get();
     }
+
+    /**
+     * The three handlers DependencyGraph.buildPermissionSet2 takes from methods rather than
+     * providers; no binding or class of the tree shows which handlers these are.
+     */
+    public final Object baseHandler() {
+        throw new UnsupportedOperationException("no binding shows the base handler");
+    }
+
+    public final Object settingsHandler() {
+        throw new UnsupportedOperationException("no binding shows the settings handler");
+    }
+
+    public final Object accountHandler() {
+        throw new UnsupportedOperationException("no binding shows the account handler");
+    }
 }

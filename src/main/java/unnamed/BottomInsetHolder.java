@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The bottom window inset last reported, in pixels. */
-public final class BottomInsetHolder {
+public class BottomInsetHolder {
     public int bottomInset;
 }

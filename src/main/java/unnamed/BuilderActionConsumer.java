@@ -50,7 +50,7 @@ public final class BuilderActionConsumer implements Consumer {
                 SoundSegment segment = (SoundSegment) ((atkv) builder).instance;
                 SoundSegment defaultSegment = SoundSegment.DEFAULT_INSTANCE;
                 duration3.getClass();
-                segment.startTime = duration3;
+                segment.startTime = (DurationProto) duration3;
                 segment.bitField0_ |= 2;
                 return;
             }
@@ -135,32 +135,32 @@ public final class BuilderActionConsumer implements Consumer {
 			// the value handed to it. One instance can therefore be applied to each listener in
 			// turn.
 			case 10: {
-				((EditorListener)object).onTimelineConfig((TimelineConfig)this.target);
+				((TimelineEditorListener)object).onTimelineConfig((TimelineConfig)this.target);
 				return;
 			}
 			case 11: {
-				((EditorListener)object).onVideoSegment((VideoSegment)this.target);
+				((TimelineEditorListener)object).onVideoSegment((VideoSegment)this.target);
 				return;
 			}
 			case 12: {
-				((EditorListener)object).onTimelineState((TimelineState)this.target);
+				((TimelineEditorListener)object).onTimelineState((TimelineState)this.target);
 				return;
 			}
 			case 13: {
-				((EditorListener)object).onSelectionChanged((SegmentSelection)this.target);
+				((TimelineEditorListener)object).onSelectionChanged((SegmentSelection)this.target);
 				return;
 			}
 			case 14: {
-				((EditorListener)object).onSelectionCommitted((SegmentSelection)this.target);
+				((TimelineEditorListener)object).onSelectionCommitted((SegmentSelection)this.target);
 				return;
 			}
 			case 15: {
 			   SegmentSelection selection = (SegmentSelection)object;
-			   SelectionButton button = (SelectionButton)this.target;
+			   ClipMenuAction button = (ClipMenuAction)this.target;
 			   // The card is shown unless the mapped lookup yields true. An empty lookup counts as
 			   // false, so it also shows the card.
-			   if(!(Boolean) LanguageUtils.lookup((ca) button.fragment).map(new SelectionMatchFunction(selection, 4)).orElse(false)) {
-				   ((CardModel)((bmfg)button.cardModelProvider).lQ()).show(selection);
+			   if(!(Boolean) LanguageUtils.lookup((ca) button.segmentSource).map(new SelectionMatchFunction(selection, 4)).orElse(false)) {
+				   ((SelectionCard)((bmfg)button.replaceElementId).lQ()).show(selection);
 			   }
 			   return;
 			}
@@ -191,7 +191,7 @@ public final class BuilderActionConsumer implements Consumer {
 			}
 			case 19: {
 				String contents = (String)object;
-				LiveChatPresenter presenter = (LiveChatPresenter)this.target;
+				FilterPickerPresenter presenter = (FilterPickerPresenter)this.target;
 				// Valid contents are selected and reported as success. Invalid contents are not
 				// selected and are reported with code 12. Both reports are skipped when
 				// contextComponent is null.

@@ -245,4 +245,18 @@ public final class CacheFactory {
         }
         return first.getSegments().equals(second.getSegments());
     }
+
+    /**
+     * The items of media that a deletion notice's undo could bring back (TimelineController shows
+     * the notice only when there are some); nothing in the tree shows which items those are.
+     */
+    public static java.util.Collection getRestorableItems(MediaRef media) {
+        throw new UnsupportedOperationException("no caller or message shows which items are restorable");
+    }
+
+    /** Applies value to view (BindingConsumer kinds 10 and 11). */
+    public static void applyTo(Integer value, android.view.View view) {
+        // Which of the view's properties the number sets is shown nowhere.
+        throw new UnsupportedOperationException("what a number applied to a creation view sets is not known");
+    }
 }

@@ -107,7 +107,7 @@ public final class CallableTask implements Callable {
             }
             case 1: {
                 Object s = this.source;
-                return ((TimelineSource)s).controller.stream.aF(new UpdateConsumer(s, 3));
+                return ((DividerHost)s).controller.stream.aF(new UpdateConsumer(s, 3));
             }
             case 0: {
                 Object s = this.source;

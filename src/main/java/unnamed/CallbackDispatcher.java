@@ -105,7 +105,7 @@ public final class CallbackDispatcher implements ResultListener {
             Object defaultFlagValue = renderer1.extensions.getField(checkIsLite1.descriptor);
             FilterPickerRenderer iconCommand = (FilterPickerRenderer)(defaultFlagValue == null ? checkIsLite1.defaultValue : checkIsLite1.fromStoredValue(defaultFlagValue));
             ActionDispatcher parentInfo = component.actionDispatcher;
-            ActionButton actionButton = component.actionButton;
+            RendererActionButton actionButton = component.actionButton;
             actionButton.bind(parentInfo, "server_driven_filter_picker", (View)this.owner, iconCommand, component.uiContext);
             Drawable drawable;
             if (component.config.useThemedIcons()) {
@@ -385,7 +385,7 @@ public final class CallbackDispatcher implements ResultListener {
             editableVideo.x(new ValueHolder(0));
             long endTimeMs1 = Math.min(metadata.h, TimeUtils.toTimestamp(Duration.ofMillis(endTimeMs)));
             editableVideo.I(endTimeMs1);
-            PlayerController playerController = component.player;
+            SegmentPreviewPlayer playerController = component.player;
             TrackEditData videoData1 = component.trackData;
             playerController.load(Optional.of(videoData1));
             break;
@@ -420,7 +420,7 @@ public final class CallbackDispatcher implements ResultListener {
             Segment segment = (Segment)object;
             Object componentX = this.payload;
             // Saving runs on the SegmentSaver's executor, so payload must be a SegmentSaver here.
-            FileUtils.execute(new DeferredTask(componentX, this.owner, (Object)segment, 10, (char[])null), ((SegmentSaver)componentX).executor);
+            FileUtils.execute(new DeferredTask(componentX, this.owner, (Object)segment, 10, (byte[])null), ((SegmentSaver)componentX).executor);
             break;
          }
          case 14: {

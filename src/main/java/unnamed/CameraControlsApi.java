@@ -32,4 +32,10 @@ public interface CameraControlsApi {
     void reset();
 
     void cancel();
+
+    /** Applies a camera request's state to the controls (ViewBinderConsumer kind 12). */
+    default void applyState(Object state) {
+        // What a request's state holds, and which controls it sets, is shown nowhere.
+        throw new UnsupportedOperationException("applying a camera request's state is shown nowhere");
+    }
 }

@@ -42,8 +42,14 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     public int selectedSegment;
     public Object trimmerHost;
     public TargetHolder selfRef;
+    /** The record button's touch handler, replaced each time the button is bound. */
+    public RecordButtonTouchHandler recordButtonTouchHandler;
+    /** Where the camera's icons are drawn from. */
+    public IconResourceSource iconStyle;
+    /** The recorder, stopped when the preview surface fails. */
+    public Stoppable recorder;
     public InteractionLogger interactionLogger;
-    public NetworkClient permissionsClient;
+    public PermissionsClient permissionsClient;
     public MediaEngineHost mediaEngineHost;
     public CameraUiConfig config = new CameraUiConfig();
     /** Lens settings of the capture pipeline, once recording is set up; null before. */
@@ -589,5 +595,30 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
         this.seekPosition = 0;
         this.selectedSegment = 0;
         this.captureFinished = false;
+    }
+
+    /** Back to the start of a capture (inferred from the name: as onPreviewReset). */
+    public final void resetCapture() {
+        onPreviewReset();
+    }
+
+    public final void refreshControls() {
+        // EventHandler kind 0 calls it; nothing in the tree shows what the controls show.
+        throw new UnsupportedOperationException("refreshing the camera controls is not shown in the tree");
+    }
+
+    public final void onClose() {
+        // EventHandler kind 2 calls it on a close event; nothing in the tree shows what closing does here.
+        throw new UnsupportedOperationException("closing the camera is not shown in the tree");
+    }
+
+    public final void restoreControls() {
+        // EventHandler kind 3 calls it; nothing in the tree shows the controls' saved state.
+        throw new UnsupportedOperationException("restoring the camera controls is not shown in the tree");
+    }
+
+    public final void openImport() {
+        // EventHandler kind 7 calls it; nothing in the tree shows the import screen it opens.
+        throw new UnsupportedOperationException("opening the import screen is not shown in the tree");
     }
 }

@@ -8,6 +8,8 @@ public final class CaptureSession {
     final CaptureHandler captureHandler;
     final CaptureConfig captureConfig;
     final Object captureFactory;
+    /** Gives the Recorder that starts once the session is prepared; set by the owner. */
+    public LazyProvider recorderProvider;
 
     public CaptureSession(MediaScheduler mediaScheduler, CaptureDelegate captureDelegate, CaptureManager captureManager, CaptureHandler captureHandler, CaptureConfig captureConfig, Object captureFactory) {
         this.mediaScheduler = mediaScheduler;
@@ -16,6 +18,16 @@ public final class CaptureSession {
         this.captureHandler = captureHandler;
         this.captureConfig = captureConfig;
         this.captureFactory = captureFactory;
+    }
+
+    /** Readies the session before its recorder begins. */
+    public void prepare() {
+        throw new UnsupportedOperationException("the first commit shows not how a capture session is readied");
+    }
+
+    /** Stops the session without recording. */
+    public void cancel() {
+        throw new UnsupportedOperationException("the first commit shows not how a capture session is cancelled");
     }
 }
 

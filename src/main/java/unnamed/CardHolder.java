@@ -27,4 +27,9 @@ public class CardHolder {
         this.eventLogger = eventLogger;
         this.intValue = intValue;
     }
+
+    /** The flags (an ExperimentFlags2) that say whether a card fetch reads its header from the command. */
+    public Object experimentFlags;
+    /** The CardRepository cards are fetched from. */
+    public Object repository;
 }

@@ -32,6 +32,14 @@ public class CardPresenter {
         this.presentedFallback = fallback;
     }
 
+    /** The card data last loaded; null before any. */
+    public CardData cardData;
+
+    /** Keeps the loaded data of the cards. */
+    public void onCardData(CardData data) {
+        this.cardData = data;
+    }
+
     /** The card type of data: 1 (unknown) for a message without content, 2 for one that carries content in its extensions. */
     public static int typeOf(DataProto data) {
         return data.extensions.values.isEmpty() ? 1 : 2;

@@ -16,4 +16,10 @@ public final class CardRepository {
         this.executor = executor;
         this.wrapped = wrapped;
     }
+
+    /** Fetches the card request describes, sent as payload with header, serialized by serializer. */
+    public com.google.common.util.concurrent.ListenableFuture fetchCard(MessageBuilder request, ProtoSerializer serializer, byte[] payload, String header) {
+        // The repository's collaborators are all untyped here; nothing shows how a fetch is sent.
+        throw new UnsupportedOperationException("CardRepository.fetchCard: how a card is fetched is not shown");
+    }
 }

@@ -129,7 +129,7 @@ public final class CaseConsumer implements Consumer {
                         CommandMessage commandMessage = panelInfo.command;
                         // Only states 2 and 3 with a non-null command build a panel.
                         if (commandMessage != null && (intValue == 3 || intValue == 2)) {
-                            PanelState panelState = registry.buildPanel(commandMessage, null, first, false);
+                            PendingPanel panelState = registry.buildPanel(commandMessage, null, first, false);
                             if (panelState != null) {
                                 registry.controller.dispatcher.forPanel(Optional.of(panelState)).schedule(panelState.timeMs(), 0L, new ShowCallback());
                                 // first is true for each group's first scheduled panel only. It

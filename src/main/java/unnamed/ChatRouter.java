@@ -18,4 +18,16 @@ public class ChatRouter {
         this.requestDispatcher = requestDispatcher;
         this.experimentFlags = experimentFlags;
     }
+
+    /** Handles a chat event (ResultCallback6 kind 4). */
+    public void onChat(ChatEvent event) {
+        // The tree shows only that the event reaches the router, not where it goes.
+        throw new UnsupportedOperationException("ChatRouter.onChat: its routing is not shown in the tree");
+    }
+
+    /** Handles a chat message (ResultCallback6 kind 5). */
+    public void onMessage(ChatMessage message) {
+        // The tree shows only that the message reaches the router, not where it goes.
+        throw new UnsupportedOperationException("ChatRouter.onMessage: its routing is not shown in the tree");
+    }
 }

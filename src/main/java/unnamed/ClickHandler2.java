@@ -331,7 +331,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             }
             case 14: {
-                CardController controller = (CardController) this.target;
+                PresenterCard controller = (PresenterCard) this.target;
                 if (controller.presenter != null) {
                     Presenter presenter = controller.presenter;
                     presenter.handleClick();
@@ -436,7 +436,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // With no tracker state the interaction is still logged, but no state is
                 // requested.
                 if (state != null){
-                    PlaybackAction action = state.action;
+                    StateRequestAction action = state.action;
                     // State 1 is requested only while the action reports itself available.
                     if (action.availability.isAvailable()) action.requestState(1);
                 }

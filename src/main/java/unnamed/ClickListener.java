@@ -24,8 +24,19 @@ public final class ClickListener implements View.OnClickListener {
         this.kind = kind;
     }
 
+    /** Kind 5: the live-feed promotion's "watch live" action, with the dialog's logged elements. */
+    public ClickListener(Object target, VisualElementBuilder elements, int kind) {
+        this.target = target;
+        this.command = null;
+        this.kind = kind;
+    }
+
     @Override
     public void onClick(View view) {
+        if (kind == 5) {
+            // The tree shows only the dialog's logged elements, not which stream the action opens.
+            throw new UnsupportedOperationException("ClickListener kind 5: its action is not shown in the tree");
+        }
         if (kind == 9) {
             if (command != null) {
                 ((ActionDispatcherOwner) target).getActionDispatcher().dispatch(command);

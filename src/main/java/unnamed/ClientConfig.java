@@ -26,4 +26,9 @@ public class ClientConfig {
     public EventStream settingsStream() {
         return settings;
     }
+
+    /** A builder of the config an innertube client is made from (a ClientFactory makes the client). */
+    public static ClientConfigBuilder builder() {
+        return new ClientConfigBuilder();
+    }
 }

@@ -5,6 +5,7 @@ public final class ClientConfigResponse {
     public static final ClientConfigResponse DEFAULT_INSTANCE = new ClientConfigResponse();
 
     public AdsSettings adsSettings;
+    public RenderingConfig renderingConfig;
     public UploadConfig uploadConfig;
     public PlayerConfigFlags playerConfig;
     public ReelConfig reelConfig;
@@ -17,4 +18,8 @@ public final class ClientConfigResponse {
     public AccountsConfig accountsConfig;
     public ArrowSettingsProto arrowSettings;
     public WatchConfig watchConfig;
+    /** How the device context task is scheduled; null when the server sends none. */
+    public DeviceContextConfig deviceContextConfig;
+    /** The config whose value switches SegmentConverter when the flag leaves it to the server; null when absent. */
+    public Config field;
 }

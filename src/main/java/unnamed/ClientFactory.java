@@ -70,4 +70,49 @@ public class ClientFactory {
     public ClientFactory(SettingsStore s, AccountSettings a, LazyValue clientInfo, DeviceInfo d, Executor service) {
         this(clientInfo, s, a, null, d, null, service, null, null, null, null, 7);
     }
+
+    /** The session dependencies (variant 8; MultiSupplier kinds 9 to 11 read them); null in the other variants. */
+    public Object dataProvider;
+    public Object timeSource;
+    public Object configProvider;
+    public Object requestRecorder;
+    public Object requestPolicy;
+    public Object executorProvider;
+    public Object loggerProvider;
+
+    /** A factory of client sessions, each made from these dependencies. */
+    public ClientFactory(LazyProvider dataProvider, TimeSource timeSource, LazyProvider configProvider,
+            RequestRecorder requestRecorder, RequestPolicy requestPolicy, LazyProvider executorProvider,
+            LazyProvider loggerProvider) {
+        this(null, null, null, null, null, null, null, null, null, null, null, 8);
+        this.dataProvider = dataProvider;
+        this.timeSource = timeSource;
+        this.configProvider = configProvider;
+        this.requestRecorder = requestRecorder;
+        this.requestPolicy = requestPolicy;
+        this.executorProvider = executorProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    /** A new session on every call, made from the session dependencies as MultiSupplier kind 9 makes one. */
+    public ClientSession create() {
+        return new ClientSession((LazyProvider) dataProvider, (TimeSource) timeSource, (LazyProvider) configProvider,
+                (RequestRecorder) requestRecorder, (RequestPolicy) requestPolicy, (LazyProvider) executorProvider,
+                (LazyProvider) loggerProvider);
+    }
+
+    /** A client made from config. */
+    public Object create(InnertubeClientConfig config) {
+        // How a client is put together from its config is shown nowhere in the first commit.
+        throw new UnsupportedOperationException("how an innertube client is made from its config is not known");
+    }
+
+    /**
+     * A network client from three switches, a request bundle and a kind (DependencyGraph
+     * .buildTokenStore passes true, false, false and kind 3); what the switches and the kind
+     * select is shown nowhere.
+     */
+    public static NetworkClient create(boolean first, boolean second, boolean third, RequestBundle bundle, int kind) {
+        throw new UnsupportedOperationException("what the switches and kind " + kind + " select is shown nowhere");
+    }
 }

@@ -87,6 +87,11 @@ public final class CollectionUtils {
         return list.get(0);
     }
 
+    /** The position of clip in clips; -1 when it is not there (or is null). */
+    public static int indexOfClip(List clips, Object clip) {
+        return clips.indexOf(clip);
+    }
+
     public static <T> T firstOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
@@ -179,5 +184,14 @@ public final class CollectionUtils {
     /** A lazy sequence over items, read anew on each iteration. */
     public static ElementSequence asSequence(List items) {
         return new ElementSequence(items);
+    }
+
+    /**
+     * Whether segment's sound source has the uri source. As ConfigurablePredicate kind 9 reads it,
+     * only sourceCase 100 holds a SoundSource; any other case compares the default's (empty) uri.
+     */
+    public static boolean matchesSource(SoundSegment segment, String source) {
+        SoundSource sound = segment.sourceCase == 100 ? (SoundSource) segment.source : SoundSource.DEFAULT_INSTANCE;
+        return sound.uri.equals(source);
     }
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
 /** Runs the commands of the elements runtime; the graph hands it to the controllers it builds. */
-public class CommandExecutor {}
+public class CommandExecutor {
+    /**
+     * Runs command with context (a CommandContext) in mode; the result ends with the command
+     * (OfflineOperationFunction kinds 4 to 6 run mode 1).
+     */
+    public SingleResult execute(com.google.protos.youtube.elements.CommandOuterClass$Command command, Object context, int mode) {
+        // The elements runtime that resolves commands is not shown in the tree.
+        throw new UnsupportedOperationException("how a command runs is not shown in the tree");
+    }
+}

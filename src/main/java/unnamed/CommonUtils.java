@@ -25,6 +25,12 @@ public final class CommonUtils {
         return value == null ? "" : value;
     }
 
+    /** The value value stands for (ObjectWrapper's String constructor keeps it as its target). */
+    public static Object fromString(String value) {
+        // No file shows what the string is parsed into.
+        throw new UnsupportedOperationException("What CommonUtils.fromString parses is not known");
+    }
+
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
     }

@@ -31,8 +31,8 @@ public final class ComponentHolder {
     public ToggleComponent factory;
     public ModelStore store;
     public Executor backgroundExecutor;
-    public BackgroundRunner taskRunner;
-    public EffectLogger logger;
+    public MediaRepository taskRunner;
+    public CaptureManager logger;
     public EventTracker tracker;
     public Executor mainExecutor;
     public PlayerHandle player;
@@ -41,6 +41,10 @@ public final class ComponentHolder {
     public Optional outputSurface = Optional.empty();
     // The component a Hilt fragment injects from: the activity's bindings and the shared registry.
     public ActivityComponent activityComponent;
+    /** The fragment's player controller, player flags and player presenter (PlayerOverlayController reads them). */
+    public LazyProvider playerControllerProvider;
+    public LazyProvider playerFlagsProvider;
+    public LazyProvider playerPresenterProvider;
     public BindingRegistry registry;
     /**
      * Starts with a handler that ignores errors and a listener bound to this holder.
@@ -53,7 +57,7 @@ public final class ComponentHolder {
 
     public ComponentHolder(Context context, SettingsStore settingsStore, EventLogger eventLogger,
                 NetworkStateMonitor networkMonitor, StateMonitor stateMonitor, DeviceState deviceState,
-                AccountHolder settingsAccount, Set receivers) {
+                AccountStateSource settingsAccount, Set receivers) {
         this.lifecycle = eventLogger;
         this.monitor = networkMonitor;
         this.enabledFlag = stateMonitor;
@@ -97,7 +101,7 @@ public final class ComponentHolder {
     }
 
     public ComponentHolder(ViewContext viewContext, PlayerState playerState, LazyProvider specProvider,
-                ViewOptions viewOptions, LastCrashCheckerState trackerFactory, ThemeHelper themeHelper) {
+                ViewOptions viewOptions, InteractionTrackerFactory trackerFactory, ThemeHelper themeHelper) {
         this.powerManager = viewContext;
         this.connectivityFlow = playerState;
         this.enabledFlag = specProvider;
@@ -148,7 +152,7 @@ public final class ComponentHolder {
         this.monitor = new DefaultValueSource().serialized();
 
         // monitor is assigned above because the suppliers built here read it through this holder.
-        this.lifecycle = Memoizer.memoize(new ComponentSupplier(this, batteryManager, 10, null));
+        this.lifecycle = Memoizer.memoize(new HolderSupplier(this, batteryManager, 10, null));
         this.updateFlow = Memoizer.memoize(new MultiSupplier(this, 1));
         this.connectivityFlow = Memoizer.memoize(new MultiSupplier(this, 0));
         Memoizer.memoize(new MultiSupplier(this, 2));
@@ -179,8 +183,8 @@ public final class ComponentHolder {
             ModelStore store,
             ToggleComponent factory,
             Executor backgroundExecutor,
-            BackgroundRunner taskRunner,
-            EffectLogger logger,
+            MediaRepository taskRunner,
+            CaptureManager logger,
             EventTracker tracker,
             Executor mainExecutor) {
         this.powerManager = null;
@@ -274,7 +278,7 @@ public final class ComponentHolder {
                     .filter(new EventFilter(8))
                     .map(new EventMapper(2))
                     .ofType(TargetEvent.class)
-                    .subscribe(new EventConsumer(this, 12));
+                    .subscribe(new HolderEventConsumer(this, 12));
         }
     }
 
@@ -287,7 +291,7 @@ public final class ComponentHolder {
         if (playerNavigationState != null) {
             Object trackerFactory = monitor;
             Object logger = ((PlayerState) playerNavigationState).logger;
-            tracker = ((LastCrashCheckerState) trackerFactory).createTracker((InteractionLogger) logger);
+            tracker = ((InteractionTrackerFactory) trackerFactory).createTracker((InteractionLogger) logger);
         } else {
             tracker = null;
         }

@@ -5,6 +5,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** An object composed of the parts the graph hands it (none for the plain forms). */
 public class ComposedProvider {
     public final Object[] parts;
+    /** The AccountSource whose account changes a download manager follows; null unless the owner sets it. */
+    public Object accountSource;
+    /** As a player's config (LiveChatPresenter): the PlayerConfig part, or null when none was composed in. */
+    public Object config;
+    /** As a player's config: the PlayerSettings part, or null when none was composed in. */
+    public Object settings;
 
     public ComposedProvider(byte[] marker) {
         this.parts = new Object[0];
@@ -16,6 +22,8 @@ public class ComposedProvider {
 
     public ComposedProvider(Object first, Object second) {
         this.parts = new Object[] {first, second};
+        this.config = firstPart(PlayerConfig.class);
+        this.settings = firstPart(PlayerSettings.class);
     }
 
     public ComposedProvider(Object first, Object second, short[] marker) {
@@ -37,6 +45,8 @@ public class ComposedProvider {
 
     public ComposedProvider(Object first, Object second, Object third, Object fourth) {
         this.parts = new Object[] {first, second, third, fourth};
+        this.config = firstPart(PlayerConfig.class);
+        this.settings = firstPart(PlayerSettings.class);
     }
 
     /** A future already done with no value. */
@@ -92,5 +102,24 @@ public class ComposedProvider {
     public ListenableFuture loadFor(Identity account) {
         // Which of the composed parts holds the data, and how it is keyed by account, is shown nowhere.
         throw new UnsupportedOperationException("the repository's per-account load is shown nowhere");
+    }
+
+    /**
+     * As a player's config: whether live chat is on, the "isLiveChatEnabled" flag of the
+     * ExperimentFlags part (keyed by name; off when unset or without such a part).
+     */
+    public boolean isLiveChatEnabled() {
+        Object flags = firstPart(ExperimentFlags.class);
+        return flags != null && ((ExperimentFlags) flags).getBoolean("isLiveChatEnabled", false);
+    }
+
+    /** The first part of type, or null. */
+    private Object firstPart(Class type) {
+        for (Object part : parts) {
+            if (type.isInstance(part)) {
+                return part;
+            }
+        }
+        return null;
     }
 }

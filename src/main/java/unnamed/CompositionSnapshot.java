@@ -9,6 +9,11 @@ public class CompositionSnapshot {
     /** For the notification channel set-up: the context and the channel spec (a ChannelSpec). */
     public Object context;
     public Object channels;
+    /**
+     * The composition in message form, handed to a pending session start
+     * (VideoPlaybackController.updateInternal); null until whoever builds the snapshot sets it.
+     */
+    public Object proto;
 
     public CompositionSnapshot(Object first, Object second, char[] marker) {
         this.first = first;

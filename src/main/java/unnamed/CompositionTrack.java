@@ -6,7 +6,7 @@ import java.util.List;
 public final class CompositionTrack extends atxh {
     public static final CompositionTrack DEFAULT_INSTANCE = new CompositionTrack();
     public TrackContent content;
-    public List segments = emptyProtobufList();
+    public RepeatedField segments = emptyProtobufList();
 
     static {
         registerDefaultInstance(CompositionTrack.class, DEFAULT_INSTANCE);

@@ -529,7 +529,7 @@ final class CompositionTrackSyncer extends SuspendLambda implements Function2<Ob
 
       SelectedTrackBuilder syncedTrack = ShortsCreationSelectedTrack.builder();
       // kindCase 4 carries the title. Any other kind yields the default title source.
-      TitleSource ts = ilSeg.kindCase == 4 ? (TitleSource) ilSeg.kindValue : TitleSource.DEFAULT_INSTANCE;
+      TrackTitle ts = ilSeg.kindCase == 4 ? (TrackTitle) ilSeg.kindValue : TrackTitle.DEFAULT_INSTANCE;
       syncedTrack.title = ts.title;
       StickerConfig sc2 = sw2.sticker;
       if (sc2 == null) sc2 = StickerConfig.DEFAULT_INSTANCE;

@@ -1,13 +1,22 @@
 package unnamed;
 
 /** Provides a configured object on request; the graph decides whether it is built once or each time. */
-public interface ConfigHolder {
+public interface ConfigHolder extends ClientConfigProvider {
+    /** The shared object SegmentBuilder hands ArrayWrapper kind 7; it is carried, never tested. */
+    TrackIdPredicate instance = new TrackIdPredicate();
+
     Object get();
 
     /** The client config this holder provides; a holder of something else gives the default one. */
+    @Override
     default ClientConfigResponse getConfig() {
         Object value = get();
         return value instanceof ClientConfigResponse ? (ClientConfigResponse) value : ClientConfigResponse.DEFAULT_INSTANCE;
+    }
+
+    /** The client config this holder provides now; the same as getConfig. */
+    default ClientConfigResponse current() {
+        return getConfig();
     }
 
     /** The config manifest this holder provides; null when it holds none. */

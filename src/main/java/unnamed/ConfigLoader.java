@@ -22,6 +22,9 @@ public class ConfigLoader {
     public TokenStore accountManager_7;
     public ServiceBinder serviceBinder_7;
     public Object objectValue3;
+    /** The config updates, and the configs once applied (TaskCallable2 kinds 16 and 17). */
+    public final FlowHolder configSource = new FlowHolder();
+    public final FlowHolder appliedHolder = new FlowHolder();
 
     public ConfigLoader(Context appContext, int intValue) {
         this.appContext = appContext;

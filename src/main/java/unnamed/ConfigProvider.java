@@ -8,4 +8,9 @@ public interface ConfigProvider {
   default EventStream observe() {
     return EventStream.just(getConfig());
   }
+
+  /** The configuration stream as an ApiClient (DeferredTask kind 6 maps and filters it). */
+  default ApiClient observeConfig() {
+    return observe().toApiClient();
+  }
 }

@@ -5,6 +5,11 @@ public final class ConsentStatus {
     private ConsentStatus() {
     }
 
+    /** The push registration together with the consent it was made under. */
+    public static RegistrationConsent of(RegistrationData registration, Object consent) {
+        return new RegistrationConsent(registration, consent);
+    }
+
     /**
      * Reads the handler's extension from command (its default value when the command lacks it)
      * and runs the handler on it.

@@ -32,7 +32,27 @@ public class ContextComponent {
             }
         }
         this.host = hostPart;
+        Object layoutPart = null;
+        Object contextPart = null;
+        for (Object part : parts) {
+            if (layoutPart == null && part instanceof PanelLayout) {
+                layoutPart = part;
+            } else if (contextPart == null && part instanceof PanelContext) {
+                contextPart = part;
+            }
+        }
+        this.payload = layoutPart;
+        this.source = contextPart;
     }
+
+    /** As a panel layout update (CaseConsumer kind 5): the PanelLayout part, or null when none was handed. */
+    public final Object payload;
+    /** As a panel layout update: the PanelContext part the layout came in, or null. */
+    public final Object source;
+
+    /** As the camera import's media session: the streams of its current and pending values (DispatchCallable kinds 0 and 2). */
+    public final ExtendedFlagValue currentValue = new ExtendedFlagValue();
+    public final ExtendedFlagValue pendingValue = new ExtendedFlagValue();
 
     /** As a watch-page context: the part that is a WatchPageHost, or null when none was handed. */
     public final Object host;
@@ -55,6 +75,16 @@ public class ContextComponent {
             }
         }
         return null;
+    }
+
+    /** As a filter picker's reporter: a pick that was taken. */
+    public void reportSuccess(Object entry) {
+        throw new UnsupportedOperationException("the first commit shows not where a filter pick is reported");
+    }
+
+    /** As a filter picker's reporter: a pick refused with code. */
+    public void reportError(int code, Object entry) {
+        throw new UnsupportedOperationException("the first commit shows not where a refused filter pick is reported");
     }
 
     /** As live chat preferences: the entrypoint states by key, written out by flush. */
@@ -89,9 +119,34 @@ public class ContextComponent {
         }
     }
 
+    /**
+     * Whether the cast button shows its cast-enabled icon for the client config's cast part: its
+     * icon state is set. An absent config reads the default instance, as DispatchingConsumer's
+     * kind 20 does (CastButtonController maps its cast config stream with MultiMapper 16).
+     */
+    public static Boolean fromOptional(j$.util.Optional castConfig) {
+        CastConfig config = (CastConfig) castConfig.orElse(CastConfig.DEFAULT_INSTANCE);
+        return config.iconState != 0;
+    }
+
+    /** As a cached sticker (CreationResultCallback kinds 10 and 11): the sticker item, and its image bytes; null until set. */
+    public Object item;
+    public Object data;
+
     /** A new key for an entity that has none yet. */
     public static String newEntityKey() {
         return UUID.randomUUID().toString();
+    }
+
+    /**
+     * Records under entityKey a selection of the one asset assetId (with its key, metadata and
+     * command) in state, for item (CallbackDispatcher kinds 0 and 1 record an item as unselected).
+     */
+    public static void updateAssetSelection(AssetSelectionModel model, String entityKey, AssetItem item,
+            String assetId, String assetKey, List assetMetadata, ExtendableMessage command,
+            AssetItemSelectedState state) {
+        SelectedAsset asset = new SelectedAsset(assetId, assetKey, assetMetadata, command);
+        model.record(entityKey, item, new AssetSelection(java.util.Collections.singletonList(asset), state));
     }
 
     /** As a toolbelt repository: the latest event of each button type, and who observes it. */
@@ -132,4 +187,32 @@ public class ContextComponent {
             target.onNext(event);
         }
     }
+
+    /**
+     * As live creation flags: whether the stream config is migrated from shared prefs, the
+     * "migrateSharedPrefs" flag of the ExperimentFlags part (keyed by name; off when unset or
+     * without such a part).
+     */
+    public boolean migrateSharedPrefs() {
+        return flagOf("migrateSharedPrefs");
+    }
+
+    /** As live creation flags: whether the chat panel is used, the "useChatPanel" flag (as migrateSharedPrefs). */
+    public boolean useChatPanel() {
+        return flagOf("useChatPanel");
+    }
+
+    private boolean flagOf(String name) {
+        for (Object part : parts) {
+            if (part instanceof ExperimentFlags) {
+                return ((ExperimentFlags) part).getBoolean(name, false);
+            }
+        }
+        return false;
+    }
+
+    /** The source of the composition being edited (EventHandler kind 8 reads it as a CompositionSession). */
+    public Object compositionSource;
+    /** The import dialog files are added through (EventHandler kind 8 reads it as an ImportDialog). */
+    public Object importDialog;
 }

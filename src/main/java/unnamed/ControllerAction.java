@@ -31,6 +31,12 @@ public final class ControllerAction implements Runnable {
                 controller.finishPermissionFlow();
                 return;
             }
+            case 16: {
+                // The overlay hidden while new insets were applied shows again (OverlayEventHandler
+                // kind 1 schedules this showDelayMs after hiding it).
+                ((OverlayContainerLayout) target).setOverlayVisible(true);
+                return;
+            }
             default:
                 throw new IllegalStateException("No controller action of kind " + kind + " for " + target + (arg == null ? "" : " with " + arg));
         }

@@ -22,6 +22,12 @@ public class ControllerRegistry {
     public TooltipController tooltips;
     public TooltipSource tooltipSource;
     public InteractionLogger interactionLogger;
+    /** The camera's sign-in flow; its sign-in dialog hands back to it. */
+    public FlowController flowController;
+    /** The fragment the editor is shown in, whose activity its dialogs use. */
+    public bx host;
+    public DialogFactory dialogFactory;
+    public ThemeMode themeMode;
     public Object contentHolder;
     public LazyProvider overlayActionProvider;
     public LazyProvider controllerProvider;

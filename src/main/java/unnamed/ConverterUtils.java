@@ -8,6 +8,6 @@ public final class ConverterUtils {
     }
 
     public static Duration toDuration(TimelineDuration duration) {
-        return Durations.fromProto(duration);
+        return Duration.ofSeconds(duration.seconds, duration.nanos);
     }
 }

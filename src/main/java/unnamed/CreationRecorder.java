@@ -66,7 +66,7 @@ public interface CreationRecorder {
 
   Optional getFrameSource();
 
-  void addFrameCallback(UpdateListener callback);
+  void addFrameCallback(FrameStateCallback callback);
 
   void addListener(PlaybackCallbacks listener);
 
@@ -84,7 +84,7 @@ public interface CreationRecorder {
 
   void playAtTime2(Duration timestamp);
 
-  void removeFrameCallback(UpdateListener callback);
+  void removeFrameCallback(FrameStateCallback callback);
 
   void removeListener(PlaybackCallbacks listener);
 

@@ -167,7 +167,7 @@ public final class CreationResultCallback implements ResultListener, ResultValue
                 break;
             case 12: {
                 Boolean result = (Boolean) onResultArg;
-                CardModel cardModel = (CardModel) target;
+                EffectHintCard cardModel = (EffectHintCard) target;
                 if (EffectUtils.isEnabled(cardModel.config)) {
                     cardModel.hintView.setVisibility(0);
                 }
@@ -340,7 +340,7 @@ public final class CreationResultCallback implements ResultListener, ResultValue
                 }
                 // Coordinates are truncated to int, so an x of 10.9 is tested as 10.
                 if (rect.contains((int) motionEvent.getX(), (int) motionEvent.getY())) {
-                    ((OverlayAction) controllerRegistry.overlayActionProvider.get()).perform();
+                    ((OverlayTapAction) controllerRegistry.overlayActionProvider.get()).perform();
                     return;
                 }
                 return;

@@ -79,6 +79,13 @@ public class DataComponent implements AppGraphComponent {
         anchors.remove(key, view);
     }
 
+    /** The media uris registered at startup, each once, in the order registered. */
+    public final java.util.Set<Uri> registeredUris = new java.util.LinkedHashSet<>();
+
+    public synchronized void registerUri(Uri uri) {
+        registeredUris.add(uri);
+    }
+
     /** The view registered for key; null when none is. */
     public synchronized View anchorFor(String key) {
         return anchors.get(key);

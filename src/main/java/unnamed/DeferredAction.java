@@ -101,6 +101,21 @@ public final class DeferredAction implements Runnable {
         }
     }
 
+    /**
+     * The two-argument form the first commit calls (CreationResultCallback.handle kind 11 with a
+     * FlowController and kind 12; MultiCaseCallback and the graph with kind 5); run() has no case of its own for it.
+     */
+    public DeferredAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.owner = null;
+        this.options = null;
+        this.listener = null;
+        this.items = null;
+        this.selection = null;
+        this.payload = null;
+    }
+
     public DeferredAction(DownloadManager owner, String target, List selection, SelectionSetting items, TransferTrigger options, DownloadCallback listener, byte[] payload, int kind) {
         this.kind = kind;
         this.owner = owner;

@@ -103,7 +103,7 @@ public final class DeferredTask implements Callable {
 						|| !((Boolean) FutureUtils.getDone((Future) this.outercallErrCallback)).booleanValue()
 						|| !((Boolean) FutureUtils.getDone((Future) this.basUtil)).booleanValue() ? false : z;
 			case 8:
-				return ((EventSubject) this.basUtil).toPending().flatMap(new ResultMapper(this.errPrefixStr, this.outercallErrCallback, 4));
+				return ((EventSubject) this.basUtil).toPending().flatMap(new PendingTaskMapper(this.errPrefixStr, this.outercallErrCallback, 4));
 			case 9: {
 				CountingRetryStrategy retryStrategy = new CountingRetryStrategy(this.errPrefixStr, this.basUtil, 6, null);
 				return ((SystemUiController) this.outercallErrCallback).events.subscribe(retryStrategy);

@@ -15,4 +15,9 @@ public interface Delegate {
     default Object call(Object input) {
         return apply(input);
     }
+
+    /** Hands data that came beside a response on to the function (MultiCaseCallable case 12). */
+    default void deliver(ResponseData data) {
+        apply(data);
+    }
 }

@@ -13,4 +13,21 @@ public class DialogFactory {
         this.config = config;
         this.clock = clock;
     }
+
+    /** A builder of an alert dialog in context (the gallery's sign-in dialog). */
+    public fe createBuilder(Context context) {
+        return new fe(context);
+    }
+
+    /** A builder of an alert dialog in context, styled by themeId. */
+    public android.app.AlertDialog.Builder createDialogBuilder(Context context, int themeId) {
+        return new android.app.AlertDialog.Builder(context, themeId);
+    }
+
+    /** A dialog for a callback, with its optional parts, config and callback supplier (AccountScopeRouterPeer.createDialog). */
+    public DialogHost create(String attachmentKey, String callbackId, j$.util.Optional first, j$.util.Optional second,
+            j$.util.Optional third, DialogConfig config, java.util.function.Supplier callbackProvider, j$.util.Optional fourth) {
+        // What each optional part is and how the dialog is put together is shown nowhere in the first commit.
+        throw new UnsupportedOperationException("how a callback dialog is made is not known");
+    }
 }

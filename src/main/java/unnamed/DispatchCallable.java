@@ -35,7 +35,7 @@ public final class DispatchCallable implements Callable {
          case 1: {
             Object owner = this.target;
             ControllerFunction func = new ControllerFunction(owner, 14);
-            return ((ExtendedFlagValue) ((CameraImportController) owner).trimStore.value).transform(func);
+            return ((ExtendedFlagValue) ((CameraImportController) owner).trimStore.wrapped).transform(func);
          }
          case 2: {
             Object owner = this.target;
@@ -79,7 +79,7 @@ public final class DispatchCallable implements Callable {
          case 11: {
             Object owner = this.target;
             DispatchConsumer2 func = new DispatchConsumer2(owner, 8);
-            return ((ListController) owner).model.items.transform(func);
+            return ((PlaybackKeyWriter) owner).model.items.transform(func);
          }
          case 12: {
             Object owner = this.target;
@@ -97,7 +97,7 @@ public final class DispatchCallable implements Callable {
          }
          case 15: {
             Object owner = this.target;
-            return ((EditorFragment) owner).host().lifecycle().events().transformWithFallback(new CallbackDispatcher3(owner, 10), new StatusHandler(8));
+            return ((BrowseFragment) owner).host().lifecycle().events().transformWithFallback(new CallbackDispatcher3(owner, 10), new StatusHandler(8));
          }
          case 16: {
             Object owner = this.target;
@@ -109,7 +109,7 @@ public final class DispatchCallable implements Callable {
             return FutureUtil.completed(((PlayerController) this.target).player.state());
          case 18: {
             Object owner = this.target;
-            EventStream stream = ((EventStream) ((PivotBarController) owner).pivotBar.elementEvents).shared();
+            EventStream stream = ((EventStream) ((DrawerHolder) owner).pivotBar.elementEvents).shared();
             // Only PIVOT_BAR element events pass the filter, so events for other elements never
             // reach the switchMap.
             EnumSet elements = EnumSet.of(ElementType.PIVOT_BAR);

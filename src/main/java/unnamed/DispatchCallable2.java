@@ -29,17 +29,17 @@ public final class DispatchCallable2 implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
 		switch(kind){
 			case 0:
  {
 			ReelWatchFragment fragment = (ReelWatchFragment) primary;
 			ApiClient apiClient = fragment.binding.layoutSubject.stream();
 			ApiClient apiClient2 = fragment.binding.barSubject.stream();
-			ApiClient apiClient3 = fragment.stateEvents.distinct();
+			bkys apiClient3 = fragment.stateEvents.distinct();
 			// Cases 0 and 1 combine the same three streams. They differ only in the Combiner kind
 			// (4 vs 3) and the subscriber. Each case returns the result of subscribe.
-			Combiner combiner = new Combiner(primary, 4);
+			ReelStateCombiner combiner = new ReelStateCombiner(primary, 4);
 			return ApiClient.combine(
 					(ApiParams) secondary,
 					apiClient,
@@ -52,8 +52,8 @@ public final class DispatchCallable2 implements Callable {
 			ReelWatchFragment fragment = (ReelWatchFragment) primary;
 			ApiClient apiClient = fragment.binding.layoutSubject.stream();
 			ApiClient apiClient2 = fragment.binding.barSubject.stream();
-			ApiClient apiClient3 = fragment.stateEvents.distinct();
-			Combiner combiner = new Combiner(primary, 3);
+			bkys apiClient3 = fragment.stateEvents.distinct();
+			ReelStateCombiner combiner = new ReelStateCombiner(primary, 3);
 			return ApiClient.combine(
 					(ApiParams) secondary,
 					apiClient,
@@ -146,12 +146,12 @@ public final class DispatchCallable2 implements Callable {
             }
 			case 10:
  {
-            return ((ReelPlayerView) this.secondary).insetsFor((View) this.primary)
+            return ((FeedFragment) this.secondary).insetsFor((View) this.primary)
                 .attach(new CallbackDispatcher3(this.secondary, 8));
 						}
 			case 11:
  {
-            return ((ReelPlayerView) this.secondary).insetsFor((View) this.primary)
+            return ((FeedFragment) this.secondary).insetsFor((View) this.primary)
                 .attach(new CallbackDispatcher3(this.secondary, 9));            
             }
 			case 12:
@@ -160,34 +160,34 @@ public final class DispatchCallable2 implements Callable {
 
             // Event 91 is logged whether or not the controller is eligible.
             ShortsFirstLaunchController shortsFirstLaunchController = (ShortsFirstLaunchController)this.primary;
-            if (shortsFirstLaunchController.isEligible()) {
+            if (shortsFirstLaunchController.isLaunchActive()) {
                 ShortsPlayerController shortsPlayerController = shortsFirstLaunchController.launchState;
-                OverlayConfig defaultConfig = OverlayConfig.defaultInstance;
+                LaunchDetails defaultConfig = LaunchDetails.DEFAULT_INSTANCE;
 
-                ProtoBuilder builder = shortsPlayerController.config.toBuilder();
+                ProtoBuilder builder = shortsPlayerController.playbackState.toBuilder();
                 // A null overlayConfig falls back to the default instance, so the builder always
                 // has a base.
-                ProtoBuilder createBuilder = (shortsPlayerController.config.overlayConfig == null ? defaultConfig : shortsPlayerController.config.overlayConfig).toBuilder();
+                ProtoBuilder createBuilder = (shortsPlayerController.playbackState.details == null ? defaultConfig : shortsPlayerController.playbackState.details).toBuilder();
 
                 // copyOnWrite precedes each mutation of instance. Bit 4 accompanies enabled, and
-                // bit 0x400000 accompanies overlayConfig.
+                // bit 0x400000 accompanies details.
                 createBuilder.copyOnWrite();
-                ((OverlayConfig)createBuilder.instance).bits |= 4;
-                ((OverlayConfig)createBuilder.instance).enabled = true;
+                ((LaunchDetails)createBuilder.instance).bitField0_ |= 4;
+                ((LaunchDetails)createBuilder.instance).enabled = true;
 
                 builder.copyOnWrite();
 
-                ((PlayerConfig)builder.instance).overlayConfig = (OverlayConfig)createBuilder.build();
-                ((PlayerConfig)builder.instance).bits |= 0x400000;
-                // config is replaced only after both builders are built.
-                shortsPlayerController.config = (PlayerConfig)builder.build();
+                ((ShortsPlaybackState)builder.instance).details = (LaunchDetails)createBuilder.build();
+                ((ShortsPlaybackState)builder.instance).b |= 0x400000;
+                // playbackState is replaced only after both builders are built.
+                shortsPlayerController.playbackState = (ShortsPlaybackState)builder.build();
             }
             // The same result is returned whether or not the config changed.
             return EmptyResult.INSTANCE;      
 						}
 			case 13:
  {
-					return ViewInsets.observe((View)secondary, false).attach(new LaunchCallback(primary, 14));
+					return ViewInsets.observe((View)secondary, false).attach(new ViewInsetsCallback(primary, 14));
 				}
 			case 14:
  {

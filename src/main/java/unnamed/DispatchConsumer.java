@@ -116,7 +116,7 @@ public final class DispatchConsumer implements Consumer {
                     message.getClass();
                     commandEnvelope.command = message;
                     commandEnvelope.commandCase = 78;
-                    ((CommandDispatcher) ((LazyProvider) ((CommandHost) commandHost).dispatcherProvider).get()).dispatch(commandBuilder, (LogEventParams) logParams);
+                    ((CommandEnvelopeDispatcher) ((LazyProvider) ((CommandHost) commandHost).dispatcherProvider).get()).dispatch(commandBuilder, (LogEventParams) logParams);
                     break;
                 }
                 break;
@@ -145,7 +145,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 break;
             case 7:
-                TaskRunner taskRunner = ((ExecutorHolder) this.second).runner;
+                TelemetryRequestRunner taskRunner = ((ExecutorHolder) this.second).runner;
                 LogEventParams logEventParams = ((RequestState2) this.first).params;
                 taskRunner.run((ProtoRequest) obj, logEventParams);
                 break;

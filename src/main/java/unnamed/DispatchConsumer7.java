@@ -73,7 +73,7 @@ public final class DispatchConsumer7 implements Consumer {
                 break;
             case 5:
                 RenderTriple triple = (RenderTriple) object;
-                RenderModel model = ((ModelConverter) triple.converter).convert((RendererData) triple.model);
+                RenderModel model = ((RendererModelConverter) triple.converter).convert((RendererData) triple.model);
                 RenderContext context = new RenderContext();
                 context.set(((PanelHost) this.second).interactionLogger);
                 Presenter presenter = (Presenter) triple.presenter;

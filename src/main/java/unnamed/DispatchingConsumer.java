@@ -106,7 +106,7 @@ public final class DispatchingConsumer implements Consumer {
             case 7: {
                 Boolean bool = (Boolean) value;
                 Object outer = this.target;
-                Availability avail = (Availability) outer;
+                RefreshSchedulerOwner avail = (RefreshSchedulerOwner) outer;
                 RefreshScheduler token = (RefreshScheduler) avail.refreshScheduler.lQ();
                 if (!token.enabled) {
                     return;
@@ -136,7 +136,7 @@ public final class DispatchingConsumer implements Consumer {
             case 8: {
                 DateSelection wrapper = (DateSelection) value;
                 int index = wrapper.index;
-                SelectionState outer = (SelectionState) this.target;
+                OptionSelection outer = (OptionSelection) this.target;
                 // index must lie within options.
                 outer.selected = outer.options.get(index);
                 return;

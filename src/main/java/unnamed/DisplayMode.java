@@ -11,6 +11,11 @@ public enum DisplayMode {
     WATCH_WHILE_PICTURE_IN_PICTURE,
     VR;
 
+    /** Whether a display mode is set; inferred from NONE being the mode before any is set. */
+    public boolean isValid() {
+        return this != NONE;
+    }
+
     public int getValue() {
         return ordinal();
     }

@@ -41,6 +41,10 @@ public class DownloadNotifier {
     public Object intentDecorator;
     public LoggerHolder loggerHolder;
     public IdentityProvider identityProvider;
+    /** Looks up the offline playlist a playlist transfer belongs to. */
+    public OfflinePlaylistSource playlistSource;
+    /** Where playlist look-ups deliver. */
+    public bkzn scheduler;
     /** Ids of the auto-offline videos whose notification has been posted. */
     public final Set autoOfflineVideoIds = new HashSet();
     public BidiWrapper byteFormatter = new BidiWrapper();
@@ -51,6 +55,37 @@ public class DownloadNotifier {
 
     /** The stored entries of offline videos. */
     public VideoEntryStore videoStore;
+
+    /** Fetches what the account's auto-offline videos need. */
+    public OfflinePrefetcher prefetcher;
+
+    // OfflineTaskRunnable cases 16 and 17 route a removed, completed or failed transfer here; the
+    // tree shows neither the tags nor the strings of these notifications, so they are not written.
+
+    /** A removed transfer of an automatically synced offline playlist. */
+    public void handleLocal(String playlistId) {
+        throw new UnsupportedOperationException("the auto-synced playlist notification is not shown by the tree");
+    }
+
+    /** A removed transfer of an offline playlist saved by hand. */
+    public void handleRemote(String playlistId) {
+        throw new UnsupportedOperationException("the saved playlist notification is not shown by the tree");
+    }
+
+    /** A removed auto-offline transfer, once its prefetch is started. */
+    public void startAutoOffline() {
+        throw new UnsupportedOperationException("what follows an auto-offline prefetch is not shown by the tree");
+    }
+
+    /** A finished (completed or failed) auto-offline transfer of the video. */
+    public void playAuto(String videoId) {
+        throw new UnsupportedOperationException("the finished auto-offline notification is not shown by the tree");
+    }
+
+    /** A finished (completed or failed) transfer of the stored video. */
+    public void playEntry(VideoEntry entry) {
+        throw new UnsupportedOperationException("the finished video notification is not shown by the tree");
+    }
 
     /** Takes down the progress notification of the video (posted under its id). */
     public void clearState(String videoId) {

@@ -20,6 +20,11 @@ public class DownloadStore {
         events.put(id, event);
     }
 
+    /** Forgets every download's event. */
+    public synchronized void clear() {
+        events.clear();
+    }
+
     /** The events of the downloads to show (the suppressed left out), gathered on the task runner. */
     public ListenableFuture pending() {
         List<DownloadEvent> result = new ArrayList<>();

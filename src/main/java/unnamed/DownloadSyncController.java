@@ -17,7 +17,7 @@ public final class DownloadSyncController {
     public final EventChannel cacheEvents;
     public final EventChannel loadEvents;
     public final EventChannel updateEvents;
-    private final EventRelay notifier;
+    private final ItemChangeNotifier notifier;
     public final EventChannel clearEvents;
     private final EventChannel refreshEvents;
     public final EventChannel errorEvents;
@@ -60,7 +60,7 @@ public final class DownloadSyncController {
             EventChannel cacheEvents,
             EventChannel loadEvents,
             EventChannel updateEvents,
-            EventRelay notifier,
+            ItemChangeNotifier notifier,
             EventChannel clearEvents,
             EventChannel refreshEvents,
             EventChannel errorEvents,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A span of time in seconds and nanoseconds; micros holds it where a writer gives microseconds. */
-public class DurationProto extends TimelineDuration {
+public class DurationProto extends atwo {
     public static final DurationProto DEFAULT_INSTANCE = new DurationProto();
     public static final DurationProto DEFAULT = DEFAULT_INSTANCE;
 

@@ -9,6 +9,18 @@ public final class DurationUtil {
     private DurationUtil() {
     }
 
+    // Picked: the first commit gives no value; 0 as the tree's other DEFAULT_INDEX constants (CollectionCommandHandler, PlayerViewHolder).
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * Sets the engine's recording length to duration, with the settings' default and maximum
+     * lengths beside it (after an import with track duration on).
+     */
+    public static void applyDuration(MediaEngineHost engineHost, SearchCache settings, int duration, int defaultDuration, int maxDuration) {
+        // MediaEngineHost shows no recording length to set.
+        throw new UnsupportedOperationException("how the engine takes a recording length is not shown by the tree");
+    }
+
     /** The later (larger) of a and b; a when they are equal. */
     public static Comparable max(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;

@@ -26,11 +26,22 @@ public final class DurationUtils {
         return j$.time.Duration.ofMillis(millis);
     }
 
+    /** Where segment starts in the edited video, in milliseconds. */
+    public static long getStartOffsetMs(Segment segment) {
+        return segment.startOffsetMs();
+    }
+
     /** A media time as playback takes it: whole microseconds, and never before zero. */
     public static j$.time.Duration normalize(j$.time.Duration time) {
         if (time.isNegative()) {
             return j$.time.Duration.ZERO;
         }
         return j$.time.Duration.ofNanos(time.toNanos() / 1000L * 1000L);
+    }
+
+    /** The engine's media duration in milliseconds (EventHandler kind 15 bounds editing events by it). */
+    public static long getDurationMs(MediaEngineHost engine) {
+        // Nothing in the tree shows where the engine keeps its duration.
+        throw new UnsupportedOperationException("the media engine's duration is not shown in the tree");
     }
 }

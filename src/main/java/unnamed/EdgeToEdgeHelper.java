@@ -26,4 +26,17 @@ public final class EdgeToEdgeHelper {
             return view.onApplyWindowInsets(insets);
         });
     }
+
+    /** icon from source, tinted with the colour the theme gives attr; null when the icon has no drawable. */
+    public static android.graphics.drawable.Drawable tintedDrawable(android.content.Context context, YTIcon icon, int attr, IconResourceSource source) {
+        android.graphics.drawable.Drawable drawable = source.getDrawable(context, icon);
+        if (drawable == null) {
+            return null;
+        }
+        // Mutated so the tint does not reach other users of the same drawable.
+        drawable = drawable.mutate();
+        drawable.setTint(ThemeColors.resolve(context, attr));
+        drawable.setTintMode(android.graphics.PorterDuff.Mode.SRC_IN);
+        return drawable;
+    }
 }

@@ -13,6 +13,8 @@ import java.util.UUID;
  */
 public abstract class EffectFrame extends MediaSource {
     public final SegmentTarget target;
+    /** What the owner attaches to the frame, an EffectFrameData where set (SwitchablePredicate kind 4). */
+    public Object data;
     private final List effects = new ArrayList();
 
     protected EffectFrame(SegmentTarget target, UUID id) {
@@ -30,6 +32,7 @@ public abstract class EffectFrame extends MediaSource {
         this.duration = other.duration;
         this.layer = other.layer;
         this.effects.addAll(other.effects);
+        this.data = other.data;
     }
 
     public final UUID getId() {
@@ -49,6 +52,14 @@ public abstract class EffectFrame extends MediaSource {
 
     public final List getEffects() {
         return Collections.unmodifiableList(effects);
+    }
+
+    /**
+     * Whether the frame is ready to draw (SwitchablePredicate kind 2 asks only renderable frames);
+     * no subclass or caller shows what makes a frame ready.
+     */
+    public boolean isReady() {
+        throw new UnsupportedOperationException("no subclass or caller shows what makes a frame ready");
     }
 
     /** A copy made by the class's own copy constructor (one taking an instance of that class). */

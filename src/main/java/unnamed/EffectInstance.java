@@ -7,6 +7,15 @@ import java.util.Queue;
 public class EffectInstance {
     public volatile EffectSettings settings;
     public final Queue pending = new ArrayDeque();
+    /**
+     * The effects this instance runs, when it is made of several (VideoPlaybackController
+     * reports a failure of the instance once for each).
+     */
+    public final java.util.List effects = new java.util.ArrayList();
+
+    public java.util.List getEffects() {
+        return java.util.Collections.unmodifiableList(effects);
+    }
 
     public synchronized void enqueue(Object update) {
         pending.add(update);

@@ -30,6 +30,8 @@ public class EffectRenderer {
     public final FrameScheduler frameScheduler = new FrameScheduler();
     /** Set when a frame should be drawn on the render thread's next pass; the pass clears it. */
     public volatile boolean renderRequested;
+    /** Holds the texture source whose frames the renderer draws, or null before one is attached. */
+    public WrappedObject textureHolder;
 
     public EffectRenderer(Handler handler) {
         this.handler = handler;

@@ -10,7 +10,34 @@ import java.util.function.Function;
 
 /** Helpers for effects and the elements they are applied to. */
 public final class EffectUtils {
+    /** What ExportTask's ClippingConfig was made from (kind 0); what the kind selects is shown nowhere else. */
+    public final int kind;
+
     private EffectUtils() {
+        this.kind = -1;
+    }
+
+    public EffectUtils(int kind) {
+        this.kind = kind;
+    }
+
+    /** Whether config enables its card's hint; a card without config shows none. */
+    public static boolean isEnabled(EffectHintCard.Config config) {
+        return config != null && config.isHintEnabled();
+    }
+
+    /** The report of an export that failed for good: its failure report and its pipeline's stats. */
+    public static ExportReport buildReport(FailureReport failureReport, PipelineStats pipelineStats) {
+        ProtoBuilder builder = ExportReport.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        ExportReport report = (ExportReport) builder.instance;
+        report.failureReport = failureReport;
+        report.bitField0_ |= 1;
+        builder.copyOnWrite();
+        ExportReport report1 = (ExportReport) builder.instance;
+        report1.pipelineStats = pipelineStats;
+        report1.bitField0_ |= 2;
+        return (ExportReport) builder.build();
     }
 
     /**

@@ -72,6 +72,34 @@ public class EffectsController {
         }
     }
 
+    /** What the voiceover preview reads its switches from (autoStartEnabled among them). */
+    public ExperimentFlags config;
+    /** The voiceover seek bar, once attached; it gets the settings loaded after that. */
+    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover.VoiceoverSeekBar seekBar;
+    /** The last error shown, with what the settings gave it (empty when nothing); null before any. */
+    public String errorMessage;
+    public j$.util.Optional errorDetail = j$.util.Optional.empty();
+
+    /** Shows message as a short toast and keeps it with detail; without a context only keeps it. */
+    public void showError(j$.util.Optional detail, String message) {
+        this.errorDetail = detail;
+        this.errorMessage = message;
+        if (context != null) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Starts the voiceover preview. */
+    public void startPreview() {
+        setPlaying(true);
+    }
+
+    /** Ends the voiceover preview: it stops playing and its state goes back to idle. */
+    public void close() {
+        setPlaying(false);
+        state.reset();
+    }
+
     /** Shows the string resource messageId as a short toast; without a context nothing is shown. */
     public void showMessage(int messageId) {
         if (context != null) {

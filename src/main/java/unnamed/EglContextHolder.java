@@ -9,4 +9,8 @@ public final class EglContextHolder {
     public EglContextHolder(EGLContext sharedContext) {
         this.sharedContext = sharedContext;
     }
+
+    public EGLContext getEglContext() {
+        return sharedContext;
+    }
 }

@@ -194,7 +194,7 @@ public final class EngagementPanelModule implements Provider2 {
         ActionDispatcher resultPanel = fallbackPanel;
         if (isEnabled.useChatPanel()) {
             ActivityCommandDispatcher panelProvider = new ActivityCommandDispatcher(activity, fallbackRouter, executor);
-            ClientParams params = new ClientParams(panelProvider, lifecycleStateProvider, defaultSelectableChatters, permissionsProvider);
+            LiveChatPanelDispatcher params = new LiveChatPanelDispatcher(panelProvider, lifecycleStateProvider, defaultSelectableChatters, permissionsProvider);
             resultPanel = params;
         }
         resultPanel.getClass();

@@ -94,4 +94,11 @@ public final class EngineOptionsBuilder {
     public EngineOptions build() {
         return new EngineOptions(this);
     }
+
+    /** Puts the engine mode and capture size back to their defaults (the standard pipeline, no capture size). */
+    public EngineOptionsBuilder applyDefaults() {
+        this.mode = EngineMode.DEFAULT;
+        this.captureSize = Optional.empty();
+        return this;
+    }
 }

@@ -46,4 +46,9 @@ public final class EntityKeys {
     public static String compose(int kind, String id) {
         return build(kind, id);
     }
+
+    /** The key a download's status is stored under (DownloadSyncController.fetchByKey): DownloadKeys.fromId under this name. */
+    public static String fromId(String id) {
+        return DownloadKeys.fromId(id);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
  * An account's entities by key. Observers of a key get each new value of it; observers of a type
  * get each new entity of that type.
  */
-public class EntityStore implements UploadStatusFeed {
+public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
     /** Where the store's reads and writes run. */
     public final Executor executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "entity-store");
@@ -52,6 +52,16 @@ public class EntityStore implements UploadStatusFeed {
         return observe(key, true);
     }
 
+    /** The entities of identity: this store keeps no split by identity, so it is the store itself. */
+    public EntityStore forIdentity(Identity identity) {
+        return this;
+    }
+
+    /** The value of key now (when it has one), then each new one, as a bkys (observe(key, true)). */
+    public bkys watch(String key) {
+        return bkys.wrap(e -> e.add(EventSubject.subscribeTo(observe(key, true), e)));
+    }
+
     /** Each new entity of type, as an entity stream. */
     public EntityStream observe(Class<?> type) {
         EventStream entities = observeType(type);
@@ -68,6 +78,11 @@ public class EntityStore implements UploadStatusFeed {
     /** The entity stored under the request's key, looked up on the store's executor; null when there is none. */
     public com.google.common.util.concurrent.ListenableFuture submit(EntityRequest request) {
         return FutureUtil.submit(() -> entities.get(request.getKey()), executor);
+    }
+
+    /** The entity stored under key now, as a maybe (find under the name DownloadSyncController uses). */
+    public MaybeResult get(String key) {
+        return find(key);
     }
 
     /** The entity stored under key now, as a maybe (find under the name the playable check uses). */

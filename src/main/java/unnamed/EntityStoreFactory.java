@@ -9,6 +9,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public class EntityStoreFactory {
     private final Map<String, EntityStore> stores = new ConcurrentHashMap<>();
 
+    /** The store of identity's account: the same store forAccount gives for that id. */
+    public EntityStore create(Identity identity) {
+        return stores.computeIfAbsent(identity.getId(), id -> new EntityStore());
+    }
+
     public EntityStore forAccount(AccountIdentity account) {
         return stores.computeIfAbsent(account.id(), id -> new EntityStore());
     }

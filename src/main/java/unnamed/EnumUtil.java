@@ -26,6 +26,12 @@ public final class EnumUtil {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /** SwitchMapper's unbound kinds above 19: a value of some enum picked by a Boolean. */
+    public static Object fromBoolean(Boolean value) {
+        // The tree names no enum this picks from, and no site builds an unbound SwitchMapper above 19.
+        throw new UnsupportedOperationException("EnumUtil.fromBoolean: the enum is not shown in the tree");
+    }
+
     public static int caseOf(int number) {
         return forNumber(number);
     }

@@ -361,6 +361,11 @@ public final class ErrorDispatcher {
         return Optional.ofNullable(flag);
     }
 
+    /** What MultiMapper's kind 10 makes of a DataProto. */
+    public static Object convertData(DataProto data) {
+        throw new UnsupportedOperationException("the first commit shows not what a DataProto is converted to");
+    }
+
     public static Optional wrapValue(Object value) {
         return Optional.ofNullable(value);
     }

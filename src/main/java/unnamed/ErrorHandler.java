@@ -6,11 +6,17 @@ import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHo
 import j$.time.Duration;
 
 // Callbacks chosen by kind; most log or ignore a failure.
-public final class ErrorHandler implements ValueCallback {
+public final class ErrorHandler implements ValueCallback, blav {
 	private final int kind;
 
 	public ErrorHandler(int kind) {
 		this.kind = kind;
+	}
+
+	/** The error side of a subscription (OfflineTaskRunnable case 17 hands kinds 13 and 15). */
+	@Override
+	public final void a(Object value) {
+		onValue(value);
 	}
 
 	@Override

@@ -13,6 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class EventBus {
     private final List<Object> subscribers = new CopyOnWriteArrayList<>();
+    /** Handlers subscribed for one event type each, on behalf of a subscriber. */
+    private final List<TypedHandler> typedHandlers = new CopyOnWriteArrayList<>();
     /** Set while events of the bus should not change what its subscribers show. */
     public volatile boolean suppressed;
 
@@ -31,6 +33,12 @@ public class EventBus {
 
     public void unregister(Object subscriber) {
         subscribers.remove(subscriber);
+        typedHandlers.removeIf(typed -> typed.subscriber == subscriber);
+    }
+
+    /** Hands each later event of eventType to handler, for subscriber; unregister(subscriber) ends it. */
+    public void subscribe(Object subscriber, Class<?> eventType, java.util.function.Consumer<Object> handler) {
+        typedHandlers.add(new TypedHandler(subscriber, eventType, handler));
     }
 
     public void post(Object event) {
@@ -44,6 +52,23 @@ public class EventBus {
                     AppLogger.error("EventBus", "Subscriber failed on " + event, e.getCause());
                 }
             }
+        }
+        for (TypedHandler typed : typedHandlers) {
+            if (typed.eventType.isInstance(event)) {
+                typed.handler.accept(event);
+            }
+        }
+    }
+
+    private static final class TypedHandler {
+        final Object subscriber;
+        final Class<?> eventType;
+        final java.util.function.Consumer<Object> handler;
+
+        TypedHandler(Object subscriber, Class<?> eventType, java.util.function.Consumer<Object> handler) {
+            this.subscriber = subscriber;
+            this.eventType = eventType;
+            this.handler = handler;
         }
     }
 

@@ -75,7 +75,49 @@ public class EventFlow extends EventStream {
         return of(distinctUntilChanged());
     }
 
+    /** The values after the first count ones. */
+    public EventFlow skip(long count) {
+        return new EventFlow(e -> {
+            long[] left = {count};
+            relay(e, value -> {
+                if (left[0] > 0) {
+                    left[0]--;
+                } else {
+                    e.onNext(value);
+                }
+            });
+        });
+    }
+
+    /** The same values, handed on on scheduler. */
+    public EventFlow receiveOn(Object scheduler) {
+        return of(observeOn(scheduler));
+    }
+
     /** Shared among subscribers; a late subscriber gets the latest value first. */
+    public EventFlow replayLatest() {
+        return replayOne();
+    }
+
+    /** Starts with value, then this flow's values. */
+    public EventFlow startWithValue(Object value) {
+        return of(startWith(value));
+    }
+
+    /** Drops a value equal to the one before it, keeping this type. */
+    @Override
+    public EventFlow distinctValues() {
+        return of(super.distinctValues());
+    }
+
+    /**
+     * This flow, connected to its source on the first subscription: a replayed flow already
+     * connects so, so it is handed back as it is.
+     */
+    public EventFlow autoConnectSource() {
+        return this;
+    }
+
     public EventFlow replayOne() {
         return of(replay());
     }

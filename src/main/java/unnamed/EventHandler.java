@@ -27,6 +27,11 @@ public final class EventHandler implements EventSubscriber {
         this.target = target;
     }
 
+    /** Handles a form's event as any other UI event (TaskDispatcher's default kind hands form events here). */
+    public final void handle(FormEvent event) {
+        onEvent(event);
+    }
+
     @Override
     public final EventResult onEvent(UiEvent event) {
         ct fragmentManager;
@@ -78,7 +83,7 @@ public final class EventHandler implements EventSubscriber {
             }
             case 4: {
                 PermissionsUpdateEvent updateEvent = (PermissionsUpdateEvent) event;
-                NetworkClient networkClient = ((CameraFragment) target).permissionsClient;
+                PermissionsClient networkClient = ((CameraFragment) target).permissionsClient;
                 // All three permission events do nothing unless the client is attached.
                 if (networkClient.isAttached()) {
                     UnifiedPermissionsFragment permissionsFragment = networkClient.getPermissionsFragment();
@@ -93,7 +98,7 @@ public final class EventHandler implements EventSubscriber {
             }
             case 5: {
                 PermissionsTriggerEvent triggerEvent = (PermissionsTriggerEvent) event;
-                NetworkClient networkClient = ((CameraFragment) target).permissionsClient;
+                PermissionsClient networkClient = ((CameraFragment) target).permissionsClient;
                 if (networkClient.isAttached()) {
                     UnifiedPermissionsFragment permissionsFragment = networkClient.getPermissionsFragment();
                     if (permissionsFragment != null) {
@@ -108,7 +113,7 @@ public final class EventHandler implements EventSubscriber {
             }
             case 6: {
                 PermissionsDismissEvent dismissEvent = (PermissionsDismissEvent) event;
-                NetworkClient networkClient = ((CameraFragment) target).permissionsClient;
+                PermissionsClient networkClient = ((CameraFragment) target).permissionsClient;
                 if (networkClient.isAttached()) {
                     ((ca) networkClient.activity).finish();
                 }
@@ -342,7 +347,7 @@ public final class EventHandler implements EventSubscriber {
             case 19: {
                 PermissionsUpdateEvent updateEvent = (PermissionsUpdateEvent) event;
                 PhotoUploader photoUploader1 = (PhotoUploader) target;
-                UploadRequest pendingRequest = photoUploader1.activeRequest;
+                PendingPhotoRequest pendingRequest = photoUploader1.activeRequest;
                 if (pendingRequest == null) {
                     return EventResult.NOT_HANDLED;
                 }

@@ -113,4 +113,12 @@ public class EventLogger implements LogSink {
     public void logInteraction(int type, Object element, Object data) {
         log(new Interaction(type, element, data));
     }
+
+    /**
+     * The Shorts visibility stream PlaybackLifecycleObserver's logger gives
+     * (ShortsPlayerController.createStateStream); nothing in the tree shows what a logger publishes.
+     */
+    public bkzd af() {
+        throw new UnsupportedOperationException("no caller or sibling shows the values of this stream");
+    }
 }

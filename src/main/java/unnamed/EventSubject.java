@@ -351,6 +351,11 @@ public class EventSubject implements ValuePublisher {
         return combine(first, second, (java.util.function.BiFunction<Object, Object, Object>) android.util.Pair::create);
     }
 
+    /** Emits combiner's value of the latest of first, second and third, once all three have a value. */
+    public static EventStream combine(Object first, Object second, Object third, Object combiner) {
+        return combine3(first, second, third, combiner);
+    }
+
     public static EventStream combine3(Object first, Object second, Object third, Object combiner) {
         return wrap(combining(combiner, first, second, third));
     }
@@ -424,11 +429,22 @@ public class EventSubject implements ValuePublisher {
         return wrap(e -> relay(e, v -> e.onNext(call(mapper, v))));
     }
 
+    /** Each value as a TimedValue with the wall-clock time it came at, in unit. */
+    public EventStream timestamped(java.util.concurrent.TimeUnit unit) {
+        return map((java.util.function.Function<Object, Object>) v ->
+                new TimedValue(v, unit.convert(System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS), unit));
+    }
+
     public EventStream W(Object mapper) {
         return map(mapper);
     }
 
     public EventStream where(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** filter under the name MultiCaseCallable case 4 calls. */
+    public EventStream N(Object predicate) {
         return filter(predicate);
     }
 
@@ -438,6 +454,11 @@ public class EventSubject implements ValuePublisher {
                 e.onNext(v);
             }
         }));
+    }
+
+    /** The values predicate accepts (filter under the name SubscriptionProvider calls). */
+    public EventStream filterBy(Object predicate) {
+        return filter(predicate);
     }
 
     /** Drops a value equal to the one before it. */
@@ -893,6 +914,60 @@ public class EventSubject implements ValuePublisher {
         })));
     }
 
+    /** Runs action with each value before passing it on (as doOnNext). */
+    public EventStream doOnEach(Object action) {
+        return doOnNext(action);
+    }
+
+    /** Tells callback (value, null) of each value and (null, error) of a failure as they pass. */
+    public EventStream doOnEvent(Object callback) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                call(callback, value, null);
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                call(callback, null, error);
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        })));
+    }
+
+    /** Runs action when the subscriber is disposed. */
+    public EventStream doOnDisposal(Object action) {
+        return doFinally(action);
+    }
+
+    /** Runs action when this stream ends, by completing or failing, before passing the end on. */
+    public EventStream doOnTermination(Object action) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                call(action);
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                call(action);
+                e.onComplete();
+            }
+        })));
+    }
+
     public EventStream doOnNext(Object action) {
         return wrap(e -> relay(e, v -> {
             call(action, v);
@@ -971,6 +1046,14 @@ public class EventSubject implements ValuePublisher {
 
     public EventStream distinctItems() {
         return distinct();
+    }
+
+    /** The values of the present Optionals among the values (java.util's or j$'s), unwrapped; empty ones are dropped. */
+    public EventStream filterPresent() {
+        return filter((java.util.function.Predicate<Object>) v -> v instanceof java.util.Optional
+                        ? ((java.util.Optional) v).isPresent() : v instanceof j$.util.Optional && ((j$.util.Optional) v).isPresent())
+                .map((java.util.function.Function<Object, Object>) v -> v instanceof java.util.Optional
+                        ? ((java.util.Optional) v).get() : ((j$.util.Optional) v).get());
     }
 
     /** Every value but the first (skip(1)). */
@@ -1076,6 +1159,11 @@ public class EventSubject implements ValuePublisher {
     }
 
     /** The same values as an event flow; values are pushed, so the strategy changes nothing. */
+    /** This stream as a flow, with the given backpressure mode (as toFlowable). */
+    public EventFlow toFlow(Object mode) {
+        return toFlowable(mode);
+    }
+
     public EventFlow toFlowable(Object strategy) {
         return new EventFlow(e -> relay(e, e::onNext));
     }
@@ -1165,6 +1253,74 @@ public class EventSubject implements ValuePublisher {
         });
     }
 
+    /**
+     * Each value mapped to a source and followed, but only while no earlier mapped source is still
+     * running: values that come meanwhile are dropped. Ends when this stream and the running source have.
+     */
+    public EventStream flatMapFirst(Object mapper) {
+        return wrap(e -> {
+            boolean[] state = {false, false}; // inner running, outer ended
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    synchronized (state) {
+                        if (state[0]) {
+                            return;
+                        }
+                        state[0] = true;
+                    }
+                    Object source;
+                    try {
+                        source = call(mapper, value);
+                    } catch (RuntimeException ex) {
+                        e.onError(ex);
+                        return;
+                    }
+                    e.add(subscribeTo(source, new Sink() {
+                        @Override
+                        public void onNext(Object inner) {
+                            e.onNext(inner);
+                        }
+
+                        @Override
+                        public void onError(Throwable error) {
+                            e.onError(error);
+                        }
+
+                        @Override
+                        public void onComplete() {
+                            boolean done;
+                            synchronized (state) {
+                                state[0] = false;
+                                done = state[1];
+                            }
+                            if (done) {
+                                e.onComplete();
+                            }
+                        }
+                    }));
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    boolean done;
+                    synchronized (state) {
+                        state[1] = true;
+                        done = !state[0];
+                    }
+                    if (done) {
+                        e.onComplete();
+                    }
+                }
+            }));
+        });
+    }
+
     /** Whether any value passes predicate: true at the first that does, false if none did. */
     public SingleResult any(Object predicate) {
         return SingleResult.wrap(e -> e.add(subscribe(new Sink() {
@@ -1204,6 +1360,10 @@ public class EventSubject implements ValuePublisher {
         return consume(onNext, onError);
     }
 
+    public SubscriptionHandle subscribeWithErrorHandler(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
     public SubscriptionHandle subscribeWithError(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
@@ -1221,11 +1381,45 @@ public class EventSubject implements ValuePublisher {
         return subscribe(onNext);
     }
 
+    /** Hands each value to onNext (subscribe under the name DeferredTask's streams use). */
+    public SubscriptionHandle observe(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public SubscriptionHandle observe(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** retryTimes under the name DeferredTask kind 14 calls. */
+    public EventStream retry(long times, Object predicate) {
+        return retryTimes(times, predicate);
+    }
+
+    /** Hands each value to onNext (as bkys.aF does). */
+    public SubscriptionHandle aF(Object onNext) {
+        return subscribe(onNext);
+    }
+
     public SubscriptionHandle aG(Object onNext) {
         return subscribe(onNext);
     }
 
+    /** aG under the name MultiCaseCallable case 4 calls: values to onNext, a failure to onError. */
+    public SubscriptionHandle aH(Object onNext, Object onError) {
+        return aG(onNext, onError);
+    }
+
     public SubscriptionHandle aG(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Hands each value to onNext (DispatchCallable's lifecycle tasks subscribe their consumers with it). */
+    public SubscriptionHandle transformAsync(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /** Hands each value to onNext and an error to onError. */
+    public SubscriptionHandle transformWithFallback(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
 

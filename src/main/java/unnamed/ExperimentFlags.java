@@ -24,11 +24,21 @@ public class ExperimentFlags implements ConfigFlags {
     /** Flags of a client config and account settings. */
     public ExperimentFlags(ClientConfig clientConfig, Object accountSettings, Object unused) {
         this(clientConfig::get, null);
+        this.accountSettings = accountSettings;
     }
 
     /** Flags of a config holder and account settings, as the graph hands them in place of a client config. */
     public ExperimentFlags(ConfigHolder configHolder, Object accountSettings, Object unused) {
         this(configHolder, null);
+        this.accountSettings = accountSettings;
+    }
+
+    /** The account settings these flags were made with (the three-argument forms), or null. */
+    private Object accountSettings;
+
+    /** The account settings the flags were made with (WatchBreakSettingsController's account-state fetch). */
+    public Object getAccountFlags() {
+        return accountSettings;
     }
 
     /** The value under a key: a numeric flag id, or the name of a flag that the first commit gives no id for. */
@@ -38,6 +48,46 @@ public class ExperimentFlags implements ConfigFlags {
     }
 
     /** A flag that the first commit names but gives no id for, keyed by its name; unset reads as the fallback. */
+    /** Whether a navigation flow pushes its saved panes back when restored (DispatchingConsumer kind 4). */
+    public boolean shouldRestorePanes() {
+        return getBoolean("shouldRestorePanes", false);
+    }
+
+    /** The presenter's first flag (MultiCaseCallable case 17). */
+    public boolean isPrimaryFlagEnabled() {
+        return getBoolean("isPrimaryFlagEnabled", false);
+    }
+
+    /** The presenter's second flag (MultiCaseCallable case 17). */
+    public boolean isSecondaryFlagEnabled() {
+        return getBoolean("isSecondaryFlagEnabled", false);
+    }
+
+    /** Whether the filter picker's icon comes from the icon resolver, tinted white (CallbackDispatcher kind 2). */
+    public boolean useThemedIcons() {
+        return getBoolean("useThemedIcons", false);
+    }
+
+    /** Whether a panel container takes the bottom inset as padding only while it shows a panel (CallbackDispatcher kind 14). */
+    public boolean padOnlyWhenPopulated() {
+        return getBoolean("padOnlyWhenPopulated", false);
+    }
+
+    /** Whether opening the gallery asks to sign in first (CreationResultCallback kinds 3 and 4). */
+    public boolean isConfirmationEnabled() {
+        return getBoolean("isConfirmationEnabled", false);
+    }
+
+    /** Whether the voiceover preview starts by itself once its duration is loaded (CreationResultCallback kind 13). */
+    public boolean autoStartEnabled() {
+        return getBoolean("autoStartEnabled", false);
+    }
+
+    /** Whether the inline time bar's overlay is on. */
+    public boolean isOverlayEnabled() {
+        return getBoolean("isOverlayEnabled", false);
+    }
+
     public boolean getBoolean(String name, boolean fallback) {
         Object v = value(name);
         return v instanceof Boolean ? (Boolean) v : fallback;
@@ -101,9 +151,38 @@ public class ExperimentFlags implements ConfigFlags {
         return new FlagValues(names);
     }
 
+    /**
+     * A flag holding a list of numbers (MultiSupplier kind 4's network kinds). An id without a list
+     * reads as the fallback, an empty serialized list: no values.
+     */
+    public FlagIntValues getProto(long id, byte[] fallback) {
+        Object v = value(id);
+        java.util.List<Integer> numbers = new java.util.ArrayList<>();
+        if (v instanceof java.util.List) {
+            for (Object n : (java.util.List<?>) v) {
+                if (n instanceof Number) {
+                    numbers.add(((Number) n).intValue());
+                }
+            }
+        }
+        return new FlagIntValues(numbers);
+    }
+
+    /** A copy of every flag value set now, by key; later changes do not show in it. */
+    public Map<Object, Object> snapshot() {
+        Object values = configHolder == null ? null : configHolder.get();
+        return values instanceof Map ? java.util.Collections.unmodifiableMap(new java.util.HashMap<Object, Object>((Map<?, ?>) values))
+                : java.util.Collections.emptyMap();
+    }
+
     /** The flag as a stream of its current value. */
     public ExtendedFlagValue getExtended(long id, boolean fallback) {
         return ExtendedFlagValue.just(getBoolean(id, fallback));
+    }
+
+    /** A flag streamed as getExtended does, that the first commit names but gives no id for, keyed by its name. */
+    public ExtendedFlagValue getExtended(String name, boolean fallback) {
+        return ExtendedFlagValue.just(getBoolean(name, fallback));
     }
 
     public boolean readBoolean(long id) {
@@ -160,6 +239,11 @@ public class ExperimentFlags implements ConfigFlags {
 
     public boolean getFlag(long id, boolean fallback) {
         return getBoolean(id, fallback);
+    }
+
+    /** Whether a browse page shows its error view when handling a response fails. */
+    public boolean isErrorUiEnabled() {
+        return getBoolean("isErrorUiEnabled", false);
     }
 
     public boolean getBooleanFlag(long id, boolean fallback) {

@@ -60,4 +60,19 @@ public class ExperimentFlags2 extends ExperimentFlags {
     public boolean useLegacyRefresh() {
         return getBoolean("useLegacyRefresh", false);
     }
+
+    /** Whether the engagement panels' chat shows on large screens (keyed by name, off when unset). */
+    public boolean isEngagementEnabled() {
+        return getBoolean("isEngagementEnabled", false);
+    }
+
+    /** Whether videos added to the watch queue carry the next-video action (keyed by name, off when unset). */
+    public boolean isNextVideoActionEnabled() {
+        return getBoolean("isNextVideoActionEnabled", false);
+    }
+
+    /** Whether videos are added to the queue after the one playing rather than at its end (keyed by name, off when unset). */
+    public boolean isAlternateEnqueueEnabled() {
+        return getBoolean("isAlternateEnqueueEnabled", false);
+    }
 }

@@ -11,4 +11,10 @@ public class ExtendableMessageBuilder extends MessageBuilder2 {
         addAll("items", items);
         return this;
     }
+
+    /** Appends constraint to the message's constraints (ActionConstraints). */
+    public ExtendableMessageBuilder addConstraint(ActionConstraint constraint) {
+        addAll("constraints", java.util.Collections.singletonList(constraint));
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 /** A stream of flag and state values: an EventStream whose operators keep this type. */
-public class ExtendedFlagValue extends EventStream {
+public class ExtendedFlagValue extends EventStream implements ReelStateValue {
     public ExtendedFlagValue() {
     }
 
@@ -33,6 +33,34 @@ public class ExtendedFlagValue extends EventStream {
 
     public static ExtendedFlagValue empty() {
         return of(EventStream.empty());
+    }
+
+    /** One subscription to this stream shared by all subscribers, as share does, keeping this type. */
+    @Override
+    public ExtendedFlagValue shared() {
+        return of(super.shared());
+    }
+
+    /**
+     * A shared form of this stream that subscribes to it with the first subscriber and hands that
+     * subscription's handle to onConnect, whose owner disposes it (WatchContainerPresenter keeps it
+     * in the page's DisposableGroup); later subscribers share it.
+     */
+    public ExtendedFlagValue attach(Object onConnect) {
+        EventStream shared = share();
+        java.util.concurrent.atomic.AtomicBoolean connected = new java.util.concurrent.atomic.AtomicBoolean();
+        return new ExtendedFlagValue(emitter -> {
+            blaa handle = shared.subscribe((ReactiveSource.Sink) emitter);
+            emitter.onDispose(handle::pw);
+            if (connected.compareAndSet(false, true)) {
+                ReactiveSource.call(onConnect, handle);
+            }
+        });
+    }
+
+    /** The reel state of a reel with none stored (SwitchFunction4 case 11): the same as getDefault(). */
+    public static ExtendedFlagValue defaultValue() {
+        return getDefault();
     }
 
     /** The stream a holder starts from before it has a value of its own: it completes at once. */
@@ -216,6 +244,60 @@ public class ExtendedFlagValue extends EventStream {
 
     public ExtendedFlagValue first() {
         return of(firstElement());
+    }
+
+    /** This one-value (or empty) stream as a stream of values: values are pushed either way. */
+    public ExtendedFlagValue toSequence() {
+        return this;
+    }
+
+    /** Each item of the Iterable that mapper gives for each value, in order (flatMapIterable). */
+    public ExtendedFlagValue flattenEach(Object mapper) {
+        return new ExtendedFlagValue(e -> relay(e, v -> {
+            for (Object item : (Iterable<?>) call(mapper, v)) {
+                e.onNext(item);
+            }
+        }));
+    }
+
+    /**
+     * Adds every value to the collection that collectionSupplier makes for each subscriber; when
+     * the stream ends, the single gives the collection (an error is passed on instead).
+     */
+    public SingleResult collectInto(Object collectionSupplier) {
+        return SingleResult.wrap(e -> {
+            @SuppressWarnings("unchecked")
+            java.util.Collection<Object> values = (java.util.Collection<Object>) call(collectionSupplier);
+            e.add(subscribe(new ReactiveSource.Sink() {
+                @Override
+                public void onNext(Object value) {
+                    values.add(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    e.onNext(values);
+                    e.onComplete();
+                }
+            }));
+        });
+    }
+
+    /** This stream itself, keeping its type (MultiSupplier kind 3 goes on to latest). */
+    @Override
+    public ExtendedFlagValue asStream() {
+        return this;
+    }
+
+    /** As EventStream.throttle, keeping this type. */
+    @Override
+    public ExtendedFlagValue throttle(long window, TimeUnit unit) {
+        return of(super.throttle(window, unit));
     }
 
     /** Shared, and late subscribers get the latest value first. */

@@ -12,6 +12,8 @@ public final class FailureBuilder {
     public FailureDetails details;
     /** More about the failure in words, beside its message; null when none is given. */
     public String detail;
+    /** Where in the pipeline the failure happened; null when not told. */
+    public Origin origin;
 
     public FailureBuilder() {
     }
@@ -26,6 +28,7 @@ public final class FailureBuilder {
         this.status = failure.status;
         this.details = failure.details;
         this.detail = failure.detail;
+        this.origin = failure.origin;
     }
 
     public FailureFactory build() {

@@ -18,6 +18,8 @@ public final class FailureFactory {
     public final FailureDetails details;
     /** More about the failure in words, beside its message; null when none is given. */
     public final String detail;
+    /** Where in the pipeline the failure happened; null when not told. */
+    public final Origin origin;
 
     FailureFactory(FailureBuilder builder) {
         this.cause = builder.cause;
@@ -29,6 +31,7 @@ public final class FailureFactory {
         this.status = builder.status;
         this.details = builder.details;
         this.detail = builder.detail;
+        this.origin = builder.origin;
     }
 
     public static FailureBuilder builder() {

@@ -20,6 +20,10 @@ public class FeatureConfig {
     public boolean fullModeEnabled;
     public boolean extendedModeEnabled;
     public boolean syncEnabled;
+    /** The channels whose live streams the live-feed promotion names; empty lets every channel qualify. */
+    public java.util.List<String> channelIds = java.util.Collections.emptyList();
+    /** The least time, in seconds, between two live-feed promotions. */
+    public long intervalSeconds;
 
     public final boolean isEnabled() {
         return enabled;

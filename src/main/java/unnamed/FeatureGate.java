@@ -29,6 +29,19 @@ public class FeatureGate {
         return Boolean.TRUE.equals(active.aZ());
     }
 
+    /**
+     * As a watch player's dismiss policy (WatchContainerPresenter): while the gate is open, a
+     * maximize or picture-in-picture asked to confirm goes through a confirmation request.
+     */
+    public final boolean requiresConfirmation() {
+        return isActive();
+    }
+
+    /** As a watch player's dismiss policy: while the gate is open, hideIfAllowed does not hide the panel. */
+    public final boolean isHideBlocked() {
+        return isActive();
+    }
+
     /** Opens or closes the gate. */
     public final void setActive(boolean open) {
         if (open == isActive()) {

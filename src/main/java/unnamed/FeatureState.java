@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether a feature is switched on. */
-public final class FeatureState {
+public class FeatureState {
     public final boolean enabled;
 
     public FeatureState(boolean enabled) {

@@ -36,6 +36,14 @@ public abstract class FeedFragment extends PreferenceFragmentBase {
 
     public abstract InteractionLogger getInteractionLogger();
 
+    /**
+     * The window insets the view is given, as InsetsUpdates (DispatchCallable2 kinds 10 and 11
+     * attach the feed's top-inset callbacks to it).
+     */
+    public InsetsPipeline insetsFor(android.view.View view) {
+        return ViewInsets.observe(view, false);
+    }
+
     /** Loads the feed again (what the error view's retry runs). */
     public abstract void reload();
 

@@ -22,6 +22,12 @@ public final class FileUtils {
         return entry;
     }
 
+    /** Runs task on executor (a segment save, for one); the future gives its result. */
+    public static com.google.common.util.concurrent.ListenableFuture execute(java.util.concurrent.Callable task,
+            java.util.concurrent.Executor executor) {
+        return FutureUtil.submit(task, executor);
+    }
+
     public static void copyFile(File source, File target) throws IOException {
         File parent = target.getParentFile();
         if (parent != null && !parent.exists() && !parent.mkdirs()) {

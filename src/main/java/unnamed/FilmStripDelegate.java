@@ -9,4 +9,20 @@ public class FilmStripDelegate {
     public boolean trackingActive;
     /** The running tracking session; ended when the strip stops being used. */
     public TrackingSession session;
+    /** The clock whose ticks drive the strip's updates. */
+    public TickSource stateProvider;
+    /** Where the strip's data streams come from. */
+    public Repository repository;
+    /** The presenter whose state the strip follows. */
+    public StatePresenter presenter;
+
+    /** Gives the strip's data streams. */
+    public interface Repository {
+        StreamHolder getStreams();
+    }
+
+    /** Publishes its state as it changes. */
+    public interface StatePresenter {
+        bkys observeState();
+    }
 }

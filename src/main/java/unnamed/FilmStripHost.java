@@ -31,6 +31,8 @@ public final class FilmStripHost {
     public boolean watchLoaded;
     /** How far the strip sits above the timebar, in pixels. */
     public float extraVerticalOffset;
+    /** The playback clock the strip's time and frames follow. */
+    public TickSource clock;
 
     public FilmStripHost(FilmStripDataSource dataSource, FilmStripController controller, SeekHandler seek,
             TimebarHolder timebarHolder) {
@@ -48,6 +50,10 @@ public final class FilmStripHost {
     public EventLogger logger;
     /** The player's controls overlay the strip sits in; set by whoever shows the strip. */
     public ViewVisibilityListener overlay;
+    /** The strip's list of frames; null until the strip's views exist. */
+    public android.support.v7.widget.RecyclerView recyclerView;
+    /** The seek mode the strip is shown in; set by whoever shows the strip. */
+    public FilmStripControls controls;
     /** The label showing the time under the strip's cursor; null until the strip's views exist. */
     public android.widget.TextView timeLabel;
 

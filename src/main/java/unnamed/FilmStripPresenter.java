@@ -36,6 +36,10 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
     public boolean fromBackground;
     /** Whether the player is in picture-in-picture, the inverse of the last player state flag. */
     public boolean inPictureInPicture;
+    /** Whether the loaded video may play on by itself (OverlayEventConsumer kind 14 sets it from its details). */
+    public boolean wasPlaying;
+    /** Whether the loaded video asks for focus (OverlayEventConsumer kind 14 sets it from its details). */
+    public boolean awaitingFocus;
     /**
      * Cleared and refilled by startSession, and disposed by unregisterListeners.
      */
@@ -92,6 +96,8 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
     public final bkys elapsedStream;
     public final bkys durationStream;
     public final bkys resultStream;
+    /** Whether the end message is visible (read by its name as the presenter's visibility). */
+    public final bkys visibilityStream;
     public final PlayerFacade settingsSource;
 
     static {
@@ -161,6 +167,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         this.elapsedStream = this.endOfVideoStream;
         this.durationStream = this.remainingStream;
         this.resultStream = playerStates;
+        this.visibilityStream = this.messageVisibleSubject;
         this.settingsSource = player;
     }
 

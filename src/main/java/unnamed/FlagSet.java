@@ -104,6 +104,11 @@ public final class FlagSet {
         return getLong(id) != 0L;
     }
 
+    /** A flag that the first commit names but gives no id for, stored under its name; unset reads as the fallback. */
+    public boolean getBoolean(String name, boolean fallback) {
+        return store.getBoolean(name, fallback);
+    }
+
     public boolean isFlagEnabled(int id) {
         return isEnabled(id);
     }

@@ -28,4 +28,19 @@ public final class FontProtoConverter {
         // What the source holds and how it is read is shown nowhere in the tree.
         throw new UnsupportedOperationException("the effect source's form is shown nowhere");
     }
+
+    // GraphEnvironment's default bodies for the output size, frame duration and timeline, which
+    // GraphContext hands on to. None of them is shown in the tree (PipelineConfig carries no size,
+    // rate or span), so they are not written.
+    public static android.util.Size computeSize(GraphEnvironment environment) {
+        throw new UnsupportedOperationException("the graph's default output size is shown nowhere");
+    }
+
+    public static j$.time.Duration computeFrameDuration(GraphEnvironment environment) {
+        throw new UnsupportedOperationException("the graph's default frame duration is shown nowhere");
+    }
+
+    public static TimelineSpan computeTimeline(GraphEnvironment environment) {
+        throw new UnsupportedOperationException("the graph's default timeline is shown nowhere");
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An event raised by a form for its event handler. */
-public final class FormEvent {
+public final class FormEvent implements UiEvent {
 }

@@ -5,6 +5,8 @@ import java.util.Map;
 
 /** A fragment's component: providers of the objects scoped to one fragment of the graph. */
 public abstract class FragmentComponent {
+    /** The screen's own clip converter for the editing timeline, when it has one (ConverterLookup). */
+    public ClipConverter clipConverter;
     public Provider2 accessibilityStateReceiverBinding;
     public Provider2 playbackSinkProvider;
     public Provider2 accountProfileProvider;

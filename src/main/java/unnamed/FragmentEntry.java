@@ -60,6 +60,20 @@ public class FragmentEntry {
         });
     }
 
+    // Settings-store role (OptInBannerLoader, ShelfLoadTask): the SettingStore read by key; nothing
+    // in the tree sets it.
+    public Object settings;
+
+    /** As a store of one message: applies the asynchronous update function (AsyncStepFunction 11, 12). */
+    public com.google.common.util.concurrent.ListenableFuture updateAsync(Object function) {
+        throw new UnsupportedOperationException("the first commit shows not which message this entry stores");
+    }
+
+    /** As the compliance store: the response to request (AsyncStepFunction 15). */
+    public com.google.common.util.concurrent.ListenableFuture fetch(Object request) {
+        throw new UnsupportedOperationException("the first commit shows not where the compliance request goes");
+    }
+
     // Built by the graph: the channel source and account holder are first and second.
     public ScreenTracker screenTracker;
     public Provider2 executors;

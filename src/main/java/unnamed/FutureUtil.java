@@ -106,6 +106,32 @@ public final class FutureUtil {
         return result;
     }
 
+    /** Runs task on executor; the result follows the future the task gives. */
+    public static ListenableFuture submitAsync(Callable task, Executor executor) {
+        SettableFuture result = SettableFuture.create();
+        executor.execute(() -> {
+            if (result.isCancelled()) {
+                return;
+            }
+            try {
+                result.setFuture((ListenableFuture) task.call());
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
+    }
+
+    /** future's value mapped by function on executor (as CameraUtil.transform). */
+    public static ListenableFuture transform(ListenableFuture future, ValueFunction function, Executor executor) {
+        return CameraUtil.transform(future, function, executor);
+    }
+
+    /** The future that transform gives for future's value, run on executor (as CameraUtil.transformAsync). */
+    public static ListenableFuture transformAsync(ListenableFuture future, AsyncTransform transform, Executor executor) {
+        return CameraUtil.transformAsync(future, transform, executor);
+    }
+
     /** The values of all futures, in order; fails as soon as one of them fails. */
     public static ListenableFuture combine(List futures) {
         return FutureCombiner.allAsList(futures);

@@ -729,4 +729,19 @@ public final class GeneralExperimentFlags extends ExperimentFlags {
     public final boolean useFixedPivotBarHeight() {
         return getBoolean("useFixedPivotBarHeight", false);
     }
+
+    /** Whether a watch-break panel is held back while the playback check is active (TaskDispatcher kind 11); no id given. */
+    public final ExtendedFlagValue suppressionFlag() {
+        return getExtended("suppressionFlag", false);
+    }
+
+    /** Whether a watch-break panel shows only when asked outright (TaskDispatcher kind 11); no id given. */
+    public final boolean requiresExplicitShow() {
+        return getBoolean("requiresExplicitShow", false);
+    }
+
+    /** Whether the watch-break settings are refreshed before the panel decides (TaskDispatcher kind 11); no id given. */
+    public final boolean refreshesSettings() {
+        return getBoolean("refreshesSettings", false);
+    }
 }

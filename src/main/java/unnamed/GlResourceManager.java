@@ -14,6 +14,8 @@ import android.opengl.EGLSurface;
 public final class GlResourceManager {
     private final EGLDisplay display;
     public final EGLContext context;
+    /** Holds context, for the GL objects of an export's frame processors. */
+    public final EglContextHolder contextHolder;
     private final EGLSurface surface;
     private final EGLConfig eglConfig;
     private final boolean ownsContext;
@@ -40,10 +42,12 @@ public final class GlResourceManager {
         ownsContext = separateContexts;
         if (!separateContexts) {
             context = sharedContext == null ? EGL14.EGL_NO_CONTEXT : sharedContext;
+            contextHolder = new EglContextHolder(context);
             surface = EGL14.EGL_NO_SURFACE;
             return;
         }
         context = createContext(sharedContext == null ? EGL14.EGL_NO_CONTEXT : sharedContext);
+        contextHolder = new EglContextHolder(context);
         surface = EGL14.eglCreatePbufferSurface(display, configs[0],
                 new int[] {EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE}, 0);
         if (surface == null || surface == EGL14.EGL_NO_SURFACE) {
@@ -54,6 +58,11 @@ public final class GlResourceManager {
 
     /** A further context sharing this manager's textures, for a thread of its own; its user destroys it. */
     public EGLContext newContext() throws GlException {
+        return createContext(context);
+    }
+
+    /** A further sharing context for an export's VideoPipeline thread, which destroys it on release. */
+    public EGLContext createPipeline() throws GlSetupException {
         return createContext(context);
     }
 

@@ -200,7 +200,7 @@ public final class GraphContext implements GraphEnvironment {
     @Override
     public final Optional getSessionTrack() {
         Optional optionalTrack = sessionOptional;
-        EffectApplier effectApplier = EffectApplier.INSTANCE;
+        CurrentTrackHolder effectApplier = CurrentTrackHolder.INSTANCE;
         IndexedElementMapper mapper = new IndexedElementMapper(17);
         optionalTrack = optionalTrack.flatMap(mapper);
         Optional trackOpt = effectApplier.currentTrack;

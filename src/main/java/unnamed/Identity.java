@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Who the app acts as: an account, possibly through a delegate, or a signed-out/incognito user. */
-public class Identity implements Account, UserIdentity {
+public class Identity implements Account, UserIdentity, IdentityRef {
     public final String id;
     /** The delegate's id, or null when the account acts for itself. */
     public final String delegateId;

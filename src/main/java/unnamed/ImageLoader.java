@@ -25,6 +25,11 @@ public class ImageLoader {
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
 
+    /** Whether the loader takes queued work; until then the startup task queues nothing. */
+    public volatile boolean ready;
+    /** Gives the executor the loader decodes on. */
+    public final Provider2 executorProvider = () -> DECODER;
+
     public ImageLoader(Context context) {
         this.context = context.getApplicationContext();
     }

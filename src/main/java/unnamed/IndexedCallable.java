@@ -81,7 +81,7 @@ public final class IndexedCallable implements Callable {
                 AccountPresenter accountPresenter = (AccountPresenter) this.input;
                 return armp.k(accountPresenter.accountStore.lookup(accountPresenter.identity.getId()));
             case 8:
-                int requestCode = VoiceSearchActivity.requestCode;
+                int requestCode = VoiceSearchActivity.REQUEST_CODE;
                 return ViewEvents.attachChanges((View) this.input, false).aF(new ViewEventConsumer(this.input, 12));
             case 9:
                 return ((DataLoader) this.input).load();

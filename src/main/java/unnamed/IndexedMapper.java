@@ -10,7 +10,7 @@ import j$.util.Optional;
  * response in an Optional. Kind 14 takes an optional logging state to the optional watch panel
  * model it logs. Kind 11 writes an idle upload arrow state: it has no text.
  */
-public final class IndexedMapper implements Mapper {
+public final class IndexedMapper implements Mapper, java.util.function.Function {
     private final int kind;
 
     public IndexedMapper(int kind) {

@@ -17,6 +17,11 @@ public final class IndexedRunnable implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 20: the task an OfflineDownloadManager (target) runs on its executor once its session exists. */
+    public IndexedRunnable(Object target, int kind) {
+        this(null, target, kind, (byte[]) null);
+    }
+
     /** Kind 5: the effect (target) of the playback controller (payload) when there is no frame source. */
     public IndexedRunnable(Object payload, Object target, Object effectId, boolean seek, int kind) {
         this(payload, target, kind, (byte[]) null);
@@ -26,6 +31,12 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 20 && target instanceof OfflineDownloadManager) {
+            // Opens the latch getDelegate makes before the session: inferred from nothing else in
+            // the tree opening it, and this being the one task run once the session exists.
+            ((OfflineDownloadManager) target).readyLatch.countDown();
+            return;
+        }
         if (kind == 5) {
             PlaybackController controller = (PlaybackController) payload;
             new EffectConsumer(controller, seek, controller.session.getObservers(), target, (String) effectId, 0)

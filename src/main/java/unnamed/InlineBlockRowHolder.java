@@ -69,7 +69,7 @@ public final class InlineBlockRowHolder extends BaseRowHolder {
     Optional<SavedState> features = featureSupplier.get();
     if (!features.isEmpty()) {
       // Binds the block container and keeps it updated from the account stream.
-      Result result = (Result) container.b(new ResultContract(), event -> {});
+      InlineBlockResult result = (InlineBlockResult) container.b(new ResultContract(), event -> {});
       ContainerBinder binder = new ContainerBinder(container);
       binder.bind(result);
       launcher.launch(features.get(), binder,

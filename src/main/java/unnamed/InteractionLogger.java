@@ -290,6 +290,11 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
         destinationView.setTag(2131430125, new ProtoHolder(armMetadata, protoType));
     }
 
+    /** Logs element (a VisualElement made from its spec) as shown, as logVisualElement does for a container. */
+    public final void logVisible(VisualElement element) {
+        logVisualElement(new SmartDownloadsMode((VisualElementSpec) element.spec, null), null);
+    }
+
     @Override
     public final void logVisualElementWithId(int elementId, SmartDownloadsMode container, ElementContainer layerGetter) {
         LogEventParams newEventContext = newEventContext();
@@ -495,6 +500,14 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
         if (this.deferredLogging && logCreation) {
             scheduleFlush();
         }
+    }
+
+    /**
+     * Makes an already created screen the current one without logging its creation again
+     * (inferred from ActionConsumer3 kind 6, which attaches a screen the fragment kept).
+     */
+    public void attachScreen(InteractionLoggingScreen screen) {
+        setScreen(screen, false);
     }
 
     public final void logAttachChild(SmartDownloadsMode veContainer) {

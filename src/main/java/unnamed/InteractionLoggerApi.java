@@ -127,6 +127,11 @@ public interface InteractionLoggerApi extends ChainableLogger {
         logVisualElement(element, null);
     }
 
+    /** Logs a click on element: a tap interaction. */
+    default ChainableLogger logClick(Object element, Object data) {
+        return logInteraction(element, data);
+    }
+
     @Override
     default ChainableLogger logImpression(Object element, Object data) {
         runOnScreen(screen -> ((InteractionLoggingScreen) screen).record("impression", 0, element, data));

@@ -16,4 +16,9 @@ public class InteractionTracker {
     public InteractionLogger getLogger() {
         return logger;
     }
+
+    /** A new collection of visual elements for one dialog of this screen. */
+    public VisualElementBuilder getVisualElementBuilder() {
+        return new VisualElementBuilder();
+    }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-import java.io.IOException;
+/**
+ * Thrown when bytes do not parse as the expected message; atyb, what the message parser throws, is
+ * one, so AsyncStepFunction's catch takes parse failures.
+ */
+public class InvalidProtoException extends ParseFailure {
+    public InvalidProtoException(String message) {
+        super(message);
+    }
 
-/** Thrown when bytes do not parse as the expected message. */
-public class InvalidProtoException extends IOException {
+    public InvalidProtoException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

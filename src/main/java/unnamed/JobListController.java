@@ -6,6 +6,8 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 public abstract class JobListController {
     /** Null until the list is bound. */
     public RecyclerAdapter adapter;
+    /** The jobs the list shows, as the current filter leaves them. */
+    public JobListSource jobStore;
 
     public abstract boolean isFiltering();
 

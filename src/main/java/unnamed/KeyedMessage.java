@@ -6,6 +6,8 @@ public final class KeyedMessage extends ProtoLists implements ProtoMessageView {
     private static volatile ProtoParser parser;
     public int bitField;
     public String key = "";
+    /** The key an unset message stands for: the empty string, the field's default. */
+    public static final String DEFAULT_KEY = "";
 
     static {
         DEFAULT_INSTANCE = new KeyedMessage();
@@ -13,6 +15,11 @@ public final class KeyedMessage extends ProtoLists implements ProtoMessageView {
     }
 
     private KeyedMessage() {
+    }
+
+    /** The key this message carries, or fallback when it carries none. */
+    public final String lookup(String fallback) {
+        return key.isEmpty() ? fallback : key;
     }
 
     @Override

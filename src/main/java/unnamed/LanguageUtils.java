@@ -24,6 +24,11 @@ public final class LanguageUtils {
         return j$.util.Optional.ofNullable(value);
     }
 
+    /** What ClipMenuAction's overlay mode looks up in its segment fragment before showing the selection card. */
+    public static j$.util.Optional lookup(ca fragment) {
+        throw new UnsupportedOperationException("the first commit shows not what is looked up in the fragment");
+    }
+
     public static void log(String message) {
         Log.i(TAG, message);
     }

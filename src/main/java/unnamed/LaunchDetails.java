@@ -15,6 +15,8 @@ public final class LaunchDetails extends ExtendableProto {
     public long position_;
     public long startMillis_;
     public long endMillis_;
+    /** Bit 4: set by DispatchCallable2 kind 12, the fallback a launch gets when it times out. */
+    public boolean enabled;
 
     static {
         ProtoLists.registerDefaultInstance(LaunchDetails.class, DEFAULT_INSTANCE);

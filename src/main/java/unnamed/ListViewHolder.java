@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 public class ListViewHolder {
@@ -13,6 +14,8 @@ public class ListViewHolder {
     ImageRenderer renderer;
     LoggingContext loggingContext;
     ViewGroup container;
+    /** The view its content is shown in (a RecyclerView for a list; DispatchingConsumer kind 15). */
+    public View contentView;
 
     public ListViewHolder(Context context, UserPreferences userPreferences, SupportHandler supportHandler, int id) {
         this.context = context;

@@ -7,6 +7,10 @@ public final class ListenerEventA extends ProtoLists {
     public String id = "";
     public String key = "";
     public boolean pinned;
+    /** The title, subtitle and icon a pinned event shows (SwitchFunction4 case 14 copies them when present). */
+    public Object title;
+    public Object subtitle;
+    public Object icon;
 
     static {
         registerDefaultInstance(ListenerEventA.class, DEFAULT_INSTANCE);

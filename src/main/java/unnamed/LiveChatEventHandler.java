@@ -214,14 +214,14 @@ public final class LiveChatEventHandler implements ValueListener {
                     if (LocationController.findLocationOf(request).isPresent()) {
                         ProtoBuilder protoBuilder = LocationRequestProto.DEFAULT.createBuilder();
                         LocationController.findLocationOf(request)
-                                .filter(new FilterPredicate(17))
+                                .filter(new LocationFilterPredicate(17))
                                 .map(new LocationMapper(6))
                                 .ifPresent(new BuilderConsumer(protoBuilder, 4));
 
                         CardRepository cardRepository = locationController.featureFlags;
                         RequestConfig requestConfig = ((RequestConfigFactory) cardRepository.factory).create();
                         LocationRequestProto requestProto = (LocationRequestProto) protoBuilder.build();
-                        RequestBuilder requestBuilder = new RequestBuilder(cardRepository.activityProvider, requestConfig, requestProto);
+                        ProtoRequestBuilder requestBuilder = new ProtoRequestBuilder(cardRepository.activityProvider, requestConfig, requestProto);
                         requestBuilder.setFlag(RequestFlag.DEFAULT);
 
                         InlineExecutor directExecutor = InlineExecutor.INSTANCE;
@@ -244,7 +244,7 @@ public final class LiveChatEventHandler implements ValueListener {
                                 new FailureCallbackCase(eventSink, finalProto, 19));
 
                         FutureBinder.addCallback(future, locationController.executor,
-                                new ControllerCallback(locationController, request, 20),
+                                new LocationRequestSuccessCallback(locationController, request, 20),
                                 new LocationRequestFailureCallback(locationController, request, 17));
                         FutureBinder.addErrorCallback(future, locationController.executor,
                                 new CleanupCallback(locationController, 11));
@@ -259,7 +259,7 @@ public final class LiveChatEventHandler implements ValueListener {
                 Object target = this.target;
                 // Case 4: the response is handled on the target's executor, not on the calling
                 // thread.
-                Runnable runnable = RunnableWrapper.wrap(new RunnableTask(target, responseMessage, 8));
+                Runnable runnable = RunnableWrapper.wrap(new ResponseHandlingTask(target, responseMessage, 8));
                 ((ExecutorHolder) target).executor.execute(runnable);
                 return;
 
@@ -485,7 +485,7 @@ public final class LiveChatEventHandler implements ValueListener {
             default:
                 // The default branch covers every other index: the input text is replaced only
                 // when the prefilled text is non-null.
-                MessageWrapper messageWrapper = (MessageWrapper) obj;
+                ChatPrefillEvent messageWrapper = (ChatPrefillEvent) obj;
                 String prefilledText = messageWrapper.getPayload().text;
                 if (prefilledText != null) {
                     ((ChatInputController) this.target).input.setText(prefilledText);

@@ -9,13 +9,18 @@ import android.view.View;
  * passed to handleUpdate.
  */
 public final class LiveChatPresenter implements ChatLifecycle, SubscriptionSource2, ComponentBindable {
+    /**
+     * Read by ConfigurablePredicate kind 12 before it compares chat text, a read that only loads
+     * this class; nothing in the tree sets it.
+     */
+    public static EditorState state;
     public final ChatView view;
     public final ChatActions chatActions;
     public final Handler handler;
     public final ActionDispatcher commandDispatcher;
     public final ChatDataHolder dataHolder;
     public final LazyHolder chatRendererProvider;
-    public final RequestBuilder disposableBag;
+    public final ChatRendererBinder disposableBag;
     public final EventSource eventSource;
     public final VisibilitySubject visibilitySubject;
     public final SubscriptionBag subscriptions;
@@ -35,7 +40,7 @@ public final class LiveChatPresenter implements ChatLifecycle, SubscriptionSourc
     public RequestBuilder scratchBag;
     public SectionRenderer sectionRenderer;
     public boolean ready;
-    private final StateListener stateListener;
+    private final PresenterStateListener stateListener;
     public final Runnable refreshTask;
     public boolean attached;
     public boolean dismissed;
@@ -47,7 +52,7 @@ public final class LiveChatPresenter implements ChatLifecycle, SubscriptionSourc
                              ExtendedFlagValue clientDataValue,
                              ActionDispatcher commandDispatcher,
                              LazyHolder featureFactory,
-                             RequestBuilder compositeSubscription,
+                             ChatRendererBinder compositeSubscription,
                              LazyProvider loggingContext,
                              EventSource eventBus,
                              ComposedProvider playerConfig,
@@ -173,7 +178,7 @@ public final class LiveChatPresenter implements ChatLifecycle, SubscriptionSourc
                         ((ChatRendererFactory) this.chatRendererProvider
                                 .get())
                                 .create(clientData);
-                RequestBuilder bag = this.disposableBag;
+                ChatRendererBinder bag = this.disposableBag;
                 bag.bind(this.subscriptions, renderer);
                 this.view.renderer = bag.build();
             }

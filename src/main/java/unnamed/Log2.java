@@ -68,4 +68,13 @@ public final class Log2 {
     public static void logTaggedFailure(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
+
+    /**
+     * Whether opening an item's menu pauses the pending playback task: always for an active item,
+     * and for any item while the named flag is on (read like ErrorFactory.getConfig's
+     * openHeaderMenu, which ClickHandler2 kind 2 also ORs with the item's active state).
+     */
+    public static boolean shouldPausePlayback(FlagSet flags, boolean active) {
+        return active || flags.getBoolean("shouldPausePlayback", false);
+    }
 }

@@ -39,6 +39,12 @@ public class LogEvent extends LogEventParams {
         this.level = level;
     }
 
+    /** An interaction event carrying the tracking wrapper of the command it came from (TaskDispatcher kind 11). */
+    public LogEvent(ProtoWrapper trackingParams) {
+        this(null, LogLevel.INFO);
+        this.eventPayload = OptionalRef.fromNullable(trackingParams);
+    }
+
     public LogEvent withLogSite() {
         withSite = true;
         return this;

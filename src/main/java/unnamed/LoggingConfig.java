@@ -4,6 +4,8 @@ package unnamed;
 public class LoggingConfig {
     public static final LoggingConfig DEFAULT = new LoggingConfig();
     public boolean enabled;
+    /** The log sampler's config; null when the server sends none. */
+    public LogSamplerConfig samplerConfig;
 
     public boolean isEnabled() {
         return enabled;

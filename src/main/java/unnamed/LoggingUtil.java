@@ -30,6 +30,11 @@ public final class LoggingUtil {
         logger.createLoggingScreen(veSpec.id, key, command, recurringProtoGetter, layerGetter, null, logger.buildEventContext(source));
     }
 
+    /** trackingParams as logged for the element with id elementId, under logger's screen (ActionButtonController's button). */
+    public static TrackingParams withElementId(InteractionLoggerApi logger, TrackingParams trackingParams, int elementId) {
+        throw new UnsupportedOperationException("the first commit shows not how an element id is joined to tracking params");
+    }
+
     /** A stream handler handing each value to consumer; tag names it in logs (its toString). */
     public static ValueConsumer createHandler(ValueConsumer consumer, String tag) {
         return new ValueConsumer() {
@@ -43,6 +48,11 @@ public final class LoggingUtil {
                 return tag;
             }
         };
+    }
+
+    /** The events of stream that predicate passes. */
+    public static EventStream withFilter(EventStream stream, Object predicate) {
+        return stream.filter(predicate);
     }
 
     /**

@@ -40,6 +40,22 @@ public class MapController {
     public DisplayMode displayMode;
     public String pendingVideoId;
     public boolean locked;
+    /** Where the flows below are observed; set by the builder. */
+    public Scheduler scheduler;
+    /** [previous, new] lock states (DispatchingConsumer3 kind 10). */
+    public final FlowHolder locationSource = new FlowHolder();
+    /** The player's state changes (kind 16). */
+    public final EventFlow adCueFlow = new EventFlow();
+    /** The display modes (kind 15). */
+    public final FlowHolder resourceTracker = new FlowHolder();
+    /** The panel states (kind 12). */
+    public final FlowHolder mapView = new FlowHolder();
+    /** Its status: whether an unlock is asked for (kind 13). */
+    public final PlayerFlows playerHub = new PlayerFlows();
+    /** Whether the lock is to be suspended (kind 14). */
+    public final FlowHolder requestTracker = new FlowHolder();
+    /** The lock configs (kind 11). */
+    public final FlowHolder locationTracker = new FlowHolder();
 
     public MapController(Activity activity, LazyProvider profileComponentProvider, Relay eventRelay,
             LockController lockController, CommandExecutor commandExecutor, PlayerController playerController,

@@ -30,6 +30,36 @@ public class MaybeResult extends EventStream {
         return of(super.map(mapper));
     }
 
+    /** The value, or fallback when this ends without one. */
+    public MaybeResult orElse(Object fallback) {
+        return of(switchIfEmpty(EventStream.just(fallback)));
+    }
+
+    /** orElse under the stream library's name: the value, or fallback when this ends without one. */
+    public MaybeResult defaultIfEmpty(Object fallback) {
+        return orElse(fallback);
+    }
+
+    /** The value mapped by mapper; nothing when mapper gives null. */
+    public MaybeResult mapNotNull(Object mapper) {
+        Object none = new Object();
+        return of(super.map((java.util.function.Function<Object, Object>) v -> {
+            Object mapped = ReactiveSource.call(mapper, v);
+            return mapped == null ? none : mapped;
+        }).filter((java.util.function.Predicate<Object>) v -> v != none));
+    }
+
+    /** blockingGet under the name that says it: the value, or null if this ended empty. */
+    public Object blockingGetOrNull() {
+        return blockingGet();
+    }
+
+    /** The same values as an ApiClient stream. */
+    @Override
+    public ApiClient toStream() {
+        return ApiClient.of(this);
+    }
+
     /** map under its other name. */
     public MaybeResult mapValue(Object mapper) {
         return map(mapper);
@@ -147,6 +177,11 @@ public class MaybeResult extends EventStream {
                 e.onComplete();
             }
         }))));
+    }
+
+    /** ofType under the name ShortsThumbnailController reads a stored entity with. */
+    public MaybeResult readAs(Class type) {
+        return ofType(type);
     }
 
     /** The value if it is of type, else empty. */

@@ -56,14 +56,33 @@ public class MediaEngineHost extends bmdv implements QueueSource {
         return W(mapper);
     }
 
+    /** The engine's latest state, null before any. */
+    public final Object get() {
+        return aZ();
+    }
+
     public final Optional currentState() {
         return Optional.ofNullable(aZ());
     }
 
-    public final List<Object> clips() {
+    public final ClipList clips() {
         synchronized (clipLock) {
-            return new ArrayList<>(clipList);
+            return new ClipList(clipList);
         }
+    }
+
+    /** The music track attached to the composition (CompositionTrackSyncer attaches the first one it syncs); null before. */
+    public com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack attachedTrack;
+
+    public final void attachTrack(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track) {
+        synchronized (clipLock) {
+            attachedTrack = track;
+        }
+    }
+
+    /** The uri of a clip's file path. */
+    public final android.net.Uri toUri(String path) {
+        return UriUtils.fromPath(path);
     }
 
     /** How many edits the engine holds: one per clip. */
@@ -100,6 +119,14 @@ public class MediaEngineHost extends bmdv implements QueueSource {
         }
     }
 
+    /**
+     * Whether the engine takes clip: its file is one of the kinds MEDIA_FILE_FILTER accepts
+     * (inferred from that filter's comment; ConfigurablePredicate kinds 19 and up keep such clips).
+     */
+    public final boolean accepts(ClipProto clip) {
+        return MEDIA_FILE_FILTER.accept(null, new java.io.File(clip.filePath).getName());
+    }
+
     /** The index selected last (empty when the selection was cleared) and what selected it, null when not told. */
     public Optional selectedIndex = Optional.empty();
     public Object selectionSource;
@@ -107,5 +134,18 @@ public class MediaEngineHost extends bmdv implements QueueSource {
     public final void onIndexSelected(Optional index, Object source) {
         this.selectedIndex = index;
         this.selectionSource = source;
+    }
+
+    /** Selects index (empty clears the selection), as onIndexSelected records it. */
+    public final void updateSelection(Optional index, Object source) {
+        onIndexSelected(index, source);
+    }
+
+    /**
+     * The states, each as mapper makes it, as the ApiClient stream TimelineController keeps (its
+     * stateObservable); each subscriber first gets the mapped latest state.
+     */
+    public ApiClient map(java.util.function.Function mapper) {
+        return new ApiClient(e -> relay(e, v -> e.onNext(call(mapper, v))));
     }
 }

@@ -135,4 +135,10 @@ public final class MediaFetchLock {
         // No caller shows the result's type, so it is not guessed among the command readers above.
         throw new UnsupportedOperationException("the value read from the command is shown nowhere");
     }
+
+    /** What is found for a reel sequence's key (ActionConsumer3 kind 4 triggers on it), if anything. */
+    public static j$.util.Optional find(String key) {
+        // No caller shows what is looked up under a sequence key or where it is kept.
+        throw new UnsupportedOperationException("what is found under a sequence key is not known");
+    }
 }

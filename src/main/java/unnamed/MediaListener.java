@@ -1,4 +1,6 @@
 package unnamed;
 
-public class MediaListener {
+/** Told when the media source it listens to changes (RunnableTask's case 13). */
+public interface MediaListener {
+    void onSourceChanged(MediaSourceRef source);
 }

@@ -17,6 +17,10 @@ public class MediaProcessor {
     final CaptureEnvironment captureEnvironment;
     final ProcessingSettings processingSettings;
     final ViewInflater viewInflater;
+    /** The context transcodes run in; set by the owner (ChainedCallback's default kind). */
+    public android.content.Context context;
+    /** Whether a transcode keeps the original; set by the owner. */
+    public TranscodeSettings settings;
 
     public MediaProcessor(Executor executor, TimeSource timeSource, DeviceInfo deviceInfo, ContextComponent contextComponent, Object inputOption, DraftStore draftStore, ClipSettings clipSettings, Object outputOption, Object encodeOption, VisualElementLogger visualElementLogger, CaptureEnvironment captureEnvironment, ProcessingSettings processingSettings, ViewInflater viewInflater) {
         this.executor = executor;

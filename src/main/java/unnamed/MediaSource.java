@@ -41,6 +41,11 @@ public class MediaSource {
         this.config = config;
     }
 
+    /** Takes the sound segment BuilderActionConsumer's kind 7 hands on. */
+    public void setObfGaiaId(SoundSegment segment) {
+        throw new UnsupportedOperationException("the first commit shows not what a media source does with a sound segment");
+    }
+
     /** A copy of this source with the same content, config and placement, for rebuilding lists of sources. */
     public Object getContent() {
         return new MediaSource(this);

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface MediaUploader {
+/** Uploads media payloads through its session (ChainedCallback kind 18). */
+public class MediaUploader {
+    public MediaUploadSession session;
 }

@@ -6,6 +6,8 @@ public final class MessageRenderer extends ExtendableProto {
     public static final MessageRenderer DEFAULT = DEFAULT_INSTANCE;
 
     public int presenceBits;
+    /** The message's text (bit 4 of presenceBits marks it set). */
+    public FormattedText text;
 
     static {
         ProtoLists.registerDefaultInstance(MessageRenderer.class, DEFAULT_INSTANCE);

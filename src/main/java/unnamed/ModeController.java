@@ -26,6 +26,31 @@ public class ModeController {
         this.modeState = modeState;
     }
 
+    /** Whether a target is open now (TaskDispatcher kind 6 closes it for an unflagged mode). */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("the first commit does not show what the mode controller's target is");
+    }
+
+    /** The open target, or one opened when create is true; kind 6 closes it. */
+    public OpenTarget openTarget(boolean create) {
+        throw new UnsupportedOperationException("the first commit does not show what the mode controller's target is");
+    }
+
+    /** What a flagged mode resumes with. */
+    public Object getCurrent() {
+        throw new UnsupportedOperationException("the first commit does not show what the mode controller's target is");
+    }
+
+    /** Reopens the target with current (TaskDispatcher kind 6, for a flagged mode while none is open). */
+    public void resume(Object current) {
+        throw new UnsupportedOperationException("the first commit does not show what the mode controller's target is");
+    }
+
+    /** A target the controller keeps open. */
+    public interface OpenTarget {
+        void close();
+    }
+
     /** Forgets the applied mode, so the next mode that comes is applied even if it repeats the last. */
     public void reset() {
         this.mode = PlaybackMode.UNKNOWN;

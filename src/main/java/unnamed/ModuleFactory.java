@@ -65,4 +65,7 @@ public class ModuleFactory {
         this.eventLogger = eventLogger;
         this.id = id;
     }
+
+    /** The request provider wrapRequestProvider wraps; nothing in the tree sets it yet. */
+    public Object delegate;
 }

@@ -158,7 +158,7 @@ public final class MultiCaseCallable implements Callable {
             }
             case 2: {
                 Optional optional2 = (Optional) asbm.aZ((Future) this.secondArg);
-                PageHelper pageHelper = (PageHelper) this.thirdArg;
+                PageRequestSource pageHelper = (PageRequestSource) this.thirdArg;
                 String f = pageHelper.getUuid(optional2);
                 String i = pageHelper.getLabel();
                 String str = (String) asbm.aZ((Future) this.firstArg);
@@ -207,7 +207,7 @@ public final class MultiCaseCallable implements Callable {
                 return (ResponseProto) createBuilder3.build();
             }
             case 3:
-                return ((ObjectWrapper) this.thirdArg).getUpdates().aG(new CaseFunction(this.secondArg, 3), new CaseFunction(this.firstArg, 4));
+                return ((UpdatesSource) this.thirdArg).getUpdates().aG(new CaseFunction(this.secondArg, 3), new CaseFunction(this.firstArg, 4));
             case 4:
                 return ((ErrorReporter) this.secondArg).getEvents().N(new ConditionPredicate3(10)).aH(new CaseFunction(this.thirdArg, 5), new CaseFunction(this.firstArg, 6));
             case 5: {
@@ -361,7 +361,7 @@ public final class MultiCaseCallable implements Callable {
                 return bitmap;
             }
             case 9:
-                return ((ResourceHolder) this.thirdArg).events.W(new CaseKey(17)).K(new ConditionPredicate3(18)).ab((bkzn) this.firstArg).aF(new ConfigMapper((ConfigHolder) this.secondArg));
+                return ((EventSourceHolder) this.thirdArg).events.W(new CaseKey(17)).K(new ConditionPredicate3(18)).ab((bkzn) this.firstArg).aF(new ConfigMapper((ConfigHolder) this.secondArg));
             case 10:
                 return ((CodecHolder) this.thirdArg).codec.forItems((List) this.firstArg, (Optional) this.secondArg);
             case 11: {
@@ -540,7 +540,7 @@ public final class MultiCaseCallable implements Callable {
                 bkys i4 = ((bkzd) this.firstArg).i(bkyl.LATEST);
                 CounterFunction counterFunction = new CounterFunction(4);
                 bkys l2 = bkys.m(presenterState.source.stream, ar, i4, (bnqu) this.secondArg, counterFunction);
-                return l2.K(new MapperCase(10)).aF(new Handler3(presenterState));
+                return l2.K(new MapperCase(10)).aF(new PresenterStateConsumer(presenterState));
             }
             case 18:
                 return ((bkys) this.firstArg).aF(new CallbackDispatcher(this.thirdArg, this.secondArg, 19));

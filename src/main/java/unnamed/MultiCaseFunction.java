@@ -376,7 +376,7 @@ public final class MultiCaseFunction implements TransformFunction {
                 // Returns a new store in which only the current account's quality setting has
                 // changed. An account with no entry starts from default settings.
                 OfflineSettingsStore settingsStore = (OfflineSettingsStore) o;
-                AccountContext accountContext = (AccountContext) this.firstArg;
+                AccountScopedSettings accountContext = (AccountScopedSettings) this.firstArg;
                 AccountManagerWrapper accountManager = (AccountManagerWrapper) accountContext.accountSource;
                 String accountId = accountManager.currentAccount().accountId();
 

@@ -69,11 +69,11 @@ public final class MultiCaseSupplier implements ValueProducer {
                 return LayoutInflater.from(toolbarHolder.context).inflate(R.layout.og_permissions_dialog, viewGroup, false);
             }
             case 11: {
-                final MessageHolder holder2 = (MessageHolder)this.source;
+                final RegistrationHolder holder2 = (RegistrationHolder)this.source;
                 return ConsentStatus.of(holder2.getRegistration(), holder2.getConsent());
             }
             case 10: {
-                return new RegistrationRequest(((MessageHolder)this.source).getRegistration().requestInfo, true);
+                return new RegistrationRequest(((RegistrationHolder)this.source).getRegistration().requestInfo, true);
             }
             case 9: {
                 // Both registration files live in the app's private files directory. Their
@@ -88,7 +88,7 @@ public final class MultiCaseSupplier implements ValueProducer {
                 return this.source;
             }
             case 6: {
-                final RecyclerView recyclerView = (RecyclerView)((ListItemHolder)this.source).getRootView().findViewById(R.id.list_items);
+                final RecyclerView recyclerView = (RecyclerView)((ListViewModule)this.source).getRootView().findViewById(R.id.list_items);
                 recyclerView.getContext();
                 // A RecyclerView with no layout manager lays out nothing, so one is attached
                 // before the view is returned.
@@ -96,7 +96,7 @@ public final class MultiCaseSupplier implements ValueProducer {
                 return recyclerView;
             }
             case 5: {
-                final ListItemHolder listItemHolder = (ListItemHolder)this.source;
+                final ListViewModule listItemHolder = (ListViewModule)this.source;
                 final ViewGroup viewGroup2 = listItemHolder.parent;
                 return LayoutInflater.from(listItemHolder.context).inflate(R.layout.list_item, viewGroup2, false);
             }

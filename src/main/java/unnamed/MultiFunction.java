@@ -87,7 +87,7 @@ public final class MultiFunction implements Mapper {
                         }
                         // If parse yields null, parsed stays empty and the throwable is returned
                         // as a failure.
-                        parsed = Optional.ofNullable((BrowseResponse) ((ActionSender) ((BrowseFragment) this.target).reviewSettingsProvider.get())
+                        parsed = Optional.ofNullable((BrowseResponse) ((ResponseParser) ((BrowseFragment) this.target).reviewSettingsProvider.get())
                                 .parse(message.value.toBytes(), BrowseResponse.DEFAULT_INSTANCE));
                         break;
                     }

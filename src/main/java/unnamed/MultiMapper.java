@@ -103,11 +103,11 @@ public final class MultiMapper implements Mapper {
                 return (ButtonRenderer) (value == null ? extension.defaultValue : extension.fromStored(value));
             }
             case 13:
-                // Maps each item with ItemFunction 4 and keeps those passing PredicateFunction 7.
+                // Maps each item with ItemMapFunction 4 and keeps those passing PredicateFunction 7.
                 // Kind 14 differs only in using predicate 6.
-                return (FrozenList) Collection$_EL.stream((FrozenList) message).map(new ItemFunction(4)).filter(new PredicateFunction(7)).collect(FrozenCollectors.TO_LIST);
+                return (FrozenList) Collection$_EL.stream((FrozenList) message).map(new ItemMapFunction(4)).filter(new PredicateFunction(7)).collect(FrozenCollectors.TO_LIST);
             case 14:
-                return (FrozenList) Collection$_EL.stream((FrozenList) message).map(new ItemFunction(4)).filter(new PredicateFunction(6)).collect(FrozenCollectors.TO_LIST);
+                return (FrozenList) Collection$_EL.stream((FrozenList) message).map(new ItemMapFunction(4)).filter(new PredicateFunction(6)).collect(FrozenCollectors.TO_LIST);
             case 15:
                 // Returns a Boolean; an empty set gives false.
                 return Collection$_EL.stream((FrozenSet) message).anyMatch(new PredicateFunction(12));

@@ -93,7 +93,7 @@ public final class MultiSupplier implements ValueSupplier {
             }
             case 11 -> {
                 ClientSession session2 = ((ClientFactory) source).create();
-                return new ConfigHolder(session2.changes(), session2.core.stream.ignoreValues(), session2);
+                return new SessionConfigHolder(session2.changes(), session2.core.stream.ignoreValues(), session2);
             }
             case 12 -> {
                 // Defaults when the server value is unset: 60000 here and 300 for kind 13.

@@ -117,7 +117,7 @@ public final class MultiTaskCallable2 implements Callable {
                     return ((ListenableFuture) future).get();
                 }
                 case 2: {
-                    Registry reg = (Registry) this.first;
+                    PendingRegistry reg = (PendingRegistry) this.first;
                     reg.pending.remove(this.second);
                     synchronized (reg.lock) {
                         reg.refresh();
@@ -426,7 +426,7 @@ public final class MultiTaskCallable2 implements Callable {
                 }
                 default: {
                     Object uri = this.first;
-                    CompositionSnapshot compositionSnapshot = (CompositionSnapshot) this.second;
+                    FrameRetriever compositionSnapshot = (FrameRetriever) this.second;
                     compositionSnapshot.setSource((Uri) uri);
                     Bitmap frameBitmap = compositionSnapshot.extractFrame(0L, 2);
                     compositionSnapshot.release();

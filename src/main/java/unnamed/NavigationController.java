@@ -2,6 +2,17 @@ package unnamed;
 
 /** The navigation controller the activity graph builds; keeps what it is built with. */
 public class NavigationController {
+    /** Gives the SearchComponent whose cache the searches made here are kept in (DispatchingConsumer kind 3). */
+    public arnn searchProvider;
+    /** The flags that decide how its panes come back. */
+    public ExperimentFlags flags;
+
+    /** Shows the pane descriptor names on top of the flow (DispatchingConsumer kind 4 restores a back stack with it). */
+    public void push(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor descriptor) {
+        // The tree shows only the restore that calls this, not how the flow shows a pane.
+        throw new UnsupportedOperationException("NavigationController.push: how a pane is shown is not in the tree");
+    }
+
     public final Object viewBinder;
     public final Object itemManager;
     public final Object activity;

@@ -44,8 +44,13 @@ import java.util.function.Consumer;
  * the type that method needs. Calling a method on a wrapper built by a constructor with a
  * different target type throws ClassCastException.
  */
-public final class ObjectWrapper {
+public final class ObjectWrapper implements WrappedObject {
     public final Object target;
+
+    @Override
+    public Object target() {
+        return target;
+    }
 
     /**
      * Reads the name of the active uniform at index into target. Needs a current GL context on the
@@ -474,7 +479,7 @@ public final class ObjectWrapper {
         builder.addAll(fromSecond);
         builder.addAll(fromTrack);
         ArtList combined = builder.build();
-        ((EventRelay) relay).onNext(combined);
+        ((PublishStream) relay).onNext(combined);
     }
 
     public final CompositionProto$Composition getComposition(CompositionKey key) {
@@ -521,13 +526,13 @@ public final class ObjectWrapper {
     }
 
     public final Registry getRegistry() {
-        return (Registry) ((KeyValueStore) target).get("default_registry_key");
+        return (Registry) ((RegistryStore) target).get("default_registry_key");
     }
 
     /**
      * Rejects a lifecycle below INITIALIZED. The registry is stored under the key that getRegistry
      * reads. The cleanup observer receives the same store cast to Map, so target must be both a
-     * KeyValueStore and a Map.
+     * RegistryStore and a Map.
      */
     public final void attachRegistry(LifecycleHost host, Registry registry, Consumer consumer) {
         if (!host.getLifecycle().currentState().isAtLeast(LifecycleStage.INITIALIZED)) {
@@ -535,7 +540,7 @@ public final class ObjectWrapper {
         }
         Object store;
         Object o = store = this.target;
-        ((KeyValueStore) store).put("default_registry_key", registry);
+        ((RegistryStore) store).put("default_registry_key", registry);
         host.getLifecycle().addObserver(new RegistryCleanupObserver(consumer, (Map) o));
     }
 
@@ -773,7 +778,7 @@ public final class ObjectWrapper {
     }
 
     public ObjectWrapper(char[] marker, byte[] marker1, byte[] marker2) {
-        target = new EventRelay();
+        target = new PublishStream();
     }
 
     public ObjectWrapper(byte[] marker) {
@@ -856,6 +861,11 @@ public final class ObjectWrapper {
         this.target = target;
     }
 
+    /** Launches a block for features into binder's container; target is the BlockLibraryLauncher. */
+    public void launch(SavedState features, ContainerBinder binder, Consumer<j$.util.Optional> onLibrary) {
+        ((BlockLibraryLauncher) target).launch(features, binder, onLibrary);
+    }
+
     public ObjectWrapper(CommandMessage target) {
         target.getClass();
         this.target = target;
@@ -867,5 +877,11 @@ public final class ObjectWrapper {
 
     public ObjectWrapper(int[] marker) {
         target = new PublishStream();
+    }
+
+    /** Loads the timeline that config names (EventHandler kind 11 imports it). */
+    public final bkys load(TimelineConfig config) {
+        // Nothing in the tree shows where a timeline is loaded from.
+        throw new UnsupportedOperationException("loading a timeline is not shown in the tree");
     }
 }

@@ -23,6 +23,11 @@ public final class ObserverRegistry implements Application.ActivityLifecycleCall
         observers.add(observer);
     }
 
+    /** The same as addObserver. */
+    public final void registerObserver(RegistryObserver observer) {
+        addObserver(observer);
+    }
+
     public final void removeObserver(RegistryObserver observer) {
         observers.remove(observer);
     }

@@ -14,6 +14,10 @@ public final class OfflineActionMetadata extends ExtendableProto {
     public int statusCode;
     public boolean forced;
 
+    // The field number is this tree's own; the first commit gives none.
+    public static final ProtoExtension extension = (ProtoExtension) atxh.newSingularGeneratedExtension(
+            ActionConstraints.defaultInstance, defaultInstance, defaultInstance, null, 160418, null, OfflineActionMetadata.class);
+
     static {
         ProtoLists.registerDefaultInstance(OfflineActionMetadata.class, defaultInstance);
     }

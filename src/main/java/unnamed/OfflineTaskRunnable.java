@@ -128,7 +128,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 TrackKey tracks = ((ThemeComponent) playerCompContainer.get()).getTracks();
                 TrackInfo trackInfo = tracks.tracks().find(str);
                 // The track must be playable or already cached to go on.
-                if (trackInfo == null || (trackInfo.state() != TrackState.PLAYABLE && !trackInfo.isCached())) {
+                if (trackInfo == null || (trackInfo.state() != StreamPlayability.PLAYABLE && !trackInfo.isCached())) {
                     break;
                 }
                 FormatPair formatStreamModelPair = tracks.formats().lookup(str, null);
@@ -340,7 +340,7 @@ public final class OfflineTaskRunnable implements Runnable {
                         }
                     } else {
                         if (type == OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE) {
-                            FutureCallbacks.addCallback(offlinePlaybackController.prefetcher.fetch(offlinePlaybackController.config.current().getId()), new OfflineCallback(offlinePlaybackController, 11));
+                            FutureCallbacks.addCallback(offlinePlaybackController.prefetcher.fetch(offlinePlaybackController.identityProvider.current().getId()), new OfflineCallback(offlinePlaybackController, 11));
                             offlinePlaybackController.startAutoOffline();
                         } else if (type == OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER) {
                             offlinePlaybackController.handleEmergency();
@@ -372,7 +372,7 @@ public final class OfflineTaskRunnable implements Runnable {
                         OfflineModeType type2 = OfflineUtils.getOfflineMode(nonNull);
                         if (!TextUtils.isEmpty(playlistId2)) {
                             boolean isAuto = OfflineUtils.isAutoOffline(nonNull);
-                            offlinePlaybackController2.rx.forAccount(offlinePlaybackController2.config.current()).then(playlistId2).then(offlinePlaybackController2.scheduler)
+                            offlinePlaybackController2.playlistSource.forAccount(offlinePlaybackController2.identityProvider.current()).with(playlistId2).with(offlinePlaybackController2.scheduler)
                                     .subscribe(new PlaybackCallback(offlinePlaybackController2, isAuto, playlistId2, 0), new ErrorHandler(15));
                             return;
                         }
@@ -387,7 +387,7 @@ public final class OfflineTaskRunnable implements Runnable {
                                 offlinePlaybackController2.playEntry(entry);
                             }
                         } else {
-                            VideoEntry entry = (VideoEntry) OptionalRef.of(((ThemeComponent) offlinePlaybackController2.themeProvider.get()).getTracks().tracks().find(playId1)).map(new Extractor(7)).orNull();
+                            VideoEntry entry = (VideoEntry) OptionalRef.of(((ThemeComponent) offlinePlaybackController2.themeProvider.get()).getTracks().tracks().find(playId1)).map(new IndexedFunction(7)).orNull();
                             if (entry != null && entry.playOnComplete) {
                                 offlinePlaybackController2.playEntry(entry);
                             }
@@ -405,7 +405,7 @@ public final class OfflineTaskRunnable implements Runnable {
                         String str6 = OfflineUtils.getPlaylistId(nonNull);
                         OfflineModeType type3 = OfflineUtils.getOfflineMode(nonNull);
                         if (!TextUtils.isEmpty(str6)) {
-                            offlinePlaybackController3.rx.forAccount(offlinePlaybackController3.config.current()).then(str6).then(offlinePlaybackController3.scheduler)
+                            offlinePlaybackController3.playlistSource.forAccount(offlinePlaybackController3.identityProvider.current()).with(str6).with(offlinePlaybackController3.scheduler)
                                     .subscribe(new PlaybackSourceCallback(offlinePlaybackController3, str6, 1, null), new ErrorHandler(13));
                             return;
                         }
@@ -419,7 +419,7 @@ public final class OfflineTaskRunnable implements Runnable {
                             if (offlinePlaybackController3.experiments.isEnabled(45740003L, false)) {
                                 entry = (VideoEntry) offlinePlaybackController3.videoStore.getEntry(str7).value();
                             } else {
-                                entry = (VideoEntry) OptionalRef.of(((ThemeComponent) offlinePlaybackController3.themeProvider.get()).getTracks().tracks().find(str7)).map(new Extractor(7)).orNull();
+                                entry = (VideoEntry) OptionalRef.of(((ThemeComponent) offlinePlaybackController3.themeProvider.get()).getTracks().tracks().find(str7)).map(new IndexedFunction(7)).orNull();
                             }
                             if (entry != null && entry.downloaded) {
                                 offlinePlaybackController3.playEntry(entry);
@@ -435,7 +435,7 @@ public final class OfflineTaskRunnable implements Runnable {
                 return;
             }
             case 18: {
-                Object owner = ((EventWrapper) this.target).event;
+                Object owner = ((HeldEvent) this.target).event;
                 ((EventBroker) this.payload).delegate.post((BrokerEvent) owner);
                 return;
             }

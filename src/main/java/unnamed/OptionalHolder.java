@@ -7,4 +7,6 @@ import j$.util.Optional;
  */
 public class OptionalHolder {
     public Optional value = Optional.empty();
+    /** A callback to run on a change, when there is one (ResultMapper kind 10 runs it); it starts absent. */
+    public Optional callback = Optional.empty();
 }

@@ -29,6 +29,11 @@ public abstract class OptionalRef {
         return isPresent() ? of(function.apply(get())) : this;
     }
 
+    /** transform under the name OfflineTaskRunnable calls. */
+    public final OptionalRef map(java.util.function.Function function) {
+        return transform(function);
+    }
+
     public final Object orNull() {
         return isPresent() ? get() : null;
     }

@@ -39,6 +39,11 @@ public final class OptionalValue {
         return value;
     }
 
+    /** The value mapped by function (Guava's transform: the result must not be null); absent stays absent. */
+    public OptionalValue transform(java.util.function.Function function) {
+        return value == null ? ABSENT : of(function.apply(value));
+    }
+
     public Object orNull() {
         return value;
     }

@@ -8,14 +8,14 @@ import android.graphics.Rect;
  */
 public final class OverlayBoundsController implements SubscriptionSource2 {
 
-    public final OverlayStateSource overlayManager;
+    public final OverlayBoundsSource overlayManager;
     public final Rect bounds;
     public final Rect padding;
     public final EventStream boundsStream;
     private final EventStream paddingStream;
 
     public OverlayBoundsController(SystemUiController systemUi, WatchViewModel viewModel,
-                                   LayoutModeSource featureGate, LazyStreamProvider lazyBus, OverlayStateSource overlayManager,
+                                   LayoutModeSource featureGate, LazyStreamProvider lazyBus, OverlayBoundsSource overlayManager,
                                    ExperimentFlags2 settings) {
         this.overlayManager = overlayManager;
         this.bounds = new Rect();

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
  * ready and its host is started.
  */
 public class OverlayController {
+    /** What the overlay shows: its base and thumbnail (PlayerThumbnailController.setThumbnail swaps the thumbnail). */
+    public OverlayInfo overlayInfo;
     /** The overlay's view, and the root it is placed in. */
     public View contentView;
     public View rootView;
@@ -17,9 +19,19 @@ public class OverlayController {
     public Object events;
     public FlagSet flags;
     public boolean requestPending;
+    /** The player whose state the overlay follows (TaskCallable2 kind 6), and where it is observed. */
+    public final PlayerFlows player = new PlayerFlows();
+    public Scheduler scheduler;
+    /** The overlay's settings: whether it refreshes after each state update (TaskRunnable3); set by the owner. */
+    public Settings settings;
     private boolean shown;
     private boolean layoutReady = true;
     private boolean started = true;
+
+    /** What the overlay's owner configures. */
+    public interface Settings {
+        boolean shouldRefreshOnUpdate();
+    }
 
     public final void setShown(boolean shown) {
         this.shown = shown;

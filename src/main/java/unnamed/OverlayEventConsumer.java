@@ -103,7 +103,7 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                 break;
             }
             case 4: {
-                PlayerEnvironment playerEnv = (PlayerEnvironment) event;
+                HeaderEnvironment playerEnv = (HeaderEnvironment) event;
                 FilmStripViewModel vm = (FilmStripViewModel) this.target;
                 HeaderState header = vm.headerState;
                 // Earlier values are captured so refresh runs only when visibility or expansion
@@ -227,10 +227,10 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                     presenter.activeSubject.publish(Boolean.valueOf(true));
                 }
 
-                if (presenter.trackMetrics) {
-                    // Only 1 to 16 whole seconds, inclusive, trigger onSeek.
+                if (presenter.clearTimerOnStop) {
+                    // Only 1 to 16 whole seconds, inclusive, trigger scheduleExtension.
                     if (remaining.toSeconds() >= 1 && remaining.toSeconds() <= 16) {
-                        presenter.onSeek(remaining);
+                        presenter.scheduleExtension(remaining);
                     }
                 }
                 break;
@@ -243,14 +243,14 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                 } else {
                     ((FilmStripPresenter) this.target).activeSubject.publish(Boolean.valueOf(false));
                 }
-                if (((FilmStripPresenter) this.target).trackMetrics) {
+                if (((FilmStripPresenter) this.target).clearTimerOnStop) {
                     // Above 16 s the timer is unlocked and any pending callback runs through kind
                     // 13.
                     if (duration.toSeconds() >= 1 && duration.toSeconds() <= 16) {
-                        ((FilmStripPresenter) this.target).onSeek(duration);
+                        ((FilmStripPresenter) this.target).scheduleExtension(duration);
                     } else if (duration.toSeconds() > 16) {
-                        ((FilmStripPresenter) this.target).timerLocked = false;
-                        ((FilmStripPresenter) this.target).pendingCallback.ifPresent(
+                        ((FilmStripPresenter) this.target).extensionBlocked = false;
+                        ((FilmStripPresenter) this.target).timerHandle.ifPresent(
                                 new BoundConsumer(this.target, 13));
                     }
                 }
@@ -259,10 +259,10 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
             case 13: {
                 ((Integer) event).intValue();
                 FilmStripPresenter vm = (FilmStripPresenter) this.target;
-                // In background playback a present player session keeps the timer running;
+                // In background playback a present timer handle keeps the timer running;
                 // otherwise it is stopped.
-                if (vm.isBackgroundPlayback) {
-                    if (vm.playerSession.isPresent()) {
+                if (vm.playingInBackground) {
+                    if (vm.timerHandle.isPresent()) {
                         break;
                     }
                     ((FilmStripPresenter) this.target).cancel(true);
@@ -297,7 +297,7 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
             case 16: {
                 FilmStripPresenter presenter = (FilmStripPresenter) this.target;
                 PlaybackStateEvent stateEvent = (PlaybackStateEvent) event;
-                if (presenter.isBackgroundPlayback) {
+                if (presenter.playingInBackground) {
                     int newState = stateEvent.state;
                     // States 2 to 4 clear fromBackground. States 5 and 6 set it, and also stop the
                     // timer in picture-in-picture. Other states change nothing.
@@ -330,7 +330,7 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
                     if (((FilmStripPresenter) this.target).state == TimerState.ACTIVE_END_OF_VIDEO) {
                         ((FilmStripPresenter) this.target).cancel(true);
                     }
-                } else if (state.matches(PlayerState.VIDEO_PLAYING) && !((FilmStripPresenter) this.target).playbackState.isActive()) {
+                } else if (state.matches(PlayerState.VIDEO_PLAYING) && !((FilmStripPresenter) this.target).state.isActive()) {
                     ((FilmStripPresenter) this.target).activeSubject.publish(Boolean.valueOf(false));
                 }
                 break;
@@ -338,7 +338,7 @@ public final class OverlayEventConsumer implements ValueConsumer, java.util.func
             case 18: {
                 boolean value = (Boolean) event;
                 FilmStripPresenter presenter = (FilmStripPresenter) this.target;
-                if (presenter.isBackgroundPlayback) {
+                if (presenter.playingInBackground) {
                     // inPictureInPicture holds the inverse of the event value.
                     presenter.inPictureInPicture = !value;
                     if (presenter.fromBackground && !value) {

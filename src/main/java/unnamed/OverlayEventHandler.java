@@ -58,7 +58,7 @@ public final class OverlayEventHandler implements EventConsumer {
 
                 if (wasScheduled) {
                     container.pendingShow =
-                            container.executor.schedule(new DeferredAction(controller, 16), container.showDelayMs, TimeUnit.MILLISECONDS);
+                            container.executor.schedule(new ControllerAction(controller, 16), container.showDelayMs, TimeUnit.MILLISECONDS);
                 }
                 return;
             }
@@ -82,7 +82,7 @@ public final class OverlayEventHandler implements EventConsumer {
                 // Only progress for the current playback id is recorded. Events from other
                 // playbacks are dropped.
                 if (TextUtils.equals(subscription.playbackId, event2.playbackId)) {
-                    AccountController manager = subscription.progressStore;
+                    ProgressTracker manager = subscription.progressStore;
                     String key = subscription.videoId;
                     ProgressEntry params = manager.getEntry(key);
                     ProgressEntryBuilder builder = new ProgressEntryBuilder(params);
@@ -103,7 +103,7 @@ public final class OverlayEventHandler implements EventConsumer {
                 return;
             }
             case 5: {
-                int state = ((PlayerStateEvent) event).state;
+                int state = ((PlaybackStateEvent) event).state;
                 Object controller = target;
 
                 // State 2 clears paused and state 3 sets it. Every other state is ignored.
@@ -210,7 +210,7 @@ public final class OverlayEventHandler implements EventConsumer {
                 return;
             }
             case 10: {
-                PlayerStateEvent state = (PlayerStateEvent) event;
+                PlaybackStateEvent state = (PlaybackStateEvent) event;
                 ThumbnailLoader loader = (ThumbnailLoader) target;
                 // Ignored while no video is tracked, whether the id is null or empty.
                 if (TextUtils.isEmpty(loader.videoId)) {
@@ -241,9 +241,9 @@ public final class OverlayEventHandler implements EventConsumer {
 
                 // A missing config or renderer falls back to a DEFAULT instance, so later reads
                 // never see null.
-                PlayerConfig config = response.w().playerConfig;
+                ProtoDefault config = response.w().playerConfig;
                 if (config == null) {
-                    config = PlayerConfig.DEFAULT;
+                    config = ProtoDefault.DEFAULT;
                 }
 
                 RendererHolder holder = config.overlayRenderer;
@@ -285,7 +285,7 @@ public final class OverlayEventHandler implements EventConsumer {
             }
             case 13: {
                 Object controller = target;
-                int state = ((PlayerStateEvent) event).state;
+                int state = ((PlaybackStateEvent) event).state;
                 // State 2 dismisses any shown message. Other states only clear the flag.
                 boolean visible = state == 2 ? true : false;
                 ((MessageOverlayController) controller).playing = visible;

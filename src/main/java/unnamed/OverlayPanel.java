@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * A panel laid over the player, kept bottomOffset pixels above the bottom edge; indicatorView is
  * its progress indicator.
  */
-public final class OverlayPanel {
+public final class OverlayPanel implements OverlayHandle {
     public final View view;
     public final View indicatorView;
     public int bottomOffset;

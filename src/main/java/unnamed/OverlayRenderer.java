@@ -6,6 +6,9 @@ public class OverlayRenderer {
     public static final OverlayRenderer DEFAULT = DEFAULT_INSTANCE;
 
     public int flags;
+    /** Presence bits; 0x40 marks header (PlayerThumbnailController.extractThumbnailDetails). */
+    public int bitField;
+    public OverlayHeader header;
     public CommandMessage command;
     public ExtendableMessage extensions;
     public OverlayActions actions;

@@ -12,6 +12,14 @@ public final class PageLoader extends Observable {
         android.util.Log.w("PageLoader", "event " + code + ": " + message);
     }
 
+    /**
+     * Stops waiting for the first page: whatever waits on this goes on. Inferred from its one caller, the end of
+     * the start (StartupRunnable kind 16), after which nothing should still wait for the page.
+     */
+    public void cancel() {
+        markComplete();
+    }
+
     /** The events recorded so far, each as "code: message". */
     public java.util.List<String> getEvents() {
         synchronized (events) {

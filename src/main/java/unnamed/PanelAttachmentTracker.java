@@ -4,7 +4,7 @@ package unnamed;
  * Where a panel's value comes from for each way it can be attached: a fixed value while detached,
  * else the stream of the watch panel or of the fullscreen player overlay.
  */
-public final class PanelAttachmentTracker {
+public class PanelAttachmentTracker {
     public final Object detachedValue;
     public final StreamSupplier watchPanelSource;
     public final StreamSupplier overlaySource;

@@ -4,6 +4,8 @@ package unnamed;
 public final class PanelBinding {
     public final PanelState state;
     public final PanelLayout layout;
+    /** The panel's message, when the binding is made for one (CallbackDispatcher kind 15 styles by it); else null. */
+    public PanelModel panel;
 
     public PanelBinding(PanelState state, PanelLayout layout) {
         this.state = state;

@@ -7,6 +7,8 @@ public class PanelContainer {
     final Context context;
     final StreamConfig streamConfig;
     final ViewGroup viewGroup;
+    /** How the panel shown in the container is configured (CallbackDispatcher kind 14 pads by it). */
+    public PanelConfig panelConfig;
 
     public PanelContainer(Context context, StreamConfig streamConfig, ViewGroup viewGroup) {
         this.context = context;

@@ -38,6 +38,8 @@ public class PanelController implements PanelLifecycleHost {
 	public PanelDialog dialog;
 	public boolean autoRestore=true;
 	public boolean pendingHide;
+	/** The landscape part of this controller (ResultMapper kind 19 reads its host). */
+	public LandscapeController landscapeController;
 	public PanelCommand lastPanelCommand;
 	public PanelController(
 			Activity activity,

@@ -28,4 +28,9 @@ public enum PanelState {
 	public boolean isVisible() {
 		return this == ACTIVE || this == SYSTEM_ACTIVE;
 	}
+
+	/** Whether the panel is opened out over the screen: the same as visible, active by the user or the system. */
+	public boolean isExpanded() {
+		return isVisible();
+	}
 }

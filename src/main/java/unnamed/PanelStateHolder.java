@@ -4,6 +4,8 @@ package unnamed;
 public class PanelStateHolder {
     public final Object viewBinder;
     public final Object panelOptionsProvider;
+    /** The panel's state as the player fragment reads it; set by the owner. */
+    public PanelViewState state;
 
     public PanelStateHolder(Object viewBinder, Object panelOptionsProvider) {
         this.viewBinder = viewBinder;

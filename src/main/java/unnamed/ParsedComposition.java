@@ -83,6 +83,21 @@ public class ParsedComposition extends TrackSnapshot {
         return end;
     }
 
+    /**
+     * Where the media the composition is cut from starts: the earliest start of a timed segment, zero
+     * when there is none. ExportTask trims the export's source to it (inferred from that one use).
+     */
+    public synchronized Duration getMediaUri() {
+        Duration start = null;
+        for (Object segment : segments) {
+            MediaSource source = (MediaSource) segment;
+            if (source.isTimed() && source.startTime != null && (start == null || source.startTime.compareTo(start) < 0)) {
+                start = source.startTime;
+            }
+        }
+        return start == null ? Duration.ZERO : start;
+    }
+
     /** The latest end of a segment or an element. */
     public synchronized Duration getDuration() {
         Duration end = getVideoDuration();

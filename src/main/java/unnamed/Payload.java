@@ -6,6 +6,12 @@ import java.util.List;
 public final class Payload extends atxh {
     public static final Payload DEFAULT_INSTANCE;
     public List items = emptyProtobufList();
+    /** The status the payload reports; 1 marks it active (LiveChatEventHandler kind 12). */
+    public int status;
+
+    public int getStatus() {
+        return status;
+    }
 
     static {
         Payload instance = new Payload();

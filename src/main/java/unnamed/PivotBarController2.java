@@ -47,4 +47,12 @@ public interface PivotBarController2 extends EventSubscriber, PaneListener, TabH
     ExtendedFlagValue tabReselections();
 
     ExtendedFlagValue tabSelections();
+
+    /**
+     * The tab selections as a plain stream (inferred from ShortsPlayerController.createEventStream,
+     * whose filters read each value as a TabSelectionEvent).
+     */
+    default bkzd observe() {
+        return bkzd.wrap(e -> e.add(tabSelections().subscribe(e)));
+    }
 }

@@ -15,6 +15,8 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class PivotBarController3 implements PivotBarSelectionListener {
     public final GeneralExperimentFlags flags;
+    /** Where the bar's shown events are logged; set by the owner. */
+    public InteractionLoggerHost loggingHost;
     public final PivotBarSelectionListener selectionListener = this;
     public final AtomicReference<PivotBar> pivotBarRef = new AtomicReference<>();
     /** Visibility values (View.VISIBLE, View.GONE) of the bar as they are set. */

@@ -8,6 +8,13 @@ public class PivotBarRegistry {
     /** The pivot bar's changes, published here as they happen. */
     public final ExtendedFlagValue changes = new ExtendedFlagValue();
 
+    /** The pivot bar controllers registered, in order. */
+    public final java.util.List<Object> controllers = new java.util.ArrayList<>();
+
+    public void register(Object controller) {
+        controllers.add(controller);
+    }
+
     public PivotBarRegistry(Object overlayItemsProvider, Object pivotBarInputProvider, Object pivotBarSet) {
         this.overlayItemsProvider = overlayItemsProvider;
         this.pivotBarInputProvider = pivotBarInputProvider;

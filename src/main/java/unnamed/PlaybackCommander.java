@@ -23,6 +23,11 @@ public class PlaybackCommander extends TelemetryRecorder {
         this.clientProvider = clientProvider;
     }
 
+    /** Readies playback for the session of a shorts first launch, visible or not. */
+    public final void prepare(String sessionId, boolean visible) {
+        throw new UnsupportedOperationException("the first commit shows not what is readied before a shorts launch");
+    }
+
     public final void startPlayback(boolean trigger, ProtoBuilder context, String sessionId, Optional payload) {
         if (flags.runsOnExecutor()) {
             LoadWithLabelTask task = new LoadWithLabelTask(this, trigger, sessionId, payload, context);

@@ -2,7 +2,11 @@ package unnamed;
 
 /** A composition player's config: the pipeline config plus its flags, sizes and caches. */
 public abstract class PlaybackConfig extends PipelineConfig implements FrameCache {
-    public static Object DEFAULT_INSTANCE;
+    /** The config with every switch at its default, as read for a missing one (StateTask kind 9). */
+    public static final PlaybackConfig DEFAULT_INSTANCE = PlaybackConfigFactory.create(new EffectFlags());
+
+    /** The config's presence bits as the player's load tracker reads them (bit 0x20000000 in StateTask kind 9); none set here. */
+    public int bitField0_;
 
     public int downscaleFactor;
 

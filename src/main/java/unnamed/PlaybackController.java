@@ -154,6 +154,19 @@ public final class PlaybackController {
         this.session.play();
     }
 
+    /**
+     * The state stream TimelineController feeds into its segment sources (beside the composition,
+     * their other part is the music track); the session this wraps shows no such stream.
+     */
+    public final ApiClient observeState() {
+        throw new UnsupportedOperationException("the wrapped session shows no music-track state");
+    }
+
+    /** Removes the music track (TimelineController, for a music-track id); the session shows no track. */
+    public final void removeTrack() {
+        throw new UnsupportedOperationException("the wrapped session shows no music track to remove");
+    }
+
     public final void setEnabled(boolean enabled) {
         // Listeners are notified only on a real change, so repeating the same value does nothing.
         if (this.enabled != enabled) {

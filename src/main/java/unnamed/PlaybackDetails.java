@@ -11,6 +11,8 @@ public final class PlaybackDetails extends ExtendableProto {
     public CommandMessage card;
     public ExtendableMessage dataExt;
     public ThumbnailOptions options;
+    /** The thumbnail to load; bit 0x10 marks it (PlayerThumbnailController.loadThumbnail). */
+    public Thumbnail thumbnail;
 
     static {
         ProtoLists.registerDefaultInstance(PlaybackDetails.class, DEFAULT);

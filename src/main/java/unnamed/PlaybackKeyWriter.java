@@ -11,6 +11,13 @@ public final class PlaybackKeyWriter {
     }
 
     public final SessionSource playerSource;
+    /** The values to write as they come (DispatchCallable kind 11 hands each to DispatchConsumer2 kind 8). */
+    public final Values model = new Values();
+
+    /** A stream of the Boolean values to write. */
+    public static final class Values {
+        public final ExtendedFlagValue items = new ExtendedFlagValue();
+    }
     /** The values written, by StoreKey. */
     public final Map store;
 

@@ -18,6 +18,11 @@ public final class PlaybackLifecycleObserver implements LifecycleAwareComponent 
     private final LazyProvider workProvider;
     public final SignalSubject disposables;
     /**
+     * Whether the Shorts player is visible; WatchFragment hands each value to onVisible/onHidden
+     * (StateConsumer 15). The first commit shows no publisher of it.
+     */
+    public final VisibilityRelay playbackEvents = new VisibilityRelay();
+    /**
      * Holds the active subscription while started and is empty after stopPlayback.
      */
     public Optional pendingSubscription = Optional.empty();

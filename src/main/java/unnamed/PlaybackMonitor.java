@@ -12,6 +12,13 @@ public class PlaybackMonitor {
         this.dependencies = new Object[] {logger, accountScope, baseMonitor, executor};
     }
 
+    /** Listeners added to the monitor, in the order added (autoplay adds its callbacks when it starts). */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
     public Object current() {
         return current;
     }

@@ -48,6 +48,13 @@ public abstract class PlaybackSession {
 
     public abstract long getStreamTime();
 
+    private final java.util.List<StreamListener> streamListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds a listener on the session's stream (AudioSourceController adds its own on each position read). */
+    public void addStreamListener(StreamListener listener) {
+        streamListeners.add(listener);
+    }
+
     public abstract Object interactionEvents();
 
     public abstract boolean isActive();

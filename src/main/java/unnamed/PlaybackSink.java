@@ -7,4 +7,7 @@ public interface PlaybackSink {
     void start();
 
     void seek(Duration position);
+
+    /** Hands the sink the dialog now open over the player. */
+    void setDialog(DialogHandle dialog);
 }

@@ -143,4 +143,35 @@ public final class PlaybackTimeline {
 
     // Audio source controller: the session whose stream time it reads outside legacy mode.
     public PlaybackSession session;
+
+    // Audio source controller: the listeners it puts on the timeline. The timeline shows no event
+    // it tells them of, so they are only kept.
+    private final java.util.List<Object> audioListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds AudioSourceController's legacy-mode playback listener (a TimelinePlaybackListener). */
+    public void addPlaybackListener(Object listener) {
+        audioListeners.add(listener);
+    }
+
+    /** Adds AudioSourceController's update listener (a SourceUpdateListener; ViewBinderConsumer kind 8). */
+    public void addListener(Object listener) {
+        audioListeners.add(listener);
+    }
+
+    /** The playback position AudioSourceController reads in legacy mode. */
+    public long getPosition() {
+        // Its unit and source (this timeline keeps frame timing, not a play head) are shown nowhere.
+        throw new UnsupportedOperationException("the legacy timeline position is shown nowhere");
+    }
+
+    /** Turns the timeline item with this id on or off (ViewBinderConsumer kind 9). */
+    public void setItemEnabled(java.util.UUID id, boolean enabled) {
+        // The timeline holds no items in the tree; what an item is, is shown nowhere.
+        throw new UnsupportedOperationException("timeline items are shown nowhere");
+    }
+
+    /** The timeline item with this id, or empty (ViewBinderConsumer kind 10). */
+    public j$.util.Optional findItem(java.util.UUID id) {
+        throw new UnsupportedOperationException("timeline items are shown nowhere");
+    }
 }

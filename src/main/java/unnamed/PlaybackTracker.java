@@ -19,4 +19,10 @@ public class PlaybackTracker {
         this.provider26 = provider26;
         this.provider27 = provider27;
     }
+
+    /** Releases what the tracker holds when the watch page leaves state 3 (PlayerStateObserver). */
+    public void release() {
+        // The tracker keeps only its seven providers; the tree shows none of what it tracks.
+        throw new UnsupportedOperationException("what the playback tracker holds is not shown in the tree");
+    }
 }

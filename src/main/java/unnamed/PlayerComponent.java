@@ -4,7 +4,14 @@ public abstract class PlayerComponent {
     public PlayerComponent() {
     }
 
-    public Object clock;
+    /** The player's clock (SwitchCallable2 kind 3 reads its ticks; ResultMapper kind 9 reads the time). */
+    public Clock clock;
+
+    /**
+     * How old a text overlay request may get before ResultMapper kind 9 counts it stale.
+     * Picked: the first commit gives no value; one minute, as the check runs on the player clock's ticks.
+     */
+    public static final long MAX_AGE_MS = 60_000L;
 
     public AppFlags flags;
 

@@ -7,7 +7,8 @@ public abstract class PlayerConfig {
 
     public FeatureFlags dataFlags;
 
-    public Object inlineEnabled;
+    /** Whether chat may show inline in the player. */
+    public boolean inlineEnabled;
 
     public Object mode;
 

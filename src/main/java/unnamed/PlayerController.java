@@ -38,7 +38,8 @@ public abstract class PlayerController {
 
     public PlaybackState playbackState;
 
-    public Object player;
+    /** The player whose state DispatchCallable kind 17 reads (the one type with a player state()). */
+    public PlaybackStateHolder player;
 
     public boolean released;
 

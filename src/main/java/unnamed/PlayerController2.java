@@ -20,6 +20,39 @@ public class PlayerController2 {
         return playbackSession;
     }
 
+    // Reel layout role (SwitchFunction4 cases 4 to 7), the player-side twin of ReelPlayerLayoutController.
+    /** Gives the ReelComponent whose config times the scroll stream; set by the graph. */
+    public bjtk componentLazy;
+    /** Whether the reel list is scrolling, the stream cases 4 and 5 combine with the timeout; set by whoever makes the player. */
+    public bkys source;
+    /** The request waiting to be played, empty when none is (case 7). */
+    public j$.util.Optional pendingCommands = j$.util.Optional.empty();
+
+    public bkys getSource() {
+        return source;
+    }
+
+    /** Sets the watched view's top margin (ReelPlayerLayoutController.setPlayerMargins is the layout-side form). */
+    public void setTopMargin(int margin) {
+        if (bW != null && bW.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) bW.getLayoutParams()).topMargin = margin;
+            bW.requestLayout();
+        }
+    }
+
+    /** Sets the watched view's bottom margin (ReelPlayerLayoutController.applyBottomInset is the layout-side form). */
+    public void setBottomMargin(int margin) {
+        if (bW != null && bW.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) bW.getLayoutParams()).bottomMargin = margin;
+            bW.requestLayout();
+        }
+    }
+
+    /** Plays request and tells how it went (SwitchFunction4 cases 6 and 7). */
+    public PlaybackResult resolvePlayback(PlaybackRequest request) {
+        throw new UnsupportedOperationException("the first commit does not show how the reel player resolves a request");
+    }
+
     /** The reels of a sequence page: the reel each of its commands carries, in order. */
     public List handleResponse(SequenceResponse response) {
         List reels = new java.util.ArrayList();

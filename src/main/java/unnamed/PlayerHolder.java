@@ -12,6 +12,8 @@ public abstract class PlayerHolder {
     public PlayerListener listener;
     /** The last player response of an error event, or null after a reset. */
     public PlayerResponseModel response;
+    /** What this holder hangs under; RunnableTask's case 0 tells its session engine's callbacks of an update. */
+    public PlayerHolderOwner parent;
 
     public abstract void refresh();
 }

@@ -151,7 +151,7 @@ public final class PlayerOverlayController implements ReelStateListener {
             // The renderer's dependencies come from the action controller's component, not from
             // this controller's own fields.
             this.overlayRenderer = Optional.of(new ShortsSeekbarRenderer(configs, playerController, delay, flags, playerPane, playerPresenter, seekBar, resident, overlayFeatureFlags));
-            timebar.setTouchEvent((TouchEvent) this.overlayRenderer.get());
+            timebar.setTouchEvent((SeekbarTouchHandler) this.overlayRenderer.get());
             ShortsSeekbarController seekbarView = timebar;
             seekbarView.setInteractive(true);
             if (primaryFlags.isEnabled(45416675L, false)) {

@@ -5,6 +5,8 @@ public final class PlayerProto extends ExtendableProto {
     public static final PlayerProto DEFAULT_INSTANCE = new PlayerProto();
 
     public ExtensionField extensionField;
+    /** The player's config: position reporting and the delay range (PlaybackPositionTracker, SwitchMapper kind 17). */
+    public ProtoDefault playerConfig;
     /** The end screen elements it carries. */
     public java.util.List elements = emptyProtobufList();
 

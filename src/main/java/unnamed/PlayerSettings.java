@@ -20,7 +20,8 @@ public class PlayerSettings {
 
     public boolean hdrEnabled;
 
-    public Object inlineAllowed;
+    /** Whether the settings allow chat inline in the player. */
+    public boolean inlineAllowed;
 
     public boolean looping;
 

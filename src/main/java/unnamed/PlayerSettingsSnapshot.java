@@ -7,7 +7,7 @@ import java.util.function.Function;
  * captions come from the override while it is enabled; every other value is read from the settings
  * directly.
  */
-public final class PlayerSettingsSnapshot {
+public final class PlayerSettingsSnapshot implements PrefetchSettings {
     public final PlayerSettings settings;
 
     public PlayerSettingsSnapshot(PlayerSettings t) {

@@ -12,7 +12,7 @@ public class PlayerSnapshot {
         this.playerResponse = playerResponse;
     }
 
-    public final PlayerResponseModel playerResponse() {
+    public PlayerResponseModel playerResponse() {
         return playerResponse;
     }
 }

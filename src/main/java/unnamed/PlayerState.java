@@ -64,6 +64,16 @@ public class PlayerState {
         return state == PLAYBACK_INTERRUPTED.state || state == PLAYBACK_PENDING.state;
     }
 
+    /** Whether this state is one of statuses: a state and a status match when they bear the same name. */
+    public boolean isIn(PlayerStatus... statuses) {
+        for (PlayerStatus status : statuses) {
+            if (status.name().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isActive() {
         return state >= 0 && state != ENDED.state;
     }

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-public class PlayerStateEvent {
+/**
+ * A change of the player's state; as a snapshot of the player it stands where ShortsFirstLaunchController keeps
+ * its player state (ResultCallback6 kind 1 stores it there).
+ */
+public class PlayerStateEvent extends PlayerSnapshot {
     public ErrorDetails errorDetails;
 
     public PlayerResponseModel interstitialResponse;
@@ -19,4 +23,14 @@ public class PlayerStateEvent {
     public java.util.Set states;
 
     public PlayerStatus status;
+
+    public PlayerStateEvent() {
+        super(null);
+    }
+
+    /** The response of the video the event is about. */
+    @Override
+    public PlayerResponseModel playerResponse() {
+        return playerResponse;
+    }
 }

@@ -160,7 +160,7 @@ public final class PlayerStateObserver implements PlayerStateChangeListener {
                     SectionView view = (SectionView) iterator.next();
                     view.host = directives;
                 }
-                BindingHolder playerBinding3 = owner.bindingHolder;
+                PlayerBindingHolder playerBinding3 = owner.bindingHolder;
                 PlayerBinding playerBinding4 = owner.playerBinding;
                 // getClass() acts as a null check: a null binding throws NullPointerException here
                 // instead of being stored.
@@ -182,7 +182,7 @@ public final class PlayerStateObserver implements PlayerStateChangeListener {
             // Only a current view state entry has a layout entry to remove.
             ViewStateEntry current2 = owner.viewState.current;
             if (current2 != null) {
-                owner.layoutManager.remove(current2.id());
+                owner.layoutEntries.remove(current2.id());
             }
             // The player is dismissed only when the clock's current value is valid.
             if (owner.clock.current().isValid()) {

@@ -101,11 +101,11 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
         }
         if (!this.hasDuration() || this.isPlayingState()) return;
         if (!this.ready) {
-            Runnable runnable = (Runnable) RunnableWrapper.wrap(new PlaybackRunnable(this, 17));
+            Runnable runnable = (Runnable) RunnableWrapper.wrap(new ShowTask(this, 17));
             this.uiExecutor.execute(runnable);
             return;
         }
-        Runnable runnable = (Runnable) RunnableWrapper.wrap(new PlaybackRunnable(this, 18));
+        Runnable runnable = (Runnable) RunnableWrapper.wrap(new ShowTask(this, 18));
         this.uiExecutor.execute(runnable);
     }
 
@@ -141,7 +141,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
     @Override
     public final Subscription[] createSubscriptions(AccountHolder streamSource) {
         // Every stream except the last is filtered by the flag mask with 16384L. The last uses
-        // FilterPredicate(1). Seek and volume share handler 20.
+        // OverlayStreamFilter(1). Seek and volume share handler 20.
         Subscription[] loadStateSub = {
                 ((EventStream) streamSource.getStreams().liveStream).pipe(
                         LoggingUtil.withFlags(streamSource.getFlagMask(), 16384L))
@@ -168,7 +168,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
                         LoggingUtil.withFlags(streamSource.getFlagMask(), 16384L))
                 .pipe(new RetryPolicy2(1, 0))
                 .subscribe(new ResultHandler(this, 16), new ErrorConsumer(10)),
-                LoggingUtil.withFilter((EventStream) streamSource.getStreams().overlayStream, new FilterPredicate(1))
+                LoggingUtil.withFilter((EventStream) streamSource.getStreams().overlayStream, new OverlayStreamFilter(1))
                 .pipe(new RetryPolicy2(1, 0))
                 .subscribe(new ResultHandler(this, 17), new ErrorConsumer(10)),
         };
@@ -388,7 +388,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
             return;
         }
         RenderState videoAreaEvent = evt.mode;
-        ContextWrapper2 contextWrapper = new ContextWrapper2((byte[]) null, (byte[]) null, (byte[]) null);
+        LayoutParamsBuilder contextWrapper = new LayoutParamsBuilder((byte[]) null, (byte[]) null, (byte[]) null);
         if (videoAreaEvent == videoArea) {
             int playerViewHeight = video.context.getResources()
                     .getDimensionPixelSize(R.dimen.qoe_fullscreen_tooltip_width);
@@ -464,7 +464,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
         TraceScope str = LoggingUtil.startTrace("LOP");
         try {
             // playerState is stored before branching, so showPlayerViews sees the newest state.
-            int ordinal = (this.playerState = evt.state).ordinal();
+            int ordinal = (this.playerState = evt.stage).ordinal();
             if (ordinal == 0 || ordinal == 1) {
                 this.reset();
             } else if (ordinal == 2) {

@@ -6,7 +6,8 @@ public abstract class PrefsComponent {
 
     public Object bindingFactory;
 
-    public Object changes;
+    /** The listeners of prefs changes; the component adds itself at startup. */
+    public ListenerRegistry changes;
 
     public Object factory;
 
@@ -14,15 +15,17 @@ public abstract class PrefsComponent {
 
     public Object owner;
 
-    public Object prefsSource;
+    public PrefsSource prefsSource;
 
-    public Object primaryStore;
+    /** Started at startup, before the refresher runs. */
+    public DeferredStarter primaryStore;
 
     public Object provider;
 
-    public Object refresherProvider;
+    /** Gives the offline refresher run at startup. */
+    public Provider2 refresherProvider;
 
-    public Object secondaryStore;
+    public DeferredStarter secondaryStore;
 
     public Object value;
 
@@ -30,6 +33,15 @@ public abstract class PrefsComponent {
     }
 
     public abstract ScreenLoggerApi createLogger(boolean a0, boolean a1);
+
+    /**
+     * The overlay panel of a player fragment's view: stub inflated into the panel, with timeBarView
+     * as its progress indicator. The lifecycle owner, progress controller and root are not read here.
+     */
+    public OverlayPanel createOverlay(bnfe lifecycleOwner, ProgressController progressController, android.view.View timeBarView,
+            android.view.ViewStub stub, android.view.View root) {
+        return new OverlayPanel(stub.inflate(), timeBarView);
+    }
 
     public abstract Object forIdentity(Identity a0);
 

@@ -21,9 +21,13 @@ public class Presenter {
 
     public View container;
 
-    public Object context;
+    /** The context its views are made in (PlayerThumbnailController reads its resources). */
+    public android.content.Context context;
 
     public View imageView;
+
+    /** Whether the thumbnail image is shown, as last set. */
+    public boolean thumbnailVisible = true;
 
     public Object latestPair;
 
@@ -35,10 +39,35 @@ public class Presenter {
 
     public final EventStream relay = new EventStream();
 
+    /** The screen this presenter logs under (AccountScopeRouterPeer.createPresenter); empty when none. */
+    public j$.util.Optional screen = j$.util.Optional.empty();
+
+    /** Told of the screen's changes; null when none was given. */
+    public ScreenObserver screenObserver;
+
+    public Presenter() {
+    }
+
+    /** A presenter for a screen and its observer (AccountScopeRouterPeer.createPresenter). */
+    public Presenter(j$.util.Optional screen, ScreenObserver screenObserver) {
+        this.screen = screen;
+        this.screenObserver = screenObserver;
+    }
+
     /** The presenter of a page response (ProjectionFunction kinds 4 and 10, which nothing builds). */
     public static Presenter fromResponse(PageResponse response) {
         throw new UnsupportedOperationException("the first commit shows only that a page response gives a presenter");
     }
+
+    /** Binds model, made in context, for showing (DispatchConsumer7 case 5 then takes getView()). */
+    public void present(RenderContext context, RenderModel model) {
+        // Kept apart from context, which is the Android context its views are made in.
+        this.renderContext = context;
+        this.item = model;
+    }
+
+    /** The render context it was last presented in. */
+    public RenderContext renderContext;
 
     public View getView() {
         return view;
@@ -65,6 +94,14 @@ public class Presenter {
     public void reset() {
         overlayShown = false;
         position = 0L;
+    }
+
+    /** Shows or hides the thumbnail image (PlayerThumbnailController applies its options' visibility). */
+    public void setThumbnailVisible(boolean visible) {
+        thumbnailVisible = visible;
+        if (imageView != null) {
+            imageView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void setActive(boolean a0) {

@@ -4,6 +4,18 @@ package unnamed;
 public abstract class PreviewHost {
     public abstract void handleAction(InteractionLogger logger, int elementId);
 
+    /** The client settings (a ClientSettings) that give the image upload url (MultiTaskCallable2 case 16). */
+    public Object settings;
+    /** The UploadClient that raw images are uploaded with. */
+    public Object uploadClient;
+
+    /**
+     * Asks the preview for the image stored under key, drawn for the feature in the given format,
+     * style and aspect ratio; callback hears of a failure.
+     */
+    public abstract ImageResult requestImage(String key, String featureId, int format, int style, float aspectRatio,
+            ErrorCallback callback);
+
     public DataStream mainStream;
     public DataStream sinkStream;
 

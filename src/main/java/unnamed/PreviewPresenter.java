@@ -5,7 +5,21 @@ package unnamed;
  * before media is picked), and what else saves its state with the preview's (null when nothing
  * does).
  */
-public class PreviewPresenter {
+public abstract class PreviewPresenter {
     public PreviewState state;
     public StateSaver stateSaver;
+    public EditorErrorReporter errorReporter;
+    /** The clip settings once loaded; null before. */
+    public ClipSettings clipSettings;
+    /** The preview's view state; null until the preview is set up. */
+    public PreviewState previewState;
+    public PreviewModelSource modelSource;
+
+    /** Shows model in state; restored is true when the clip settings have just been loaded. */
+    public abstract void bind(PreviewModel model, PreviewState state, boolean restored);
+
+    /** Reports a failure of the preview (loading its data, playing it) as an error. */
+    public void handleError(Throwable cause, String message) {
+        errorReporter.report(ErrorLevel.ERROR_LEVEL_ERROR, message, cause);
+    }
 }

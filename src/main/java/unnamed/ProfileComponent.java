@@ -74,4 +74,10 @@ public abstract class ProfileComponent {
     public void setSecondaryEnabled(boolean a0) {
         this.secondaryEnabled = a0;
     }
+
+    /** Runs request on executor; the future gives its response (ChainedCallback kinds 6, 8 and 12). */
+    public com.google.common.util.concurrent.ListenableFuture run(Request request, java.util.concurrent.Executor executor) {
+        // The first commit shows only the request and executor, not how a profile runs it.
+        throw new UnsupportedOperationException("ProfileComponent.run: the request's handling is not shown in the tree");
+    }
 }

@@ -6,6 +6,10 @@ package unnamed;
  */
 public class ProgressEntry {
     public long position;
+    /** The video's duration, as the last progress reported it. */
+    public long duration;
+    /** When the video was last watched to the end (epoch ms; 0 until then). */
+    public long timestamp;
     public int base;
     public int factor;
     public int total;

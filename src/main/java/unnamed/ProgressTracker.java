@@ -30,6 +30,17 @@ public class ProgressTracker {
         entries.put(videoId, entry);
     }
 
+    /** The saved progress of videoId; an empty entry when none is saved yet. */
+    public ProgressEntry getEntry(String videoId) {
+        ProgressEntry entry = (ProgressEntry) entries.get(videoId);
+        return entry != null ? entry : new ProgressEntry();
+    }
+
+    /** The time an entry is stamped with (epoch ms). */
+    public long currentTimestamp() {
+        return System.currentTimeMillis();
+    }
+
     /** The player reached timeNanos; earlier times than the last one are ignored. */
     public void onTime(long timeNanos) {
         if (timeNanos > lastTimeNanos) {

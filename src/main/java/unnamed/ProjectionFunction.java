@@ -62,7 +62,7 @@ public final class ProjectionFunction implements Mapper {
                 // Takes the entries of the first matching section and maps each one to its
                 // command. An absent section or a missing command ends up as defaults rather than
                 // an error.
-                return (AsyncStream) ExtendedFlagValue.fromIterable(((PageResponse) obj).response.items).filter(new FilterFunction(7)).mapEach(new ProjectionFunction(7)).first().toSequence().flattenEach(new ProjectionFunction(5)).mapEach(new ProjectionFunction(6)).collectInto(new CollectFunction(6));
+                return (SingleResult) ExtendedFlagValue.fromIterable(((PageResponse) obj).response.items).filter(new FilterFunction(7)).mapEach(new ProjectionFunction(7)).first().toSequence().flattenEach(new ProjectionFunction(5)).mapEach(new ProjectionFunction(6)).collectInto(new CollectFunction(6));
             case 9:
                 ItemWrapper keyWrapper = (ItemWrapper) obj;
                 if (keyWrapper.valueCase == 123267149) {

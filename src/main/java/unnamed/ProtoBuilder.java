@@ -116,6 +116,18 @@ public class ProtoBuilder {
         return this;
     }
 
+    /** Sets the message's requestParams field (TaskDispatcher kind 7 gives a source's settings fresh request params). */
+    public final ProtoBuilder setRequestParams(Object params) {
+        copyOnWrite();
+        for (Field f : fields(instance.getClass())) {
+            if (f.getName().equals("requestParams")) {
+                set(f, instance, params);
+                return this;
+            }
+        }
+        throw new IllegalStateException(instance.getClass().getName() + " has no requestParams");
+    }
+
     /** Puts key and value in the message's map field. */
     public final ProtoBuilder putTag(int key, int value) {
         return putEntry(key, value);
@@ -152,6 +164,11 @@ public class ProtoBuilder {
 
     public final ProtoBuilder addAllKeyframes(Iterable values) {
         return addAll("keyframes", values);
+    }
+
+    /** Appends track to the message's tracks. */
+    public final ProtoBuilder addTrack(Object track) {
+        return addAll("tracks", Collections.singletonList(track));
     }
 
     public final ProtoBuilder addAllTracks(Iterable values) {

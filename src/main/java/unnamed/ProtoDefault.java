@@ -11,6 +11,8 @@ public final class ProtoDefault extends ExtendableProto {
     public int fieldFlags;
     public PlayerSettings positionSettings;
     public DelayRange delayRange;
+    /** The renderer shown over the player, a message renderer when its case is 86428467 (OverlayEventHandler kind 12). */
+    public RendererHolder overlayRenderer;
 
     static {
         ProtoLists.registerDefaultInstance(ProtoDefault.class, DEFAULT_INSTANCE);

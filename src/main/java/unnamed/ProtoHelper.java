@@ -38,6 +38,14 @@ public class ProtoHelper {
         edit(builder).playbackDuration = duration;
     }
 
+    /**
+     * Starts the segment's mixins afresh, so that it carries only the mixins the edit then adds
+     * (AddedSoundController calls it right before adding the clip request as a mixin).
+     */
+    public static void applyDefaults(atkv builder) {
+        edit(builder).mixins = new java.util.ArrayList();
+    }
+
     public static SoundSegment build(atkv builder) {
         return (SoundSegment) builder.build();
     }

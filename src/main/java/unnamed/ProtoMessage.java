@@ -14,6 +14,10 @@ public class ProtoMessage extends ProtoLists {
     public List entries = emptyProtobufList();
     public List contents = emptyProtobufList();
     public ProtoWrapper protoWrapper;
+    /** The message's header (MultiMapper's result kind 4 reads it). */
+    public Object header;
+    /** The card a model update's message carries; unset is read as CardModel's default instance. */
+    public CardModel card;
 
     static {
         registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);

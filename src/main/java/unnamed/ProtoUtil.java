@@ -47,6 +47,11 @@ public final class ProtoUtil {
     }
 
     /** The key of a looked-up component (as EntityKeys reads a raw key); null for none. */
+    /** The message the builder holds, built. */
+    public static Object build(ProtoBuilder builder) {
+        return builder.build();
+    }
+
     public static String keyOf(Object component) {
         return component == null ? null : EntityKeys.keyOf(component);
     }

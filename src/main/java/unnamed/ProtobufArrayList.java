@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** The list a message's repeated field starts with: an ArrayList that is also a MessageList. */
-public final class ProtobufArrayList<E> extends ArrayList<E> implements MessageList<E>, ProtoList<E> {
+public final class ProtobufArrayList<E> extends ArrayList<E> implements MessageList<E>, ProtoList<E>, RepeatedField<E> {
     public ProtobufArrayList() {
     }
 

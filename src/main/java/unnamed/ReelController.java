@@ -49,4 +49,10 @@ public class ReelController {
             reelUi.setVisibility(View.VISIBLE);
         }
     }
+
+    /** Takes an event of the reel's cards (ActionConsumer3 kind 5). */
+    public void handleCardEvent(CardEvent event) {
+        // CardEvent has no member the first commit reads, so what the controller does with it is unknown.
+        throw new UnsupportedOperationException("what a card event does to the reel controller is not known");
+    }
 }

@@ -9,6 +9,19 @@ public final class ReelManager {
     public final EventCallbackHolder eventHolder;
     public final AccountHolder accountHolder;
     public final bkzz disposables = new bkzz(0);
+    /** Told of reel state changes, each once, in the order added. */
+    public final java.util.Set<ReelStateListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    public void addListener(ReelStateListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Tells each listener the reel state changed. */
+    public void notifyStateChanged() {
+        for (ReelStateListener listener : listeners) {
+            listener.onStateChanged();
+        }
+    }
 
     public ReelManager(SequenceConfig config, EventCallbackHolder eventHolder, AccountHolder accountHolder) {
         this.config = config;

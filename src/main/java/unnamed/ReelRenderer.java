@@ -8,4 +8,10 @@ public class ReelRenderer {
     public ReelRenderer(LazyProvider providerHolder) {
         this.providerHolder = providerHolder;
     }
+
+    /** Takes a render event of the reel screen (ActionConsumer3 kind 8). */
+    public void onRender(RenderEvent event) {
+        // The first commit shows no field or step of the renderer that a render event drives.
+        throw new UnsupportedOperationException("what a render event does to the reel renderer is not known");
+    }
 }

@@ -20,6 +20,8 @@ public class ReelWatchFragment extends OverlayFragment {
     public static final int defaultAlpha = 255;
 
     public final InsetsBinding insetsBinding = new InsetsBinding();
+    /** The layout and pivot bar state the screen binds its layout to. */
+    public final ReelWatchBinding binding = new ReelWatchBinding();
     public final EventSubject layoutEvents = new EventSubject();
     public final StateSubject stateEvents = new StateSubject();
     public ReelWatchPagerViewPager pager;

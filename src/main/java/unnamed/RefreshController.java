@@ -30,6 +30,13 @@ public class RefreshController {
         }
     }
 
+    /** Hides the layout's spinner once a refresh has come back. */
+    public void finishRefresh() {
+        if (layout != null) {
+            layout.k(false);
+        }
+    }
+
     /** Records state; the layout's spinner shows while the state is STATE_REFRESHING. */
     public void setState(int state) {
         this.state = state;

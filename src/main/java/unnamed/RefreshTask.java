@@ -9,13 +9,19 @@ import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
  * arrow: an arrow state shows the view with the state's text as its description; anything else
  * (an ArrowUiState) clears the view.
  */
-public final class RefreshTask implements blav {
+public final class RefreshTask implements blav, Runnable {
     private final int kind;
     public final Object target;
 
     public RefreshTask(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Refreshes without a new value (kind 13: ObjectWrapper.postRefresh posts it to the view). */
+    @Override
+    public void run() {
+        a(null);
     }
 
     @Override

@@ -43,7 +43,8 @@ public abstract class Repository {
 
     public abstract ListenableFuture fetch();
 
-    public abstract Object lookup(String a0);
+    /** The entity stored under the key, if any (DeferredTask kind 17 maps it). */
+    public abstract MaybeResult lookup(String a0);
 
     public abstract void notifyConfigChanged();
 

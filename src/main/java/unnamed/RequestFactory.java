@@ -17,6 +17,18 @@ public final class RequestFactory {
     public final Provider2 playbackSession;
     public final Provider2 backendConfig;
     public final Provider2 featureConfig;
+    /** What a feed request made here carries (TaskCallable2 kind 1); set by whoever configures the factory. */
+    public ClientContext context;
+    public IdentityProvider identityProvider;
+    public boolean prefetch;
+    public FlagSet flags;
+    /** Runs the browse requests. */
+    public BrowseService service;
+
+    /** The request params for a source fetched from activity with the visibility and settings now in force (TaskDispatcher kind 7). */
+    public static Object create(android.app.Activity activity, VisibilityConfig visibility, Object settings) {
+        throw new UnsupportedOperationException("the first commit does not show what request params hold");
+    }
 
     public RequestFactory(Provider2 deviceInfo, Provider2 executorSet, Provider2 clientImpl, Provider2 bundle, Provider2 requestPolicy,
             Provider2 featureFlags, Provider2 store, Provider2 channel, Provider2 remote, Provider2 playbackSession,

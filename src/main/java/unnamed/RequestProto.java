@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A page request: its entity, uuid and whether it is on; command is run when bit 1 of bitField is set. */
-public final class RequestProto extends atxh {
+/**
+ * A page request: its entity, uuid and whether it is on; command is run when bit 1 of bitField is
+ * set. Its optional text is the TextEntry part (SwitchingConsumer kind 3 writes it).
+ */
+public final class RequestProto extends TextEntry {
     public static final RequestProto DEFAULT_INSTANCE = new RequestProto();
 
     public int bitField;

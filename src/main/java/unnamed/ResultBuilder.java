@@ -22,6 +22,14 @@ public final class ResultBuilder {
     public RequestKey requestKey;
     public DownloadRequest thread;
 
+    /** The state an ExportTask reports in its ExportDetails (stateCode); 0 until set. */
+    public int statusCode;
+
+    /** An ExportTask's result holder, which has no code or sink (the argument only picks the overload). */
+    public ResultBuilder(byte[] unused) {
+        this(null, null);
+    }
+
     ResultBuilder(FailureCode code, Consumer sink) {
         this.code = code;
         this.sink = sink;

@@ -76,7 +76,7 @@ public final class ResultCallback6 implements EventConsumer {
                 return;
             }
             case 8: {
-                Optional optionalPayload = Optional.ofNullable(((ResultHolder) obj).payload);
+                Optional optionalPayload = Optional.ofNullable(((CommandPayloadEvent) obj).payload);
                 // A null payload gives an empty Optional, so nothing runs.
                 optionalPayload.map(new MapperCase(18)).map(new MapperCase(19)).ifPresent(new ConsumerAdapter2(target, 19));
                 return;
@@ -92,7 +92,7 @@ public final class ResultCallback6 implements EventConsumer {
                     Analytics analytics = controller.analytics;
                     Activity activity = controller.activity;
                     if (!analytics.getActiveFlags().isEmpty()) {
-                        SubscriptionConfig liveFeedConfig = controller.config;
+                        FeatureConfig liveFeedConfig = controller.config;
                         List<String> channelIds = liveFeedConfig.channelIds;
                         String channelId = event.response.getChannelId();
                         // An empty channel list lets every channel qualify.
@@ -104,7 +104,7 @@ public final class ResultCallback6 implements EventConsumer {
                                 long intervalMillis = TimeUnit.SECONDS.toMillis(liveFeedConfig.intervalSeconds);
                                 // Skips while inside the interval. For example, 600 seconds gives
                                 // 600000 ms, so a display 599999 ms ago is skipped.
-                                if (lastDisplayTime != -1L && controller.handlers.now().toEpochMilli() - lastDisplayTime < intervalMillis) {
+                                if (lastDisplayTime != -1L && controller.clock.now().toEpochMilli() - lastDisplayTime < intervalMillis) {
                                     break;
                                 }
 
@@ -125,7 +125,7 @@ public final class ResultCallback6 implements EventConsumer {
                                 SharedPreferences.Editor editor = preferences.edit();
                                 // The time is saved only after the dialog is shown. It is read
                                 // again here, not reused from the check above.
-                                editor.putLong("com.google.android.apps.youtube.mdx.watch.LAST_MEALBAR_PROMOTED_LIVE_FEED_CHANNELS", controller.handlers.now().toEpochMilli());
+                                editor.putLong("com.google.android.apps.youtube.mdx.watch.LAST_MEALBAR_PROMOTED_LIVE_FEED_CHANNELS", controller.clock.now().toEpochMilli());
                                 editor.apply();
                             // The break leaves the switch, with the same effect as return.
                             break;

@@ -330,20 +330,20 @@ public final class ResultMapper implements armd, ValueFunction {
 				return (MediaItem) builder.build();
 			}
 			case 8: {
-				ProtoBuilder builder = ((MessageBuilder) input).toBuilder();
+				ProtoBuilder builder = ((TextOverlayRequest) input).toBuilder();
 				builder.copyOnWrite();
-				MessageBuilder mutableRequest = (MessageBuilder) builder.instance;
+				TextOverlayRequest mutableRequest = (TextOverlayRequest) builder.instance;
 				Object obj = target;
 				obj.getClass();
 				mutableRequest.styleId = (String) obj;
-				return (MessageBuilder) builder.build();
+				return (TextOverlayRequest) builder.build();
 			}
 			case 9: {
-				MessageBuilder request = (MessageBuilder) input;
+				TextOverlayRequest request = (TextOverlayRequest) input;
 				// lastUpdatedMs of 0 always counts as stale. For example, with now at 10000 and
 				// lastUpdatedMs at 4000, the age is 6000, which is stale only if MAX_AGE_MS is
 				// below 6000; an age equal to it is not stale.
-				return request.lastUpdatedMs == 0 || ((TimeSource) target).clock.now().toEpochMilli() - request.lastUpdatedMs > TimeSource.MAX_AGE_MS;
+				return request.lastUpdatedMs == 0 || ((PlayerComponent) target).clock.now().toEpochMilli() - request.lastUpdatedMs > PlayerComponent.MAX_AGE_MS;
 			}
 			case 10: {
 				Boolean bool = (Boolean) input;
@@ -378,7 +378,7 @@ public final class ResultMapper implements armd, ValueFunction {
 				return (VideoTrack) builder.build();
 			}
 			case 14: {
-				MessageBuilder request = (MessageBuilder) input;
+				TextOverlayRequest request = (TextOverlayRequest) input;
 				if (request != null) {
 					Object obj = target;
 					int xPosition = request.x;
@@ -398,10 +398,10 @@ public final class ResultMapper implements armd, ValueFunction {
 				return null;
 			}
 			case 15: {
-				ProtoBuilder builder = ((MessageBuilder) input).toBuilder();
+				ProtoBuilder builder = ((TextOverlayRequest) input).toBuilder();
 				builder.copyOnWrite();
-				((MessageBuilder) builder.instance).textValue = (String) target;
-				return (MessageBuilder) builder.build();
+				((TextOverlayRequest) builder.instance).textValue = (String) target;
+				return (TextOverlayRequest) builder.build();
 			}
 			case 16: {
 				return ((Delegate) target).call(input);
@@ -414,7 +414,7 @@ public final class ResultMapper implements armd, ValueFunction {
 				return ((String) target).equals(secondString);
 			}
 			case 19: {
-				PanelState activeState = (PanelState) input;
+				LandscapeOpenState activeState = (LandscapeOpenState) input;
 				LandscapeHost landscapePanelEventHandler = ((PanelHost) target).panelController.landscapeController.host;
 				// Orientation 2 is Android's landscape value, and the horizontal action is used
 				// only with a non-null open state.

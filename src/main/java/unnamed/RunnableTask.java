@@ -152,10 +152,10 @@ public final class RunnableTask implements Runnable {
             }
             case 13: {
                 Object target;
-                // The same target is read as a SourceHolder and notified as a MediaListener, so it
+                // The same target is read as a MediaSourceHolder and notified as a MediaListener, so it
                 // must implement both.
                 Object listener = target = this.target;
-                MediaSourceRef sourceRef = ((SourceHolder) target).mediaSource;
+                MediaSourceRef sourceRef = ((MediaSourceHolder) target).mediaSource;
                 // The source is validated before the listener is told about it.
                 MediaUtils.validate(sourceRef);
                 ((MediaListener) listener).onSourceChanged(sourceRef);

@@ -1,7 +1,8 @@
 package unnamed;
 
 public interface SavedState {
-    void getLifecycle();
+    /** The owner's lifecycle, which observers follow. */
+    bxt getLifecycle();
 
     /** The signals this owner publishes. */
     Object getSignals();

@@ -4,6 +4,8 @@ package unnamed;
 public class ScreenHolder {
     public final Object screenDependency;
     public final Object globalAccountSource;
+    /** Owns the stream the screen's values go to (StateTask kind 8); set by the owner. */
+    public ValueSinkOwner owner;
 
     public ScreenHolder(Object screenDependency, Object globalAccountSource) {
         this.screenDependency = screenDependency;

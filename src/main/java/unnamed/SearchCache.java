@@ -21,7 +21,7 @@ public abstract class SearchCache {
 
     public abstract void add(String a0);
 
-    public abstract Object defaultDuration();
+    public abstract int defaultDuration();
 
     public abstract boolean enableCameraState();
 

@@ -9,8 +9,10 @@ public final class SeekHandler {
 
     public final FilmStripDataSource dataSource;
     public final SeekTarget timeline;
-    /** The position last sought, in milliseconds. */
-    public long position;
+    /** Where a confirmed position is sought (ClickHandler2 kind 16); set by whoever shows the strip. */
+    public SeekDataManager dataManager;
+    /** The position last sought, in milliseconds; -1 until one is chosen (ClickHandler2 kind 16 then seeks nothing). */
+    public long position = -1L;
 
     public SeekHandler(FilmStripDataSource dataSource, SeekTarget target) {
         this.dataSource = dataSource;

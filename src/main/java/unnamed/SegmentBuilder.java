@@ -131,7 +131,7 @@ public final class SegmentBuilder implements Delegate {
                Set flags = SetFactory.setOf(new TrackFlag[] {TrackFlag.GRAPHICAL, TrackFlag.SPLITTABLE});
                String label = seg.text;
                label.getClass();
-               int color = ((ObjectWrapper) ((ObjectWrapper) overlayStyle).inner).resolveColor(6);
+               int color = ((TimelinePalette) ((ObjectWrapper) overlayStyle).target).resolveColor(6);
                TimelineLabel labelObj = new TimelineLabel(label, 2131234628, color);
                item = new TimestampedItem(id, layer, t2dur, t3dur, flags, labelObj);
             }
@@ -163,7 +163,7 @@ public final class SegmentBuilder implements Delegate {
          String uri = media.uri;
          uri.getClass();
          Uri parsedUri = Uri.parse(uri);
-         TimelineSource source2 = new TimelineSource(parsedUri, "video");
+         TimelineMediaSource source2 = new TimelineMediaSource(parsedUri, "video");
          collectedSounds = CollectionUtils.listOf(new TimestampedItem(-1L, pixel, duration0, t2dur, flags, source2));
       } else {
          collectedSounds = new ArrayList();
@@ -213,7 +213,7 @@ public final class SegmentBuilder implements Delegate {
                trackDurationValue = null;
             }
             ObjectHolderHolder player = (ObjectHolderHolder) shortsPlayerFactory;
-            int createTrack = ((ObjectWrapper) player.second).resolveColor(1);
+            int createTrack = ((TimelinePalette) player.second).resolveColor(1);
             String trackTitle = musicTrack != null ? musicTrack.C() : null;
             // The title falls back to the empty string, so both label kinds always get text.
             if (trackTitle == null) {
@@ -286,15 +286,15 @@ public final class SegmentBuilder implements Delegate {
             Duration sourceStartDuration = ConverterUtils.toDuration(sourceStart);
             Duration sourceSoundTrack2;
             // The source duration prefers the selected track's length. Otherwise it comes from the
-            // ExtensionHolder on the segment, and it stays null when that extension is absent.
+            // SoundTrimExtension on the segment, and it stays null when that extension is absent.
             if (trackDurationValue != null) {
                sourceSoundTrack2 = DurationUtils.durationOf(trackDurationValue);
             } else {
                ExtensionSet segmentExtensions = sndSeg.extensions;
                segmentExtensions.getClass();
-               ExtensionDescriptor descriptor = ExtensionHolder.extension;
+               ExtensionDescriptor descriptor = SoundTrimExtension.extension;
                descriptor.getClass();
-               ExtensionHolder veRes = (ExtensionHolder) TrackIdPredicate.findExtension(segmentExtensions, descriptor);
+               SoundTrimExtension veRes = (SoundTrimExtension) TrackIdPredicate.findExtension(segmentExtensions, descriptor);
                if (veRes != null) {
                   TimelineDuration trimDuration = veRes.duration;
                   if (trimDuration == null) {
@@ -372,7 +372,7 @@ public final class SegmentBuilder implements Delegate {
          int textRes = TrackIdPredicate.findExtension(segmentExtensions, styleKey) != null ? 2132020797 : 2132020798;
          String text = ((Context) labelContext).getString(textRes);
          text.getClass();
-         int color = ((ObjectWrapper) colors).resolveColor(8);
+         int color = ((TimelinePalette) colors).resolveColor(8);
          TimelineLabel audioLabel = new TimelineLabel(text, 2131234517, color);
          audioItems.add(new TimestampedItem(segmentId, layer, startDuration, endDuration, audioFlags, audioLabel));
       }

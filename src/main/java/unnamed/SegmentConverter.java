@@ -67,6 +67,34 @@ public class SegmentConverter {
         return future;
     }
 
+    /** A future of the stream's first value, or of null when it ends with none; failed with its error (as for a maybe). */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(EventSubject stream) {
+        SettableFuture future = SettableFuture.create();
+        stream.subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                future.set(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                future.setException(error);
+            }
+
+            @Override
+            public void onComplete() {
+                future.set(null);
+            }
+        });
+        return future;
+    }
+
+    /** A presenter's segments from its updates, controller and config under its two flags (MultiCaseCallable case 17). */
+    public static bkys combine(Object updates, bkys segments, Object controller, Object config, boolean primaryEnabled, boolean secondaryEnabled) {
+        // The tree shows neither the updates, the controller nor the config a presenter holds.
+        throw new UnsupportedOperationException("how a presenter's segments are combined is not shown by the tree");
+    }
+
     public static bkys combine(bkys a0, long a1) {
         // At most one value per timeout window.
         return a0.aU(a1, TimeUnit.MILLISECONDS);
@@ -142,6 +170,14 @@ public class SegmentConverter {
 
     public static Size sizeOf(int a0, int a1) {
         return new Size(a0, a1);
+    }
+
+    /**
+     * Whether identity names an account requests can be made for: TaskCallable2 kind 1 reads its
+     * kind only after this, and an identity that is not an account comes in as null.
+     */
+    public static boolean isUsable(com.google.android.libraries.youtube.account.identity.AccountIdentity identity) {
+        return identity != null && !identity.isAnonymous();
     }
 
     public static ListenableFuture wrap(ListenableFuture a0) {
@@ -222,5 +258,18 @@ public class SegmentConverter {
     public static java.io.File resolve(android.net.Uri location) {
         String path = location == null ? null : location.getPath();
         return new java.io.File(path == null ? "" : path);
+    }
+
+    /** The account status as a flow of its changes (AccountScopeRouterPeer, with flag 45744658 on). */
+    public static EventFlow fromAccount(AccountStatus accountStatus) {
+        // What an account status emits is shown nowhere in the first commit.
+        throw new UnsupportedOperationException("how an account status becomes a flow is not known");
+    }
+
+    /** The playback sources combined into one flow (AccountScopeRouterPeer's state). */
+    public static EventFlow combine(EventStream events, ClockProvider clock, PlaybackStateSource stateSource,
+            NetworkMonitor network, Object configStream, Object settingsStream) {
+        // Which values of the events, clock, state, network, config and settings are combined is shown nowhere.
+        throw new UnsupportedOperationException("how the playback sources are combined is not known");
     }
 }

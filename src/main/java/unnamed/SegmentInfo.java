@@ -12,7 +12,13 @@ public final class SegmentInfo extends atxh {
     public static final ExtensionDescriptor extension;
     public Set flags = Collections.emptySet();
     public long timestamp;
-    public ExtendableMessage command;
+    /** Presence bits: 4 marks command, 2048 marks duration (CompositionTrackSyncer). */
+    public int bits;
+    public CommandMessage command;
+    /** The name a music track made from the segment shows. */
+    public String displayName = "";
+    /** The length of the music the segment stands for. */
+    public Span duration;
     public Object first;
     public Object second;
     public Object third;
@@ -20,7 +26,7 @@ public final class SegmentInfo extends atxh {
 
     static {
         atxh.registerDefaultInstance(SegmentInfo.class, DEFAULT_INSTANCE);
-        extension = atxh.newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1, null,
+        extension = atxh.newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 500005, null,
                 SegmentInfo.class);
     }
 }

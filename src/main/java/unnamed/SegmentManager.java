@@ -10,6 +10,7 @@ import java.util.List;
 public class SegmentManager {
     private MediaRef composition;
     private long lastId;
+    private final java.util.Map<Long, MediaAsset> audioAssets = new java.util.HashMap<>();
 
     public SegmentManager(MediaRef composition) {
         this.composition = composition;
@@ -33,6 +34,18 @@ public class SegmentManager {
             }
         }
         return false;
+    }
+
+    /** The composition's video segments, then its sound segments, as they are now; later edits do not show in it. */
+    public synchronized TrackSnapshot snapshot() {
+        TrackSnapshot snapshot = new TrackSnapshot();
+        for (Object segment : composition.segments) {
+            snapshot.add(segment);
+        }
+        for (Object segment : composition.audioSegments) {
+            snapshot.add(segment);
+        }
+        return snapshot;
     }
 
     public synchronized MediaRef getComposition() {
@@ -80,5 +93,56 @@ public class SegmentManager {
         ((MediaRef) builder.instance).segments = segments;
         composition = (MediaRef) builder.build();
         lastId = Math.max(lastId, segment.id);
+    }
+
+    /**
+     * Puts the edit's sound segment in the composition in place of the sound segment with its id,
+     * or at the end, and keeps its audio asset. Fails, changing nothing, when the edit names a video
+     * segment that the composition lacks.
+     */
+    public synchronized boolean applyEdit(SegmentEdit edit) {
+        if (edit.videoSegmentId != null) {
+            boolean found = false;
+            for (Object s : composition.segments) {
+                if (s instanceof VideoSegment && ((VideoSegment) s).id == edit.videoSegmentId) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        SoundSegment segment = edit.segment;
+        List sounds = new ArrayList(composition.audioSegments);
+        int index = -1;
+        for (int i = 0; i < sounds.size(); i++) {
+            Object s = sounds.get(i);
+            if (s instanceof SoundSegment && ((SoundSegment) s).id == segment.id) {
+                index = i;
+                break;
+            }
+        }
+        if (index >= 0) {
+            sounds.set(index, segment);
+        } else {
+            sounds.add(segment);
+        }
+        MediaRefBuilder builder = (MediaRefBuilder) composition.toBuilder();
+        builder.copyOnWrite();
+        ((MediaRef) builder.instance).audioSegments = sounds;
+        composition = (MediaRef) builder.build();
+        lastId = Math.max(lastId, segment.id);
+        if (edit.audio != null) {
+            audioAssets.put(segment.id, edit.audio);
+        } else {
+            audioAssets.remove(segment.id);
+        }
+        return true;
+    }
+
+    /** The audio file of the sound segment with this id, as its last edit gave it; null when none. */
+    public synchronized MediaAsset audioAsset(long soundSegmentId) {
+        return audioAssets.get(soundSegmentId);
     }
 }

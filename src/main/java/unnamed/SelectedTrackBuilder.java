@@ -26,6 +26,8 @@ public final class SelectedTrackBuilder {
     public CommandMessage command;
     public TextInfo textInfo;
     public AudioTrackData trackData;
+    public StickerSettings stickerSettings;
+    public Coordinates coordinates;
 
     public SelectedTrackBuilder setDuration(long durationMs) {
         this.durationMs = durationMs;

@@ -68,4 +68,9 @@ public abstract class SequenceConfig {
 
     /** Registers a follower of the sequence: the reel manager, the loading overlay or the sequence tracker. */
     public abstract void register(Object listener);
+
+    /** Takes a sequence event captured for the pending command; the first commit gives no handling for it. */
+    public void onEvent(SequenceEvent event) {
+        throw new UnsupportedOperationException("the first commit gives no handling of a captured sequence event");
+    }
 }

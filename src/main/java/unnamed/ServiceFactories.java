@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Handler;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -147,8 +148,8 @@ public final class ServiceFactories implements InstanceSource
 	public static void doNothing() {
 		int i = ActivityConstants.marker;
 	}
-	public static AccountHolder wrapRequestProvider(ModuleFactory factory) {
-		AccountHolder p = new AppModule(factory.delegate);
+	public static RequestProviderHolder wrapRequestProvider(ModuleFactory factory) {
+		RequestProviderHolder p = new RequestProviderHolder(factory.delegate);
 		return p;
 	}
 	public static ProtoStore bedtimeProtoStore(Context appContext, ConfigHolder proto) {
@@ -227,32 +228,32 @@ public final class ServiceFactories implements InstanceSource
 		return result;
 	}
 	public static Renderer createRenderer(Object param1, SessionState param2, RenderConfig param3, SnapshotPresenter param4) {
-		Renderer re = new Renderer((AccountController) param1, param2, param3, param4, 0);
+		Renderer re = new SnapshotRenderer((AccountController) param1, param2, param3, param4, 0);
 		return re;
 	}
 	public static Starter createStarter(Object param1, Object param2) {
-		Starter st = new Starter((StarterTarget) param1, (StarterArgs) param2, null);
+		Starter st = new Starter((Handler) param1, (Thread) param2, null);
 		return st;
 	}
-	public static DownloadsApi getGraph(StoreProvider provider) {
+	public static DownloadsApi getGraph(DownloadsApiSource provider) {
 		DownloadsApi api = provider.getApi(GraphFactory.newGraph());
 		return api;
 	}
-	public static DataSource createDataSource(Context context, String name, SourceProvider sourceProvider, FileStorage storage, DispatcherHolder dispatcher, Object listenerTarget) {
+	public static DataSource createDataSource(Context context, String name, CredentialSource sourceProvider, FileStorage storage, DataSourceDispatcher dispatcher, Object listenerTarget) {
 		FixedSet m = MediaConstants.KEYS;
 		Credentials c = sourceProvider.credentials();
 		StringList s = MediaConstants.KEYS;
 		Uri a2 = UriUtils.contentUri(context);
 		FilterConstants e = FilterConstants.DEFAULT;
 		ContentListener k = new ContentListener(listenerTarget, 1);
-		RequestBuilder requestBuilder = Request.builder(context, c);
+		ScopedRequestBuilder requestBuilder = ScopedRequest.builder(context, c);
 		requestBuilder.applyDefaults();
 		requestBuilder.name = name;
 		// Request scopes are the entries of MediaConstants.KEYS.
 		requestBuilder.setScopes((String[]) s.toArray(new String[0]));
 		requestBuilder.setListener(k);
-		Request request = requestBuilder.build();
-		QueryBuilder a3 = QueryContract.builder();
+		ScopedRequest request = requestBuilder.build();
+		ContentQueryBuilder a3 = QueryContract.builder();
 		a3.setUri(a2);
 		a3.setFilter(e);
 		a3.setEnabled(true);

@@ -22,6 +22,14 @@ public final class SessionController {
     public Object eventLogger;
     public Object programSource;
 
+    /**
+     * Brings the program session up to date by syncing its program source (inferred from
+     * TaskChainFunction's case 3, the session's sync step).
+     */
+    public com.google.common.util.concurrent.ListenableFuture refresh() {
+        return ((ProgramSource) programSource).sync();
+    }
+
     // Media session (held by SessionHolder): the worker, the handler its callbacks are posted on
     // and the listener they go to.
     public Worker worker;

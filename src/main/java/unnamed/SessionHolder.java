@@ -24,4 +24,7 @@ public abstract class SessionHolder {
     public abstract Session currentSession();
 
     public abstract ListenableFuture load();
+
+    /** The session registry this holder's key sessions are kept in (a KeySessionRegistry; TaskRunnable case 1). */
+    public Object session;
 }

@@ -55,6 +55,13 @@ public class SessionState implements PlayableResolver {
         return forIdentity(account);
     }
 
+    /** The entity store of an account handle, one per handle (DownloadSyncController's session). */
+    public EntityStore storeFor(AccountHandle handle) {
+        return handleStores.computeIfAbsent(handle, h -> new EntityStore());
+    }
+
+    private final java.util.Map<AccountHandle, EntityStore> handleStores = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** The feed of upload statuses of the identity's account: that account's entity store. */
     public UploadStatusFeed observeStatus(Identity identity) {
         return forIdentity(identity);

@@ -9,6 +9,12 @@ public class ShareHelper {
         this.parts = new Object[] {phenotypeUpdates, accountManager};
     }
 
+    /** Readies sharing at startup, when media is enabled. */
+    public void prepare() {
+        // Which of the parts it readies, and how, is shown nowhere.
+        throw new UnsupportedOperationException("the share helper's startup work is shown nowhere");
+    }
+
     public ShareHelper(NetworkHelper networkHelper, Object eventRouter) {
         this.parts = new Object[] {networkHelper, eventRouter};
     }

@@ -18,6 +18,12 @@ public final class ShortsAccountState {
     public final Object scheduler;
     /** The request in flight, set before it is handed out so that others can reach it. */
     public final AtomicReference pendingRequest = new AtomicReference();
+    /** Makes the feed requests: their context, identity and flags, and the service they go to; set by the builder. */
+    public RequestFactory requestFactory;
+    /** Whether the account is restricted; a restricted account does not get the primary setting. */
+    public RestrictionState settings;
+    /** Its provider (a LazyHolder) gives the ShortsSettings the requests carry. */
+    public ConfigProviderHolder preferences;
     private final EventStream responses = new EventStream();
     private volatile ResponseSnapshot latest;
 
@@ -37,6 +43,12 @@ public final class ShortsAccountState {
     public void publish(ResponseSnapshot snapshot) {
         latest = snapshot;
         responses.publish(snapshot);
+    }
+
+    /** Loads the stored state of the feed (TaskCallable2 kind 2). */
+    public Object loadState() {
+        // No file shows where the feed's state is stored or what loading it gives.
+        throw new UnsupportedOperationException("Loading the stored feed state is not known");
     }
 
     /** The latest response, or null before the first one. */

@@ -51,7 +51,7 @@ public final class ShortsCameraRecorder
   public final Set stateListeners = ConcurrentSets.newSet();
   public final Set frameListeners = ConcurrentSets.newSet();
   public final Set errorListeners = ConcurrentSets.newSet();
-  private final SegmentTarget cameraSource =
+  private final ProviderSegmentTarget cameraSource =
       new ProviderSegmentTarget(new DefaultSessionProvider());
   public final ParsedComposition listenerRegistry = new ParsedComposition();
   public final ObserverRegistry callbackRegistry = new ObserverRegistry();
@@ -73,7 +73,7 @@ public final class ShortsCameraRecorder
 
   public Optional previewSize = Optional.empty();
   public final Optional previewSizeHolder = Optional.empty();
-  public final UpdateListener stateListener = new UpdateListenerAdapter(this, 2);
+  public final FrameStateCallback stateListener = new UpdateListenerAdapter(this, 2);
   public final RecorderErrorListener errorListener = new ErrorListenerAdapter(this, 3);
   public Optional shortsRecorder = Optional.empty();
 
@@ -111,7 +111,7 @@ public final class ShortsCameraRecorder
       final WorkerExecutorService workerExecutor,
       final RecorderSettings recorderSettings,
       final OutputConfig outputConfig,
-      final CaptionBinding debugHost,
+      final MediaEngineClientRegistry debugHost,
       final RecordingLifecycle recordingLifecycle,
       final Clock2 systemClock) {
     this.context = context;
@@ -329,7 +329,7 @@ public final class ShortsCameraRecorder
     builder.outputConfig = dxConfig;
     builder.enableDefaults();
     builder.setEncoderFlags(recorderSettings.getEncoderFlags());
-    builder.cameraParams = cameraConfig.cameraParams;
+    builder.cameraParams = cameraConfig.options;
     TimeSource timeSource = this.timeSource;
     builder.timeSource = timeSource;
     builder.setTimingTracker(timingTracker);
@@ -484,7 +484,7 @@ public final class ShortsCameraRecorder
    * addStateListener uses errorListeners.
    */
   @Override
-  public final void addFrameCallback(final UpdateListener callback) {
+  public final void addFrameCallback(final FrameStateCallback callback) {
     stateListeners.add(callback);
   }
 
@@ -521,7 +521,7 @@ public final class ShortsCameraRecorder
       CallbackHolder factory = this.sessionFactory;
       TimingTracker timer = this.timingTracker;
       CallbackHolder callbacks = new CallbackHolder(this);
-      BindingProvider bindings = (BindingProvider) factory.target;
+      PlaybackSessionBindings bindings = (PlaybackSessionBindings) factory.target;
       ActivityBindings activityBindings = bindings.activityBindings;
       BindingRegistry cacheFactory;
       this.activeSession = Optional.of(new ShortsPlaybackSession(
@@ -549,7 +549,7 @@ public final class ShortsCameraRecorder
 
     // Binds the recorder to the session only when both are present.
     OptionalPair scheduled = OptionalPair.of(shortsRecorder, activeSession);
-    scheduled.ifBothPresent(new SessionBinder(2));
+    scheduled.ifBothPresent(new RecorderSessionBinder(2));
   }
 
   @Override
@@ -572,7 +572,7 @@ public final class ShortsCameraRecorder
   public final void playAtTime2(final Duration timestamp) {}
 
   @Override
-  public final void removeFrameCallback(final UpdateListener callback) {
+  public final void removeFrameCallback(final FrameStateCallback callback) {
     stateListeners.remove(callback);
   }
 

@@ -67,7 +67,7 @@ public final class ShortsFirstLaunchController {
         int initialized = FeatureKeys.initialized;
         // This early return is the only path that registers the startup task.
         if (!flagSet.isEnabled(1073815036) && !flagSet.isEnabled(1073820350) && !flagSet.isEnabled(1073820351)) {
-            id.runOnStartup(new StartupTask(this, shortsProvider1, shortsFlow, 6, null));
+            id.runOnStartup(new LaunchStartupTask(this, shortsProvider1, shortsFlow, 6, null));
             return;
         }
         if (flagSet.isEnabled(1073820350)) {

@@ -36,6 +36,10 @@ public final class ShortsPlayerController {
     public boolean pendingPlayRequest;
     public boolean pendingSeek;
     public boolean seekPending;
+    /** The clock the launch timestamps are read from; set by the owner. */
+    public Clock clock;
+    /** Gives the shorts state store (ShortsStateStore) the launch timestamps go to; set by the owner. */
+    public LazyProvider stateStoreProvider;
 
     public ShortsPlayerController(fh hostActivity, VideoExperimentFlags experimentFlags,
                                   bkzn mainScheduler, LoggerHolder eventLogger, SessionIdSource sessionIdSource,

@@ -37,6 +37,30 @@ public final class ShortsSeekbarController extends BaseSeekbarController {
     public boolean firstShow;
     public final bmfa subject;
 
+    // As an inline time bar (PlayerOverlayController sets these up).
+    /** Whether the bar is shown inline over the fragment rather than with the player's controls. */
+    public boolean inlineMode;
+    /** The bar's view. */
+    public TimeBarView timeBar;
+    /** The StoreHolder whose store says whether the inline bar is wanted, when there is one. */
+    public Optional storeHolder = Optional.empty();
+    /** The player's display modes. */
+    public DisplayModeChanges playbackSource;
+    public ExperimentFlags flags;
+    /** Whether the overlay is shown; true is published once the bar is anchored. */
+    public final PublishedValues overlaySubject = new PublishedValues();
+    /** A source of the overlay's state, when there is one. */
+    public Optional overlaySource = Optional.empty();
+    /** The view the bar is laid out against. */
+    public View anchorView;
+    /** The overlay panel over the bar. */
+    public OverlayHandle overlay;
+    public SeekbarTouchHandler touchHandler;
+    public boolean interactive;
+    public boolean active;
+    /** The four progress values last given to updateProgress, in the order given. */
+    public final long[] progress = new long[4];
+
     public ShortsSeekbarController(Context context, ViewVisibilityListener controlsView, SeekbarHost seekbarHost, PlayerConfig playerConfig, InteractionLogger interactionLogger, Optional seekbarHandler, Optional touchHandler, Clock lifecycleOwner, FlagOverrides flagOverrides, ClientConfig clientConfig) {
         super(controlsView, seekbarHost);
         bmfa newSubject = new bmes();
@@ -76,6 +100,32 @@ public final class ShortsSeekbarController extends BaseSeekbarController {
         this.controlsHidden = true;
         this.isLocked = false;
         this.firstShow = true;
+    }
+
+    /** The bar's progress values (the first commit passes only zeros, to reset it); the bar is drawn again. */
+    public final void updateProgress(long first, long second, long third, long fourth) {
+        progress[0] = first;
+        progress[1] = second;
+        progress[2] = third;
+        progress[3] = fourth;
+        if (timeBar != null) {
+            timeBar.refresh();
+        }
+    }
+
+    /** The handler the bar's touches go to. */
+    public final void setTouchEvent(SeekbarTouchHandler handler) {
+        this.touchHandler = handler;
+    }
+
+    /** Whether the bar takes touches. */
+    public final void setInteractive(boolean interactive) {
+        this.interactive = interactive;
+    }
+
+    /** Marks the player UI active (again), as on a reel state change. */
+    public final void setActive(boolean active) {
+        this.active = active;
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class ShortsThumbnailController implements VisibilityListener {
         }
         // combines the position, a 100 ms tick and the enabled flag into view updates
         this.updateSubscription = EventStream.combine(positionStream,
-                EventStream.interval(100L, 100L, TimeUnit.MILLISECONDS, SchedulerProvider.defaultScheduler()).map(new ControllerFunction(this, 20)).distinctUntilChanged().map(new ValueFunction(14)),
+                EventStream.interval(100L, 100L, TimeUnit.MILLISECONDS, SchedulerProvider.defaultScheduler()).map(new ControllerFunction(this, 20)).distinctUntilChanged().map(new TickValueFunction(14)),
                 this.enabledSubject.distinctUntilChanged(), new CombinerFunction(6))
                 .timestamped(TimeUnit.MILLISECONDS).observeOn(this.scheduler).subscribe(new ViewUpdateConsumer(this, view, 4, null));
     }

@@ -16,6 +16,11 @@ public final class ShowTask implements Runnable {
             case 20:
                 ((PlayerThumbnailController) owner).resumeViews();
                 return;
+            case 17:
+            case 18:
+                // PlayerThumbnailController's pending path posts 17 before it is ready and 18 after;
+                // the tree shows no more of what either does.
+                throw new UnsupportedOperationException("ShowTask kind " + kind + ": not shown in the tree");
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 /**
  * Hands each signal to every subscriber present at that moment; nothing is kept for later ones.
  */
-public class SignalSubject implements SignalSink {
+public class SignalSubject implements SignalSink, HideableSource {
     private final CopyOnWriteArrayList<Consumer> subscribers = new CopyOnWriteArrayList<>();
 
     /** Adds a subscriber; the returned runnable removes it again. */
@@ -20,6 +20,12 @@ public class SignalSubject implements SignalSink {
         for (Consumer subscriber : subscribers) {
             subscriber.accept(signal);
         }
+    }
+
+    /** The signals, from subscribing on, as a plain stream; disposing it unsubscribes. */
+    @Override
+    public final bkzd aW() {
+        return bkzd.wrap(e -> e.onDispose(subscribe((Consumer) e::onNext)));
     }
 
     public final void publish(Object signal) {

@@ -186,6 +186,12 @@ public abstract class SingleResult extends ReactiveSource {
         })));
     }
 
+    /** The last step of SwitchMapper's unbound kind 15 on its mapped single. */
+    public final Object m() {
+        // The tree shows this step only by name; nothing reaches SwitchMapper's unbound kind 15.
+        throw new UnsupportedOperationException("SingleResult.m: the step is not shown in the tree");
+    }
+
     /** The value mapped by mapper, as map. */
     public final SingleResult z(Object mapper) {
         return map(mapper);

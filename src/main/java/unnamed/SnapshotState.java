@@ -45,6 +45,54 @@ public class SnapshotState {
         }
     }
 
+    /** The stored entries (inline, grouped and ungrouped) that predicate accepts; the caller holds lock. */
+    public ResultSet filter(java.util.function.Predicate predicate) {
+        ResultSet result = new ResultSet();
+        for (SetEntry entry : entries.values()) {
+            if (predicate.test(entry)) {
+                result.add(entry);
+            }
+        }
+        for (Set<SetEntry> set : entriesByGroup.values()) {
+            for (SetEntry entry : set) {
+                if (predicate.test(entry)) {
+                    result.add(entry);
+                }
+            }
+        }
+        for (SetEntry entry : ungrouped) {
+            if (predicate.test(entry)) {
+                result.add(entry);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Makes the given entries the whole state of group (every group and the ungrouped and inline
+     * entries when group is null): stored entries of that scope that are not in the list go.
+     * Inferred from OfflineTaskRunnable case 0, which adds a list and then replaces with it.
+     */
+    public void replaceEntries(List newEntries, String group) {
+        Set<String> keys = new HashSet<>();
+        for (Object entry : newEntries) {
+            SetEntry setEntry = entry instanceof RawEntry ? new SetEntry((RawEntry) entry) : (SetEntry) entry;
+            keys.add(setEntry.key);
+        }
+        if (group == null) {
+            entries.keySet().retainAll(keys);
+            ungrouped.removeIf(entry -> !keys.contains(entry.key));
+            for (Set<SetEntry> set : entriesByGroup.values()) {
+                set.removeIf(entry -> !keys.contains(entry.key));
+            }
+        } else {
+            Set<SetEntry> set = entriesByGroup.get(group);
+            if (set != null) {
+                set.removeIf(entry -> !keys.contains(entry.key));
+            }
+        }
+    }
+
     /** Files the entry where it belongs: by key if inline, else in its group's set, else ungrouped. */
     public void addEntry(SetEntry entry) {
         if (entry.isInline()) {

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A binding the graph hands around. */
-public interface SoundTrack {}
+public interface SoundTrack extends VideoId {}

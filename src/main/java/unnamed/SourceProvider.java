@@ -6,4 +6,7 @@ package unnamed;
 public interface SourceProvider extends BaseSourceProvider {
 
     SourceStream getSource();
+
+    /** The scene of the sources as they stand now (GraphContext.getSourceSnapshot). */
+    SceneConfig snapshot();
 }

@@ -7,4 +7,7 @@ public final class SourceSettings extends ProtoLists {
     static {
         registerDefaultInstance(SourceSettings.class, DEFAULT_INSTANCE);
     }
+
+    /** The request params the source is fetched with (TaskDispatcher kind 7 sets fresh ones). */
+    public Object requestParams;
 }

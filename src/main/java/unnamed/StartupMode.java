@@ -48,6 +48,11 @@ public final class StartupMode {
         return reached[kind];
     }
 
+    /** Each state the kind reaches from now on; the same as whenReached. */
+    public StartupEvents observe(int kind) {
+        return whenReached(kind);
+    }
+
     public void recordSpan(TaskSpec spec) {
         spans.add(spec);
     }

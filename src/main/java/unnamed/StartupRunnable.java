@@ -117,7 +117,7 @@ public final class StartupRunnable implements Runnable {
             case 10: {
                 AppStartupController controller = (AppStartupController) this.target;
                 SessionManager sessionManager = (SessionManager) controller.sessionManagerProvider.get();
-                ((BackgroundExecutor) controller.backgroundExecutorProvider.get()).execute(RunnableWrapper.wrap(new TaskRunnable(controller, sessionManager)));
+                ((BackgroundExecutor) controller.backgroundExecutorProvider.get()).execute(RunnableWrapper.wrap(new SessionAttachTask(controller, sessionManager)));
                 return;
             }
             case 11: {

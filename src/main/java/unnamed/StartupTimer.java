@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import j$.time.Duration;
 
 /** Measures the time since startTime, an elapsed-realtime stamp. */
-public final class StartupTimer {
+public final class StartupTimer implements RegistryObserver {
   public Duration startTime;
 
   /** Time from startTime to now; null while startTime is unset or lies in the future. */
@@ -16,5 +16,12 @@ public final class StartupTimer {
     }
     long elapsedMillis = SystemClock.elapsedRealtime() - start.toMillis();
     return elapsedMillis < 0 ? null : Duration.ofMillis(elapsedMillis);
+  }
+
+  /** Told when the app comes to or leaves the foreground (registered by StartupRunnable kind 18). */
+  @Override
+  public void onActiveChanged(boolean active) {
+    // The tree shows only the registration, not what the timer does with the change.
+    throw new UnsupportedOperationException("StartupTimer.onActiveChanged: its effect is not shown in the tree");
   }
 }

@@ -10,4 +10,9 @@ public abstract class StateHolder {
     public int state;
 
     public abstract SnapshotKey getState();
+
+    /** The current state, as getState gives it (MultiSupplier kind 7). */
+    public SnapshotKey current() {
+        return getState();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface StateSource {
     /** The shared state as it is now. */
     Object getState();
+
+    /** The state as a single value, read when subscribed (ServiceFactories waits on it at startup). */
+    default SingleResult observe() {
+        return SingleResult.fromCallable(this::getState);
+    }
 }

@@ -101,7 +101,7 @@ public final class StateTask implements blav {
                     if (tracks != null) {
                         // Only the first track matching the format id is dispatched, together with
                         // the selected key.
-                        Collection$_EL.stream(tracks).filter(new FilterPredicate(selector, text, 13)).findFirst().ifPresent(new DispatchConsumer(selector, selectedKey, 12, null));
+                        Collection$_EL.stream(tracks).filter(new FormatTrackPredicate(selector, text, 13)).findFirst().ifPresent(new DispatchConsumer(selector, selectedKey, 12, null));
                         return;
                     }
                     return;
@@ -174,7 +174,7 @@ public final class StateTask implements blav {
                 // Ordinal 1 may report and records the state without scheduling. Ordinals 0 and 9
                 // record it after scheduling. Every other ordinal leaves the state unchanged.
                 if (statusOrdinal == 1) {
-                    ScreenTracker loadedTracker = (ScreenTracker) this.target;
+                    VideoLoadTracker loadedTracker = (VideoLoadTracker) this.target;
                     // A null config reads as the default instance, so its bit is clear and the
                     // report is sent.
                     PlaybackConfig playbackConfig = loadedTracker.provider.getConfig().playbackConfig;
@@ -188,7 +188,7 @@ public final class StateTask implements blav {
                 if (statusOrdinal != 0 && statusOrdinal != 9) {
                     return;
                 }
-                ScreenTracker screenTracker = (ScreenTracker) this.target;
+                VideoLoadTracker screenTracker = (VideoLoadTracker) this.target;
                 // Scheduling is skipped while pending is set, so repeated 0 or 9 events do not
                 // schedule again.
                 if (!screenTracker.pending) {
@@ -378,7 +378,7 @@ public final class StateTask implements blav {
                         // Visibility is applied only when the options carry hasVisibility. Missing
                         // options read as the default instance, which leaves the view as it was.
                         if ((thumbnailOptions == null ? ThumbnailOptions.DEFAULT_INSTANCE : thumbnailOptions).hasVisibility) {
-                            playbackController.thumbnailView.setThumbnailVisible((thumbnailDetails.options == null ? ThumbnailOptions.DEFAULT_INSTANCE : thumbnailDetails.options).visible);
+                            playbackController.playerView.setThumbnailVisible((thumbnailDetails.options == null ? ThumbnailOptions.DEFAULT_INSTANCE : thumbnailDetails.options).visible);
                             return;
                         }
                         return;

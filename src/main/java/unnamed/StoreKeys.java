@@ -34,4 +34,9 @@ public final class StoreKeys {
     public static StoreKey of(int kind, String id) {
         return new StoreKey(kind + ":" + id);
     }
+
+    /** The id part of a "kind:id" key (as EntityKeys reads it); a key without a kind is all id. */
+    public static String idOf(String key) {
+        return EntityKeys.idOf(key);
+    }
 }

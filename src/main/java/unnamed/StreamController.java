@@ -41,4 +41,7 @@ public class StreamController {
         this.flagOverrides = flagOverrides;
         this.playerLogger = playerLogger;
     }
+
+    /** The player a stream event stops (EventHandler's default kind). */
+    public Stoppable player;
 }

@@ -21,6 +21,10 @@ public final class StringUtil {
         return areEqual(a, b);
     }
 
+    public static boolean equalsString(String a, String b) {
+        return areEqual(a, b);
+    }
+
     /** Thrown when a late-initialized property is read before it was set. */
     public static void throwUninitialized(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");

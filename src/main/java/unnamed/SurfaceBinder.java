@@ -7,6 +7,9 @@ public class SurfaceBinder {
     final SettingsStore settingsStore;
     final FeatureSet featureSet;
     final LazyRef playerFactory;
+    /** The surface's and the settings' changes (TaskCallable2 kinds 7 and 8). */
+    public final FlowHolder surfaceState = new FlowHolder();
+    public final FlowHolder settingsState = new FlowHolder();
 
     public SurfaceBinder(LazyRef videoQualityController, LazyRef ratingPrompt, LazyRef themeManager, SettingsStore settingsStore, FeatureSet featureSet, LazyRef playerFactory) {
         this.videoQualityController = videoQualityController;

@@ -118,7 +118,7 @@ public final class SwitchFunction4 implements Mapper {
                     return Pair.create(reelView, event.value);
                 case 9:
                     ReelEvent event2 = (ReelEvent) input;
-                    return ((ReelHolder) this.delegate).reelView;
+                    return ((ReelPlayerHandle) this.delegate).reelView;
                 case 10:
                     Optional recoveryState = (Optional) input;
                     // If any step yields empty, the supplier is built from the delegate and the

@@ -64,7 +64,7 @@ public final class SwitchMapper implements Mapper, blbb {
 			case 2: {
 				byte[] input1 = (byte[]) inputObject;
 				Object obj = this.target;
-				return CompletionSource.fromAction(new ErrorCallback(obj, input1, 2));
+				return CompletionSource.fromAction(new FileWriteAction(obj, input1, 2));
 			}
 			case 3: {
 				String input2 = (String) inputObject;
@@ -163,7 +163,7 @@ public final class SwitchMapper implements Mapper, blbb {
 				return ((Delegate) this.target).invoke(inputObject);
 			case 17: {
 				PlayerResponseEvent input8 = (PlayerResponseEvent) inputObject;
-				ProtoDefault formatStream = input8.response.config().settings;
+				ProtoDefault formatStream = input8.response.w().playerConfig;
 				DelayRange range = formatStream.delayRange;
 				// A missing delayRange falls back to DelayRange.DEFAULT for both bounds.
 				Duration minDelay = Duration.ofMillis((range == null ? DelayRange.DEFAULT : range).minMillis);

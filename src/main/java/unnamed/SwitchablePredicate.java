@@ -223,12 +223,12 @@ public final class SwitchablePredicate implements Predicate {
                 return receiver.extensions.hasField(descriptor.descriptor);
             }
             case 19: {
-                EventWrapper wrapper = (EventWrapper) value;
-                EventPayload state = wrapper.payload;
+                TypedEventWrapper wrapper = (TypedEventWrapper) value;
+                TypedEventPayload state = wrapper.payload;
                 // A missing payload falls back to the default instance, so the typeCase read
                 // cannot hit null. The wrapper itself must not be null.
                 if (state == null) {
-                    state = EventPayload.defaultInstance;
+                    state = TypedEventPayload.defaultInstance;
                 }
                 return state.typeCase == 34;
             }

@@ -104,4 +104,10 @@ public class SyncCoordinator {
         this.stateHolder = stateHolder;
         this.syncDependency = syncDependency;
     }
+
+    /** Retries the sync of key (OfflineOperationFunction kind 17). */
+    public Object retry(String key) {
+        // The first commit shows only the key a retry is made for.
+        throw new UnsupportedOperationException("SyncCoordinator.retry: the retry is not shown in the tree");
+    }
 }

@@ -109,7 +109,7 @@ public final class SystemHealthDeferredTask implements Runnable {
                 prefsComponent.primaryStore.start();
                 prefsComponent.secondaryStore.start();
                 OfflineRefresher refresher8 = (OfflineRefresher) prefsComponent.refresherProvider.get();
-                refresher8.refresh();
+                refresher8.refreshOfflineState();
                 prefsComponent.prefsSource.observe().skipInitial().filterPresent().distinctValues().subscribeWithErrorHandler(new PrefsCallback(prefsComponent, 0), new ErrorHandler(6));
                 PrefsHolder holder8 = new PrefsHolder(prefsComponent);
                 // holder is assigned before the component is added as a change listener.
@@ -176,7 +176,7 @@ public final class SystemHealthDeferredTask implements Runnable {
                 flusher15.flush();
                 EventFlusher eventFlusher = (EventFlusher) ctrl15.eventFlusherProvider.get();
                 eventFlusher.flush();
-                MetricsReporter reporter = (MetricsReporter) ctrl15.metricsReporterProvider.get();
+                SystemHealthReporter reporter = (SystemHealthReporter) ctrl15.metricsReporterProvider.get();
                 FlagSet flags15 = ctrl15.flags;
                 int flagVal = FlagIds.DEFAULT_ID;
                 boolean enabled15 = flags15.isFlagEnabled(1073808360);
@@ -204,7 +204,7 @@ public final class SystemHealthDeferredTask implements Runnable {
                     reporter.register("system_health_capturer_memory", ctrl15.memorySource);
                 }
                 CrashJournal journal = (CrashJournal) ctrl15.crashJournalProvider.get();
-                MetricsReporter reporter2 = (MetricsReporter) ctrl15.metricsReporterProvider.get();
+                SystemHealthReporter reporter2 = (SystemHealthReporter) ctrl15.metricsReporterProvider.get();
                 // start() runs only after every source above has been registered.
                 reporter2.start();
                 return;

@@ -102,23 +102,23 @@ public final class TaskChainFunction implements AsyncTransform {
                 // CallableTask(5) runs on the dispatcher's executor only after every collected
                 // future completes.
                 return FutureUtil.awaitAll(results)
-                    .callAsync(new CallableTask(5), ((EventDispatcher) dispatcher).executor);
+                    .callAsync(new EventDispatchTask(5), ((AsyncEventDispatcher) dispatcher).executor);
               }
-              EventEnvelope envelope = (EventEnvelope) iterator.next();
+              QueuedEvent envelope = (QueuedEvent) iterator.next();
               // A failure while handling one envelope adds a failed future, and the loop goes on
               // with the next envelope.
               try {
                 Class eventClass = envelope.event.getClass();
-                List subscribers = ((EventDispatcher) dispatcher).subscribersFor(eventClass);
+                List subscribers = ((AsyncEventDispatcher) dispatcher).subscribersFor(eventClass);
                 // Subscribers for the exact event class are delivered first, then those registered
                 // for AnyEvent.
-                List fallbackSubscribers = ((EventDispatcher) dispatcher).subscribersFor(AnyEvent.class);
+                List fallbackSubscribers = ((AsyncEventDispatcher) dispatcher).subscribersFor(AnyEvent.class);
                 List deliveries = new ArrayList<>(subscribers.size() + fallbackSubscribers.size());
                 for (EventSubscriber subscriber : (List<EventSubscriber>) subscribers) {
-                  deliveries.add(EventDispatcher.deliver(envelope, subscriber));
+                  deliveries.add(AsyncEventDispatcher.deliver(envelope, subscriber));
                 }
                 for (EventSubscriber subscriber : (List<EventSubscriber>) fallbackSubscribers) {
-                  deliveries.add(EventDispatcher.deliver(envelope, subscriber));
+                  deliveries.add(AsyncEventDispatcher.deliver(envelope, subscriber));
                 }
                 results.add(FutureTransforms.chain(
                     FutureUtil.combine(deliveries), new ResultMapper2(8), SameThreadExecutor.INSTANCE));

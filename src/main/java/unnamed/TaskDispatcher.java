@@ -247,7 +247,7 @@ public final class TaskDispatcher implements Dispatcher {
                 CommandHolder commandHolder = stateEvent.command;
                 StateTriple triple = stateEvent.state;
                 Object host = this.target;
-                PlayerController playerController = (PlayerController) host;
+                PanelPlayerController playerController = (PanelPlayerController) host;
                 GeneralExperimentFlags generalFlags = playerController.generalFlags;
                 ExtendedFlagValue extendedFlag = generalFlags.suppressionFlag();
                 Boolean b2 = false;

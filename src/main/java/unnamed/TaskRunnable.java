@@ -71,7 +71,7 @@ public final class TaskRunnable implements Runnable {
         this.deadlineNanos = timestamp;
     }
 
-    public TaskRunnable(WatchController target, long deadlineNanos, PlaybackEvent label, int caseId) {
+    public TaskRunnable(WatchPlaybackFragment target, long deadlineNanos, PlaybackEvent label, int caseId) {
         this.caseId = caseId;
         this.group = 1;
         this.target = target;
@@ -232,7 +232,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 AudioTrackController controller = (AudioTrackController) this.target;
-                AudioDecoder decoder = ((AudioSource) ((CallbackHolder) controller.sourceHolder).target).decoder;
+                AudioDecoder decoder = ((DecodingAudioSource) ((CallbackHolder) controller.sourceHolder).target).decoder;
                 int n = -1;
                 if (decoder != null) {
                     IntResult result = new IntResult((byte[]) null);
@@ -406,7 +406,7 @@ public final class TaskRunnable implements Runnable {
                 ((SessionListener) target).update(uiIdle, false, false, deadline);
             }
             case 3 -> {
-                WatchController target_ = (WatchController) target;
+                WatchPlaybackFragment target_ = (WatchPlaybackFragment) target;
                 ProgressTracker flags = target_.progressTracker;
                 deadline = deadlineNanos;
                 if (flags != null) {
@@ -427,11 +427,11 @@ public final class TaskRunnable implements Runnable {
                 // cancelled, so a timer left over from an earlier request does nothing.
                 if (tracker.activeRequestId.get() == deadlineNanos && !tracker.cancelled.get()) {
                     PlayerError error = new PlayerError(4, (ProtoBytes) null, (ErrorDetails) null);
-                    ((WatchController) target).handleError(error);
+                    ((WatchPlaybackFragment) target).handleError(error);
                 }
             }
             case 5 -> {
-                WatchController target_ = (WatchController) target;
+                WatchPlaybackFragment target_ = (WatchPlaybackFragment) target;
                 ProgressTracker flags = target_.progressTracker;
                 deadline = deadlineNanos;
                 if (flags != null) {
@@ -567,12 +567,12 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 8:
-                ViewBinder slot = (ViewBinder) this.third;
+                ElementSlot slot = (ElementSlot) this.third;
                 Map map = (Map) this.second;
                 slot.callback.dispatch((CommandMessage) this.first, map);
                 break;
             case 9:
-                ((ViewBinder) this.third).bind((ResourceKey) this.first, (Map) this.second);
+                ((ElementSlot) this.third).bind((ResourceKey) this.first, (Map) this.second);
                 break;
             case 10:
                 ViewBinderHolder holder = (ViewBinderHolder) this.third;
@@ -622,7 +622,7 @@ public final class TaskRunnable implements Runnable {
                 while (it.hasNext()) {
                     Object item4 = it.next();
                     RetryItem nextItem = (RetryItem) item4;
-                    RetryState self2 = (RetryState) ((ListState) this.first).state;
+                    RetryState self2 = (RetryState) ((RetryStateHolder) this.first).state;
                     // Each retry falls due 5000 ms after now. For example, now = 1,000,000 gives
                     // 1,005,000.
                     long timeout = self2.clock.now().toEpochMilli() + 5000;
@@ -645,7 +645,7 @@ public final class TaskRunnable implements Runnable {
                 }
 
                 // dispatch runs once after all items are handled, even when the list is empty.
-                RetryState self3 = (RetryState) ((ListState) this.first).state;
+                RetryState self3 = (RetryState) ((RetryStateHolder) this.first).state;
                 self3.dispatch();
                 break;
             case 13:

@@ -98,7 +98,7 @@ public final class TaskRunnable3 implements Runnable {
                 {
                     int apiLevel = PlatformInfo.API_LEVEL;
                     boolean enabled = this.enabled;
-                    ((PlaybackController) ((PlayerHandle) this.target).delegate).setActive(enabled);
+                    ((PlaybackController) ((PlayerHandle) this.target).delegate).setEnabled(enabled);
                     return;
                 }
             case 3:
@@ -157,7 +157,7 @@ public final class TaskRunnable3 implements Runnable {
                     fragment.overlayView.ifPresent(overlayConsumer);
                     ViewSelector selector = new ViewSelector(7);
                     fragment.controller.flatMap(selector).ifPresent(new EnabledStateConsumer(enabled, 8));
-                    PanelState panelState = ((PanelStateHolder) fragment.panelStateHolder).state;
+                    PanelViewState panelState = ((PanelStateHolder) fragment.panelStateHolder).state;
                     // The panel view is updated only while the panel is expanded.
                     if (panelState.expanded) {
                         panelState.panelView.ifPresent(new EnabledStateConsumer(enabled, 16));
@@ -205,7 +205,7 @@ public final class TaskRunnable3 implements Runnable {
                 }
             case 9:
                 {
-                    Object listener = ((ListenerHolder) this.target).listener;
+                    Object listener = ((PlaybackListenerHolder) this.target).listener;
                     boolean enabled = this.enabled;
                     ((PlaybackListener) listener).onEnabledChanged(enabled);
                     return;

@@ -10,6 +10,12 @@ public class TaskRunner {
     public TaskRunner() {
     }
 
+    /** Runs a task from its state, with options, on input (DeferredTask kind 15). */
+    public static Object run(TaskState state, TaskOptions options, TaskInput input) {
+        // DeferredTask kind 15 is built nowhere and no task of this form exists in the tree.
+        throw new UnsupportedOperationException("TaskRunner.run: the task's work is not shown");
+    }
+
     /** Runs task on executor. */
     public static void run(Runnable task, Executor executor) {
         executor.execute(task);

@@ -17,7 +17,7 @@ public interface ThemeComponent {
 
     boolean isReady();
 
-    Object offlineStore();
+    OfflineVideoDatabase offlineStore();
 
     TrackKey trackKey();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a {@link DownloadsDataRequest}; settings left alone stay unset. */
-public final class TimeRangeBuilder {
+public final class TimeRangeBuilder implements DownloadsDataRequestBuilder {
     private OptionalSetting filterType;
     private OptionalSetting maxCount;
     private OptionalSetting sortOrder;
@@ -28,6 +28,13 @@ public final class TimeRangeBuilder {
         return this;
     }
 
+    /** setUseNewSchema under the name AsyncStepFunction calls: the request's only boolean. */
+    @Override
+    public TimeRangeBuilder setFlag(boolean flag) {
+        return setUseNewSchema(flag);
+    }
+
+    @Override
     public DownloadsDataRequest build() {
         return new DownloadsDataRequest(orUnset(filterType), orUnset(maxCount), orUnset(sortOrder), useNewSchema);
     }

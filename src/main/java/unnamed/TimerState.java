@@ -8,4 +8,9 @@ public enum TimerState {
     PAUSED,
     ACTIVE_TIMED,
     ACTIVE_END_OF_VIDEO;
+
+    /** Whether a timer runs: timed or until the video's end (the ACTIVE_ states). */
+    public boolean isActive() {
+        return this == ACTIVE_TIMED || this == ACTIVE_END_OF_VIDEO;
+    }
 }

@@ -6,6 +6,8 @@ public final class ToastSpec {
     public final boolean visible;
     public final boolean dismissible;
     public final long timeoutMillis;
+    /** Whether the toast shows at once rather than after the pending ones; the builder leaves it false. */
+    public boolean immediate;
 
     ToastSpec(Object content, boolean visible, boolean dismissible, long timeoutMillis) {
         this.content = content;

@@ -46,6 +46,11 @@ public final class ToggleButtonController {
                 !restrictions.isRestricted());
     }
 
+    /** The client data a toggle's click is logged with. */
+    public static ClientData toClientData(ToggleState state) {
+        throw new UnsupportedOperationException("the first commit shows no field of a toggle's click client data");
+    }
+
     /** Sets whether the toggle is on (bit 0x40 marks the field set) and shows it. */
     public void setChecked(boolean checked) {
         stateBuilder.copyOnWrite();

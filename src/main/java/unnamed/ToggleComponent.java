@@ -67,4 +67,12 @@ public class ToggleComponent {
     public synchronized void reportSignal(StartupSignal signal) {
         reportedSignals.putIfAbsent(signal, android.os.SystemClock.elapsedRealtime());
     }
+
+    /** value as a future: a future is handed back as it is, anything else as an already-done future. */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object value) {
+        if (value instanceof com.google.common.util.concurrent.ListenableFuture) {
+            return (com.google.common.util.concurrent.ListenableFuture) value;
+        }
+        return ImmediateFutures.of(value);
+    }
 }

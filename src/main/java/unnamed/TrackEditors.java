@@ -19,6 +19,16 @@ public final class TrackEditors {
         bounds.denominator = denominator;
     }
 
+    /** Edits of the composition track builder builds. */
+    public static EditBuilder wrapTrack(ProtoBuilder builder) {
+        return new EditBuilder(builder);
+    }
+
+    /** Edits of the sticker segment builder builds. */
+    public static EditBuilder wrapSegment(ProtoBuilder builder) {
+        return new EditBuilder(builder);
+    }
+
     public static StickerBounds buildBounds(ProtoBuilder builder) {
         return (StickerBounds) builder.build();
     }

@@ -12,6 +12,11 @@ public final class TrackIdPredicate implements Predicate {
     private final Object operand;
     private final int kind;
 
+    /** The carried form (ConfigHolder.instance): no operand and no kind, so testing it throws. */
+    public TrackIdPredicate() {
+        this(null, -1);
+    }
+
     public TrackIdPredicate(Object operand, int kind) {
         this.operand = operand;
         this.kind = kind;

@@ -26,6 +26,14 @@ public final class TrackInfo extends atxh {
     public boolean editable;
     public Date updated;
     public Object source;
+    /** For a stream stored offline: whether it can be played; null when that is not known. */
+    public StreamPlayability playability;
+    /** For a stream stored offline: whether its media is already in the cache. */
+    public boolean cached;
+    /** For a stream stored offline: its extra playback data. */
+    public PlaybackExtras extras;
+    /** For a stream stored offline: the video it belongs to (IndexedFunction kind 7 hands it on). */
+    public VideoEntry video;
 
     static {
         TrackInfo instance = new TrackInfo();
@@ -48,6 +56,14 @@ public final class TrackInfo extends atxh {
         this.editable = editable;
         this.updated = updated;
         this.source = source;
+    }
+
+    public StreamPlayability state() {
+        return playability;
+    }
+
+    public boolean isCached() {
+        return cached;
     }
 
     @Override

@@ -45,6 +45,11 @@ public final class UploadArrowController implements Releasable {
         return (View) stubViewHolder.stub;
     }
 
+    /** Shows or hides the arrow; an upload status change shows it (UploadSnackbarController's kind 2). */
+    public final void update(boolean visible) {
+        this.presenter.setVisible(visible);
+    }
+
     @Override
     public final void release() {
         throw null;

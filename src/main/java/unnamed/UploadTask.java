@@ -1,6 +1,7 @@
 package unnamed;
 
-public class UploadTask {
+/** Upload work the graph builds, of the kind id gives (13 or 14); the queue runs its upload. */
+public class UploadTask implements Runnable {
     int id;
     /** The work of the task when UploadTaskQueue runs it. */
     public UploadOperation upload;
@@ -15,5 +16,11 @@ public class UploadTask {
     public UploadTask(UploadStatusMonitor viewManager, int id) {
         this.viewManager = viewManager;
         this.id = id;
+    }
+
+    @Override
+    public void run() {
+        // What kinds 13 and 14 do with the ads manager or the status monitor is shown nowhere.
+        throw new UnsupportedOperationException("UploadTask kind " + id + ": its work is shown nowhere");
     }
 }

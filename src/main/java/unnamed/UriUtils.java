@@ -13,4 +13,9 @@ public final class UriUtils {
     public static Uri fromPath(String path) {
         return Uri.fromFile(new File(path));
     }
+
+    /** The content: Uri of the app's own authority, its package name (ServiceFactories queries it for media). */
+    public static Uri contentUri(android.content.Context context) {
+        return new Uri.Builder().scheme("content").authority(context.getPackageName()).build();
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface ValuePublisher {
     void pt(Object value);
+
+    /** Publishes value: the same as pt, under the name some callers use. */
+    default void emit(Object value) {
+        pt(value);
+    }
 }

@@ -9,6 +9,10 @@ public final class VideoDetailsModel extends ExtendableProto {
     public boolean primaryFlag;
     /** The video's second gesture flag. */
     public boolean secondaryFlag;
+    /** Whether the video may play on by itself (read by VideoDetailsUtil). */
+    public boolean autoplayEnabled;
+    /** Whether the video asks for focus when it plays (read by VideoDetailsUtil). */
+    public boolean requiresFocus;
 
     public boolean hasPrimaryFlag() {
         return primaryFlag;

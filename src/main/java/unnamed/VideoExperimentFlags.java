@@ -489,4 +489,9 @@ public final class VideoExperimentFlags extends ExperimentFlags {
     public final boolean isRefreshEnabled() {
         return getBoolean("isRefreshEnabled", false);
     }
+
+    /** The settings a source's request params are built with (TaskDispatcher kind 7, through PlayerActivityController.settingsStore). */
+    public final Object currentSettings() {
+        throw new UnsupportedOperationException("the first commit does not show which settings request params take");
+    }
 }

@@ -7,6 +7,8 @@ public final class VideoRef {
     private final String videoId;
     public final Object token;
     public final List items;
+    /** The visual element the video is shown as, which interactions on it are logged with. */
+    public VisualElementSpec id;
 
     public VideoRef(String videoId, Object token, List items) {
         this.videoId = videoId;

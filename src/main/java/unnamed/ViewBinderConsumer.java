@@ -104,7 +104,7 @@ public final class ViewBinderConsumer implements Consumer {
                 SessionHandle handle = (SessionHandle) t;
 
                 AudioSourceController controller = (AudioSourceController) this.target;
-                UpdateListener updateListener = controller.updateListener;
+                SourceUpdateListener updateListener = controller.updateListener;
                 controller.timeline.addListener(updateListener);
                 break;
             }

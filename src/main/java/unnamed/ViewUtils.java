@@ -151,6 +151,16 @@ public class ViewUtils {
         return fragment != null && fragment.isAdded() && !fragment.isRemoving();
     }
 
+    /**
+     * A future of the account's state, read with the account settings and written through
+     * preferenceWriter (WatchBreakSettingsController.applyAccountSettings).
+     */
+    public static ListenableFuture fetchAccountState(Identity account, PreferenceWriter preferenceWriter, Object accountSettings, java.util.concurrent.Executor executor) {
+        // What the state is and where it is read from is shown nowhere; the future fails with that
+        // rather than blocking the controller that asks at construction.
+        return FutureUtil.failed(new UnsupportedOperationException("the account state fetch is shown nowhere"));
+    }
+
     public static int toPackedInt(Long value) {
         return value == null ? 0 : (int) value.longValue();
     }
@@ -193,6 +203,11 @@ public class ViewUtils {
     }
 
     /** Changes the view's layout params (of the given type) with updater and sets them back. */
+    /** Applies updater (such as a LayoutParamsBuilder's build) to view's layout params of type. */
+    public static void applyParams(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
+        SegmentConverter.updateLayoutParams(view, updater, type);
+    }
+
     public static void updateLayoutParams(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
         SegmentConverter.updateLayoutParams(view, updater, type);
     }
@@ -248,6 +263,22 @@ public class ViewUtils {
         return identity.secondaryId() == null;
     }
 
+    /**
+     * Whether the identity is supported (SwitchablePredicate kind 12, which nothing builds); no
+     * caller shows what an unsupported identity is.
+     */
+    public static boolean isSupported(com.google.android.libraries.youtube.account.identity.AccountIdentity identity) {
+        throw new UnsupportedOperationException("no caller shows which identities are supported");
+    }
+
+    /**
+     * The span of the timeline a playback context plays (VideoPlaybackController.getTimeline); as
+     * for the graph's default timeline (FontProtoConverter.computeTimeline), nothing shows it.
+     */
+    public static TimelineSpan timelineOf(PlaybackContext context) {
+        throw new UnsupportedOperationException("the span a playback context plays is shown nowhere");
+    }
+
     /** The account provider type the identity belongs to, as the account providers are keyed. */
     public static String typeName(com.google.android.libraries.youtube.account.identity.AccountIdentity identity) {
         if (identity.incognito) {
@@ -263,5 +294,52 @@ public class ViewUtils {
     public static j$.time.Duration positionOf(PlaybackContext playback) {
         int frameRate = playback.getFrameRate();
         return j$.time.Duration.ofNanos((long) playback.getFrameIndex() * 1_000_000_000L / frameRate);
+    }
+
+    /** updater applied to view's margin layout params of type (applyParams under the name the bottom sheet uses). */
+    public static void applyMargins(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
+        SegmentConverter.updateLayoutParams(view, updater, type);
+    }
+
+    /** Watches future; add its callbacks, then start. */
+    public static FutureObserver toObservable(com.google.common.util.concurrent.ListenableFuture future) {
+        return new FutureObserver(future);
+    }
+
+    /** The account key a profile request is fetched under (ChainedCallback kind 13). */
+    public static String accountKey(Request request) {
+        // Request shows only flags, items and entries, not which of them names the account.
+        throw new UnsupportedOperationException("the request's account key is not shown in the tree");
+    }
+
+    /** The page key a profile request is fetched under (ChainedCallback kind 13). */
+    public static String pageKey(Request request) {
+        // Request shows only flags, items and entries, not which of them names the page.
+        throw new UnsupportedOperationException("the request's page key is not shown in the tree");
+    }
+
+    /**
+     * A future of a one-value stream (a maybe or a single): its first value, null when it ends
+     * without one, or its error.
+     */
+    public static ListenableFuture toFuture(Object source) {
+        SettableFuture<Object> future = SettableFuture.create();
+        EventSubject.subscribeTo(source, new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                future.set(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                future.setException(error);
+            }
+
+            @Override
+            public void onComplete() {
+                future.set(null);
+            }
+        });
+        return future;
     }
 }

@@ -33,6 +33,17 @@ public class VisibilityTracker {
         }
     }
 
+    /** The ids of the views tracked now and not paused (TaskDispatcher kind 7 builds request params from it). */
+    public Object current() {
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (Map.Entry<String, TrackedView> entry : trackedViews.entrySet()) {
+            if (!entry.getValue().stopped) {
+                shown.add(entry.getKey());
+            }
+        }
+        return new VisibilityConfig(shown);
+    }
+
     /** The element's view left the window: its tracking pauses until it is resumed. */
     public void onDetached(String id) {
         TrackedView view = trackedViews.get(id);

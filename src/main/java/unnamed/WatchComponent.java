@@ -8,5 +8,10 @@ public interface WatchComponent {
 
     void onAttach();
 
+    /** The same as onAttach, in the form WatchContainerPresenter calls it. */
+    default void attach() {
+        onAttach();
+    }
+
     void onDetach();
 }

@@ -206,7 +206,7 @@ public final class WatchContainerPresenter implements PlayerModeController, Disp
         DisposableGroup disposables = binder.disposables;
         PageBinderAction disposablesAction = new PageBinderAction(disposables, 0);
         // sharedUpdates must be assigned here because the subscription added below reads it.
-        binder.sharedUpdates = sharedStream.attach(new ConsumerAdapter(disposablesAction));
+        binder.sharedUpdates = sharedStream.attach(new ConnectionConsumer(disposablesAction));
         disposables.add(((WatchPageViewModel) binder.viewModelProvider.get()).bindTo(binder));
         AccountHolder accountHolder = binder.accountHolder;
         Object primaryStream = accountHolder.getStreams().primary;

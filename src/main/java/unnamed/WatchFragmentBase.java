@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Base of the watch fragment: the injected page parts its subclass binds, the player subscriptions
  * (playerDisposables, cleared when observers are unbound) and the hooks the subclass fills in.
  */
-public abstract class WatchFragmentBase extends ShortsFragmentBase {
+public abstract class WatchFragmentBase extends ShortsFragmentBase implements StateCallback {
     public WatchFeatures features;
     public ExperimentFlags experiments;
     public AccountHolder accountHolder;
@@ -63,6 +63,15 @@ public abstract class WatchFragmentBase extends ShortsFragmentBase {
     @Override
     protected void onUnbindObservers() {
         playerDisposables.d();
+    }
+
+    /**
+     * The fragment is the PIP media holder's listener while shown (WatchFragment.aj sets it); what it
+     * does when the holder calls it is not shown: nothing in the tree calls that listener.
+     */
+    @Override
+    public void invoke() {
+        throw new UnsupportedOperationException("no caller shows what the watch page does on a PIP media state change");
     }
 
     protected abstract boolean matchesPane(Optional pane, String selector);

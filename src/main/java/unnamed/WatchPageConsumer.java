@@ -60,11 +60,11 @@ public final class WatchPageConsumer implements ValueConsumer {
                     boolean showedPanels = watchPageController.shouldShowPanels(watchPageController.panelLayout);
                     watchPageController.inWatchPane = isWatchPane.booleanValue();
                     if (showedPanels != watchPageController.shouldShowPanels(watchPageController.panelLayout)) {
-                        PanelController primaryPanel = watchPageController.primaryPanel;
+                        WatchPagePanel primaryPanel = watchPageController.primaryPanel;
                         if (primaryPanel != null) {
                             primaryPanel.refresh();
                         }
-                        PanelController secondaryPanel = watchPageController.secondaryPanel;
+                        WatchPagePanel secondaryPanel = watchPageController.secondaryPanel;
                         if (secondaryPanel != null) {
                             secondaryPanel.refresh();
                         }

@@ -142,6 +142,34 @@ public class WatchPageController {
     public android.view.View rootView;
     public Flusher layoutHelper;
 
+    // Watch pane role (WatchPageConsumer 0 and 2): autoplay, the panels and list redrawn when the
+    // page shows or hides its panels, the chapters and the latest watch-next response.
+    public Provider2 autoplayControllerProvider;
+    /** The panel layout the page shows; null while it has none. */
+    public Object panelLayout;
+    public WatchPagePanel primaryPanel;
+    public WatchPagePanel secondaryPanel;
+    public ListPresenter listPresenter;
+    public ChaptersPresenter chaptersPresenter;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNextResponse;
+
+    /**
+     * Whether the page shows its panels for layout. Inferred from WatchPageConsumer 0, which samples it
+     * around a change of inWatchPane: panels show in the watch pane, and only with a layout.
+     */
+    public boolean shouldShowPanels(Object layout) {
+        return inWatchPane && layout != null;
+    }
+
+    public void setWatchNextResponse(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response) {
+        this.watchNextResponse = response;
+    }
+
+    /** Applies a reloaded watch-next response to the page (WatchPageConsumer 2, after storing it). */
+    public void applyWatchNextResponse(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response) {
+        throw new UnsupportedOperationException("the first commit shows not which parts of the page a watch-next response updates");
+    }
+
     /** The overlay panel over the page with its indicator, or null while none is shown. */
     public OverlayPanel overlay;
 
@@ -151,5 +179,44 @@ public class WatchPageController {
      */
     public boolean matchesConfiguration(android.content.res.Configuration configuration) {
         return configuration.orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT;
+    }
+
+    // Player state role (PlayerStateObserver): what state 3 binds and the attach/detach teardown.
+    public final DisposableGroup disposables = new DisposableGroup();
+    public PlayerBinding playerBinding;
+    public AccountHolder accountHolder;
+    public PlayerEventBus eventBus;
+    public SectionDirectives sectionDirectives;
+    public PlayerEventSubscriber listener;
+    public RegistrationPair controls;
+    public CompanionRegistration addedSound;
+    public final PendingStateBridge bridge = new PendingStateBridge();
+    public Object pendingState;
+    public Clock clock;
+    public ItemSet sectionViews = ItemSet.empty();
+    public PlayerBindingHolder bindingHolder;
+    public Cancellable loader;
+    public OverlayPresenter overlayPresenter;
+    public Stoppable accessibilityHelper;
+    public final ViewStateTracker viewState = new ViewStateTracker();
+    public LayoutEntryStore layoutEntries;
+    public DismissiblePlayer player;
+
+    /** Refreshes the page from the bridge's pending state (states 1 and 3). */
+    public void refreshState() {
+        // The first commit shows only when the refresh runs, not what it refreshes.
+        throw new UnsupportedOperationException("what the watch page refreshes is not shown in the tree");
+    }
+
+    /** Lays the page out for configuration when the player's controls become visible. */
+    public void updateConfiguration(android.content.res.Configuration configuration) {
+        // The first commit shows only that it runs with the activity's configuration.
+        throw new UnsupportedOperationException("the watch page's configuration update is not shown in the tree");
+    }
+
+    /** Runs when the player's controls become visible, after the configuration update. */
+    public void onAttached() {
+        // The first commit shows only its place in the visibility change.
+        throw new UnsupportedOperationException("the watch page's attach step is not shown in the tree");
     }
 }

@@ -119,6 +119,11 @@ public final class WatchPageViewModel implements LifecycleComponent {
 		this.disposables.d();
 	}
 
+	/** Binds the view model to a watch page binder; the handle goes in the binder's disposables (WatchContainerPresenter.initialize). */
+	public final blaa bindTo(WatchPageBinder binder) {
+		throw new UnsupportedOperationException("the first commit does not show which of the view model's streams the binder takes");
+	}
+
 	public final blaa subscribeToPlayback(ComponentBindable scope) {
 		return subscribeAndLog(this.playbackServiceExceptionFlowable, this.mainScheduler, scope);
 	}

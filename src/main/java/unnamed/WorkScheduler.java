@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
-public class WorkScheduler {
+/** A scheduler streams deliver on (its subclasses say where), with helpers of the work it runs. */
+public abstract class WorkScheduler extends bkzn {
     public static Object SHARED;
 
     public WorkRunner runner;
@@ -19,6 +20,12 @@ public class WorkScheduler {
     /** Clears the shared-file manager's records. */
     public static void clearSharedFile(Context a0) {
         a0.getSharedPreferences("gms_icing_mdd_shared_file_manager_metadata", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    /** What the graph binds from the work config (BindingFactory case 1050). */
+    public static Object schedule(Maybe workConfig) {
+        // What is scheduled with the work config, and what the binding gives, is shown nowhere.
+        throw new UnsupportedOperationException("what the work config schedules is shown nowhere");
     }
 
     public static String getProcessName() {

@@ -13,4 +13,10 @@ public class atkv extends ExtendableProtoBuilder {
         addAll("texts", Collections.singletonList(value));
         return this;
     }
+
+    /** Appends the clip request to the sound segment's mixins, where the added sound's clip info is read from. */
+    public final atkv at(ClipRequest request) {
+        addAll("mixins", Collections.singletonList(request));
+        return this;
+    }
 }

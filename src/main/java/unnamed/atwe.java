@@ -18,6 +18,11 @@ public final class atwe {
         return new atwe(bytes.clone());
     }
 
+    /** The UTF-8 bytes of text. */
+    public static atwe y(String text) {
+        return new atwe(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** A copy of the bytes. */
     public byte[] H() {
         return bytes.clone();

@@ -2,13 +2,11 @@ package unnamed;
 
 /**
  * A span of time in seconds and nanoseconds; a is the zero span. DurationProto and ProtoDuration
- * are this message under the names other files give it.
+ * are this message under the names other files give it; its fields sit in TimelineDuration, the
+ * name SegmentBuilder reads segment times under.
  */
-public class atwo extends ProtoLists {
+public class atwo extends TimelineDuration {
     public static final atwo a = new atwo();
-
-    public long seconds;
-    public int nanos;
 
     static {
         registerDefaultInstance(atwo.class, a);

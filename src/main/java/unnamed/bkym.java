@@ -84,6 +84,53 @@ public abstract class bkym extends ReactiveSource implements bkyp {
         })));
     }
 
+    /**
+     * On an error, goes on with what mapper gives for it: a completable to run instead, or a
+     * Throwable to fail with.
+     */
+    public final bkym onErrorResume(Object mapper) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                Object next;
+                try {
+                    next = call(mapper, error);
+                } catch (RuntimeException failure) {
+                    e.onError(failure);
+                    return;
+                }
+                if (next instanceof bkym) {
+                    e.add(((bkym) next).subscribe(new Sink() {
+                        @Override
+                        public void onNext(Object value) {
+                        }
+
+                        @Override
+                        public void onError(Throwable nextError) {
+                            e.onError(nextError);
+                        }
+
+                        @Override
+                        public void onComplete() {
+                            e.onComplete();
+                        }
+                    }));
+                } else {
+                    e.onError(next instanceof Throwable ? (Throwable) next : error);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        })));
+    }
+
     public final bkym onErrorComplete() {
         return w();
     }
@@ -106,6 +153,11 @@ public abstract class bkym extends ReactiveSource implements bkyp {
     /** Runs this on scheduler, like z. */
     public final bkym h(bkzn scheduler) {
         return z(scheduler);
+    }
+
+    /** Runs this, ignoring how it ends (M under the name WatchFragment calls). */
+    public final blaa V() {
+        return M();
     }
 
     public final blaa M() {

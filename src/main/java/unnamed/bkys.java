@@ -55,6 +55,11 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
     }
 
     /** Values for which predicate is true. */
+    /** The values that are of type, cast to it (the stream library's ofType). */
+    public final bkys l(Class<?> type) {
+        return K((java.util.function.Predicate<Object>) type::isInstance).Z((java.util.function.Function<Object, Object>) type::cast);
+    }
+
     /** Each value mapped by mapper, as map. */
     public final bkys Z(Object mapper) {
         return map(mapper);
@@ -115,6 +120,12 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
 
     public final bkys W(Object mapper) {
         return wrap(mapping(mapper));
+    }
+
+    /** A step of the state holders' streams before their distinct step (IndexedCallable kinds 5 and 6). */
+    public final bkys v() {
+        // The tree shows this step only by name, between the holder's stream and its distinct step.
+        throw new UnsupportedOperationException("bkys.v: the step is not shown in the tree");
     }
 
     /** Drops a value equal to the one before it. */
@@ -403,6 +414,12 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
 
     public final blaa aE() {
         return consume(null, null, null);
+    }
+
+    /** Joins the values with those of other through combiner (MultiCaseCallable cases 19 and 20). */
+    public final bkys at(Object other, Object combiner) {
+        // The first commit shows only this call's shape, not which operator it is (zip, latest-from, ...).
+        throw new UnsupportedOperationException("the operator at is not shown by the tree");
     }
 
     public final blaa aF(Object onNext) {

@@ -200,6 +200,39 @@ public abstract class bkyx extends ReactiveSource implements ResultSource {
     }
 
     /** The value mapped by mapper (as v). */
+    /**
+     * The completable mapper gives for the value, run when the value comes; completes at once
+     * when this one completes empty (WatchFragment hands its event actions through it).
+     */
+    public final bkym r(Object mapper) {
+        return bkym.wrap(e -> {
+            boolean[] gotValue = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    gotValue[0] = true;
+                    try {
+                        e.add(EventSubject.subscribeTo(call(mapper, value), e));
+                    } catch (RuntimeException error) {
+                        e.onError(error);
+                    }
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    e.onError(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    if (!gotValue[0]) {
+                        e.onComplete();
+                    }
+                }
+            }));
+        });
+    }
+
     public final bkyx map(Object mapper) {
         return v(mapper);
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A stream of values pushed to each subscriber (the app's observable). */
-public abstract class bkzd extends ReactiveSource implements bkzg {
+public abstract class bkzd extends ReactiveSource implements bkzg, HideableSource {
 
     static bkzd wrap(OnSubscribe onSubscribe) {
         return new bkzd() {
@@ -78,6 +78,26 @@ public abstract class bkzd extends ReactiveSource implements bkzg {
     /** Values for which predicate is true (as N). */
     public final bkzd H(Object predicate) {
         return N(predicate);
+    }
+
+    /**
+     * Values up to and including the first for which predicate is true, then the end (the stream
+     * library's takeUntil). Inferred from ShortsPlayerController, which follows it with a filter
+     * of the same test: together they give the first value that passes.
+     */
+    public final bkzd al(Object predicate) {
+        return wrap(e -> relay(e, v -> {
+            e.onNext(v);
+            if (Boolean.TRUE.equals(call(predicate, v))) {
+                e.onComplete();
+            }
+        }));
+    }
+
+    /** This stream as a plain stream, hiding what it is (the stream library's hide). */
+    @Override
+    public final bkzd aW() {
+        return wrap(e -> relay(e, e::onNext));
     }
 
     public final bkzd Z(Object mapper) {

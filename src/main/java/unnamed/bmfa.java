@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A stream whose values are published with pt to the subscribers present at that moment. */
-public abstract class bmfa extends bkys implements ValuePublisher {
+public abstract class bmfa extends bkys implements ValuePublisher, HideableSource {
     private final List<Emitter> subscribers = new ArrayList<>();
 
     /** Publishes value to every current subscriber. */
@@ -19,8 +19,8 @@ public abstract class bmfa extends bkys implements ValuePublisher {
     }
 
     /** This subject as a plain stream, without pt. */
-    public final bkys aW() {
-        return wrap(e -> relay(e, e::onNext));
+    public final bkzd aW() {
+        return bkzd.wrap(e -> relay(e, e::onNext));
     }
 
     /** Whether anyone subscribes now. */

@@ -74,4 +74,12 @@ public class bnfe implements bxk {
             started.add(result);
         }
     }
+
+    /**
+     * The Shorts visibility stream ShortsPlayerController.createStateStream reads from its feed
+     * provider; nothing in the tree shows what a view scope publishes there.
+     */
+    public bkzd af() {
+        throw new UnsupportedOperationException("no caller or sibling shows the values of this stream");
+    }
 }

@@ -20,6 +20,10 @@ public class ValueExtractor3Test {
         return null;
       }
 
+      @Override public boolean isAvailable() {
+        return false;
+      }
+
       @Override public Object state() {
         return null;
       }

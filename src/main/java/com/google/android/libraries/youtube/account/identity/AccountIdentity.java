@@ -40,4 +40,10 @@ public class AccountIdentity extends Identity {
     public final int l() {
         return kind;
     }
+
+    /** The identity an identity proto names (ChainedCallback kind 9). */
+    public static AccountIdentity m(unnamed.IdentityProto proto) {
+        // IdentityProto shows only its kind, not the id and flags an identity is built from.
+        throw new UnsupportedOperationException("the identity proto's fields are not shown in the tree");
+    }
 }

@@ -7,7 +7,9 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.AudioTrackData;
 import unnamed.CommandMessage;
+import unnamed.Coordinates;
 import unnamed.SelectedTrackBuilder;
+import unnamed.StickerSettings;
 import unnamed.TextInfo;
 
 /**
@@ -35,6 +37,8 @@ public final class ShortsCreationSelectedTrack {
     private final CommandMessage command;
     private final TextInfo textInfo;
     private final AudioTrackData trackData;
+    private final StickerSettings stickerSettings;
+    private final Coordinates coordinates;
 
     public ShortsCreationSelectedTrack(SelectedTrackBuilder b) {
         title = b.title;
@@ -57,6 +61,8 @@ public final class ShortsCreationSelectedTrack {
         command = b.command;
         textInfo = b.textInfo;
         trackData = b.trackData;
+        stickerSettings = b.stickerSettings;
+        coordinates = b.coordinates;
     }
 
     public static SelectedTrackBuilder builder() {
@@ -85,6 +91,8 @@ public final class ShortsCreationSelectedTrack {
         b.command = command;
         b.textInfo = textInfo;
         b.trackData = trackData;
+        b.stickerSettings = stickerSettings;
+        b.coordinates = coordinates;
         return b;
     }
 
@@ -186,6 +194,16 @@ public final class ShortsCreationSelectedTrack {
         return trackData;
     }
 
+    /** The sticker settings the track carries into its clip; null when none. */
+    public StickerSettings stickerSettings() {
+        return stickerSettings;
+    }
+
+    /** Where the track was made; null when not known. With zoneId it becomes the clip's geo info. */
+    public Coordinates coordinates() {
+        return coordinates;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (o == this) {
@@ -203,7 +221,8 @@ public final class ShortsCreationSelectedTrack {
                 && Objects.equals(sourceId, t.sourceId) && Objects.equals(zoneId, t.zoneId)
                 && Objects.equals(audioUri, t.audioUri) && Objects.equals(fadeDuration, t.fadeDuration)
                 && Arrays.equals(waveform, t.waveform) && Objects.equals(command, t.command)
-                && Objects.equals(textInfo, t.textInfo) && Objects.equals(trackData, t.trackData);
+                && Objects.equals(textInfo, t.textInfo) && Objects.equals(trackData, t.trackData)
+                && Objects.equals(stickerSettings, t.stickerSettings) && Objects.equals(coordinates, t.coordinates);
     }
 
     @Override

@@ -27,4 +27,11 @@ public abstract class PlaybackStartDescriptor {
 
     /** The data this start was made from, when it was made from some; null otherwise. */
     public unnamed.PlaybackStartData a_2;
+
+    /** Set once this start has been handled, so it is not handled twice. */
+    public boolean handled;
+
+    public boolean isHandled() {
+        return handled;
+    }
 }

@@ -21,6 +21,12 @@ public class ReelPlayerView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Binds the player model to the frame (DispatchCallable2 kind 9). */
+    public Object bind(unnamed.ReelPlayerModel model) {
+        // No file of the tree builds kind 9, so what binding a model does to the frame is not shown.
+        throw new UnsupportedOperationException("what binding a player model does is not shown by the tree");
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);

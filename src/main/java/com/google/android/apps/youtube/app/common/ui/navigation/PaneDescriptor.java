@@ -21,6 +21,19 @@ public class PaneDescriptor {
         this.overlay = overlay;
     }
 
+    /** Whether the pane is shown expanded; false unless set. */
+    public boolean expanded;
+
+    /** The pane that shows availability. */
+    public static PaneDescriptor forAvailability(unnamed.Availability availability) {
+        // Which pane an availability gives (MultiFunction kind 1 is built nowhere) is shown nowhere.
+        throw new UnsupportedOperationException("the pane of an availability is shown nowhere");
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
     public String getKey() {
         return key;
     }

@@ -29,6 +29,8 @@ public abstract class ClipTrimViewModel {
     public SegmentManager segmentManager;
     /** Cleared and refilled in place when clips load, so holders of the list see the new contents. */
     public final List segments = new ArrayList();
+    /** The trim's segments, one pending clip edit each on import: the same list as segments. */
+    public final List b = segments;
     public boolean loaded;
     /** The first and the last clip of the clip source, as last reported. */
     public Optional q = Optional.empty();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each asset selected outside command mode. */
+public interface AssetSelectionListener {
+    void onSelected(AssetSelectionEvent event);
+}

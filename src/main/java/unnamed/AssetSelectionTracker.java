@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks selected assets by key. */
+public interface AssetSelectionTracker {
+    void onAssetSelected(String assetKey);
+}

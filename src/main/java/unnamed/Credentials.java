@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The credentials a media data source request is made with. */
+public interface Credentials {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes fetchers for requests. */
+public interface FetcherFactory {
+}

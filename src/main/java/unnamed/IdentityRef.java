@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Who a request is made for (BrowseRequest's identity). */
+public interface IdentityRef {
+    String getId();
+}

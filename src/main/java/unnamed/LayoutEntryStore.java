@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch page's layout entries, keyed by view state entry id. */
+public interface LayoutEntryStore {
+    void remove(Object id);
+}

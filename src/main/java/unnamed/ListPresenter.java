@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Presents the watch page's item list; adapter is the list's adapter (an ItemAdapter). */
+public class ListPresenter {
+    public Object adapter;
+}

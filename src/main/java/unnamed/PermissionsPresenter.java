@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Presents the unified permissions request. */
+public interface PermissionsPresenter {
+    void show();
+}

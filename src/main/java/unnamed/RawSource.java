@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of values not yet in the app's observable form; ObservableWrapper adapts one. */
+public interface RawSource {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Sends service requests; the future gives the response (LiveChatEventHandler kind 3 sends location requests). */
+public interface RequestExecutor {
+    ListenableFuture submit(ProtoRequestBuilder request, Executor executor);
+
+    /** Sends a plain request (ObjectHolder.downloadWaveform); the future gives the response. */
+    ListenableFuture submit(NetworkRequest request);
+}

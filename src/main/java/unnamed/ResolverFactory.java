@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the elements runtime's template resolver from its arguments. */
+public interface ResolverFactory {
+    Object create(ResolverArgs args);
+}

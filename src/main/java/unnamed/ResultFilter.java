@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Chooses which results a DeferredResultImpl hands on to its sink; the graph binds it. */
+public interface ResultFilter {
+}

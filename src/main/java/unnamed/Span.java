@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A span of time in seconds and nanoseconds: the duration message (DurationProto) under the name a segment's duration is read by. */
+public class Span extends DurationProto {
+    public static final Span DEFAULT_INSTANCE = new Span();
+
+    static {
+        registerDefaultInstance(Span.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What an element view is built from: the name its configuration carries. */
+public class ViewSpec {
+    public final String name;
+
+    public ViewSpec(String name) {
+        this.name = name;
+    }
+}

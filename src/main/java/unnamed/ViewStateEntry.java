@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One entry of the watch page's view state; id keys its layout entry. */
+public interface ViewStateEntry {
+    Object id();
+}
