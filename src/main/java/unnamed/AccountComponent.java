@@ -55,6 +55,11 @@ public abstract class AccountComponent {
         return (AccountId) component.accountIdProvider.get();
     }
 
+    /** The stores registered for every account, by key: the first commit lists none. */
+    public static Map storeRegistrations() {
+        throw new UnsupportedOperationException("the first commit shows no account store registrations");
+    }
+
     public abstract AccountCache accountCache();
 
     public abstract AppScope appScope();
@@ -83,9 +88,9 @@ public abstract class AccountComponent {
 
     public abstract Object registryStoreFactory();
 
-    public abstract Object singletonAccountContainer();
+    public abstract com.google.android.apps.youtube.app.extensions.blocks.YoutubeSingletonAccountContainer singletonAccountContainer();
 
-    public abstract Object storeFactory();
+    public abstract SchemaStoreFactory storeFactory();
 
     public abstract ThresholdController thresholdController();
 

@@ -13,4 +13,14 @@ public final class AccountModule {
             throw new IllegalStateException("No account id");
         }
     }
+
+    /** The account store as the graph binds it: the wrapping is shown nowhere. */
+    public static Object wrapStore(Object accountStore) {
+        throw new UnsupportedOperationException("the first commit shows not how the account store is wrapped");
+    }
+
+    /** The account module's dependencies as the graph binds them: the wrapping is shown nowhere. */
+    public static Object wrapDeps(Provider2 accountModuleDeps) {
+        throw new UnsupportedOperationException("the first commit shows not how the account module dependencies are wrapped");
+    }
 }

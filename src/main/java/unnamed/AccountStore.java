@@ -19,10 +19,21 @@ public class AccountStore {
      * each to its block); null unless the owner sets it.
      */
     public Object stream;
+    /** The context and descriptor an account is attached with (DispatchRunnable opcode 17); set by the owner. */
+    public Object context;
+    public ComposedProvider descriptor;
 
     public AccountStore(Object target, Object store) {
         this.target = target;
         this.store = store;
+    }
+
+    /**
+     * A store with its target alone and no store of its own, as the graph's other forms pass a null
+     * store (BindingProvider case 149).
+     */
+    public AccountStore(Object target) {
+        this(target, null);
     }
 
     public AccountStore(Object target, Object store, FirebaseInitializer initializer) {

@@ -9,6 +9,11 @@ public class AccountStore2 {
     /** The account holder, for a store whose source is one; otherwise null. */
     public final Object accountHolder;
 
+    /** A store over a lazy source; the null markers only pick this form (BindingProvider case 438). */
+    public AccountStore2(LazyProvider source, byte[] marker, int[] marker2) {
+        this(source);
+    }
+
     public AccountStore2(Object source) {
         this(source, null);
     }

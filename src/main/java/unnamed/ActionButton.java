@@ -9,6 +9,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 public final class ActionButton extends ExtendableProto {
     public static final ActionButton DEFAULT_INSTANCE = new ActionButton();
     public static final ActionButton defaultInstance = DEFAULT_INSTANCE;
+    public static final ActionButton DEFAULT = DEFAULT_INSTANCE;
     // The field number is this tree's own; the first commit gives none.
     public static final ExtensionKey extension = new ExtensionKey(DataProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, 171073, null);
 

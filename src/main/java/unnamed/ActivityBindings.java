@@ -229,4 +229,19 @@ public abstract class ActivityBindings implements InteractionLoggerHost {
     public abstract Object viewFactory();
     public abstract void warmUp();
     public abstract Object watchTracker();
+
+    /** What bindInsets builds is shown nowhere in the tree (BindingFactory case1214). */
+    public static Object bindInsets(FragmentActivityBase activity, ActionDispatcher actionDispatcher, InsetsController insetsController) {
+        throw new UnsupportedOperationException("no caller shows what bindInsets builds from these inputs");
+    }
+
+    /** What fromScope builds is shown nowhere in the tree (BindingFactory case1241). */
+    public static Object fromScope(ActivityScopeHolder activityScopeHolder) {
+        throw new UnsupportedOperationException("no caller shows what fromScope builds from these inputs");
+    }
+
+    /** What forActivity builds is shown nowhere in the tree (BindingFactory case 1303). */
+    public static Object forActivity(android.app.Activity activity) {
+        throw new UnsupportedOperationException("no caller shows what forActivity builds from these inputs");
+    }
 }

@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
  * The activity's component: the providers of the objects its screens use, and the objects it
  * builds for them. The graph of the activity fills in the providers and builds the objects.
  */
-public abstract class ActivityComponent {
+public abstract class ActivityComponent implements ExecutorsHost {
     public Provider2 accessibilityHelperProvider;
     public Provider2 accessibilityProvider;
     public LazyProvider accessibilityStateProvider;
@@ -2423,4 +2423,180 @@ public abstract class ActivityComponent {
     public final Object createFeedConfig() {
         return feedConfigProvider.get();
     }
+
+    /** Member injection of the object BindingFactory case 619 builds: the class declares no injected members, so there is nothing to set. */
+    public static void registerOverlay(ActivityComponent activityComponent, OverlayController overlayController) {
+    }
+
+    /** Member injection of the object BindingFactory case 620 builds: the class declares no injected members, so there is nothing to set. */
+    public static void attachDispatcher(ActivityComponent activityComponent, ItemIndex itemIndex) {
+    }
+
+    /** Member injection of the object BindingFactory case 622 builds: the class declares no injected members, so there is nothing to set. */
+    public static void initBrowsePresenter(BrowsePresenter browsePresenter) {
+    }
+
+    /** Member injection of the object BindingFactory case 632 builds: the class declares no injected members, so there is nothing to set. */
+    public static void bindSelection(ActivityComponent activityComponent, InfoCardsController infoCardsController) {
+    }
+
+    /** Member injection of the object BindingFactory case 675 builds: the class declares no injected members, so there is nothing to set. */
+    public static void initModeController(ModeController modeController) {
+    }
+
+    /** Member injection of the object BindingFactory case 705 builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectPlaybackSessionController(ActivityComponent module, PlaybackSessionController sessionController) {
+    }
+
+    /** Member injection of the object BindingFactory case 745 builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectMessageManager(MessageManager messageManager) {
+    }
+
+    /** Member injection of the object BindingFactory case 749 builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectMediaPlaybackQueue(MediaPlaybackQueue mediaPlaybackQueue) {
+    }
+
+    /** The default keys of this set (BindingFactory case 754): nothing in the tree contributes one, so it is empty. */
+    public static java.util.Set defaultOverlayKeys() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The default keys of this set (BindingFactory case 755): nothing in the tree contributes one, so it is empty. */
+    public static java.util.Set defaultMessageKeys() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The default keys of this set (BindingFactory case 758): nothing in the tree contributes one, so it is empty. */
+    public static java.util.Set defaultControlKeys() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** Member injection of the object BindingFactory case 769 builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectMediaIndex(ActivityComponent module, MediaIndex mediaIndex) {
+    }
+
+    /** Member injection of the object BindingFactory case 785 builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectMediaPlayerGroup(MediaPlayerGroup mediaPlayerGroup) {
+    }
+
+    /** Member injection of the object BindingFactory case 833 builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectKeyboardShortcutHandler(KeyboardShortcutHandler shortcutHandler) {
+    }
+
+    /** Member injection of the object BindingFactory case 845 builds: the class declares no injected members, so there is nothing to set. */
+    public static void attachListener(ActivityComponent module, ActionBarController actionBarController) {
+    }
+
+    /** Member injection of the object BindingFactory case 873 builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectWatchLayoutController(WatchLayoutController watchLayoutController) {
+    }
+
+    /** Member injection of the object BindingFactory case 921 builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectOverlayTracker(ActivityComponent activityComponent, OverlayTracker overlayTracker) {
+    }
+
+    /** Member injection of the object BindingFactory case 929 builds: the class declares no injected members, so there is nothing to set. */
+    public static void configureMiniPlayerLauncher(MiniPlayerLauncher miniPlayerLauncher) {
+    }
+
+    /** Member injection of the object BindingFactory case 941 builds: the class declares no injected members, so there is nothing to set. */
+    public static void configureShareAction(ShareAction shareAction) {
+    }
+
+    /** Member injection of the object BindingFactory case 942 builds: the class declares no injected members, so there is nothing to set. */
+    public static void configureSaveAction(SaveAction saveAction) {
+    }
+
+    /** Member injection of the object BindingFactory case 973 builds: the class declares no injected members, so there is nothing to set. */
+    public static void configureLayoutEnforcer(LayoutEnforcer layoutEnforcer) {
+    }
+
+    /** Member injection of the object BindingFactory case 980 builds: the class declares no injected members, so there is nothing to set. */
+    public static void configureUpdateGate(UpdateGate updateGate) {
+    }
+
+    /** Member injection of the object BindingFactory case 1335 builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectModeCoordinator(ActivityComponent module, ModeCoordinator modeCoordinator) {
+    }
+
+    /** Member injection of the PanelController the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void access$1700(PanelController panelController) {
+    }
+
+    /** Which providers fill the host's public members is shown nowhere in the tree; they stay as its constructor leaves them. */
+    public static void access$2800(PanelHost panelHost) {
+    }
+
+    /** Member injection of the menu state: its one open member (currentTrack) is set when a track is chosen, not by the graph, so there is nothing to set. */
+    public static void injectSubtitleMenuState(ActivityComponent module, SubtitleMenuState menuState) {
+    }
+
+    /** Member injection of the PageViewModel the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void access$1600(PageViewModel pageViewModel) {
+    }
+
+    /** Member injection of the OverlayItems the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void setupOverlayItems(ActivityComponent module, OverlayItems overlayItems) {
+    }
+
+    /** Member injection of the PivotBarRegistry the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void setupPivotBarRegistry(ActivityComponent module, PivotBarRegistry pivotBarRegistry) {
+    }
+
+    /** Member injection of the SubscriptionsHolder the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void wirePlayerListeners(ActivityComponent module, SubscriptionsHolder subscriptionsHolder) {
+    }
+
+    /** Member injection of the MediaSessionCoordinator the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void wireMediaSessionCoordinator(ActivityComponent module, MediaSessionCoordinator coordinator) {
+    }
+
+    /** Member injection of the PlaylistCoordinator the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void attachCreated(PlaylistCoordinator playlistCoordinator) {
+    }
+
+    /** Member injection of the PipObserver the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void attachLifecycle(PipObserver observer) {
+    }
+
+    /** Member injection of the EngagementPanelRenderer the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectEngagementRenderer(ActivityComponent module, EngagementPanelRenderer renderer) {
+    }
+
+    /** Member injection of the LayerOverlay the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectLayerOverlay(LayerOverlay layerOverlay) {
+    }
+
+    /** Member injection of the DisplayGuide the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectDisplayGuide(ActivityComponent module, DisplayGuide displayGuide) {
+    }
+
+    /** Member injection of the FrameSurface the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectFrameSurface(ActivityComponent module, FrameSurface frameSurface) {
+    }
+
+    /** Member injection of the ViewStateStore the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectViewStateStore(ViewStateStore viewStateStore) {
+    }
+
+    /** Member injection of the RowPresenter the graph builds: the class declares no injected members, so there is nothing to set. */
+    public static void injectRowPresenter(RowPresenter rowPresenter) {
+    }
+
+    /** Member injection of the main screen controller: its members are all set by its constructor, so there is nothing to set. */
+    public static void injectMainScreenController(ActivityComponent module, MainScreenController controller) {
+    }
+
+    /** The view factories contributed to this map (keyed by view kind): nothing in the tree contributes one, so it is empty. */
+    public static java.util.Map viewFactoryMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The default layout the activity layout starts from is shown nowhere in the tree. */
+    public static Object layoutDefaults() {
+        throw new UnsupportedOperationException("no caller shows the activity layout's defaults");
+    }
+
+    /** A new provider of the flag value that cases 1817 and 1818 hand out. */
+    public abstract FlagValueProvider createFlagProvider();
 }

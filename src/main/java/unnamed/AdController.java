@@ -5,14 +5,14 @@ import java.util.concurrent.Executor;
 /** Runs the ad side of playback from the player registry, on the graph's executors and flags. */
 final class AdController {
     final PlayerRegistry playerRegistry;
-    final DeferredAction deferredAction;
+    final SupplierDeferredAction deferredAction;
     final Executor executor;
     final Scheduler scheduler;
     final NetworkMonitor networkMonitor;
     final AccountFlags accountFlags;
     final TaskExecutor taskExecutor;
 
-    AdController(PlayerRegistry playerRegistry, DeferredAction deferredAction, Executor executor, Scheduler scheduler,
+    AdController(PlayerRegistry playerRegistry, SupplierDeferredAction deferredAction, Executor executor, Scheduler scheduler,
             NetworkMonitor networkMonitor, AccountFlags accountFlags, TaskExecutor taskExecutor) {
         this.playerRegistry = playerRegistry;
         this.deferredAction = deferredAction;
@@ -21,5 +21,10 @@ final class AdController {
         this.networkMonitor = networkMonitor;
         this.accountFlags = accountFlags;
         this.taskExecutor = taskExecutor;
+    }
+
+    /** Starts the ad side of playback: what it starts is shown nowhere. */
+    void start() {
+        throw new UnsupportedOperationException("the first commit shows not what starting the ad controller does");
     }
 }

@@ -409,6 +409,17 @@ public final class AddedSoundController {
         in.getClass();
         this.adapter = context;
     }
+    /**
+     * The graph's form with the app's clip settings in the cache's place (BindingProvider case 238):
+     * context must not be null; the settings are only null-checked and are not kept.
+     */
+    public AddedSoundController(Context context, ClipSettings settings) {
+        if (context == null) {
+            throw new NullPointerException();
+        }
+        settings.getClass();
+        this.adapter = context;
+    }
     public AddedSoundController(int kind, AdEventListener listener) {
         this.adapter = new PlayerEventAdapter(kind, new ListenerBridge(this), listener);
     }

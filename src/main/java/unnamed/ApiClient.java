@@ -124,4 +124,14 @@ public class ApiClient extends EventStream {
             }));
         });
     }
+
+    /** The same inputs as ElementsFactory.create (BindingProvider builds it from them); BindingFactory case 1062 calls it here. */
+    public static Object build(LazyValue elementsRuntimeProvider, Provider2 elementsResolverProvider, Provider2 containerProvider, Provider2 elementsConfigProvider, LazyValue elementsLoggerProvider, LazyValue elementsObserverProvider, j$.util.Optional clientErrorLogger, j$.util.Optional loginListenerProvider, j$.util.Optional elementsEnabled) {
+        return ElementsFactory.create(elementsRuntimeProvider, elementsResolverProvider, containerProvider, elementsConfigProvider, elementsLoggerProvider, elementsObserverProvider, clientErrorLogger, loginListenerProvider, elementsEnabled);
+    }
+
+    /** The same inputs as ElementsFactory.createForStore (BindingProvider builds it from them); BindingFactory case 1066 calls it here. */
+    public static Object build(com.google.android.libraries.elements.interfaces.ByteStore byteStore, com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb subscriptionRegistrar) {
+        return ElementsFactory.createForStore(byteStore, subscriptionRegistrar);
+    }
 }

@@ -58,4 +58,12 @@ public abstract class AppComponent {
 
     /** The player's state streams. */
     public abstract PlayerStreams getPlayerStateHolder();
+
+    /** Provides the PausablePlayer; the application graph fills it in. */
+    public LazyProvider pausablePlayerProvider;
+
+    /** The pausable player. */
+    public PausablePlayer pausablePlayer() {
+        return (PausablePlayer) pausablePlayerProvider.get();
+    }
 }

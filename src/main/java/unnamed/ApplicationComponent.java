@@ -1089,6 +1089,241 @@ public final class ApplicationComponent extends BaseDaggerComponent {
 
 
     /**
+     * Builds the component under its parent, the singleton component, with the clock, dispatcher
+     * holder and scheduler it hands out, then fills its service fields through the init methods in
+     * the order their comments require (stream before decoder and UI).
+     */
+    public ApplicationComponent(ParentComponent component, Clock clock, DispatcherHolder binder, TaskScheduler scheduler) {
+        this.component = component;
+        this.clock = clock;
+        this.binder = binder;
+        this.scheduler = scheduler;
+        // No case of this component's bindings builds the final providers below (it has no switch,
+        // and its factory ids name only the init methods' fields), so they stay null.
+        this.provider212 = null;
+        this.provider213 = null;
+        this.provider214 = null;
+        this.provider215 = null;
+        this.provider216 = null;
+        this.provider217 = null;
+        this.provider218 = null;
+        this.provider219 = null;
+        this.provider220 = null;
+        this.provider221 = null;
+        this.provider222 = null;
+        this.provider223 = null;
+        this.provider224 = null;
+        this.provider225 = null;
+        this.provider427 = null;
+        this.provider226 = null;
+        this.provider227 = null;
+        this.provider228 = null;
+        this.provider229 = null;
+        this.provider428 = null;
+        this.provider230 = null;
+        this.provider231 = null;
+        this.provider429 = null;
+        this.provider232 = null;
+        this.provider233 = null;
+        this.provider234 = null;
+        this.tlsProvider = null;
+        this.tlsProviderAlt = null;
+        this.provider430 = null;
+        this.provider239 = null;
+        this.exoCacheConfigProvider = null;
+        this.provider431 = null;
+        this.provider432 = null;
+        this.provider433 = null;
+        this.provider243 = null;
+        this.provider434 = null;
+        this.provider435 = null;
+        this.experimentsProvider = null;
+        this.provider436 = null;
+        this.provider437 = null;
+        this.provider252 = null;
+        this.provider253 = null;
+        this.provider254 = null;
+        this.provider438 = null;
+        this.provider439 = null;
+        this.provider440 = null;
+        this.provider441 = null;
+        this.provider442 = null;
+        this.provider443 = null;
+        this.provider444 = null;
+        this.provider445 = null;
+        this.provider446 = null;
+        this.provider447 = null;
+        this.provider448 = null;
+        this.provider449 = null;
+        this.provider450 = null;
+        this.provider451 = null;
+        this.provider452 = null;
+        this.provider453 = null;
+        this.provider454 = null;
+        this.provider455 = null;
+        this.provider456 = null;
+        this.provider457 = null;
+        this.provider458 = null;
+        this.provider459 = null;
+        this.provider256 = null;
+        this.provider257 = null;
+        this.provider460 = null;
+        this.provider258 = null;
+        this.provider259 = null;
+        this.provider260 = null;
+        this.provider261 = null;
+        this.provider262 = null;
+        this.provider263 = null;
+        this.provider264 = null;
+        this.provider265 = null;
+        this.provider266 = null;
+        this.provider461 = null;
+        this.provider462 = null;
+        this.provider267 = null;
+        this.provider268 = null;
+        this.provider269 = null;
+        this.provider270 = null;
+        this.provider271 = null;
+        this.provider272 = null;
+        this.provider273 = null;
+        this.provider274 = null;
+        this.provider276 = null;
+        this.provider277 = null;
+        this.provider278 = null;
+        this.provider279 = null;
+        this.provider280 = null;
+        this.provider281 = null;
+        this.provider282 = null;
+        this.provider283 = null;
+        this.provider284 = null;
+        this.provider285 = null;
+        this.provider286 = null;
+        this.provider287 = null;
+        this.provider288 = null;
+        this.provider289 = null;
+        this.provider290 = null;
+        this.provider291 = null;
+        this.provider292 = null;
+        this.provider293 = null;
+        this.provider294 = null;
+        this.provider295 = null;
+        this.provider296 = null;
+        this.provider297 = null;
+        this.provider298 = null;
+        this.provider300 = null;
+        this.provider301 = null;
+        this.provider302 = null;
+        this.provider303 = null;
+        this.provider304 = null;
+        this.provider305 = null;
+        this.provider306 = null;
+        this.provider307 = null;
+        this.provider308 = null;
+        this.provider309 = null;
+        this.provider310 = null;
+        this.provider311 = null;
+        this.provider312 = null;
+        this.provider313 = null;
+        this.provider463 = null;
+        this.provider315 = null;
+        this.provider317 = null;
+        this.provider319 = null;
+        this.provider320 = null;
+        this.provider321 = null;
+        this.provider322 = null;
+        this.provider323 = null;
+        this.provider324 = null;
+        this.provider325 = null;
+        this.provider327 = null;
+        this.provider328 = null;
+        this.provider329 = null;
+        this.provider330 = null;
+        this.provider331 = null;
+        this.provider332 = null;
+        this.provider333 = null;
+        this.provider334 = null;
+        this.provider336 = null;
+        this.provider337 = null;
+        this.provider338 = null;
+        this.provider340 = null;
+        this.provider341 = null;
+        this.provider342 = null;
+        this.provider343 = null;
+        this.provider344 = null;
+        this.provider345 = null;
+        this.provider346 = null;
+        this.provider347 = null;
+        this.provider348 = null;
+        this.provider350 = null;
+        this.provider351 = null;
+        this.provider352 = null;
+        this.provider353 = null;
+        this.provider354 = null;
+        this.provider355 = null;
+        this.provider356 = null;
+        this.provider357 = null;
+        this.provider358 = null;
+        this.provider361 = null;
+        this.provider362 = null;
+        this.provider363 = null;
+        this.provider364 = null;
+        this.provider365 = null;
+        this.provider366 = null;
+        this.provider367 = null;
+        this.provider368 = null;
+        this.provider369 = null;
+        this.provider370 = null;
+        this.provider371 = null;
+        this.provider372 = null;
+        this.provider373 = null;
+        this.provider374 = null;
+        this.provider375 = null;
+        this.provider376 = null;
+        this.provider377 = null;
+        this.provider378 = null;
+        this.provider379 = null;
+        this.provider380 = null;
+        this.provider381 = null;
+        this.provider382 = null;
+        this.provider383 = null;
+        this.provider385 = null;
+        this.provider386 = null;
+        this.provider387 = null;
+        this.provider388 = null;
+        this.provider389 = null;
+        this.provider390 = null;
+        this.provider391 = null;
+        this.provider392 = null;
+        this.provider393 = null;
+        this.provider394 = null;
+        this.provider395 = null;
+        this.bundleDependencyProvider = null;
+        this.settingsStoreProvider = null;
+        this.accountSourceProvider = null;
+        this.playbackStoreProvider = null;
+        this.sharedDependencyProvider = null;
+        this.crashConfigProvider = null;
+        this.stateCacheProvider = null;
+        this.sharedExperimentFlagsProvider = null;
+        this.mediaSettingsProvider = null;
+        this.bundleConfigProvider = null;
+        this.bundleSourceProvider = null;
+        this.bundleStoreProvider = null;
+        this.bundleSinkProvider = null;
+        this.watchPageStateProvider = null;
+        this.crashStateProvider = null;
+        this.crashReportProvider = null;
+        initCoreComponents();
+        initSessionComponents();
+        initEditingComponents();
+        initStreamComponents();
+        initDecoderComponents();
+        initUiComponents();
+        initMiscComponents();
+    }
+
+
+    /**
      * Besides these core services, this method creates delegateProvider9 as an unbound bjvf and
      * binds it near the end of the method.
      */
@@ -1825,7 +2060,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
      */
     final Set buildListenerSet() {
         AppListener primaryListener = (AppListener) primaryListenerProvider.get();
-        ListenerAdapter targetAdapter = new ListenerAdapter((ListenerTarget) listenerTargetProvider.get(), 1);
+        StartupListenerAdapter targetAdapter = new StartupListenerAdapter((ListenerTarget) listenerTargetProvider.get(), 1);
         AppListener secondaryListener = (AppListener) secondaryListenerProvider.get();
         AppListener tertiaryListener = (AppListener) tertiaryListenerProvider.get();
         // The account source and sink stay lazy, so building this set does not create them. Only
@@ -1853,7 +2088,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
         others[4] = new ListenerTask(flagConsumer, consumerFlagContext, 2);
         // This adapter receives adaptedListenerProvider itself, not a resolved value, so the
         // listener is resolved only when the adapter asks for it.
-        others[5] = new ListenerAdapter(adaptedListenerProvider, 0);
+        others[5] = new StartupListenerAdapter(adaptedListenerProvider, 0);
         others[6] = (AppListener) coreListenerProvider.get();
         // packageManager() is called while the set is built, so its binding is resolved at that
         // point.
@@ -2238,7 +2473,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
         ApplicationComponent app = self.component.applicationComponent;
         NetworkInfo networkInfo = (NetworkInfo) app.networkInfoProvider.get();
         NetworkSettings networkSettings = (NetworkSettings) app.networkSettingsProvider.get();
-        return new TimeTracker(networkInfo, networkSettings);
+        return new NetworkTimeTracker(networkInfo, networkSettings);
     }
 
 
@@ -2282,7 +2517,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
     public final TimeTracker createConnectivityTimeTracker() {
         // This TimeTracker is built from a Context and ConnectivityMonitor, while
         // createTimeTracker uses NetworkInfo and NetworkSettings. The two are not interchangeable.
-        return new TimeTracker((Context) contextProvider.get(), (ConnectivityMonitor) connectivityMonitorProvider.get());
+        return new NetworkTimeTracker((Context) contextProvider.get(), (ConnectivityMonitor) connectivityMonitorProvider.get());
     }
 
 
@@ -2350,7 +2585,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
     final StatePair createBooleanHolder() {
         // Reads the instance field straight from optionalFlagProvider, which therefore must be
         // bound as an InstanceProvider. Any other provider type throws ClassCastException here.
-        return new StatePair(OptionalValue.of(Boolean.valueOf(false)), (OptionalValue) ((InstanceProvider) optionalFlagProvider).instance);
+        return new StatePair(OptionalValue.of(Boolean.valueOf(false)), (OptionalValue) ((InstanceBinding) optionalFlagProvider).instance);
     }
 
 
@@ -2434,7 +2669,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
 
 
     final PlaybackOptions createPlaybackOptions() {
-        return new PlaybackOptions(offlineStorageProvider, playbackStateProvider, playbackConfigProvider, timeSourceProvider, playbackPolicyProvider, playbackListenerProvider, playbackSessionProvider, scheduledExecutorProvider, executorConfigProvider, playbackCacheProvider, playbackStoreProvider, playbackLoggerProvider, null);
+        return new PlaybackSetup(offlineStorageProvider, playbackStateProvider, playbackConfigProvider, timeSourceProvider, playbackPolicyProvider, playbackListenerProvider, playbackSessionProvider, scheduledExecutorProvider, executorConfigProvider, playbackCacheProvider, playbackStoreProvider, playbackLoggerProvider, null);
     }
 
 

@@ -74,7 +74,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                     Object obj = items.get(i);
                     if (obj instanceof VideoEntity) {
                         Executor executor = delegate2.executor;
-                        listBuilder.add(Checks.submitAsync(new IndexedCallable(delegate2, obj, 19), executor));
+                        listBuilder.add(Checks.submitAsync(new OfflineVideoLoadCallable(delegate2, obj, 19), executor));
                     } else if (obj instanceof PlaylistEntity) {
                         listBuilder.add(delegate2.playlistLoader.loadPlaylist((PlaylistEntity) obj, false));
                     }
@@ -172,7 +172,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                 }
                 ComplianceClient checker = (ComplianceClient) delegate;
                 // The failure handler receives the original result, not the parsed verdict.
-                return (ListenableFuture) checker.validateAgainst(verdict).onSuccess(new ProtoUpdateFunction(checker, 17)).onFailure(new FallbackHandler(checker, result, 8, null));
+                return (ListenableFuture) checker.validateAgainst(verdict).onSuccess(new ProtoUpdateFunction(checker, 17)).onFailure(new InvalidVerdictFallback(checker, result, 8, null));
             }
             case 15: {
                 Maybe result = (Maybe) o;

@@ -20,4 +20,9 @@ public final class BackgroundStore {
     public static BackgroundStore inDirectory(File directory) {
         return new BackgroundStore(path -> new File(directory, path));
     }
+
+    /** The stored file of the background with this id (its path). */
+    public File fileFor(String id) {
+        return fileResolver.getFile(id);
+    }
 }

@@ -584,7 +584,7 @@ public final class BindingFactory implements Provider2 {
                     SimpleHolder holder = (SimpleHolder) activityComponent.simpleHolderProvider.get2();
                     WatchFlags watchFlags = (WatchFlags) activityComponent.watchFlagsProvider.get2();
                     ControlSet controlSet = activityComponent.createControlSet();
-                    MetricsEvent metricsEvent = new MetricsEvent(holder, watchFlags, controlSet);
+                    WatchMetricsEvent metricsEvent = new WatchMetricsEvent(holder, watchFlags, controlSet);
                     FeatureGate featureGate = (FeatureGate) activityComponent.featureGateProvider.get2();
                     if (((WatchFlags) metricsEvent.flags).isEnabled()) {
                         return metricsEvent;

@@ -147,7 +147,7 @@ public final class BindingProvider implements Provider2 {
             case 6:
                 // The new BindingFactory holds this, so it can reach the same four components. The
                 // integer is passed through as given.
-                return new BindingFactory(this, 0);
+                return new BindingProviderFactory(this, 0);
             case 7:
                 // Combines a fragment-scoped credits source with the activity-scoped account
                 // store.
@@ -219,7 +219,7 @@ public final class BindingProvider implements Provider2 {
                 // OptionalWrapper type. Their order must match its constructor exactly, because a
                 // swap between two wrappers compiles without error. renderListenerProvider is the
                 // only provider passed bare, outside any wrapper.
-                return new PlaybackState(byteStore, deviceInfo, commands, settingsStore, elements, retryPolicy, scheduler, loggingEnabled, disabled, playbackSource, playbackOptions, OptionalWrapper.of(true), Providers.lazy(bindings.renderProvider), OptionalWrapper.of(app.rootComponent.getLoggingConfig()), OptionalWrapper.of(app.rootComponent.getLoggingOptions()), OptionalWrapper.of(((Boolean)app.rootComponent.playbackEnabledProvider.createForCode())), OptionalWrapper.of(((PlaybackConfig)app.rootComponent.playbackConfigProvider.createForCode())), ((Context)app.contextProvider.createForCode()), OptionalWrapper.of(((ComponentConfig)app.rootComponent.componentConfigProvider.createForCode())), OptionalWrapper.of(app.rootComponent.getRenderConfig()), OptionalWrapper.of(((Boolean)app.rootComponent.playerFlagProvider.createForCode())), OptionalWrapper.of(app.rootComponent.getElementsConfig()), OptionalWrapper.of(fragment.playbackSinkProvider), OptionalWrapper.of(app.rootComponent.getRenderOptions()), OptionalWrapper.of(app.rootComponent.getDebugConfig()), OptionalWrapper.of(fragment.subscriptionRegistrarProvider), OptionalWrapper.of(app.rootComponent.getStartupConfig()), OptionalWrapper.of(((EmptyCollector)app.rootComponent.collectionProvider.createForCode())), bindings.renderListenerProvider, OptionalWrapper.of(app.rootComponent.getNetworkConfig()), OptionalWrapper.of(app.rootComponent.getDebugOptions()));
+                return new ElementsPlaybackState(byteStore, deviceInfo, commands, settingsStore, elements, retryPolicy, scheduler, loggingEnabled, disabled, playbackSource, playbackOptions, OptionalWrapper.of(true), Providers.lazy(bindings.renderProvider), OptionalWrapper.of(app.rootComponent.getLoggingConfig()), OptionalWrapper.of(app.rootComponent.getLoggingOptions()), OptionalWrapper.of(((Boolean)app.rootComponent.playbackEnabledProvider.createForCode())), OptionalWrapper.of(((PlaybackConfig)app.rootComponent.playbackConfigProvider.createForCode())), ((Context)app.contextProvider.createForCode()), OptionalWrapper.of(((ComponentConfig)app.rootComponent.componentConfigProvider.createForCode())), OptionalWrapper.of(app.rootComponent.getRenderConfig()), OptionalWrapper.of(((Boolean)app.rootComponent.playerFlagProvider.createForCode())), OptionalWrapper.of(app.rootComponent.getElementsConfig()), OptionalWrapper.of(fragment.playbackSinkProvider), OptionalWrapper.of(app.rootComponent.getRenderOptions()), OptionalWrapper.of(app.rootComponent.getDebugConfig()), OptionalWrapper.of(fragment.subscriptionRegistrarProvider), OptionalWrapper.of(app.rootComponent.getStartupConfig()), OptionalWrapper.of(((EmptyCollector)app.rootComponent.collectionProvider.createForCode())), bindings.renderListenerProvider, OptionalWrapper.of(app.rootComponent.getNetworkConfig()), OptionalWrapper.of(app.rootComponent.getDebugOptions()));
             }
             case 14:
                 // Unlike case 13, the byte store and subscription registrar are resolved here and
@@ -236,7 +236,7 @@ public final class BindingProvider implements Provider2 {
                 // channelFeedProvider is handed over unresolved.
                 return new ChannelFeed(((Activity2)this.activityComponent.fragmentActivityProvider.createForCode()), ((EventRouter)this.fragmentComponent.eventRouterProvider.createForCode()), ((IdentityService)this.appComponent.identityServiceProvider.createForCode()), this.fragmentComponent.getStoreHelper(), ((ClipSettings)this.fragmentComponent.clipSettingsProvider.createForCode()), ((Executor)this.appComponent.backgroundExecutorProvider.createForCode()), ((ClipController)this.fragmentComponent.clipControllerProvider.createForCode()), ((ToolbarState)this.fragmentComponent.toolbarStateProvider.createForCode()), ((EventListener2)this.activityComponent.eventListenerProvider.createForCode()), this.fragmentComponent.getEventRouter(), ((PrefsComponent)this.fragmentComponent.prefsComponentProvider.createForCode()), this.fragmentComponent.channelFeedProvider, ((ClipSettings)this.appComponent.clipSettingsProvider.createForCode()), ((AccountStore2)this.activityComponent.accountStoreProvider.createForCode()));
             case 17:
-                return new EventRouter(((ServiceContext)this.fragmentComponent.serviceContextProvider.createForCode()));
+                return new ServiceEventRouter(((ServiceContext)this.fragmentComponent.serviceContextProvider.createForCode()));
             case 18:
                 // scheduledExecutorProvider is cast to Executor here. This stays consistent with
                 // case 60, which casts the same provider to ScheduledExecutorService, a subtype of
@@ -251,7 +251,7 @@ public final class BindingProvider implements Provider2 {
             case 21:
                 // getCaptureOptions is read directly from the fragment scope, while the preview
                 // factory, component holder and XmlHolder come through fragment providers.
-                return new SurfaceRenderer(((Context)this.activityComponent.activityProvider.createForCode()), ((NetworkReceiver)this.appComponent.rootComponent.networkReceiverProvider.createForCode()), ((PreviewFactory)this.fragmentComponent.previewFactoryProvider.createForCode()), ((ComponentHolder)this.fragmentComponent.componentHolderProvider.createForCode()), this.fragmentComponent.getCaptureOptions(), ((XmlHolder)this.fragmentComponent.xmlHolderProvider.createForCode()));
+                return new CaptureSurfaceRenderer(((Context)this.activityComponent.activityProvider.createForCode()), ((NetworkReceiver)this.appComponent.rootComponent.networkReceiverProvider.createForCode()), ((PreviewFactory)this.fragmentComponent.previewFactoryProvider.createForCode()), ((ComponentHolder)this.fragmentComponent.componentHolderProvider.createForCode()), this.fragmentComponent.getCaptureOptions(), ((XmlHolder)this.fragmentComponent.xmlHolderProvider.createForCode()));
             case 22:
                 // The typed null picks a PreviewFactory constructor overload and carries no data.
                 return new PreviewFactory((byte[]) null);
@@ -315,7 +315,7 @@ public final class BindingProvider implements Provider2 {
             case 36:
                 return new RenderEvent(((FragmentState)this.activityComponent.fragmentStateProvider.createForCode()), RenderTrigger.CAMERA);
             case 37:
-                return new LiveChatPresenter();
+                return new LiveChatPresenterBinding();
             case 38:
                 // channelStoreProvider is passed as a provider, while the crash state and credits
                 // helper are resolved immediately.
@@ -664,7 +664,7 @@ public final class BindingProvider implements Provider2 {
                 // Needs no component lookups: each call returns a fresh SelectionIndex built from the
                 // constant 0.
                 case 100:
-                	return new SelectionIndex(0);            
+                	return new SelectionPosition(0);            
                 case 101:
                 	{
                         FragmentComponent component = this.fragmentComponent;
@@ -726,7 +726,7 @@ public final class BindingProvider implements Provider2 {
                         ContainerBinding containerBinding = component.containerBinding();
                         EventCallback callback = (EventCallback) activityBindings.eventCallbackProvider.get();
                         ActionHandler actionHandler = (ActionHandler) activityBindings.actionHandlerProvider.get();
-                        return new ActionDispatcher(containerBinding, callback, actionHandler);
+                        return new ContainerActionDispatcher(containerBinding, callback, actionHandler);
                     }            
                 case 110:
                 	return new DeferredBinding(this);            
@@ -743,7 +743,7 @@ public final class BindingProvider implements Provider2 {
                         ContextComponent contextComponent = (ContextComponent) component.contextComponentProvider.get();
                         EventCallback callback = (EventCallback) this.activityComponent.eventCallbackProvider.get();
                         ClipSettings clipSettings = (ClipSettings) registry.clipSettingsProvider.get();
-                        return new EditorController(scheduler, scopeTracker, editorState, contextComponent, callback, clipSettings);
+                        return new FragmentEditorController(scheduler, scopeTracker, editorState, contextComponent, callback, clipSettings);
                     }            
                 case 112:
                 	{
@@ -908,7 +908,7 @@ public final class BindingProvider implements Provider2 {
     					// set in the TaskScheduler argument before the Context and ClipSettings
     					// arguments read it. Moving a reading argument ahead of the assigning one
     					// would not compile, because the local would not be definitely assigned.
-    					return new TimelineController((TimelineModel) component.timelineModelProvider.get(), (SessionState) component.sessionStateProvider.get(), (TimelineRenderer) component.timelineRendererProvider.get(), (ThumbnailCache) component.thumbnailCacheProvider.get(), component.clipRepository(), (DraftStore) component.draftStoreProvider.get(), (EditSession) component.editSessionProvider.get(), (ErrorReporter) (activityBindings = this.activityComponent).errorReporterProvider.get(), (TaskScheduler) (registry = this.appComponent).taskSchedulerProvider.get(), (ProjectStore) activityBindings.projectStoreProvider.get(), (Context) registry.contextProvider.get(), (EventCallback) activityBindings.eventCallbackProvider.get(), (ClipSettings) registry.clipSettingsProvider.get(), component.timelineOptions());
+    					return new DraftTimelineController((TimelineModel) component.timelineModelProvider.get(), (SessionState) component.sessionStateProvider.get(), (TimelineRenderer) component.timelineRendererProvider.get(), (ThumbnailCache) component.thumbnailCacheProvider.get(), component.clipRepository(), (DraftStore) component.draftStoreProvider.get(), (EditSession) component.editSessionProvider.get(), (ErrorReporter) (activityBindings = this.activityComponent).errorReporterProvider.get(), (TaskScheduler) (registry = this.appComponent).taskSchedulerProvider.get(), (ProjectStore) activityBindings.projectStoreProvider.get(), (Context) registry.contextProvider.get(), (EventCallback) activityBindings.eventCallbackProvider.get(), (ClipSettings) registry.clipSettingsProvider.get(), component.timelineOptions());
     				}            
                 case 125:
                 	{
@@ -1018,7 +1018,7 @@ public final class BindingProvider implements Provider2 {
                         InstanceProvider exportSettingsProvider = component.exportSettingsProvider;
                         ContextComponent contextComponent2 = activityBindings.exportContext();
                         ExportSettings exportSettings = (ExportSettings) exportSettingsProvider.get();                    
-                        return new UploadController(hostFragment, scheduler, executor, executor1, errorReporter, uploadQueue, thresholdController, clipSettings, (UploadOptions) uploadOptions, contextComponent, storageMonitor, contextComponent2, exportSettings);
+                        return new ExportUploadController(hostFragment, scheduler, executor, executor1, errorReporter, uploadQueue, thresholdController, clipSettings, (UploadOptions) uploadOptions, contextComponent, storageMonitor, contextComponent2, exportSettings);
                     }            
                 case 136:
                 	{
@@ -1032,7 +1032,7 @@ public final class BindingProvider implements Provider2 {
                         ClipSettings clipSettings = (ClipSettings) registry.clipSettingsProvider.get();
                         VisualElementLogger visualElementLogger = (VisualElementLogger) registry.visualElementLoggerProvider.get();
                         MediaStoreAccess mediaStore = (MediaStoreAccess) component.mediaStoreAccessProvider.get();
-                        return new AudioSourceController(audioRecorder, clientHolder, clipSettings, visualElementLogger, mediaStore);
+                        return new RecorderAudioSourceController(audioRecorder, clientHolder, clipSettings, visualElementLogger, mediaStore);
                     }            
                 case 137:
                 	{
@@ -1744,7 +1744,7 @@ public final class BindingProvider implements Provider2 {
                         ClipboardHelper clipboardHelper = (ClipboardHelper) component.clipboardHelperProvider.get();
                         AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.appComponent.analyticsLoggerProvider.get();
                         InteractionLogger interactionLogger = (InteractionLogger) activityBindings.interactionLoggerProvider.get();
-                        return new ShareSheet(hostFragment, context, recordingCoordinator, clipboardHelper, analyticsLogger, interactionLogger);
+                        return new RecordingShareSheet(hostFragment, context, recordingCoordinator, clipboardHelper, analyticsLogger, interactionLogger);
                     }            
                 case 196:
                 	{
@@ -1884,7 +1884,7 @@ public final class BindingProvider implements Provider2 {
                     // playerHostProvider is passed as the provider itself, not as its value, so
                     // building EffectNode never asks for a PlayerHost; EffectNode resolves one only
                     // when it calls get.
-                    return new EffectNode((GraphContext)gymComponent.graphContextProvider.get(), (CompositionSnapshot)gymComponent.compositionSnapshotProvider.get(), (EffectLayer)gymComponent.effectLayerProvider.get(), gymComponent.playerHostProvider, (DrawingTool)gymComponent.drawingToolProvider.get(), gymComponent.createEffectBlend());
+                    return new EditorEffectNode((GraphContext)gymComponent.graphContextProvider.get(), (CompositionSnapshot)gymComponent.compositionSnapshotProvider.get(), (EffectLayer)gymComponent.effectLayerProvider.get(), gymComponent.playerHostProvider, (DrawingTool)gymComponent.drawingToolProvider.get(), gymComponent.createEffectBlend());
                 }
                 case 292: {
                     GymComponent gymComponent = fragmentComponent;
@@ -1914,7 +1914,7 @@ public final class BindingProvider implements Provider2 {
                 case 288: {
                     // The cast only selects which constructor overload applies; the argument passed is
                     // null.
-                    return new StorageProtoBuilder((byte[])null);
+                    return new EffectsStorageBuilder((byte[])null);
                 }
                 case 287: {
                     return new BoundFactory(this);
@@ -1961,7 +1961,7 @@ public final class BindingProvider implements Provider2 {
                     // here forces each of them to be built before EffectsPanel itself is, in argument
                     // order. playerHostProvider is again passed unresolved. Reordering the arguments
                     // changes the order in which those providers are first asked for their values.
-                    return new EffectsPanel((SavedState)gymComponent.fragmentProvider.get(), (GraphContext)gymComponent.graphContextProvider.get(), (CompositionSnapshot)gymComponent.compositionSnapshotProvider.get(), (TokenStore)gymComponent.effectTokenStoreProvider.get(), (EffectRegistry)gymComponent.effectRegistryProvider.get(), (EffectLayer)gymComponent.effectLayerProvider.get(), (EffectNode)gymComponent.effectNodeProvider.get(), (EffectJournal)gymComponent.effectJournalProvider.get(), gymComponent.createRenderOptions(), (EffectCatalog)gymComponent.effectCatalogProvider.get(), (PlaybackSession)gymComponent.playbackSessionProvider.get(), (EffectHistory)gymComponent.effectHistoryProvider.get(), (EffectInspector)gymComponent.effectInspectorProvider.get(), (EffectTimeline)gymComponent.effectTimelineProvider.get(), (EffectBridge)gymComponent.effectBridgeProvider.get(), (BoundFactory)gymComponent.effectFactoryProvider.get(), (ComposedComponent)gymComponent.createComposedComponent(), (EffectExporter)gymComponent.effectExporterProvider.get(), (DrawingTool)gymComponent.drawingToolProvider.get(), gymComponent.playerHostProvider, (ContextComponent)gymComponent.contextComponentProvider.get(), gymComponent.createEffectSelection(), (StorageProtoBuilder)gymComponent.storageProtoBuilderProvider.get());
+                    return new EffectsEditorPanel((SavedState)gymComponent.fragmentProvider.get(), (GraphContext)gymComponent.graphContextProvider.get(), (CompositionSnapshot)gymComponent.compositionSnapshotProvider.get(), (TokenStore)gymComponent.effectTokenStoreProvider.get(), (EffectRegistry)gymComponent.effectRegistryProvider.get(), (EffectLayer)gymComponent.effectLayerProvider.get(), (EditorEffectNode)gymComponent.effectNodeProvider.get(), (EffectJournal)gymComponent.effectJournalProvider.get(), gymComponent.createRenderOptions(), (EffectCatalog)gymComponent.effectCatalogProvider.get(), (PlaybackSession)gymComponent.playbackSessionProvider.get(), (EffectHistory)gymComponent.effectHistoryProvider.get(), (EffectInspector)gymComponent.effectInspectorProvider.get(), (EffectTimeline)gymComponent.effectTimelineProvider.get(), (EffectBridge)gymComponent.effectBridgeProvider.get(), (BoundFactory)gymComponent.effectFactoryProvider.get(), (ComposedComponent)gymComponent.createComposedComponent(), (EffectExporter)gymComponent.effectExporterProvider.get(), (DrawingTool)gymComponent.drawingToolProvider.get(), gymComponent.playerHostProvider, (ContextComponent)gymComponent.contextComponentProvider.get(), gymComponent.createEffectSelection(), (EffectsStorageBuilder)gymComponent.storageProtoBuilderProvider.get());
                 }
                 case 279: {
                     GymComponent gymComponent = fragmentComponent;
@@ -1999,7 +1999,7 @@ public final class BindingProvider implements Provider2 {
                     return new ComposedComponent((Object)playerComponent, (Object)channelStream, (Object)scheduler, (int[])null);
                 }
                 case 274: {
-                    return new NetworkWatcher((ConnectivityState)appComponent.connectivityProvider.get(), 1);
+                    return new ConnectivityNetworkWatcher((ConnectivityState)appComponent.connectivityProvider.get(), 1);
                 }
                 case 273: {
                     return new EffectHint(1);
@@ -2009,7 +2009,7 @@ public final class BindingProvider implements Provider2 {
                     // The outline comes from a create method and is cast, while the delegate and
                     // fallback are passed as unresolved providers for PlaylistController to query
                     // later.
-                    return new PlaylistController((PlaylistOutline)gymComponent.createPlaylistOutline(), gymComponent.playlistDelegateProvider, gymComponent.playlistFallbackProvider, (ClipSettings)appComponent.clipSettingsProvider.get(), (FlagSet)appComponent.flagSetProvider.get());
+                    return new EffectPlaylistController((PlaylistOutline)gymComponent.createPlaylistOutline(), gymComponent.playlistDelegateProvider, gymComponent.playlistFallbackProvider, (ClipSettings)appComponent.clipSettingsProvider.get(), (FlagSet)appComponent.flagSetProvider.get());
                 }
                 case 271: {
                     GymComponent gymComponent = fragmentComponent;
@@ -2026,7 +2026,7 @@ public final class BindingProvider implements Provider2 {
                     // Three providers (imageDelegate, playerHost, playerComponent) are passed
                     // unresolved while the rest are resolved values. The fragment value is cast to
                     // SavedState here, as in EffectInspector.
-                    return new ImageStore(offlineHelper, gymComponent.imageDelegateProvider, gymComponent.playerHostProvider, gymComponent.playerComponentProvider, tokenStore, channelStream, scheduler, (InteractionLogger)gymComponent.interactionLoggerProvider.get(), gymComponent.createImageDecoder(), (FragmentActivityBase)activityComponent.fragmentActivityProvider.get(), (SavedState)gymComponent.fragmentProvider.get());
+                    return new EffectImageStore(offlineHelper, gymComponent.imageDelegateProvider, gymComponent.playerHostProvider, gymComponent.playerComponentProvider, tokenStore, channelStream, scheduler, (InteractionLogger)gymComponent.interactionLoggerProvider.get(), gymComponent.createImageDecoder(), (FragmentActivityBase)activityComponent.fragmentActivityProvider.get(), (SavedState)gymComponent.fragmentProvider.get());
                 }
                 case 270: {
                     GymComponent gymComponent = fragmentComponent;
@@ -2216,7 +2216,7 @@ public final class BindingProvider implements Provider2 {
                 case 240: {
                     // ClipSettings comes from the activity holder's create method here, while most
                     // other cases take it from the application registry's clipSettingsProvider.
-                    return new CompositionSnapshot(activityComponent.createClipSettings(), (NotificationController)activityComponent.notificationControllerProvider.get(), (Context)appComponent.contextProvider.get());
+                    return new NotificationCompositionSnapshot(activityComponent.createClipSettings(), (NotificationController)activityComponent.notificationControllerProvider.get(), (Context)appComponent.contextProvider.get());
                 }
                 case 239: {
                     PreferenceFragmentBase preferenceFragmentBase = (PreferenceFragmentBase)fragmentComponent.fragmentProvider.get();
@@ -2341,7 +2341,7 @@ public final class BindingProvider implements Provider2 {
                     bindingRegistry.blockingExecutorProvider.get();
                     // The state holder comes from the singleton holder's create method. The draft and
                     // sound delegates stay unresolved providers.
-                    return new CardModel(preferenceFragmentBase, playbackCoordinator, cardSource, timeSource, cardTracker, interactionLogger, flagOverrides, cardQueue, watchPageHost, clipSettings, frameCache, (CardValidator)gymComponent.cardValidatorProvider.get(), (DraftStore)gymComponent.draftStoreProvider.get(), (StateHolder)singletonComponent.createStateHolder(), gymComponent.draftDelegateProvider, (PlaybackSession)gymComponent.playbackSessionProvider.get(), gymComponent.soundDelegateProvider);
+                    return new EditorCardModel(preferenceFragmentBase, playbackCoordinator, cardSource, timeSource, cardTracker, interactionLogger, flagOverrides, cardQueue, watchPageHost, clipSettings, frameCache, (CardValidator)gymComponent.cardValidatorProvider.get(), (DraftStore)gymComponent.draftStoreProvider.get(), (StateHolder)singletonComponent.createStateHolder(), gymComponent.draftDelegateProvider, (PlaybackSession)gymComponent.playbackSessionProvider.get(), gymComponent.soundDelegateProvider);
                 }
                 case 222: {
                     // The only input is the main executor.
@@ -2411,7 +2411,7 @@ public final class BindingProvider implements Provider2 {
                     // Reads every fragment-level input directly from fragmentComponent.
                     // cardTrackerProvider is passed unresolved, while createLocalThreshold and
                     // createSharedThreshold are each called per construction.
-                    return new TimelineController((PreferenceFragmentBase)fragmentComponent.fragmentProvider.get(), (SegmentController)fragmentComponent.segmentControllerProvider.get(), (PlaybackSession)fragmentComponent.playbackSessionProvider.get(), (CardModel)fragmentComponent.cardModelProvider.get(), (SegmentCatalog)fragmentComponent.segmentCatalogProvider.get(), (TokenStore)fragmentComponent.tokenStoreProvider.get(), (SavedState)fragmentComponent.fragmentProvider.get(), (AudioOptions)fragmentComponent.audioOptionsProvider.get(), fragmentComponent.createLocalThreshold(), fragmentComponent.createSharedThreshold(), fragmentComponent.cardTrackerProvider, (TaskRunner)fragmentComponent.taskRunnerProvider.get(), (PlaybackCoordinator)fragmentComponent.playbackCoordinatorProvider.get(), (InteractionLogger)appComponent.interactionLoggerProvider.get());
+                    return new SegmentTimelineController((PreferenceFragmentBase)fragmentComponent.fragmentProvider.get(), (SegmentController)fragmentComponent.segmentControllerProvider.get(), (PlaybackSession)fragmentComponent.playbackSessionProvider.get(), (EditorCardModel)fragmentComponent.cardModelProvider.get(), (SegmentCatalog)fragmentComponent.segmentCatalogProvider.get(), (TokenStore)fragmentComponent.tokenStoreProvider.get(), (SavedState)fragmentComponent.fragmentProvider.get(), (AudioOptions)fragmentComponent.audioOptionsProvider.get(), fragmentComponent.createLocalThreshold(), fragmentComponent.createSharedThreshold(), fragmentComponent.cardTrackerProvider, (TaskRunner)fragmentComponent.taskRunnerProvider.get(), (PlaybackCoordinator)fragmentComponent.playbackCoordinatorProvider.get(), (InteractionLogger)appComponent.interactionLoggerProvider.get());
                 }
                 case 210: {
                     // Takes no inputs from any holder.
@@ -2445,7 +2445,7 @@ public final class BindingProvider implements Provider2 {
                     appComponent.singleton.objectProvider.get();
                     // Many cases here take playbackCoordinatorProvider's value, so the coordinator
                     // built here can be pulled in by any of them.
-                    return new PlaybackCoordinator(preferenceFragmentBase, executor, scheduler, clipRepository, clipSettings, (DraftStore)gymComponent.draftStoreProvider.get(), (BoundFactory)gymComponent.coordinatorFactoryProvider.get());
+                    return new EffectsPlaybackCoordinator(preferenceFragmentBase, executor, scheduler, clipRepository, clipSettings, (DraftStore)gymComponent.draftStoreProvider.get(), (BoundFactory)gymComponent.coordinatorFactoryProvider.get());
                 }
                 case 205: {
                     GymComponent gymComponent = fragmentComponent;
@@ -2475,7 +2475,7 @@ public final class BindingProvider implements Provider2 {
                     BindingRegistry bindingRegistry = appComponent;
                     // All three inputs come from the application registry, independent of the fragment
                     // and activity holders.
-                    return new ThresholdController((BoundFactory)bindingRegistry.boundFactoryProvider.get(), (Executor)bindingRegistry.executorProvider.get(), (ConnectivityState)bindingRegistry.connectivityProvider.get());
+                    return new BoundThresholdController((BoundFactory)bindingRegistry.boundFactoryProvider.get(), (Executor)bindingRegistry.executorProvider.get(), (ConnectivityState)bindingRegistry.connectivityProvider.get());
                 }
                 case 201: {
                     ActivityBindings activityBindings = activityComponent;
@@ -2622,7 +2622,7 @@ public final class BindingProvider implements Provider2 {
             PlayerConfig playerConfig = (PlayerConfig) fragmentComponent.playerConfigProvider.get();
             // renderTargetProvider is passed as the provider itself, unresolved, so this binding does
             // not create a render target. Only the renderer can ask for it through that provider.
-            yield new SegmentRenderer(lifecycleHost, playerConfig, fragmentComponent.renderTargetProvider);
+            yield new OverlaySegmentRenderer(lifecycleHost, playerConfig, fragmentComponent.renderTargetProvider);
           }
           case 313 -> {
             Context context = (Context) activityComponent.activityProvider.get();
@@ -2636,7 +2636,7 @@ public final class BindingProvider implements Provider2 {
             yield new FilterPipeline(context, lifecycleHost, playerConfig, providerDelegate, timelineState);
           }
           case 314 -> new ProviderDelegate(this);
-          case 315 -> new MapFactory(0);
+          case 315 -> new MapFactoryBinding(0);
           case 316 -> {
             LifecycleHost lifecycleHost = (LifecycleHost) fragmentComponent.fragmentProvider.get();
             OverlayOptions overlayOptions = fragmentComponent.overlayOptions();
@@ -2696,7 +2696,7 @@ public final class BindingProvider implements Provider2 {
             // and auxObjectHolderProvider, and they fill the fourth and sixth constructor arguments
             // respectively.
             ObjectHolder objectHolder2 = (ObjectHolder) appComponent.sharedBindings.auxObjectHolderProvider.get();
-            yield new PlayerFactory((VideoStore) store, uploadDirProvider, clipSettings, objectHolder, context, objectHolder2);
+            yield new UploadPlayerFactory((VideoStore) store, uploadDirProvider, clipSettings, objectHolder, context, objectHolder2);
           }
           case 321 -> {
             // backgroundExecutorProvider is cast to TimerHolder here, to MainThreadSource in case 388
@@ -2723,7 +2723,7 @@ public final class BindingProvider implements Provider2 {
           // fragment's combinerSource(). The empty value is passed in the middle position.
           case 327 -> Combiners.combine((ProviderDelegate) fragmentComponent.combinerDelegateProvider.get(), Combiners.empty(), fragmentComponent.combinerSource());
           case 328 -> Pipelines.build(fragmentComponent.createSubtitleHolder(), fragmentComponent.pipelineOptions());
-          case 329 -> new ErrorFactory(0);
+          case 329 -> new ErrorFactoryBinding(0);
           // Provider fields are cast to ConfigHolder without calling get(), so the providers
           // themselves are handed over. The typed nulls (char[]) and (byte[]) pick which
           // ComponentConfigs constructor overload the compiler binds to.
@@ -2762,7 +2762,7 @@ public final class BindingProvider implements Provider2 {
             ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
             // actionTargetProvider is handed over unresolved and placed third, between two resolved
             // values, matching ActionRouter's parameter order.
-            yield new ActionRouter(host, accountContext, fragmentComponent.actionTargetProvider, actionDispatcher, overlayHolder, scheduler, flagOverrides, overlayHolder2, objectWrapper, iconResourceSource, experimentFlags);
+            yield new HostActionRouter(host, accountContext, fragmentComponent.actionTargetProvider, actionDispatcher, overlayHolder, scheduler, flagOverrides, overlayHolder2, objectWrapper, iconResourceSource, experimentFlags);
           }
           case 339 -> {
             ActivityComponentStub stub = (ActivityComponentStub) activityComponent.componentStubProvider.get();
@@ -2775,7 +2775,7 @@ public final class BindingProvider implements Provider2 {
             OverlayHolder overlayHolder = (OverlayHolder) fragmentComponent.activityOverlayHolderProvider.get();
             TaskSource taskSource = (TaskSource) fragmentComponent.taskSourceProvider.get();
             ClipSettings clipSettings = (ClipSettings) appComponent.clipSettingsProvider.get();
-            yield new ActivityWrapper(host, scheduler, thresholdController, overlayHolder, taskSource, clipSettings);
+            yield new HostActivityWrapper(host, scheduler, thresholdController, overlayHolder, taskSource, clipSettings);
           }
           // Unlike case 303, which yields new SourceCache(null), this overload takes six providers,
           // all passed unresolved.
@@ -2953,7 +2953,7 @@ public final class BindingProvider implements Provider2 {
             ActionSender actionSender = (ActionSender) fragmentComponent.actionSenderProvider.get();
             EventListener eventListener = (EventListener) fragmentComponent.eventListenerProvider.get();
             ExecutionTracker executionTracker = (ExecutionTracker) fragmentComponent.executionTrackerProvider.get();
-            yield new ControllerFactory(context, lite, actionSender, eventListener, executionTracker);
+            yield new ExtensionControllerFactory(context, lite, actionSender, eventListener, executionTracker);
           }
           case 371 -> {
             ErrorReporter errorReporter = (ErrorReporter) activityComponent.errorReporterProvider.get();
@@ -3023,7 +3023,7 @@ public final class BindingProvider implements Provider2 {
           }
           // Three separate EventMapper(null) objects are created, along with a new ThumbnailStore. The
           // mappers fill the third, ninth and tenth arguments, and none of them is shared.
-          case 378 -> new ShortsSessionController((Executor) appComponent.executorProvider.get(), (OverlayHolder) activityComponent.sessionOverlayHolder(), new EventMapper(null), (EventSink) appComponent.sharedBindings.eventSinkProvider.get(), new ThumbnailStore(), (SandboxContext) appComponent.sandboxContextProvider.get(), (ThumbnailCache) fragmentComponent.thumbnailCacheProvider.get(), (ClipSettings) appComponent.clipSettingsProvider.get(), new EventMapper(null), new EventMapper(null), (AccountContext) appComponent.accountContextProvider.get(), (ThumbnailTracker) activityComponent.thumbnailTrackerProvider.get());
+          case 378 -> new ShortsSessionController((Executor) appComponent.executorProvider.get(), (OverlayHolder) activityComponent.sessionOverlayHolder(), new UnkeyedEventMapper(null), (EventSink) appComponent.sharedBindings.eventSinkProvider.get(), new ThumbnailStore(), (SandboxContext) appComponent.sandboxContextProvider.get(), (ThumbnailCache) fragmentComponent.thumbnailCacheProvider.get(), (ClipSettings) appComponent.clipSettingsProvider.get(), new UnkeyedEventMapper(null), new UnkeyedEventMapper(null), (AccountContext) appComponent.accountContextProvider.get(), (ThumbnailTracker) activityComponent.thumbnailTrackerProvider.get());
           case 379 -> new ConfigFactory(0);
           case 380 -> {
             Context context = (Context) activityComponent.activityProvider.get();
@@ -3081,7 +3081,7 @@ public final class BindingProvider implements Provider2 {
             ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.sharedExperimentFlagsProvider.get();
             // Takes much the same dependency list as case 380, but receives the activity as Activity
             // rather than Context, and adds a dispatcher holder and a dialog state.
-            yield new EndpointResolver(activity, resourceResolver, mediaCatalog, clockSource, activityHost, prefsComponent, statusMonitor, catalogIndex, eventLogger, clientInfo, dispatcherHolder, dialogState, experimentFlags);
+            yield new ActivityEndpointResolver(activity, resourceResolver, mediaCatalog, clockSource, activityHost, prefsComponent, statusMonitor, catalogIndex, eventLogger, clientInfo, dispatcherHolder, dialogState, experimentFlags);
           }
           case 383 -> new ProviderDelegate(this);
           case 384 -> new ProviderDelegate(this);
@@ -3109,7 +3109,7 @@ public final class BindingProvider implements Provider2 {
           case 393 -> {
             Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
             Executor executor1 = (Executor) appComponent.executorProvider.get();
-            yield new LanguageUtils(0);
+            yield new LanguageBinding(0);
           }
           // Passes three provider fields cast to ConfigHolder, plus a typed null that picks an int[]
           // constructor overload.
@@ -3117,7 +3117,7 @@ public final class BindingProvider implements Provider2 {
           // Each resolved value is cast first to its own type, which is checked at run time, and then
           // widened to Object. Together with (short[]) null, this binds the ThresholdController
           // constructor overload that takes Object parameters.
-          case 395 -> new ThresholdController((Object) (Executor) appComponent.executorProvider.get(), (Object) (ScheduleSource) appComponent.sharedBindings.scheduleSourceProvider.get(), (Object) (UsageTracker) appComponent.usageTrackerProvider.get(), (short[]) null);
+          case 395 -> new UsageThresholdController((Object) (Executor) appComponent.executorProvider.get(), (Object) (ScheduleSource) appComponent.sharedBindings.scheduleSourceProvider.get(), (Object) (UsageTracker) appComponent.usageTrackerProvider.get(), (short[]) null);
           case 396 -> {
             Activity activity = (Activity) activityComponent.activityProvider.get();
             FormState formState = (FormState) appComponent.sharedBindings.formStateProvider.get();
@@ -3131,13 +3131,13 @@ public final class BindingProvider implements Provider2 {
           }
           // The same three providers as case 394 are passed to SettingsStore, unresolved and followed
           // by three nulls.
-          case 397 -> new SettingsStore(appComponent.sharedBindings.menuSourceProvider, activityComponent.activityProvider, fragmentComponent.viewStateProvider, null, null, null);
+          case 397 -> new MenuSettingsStore(appComponent.sharedBindings.menuSourceProvider, activityComponent.activityProvider, fragmentComponent.viewStateProvider, null, null, null);
           // Lookup.resolve receives the lookup key provider unresolved along with the application's
           // lookupSource().
           case 398 -> Lookup.resolve(activityComponent.lookupKeyProvider, appComponent.lookupSource());
           // All three MenuController dependencies are resolved now and cast, so a provider returning
           // another type fails here with ClassCastException.
-          case 399 -> new MenuController((ActionDispatcher) activityComponent.actionDispatcherProvider.get(), (MenuSource) appComponent.sharedBindings.menuSourceProvider.get(), (ActivityHost) activityComponent.activityHostProvider.get());
+          case 399 -> new ActivityMenuController((ActionDispatcher) activityComponent.actionDispatcherProvider.get(), (MenuSource) appComponent.sharedBindings.menuSourceProvider.get(), (ActivityHost) activityComponent.activityHostProvider.get());
           // Any id without a case throws AssertionError carrying that id. Example: caseId 299 or 400
           // reaches this arm instead of producing a binding.
           default -> throw new AssertionError(caseId);
@@ -3259,7 +3259,7 @@ public final class BindingProvider implements Provider2 {
     				// recipe resolves nothing else.
     				return FragmentModule.provideLifecycle((HostFragment) this.fragmentComponent.fragmentProvider.get());
     			case 404:
-    				return new ToolbarState(0);
+    				return new IndexedToolbarState(0);
     			case 405: {
     				// interactionLogger() comes straight from the activity component, not from a
     				// provider. The helper is built around that single logger.
@@ -3290,7 +3290,7 @@ public final class BindingProvider implements Provider2 {
     				// no cast needed.
     				ViewGroup group = activityComponent.contentView();
     				AppReleaseChecker releaseChecker = (AppReleaseChecker) appComponent.releaseCheckerProvider.get();
-    				return new PlayerOverlayController(context, viewUnbindContext, interactionHandler, navigationControllerProvider, accountStore, identityProvider, actionDispatcher, scheduler, group, releaseChecker);
+    				return new InlinePlayerOverlayController(context, viewUnbindContext, interactionHandler, navigationControllerProvider, accountStore, identityProvider, actionDispatcher, scheduler, group, releaseChecker);
     			}
     			// Takes the same two inputs as case 450, the config holder and the account settings,
     			// both resolved now. Case 450 builds a FeatureFlags from them instead of an
@@ -3311,7 +3311,7 @@ public final class BindingProvider implements Provider2 {
     				Provider2 commandMapProvider = activityComponent.commandMapProvider;
     				Provider2 commandFallbackProvider = activityComponent.commandFallbackProvider;
     				Provider2 commandHandlerProvider = appComponent.commandHandlerProvider;
-    				return new CommandRouter((LazyProvider) commandMapProvider, (LazyProvider) commandFallbackProvider, (LazyProvider) commandHandlerProvider, (byte[]) null);
+    				return new CommandMapRouter((LazyProvider) commandMapProvider, (LazyProvider) commandFallbackProvider, (LazyProvider) commandHandlerProvider, (byte[]) null);
     			}
     			// Nothing is resolved: four providers are handed over. The constructor order is
     			// activity, actionDispatcher, eventBus, commandExecutor, which differs from the order
@@ -3431,7 +3431,7 @@ public final class BindingProvider implements Provider2 {
     				Provider2 activityProvider = activityComponent.activityProvider;
     				Provider2 commandExecutorProvider = appComponent.singletons.commandExecutorProvider;
     				Provider2 messageDispatcherProvider = appComponent.messageDispatcherProvider;
-    				return new PermissionHelper((LazyProvider) activityProvider, (LazyProvider) commandExecutorProvider, (LazyProvider) messageDispatcherProvider, (byte[]) null, (byte[]) null, (char[]) null);
+    				return new LazyPermissionHelper((LazyProvider) activityProvider, (LazyProvider) commandExecutorProvider, (LazyProvider) messageDispatcherProvider, (byte[]) null, (byte[]) null, (char[]) null);
     			}
     			case 418: {
     				ActivityBindings activityComponent = this.activityComponent;
@@ -3479,7 +3479,7 @@ public final class BindingProvider implements Provider2 {
     				BottomSheetController bottomSheetController = (BottomSheetController) activityComponent.bottomSheetControllerProvider.get();
     				Provider2 drawerItemsProvider = activityComponent.drawerItemsProvider;
     				AppReleaseChecker releaseChecker = (AppReleaseChecker) appComponent.releaseCheckerProvider.get();
-    				return new LibraryController(context, uiScheduler, experimentFlags, eventBus, avatarLoader, signInManager, libraryItemsProvider, libraryFilterState, resourceResolver, libraryLayout, pageStyles, pageHeader, libraryAdapter,
+    				return new LibraryPageController(context, uiScheduler, experimentFlags, eventBus, avatarLoader, signInManager, libraryItemsProvider, libraryFilterState, resourceResolver, libraryLayout, pageStyles, pageHeader, libraryAdapter,
     						libraryMenu, offlineManager, searchBarController, libraryTabController, bottomSheetController, drawerItemsProvider, releaseChecker);
     			}
     			// The header controller receives context, librarySourceProvider, scrollTracker and
@@ -3641,7 +3641,7 @@ public final class BindingProvider implements Provider2 {
     				Provider2 schedulerProvider = appComponent.schedulerProvider;
     				Provider2 playlistFlagsProvider = appComponent.playlistFlagsProvider;
     				Provider2 clickTrackerProvider = appComponent.clickTrackerProvider;
-    				return new PlaylistEditor(activityProvider, messageDispatcherProvider, playlistHeaderItemsProvider, shareTargetsProvider, playlistItemsProvider, playlistFooterProvider, accountSettingsProvider, containerBindingProvider, playlistStoreProvider, playlistSyncProvider, playlistPrefsProvider, playlistCacheProvider, offlinePlaylistProvider, localeProvider, playlistSortProvider, playlistLoggerProvider, schedulerProvider, playlistFlagsProvider, clickTrackerProvider, null,
+    				return new PlaylistPageEditor(activityProvider, messageDispatcherProvider, playlistHeaderItemsProvider, shareTargetsProvider, playlistItemsProvider, playlistFooterProvider, accountSettingsProvider, containerBindingProvider, playlistStoreProvider, playlistSyncProvider, playlistPrefsProvider, playlistCacheProvider, offlinePlaylistProvider, localeProvider, playlistSortProvider, playlistLoggerProvider, schedulerProvider, playlistFlagsProvider, clickTrackerProvider, null,
     						null);
     			}
     			// Cases 433 and 434 reach two PlaylistActionHandler constructors. This one takes eight
@@ -3699,7 +3699,7 @@ public final class BindingProvider implements Provider2 {
     				Context context = (Context) activityComponent.activityProvider.get();
     				UrlHandler urlHandler = (UrlHandler) activityComponent.urlHandlerProvider.get();
     				ViewUnbindContext viewUnbindContext = (ViewUnbindContext) activityComponent.viewUnbindContextProvider.get();
-    				return new LinkHandler(context, urlHandler, viewUnbindContext);
+    				return new ContextLinkHandler(context, urlHandler, viewUnbindContext);
     			}
     			// Builds an AccountStore2 from pageStateProvider alone, cast to LazyProvider, with
     			// null byte[] and int[] choosing the constructor. Other recipes obtain AccountStore2
@@ -3798,7 +3798,7 @@ public final class BindingProvider implements Provider2 {
     				Provider2 actionQueueProvider = singletons.actionQueueProvider;
     				Provider2 containerFooterProvider = activityComponent.containerFooterProvider;
     				Provider2 containerFlagsProvider = singletons.containerFlagsProvider;
-    				return new ContainerBinding(manager, pageController, screenDescriptor, containerHeaderProvider, actionQueueProvider, containerFooterProvider, containerFlagsProvider);
+    				return new PageContainerBinding(manager, pageController, screenDescriptor, containerHeaderProvider, actionQueueProvider, containerFooterProvider, containerFlagsProvider);
     			}
     			// The confirm dialog helper takes the Activity itself, not a Context. The command
     			// executor comes from singletons.
@@ -3901,7 +3901,7 @@ public final class BindingProvider implements Provider2 {
     				Provider2 reelPlayerProvider = activityComponent.reelPlayerProvider;
     				Provider2 interactionHandlerProvider = activityComponent.interactionHandlerProvider;
     				Provider2 releaseCheckerProvider = appComponent.releaseCheckerProvider;
-    				return new ReelController((LazyProvider) themeSourceProvider, (LazyProvider) eventBusProvider, (LazyProvider) reelPlayerProvider, (LazyProvider) interactionHandlerProvider, (LazyProvider) releaseCheckerProvider, (short[]) null);
+    				return new LazyReelController((LazyProvider) themeSourceProvider, (LazyProvider) eventBusProvider, (LazyProvider) reelPlayerProvider, (LazyProvider) interactionHandlerProvider, (LazyProvider) releaseCheckerProvider, (short[]) null);
     			}
     			// Seven providers cast to LazyProvider, plus a null char[] that selects this
     			// ContainerBinding constructor rather than the one in case 443.
@@ -3943,7 +3943,7 @@ public final class BindingProvider implements Provider2 {
     				Provider2 activityProvider = activityComponent.activityProvider;
     				Provider2 schedulerProvider = appComponent.schedulerProvider;
     				Provider2 commandContextProvider = activityComponent.commandContextProvider;
-    				return new CommandRouter((LazyProvider) activityProvider, (LazyProvider) schedulerProvider, (LazyProvider) commandContextProvider, (char[]) null, (byte[]) null);
+    				return new ActivityCommandRouter((LazyProvider) activityProvider, (LazyProvider) schedulerProvider, (LazyProvider) commandContextProvider, (char[]) null, (byte[]) null);
     			}
     			// Unlike most recipes, the command executor here comes from the activity's
     			// localCommandExecutorProvider rather than singletons, and the page controller comes
@@ -3991,7 +3991,7 @@ public final class BindingProvider implements Provider2 {
     				TaskState taskState = (TaskState) this.fragmentComponent.taskStateProvider.get();
     				TaskScheduler taskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.get();
     				Executor executor = (Executor) appComponent.scheduledExecutorProvider.get();
-    				return new BackgroundTaskRunner((Object) taskScheduler, (Object) executor, (byte[]) null);
+    				return new ScheduledTaskRunner((Object) taskScheduler, (Object) executor, (byte[]) null);
     			}
     			case 460:
     				return new TaskState(0);
@@ -4086,7 +4086,7 @@ public final class BindingProvider implements Provider2 {
     				Provider2 actionDispatcherProvider = activityComponent.actionDispatcherProvider;
     				Provider2 pageStateProvider = activityComponent.pageStateProvider;
     				Provider2 searchFeatureConfigProvider = appComponent.searchFeatureConfigProvider;
-    				return new CommandRouter((LazyProvider) actionDispatcherProvider, (LazyProvider) pageStateProvider, (LazyProvider) searchFeatureConfigProvider, (char[]) null);
+    				return new SearchCommandRouter((LazyProvider) actionDispatcherProvider, (LazyProvider) pageStateProvider, (LazyProvider) searchFeatureConfigProvider, (char[]) null);
     			}
     			// The value of suggestionSourceProvider is cast to SuggestionProvider here, while case
     			// 412 passes that provider unresolved. searchLayout() and keyboardHelper() come
@@ -4106,7 +4106,7 @@ public final class BindingProvider implements Provider2 {
     				VoiceSearchHelper voiceSearchHelper = (VoiceSearchHelper) fragmentComponent.voiceSearchHelperProvider.get();
     				VisualElementLogger visualElementLogger = (VisualElementLogger) activityComponent.visualElementLoggerProvider.get();
     				FeatureConfig featureConfig = (FeatureConfig) appComponent.searchFeatureConfigProvider.get();
-    				return new SearchController(context, messageDispatcher, commandExecutor, actionDispatcher, urlHandler, suggestionProvider, searchLayout, keyboardHelper, voiceSearchHelper, visualElementLogger, featureConfig);
+    				return new ActivitySearchController(context, messageDispatcher, commandExecutor, actionDispatcher, urlHandler, suggestionProvider, searchLayout, keyboardHelper, voiceSearchHelper, visualElementLogger, featureConfig);
     			}
     			case 474: {
     				Context context = (Context) this.activityComponent.activityProvider.get();
@@ -4136,7 +4136,7 @@ public final class BindingProvider implements Provider2 {
     				ContainerBinding containerBinding = fragmentComponent.containerBinding();
     				ActionDispatcher actionDispatcher = (ActionDispatcher) activityComponent.actionDispatcherProvider.get();
     				VisualElementLogger visualElementLogger = (VisualElementLogger) activityComponent.visualElementLoggerProvider.get();
-    				return new ElementRenderer(containerBinding, actionDispatcher, visualElementLogger);
+    				return new ContainerElementRenderer(containerBinding, actionDispatcher, visualElementLogger);
     			}
     			case 478:
     				// Cases 478 to 487 all build the same kind of object from this provider, just as
@@ -4225,7 +4225,7 @@ public final class BindingProvider implements Provider2 {
     				ContainerBinding containerBinding = fragmentComponent.containerBinding();
     				ActionDispatcher actionDispatcher = (ActionDispatcher) activityComponent.actionDispatcherProvider.get();
     				VisualElementLogger visualElementLogger = (VisualElementLogger) activityComponent.visualElementLoggerProvider.get();
-    				return new ElementRenderer(containerBinding, actionDispatcher, visualElementLogger);
+    				return new ContainerElementRenderer(containerBinding, actionDispatcher, visualElementLogger);
     			}
     			case 495: {
     				// The renderer comes from the fragment's elementRendererProvider, not from a
@@ -4365,7 +4365,7 @@ public final class BindingProvider implements Provider2 {
             // casting its instance field to HostFragment. Either cast throws ClassCastException if the
             // holder or its instance has another type, and the same pattern appears in 507, 515 and
             // 517.
-            return new NavigationController((NavigationHelper) activityComponent.binding63.get(), (HostFragment) ((ContextHolder) fragmentComponent.hostFragmentHolder).instance);
+            return new HostNavigationController((NavigationHelper) activityComponent.binding63.get(), (HostFragment) ((ContextHolder) fragmentComponent.hostFragmentHolder).instance);
           case 507:
             return new FragmentDialogController((DialogFactory) activityComponent.binding46.get(), (HostFragment) ((ContextHolder) fragmentComponent.hostFragmentHolder).instance);
           case 508:
@@ -4375,7 +4375,7 @@ public final class BindingProvider implements Provider2 {
           case 510:
             return new EntryController((AccountRepository) accountComponent.accountRepositoryProvider.get(), (SessionState) appComponent.sessionStateProvider.get(), fragmentComponent.screenContext(), (ErrorReporter) activityComponent.errorReporterProvider.get(), (EventSink) fragmentComponent.eventSinkProvider.get(), (SearchCache) appComponent.searchCacheProvider.get(), (PlayerMetrics) appComponent.playerMetricsProvider.get());
           case 511:
-            return new CacheFactory((StorageHelper) accountComponent.storageHelperProvider.get(), (ErrorReporter) activityComponent.errorReporterProvider.get(), (EventSink) fragmentComponent.eventSinkProvider.get());
+            return new StorageCacheFactory((StorageHelper) accountComponent.storageHelperProvider.get(), (ErrorReporter) activityComponent.errorReporterProvider.get(), (EventSink) fragmentComponent.eventSinkProvider.get());
           case 512:
             return new ProviderWrapper(this);
           case 513:
@@ -4386,7 +4386,7 @@ public final class BindingProvider implements Provider2 {
             // All arguments but the last are resolved through get() or accessor calls.
             // accountComponent.playbackBinding is passed as the binding object itself, so resolving it
             // is left to PanelController.
-            return new PanelController((ActionDispatcher) activityComponent.actionDispatcherProvider.get(), (CommandExecutor) activityComponent.commandExecutorProvider.get(), (LayoutConfig) fragmentComponent.layoutConfig(), (SessionStore) fragmentComponent.sessionLazy.get(), (Context) activityComponent.activityContextProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (PlaybackService) accountComponent.playbackServiceProvider.get(), (ElementRenderer) activityComponent.elementRendererProvider.get(), (SearchCache) appComponent.searchCacheProvider.get(), (ErrorReporter) activityComponent.errorReporterProvider.get(), (HostFragment) ((ContextHolder) fragmentComponent.hostFragmentHolder).instance, accountComponent.playbackBinding);
+            return new FragmentPanelController((ActionDispatcher) activityComponent.actionDispatcherProvider.get(), (CommandExecutor) activityComponent.commandExecutorProvider.get(), (LayoutConfig) fragmentComponent.layoutConfig(), (SessionStore) fragmentComponent.sessionLazy.get(), (Context) activityComponent.activityContextProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (PlaybackService) accountComponent.playbackServiceProvider.get(), (ElementRenderer) activityComponent.elementRendererProvider.get(), (SearchCache) appComponent.searchCacheProvider.get(), (ErrorReporter) activityComponent.errorReporterProvider.get(), (HostFragment) ((ContextHolder) fragmentComponent.hostFragmentHolder).instance, accountComponent.playbackBinding);
           case 516:
             // Optional.of rejects null, so if createOptionalService() returns null this branch throws
             // NullPointerException rather than returning an empty Optional.
@@ -4398,18 +4398,18 @@ public final class BindingProvider implements Provider2 {
           case 519:
             return new ProviderWrapper(this);
           case 520:
-            return new CompositionBuilder(fragmentComponent.commandExecutor(), (SessionStore) fragmentComponent.sessionLazy.get(), (ThemeSource) appComponent.themeSourceProvider.get());
+            return new SessionCompositionBuilder(fragmentComponent.commandExecutor(), (SessionStore) fragmentComponent.sessionLazy.get(), (ThemeSource) appComponent.themeSourceProvider.get());
           case 521:
             // The three ValueProvider arguments are passed unresolved, so their values are not fetched
             // while this branch runs. This call passes five arguments, and the ThresholdController in
             // 524 passes four with different providers.
-            return new ThresholdController((ValueProvider) activityComponent.contextProvider, (ValueProvider) fragmentComponent.thresholdBinding, (ValueProvider) appComponent.singletonComponent.thresholdBinding, (byte[]) null, (byte[]) null);
+            return new ValueThresholdController((ValueProvider) activityComponent.contextProvider, (ValueProvider) fragmentComponent.thresholdBinding, (ValueProvider) appComponent.singletonComponent.thresholdBinding, (byte[]) null, (byte[]) null);
           case 522:
             return new BlockController((Container) appComponent.containerProvider.get(), (BlockRuntime) fragmentComponent.blockRuntimeProvider.get(), (SessionStore) appComponent.sessionStoreProvider.get());
           case 523:
             return new DisplayHelper((Context) activityComponent.contextProvider.get());
           case 524:
-            return new ThresholdController((ValueProvider) activityComponent.contextProvider, (ValueProvider) appComponent.singletonComponent.secondaryThresholdBinding, (ValueProvider) activityComponent.actionDispatcherProvider, (byte[]) null);
+            return new ValueThresholdController((ValueProvider) activityComponent.contextProvider, (ValueProvider) appComponent.singletonComponent.secondaryThresholdBinding, (ValueProvider) activityComponent.actionDispatcherProvider, (byte[]) null);
           case 525:
             return new VideoExperimentFlags((ClientConfig) appComponent.clientConfigProvider.get(), (AccountSettings) appComponent.accountSettingsProvider.get());
           case 526:
@@ -4467,7 +4467,7 @@ public final class BindingProvider implements Provider2 {
             // The dispatch target and the lifecycle recorder are deferred through LazyFactory.lazy,
             // while the other providers are resolved during construction. dispatchOptionsBinding and
             // monitorBinding are passed as bindings, not as values.
-            return new DispatcherHolder((Activity2) activityComponent.activityProvider.get(), activityComponent.initializerBinding, activityComponent.dispatcherBinding, LazyFactory.lazy(appComponent.dispatchTargetBinding), (ClientConfig) appComponent.clientConfigProvider.get(), LazyFactory.lazy(appComponent.lifecycleRecorderProvider), appComponent.dispatchOptionsBinding, (Scheduler) appComponent.primarySchedulerProvider.get(), appComponent.monitorBinding, (NetworkMonitor) appComponent.networkMonitorProvider.get(), (EventSink) activityComponent.eventSinkProvider.get(), (GeneralExperimentFlags) appComponent.generalFlagsProvider.get(), (FlagSet) appComponent.flagSetProvider.get(), (GeneralExperimentFlags) appComponent.secondaryGeneralFlagsProvider.get());
+            return new ActivityDispatcherHolder((Activity2) activityComponent.activityProvider.get(), activityComponent.initializerBinding, activityComponent.dispatcherBinding, LazyFactory.lazy(appComponent.dispatchTargetBinding), (ClientConfig) appComponent.clientConfigProvider.get(), LazyFactory.lazy(appComponent.lifecycleRecorderProvider), appComponent.dispatchOptionsBinding, (Scheduler) appComponent.primarySchedulerProvider.get(), appComponent.monitorBinding, (NetworkMonitor) appComponent.networkMonitorProvider.get(), (EventSink) activityComponent.eventSinkProvider.get(), (GeneralExperimentFlags) appComponent.generalFlagsProvider.get(), (FlagSet) appComponent.flagSetProvider.get(), (GeneralExperimentFlags) appComponent.secondaryGeneralFlagsProvider.get());
           case 545:
             // playerActivityControllerProvider.get() is called only inside the true branch, so the
             // controller is not obtained when the flag check is false. 546 follows the same order for
@@ -4582,7 +4582,7 @@ public final class BindingProvider implements Provider2 {
             // The watch source binding is reached through fragmentComponent.appComponent rather than
             // this.appComponent. Its raw value is passed through WatchSources.from before
             // construction.
-            return new WatchController(WatchSources.from(fragmentComponent.appComponent.singletonComponent.watchSourceBinding.get()), activityComponent.watchTracker(), (HintManager) appComponent.hintManagerProvider.get(), (CaptionSettings) appComponent.singletonComponent.captionSettingsProvider.get(), (ExperimentFlags2) appComponent.experimentFlagsProvider.get(), (FlagSet) appComponent.flagSetProvider.get());
+            return new WatchSourceController(WatchSources.from(fragmentComponent.appComponent.singletonComponent.watchSourceBinding.get()), activityComponent.watchTracker(), (HintManager) appComponent.hintManagerProvider.get(), (CaptionSettings) appComponent.singletonComponent.captionSettingsProvider.get(), (ExperimentFlags2) appComponent.experimentFlagsProvider.get(), (FlagSet) appComponent.flagSetProvider.get());
           case 565:
             DownloadPrompt downloadPrompt = (DownloadPrompt) appComponent.singletonComponent.downloadPromptProvider.get();
             if (!downloadPrompt.enabled) {

@@ -3220,6 +3220,208 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
     public final DispatcherHolder binder;
 
+    /**
+     * Builds the registry around the binder it hands out. The first commit's construction of this
+     * graph is ApplicationGraph's constructor (ApplicationGraph:320-662, which calls this class's
+     * steps): the binder is stored first, the steps run in that order, the component comes last.
+     */
+    public BindingRegistry(DispatcherHolder binder) {
+        this.binder = binder;
+        // initStageFive fills delegate0 in place through bjvf.b (its comment), so it starts empty.
+        this.delegate0 = new bjvf();
+        // Bindings 191 and 178, stored bare, as ApplicationGraph:403/387 store them.
+        this.experimentsProvider = new ServiceFactory(self, 191);
+        this.exoCacheConfigProvider = new ServiceFactory(self, 178);
+        // No step or case in the tree builds these providers; they stay null until one is found.
+        this.experimentFlagsProvider = null;
+        this.controllerMetricsProvider = null;
+        this.httpEngineProvider = null;
+        this.networkStackImplProvider = null;
+        this.featureEnabledProvider = null;
+        this.networkModuleProvider = null;
+        this.flagsProvider = null;
+        this.startupTaskProvider = null;
+        this.httpClientProvider = null;
+        this.requestQueueProvider = null;
+        this.authTokenProvider = null;
+        this.channelStateProvider = null;
+        this.syncFlagsProvider = null;
+        this.secondaryEventSinkProvider = null;
+        this.bandwidthMeterProvider = null;
+        this.routeTableProvider = null;
+        this.defaultRequestPolicyProvider = null;
+        this.experimentalRequestPolicyProvider = null;
+        this.rendererSourceDProvider = null;
+        this.rendererSourceCProvider = null;
+        this.rendererSourceBProvider = null;
+        this.primaryRendererProvider = null;
+        this.storedPrefsHolderProvider = null;
+        this.streamPipelineProvider = null;
+        this.sinkAdapterProvider = null;
+        this.viewabilityParamsProvider = null;
+        this.telemetryListProvider = null;
+        this.pluginListProvider = null;
+        this.interceptorListProvider = null;
+        this.optionalArtifactsProvider = null;
+        this.defaultListProvider = null;
+        this.primaryStoreProvider = null;
+        this.accountIndexSourceProvider = null;
+        this.accountSnapshotProvider = null;
+        this.requestConfigProvider = null;
+        this.adConfigProvider = null;
+        this.trackingLazyProvider = null;
+        this.timerLazyProvider = null;
+        this.networkLazyProvider = null;
+        this.phenotypeControllerProvider = null;
+        this.cacheLazyProvider = null;
+        this.logLazyProvider = null;
+        this.accountRequestProvider = null;
+        this.timeoutProvider = null;
+        this.lazyAccountSettingsProvider = null;
+        this.defaultAccountSettingsProvider = null;
+        this.storedAccountSettingsProvider = null;
+        this.optionalHandleProvider = null;
+        this.enabledFlagProvider = null;
+        this.lockHolderProvider = null;
+        this.storeExecutorProvider = null;
+        this.sessionStateProvider = null;
+        this.defaultEntryProvider = null;
+        this.clientFactoryProvider = null;
+        this.displayFlagReaderProvider = null;
+        this.syncCallbackProvider = null;
+        this.blockedItemStoreProvider = null;
+        this.chargingTaskFactory = null;
+        this.networkTaskFactory = null;
+        this.unmeteredTaskFactory = null;
+        this.syncTaskFactory = null;
+        this.idleTaskFactory = null;
+        this.listenerTargetProvider = null;
+        this.taskConfigProvider = null;
+        this.alderProvider = null;
+        this.aspenProvider = null;
+        this.beechProvider = null;
+        this.birchProvider = null;
+        this.cedarProvider = null;
+        this.cypressProvider = null;
+        this.elderProvider = null;
+        this.elmProvider = null;
+        this.firProvider = null;
+        this.hazelnutProvider = null;
+        this.hemlockProvider = null;
+        this.hickoryProvider = null;
+        this.hollyProvider = null;
+        this.juniperProvider = null;
+        this.larchProvider = null;
+        this.laurelProvider = null;
+        this.mapleProvider = null;
+        this.oakProvider = null;
+        this.pineProvider = null;
+        this.poplarProvider = null;
+        this.rowanProvider = null;
+        this.spruceProvider = null;
+        this.syncManagerProvider = null;
+        this.accountWipeoutSyncletProvider = null;
+        this.playbackSourceProvider = null;
+        this.playbackSinkProvider = null;
+        this.playbackCacheProvider = null;
+        this.storageHelperProvider = null;
+        this.settingsStoreProvider = null;
+        this.storageExecutorProvider = null;
+        this.accountDataProvider = null;
+        this.accountIdProvider = null;
+        this.accountMenuProvider = null;
+        this.accountSwitcherProvider = null;
+        this.signInProvider = null;
+        this.signOutProvider = null;
+        this.identityProvider = null;
+        this.identityCacheProvider = null;
+        this.tokenStoreProvider = null;
+        this.tokenRefresherProvider = null;
+        this.authHeaderProvider = null;
+        this.deviceIdProvider = null;
+        this.visitorIdProvider = null;
+        this.clientInfoProvider = null;
+        this.clientVersionProvider = null;
+        this.mdxExperimentFlagsProvider = null;
+        this.requestHeaderProvider = null;
+        this.requestLoggerProvider = null;
+        this.uploadClientProvider = null;
+        this.downloadClientProvider = null;
+        this.networkExperimentFlagsProvider = null;
+        this.offlineStoreProvider = null;
+        this.offlineSyncProvider = null;
+        this.offlineRefresherProvider = null;
+        this.playlistStoreProvider = null;
+        this.playlistSyncProvider = null;
+        this.subscriptionStoreProvider = null;
+        this.transferGraphProvider = null;
+        this.subscriptionSyncProvider = null;
+        this.historyStoreProvider = null;
+        this.historySyncProvider = null;
+        this.searchHistoryProvider = null;
+        this.searchSuggestProvider = null;
+        this.feedStoreProvider = null;
+        this.feedRefresherProvider = null;
+        this.feedCacheProvider = null;
+        this.navigationObserverProvider = null;
+        this.activityObserverProvider = null;
+        this.processLifecycleProvider = null;
+        this.configurationObserverProvider = null;
+        this.localeObserverProvider = null;
+        this.displayObserverProvider = null;
+        this.startupObserverProvider = null;
+        this.launchObserverProvider = null;
+        this.crashObserverProvider = null;
+        this.phenotypeUpdateControllerProvider = null;
+        this.playerExperimentFlagsProvider = null;
+        this.primaryObjectProvider = null;
+        this.storageBindingSourceProvider = null;
+        this.settingsStoreSourceProvider = null;
+        this.sharedStateSourceProvider = null;
+        this.activityTrackerProvider = null;
+        this.commentComponentSourceProvider = null;
+        this.reporterConfigProvider = null;
+        // The steps this class holds, in ApplicationGraph's order (initStageSeven first: initStageFour's
+        // comment needs its placeholders); the steps it lacks (initCoreComponents, initEarlyBindingsA-F,
+        // registerFactoriesA-H, initLateBindingsA-G, init*Components) appear nowhere in the tree.
+        initStageSeven();
+        initGroup12Bindings();
+        initGroup1Bindings();
+        initGroup2Bindings();
+        initGroup3Bindings();
+        initStageOne();
+        initStageTwo();
+        initStageThree();
+        initStageFour();
+        initStageFive();
+        initStageSix();
+        initStageEight();
+        initStageNine();
+        initStageTen();
+        initStageEleven();
+        initStageTwelve();
+        initGroup4Bindings();
+        initGroup5Bindings();
+        initGroup6Bindings();
+        initGroup7Bindings();
+        initGroup8Bindings();
+        initGroup9Bindings();
+        initGroup10Bindings();
+        initGroup11Bindings();
+        // ApplicationGraph doesn't call these; their comments order them as the file does (811 before
+        // 834, 861 before 744, 93 before getNetworkClient's read of binding83).
+        initBindingsFrom811();
+        initBindingsFrom834();
+        initBindingsFrom861();
+        initBindingsFrom886();
+        initBindingsFrom880();
+        initBindingsFrom93();
+        initBindingsFrom744();
+        initBindingsFrom946();
+        // Built last, after every provider field is assigned, as ApplicationGraph:660-662 does.
+        this.component = new SingletonComponent(this);
+    }
+
 
     /**
      * The setup is split into numbered methods that build one slice each. Their order matters
@@ -5213,6 +5415,13 @@ public final class BindingRegistry extends SingletonEntryPoints {
     }
 
 
+    /** The elements services whose byte store getByteStore reads. */
+    final com.google.android.libraries.multiplatform.elements.ElementsServices getElementsServices() {
+        // Only the activity component holds an elements services provider; the registry has none.
+        throw new UnsupportedOperationException("no registry provider holds the elements services");
+    }
+
+
     /**
      * The engine type comes from string flag 45707018 and defaults to GWASM_INTERPRETER. An empty
      * value keeps the default silently. A value that names no constant after normalizing is logged
@@ -5994,6 +6203,66 @@ public final class BindingRegistry extends SingletonEntryPoints {
         return new PlaybackBuilder(sessionArgs, eventDispatcher);
     }
 
+
+    /** A new storage config: the first commit shows not what it is built from. */
+    final StorageConfig createStorageConfig() {
+        throw new UnsupportedOperationException("the first commit shows not what a new storage config is built from");
+    }
+
+    /** A new adaptive config (the class holds nothing yet). */
+    final AdaptiveConfig createAdaptiveConfig() {
+        return new AdaptiveConfig();
+    }
+
+    /** A new player feature config: the first commit shows not what it is built from. */
+    final FeatureConfig createFeatureConfig() {
+        throw new UnsupportedOperationException("the first commit shows not what a new player feature config is built from");
+    }
+
+    /** A new track policy: the first commit shows not what it is built from. */
+    final Object createTrackPolicy() {
+        throw new UnsupportedOperationException("the first commit shows not what a new track policy is built from");
+    }
+
+    /** A new loudness config (the class holds nothing yet). */
+    final LoudnessConfig createLoudnessConfig() {
+        return new LoudnessConfig();
+    }
+
+    /** A new primary player module entry (the class holds nothing yet). */
+    final PlayerModuleEntry primaryModuleEntry() {
+        return new PlayerModuleEntry();
+    }
+
+    /** A new secondary player module entry (the class holds nothing yet). */
+    final PlayerModuleEntry secondaryModuleEntry() {
+        return new PlayerModuleEntry();
+    }
+
+    /** A new analyzer stream: the first commit shows not what it is built from. */
+    final StateStream createAnalyzerStream() {
+        throw new UnsupportedOperationException("the first commit shows not what a new analyzer stream is built from");
+    }
+
+    /** A new content operation: the first commit shows not what it is built from. */
+    final Object createContentOperation() {
+        throw new UnsupportedOperationException("the first commit shows not what a new content operation is built from");
+    }
+
+    /** The controller config the account controllers are built with (SwitchSupplier account case 13). */
+    final Object controllerConfig() {
+        return controllerConfigProvider.get();
+    }
+
+    /** A fresh device info for a request builder: the first commit shows not what it is read from. */
+    final DeviceInfo createDeviceInfo() {
+        throw new UnsupportedOperationException("the first commit shows not where a new device info's identity and binding come from");
+    }
+
+    /** A new, empty feature registry for the account's client settings. */
+    final FeatureRegistry createFeatureRegistry() {
+        return new FeatureRegistry();
+    }
 
     final ControllerFactory createControllerFactory() {
         return new ControllerFactory(controllerConfigProvider, scheduledExecutorProvider, contextProvider, controllerListenerProvider, contentTrackerProvider, controllerMetricsProvider, mainThreadExecutorProvider, controllerStateProvider, settingsSnapshotProvider, controllerLoggerProvider);
@@ -10117,5 +10386,108 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
     public final Object accountHandler() {
         throw new UnsupportedOperationException("no binding shows the account handler");
+    }
+
+    // Registry getters the factory methods above call; each reads the provider of its name, or throws
+    // where no provider in the registry holds the value.
+
+    final FlagSource getFlagSource() {
+        return (FlagSource) flagSourceProvider.get();
+    }
+
+    final CrashState getCrashState() {
+        return (CrashState) crashStateProvider.get();
+    }
+
+    final StoreHandle getStoreHandle() {
+        return (StoreHandle) storeHandleProvider.get();
+    }
+
+    final Object createDefaultEntry() {
+        return defaultEntryProvider.get();
+    }
+
+    final ComponentHolder2 featureComponentHolder() {
+        return (ComponentHolder2) featureComponentHolderProvider.get();
+    }
+
+    final AppState getStateS() {
+        // The app state the activity switches read from appStateProvider (BindingFactory:5196).
+        return (AppState) appStateProvider.get();
+    }
+
+    final AdRequestParams getAdRequestParams() {
+        throw new UnsupportedOperationException("no registry provider holds the ad request params");
+    }
+
+    final Object createExtraChannel() {
+        throw new UnsupportedOperationException("no registry provider holds the media fetcher's extra channel");
+    }
+
+    final Object createTelemetryExtension() {
+        throw new UnsupportedOperationException("no registry provider holds the telemetry extension");
+    }
+
+    final Object provideStorageBinding() {
+        throw new UnsupportedOperationException("no registry provider holds the data component's second storage binding");
+    }
+
+    final AccountStateHolder accountStateHolder() {
+        throw new UnsupportedOperationException("no registry provider holds the account state holder");
+    }
+
+    final ComponentHolder2 componentHolder() {
+        // componentHolderProvider holds a ComponentHolder (line 6143 reads it so), not a ComponentHolder2.
+        throw new UnsupportedOperationException("no registry provider holds the container's fourteenth component holder");
+    }
+
+    /** No provider of this registry holds the browse source, and no case builds it. */
+    public Object browseSource() {
+        throw new UnsupportedOperationException("no provider of the registry holds the browse source");
+    }
+
+    /** No provider of this registry holds the browse flags, and no case builds it. */
+    public Object browseFlags() {
+        throw new UnsupportedOperationException("no provider of the registry holds the browse flags");
+    }
+
+    /** No provider of this registry holds the action bar theme the ad info gateway takes, and no case builds it. */
+    public Object createActionBarTheme() {
+        throw new UnsupportedOperationException("no provider of the registry holds the action bar theme the ad info gateway takes");
+    }
+
+    /** No provider of this registry holds the primary surface resolver flag, and no case builds it. */
+    public Object primaryResolverFlag() {
+        throw new UnsupportedOperationException("no provider of the registry holds the primary surface resolver flag");
+    }
+
+    /** No provider of this registry holds the default surface resolver flag, and no case builds it. */
+    public Object defaultResolverFlag() {
+        throw new UnsupportedOperationException("no provider of the registry holds the default surface resolver flag");
+    }
+
+    /** No provider of this registry holds the secondary surface resolver flag, and no case builds it. */
+    public Object secondaryResolverFlag() {
+        throw new UnsupportedOperationException("no provider of the registry holds the secondary surface resolver flag");
+    }
+
+    /** No provider of this registry holds the fallback surface resolver flag, and no case builds it. */
+    public Object fallbackResolverFlag() {
+        throw new UnsupportedOperationException("no provider of the registry holds the fallback surface resolver flag");
+    }
+
+    /** No provider of this registry holds the extra surface resolver flag, and no case builds it. */
+    public Object extraResolverFlag() {
+        throw new UnsupportedOperationException("no provider of the registry holds the extra surface resolver flag");
+    }
+
+    /** Which of the registry's providers the playback tracker takes is shown nowhere in the tree. */
+    public static Object playbackInputsOf(BindingRegistry registry) {
+        throw new UnsupportedOperationException("no caller shows which registry inputs the playback tracker takes");
+    }
+
+    /** Which of the registry's providers the sync extension and playback updater takes is shown nowhere in the tree. */
+    public static Object syncInputsOf(BindingRegistry registry) {
+        throw new UnsupportedOperationException("no caller shows which registry inputs the sync extension and playback updater takes");
     }
 }

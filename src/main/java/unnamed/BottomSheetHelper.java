@@ -282,4 +282,9 @@ public final class BottomSheetHelper implements BottomSheetHost {
         }
         return bottomSheetDialog;
     }
+
+    /** What showing the bottom sheet fragment under this tag builds is shown nowhere in the tree. */
+    public static Object show(FragmentActivityBase activity, String fragmentTag) {
+        throw new UnsupportedOperationException("no caller shows what the bottom sheet shown under this tag builds");
+    }
 }

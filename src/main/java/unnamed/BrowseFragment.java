@@ -16,6 +16,8 @@ public class BrowseFragment extends bx {
     public PageReloader reloader;
     /** The flags the page reads. */
     public ExperimentFlags configs;
+    /** The component that hosts this fragment; its executors run the browse work. */
+    public ExecutorsHost components;
     /** The page's pull-to-refresh control. */
     public RefreshController refreshLayout;
     /** The page's bottom padding in px (a dimension plus the bottom inset), published on each inset change. */

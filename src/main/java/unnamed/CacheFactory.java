@@ -259,4 +259,14 @@ public final class CacheFactory {
         // Which of the view's properties the number sets is shown nowhere.
         throw new UnsupportedOperationException("what a number applied to a creation view sets is not known");
     }
+
+    /** The composition's duration: its total duration (the video segments' durations together). */
+    public static j$.time.Duration toDuration(MediaRef media) {
+        return totalDuration(media);
+    }
+
+    /** The composition's clip entries (MediaRef.clips, CompositionClip items), in order. */
+    public static Iterable clipEntries(MediaRef media) {
+        return media.clips;
+    }
 }

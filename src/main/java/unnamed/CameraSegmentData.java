@@ -7,6 +7,8 @@ public final class CameraSegmentData extends ProtoLists {
 
     public int presenceBits;
     public int segmentIndex;
+    /** The duration of the camera segment; unset reads as the default duration. */
+    public DurationProto segmentDuration;
 
     static {
         registerDefaultInstance(CameraSegmentData.class, DEFAULT_INSTANCE);

@@ -22,4 +22,9 @@ public final class CardRepository {
         // The repository's collaborators are all untyped here; nothing shows how a fetch is sent.
         throw new UnsupportedOperationException("CardRepository.fetchCard: how a card is fetched is not shown");
     }
+
+    /** Updates card with options; the tree shows only this call's shape, not the request it makes. */
+    public com.google.common.util.concurrent.ListenableFuture update(CardItem card, Object options) {
+        throw new UnsupportedOperationException("CardRepository.update: the tree shows only its arguments, not its request");
+    }
 }

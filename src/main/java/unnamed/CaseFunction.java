@@ -8,7 +8,7 @@ import java.util.function.Function;
  * FullMeApiAccessor maps the pipeline and compositor with kinds 5 and 6, MultiCaseAsyncFunction
  * uses kinds 11, 15 and 17 and DownloadAsyncFunction kinds 14, 16 and 18.
  */
-public final class CaseFunction implements Function {
+public final class CaseFunction implements Function, Mapper {
     public final Object target;
     public final Object second;
     private final int kind;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class ClientConfig {
     private final ValueSubject settings = new ValueSubject();
+    /** Whether the client lays its pages out compactly (the application component reads it). */
+    public boolean compactLayoutEnabled;
 
     /** The current configuration, or null before the first arrives. */
     public Object get() {

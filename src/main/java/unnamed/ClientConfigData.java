@@ -17,6 +17,8 @@ public final class ClientConfigData extends ProtoLists {
     public AppUpdateConfig appUpdateConfig;
     /** The feature switches the config carries; null when it carries none. */
     public ExperimentFlags featureFlags;
+    /** The pre-cache reporting switches; null when the config carries none. */
+    public ClientFlags flags;
 
     static {
         registerDefaultInstance(ClientConfigData.class, DEFAULT_INSTANCE);

@@ -12,6 +12,10 @@ public final class ClipSettings {
     static final String ENABLED = "enabled";
     static final String SNAPSHOT_CHECK = "snapshot_check";
     static final String FONT_SNAPSHOT = "font_snapshot";
+    // The capture screen's control switches, keyed by name like the others (ControlsModule reads them).
+    static final String CAPTURE_CONTROL = "capture_control";
+    static final String SPEED_CONTROL = "speed_control";
+    static final String LAYOUT_CONTROL = "layout_control";
 
     final Executor executor;
     final Object networkClient;
@@ -47,6 +51,21 @@ public final class ClipSettings {
     /** Whether a composition is checked for support before its snapshot is used. */
     public boolean isSnapshotCheckEnabled() {
         return read(SNAPSHOT_CHECK);
+    }
+
+    /** Whether the capture screen shows its capture control; off unless set. */
+    public boolean isCaptureControlEnabled() {
+        return read(CAPTURE_CONTROL);
+    }
+
+    /** Whether the capture screen shows its speed control; off unless set. */
+    public boolean isSpeedControlEnabled() {
+        return read(SPEED_CONTROL);
+    }
+
+    /** Whether the capture screen shows its layout control; off unless set. */
+    public boolean isLayoutControlEnabled() {
+        return read(LAYOUT_CONTROL);
     }
 
     /** Whether font requests are built from composition snapshots. */

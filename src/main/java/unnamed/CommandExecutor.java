@@ -2,6 +2,23 @@ package unnamed;
 
 /** Runs the commands of the elements runtime; the graph hands it to the controllers it builds. */
 public class CommandExecutor {
+    public CommandProcessor processor;
+    public ResourceLoader resourceLoader;
+    public ReportingClient reportingClient;
+    public java.util.concurrent.Executor executor;
+
+    public CommandExecutor() {
+    }
+
+    /** The executor the elements runtime builds over its command processor, resource loader, reporting client and executor. */
+    public CommandExecutor(CommandProcessor processor, ResourceLoader resourceLoader, ReportingClient reportingClient,
+            java.util.concurrent.Executor executor) {
+        this.processor = processor;
+        this.resourceLoader = resourceLoader;
+        this.reportingClient = reportingClient;
+        this.executor = executor;
+    }
+
     /**
      * Runs command with context (a CommandContext) in mode; the result ends with the command
      * (OfflineOperationFunction kinds 4 to 6 run mode 1).

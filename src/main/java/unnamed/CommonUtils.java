@@ -18,6 +18,11 @@ import java.util.concurrent.TimeUnit;
 
 /** Small helpers shared by unrelated classes: strings, fonts, futures. */
 public final class CommonUtils {
+    /** The value future will hold, for work that follows it. */
+    public static FutureValue fromFuture(ListenableFuture future) {
+        return new FutureValue(future);
+    }
+
     private CommonUtils() {
     }
 

@@ -286,6 +286,17 @@ public final class ComplianceClient {
         return OptionalValue.fromNullable(null);
     }
 
+    /**
+     * Validates a fetched verdict against a freshly supplied DeviceInfoSource; the outcome runs the
+     * success step on a valid verdict and the failure step otherwise (AsyncStepFunction 14).
+     */
+    public final VerdictValidation validateAgainst(Maybe verdict) {
+        if (verdict.isPresent() && isValid((SignedVerdict) verdict.get(), this.context.deviceInfoSupplier.get())) {
+            return new VerdictValidation(verdict.get());
+        }
+        return new VerdictValidation(null);
+    }
+
     public final boolean isValid(SignedVerdict signedVerdict, DeviceInfoSource deviceInfoSource) {
         // Always checks timestamps. True only when the result's verdict h() holds.
         return validate(signedVerdict, deviceInfoSource, true).verdict.h();

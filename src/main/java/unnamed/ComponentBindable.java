@@ -7,4 +7,9 @@ public interface ComponentBindable {
 
     /** The presenter's own state/layout/view model object (each presenter its own kind). */
     Object createLayoutSpec();
+
+    /** Where the presenter finds the logger kept for a component key; a presenter that keeps none has no registry. */
+    default ComponentLoggerRegistry registry() {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " keeps no component registry");
+    }
 }

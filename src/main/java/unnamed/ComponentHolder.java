@@ -26,14 +26,14 @@ public final class ComponentHolder {
     public Object disposable;
     // The player's shared services, set by the last constructor only. The player stays null until
     // assigned, and the state listener checks for that.
-    public SearchCache clock;
+    public ClipSettings clipSettings;
     public Context context;
     public ToggleComponent factory;
-    public ModelStore store;
+    public XmlHolder xmlHolder;
     public Executor backgroundExecutor;
     public MediaRepository taskRunner;
     public CaptureManager logger;
-    public EventTracker tracker;
+    public UploadConfig uploadConfig;
     public Executor mainExecutor;
     public PlayerHandle player;
     /** Hands out the CompactComponent that player events go to; null until set. */
@@ -179,13 +179,13 @@ public final class ComponentHolder {
 
     public ComponentHolder(
             Context context,
-            SearchCache clock,
-            ModelStore store,
+            ClipSettings clipSettings,
+            XmlHolder xmlHolder,
             ToggleComponent factory,
             Executor backgroundExecutor,
             MediaRepository taskRunner,
             CaptureManager logger,
-            EventTracker tracker,
+            UploadConfig uploadConfig,
             Executor mainExecutor) {
         this.powerManager = null;
         this.connectivityFlow = null;
@@ -196,13 +196,13 @@ public final class ComponentHolder {
         this.errorHandler = new NoOpErrorHandler();
         this.stateListener = new PlaybackStateListener(this);
         this.context = context;
-        this.clock = clock;
-        this.store = store;
+        this.clipSettings = clipSettings;
+        this.xmlHolder = xmlHolder;
         this.factory = factory;
         this.backgroundExecutor = backgroundExecutor;
         this.taskRunner = taskRunner;
         this.logger = logger;
-        this.tracker = tracker;
+        this.uploadConfig = uploadConfig;
         this.mainExecutor = mainExecutor;
     }
 

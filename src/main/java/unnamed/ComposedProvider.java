@@ -122,4 +122,14 @@ public class ComposedProvider {
         }
         return null;
     }
+
+    /** What TaskCallable kind 3 makes of a transfer state. */
+    public Object ab(akfs transferState) {
+        throw new UnsupportedOperationException("ComposedProvider.ab: what is made of the transfer state is not shown in the tree");
+    }
+
+    /** Attaches account to context (DispatchRunnable opcodes 16 and 17). */
+    public void attach(Object context, AccountInfo account) {
+        throw new UnsupportedOperationException("ComposedProvider.attach: what attaching an account does is not shown in the tree");
+    }
 }

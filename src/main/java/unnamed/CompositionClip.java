@@ -10,6 +10,11 @@ public final class CompositionClip extends ProtoLists {
     public DurationProto startTime;
     /** How long the clip plays from startTime. */
     public DurationProto duration;
+    public int flags;
+    /** Where the clip sits in the frame (flags bit 128). */
+    public Position position;
+    /** The clip's tags; SegmentDetails extends them with its video size, codec and label. */
+    public ExtendableMessage tags;
 
     static {
         registerDefaultInstance(CompositionClip.class, DEFAULT_INSTANCE);

@@ -50,6 +50,16 @@ public final class Constants {
         return sticker;
     }
 
+    /**
+     * Prepares a picked file (uri, of mediaType) for import with the two configs, on executor
+     * (EventHandler kind 8, one future a file).
+     */
+    public static com.google.common.util.concurrent.ListenableFuture preprocess(android.content.Context context,
+            android.net.Uri uri, int mediaType, boolean flag, Object primaryConfig, Object secondaryConfig,
+            j$.util.Optional options, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("the first commit shows not how a picked file is preprocessed for import");
+    }
+
     /** Logs a failed asynchronous step with its cause. */
     public static void logFailure(String message, ExecutionException e) {
         AppLogger.error("Constants", message, e.getCause() != null ? e.getCause() : e);

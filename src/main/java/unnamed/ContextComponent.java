@@ -215,4 +215,17 @@ public class ContextComponent {
     public Object compositionSource;
     /** The import dialog files are added through (EventHandler kind 8 reads it as an ImportDialog). */
     public Object importDialog;
+
+    /**
+     * The image file at path decoded, or null when it can't be (a thumbnail picker's preview,
+     * DispatchRunnable opcode 114, which clears its loading flag on null).
+     */
+    public android.graphics.Bitmap loadBitmap(String path) {
+        return android.graphics.BitmapFactory.decodeFile(path);
+    }
+
+    /** Imports the image at uri as the thumbnail at path (DispatchRunnable opcodes 115 and 116); logger is an InteractionLogger. */
+    public void importImage(String path, Object logger, android.net.Uri uri, long limit, ImportCallback callback) {
+        throw new UnsupportedOperationException("ContextComponent.importImage: the import is not shown in the tree");
+    }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Built by the graph with the dependencies it is given. */
 public class ControllerFactory {
+    /** The controller BindingProvider case 49 builds from the page's parts; nothing in the tree shows what it is. */
+    public static Object create(android.app.Activity activity, FlagOverrides flagOverrides, Scheduler scheduler, InputHelper inputHelper,
+            StateSource stateSource, PageHelper pageHelper, Object pageState, Provider2 menuActionsProvider, IntentHelper intentHelper,
+            NotificationHelper notificationHelper, InputController inputController, Object media, Provider2 menuStateProvider,
+            LifecycleHelper lifecycleHelper, LayoutHelper layoutHelper, ThemeHelper themeHelper, Object eventRouter,
+            ActionDispatcher actionDispatcher, GeneralExperimentFlags generalFlags, FeatureFlags creatorFlags,
+            VideoExperimentFlags videoFlags, FeatureFlags featureFlags, AssetStore assetStore, Object presenter) {
+        throw new UnsupportedOperationException("no caller shows what controller is built from these inputs");
+    }
+
     final Provider2 provider2;
     final Provider2 provider22;
     final Provider2 provider23;

@@ -9,6 +9,24 @@ public final class ControlsModule {
         return new ControlVisibility(source, hostFragment);
     }
 
+    /** Whether the capture control shows, from the clip editor's switches (BindingProvider reads it into the control's enabled flag). */
+    public static boolean isCaptureControlEnabled(ClipSettings clipSettings) {
+        return clipSettings.isCaptureControlEnabled();
+    }
+
+    public static boolean isSpeedControlEnabled(ClipSettings clipSettings) {
+        return clipSettings.isSpeedControlEnabled();
+    }
+
+    public static boolean isLayoutControlEnabled(ClipSettings clipSettings) {
+        return clipSettings.isLayoutControlEnabled();
+    }
+
+    /** The capture screen's controls host; nothing in the tree shows what it is built from these parts. */
+    public static Object provideControlsHost(HostActivity activity, HostFragment fragment, Object source, SessionState sessionState, Object options) {
+        throw new UnsupportedOperationException("no caller shows what controls host is built from these inputs");
+    }
+
     public static CaptureControl provideCaptureControl(Object source, Boolean enabled) {
         return new CaptureControl(source, enabled);
     }

@@ -19,4 +19,10 @@ public final class CrashState {
         this.queueEvents = queueEvents;
         this.crashLog = crashLog;
     }
+
+    /** The prefs this crash state holds, as the settings source hands them on. */
+    public PrefsHolder snapshot() {
+        // BindingRegistry.createSettingsSource is its only caller; which prefs a crash state keeps appears nowhere.
+        throw new UnsupportedOperationException("what a crash state's prefs snapshot holds appears nowhere in the tree");
+    }
 }

@@ -1182,4 +1182,219 @@ public final class DependencyGraph implements SyncComponent {
     public final EventStream getScope() {
         return (EventStream) componentHolder.get();
     }
+
+    // Provider fields the player bindings of SwitchSupplier read: no case of SwitchSupplier builds
+    // their values (none returns the type they are cast to), so they stay null until that wiring is known.
+    Provider2 playerServicesProvider;
+    Provider2 sessionSourceProvider;
+    Provider2 audioPluginProvider;
+    Provider2 videoPluginProvider;
+    Provider2 captionPluginProvider;
+    Provider2 adPluginProvider;
+    Provider2 statsPluginProvider;
+    Provider2 overlayPluginProvider;
+    Provider2 gesturePluginProvider;
+    Provider2 networkPluginProvider;
+    Provider2 routeEventsProvider;
+    Provider2 dataSourceDepsProvider;
+    Provider2 dataSourceExtrasProvider;
+    Provider2 dataSourceOptionsProvider;
+    Provider2 loaderInputsProvider;
+    Provider2 moduleDepsProvider;
+    Provider2 moduleExtrasProvider;
+    Provider2 queueDepsProvider;
+    Provider2 listenerSourceProvider;
+    Provider2 listenerSinkProvider;
+    Provider2 coreEventsProvider;
+    Provider2 coreSignalsProvider;
+    Provider2 sessionLazyDepsProvider;
+    Provider2 coreSourceProvider;
+    Provider2 bridgeEventsProvider;
+    Provider2 subtitleEventsProvider;
+    Provider2 settingsEventsProvider;
+
+    /** Readies the player core's bindings before the core is built: what it does is shown nowhere. */
+    void prepareCore() {
+        throw new UnsupportedOperationException("the first commit shows not what preparing the player core does");
+    }
+
+    /** The graph's player config: no binding of this graph builds one. */
+    PlayerConfig playerConfig() {
+        throw new UnsupportedOperationException("no binding of the graph builds the player config");
+    }
+
+    /** The graph's player session: no binding of this graph builds one. */
+    PlayerSession playerSession() {
+        throw new UnsupportedOperationException("no binding of the graph builds the player session");
+    }
+
+    /** The graph's media router: no binding of this graph builds one. */
+    MediaRouter mediaRouter() {
+        throw new UnsupportedOperationException("no binding of the graph builds the media router");
+    }
+
+    /** The graph's route selector: no binding of this graph builds one. */
+    RouteSelector routeSelector() {
+        throw new UnsupportedOperationException("no binding of the graph builds the route selector");
+    }
+
+    /** The graph's player options: no binding of this graph builds one. */
+    Object createPlayerOptions() {
+        throw new UnsupportedOperationException("no binding of the graph builds the player options");
+    }
+
+    /** The graph's primary prefs component: no binding of this graph builds one. */
+    PrefsComponent primaryPrefs() {
+        throw new UnsupportedOperationException("no binding of the graph builds the primary prefs component");
+    }
+
+    /** The graph's secondary prefs component: no binding of this graph builds one. */
+    PrefsComponent secondaryPrefs() {
+        throw new UnsupportedOperationException("no binding of the graph builds the secondary prefs component");
+    }
+
+    /** The graph's player data source: no binding of this graph builds one. */
+    PlayerDataSource dataSource() {
+        throw new UnsupportedOperationException("no binding of the graph builds the player data source");
+    }
+
+    /** The graph's stream keys: no binding of this graph builds one. */
+    Set streamKeys() {
+        throw new UnsupportedOperationException("no binding of the graph builds the stream keys");
+    }
+
+    /** The graph's session options: no binding of this graph builds one. */
+    Object sessionOptions() {
+        throw new UnsupportedOperationException("no binding of the graph builds the session options");
+    }
+
+    /** The graph's listener keys: no binding of this graph builds one. */
+    Set listenerKeys() {
+        throw new UnsupportedOperationException("no binding of the graph builds the listener keys");
+    }
+
+    /** The graph's session config: no binding of this graph builds one. */
+    SessionConfig sessionConfig() {
+        throw new UnsupportedOperationException("no binding of the graph builds the session config");
+    }
+
+    /** The graph's media session settings: no binding of this graph builds one. */
+    MediaSessionSettings mediaSessionSettings() {
+        throw new UnsupportedOperationException("no binding of the graph builds the media session settings");
+    }
+
+    /** The graph's player core settings: no binding of this graph builds one. */
+    SettingsStore coreSettings() {
+        throw new UnsupportedOperationException("no binding of the graph builds the player core settings");
+    }
+
+    /** The graph's source service holder: no binding of this graph builds one. */
+    ServiceHolder sourceHolder() {
+        throw new UnsupportedOperationException("no binding of the graph builds the source service holder");
+    }
+
+    /** The graph's list service holder: no binding of this graph builds one. */
+    ServiceHolder listHolder() {
+        throw new UnsupportedOperationException("no binding of the graph builds the list service holder");
+    }
+
+    /** The graph's loader config: no binding of this graph builds one. */
+    Object loaderConfig() {
+        throw new UnsupportedOperationException("no binding of the graph builds the loader config");
+    }
+
+    /** The graph's selector source: no binding of this graph builds one. */
+    Object selectorSource() {
+        throw new UnsupportedOperationException("no binding of the graph builds the selector source");
+    }
+
+    /** The graph's player mappings: no binding of this graph builds one. */
+    Map playerMappings() {
+        throw new UnsupportedOperationException("no binding of the graph builds the player mappings");
+    }
+
+    /** The graph's playback mapping: no binding of this graph builds one. */
+    PlaybackMapping playbackMapping() {
+        throw new UnsupportedOperationException("no binding of the graph builds the playback mapping");
+    }
+
+    /** The graph's local item group: no binding of this graph builds one. */
+    ItemGroup localGroup() {
+        throw new UnsupportedOperationException("no binding of the graph builds the local item group");
+    }
+
+    /** The graph's remote item group: no binding of this graph builds one. */
+    ItemGroup remoteGroup() {
+        throw new UnsupportedOperationException("no binding of the graph builds the remote item group");
+    }
+
+    /** The graph's preview manager: no binding of this graph builds one. */
+    PreviewManager previewManager() {
+        throw new UnsupportedOperationException("no binding of the graph builds the preview manager");
+    }
+
+    /** The graph's support options: no binding of this graph builds one. */
+    Object supportOptions() {
+        throw new UnsupportedOperationException("no binding of the graph builds the support options");
+    }
+
+    /** The graph's plugin entries: no binding of this graph builds one. */
+    Map pluginEntries() {
+        throw new UnsupportedOperationException("no binding of the graph builds the plugin entries");
+    }
+
+    /** The graph's display config: no binding of this graph builds one. */
+    DisplayConfig displayConfig() {
+        throw new UnsupportedOperationException("no binding of the graph builds the display config");
+    }
+
+    /** Injects the graph's members into a new PlaybackSession: which members the first commit does not show. */
+    static void attachSession(DependencyGraph graph, PlaybackSession session) {
+        throw new UnsupportedOperationException("the first commit shows not what the graph injects into a PlaybackSession");
+    }
+
+    /** Injects the graph's members into a new PlayerCore: which members the first commit does not show. */
+    static void attachCore(DependencyGraph graph, PlayerCore playerCore) {
+        throw new UnsupportedOperationException("the first commit shows not what the graph injects into a PlayerCore");
+    }
+
+    /** Injects the graph's members into a new MediaSessionController: which members the first commit does not show. */
+    static void attachSessionController(DependencyGraph graph, MediaSessionController sessionController) {
+        throw new UnsupportedOperationException("the first commit shows not what the graph injects into a MediaSessionController");
+    }
+
+    /** Injects the graph's members into a new ScreenController: which members the first commit does not show. */
+    static void attachScreenController(DependencyGraph graph, ScreenController screenController) {
+        throw new UnsupportedOperationException("the first commit shows not what the graph injects into a ScreenController");
+    }
+
+    /** Injects the graph's members into a new ImageStore: which members the first commit does not show. */
+    static void attachImageStore(DependencyGraph graph, ImageStore imageStore) {
+        throw new UnsupportedOperationException("the first commit shows not what the graph injects into a ImageStore");
+    }
+
+    /** Injects the graph's members into a new SessionMonitor: which members the first commit does not show. */
+    static void attachSessionMonitor(DependencyGraph graph, SessionMonitor monitor) {
+        throw new UnsupportedOperationException("the first commit shows not what the graph injects into a SessionMonitor");
+    }
+
+    /** Wires a new QualityController (the graph's accessor for it): what it does the first commit does not show. */
+    static void access$1300(QualityController qualityController) {
+        throw new UnsupportedOperationException("the first commit shows not how a QualityController is wired");
+    }
+
+    /** Wires a new PreloadController (the graph's accessor for it): what it does the first commit does not show. */
+    static void access$1400(PreloadController preloadController) {
+        throw new UnsupportedOperationException("the first commit shows not how a PreloadController is wired");
+    }
+
+    /** Wires a new StreamController (the graph's accessor for it): what it does the first commit does not show. */
+    static void access$1500(StreamController streamController) {
+        throw new UnsupportedOperationException("the first commit shows not how a StreamController is wired");
+    }
+
+    /** Wires a new ActionController (the graph's accessor for it): what it does the first commit does not show. */
+    static void access$1600(ActionController actionController) {
+        throw new UnsupportedOperationException("the first commit shows not how a ActionController is wired");
+    }
 }

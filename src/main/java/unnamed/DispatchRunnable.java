@@ -162,10 +162,10 @@ public final class DispatchRunnable implements Runnable {
                 linearScrollToItemLayoutManager.scrollToItem((ScrollPosition) this.target, linearScrollToItemLayoutManager.itemOffset);
                 return;
             case 9:
-                PanelState panelState = (PanelState) this.target;
+                PanelFragment panelState = (PanelFragment) this.target;
                 // When the state is not ready, nothing is committed.
                 if (panelState.isReady()) {
-                    FragmentManager supportFragmentManager = ((PanelHolder) this.payload).host.activity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = ((FragmentPanelHolder) this.payload).host.activity.getSupportFragmentManager();
                     FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
                     transaction.o((PreferenceFragmentBase) panelState);
                     transaction.e();
@@ -431,7 +431,7 @@ public final class DispatchRunnable implements Runnable {
     private void runPair() {
         switch (this.opcode) {
             case 100: {
-                EffectsSession self = (EffectsSession) this.target;
+                LiveEffectsSession self = (LiveEffectsSession) this.target;
                 AudioStreamedAssetSource audioSource = self.audioSource;
                 MediaEngineController stateManager = self.controller;
                 // The order is: set the source on the controller, push the buffer, then update the
@@ -815,7 +815,7 @@ public final class DispatchRunnable implements Runnable {
 
                 PageStatusSink controller2 = (PageStatusSink) orchestratorRef;
                 LiveStreamPage engineLogic2 = (LiveStreamPage) controller2.page;
-                PageState logicState = engineLogic2.state;
+                StreamPageState logicState = engineLogic2.state;
                 long expectedEnd = timerConfig.endEpochSecond;
 
                 // Nothing changes unless the page state is active.

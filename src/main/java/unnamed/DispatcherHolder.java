@@ -16,6 +16,9 @@ public class DispatcherHolder {
     /** The upload subtitles the upload arrow watches for (an ExtendedFlagValue), when there are any. */
     public Object subtitleSource;
 
+    /** The elements runtime's system events dispatcher (a SystemEventDispatcher), when this holds one. */
+    public Object eventDispatcher;
+
     public DispatcherHolder(Object slotA, Object slotB, Object slotC, char[] marker) {
         this.slotA = slotA;
         this.slotB = slotB;

@@ -64,21 +64,21 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 if (type2 == compType2) {
                     // Completed downloads use slotA, pending ones slotC and failed ones slotB.
                     Object slotA = dispatcher2.slotA;
-                    VideoStateSource checker = (VideoStateSource) slotA;
+                    DownloadRetryChecker checker = (DownloadRetryChecker) slotA;
                     check2 = checker.check(req2);
                 } else {
                     Class t = req2.getType();
                     Class pendType = PendingDownload.class;
                     if (t == pendType) {
                         Object slotC = dispatcher2.slotC;
-                        VideoStateSource checker2 = (VideoStateSource) slotC;
+                        DownloadRetryChecker checker2 = (DownloadRetryChecker) slotC;
                         check2 = checker2.check(req2);
                     } else {
                         Class tt = req2.getType();
                         Class failType = FailedDownload.class;
                         if (tt == failType) {
                             Object slotB = dispatcher2.slotB;
-                            VideoStateSource checker3 = (VideoStateSource) slotB;
+                            DownloadRetryChecker checker3 = (DownloadRetryChecker) slotB;
                             check2 = checker3.check(req2);
                         } else {
                             Class unknownType = req2.getType();
@@ -226,7 +226,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 ShelfRequest req5 = (ShelfRequest) this.secondInput;
                 Object fetcherObj5a = this.firstInput;
                 ProtoBuilder secBuilder5 = SectionInfo.DEFAULT_INSTANCE.createBuilder();
-                ProtoValue valProto5 = ProtoUtil.toProto(def5);
+                SectionLayout valProto5 = ProtoUtil.toProto(def5);
                 // copyOnWrite must precede writing the builder's instance, so the fields below
                 // change only this builder's own message.
                 secBuilder5.copyOnWrite();
@@ -281,7 +281,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 }
                 Object layoutObj7a = this.secondInput;
                 Object psObj7a = this.firstInput;
-                PageState ps7 = (PageState) psObj7a;
+                DownloadsPageSource ps7 = (DownloadsPageSource) psObj7a;
                 SyncFetcher fetch7a = ps7.fetcher;
                 MaybeResult initFlow7 = ps7.getState();
                 ListenableFuture updateFlag7 = fetch7a.fetch();
@@ -344,12 +344,12 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 LazyProvider lazySession9 = (LazyProvider) holder9b.lazyStore;
                 SessionHolder sh9 = (SessionHolder) lazySession9.get();
                 ListenableFuture loaded9 = sh9.load();
-                MapFunction f1 = Callbacks.wrap(new StringHolderFunction(base9, 16));
+                Mapper f1 = Callbacks.wrap(new StringHolderFunction(base9, 16));
                 InlineExecutor direct9 = InlineExecutor.INSTANCE;
                 // Both transforms use InlineExecutor, so they run on the thread that completes the
                 // load.
                 ListenableFuture fut1 = FutureTransforms.transform(loaded9, f1, direct9);
-                MapFunction f2 = Callbacks.wrap(new CaseFunction(holder9b, ent9, 14, null));
+                Mapper f2 = Callbacks.wrap(new CaseFunction(holder9b, ent9, 14, null));
                 ListenableFuture fut2 = FutureTransforms.transform(fut1, f2, direct9);
                 return (ListenableFuture) fut2;
             }
@@ -379,8 +379,8 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 Object input12 = argObj;
                 RequestDispatcher disp12a = (RequestDispatcher) input12;
                 Object item12 = this.firstInput;
-                OwnerPolicy policy12 = (OwnerPolicy) this.secondInput;
-                EndpointUpdateMapper fullFunc12 = new EndpointUpdateMapper(policy12, (SyncItem) item12);
+                ResumeEligibilityManager policy12 = (ResumeEligibilityManager) this.secondInput;
+                EndpointUpdateMapper fullFunc12 = new EndpointUpdateMapper(policy12, (StoreEntity) item12);
                 ListenableFuture newFuture12 = disp12a.updateData(fullFunc12);
                 return newFuture12;
             }
@@ -408,7 +408,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 // The entity is looked up only when idle, using its first emission. Otherwise the
                 // answer is false.
                 if (idle15) {
-                    EntityRecord bh15 = (EntityRecord) this.firstInput;
+                    EntityRefs bh15 = (EntityRefs) this.firstInput;
                     EntityChecker holder15 = (EntityChecker) this.secondInput;
                     String id15 = bh15.entityId;
                     DownloadsApi api15 = holder15.entityStore;
@@ -427,7 +427,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                     ListenableFuture one16inst = FutureUtil.immediateFuture(true);
                     return one16inst;
                 }
-                EntityRecord bh16 = (EntityRecord) this.firstInput;
+                EntityRefs bh16 = (EntityRefs) this.firstInput;
                 EntityChecker holder16b = (EntityChecker) this.secondInput;
                 ExtendedFlagValue rawIds16b = ExtendedFlagValue.fromIterable(bh16.keys);
                 ValueMapper mapperRaw16b = new ValueMapper(3);

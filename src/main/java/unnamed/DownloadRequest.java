@@ -19,6 +19,13 @@ public final class DownloadRequest {
     public String videoTitle;
     public Object downloadId;
     public DownloadReporter reporter;
+    /** The download's kind as a marker class (CompletedDownload, PendingDownload, FailedDownload); null when unknown. */
+    public Class downloadType;
+
+    /** The download's kind (DownloadAsyncFunction op 2 picks the retry checker by it). */
+    public Class getType() {
+        return downloadType;
+    }
 
     /** The array is not read; it marks this form apart. */
     public DownloadRequest(Object uri, Object keyPrefix, Object flagPrefix, char[] unused) {

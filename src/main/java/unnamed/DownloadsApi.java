@@ -41,4 +41,7 @@ public interface DownloadsApi {
   ExtendedFlagValue queryAllDownloads();
 
   SingleResult countDownloads();
+
+  /** The stored entity with this id; empty when there is none (DownloadAsyncFunction ops 15 and 16). */
+  MaybeResult getEntity(String id);
 }

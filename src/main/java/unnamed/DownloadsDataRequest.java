@@ -8,6 +8,8 @@ public final class DownloadsDataRequest {
   public final OptionalSetting maxCount;
   public final OptionalSetting sortOrder;
   public final boolean useNewSchema;
+  /** The account whose downloads are asked for, when the builder named one; equals does not compare it. */
+  public Object identity;
 
   /**
    * None of the three settings may be null, because equals and hashCode call methods on each of

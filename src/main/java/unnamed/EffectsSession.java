@@ -15,5 +15,6 @@ public final class EffectsSession {
     public final List effectSlots = new ArrayList();
     public Optional qosTracker = Optional.empty();
     public EffectSettings settings;
-    public EffectPipeline pipeline;
+    /** A MediaPipeline: DispatchRunnable opcode 102 feeds frames through it, SwitchConsumer5 sets its settings. */
+    public MediaPipeline pipeline;
 }

@@ -8,6 +8,10 @@ public final class ElementsDefaults {
     public static final ToggleableService DEFAULT_SERVICE = new ToggleableService() {
     };
 
+    /** Makes the template resolver: one holding the arguments it is made with. */
+    public static final ResolverFactory RESOLVER_FACTORY =
+            com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver::new;
+
     private ElementsDefaults() {
     }
 }

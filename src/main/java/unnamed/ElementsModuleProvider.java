@@ -265,9 +265,27 @@ public final class ElementsModuleProvider implements bjvh {
      */
     public static EventSubscription createEventSubscription(DispatcherHolder systemEventsDispatcher, Object state) {
         StateEventHandler handler = new StateEventHandler(state, 0);
-        EventSubscription result = (EventSubscription) ((EventDispatcher) systemEventsDispatcher.eventDispatcher).subscribe(handler);
+        EventSubscription result = (EventSubscription) ((SystemEventDispatcher) systemEventsDispatcher.eventDispatcher).subscribe(handler);
         result.getClass();
         return result;
+    }
+
+    /**
+     * The subscriptions module's product for the binding graph (BindingProvider case 4). Nothing in
+     * the tree shows what it builds from these inputs or what type its users expect.
+     */
+    public static Object forSubscriptions(Subscriptions subscriptions, ProfileComponent profile, OptionalWrapper shelfEnabled,
+                                          OptionalWrapper elementsConfig, Object screen, Object screenConfig) {
+        throw new UnsupportedOperationException("no caller shows what the subscriptions module builds from these inputs");
+    }
+
+    /**
+     * The bindings module's product for the binding graph (BindingProvider case 8). Nothing in the
+     * tree shows what it builds from these inputs or what type its users expect.
+     */
+    public static Object forBindings(Object bindingMap, Provider2 byteStoreProvider, Subscriptions subscriptions, OptionalWrapper cacheProvider,
+                                     Provider2 retryPolicyProvider, Provider2 elementsProvider, OptionalWrapper optionalConfig) {
+        throw new UnsupportedOperationException("no caller shows what the bindings module builds from these inputs");
     }
 
     /**
@@ -355,16 +373,16 @@ public final class ElementsModuleProvider implements bjvh {
         bjvl optionsProvider = bjvg.c(new SwitchingFactory(runtimeModule, 8));
         bjvl networkPolicyProvider = bjvg.c(new SwitchingFactory(runtimeModule, 7));
         TemplateLoaderDependencies templateDeps = new TemplateLoaderDependencies(contextFactory, helperProvider, optionsProvider, networkPolicyProvider);
-        bjvl templateCacheProvider = bjvg.c(new CacheFactory(contextFactory, optionsProvider, 4));
+        bjvl templateCacheProvider = bjvg.c(new ElementsCacheFactory(contextFactory, optionsProvider, 4));
         bjvl dispatcherProvider = bjvg.c(new SwitchingFactory(runtimeModule, 12));
         PolicyFactory policyFactory = new PolicyFactory(networkPolicyProvider);
-        bjvl templateFetcherProvider = bjvg.c(new FetcherFactory(storageModule, contextFactory, templateCacheProvider, dispatcherProvider, reportingClientProvider, policyFactory, optionsProvider, 3));
+        bjvl templateFetcherProvider = bjvg.c(new ElementsFetcherFactory(storageModule, contextFactory, templateCacheProvider, dispatcherProvider, reportingClientProvider, policyFactory, optionsProvider, 3));
         bjvl executorProvider = bjvg.c(new SwitchingFactory(executorModule, 3));
         bjvl templateRepositoryProvider = bjvg.c(new RepositoryFactory(contextFactory, helperProvider, templateFetcherProvider, executorProvider, networkPolicyProvider, 2, null));
         // The fallback template chain mirrors the primary one with its own cache, fetcher and
         // repository; both caches and both repositories are passed to TemplateLoaderFactory.
-        bjvl fallbackTemplateCacheProvider = bjvg.c(new CacheFactory(contextFactory, optionsProvider, 3));
-        bjvl fallbackTemplateFetcherProvider = bjvg.c(new FetcherFactory(storageModule, contextFactory, fallbackTemplateCacheProvider, dispatcherProvider, reportingClientProvider, policyFactory, optionsProvider, 0));
+        bjvl fallbackTemplateCacheProvider = bjvg.c(new ElementsCacheFactory(contextFactory, optionsProvider, 3));
+        bjvl fallbackTemplateFetcherProvider = bjvg.c(new ElementsFetcherFactory(storageModule, contextFactory, fallbackTemplateCacheProvider, dispatcherProvider, reportingClientProvider, policyFactory, optionsProvider, 0));
         bjvl fallbackTemplateRepositoryProvider = bjvg.c(new RepositoryFactory(contextFactory, helperProvider, fallbackTemplateFetcherProvider, executorProvider, networkPolicyProvider, 1, null));
         TemplateLoaderFactory templateLoaderFactory = new TemplateLoaderFactory(contextFactory, reportingClientProvider, templateDeps, templateRepositoryProvider, fallbackTemplateRepositoryProvider, templateCacheProvider, fallbackTemplateCacheProvider, policyFactory, dispatcherProvider, executorProvider, networkPolicyProvider);
         bjvl templateLoaderProvider = bjvg.c(new SwitchingFactory(templateLoaderFactory, 10));
@@ -372,22 +390,22 @@ public final class ElementsModuleProvider implements bjvh {
         bjvl loggerProvider = bjvg.c(new SwitchingFactory(loggingModule, 0));
         bjvl runtimeServiceProvider = bjvg.c(new SwitchingFactory(runtimeModule, 9));
         bjvl runtimeOptionsProvider = bjvg.c(new SwitchingFactory(runtimeModule, 4));
-        bjvl storeProvider = bjvg.c(new StoreFactory(storageModule, contextFactory, optionsProvider, 0));
+        bjvl storeProvider = bjvg.c(new ElementsStoreFactory(storageModule, contextFactory, optionsProvider, 0));
         bjvl clockProvider = bjvg.c(ClockFactory.INSTANCE);
         bjvl holderProvider = bjvg.c(new SwitchingFactory(clockProvider, 13));
-        bjvl sessionStoreProvider = bjvg.c(new StoreFactory(storeProvider, holderProvider, executorProvider, 1));
+        bjvl sessionStoreProvider = bjvg.c(new ElementsStoreFactory(storeProvider, holderProvider, executorProvider, 1));
         bjvl backgroundSupplierProvider = bjvg.c(new SwitchingFactory(loggingModule, 1));
         ResourceLoaderDependencies resourceDeps = new ResourceLoaderDependencies(contextFactory, holderProvider, helperProvider, optionsProvider, executorProvider);
-        bjvl resourceCacheProvider = bjvg.c(new CacheFactory(contextFactory, optionsProvider, 2));
-        bjvl resourceFetcherProvider = bjvg.c(new FetcherFactory(storageModule, contextFactory, resourceCacheProvider, dispatcherProvider, reportingClientProvider, policyFactory, optionsProvider, 2));
+        bjvl resourceCacheProvider = bjvg.c(new ElementsCacheFactory(contextFactory, optionsProvider, 2));
+        bjvl resourceFetcherProvider = bjvg.c(new ElementsFetcherFactory(storageModule, contextFactory, resourceCacheProvider, dispatcherProvider, reportingClientProvider, policyFactory, optionsProvider, 2));
         bjvl resourceRepositoryProvider = bjvg.c(new RepositoryFactory(contextFactory, holderProvider, helperProvider, resourceFetcherProvider, executorProvider, 0));
-        bjvl fallbackResourceCacheProvider = bjvg.c(new CacheFactory(contextFactory, optionsProvider, 0));
-        bjvl fallbackResourceFetcherProvider = bjvg.c(new FetcherFactory(storageModule, contextFactory, fallbackResourceCacheProvider, dispatcherProvider, reportingClientProvider, policyFactory, optionsProvider, 1));
+        bjvl fallbackResourceCacheProvider = bjvg.c(new ElementsCacheFactory(contextFactory, optionsProvider, 0));
+        bjvl fallbackResourceFetcherProvider = bjvg.c(new ElementsFetcherFactory(storageModule, contextFactory, fallbackResourceCacheProvider, dispatcherProvider, reportingClientProvider, policyFactory, optionsProvider, 1));
         bjvl fallbackResourceRepositoryProvider = bjvg.c(new FallbackRepositoryFactory(contextFactory, holderProvider, helperProvider, fallbackResourceFetcherProvider, executorProvider, networkPolicyProvider));
         ResourceLoaderFactory resourceLoaderFactory = new ResourceLoaderFactory(reportingClientProvider, resourceDeps, resourceRepositoryProvider, fallbackResourceRepositoryProvider, resourceCacheProvider, fallbackResourceCacheProvider, policyFactory, dispatcherProvider, executorProvider, networkPolicyProvider);
         bjvl resourceLoaderProvider = bjvg.c(new SwitchingFactory(resourceLoaderFactory, 6));
 
-        bjvl runtimeCacheProvider = bjvg.c(new CacheFactory(runtimeModule, contextFactory, 1));
+        bjvl runtimeCacheProvider = bjvg.c(new ElementsCacheFactory(runtimeModule, contextFactory, 1));
         bjvl extraOptionsProvider = bjvg.c(new SwitchingFactory(runtimeModule, 11));
         bjvl configExecutorProvider = bjvg.c(new SwitchingFactory(executorModule, 2));
 

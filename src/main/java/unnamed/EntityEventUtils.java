@@ -107,4 +107,15 @@ public final class EntityEventUtils {
         }
         return true;
     }
+
+    /** Whether references (EntityReference items) hold one to key of the given kind. */
+    public static boolean hasReference(java.util.List references, String key, int kind) {
+        for (Object item : references) {
+            EntityReference reference = (EntityReference) item;
+            if (reference.kind == kind && reference.key.equals(key)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -57,6 +57,11 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         return this;
     }
 
+    /** A read of the entity stored under key now (SurveyPresenter's state read). */
+    public EntitySelection select(String key) {
+        return new EntitySelection(find(key));
+    }
+
     /** The value of key now (when it has one), then each new one, as a bkys (observe(key, true)). */
     public bkys watch(String key) {
         return bkys.wrap(e -> e.add(EventSubject.subscribeTo(observe(key, true), e)));
@@ -149,5 +154,23 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
                 removals.clear();
             }
         };
+    }
+
+    /**
+     * The stored entity of type now, as a maybe. This store keeps no entity-type numbers, so it
+     * finds the entity by its class alone; entityType only names the type the caller means.
+     */
+    /** readTyped under the name OfflineStateProvider.fetchAsFuture calls. */
+    public MaybeResult query(int entityType, Class<?> type) {
+        return readTyped(entityType, type);
+    }
+
+    public MaybeResult readTyped(int entityType, Class<?> type) {
+        for (Object entity : entities.values()) {
+            if (type.isInstance(entity)) {
+                return MaybeResult.just(entity);
+            }
+        }
+        return MaybeResult.empty();
     }
 }

@@ -14,6 +14,11 @@ public class EntityStoreFactory {
         return stores.computeIfAbsent(identity.getId(), id -> new EntityStore());
     }
 
+    /** The store of entity's account: the same store create gives for that id. */
+    public EntityStore forEntity(OfflineEntity entity) {
+        return stores.computeIfAbsent(entity.getId(), id -> new EntityStore());
+    }
+
     public EntityStore forAccount(AccountIdentity account) {
         return stores.computeIfAbsent(account.id(), id -> new EntityStore());
     }

@@ -5,7 +5,7 @@ package unnamed;
  * writes them all at once, telling the observers of each written key. A put keys an Entity by its
  * id (anything else by its string form); a delete takes that key.
  */
-public final class EntityTransaction {
+public final class EntityTransaction extends Transaction {
     private final SettingsEditor editor;
 
     public EntityTransaction(SettingsEditor editor) {

@@ -11,6 +11,8 @@ public class ErrorReporter {
     private final EventStream events = new EventStream();
     private final EventStream states = new EventStream();
     private volatile Object currentState;
+    /** The editor project's storage (MultiTaskCallable2 kind 15 writes thumbnails there); set by whoever opens the project. */
+    public ProjectStorage storage;
 
     public ErrorReporter(int kind) {
         this.kind = kind;

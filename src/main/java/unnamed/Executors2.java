@@ -21,6 +21,15 @@ public class Executors2 {
         }
     };
 
+    /** Runs tasks off the main thread: one shared pool of daemon threads unless the owner sets another. */
+    public Executor backgroundExecutor = BACKGROUND;
+
+    private static final Executor BACKGROUND = java.util.concurrent.Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "background");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     public final bmfg executorsSource;
     public final bmfg contextProvider;
     public final bmfg schedulerProvider;

@@ -88,6 +88,11 @@ public class ExperimentFlags implements ConfigFlags {
         return getBoolean("isOverlayEnabled", false);
     }
 
+    /** Whether the film strip stops its list's scroll before it repositions (UpdateConsumer kind 4). */
+    public boolean shouldStopScroll() {
+        return getBoolean("shouldStopScroll", false);
+    }
+
     public boolean getBoolean(String name, boolean fallback) {
         Object v = value(name);
         return v instanceof Boolean ? (Boolean) v : fallback;
@@ -173,6 +178,11 @@ public class ExperimentFlags implements ConfigFlags {
         Object values = configHolder == null ? null : configHolder.get();
         return values instanceof Map ? java.util.Collections.unmodifiableMap(new java.util.HashMap<Object, Object>((Map<?, ?>) values))
                 : java.util.Collections.emptyMap();
+    }
+
+    /** The flag as a stream, under the first commit's short name (SequenceConfig.ah, TaskCallable kind 13). */
+    public ExtendedFlagValue m(long id, boolean fallback) {
+        return getExtended(id, fallback);
     }
 
     /** The flag as a stream of its current value. */

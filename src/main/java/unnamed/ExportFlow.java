@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public class ExportFlow {
     public HostActivity hostActivity;

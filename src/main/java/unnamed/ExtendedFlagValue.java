@@ -288,6 +288,33 @@ public class ExtendedFlagValue extends EventStream implements ReelStateValue {
         });
     }
 
+    /** All the values, in order, once the stream completes; fails when the stream fails. */
+    public java.util.concurrent.CompletableFuture<java.util.List<Object>> collect() {
+        java.util.concurrent.CompletableFuture<java.util.List<Object>> result = new java.util.concurrent.CompletableFuture<>();
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                synchronized (values) {
+                    values.add(value);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                result.completeExceptionally(error);
+            }
+
+            @Override
+            public void onComplete() {
+                synchronized (values) {
+                    result.complete(new java.util.ArrayList<>(values));
+                }
+            }
+        });
+        return result;
+    }
+
     /** This stream itself, keeping its type (MultiSupplier kind 3 goes on to latest). */
     @Override
     public ExtendedFlagValue asStream() {
@@ -372,6 +399,73 @@ public class ExtendedFlagValue extends EventStream implements ReelStateValue {
 
     public SubscriptionHandle observe(Object onNext) {
         return subscribe(onNext);
+    }
+
+    // The first commit's short names (TaskCallable kinds 7, 12 and 13), as bkzd has them.
+
+    /** Subscribes onNext, as observe. */
+    public SubscriptionHandle aG(Object onNext) {
+        return observe(onNext);
+    }
+
+    /** Subscribes onNext, as observe. */
+    public SubscriptionHandle aF(Object onNext) {
+        return observe(onNext);
+    }
+
+    /** Drops a value equal to the one before it, as distinct. */
+    public ExtendedFlagValue C() {
+        return distinct();
+    }
+
+    /** Latest values of both sources, combined by combiner (as bkzd.m). */
+    public static ExtendedFlagValue m(Object first, Object second, Object combiner) {
+        return of(EventStream.combine(first, second, combiner));
+    }
+
+    /** Latest values of the three sources, combined by combiner (as bkzd.o). */
+    public static ExtendedFlagValue o(Object first, Object second, Object third, Object combiner) {
+        return combineThree(first, second, third, combiner);
+    }
+
+    /** One shared subscription that replays the latest value to each new subscriber. */
+    public ExtendedFlagValue shareReplay() {
+        return latest();
+    }
+
+    /** One subscription shared by all subscribers (TaskCallable input kind 11). */
+    public ExtendedFlagValue publish() {
+        return shared();
+    }
+
+    /** This stream delivering on scheduler (TaskCallable input kind 10). */
+    public ExtendedFlagValue runOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Folds each value into the one before, from initial (TaskCallable input kind 2), as scanWith. */
+    public ExtendedFlagValue scan(Object initial, Object accumulator) {
+        return of(scanWith(initial, accumulator));
+    }
+
+    @Override
+    public ExtendedFlagValue switchMap(Object mapper) {
+        return of(super.switchMap(mapper));
+    }
+
+    @Override
+    public ExtendedFlagValue dedupe() {
+        return distinct();
+    }
+
+    @Override
+    public ExtendedFlagValue skipInitial() {
+        return of(super.skipInitial());
+    }
+
+    /** Subscribes consumer, as observe (TaskCallable input kinds 2 and 10). */
+    public SubscriptionHandle consume(Object consumer) {
+        return observe(consumer);
     }
 
     public SubscriptionHandle handle(Object onNext) {

@@ -32,4 +32,11 @@ public class FeatureConfig {
     public final boolean isSyncEnabled() {
         return syncEnabled;
     }
+
+    /** Whether the settings source starts from empty prefs instead of the crash state's snapshot. */
+    public boolean emptyPrefs;
+
+    public final boolean useEmptyPrefs() {
+        return emptyPrefs;
+    }
 }

@@ -16,6 +16,11 @@ public class FeatureFlags {
     public Object dataFlags;
     public Object mainFlags;
 
+    /** Whether browse responses are dispatched on the background executor; unset is false. */
+    public static boolean isAsyncBrowseEnabled(ExperimentFlags flags) {
+        return flags != null && flags.getBoolean("isAsyncBrowseEnabled", false);
+    }
+
     public FeatureFlags(boolean fallback) {
         this.fallback = fallback;
     }
@@ -81,6 +86,11 @@ public class FeatureFlags {
 
     public final boolean isNavigationBarEnabled() {
         return get("navigation_bar", fallback);
+    }
+
+    /** Whether the application component hands out its optional executor (keyed by name). */
+    public final boolean isOptionalExecutorEnabled() {
+        return get("optional_executor", fallback);
     }
 
     public final boolean isRequestStateFlagEnabled() {

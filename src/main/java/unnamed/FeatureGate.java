@@ -14,6 +14,8 @@ public class FeatureGate {
     public final bkys state = active.be();
     public final bkys lifecycleStream = state;
     public final bkys source = state;
+    /** The gate's open state, as the pane controller follows it (TaskCallable input kind 5). */
+    public final bkys gateFlow = state;
     /** What the gate was built from. */
     public final Object config;
 

@@ -15,4 +15,9 @@ public final class FeedModules {
     public static FeedBinding createFeedBinding(Provider2 feedSourceProvider, Provider2 feedConfigProvider) {
         return new FeedBinding(feedSourceProvider, feedConfigProvider);
     }
+
+    /** What createEventGate builds is shown nowhere in the tree (BindingFactory case 841). */
+    public static Object createEventGate(EventBus2 eventBus, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException("no caller shows what createEventGate builds from these inputs");
+    }
 }

@@ -75,4 +75,9 @@ public final class FileUtils {
         }
         return FetchResult.EMPTY;
     }
+
+    /** Registers clips by key (MultiTaskCallable2 kind 3: a key and the clip of a ClipHolder). */
+    public static void register(Map clipsByKey) {
+        throw new UnsupportedOperationException("the first commit shows not where clips are registered by key");
+    }
 }

@@ -51,6 +51,22 @@ public final class FilmStripAdapter extends my {
         pendingScrollPosition = -1;
     }
 
+    /** Drops the segments, so that the next load builds them afresh (UpdateConsumer kind 5). */
+    public final void clear() {
+        int count = segments.size();
+        segments.clear();
+        segmentsLoaded = false;
+        if (count > 0) {
+            notifyItemRangeRemoved(0, count);
+        }
+    }
+
+    /** Builds the segments, then marks the chapters on them (UpdateConsumer kind 5). */
+    public final void setChapters(TimelineMarker[] chapters) {
+        loadSegments();
+        applyMarkers(chapters);
+    }
+
     public final void loadSegments() {
         if (timeline != null) {
             List segments = this.segments;

@@ -27,6 +27,10 @@ public final class FilmStripController extends pu implements TimelineMarkerListe
     private final LoggingHelper loggingHelper;
     private int lastScrollState;
     private long scrollStartOffset;
+    /** The strip's flags (UpdateConsumer kind 4 reads shouldStopScroll); set by whoever builds the strip. */
+    public ExperimentFlags config;
+    /** The time bar whose chapters the strip marks (UpdateConsumer kind 5); set by whoever attaches the strip to one. */
+    public MarkerTimeline timeline;
 
     public FilmStripController(ca hostContext, AccountController accountController, FilmStripDataSource controller, SeekHandler seekHandler, ProfileComponent profileComponent, ClockProvider clock, ViewVisibilityListener player, MarkerSource markerSource, LoggingHelper loggingHelper) {
         super(null);

@@ -16,6 +16,11 @@ public class FilmStripDelegate {
     /** The presenter whose state the strip follows. */
     public StatePresenter presenter;
 
+    /** Brings the strip's state up to date; runs on each light-mode update (UpdateConsumer kind 13). */
+    public void updateState() {
+        throw new UnsupportedOperationException("the first commit shows not which state the film strip updates on each light-mode tick");
+    }
+
     /** Gives the strip's data streams. */
     public interface Repository {
         StreamHolder getStreams();

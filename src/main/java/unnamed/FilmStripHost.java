@@ -57,6 +57,43 @@ public final class FilmStripHost {
     /** The label showing the time under the strip's cursor; null until the strip's views exist. */
     public android.widget.TextView timeLabel;
 
+    /** The strip's visibility for a display-mode value (UpdateConsumer kinds 6 and 9). */
+    public int visibilityFor(Boolean value) {
+        throw new UnsupportedOperationException("the first commit shows not which display-mode value shows the strip");
+    }
+
+    /** Whether a change to value's visibility animates (UpdateConsumer kinds 6 and 9). */
+    public boolean transitionFor(Boolean value) {
+        throw new UnsupportedOperationException("the first commit shows not which strip changes animate");
+    }
+
+    /** Gives the strip's view visibility (View.VISIBLE, INVISIBLE or GONE), fading it in or out when animate. */
+    public void updateVisibility(int visibility, boolean animate) {
+        View view = stripView;
+        if (view == null || view.getVisibility() == visibility) {
+            return;
+        }
+        view.animate().cancel();
+        if (!animate) {
+            view.setAlpha(1f);
+            view.setVisibility(visibility);
+        } else if (visibility == View.VISIBLE) {
+            view.setAlpha(0f);
+            view.setVisibility(View.VISIBLE);
+            view.animate().alpha(1f);
+        } else {
+            view.animate().alpha(0f).withEndAction(() -> {
+                view.setVisibility(visibility);
+                view.setAlpha(1f);
+            });
+        }
+    }
+
+    /** Makes the strip's views (stripView, contentView, recyclerView, timeLabel) before it first shows. */
+    public void createViews() {
+        throw new UnsupportedOperationException("the first commit shows not the film strip's layout");
+    }
+
     /** A time in milliseconds as the player shows it: m:ss, or h:mm:ss from an hour up; negatives as 0:00. */
     public static String formatTime(Long millis) {
         return android.text.format.DateUtils.formatElapsedTime(Math.max(0L, millis) / 1000L);

@@ -189,6 +189,15 @@ public abstract class FragmentComponent {
     /** The app-level registry this fragment component hangs off. */
     public BindingRegistry appComponent;
 
+    // Read by BindingProvider case 21; no component code in the tree sets them or ties a case to them.
+    public Provider2 previewFactoryProvider;
+    public Provider2 componentHolderProvider;
+
+    /** The capture options BindingProvider case 21 hands the surface renderer; no code in the tree shows their source. */
+    public Object getCaptureOptions() {
+        throw new UnsupportedOperationException("the tree does not show where a fragment's capture options come from");
+    }
+
     public abstract Map getFeedBindings();
     public abstract Map getFeedOverrides();
     public abstract Map getShelfProviders();

@@ -64,6 +64,14 @@ public class FragmentEntry {
     // in the tree sets it.
     public Object settings;
 
+    /** As a per-account settings store: the identity whose settings it keeps. */
+    public Identity key;
+
+    /** The identity whose settings this store keeps (ShelfFetcher asks the server for its id). */
+    public Identity getKey() {
+        return key;
+    }
+
     /** As a store of one message: applies the asynchronous update function (AsyncStepFunction 11, 12). */
     public com.google.common.util.concurrent.ListenableFuture updateAsync(Object function) {
         throw new UnsupportedOperationException("the first commit shows not which message this entry stores");

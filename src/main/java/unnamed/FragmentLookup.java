@@ -46,4 +46,9 @@ public final class FragmentLookup {
         }
         return found.get();
     }
+
+    /** The fragment of type that fragment keeps; PreferenceFragmentBase keeps no child fragments to look in. */
+    public static Optional findFragment(PreferenceFragmentBase fragment, Class type) {
+        throw new UnsupportedOperationException("FragmentLookup.findFragment: a preference fragment here keeps no child fragments");
+    }
 }

@@ -18,6 +18,11 @@ public final class GeneralExperimentFlags extends ExperimentFlags {
         super(configHolder, flagOverrides);
     }
 
+    /** Flags read in a flag context, as the application component builds them (the base keeps it). */
+    public GeneralExperimentFlags(ConfigHolder configHolder, FlagContext flagContext) {
+        super(configHolder, flagContext);
+    }
+
     /**
      * Uses readBoolean with no fallback argument, unlike the getBoolean(id, false) calls below.
      * Swapping one form for the other can change the result for this id.

@@ -109,6 +109,8 @@ public abstract class GymComponent {
     public Provider2 segmentControllerProvider;
     public Provider2 segmentKeysProvider;
     public Provider2 segmentMapProvider;
+    /** The player delegate the player component is lazily given (BindingProvider case 276); no case builds it. */
+    public Provider2 playerDelegateProvider;
     public Provider2 segmentSelectionProvider;
     public Provider2 selectionStateProvider;
     public Provider2 seventhEntryProvider;

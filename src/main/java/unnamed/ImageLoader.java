@@ -22,6 +22,8 @@ public class ImageLoader {
         thread.setDaemon(true);
         return thread;
     });
+    /** The log of image loading failures (MultiTaskCallable2 kind 4). */
+    public static final Logger2 LOG = new Logger2("ImageLoader");
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -32,6 +34,26 @@ public class ImageLoader {
 
     public ImageLoader(Context context) {
         this.context = context.getApplicationContext();
+    }
+
+    /** What the graph's context-free image loader binding builds (BindingProvider case 333) is shown nowhere. */
+    public static Object create() {
+        throw new UnsupportedOperationException("no caller shows what the context-free image loader binding builds");
+    }
+
+    /** What the graph's selection image binding builds (BindingProvider case 354) is shown nowhere. */
+    public static Object forSelections(ActivityWrapper activityWrapper, TrackingRegistry trackingRegistry, TaskGroup taskGroup, ThumbnailHolder thumbnailHolder, ActivityGroup activityGroup) {
+        throw new UnsupportedOperationException("no caller shows what the selection image binding builds from these inputs");
+    }
+
+    /** The product-sticker creation flow's image entry (BindingProvider case 356); its value is shown nowhere. */
+    public static Object placeholder() {
+        throw new UnsupportedOperationException("no caller shows the product-sticker flow's image entry");
+    }
+
+    /** The video-thumbnail creation flow's image entry (BindingProvider case 356); its value is shown nowhere. */
+    public static Object thumbnail() {
+        throw new UnsupportedOperationException("no caller shows the video-thumbnail flow's image entry");
     }
 
     public static ImageLoader create(Context context) {

@@ -7,6 +7,12 @@ import java.util.List;
  * avatars, the image sources, the person shown for full-style threads and the load metrics.
  */
 public final class ImageResult {
+    /**
+     * The uploaded-image message's default instance, under the name MultiTaskCallable2 kind 16
+     * builds an uploaded image's result from.
+     */
+    public static final UploadedImage DEFAULT_INSTANCE = UploadedImage.DEFAULT_INSTANCE;
+
     public final List largeIcon;
     public final List avatars;
     public final List sources;

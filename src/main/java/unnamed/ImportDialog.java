@@ -34,6 +34,11 @@ public final class ImportDialog extends BottomSheetDialogController implements S
 	public final Scheduler mainThreadScheduler;
 	public final Executor executor;
 	public final Context themedContext;
+	/** The two preprocessing configs picked files are prepared with (EventHandler kind 8); set by whoever builds the dialog. */
+	public Object primaryConfig;
+	public Object secondaryConfig;
+	/** The lifecycle owner the import callbacks are bound to (EventHandler kind 8); set by whoever builds the dialog. */
+	public Object callbackOwner;
 
 	public static final Duration AUTO_DISMISS_DELAY;
 	

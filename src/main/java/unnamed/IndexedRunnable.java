@@ -17,6 +17,11 @@ public final class IndexedRunnable implements Runnable {
         this.kind = kind;
     }
 
+    /** Kinds 17 and 18: a StatusPoller's (target) task with a status entry or its request (payload). */
+    public IndexedRunnable(Object target, Object payload, int kind) {
+        this(payload, target, kind, (byte[]) null);
+    }
+
     /** Kind 20: the task an OfflineDownloadManager (target) runs on its executor once its session exists. */
     public IndexedRunnable(Object target, int kind) {
         this(null, target, kind, (byte[]) null);
@@ -42,6 +47,9 @@ public final class IndexedRunnable implements Runnable {
             new EffectConsumer(controller, seek, controller.session.getObservers(), target, (String) effectId, 0)
                     .accept(null);
             return;
+        }
+        if ((kind == 17 || kind == 18) && target instanceof StatusPoller) {
+            throw new UnsupportedOperationException("IndexedRunnable kind " + kind + ": the status poller's task is not shown in the tree");
         }
         new OfflineTaskRunnable(payload, target, kind, (byte[]) null).run();
     }

@@ -138,6 +138,11 @@ public interface InteractionLoggerApi extends ChainableLogger {
         return this;
     }
 
+    /** Logs an impression of element, with no client data. */
+    default ChainableLogger logImpression(SmartDownloadsMode element) {
+        return logImpression(element, null);
+    }
+
     @Override
     default ChainableLogger logStateChange(Object element, Object data) {
         runOnScreen(screen -> ((InteractionLoggingScreen) screen).record("stateChange", 0, element, data));

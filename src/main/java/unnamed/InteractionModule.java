@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 /** Interaction provide-methods of the graph. */
 public final class InteractionModule {
     private InteractionModule() {
@@ -7,5 +8,15 @@ public final class InteractionModule {
 
     public static ActionJournal provideActionJournal(ActionJournal journal) {
         return journal;
+    }
+
+    /** What provideFocusController builds from its inputs is shown nowhere in the tree. */
+    public static Object provideFocusController(bjvl bjvl, LifecycleTracker lifecycleTracker, Handler handler, QueueController queueController, FocusSessionController focusSessionController, ClientConfig clientConfig, ServiceRegistry serviceRegistry) {
+        throw new UnsupportedOperationException("no caller shows what InteractionModule.provideFocusController builds from these inputs");
+    }
+
+    /** What provideServiceClient builds from its inputs is shown nowhere in the tree. */
+    public static Object provideServiceClient(AppComponent appComponent) {
+        throw new UnsupportedOperationException("no caller shows what InteractionModule.provideServiceClient builds from these inputs");
     }
 }

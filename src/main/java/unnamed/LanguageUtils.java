@@ -131,4 +131,17 @@ public final class LanguageUtils {
         configuration.setLocales(locales);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
+
+    /** The uri of segment's media: its clip's uri (content case 102); other contents give no uri the tree shows. */
+    public static android.net.Uri getMediaSource(VideoSegment segment) {
+        if (segment.content instanceof ClipProto) {
+            return android.net.Uri.parse(((ClipProto) segment.content).uri_);
+        }
+        throw new UnsupportedOperationException("no media uri is shown for segment content case " + segment.contentCase);
+    }
+
+    /** Where segment starts on the timeline; an unset start is zero. */
+    public static j$.time.Duration getStartTime(VideoSegment segment) {
+        return Checks.toDuration(segment.startTime == null ? DurationProto.DEFAULT_INSTANCE : segment.startTime);
+    }
 }

@@ -8,6 +8,11 @@ public class LayoutConfig {
         this.adaptiveLayoutEnabled = adaptiveLayoutEnabled;
     }
 
+    /** A layout with no adaptive setting given (BindingProvider case 20 builds it with no inputs): fixed. */
+    public LayoutConfig() {
+        this(false);
+    }
+
     public boolean isAdaptiveLayoutEnabled() {
         return adaptiveLayoutEnabled;
     }

@@ -11,7 +11,21 @@ import android.util.Log;
 public final class LifecycleHelper {
     private static final String TAG = "Lifecycle";
 
+    /** The fragment lifecycle an instance helps with (the graph builds one per fragment); null for none. */
+    private final androidx.lifecycle.Lifecycle lifecycle;
+
     private LifecycleHelper() {
+        this.lifecycle = null;
+    }
+
+    /** A helper for one fragment's lifecycle (BindingProvider case 45 builds it from the fragment's). */
+    public LifecycleHelper(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    /** The lifecycle this helper was built for. */
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     public static void attach(Object component) {

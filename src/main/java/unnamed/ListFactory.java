@@ -12,4 +12,14 @@ public final class ListFactory implements Supplier<ArrayList> {
     public ArrayList get() {
         return new ArrayList<>();
     }
+
+    /** What createList builds from its inputs is shown nowhere in the tree. */
+    public static Object createList(Object object, ActionTarget actionTarget, LazyValue lazyValue) {
+        throw new UnsupportedOperationException("no caller shows what ListFactory.createList builds from these inputs");
+    }
+
+    /** What createList builds from its inputs is shown nowhere in the tree. */
+    public static Object createList(SubscriptionSource2 subscriptionSource2, SubscriptionSource2 subscriptionSource22, SubscriptionSource2 subscriptionSource23, SubscriptionSource2 subscriptionSource24, SubscriptionSource2 subscriptionSource25, SubscriptionSource2 subscriptionSource26, SubscriptionSource2[] subscriptionSource2s) {
+        throw new UnsupportedOperationException("no caller shows what ListFactory.createList builds from these inputs");
+    }
 }

@@ -18,6 +18,8 @@ public class LogEventBuilder extends ProtoBuilder {
     public int subcomponent;
     public int code;
     public int type;
+    /** The log type (UpdateConsumer kind 0 sets 2); build writes it as the event's type when set. */
+    public int logType;
     public int errorType;
     public int eventType;
     public int eventCode;
@@ -90,7 +92,7 @@ public class LogEventBuilder extends ProtoBuilder {
         event.component = component;
         event.subcomponent = subcomponent;
         event.code = code;
-        event.type = type;
+        event.type = logType != 0 ? logType : type;
         event.errorType = errorType;
         event.eventType = eventType;
         event.eventCode = eventCode;

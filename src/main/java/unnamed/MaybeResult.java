@@ -30,6 +30,40 @@ public class MaybeResult extends EventStream {
         return of(super.map(mapper));
     }
 
+    /** The value as a single; fails with NoSuchElementException when this ends without one. */
+    public SingleResult first() {
+        return SingleResult.wrap(e -> e.add(subscribe(new ReactiveSource.Sink() {
+            private boolean got;
+
+            @Override
+            public void onNext(Object value) {
+                if (!got) {
+                    got = true;
+                    e.onNext(value);
+                    e.onComplete();
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                if (!got) {
+                    e.onError(new java.util.NoSuchElementException());
+                }
+            }
+        })));
+    }
+
+    /** This maybe's value, or other's when this ends without one. */
+    @Override
+    public MaybeResult switchIfEmpty(Object other) {
+        return of(super.switchIfEmpty(other));
+    }
+
     /** The value, or fallback when this ends without one. */
     public MaybeResult orElse(Object fallback) {
         return of(switchIfEmpty(EventStream.just(fallback)));
@@ -58,6 +92,11 @@ public class MaybeResult extends EventStream {
     @Override
     public ApiClient toStream() {
         return ApiClient.of(this);
+    }
+
+    /** The value, or fallback when there is none, as a flag value stream. */
+    public ExtendedFlagValue defaultValue(Object fallback) {
+        return ExtendedFlagValue.of(defaultIfEmpty(fallback));
     }
 
     /** map under its other name. */

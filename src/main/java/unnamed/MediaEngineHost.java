@@ -148,4 +148,9 @@ public class MediaEngineHost extends bmdv implements QueueSource {
     public ApiClient map(java.util.function.Function mapper) {
         return new ApiClient(e -> relay(e, v -> e.onNext(call(mapper, v))));
     }
+
+    /** The uri of a file path (toUri under the name SwitchFunction kind 6 calls). */
+    public final android.net.Uri fromPath(String path) {
+        return toUri(path);
+    }
 }

@@ -19,6 +19,12 @@ public final class MediaFetchLock {
     private MediaFetchLock() {
     }
 
+    /** Whether reels play in the pager fragment rather than the watch-while one; either flag set can switch it on. */
+    public static boolean isEnabled(ExperimentFlags flags, ExperimentFlags2 flags2) {
+        return (flags != null && flags.getBoolean("isReelWatchPagerEnabled", false))
+                || (flags2 != null && flags2.getBoolean("isReelWatchPagerEnabled", false));
+    }
+
     /**
      * The package of a browser that serves custom tabs, preferring the default browser; null when
      * none does.

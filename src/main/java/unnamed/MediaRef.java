@@ -19,6 +19,8 @@ public class MediaRef extends ExtendableMessage {
     public List segments = emptyProtobufList();
     public List audioSegments = emptyProtobufList();
     public List clips = emptyProtobufList();
+    /** The media sources the segments name by sourceId (SourceClip items). */
+    public List sources = emptyProtobufList();
 
     static {
         registerDefaultInstance(MediaRef.class, DEFAULT_INSTANCE);

@@ -11,6 +11,18 @@ public class MessageBuilder extends atxb {
         builder.addAll(name, values);
     }
 
+    /** Appends info to the section message's layout infos. */
+    public final MessageBuilder addInfo(SectionInfo info) {
+        addAll("infos", java.util.Collections.singletonList(info));
+        return this;
+    }
+
+    /** Appends section to the section message's shelf sections. */
+    public final MessageBuilder addSection(SectionSpec section) {
+        addAll("sections", java.util.Collections.singletonList(section));
+        return this;
+    }
+
     /** Appends item to the message's clip items. */
     public final MessageBuilder addClipItem(ClipIdItem item) {
         addAll("entries", java.util.Collections.singletonList(item));

@@ -24,6 +24,16 @@ public final class ModuleBindings {
         return new OptionalQueue(override, fallback);
     }
 
+    /** What the error handler binding builds is shown nowhere in the tree. */
+    public static Object provideErrorHandler(Object errorHandlerConfig, ErrorReporter errorReporter, GestureHandler gestureHandler) {
+        throw new UnsupportedOperationException("no caller shows what the error handler binding builds from these inputs");
+    }
+
+    /** What the segment map binding builds is shown nowhere in the tree. */
+    public static Object provideSegmentMap(Provider2 segmentMapProvider, Provider2 segmentKeysProvider, PreferenceFragmentBase fragment) {
+        throw new UnsupportedOperationException("no caller shows what the segment map binding builds from these inputs");
+    }
+
     public static Set handlersFor(HandlerSource source) {
         return source.handlers();
     }

@@ -131,7 +131,7 @@ public final class MultiTaskCallable2 implements Callable {
                 }
                 case 4: {
                     Object context = this.first;
-                    ImageLoader loader = (ImageLoader) this.second;
+                    SourceImageLoader loader = (SourceImageLoader) this.second;
                     ImageSource source = loader.source;
                     if (source instanceof UriImageSource) {
                         UriImageSource uriSource = (UriImageSource) source;
@@ -228,7 +228,7 @@ public final class MultiTaskCallable2 implements Callable {
                     }
                     ProtoBuilder clientInfoBuilder = InnertubeContext$ClientInfo.a.createBuilder();
                     if (preCacheFlags.statusEnabled && preCacheFlags.statusReportingEnabled) {
-                        ClientSignal signal = ((ClientSignals) holder6.signalsProvider.get()).getSignal();
+                        ClientSignal signal = ((ClientSignalSource) holder6.signalsProvider.get()).getSignal();
                         clientInfoBuilder.copyOnWrite();
                         InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientInfoBuilder.instance;
                         clientInfo.X = signal.value;
@@ -290,8 +290,8 @@ public final class MultiTaskCallable2 implements Callable {
                 }
                 case 10: {
                     ImageBytes imageBytes = (ImageBytes) this.first;
-                    StreamWrapper streamWrapper = new StreamWrapper(imageBytes);
-                    VideoSource videoSource = new VideoSource(streamWrapper, ((ContextHolder) this.second).context, false);
+                    BytesDataSource streamWrapper = new BytesDataSource(imageBytes);
+                    MemoryVideoSource videoSource = new MemoryVideoSource(streamWrapper, ((ContextHolder) this.second).context, false);
                     videoSource.getDuration();
                     return videoSource;
                 }
@@ -372,9 +372,9 @@ public final class MultiTaskCallable2 implements Callable {
                         ImageUploader imageUploader = (ImageUploader) uploader;
                         Map imgUrlMap = imageUploader.cache;
                         if (imgUrlMap.containsKey(cacheKey)) {
-                            return (ImageResult) imgUrlMap.get(cacheKey);
+                            return (UploadedImage) imgUrlMap.get(cacheKey);
                         }
-                        ImageResult uploadResult = imageUploader.previewHost.requestImage(cacheKey, imageReq.featureId,
+                        UploadedImage uploadResult = imageUploader.previewHost.requestImage(cacheKey, imageReq.featureId,
                                 imageReq.format, imageReq.style,
                                 FloatUtil.near(imageReq.aspectRatio, 0.0, 0.0001) ? 0.5625F : imageReq.aspectRatio,
                                 new ImageCallback(imageUploader, imageReq, 0));
@@ -409,10 +409,10 @@ public final class MultiTaskCallable2 implements Callable {
 
                     ProtoBuilder builder = ImageResult.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
-                    ImageResult result = (ImageResult) builder.instance;
+                    UploadedImage result = (UploadedImage) builder.instance;
                     result.bitField0_ |= 1;
                     result.url = uploadUrl;
-                    return (ImageResult) builder.build();
+                    return (UploadedImage) builder.build();
                 }
                 case 17:
                     return Optional.ofNullable(

@@ -811,6 +811,12 @@ public final class ObjectWrapper implements WrappedObject {
         target = settings.toBuilder();
     }
 
+    /** The graph's form over a config holder (BindingProvider case 334); the marker only picks it. */
+    public ObjectWrapper(ConfigHolder target, short[] marker) {
+        target.getClass();
+        this.target = target;
+    }
+
     public ObjectWrapper(InstanceProvider target, short[] marker) {
         target.getClass();
         this.target = target;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The stored offline settings of an account. */
-public final class OfflineSettingsEntity {
+public final class OfflineSettingsEntity implements SettingsEntity {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** A value that may be absent. */
-public final class OptionalValue {
+public class OptionalValue {
     private static final OptionalValue ABSENT = new OptionalValue(null);
     private final Object value;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Shows and hides an overlay view. The overlay is visible while it is shown, its layout is
  * ready and its host is started.
  */
-public class OverlayController {
+public class OverlayController extends BaseOverlayController {
     /** What the overlay shows: its base and thumbnail (PlayerThumbnailController.setThumbnail swaps the thumbnail). */
     public OverlayInfo overlayInfo;
     /** The overlay's view, and the root it is placed in. */
@@ -19,6 +19,13 @@ public class OverlayController {
     public Object events;
     public FlagSet flags;
     public boolean requestPending;
+    /** The overlay request last sent; a response to any other one is stale and skipped. */
+    public OverlayRequest currentRequest;
+    /** Either config can switch on impression logging of a shown overlay. */
+    public ImpressionConfig clientConfig = ImpressionConfig.NONE;
+    public ImpressionConfig serverConfig = ImpressionConfig.NONE;
+    /** Where the overlay's impressions are logged. */
+    public InteractionLoggerHost loggerHost;
     /** The player whose state the overlay follows (TaskCallable2 kind 6), and where it is observed. */
     public final PlayerFlows player = new PlayerFlows();
     public Scheduler scheduler;
@@ -64,6 +71,38 @@ public class OverlayController {
     public final void handleStop() {
         started = false;
         refresh();
+    }
+
+    /** A response is skipped when it answers a request other than the one last sent. */
+    public boolean shouldSkip(Boolean eligible, OverlayState state, OverlayRequest request) {
+        return currentRequest != null && request != currentRequest;
+    }
+
+    /** An overlay state is eligible once it names what the overlay is placed on (its source). */
+    public static boolean isEligibleState(OverlayState state) {
+        return state != null && state.source != null;
+    }
+
+    /** Whether the overlay data carries a command of its own rather than the default one. */
+    public static boolean hasCommand(CommandMessage command) {
+        return command != null && command != CommandMessage.DEFAULT_INSTANCE;
+    }
+
+    /** The primary surface shows for an eligible state, a ready player and a command to run. */
+    public boolean shouldShowForPlayer(boolean eligible, OverlayState state, PlayerState playerState, boolean hasCommand) {
+        return eligible && isEligibleState(state) && isPlayerReady(playerState) && hasCommand;
+    }
+
+    /** Same as shouldShowForPlayer, judged from the queue. */
+    public boolean shouldShowForQueue(boolean eligible, OverlayState state, QueueState queueState, boolean hasCommand) {
+        return eligible && isEligibleState(state) && isQueueReady(queueState) && hasCommand;
+    }
+
+    /** Keeps what is rendered and shows the overlay while either surface shows it. */
+    @Override
+    public void render(CommandMessage command, OverlayRenderer renderer, boolean showSecondary, boolean showPrimary) {
+        super.render(command, renderer, showSecondary, showPrimary);
+        setShown(showSecondary || showPrimary);
     }
 
     /** Applies the current state to the overlay's view. */

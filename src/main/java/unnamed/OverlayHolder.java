@@ -7,8 +7,19 @@ public class OverlayHolder {
     /** The overlay's visibility states as they change. */
     public final bkzd overlayStates;
 
+    /** The experiment flags the overlay reads, lazily (the application component's form), else null. */
+    public final Object flags;
+
     public OverlayHolder(Object value, bkzd overlayStates) {
         this.value = value;
         this.overlayStates = overlayStates;
+        this.flags = null;
+    }
+
+    /** The application component's form: the overlay's provider and its lazy flags; no state stream. */
+    public OverlayHolder(Object value, Object flags, byte[] unused) {
+        this.value = value;
+        this.overlayStates = null;
+        this.flags = flags;
     }
 }

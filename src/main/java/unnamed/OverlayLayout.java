@@ -36,6 +36,8 @@ public class OverlayLayout {
     public boolean isLarge;
     /** Top inset of the player's viewport, in pixels. */
     public int topInset;
+    /** How an adaptive layout insets the overlay (ViewportUtil.computeInsetMode). */
+    public int insetMode;
     private PlayerStatus status = PlayerStatus.NEW;
 
     public OverlayLayout(Context context, AccountSettings account, WatchViewModel watch, int defaultWidth) {

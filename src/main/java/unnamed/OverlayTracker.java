@@ -4,6 +4,11 @@ package unnamed;
 public class OverlayTracker {
     public final Object accountController;
 
+    /** A tracker with no account controller (BindingProvider case 316 builds one for its pipeline). */
+    public OverlayTracker() {
+        this(null);
+    }
+
     public OverlayTracker(Object accountController) {
         this.accountController = accountController;
     }

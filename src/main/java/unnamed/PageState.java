@@ -10,6 +10,16 @@ public final class PageState {
         this.pageCount = pageCount;
     }
 
+    /** The downloads page's shelf when it is switched off: no items (DownloadAsyncFunction op 7). */
+    public static ItemList emptyResult() {
+        return Empty.ITEMS;
+    }
+
+    /** A builder of a downloads page section (a SectionMessage), empty. */
+    public static MessageBuilder newSectionBuilder() {
+        return SectionMessage.DEFAULT_INSTANCE.createBuilder();
+    }
+
     /** A builder starting at no pages. */
     public static Builder builder() {
         return new Builder();

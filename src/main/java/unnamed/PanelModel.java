@@ -16,6 +16,8 @@ public final class PanelModel extends atxh {
     public List onShowCommands = emptyProtobufList();
     public List onHideCommands = emptyProtobufList();
     public PanelBackgroundStyle backgroundStyle;
+    /** The panel's commands, read by their role (its hide command). */
+    public final PanelCommands commandHolder = new PanelCommands(this);
 
     static {
         registerDefaultInstance(PanelModel.class, DEFAULT_INSTANCE);

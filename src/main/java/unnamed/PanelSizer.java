@@ -12,6 +12,11 @@ public final class PanelSizer {
     public final int minScreenWidth;
     public final int endPadding;
 
+    /** Whether a panel in layoutMode fills the layout's width. */
+    public static boolean isFullWidth(android.widget.RelativeLayout layout, int layoutMode, boolean expanded) {
+        throw new UnsupportedOperationException("which panel layout modes fill the width is shown nowhere in the tree");
+    }
+
     public PanelSizer(int expandedWidth, int collapsedWidth, int maxWidth, int minScreenWidth, int endPadding) {
         this.expandedWidth = expandedWidth;
         this.collapsedWidth = collapsedWidth;

@@ -52,6 +52,12 @@ public class PivotBarController3 implements PivotBarSelectionListener {
     public SystemUiController uiController;
     public LazyProvider featureFlag;
     public LazyProvider paneFlow;
+    /** The streams and states TaskCallable input kinds 10, 11, 14 and 15 follow; set by its maker. */
+    public ExtendedFlagValue primaryFlow;
+    public CurrentStateSource stateHolder;
+    public ActivityProvider activityProvider;
+    public FlowHolder wrapper;
+    public ChangeStream clock;
 
     public PivotBarController3(GeneralExperimentFlags flags, UploadArrowFactory uploadArrowFactory,
                                LazyProvider dataComponentProvider) {
@@ -112,5 +118,10 @@ public class PivotBarController3 implements PivotBarSelectionListener {
     public View tabAtIndex(int index) {
         PivotBar bar = pivotBarRef.get();
         return bar == null ? null : bar.getChildAt(index);
+    }
+
+    /** The view whose layout the status-bar flow is combined with when no laid-over view is used (TaskCallable input kind 13). */
+    public android.view.View getTargetView() {
+        throw new UnsupportedOperationException("PivotBarController3.getTargetView: which view is meant is not shown in the tree");
     }
 }

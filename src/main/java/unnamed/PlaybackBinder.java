@@ -19,4 +19,52 @@ public class PlaybackBinder {
         this.eventLogger = eventLogger;
         this.eventTracker = eventTracker;
     }
+
+    // The form BindingProvider builds (case 93): resolved playback, session and account parts.
+    StateSource stateSource;
+    SessionTracker sessionTracker;
+    Clock clock;
+    FeedbackHelper feedbackHelper;
+    BackgroundHandler backgroundHandler;
+    FlagOverrides flagOverrides;
+    StatusTracker statusTracker;
+    PlaybackHelper playbackHelper;
+    PrefsComponent prefsComponent;
+    Object playbackController;
+    ProfileComponent profileComponent;
+    DownloadHelper downloadHelper;
+    TaskTracker taskTracker;
+    AccountStore2 accountCache;
+    SessionSettings sessionSettings;
+    ProfileComponent accountProfile;
+    ExperimentFlags2 experimentFlags;
+    GeneralExperimentFlags generalFlags;
+
+    public PlaybackBinder(StateSource stateSource, SessionTracker sessionTracker, Clock clock, FeedbackHelper feedbackHelper, BackgroundHandler backgroundHandler, FlagOverrides flagOverrides, StatusTracker statusTracker, PlaybackHelper playbackHelper, PrefsComponent prefsComponent, Object playbackController, ProfileComponent profileComponent, DownloadHelper downloadHelper, TaskTracker taskTracker, AccountStore2 accountCache, SessionSettings sessionSettings, ProfileComponent accountProfile, ExperimentFlags2 experimentFlags, GeneralExperimentFlags generalFlags) {
+        this.stateSource = stateSource;
+        this.sessionTracker = sessionTracker;
+        this.clock = clock;
+        this.feedbackHelper = feedbackHelper;
+        this.backgroundHandler = backgroundHandler;
+        this.flagOverrides = flagOverrides;
+        this.statusTracker = statusTracker;
+        this.playbackHelper = playbackHelper;
+        this.prefsComponent = prefsComponent;
+        this.playbackController = playbackController;
+        this.profileComponent = profileComponent;
+        this.downloadHelper = downloadHelper;
+        this.taskTracker = taskTracker;
+        this.accountCache = accountCache;
+        this.sessionSettings = sessionSettings;
+        this.accountProfile = accountProfile;
+        this.experimentFlags = experimentFlags;
+        this.generalFlags = generalFlags;
+        this.lazyRef = null;
+        this.lazyRef2 = null;
+        this.featureConfig = null;
+        this.accountStore = null;
+        this.backgroundScheduler = null;
+        this.eventLogger = null;
+        this.eventTracker = null;
+    }
 }

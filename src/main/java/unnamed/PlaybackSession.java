@@ -2,7 +2,17 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-public abstract class PlaybackSession {
+public class PlaybackSession {
+    /** The player host the graph builds the session on (BindingProvider case 226); null otherwise. */
+    public PlayerHost playerHost;
+
+    public PlaybackSession() {
+    }
+
+    public PlaybackSession(PlayerHost playerHost) {
+        this.playerHost = playerHost;
+    }
+
     public PendingAction pendingAction;
     /** 0 while the session plays in the watch page. */
     public int mode;
@@ -13,40 +23,74 @@ public abstract class PlaybackSession {
 
     public String sessionTag;
 
-    public abstract Object adBreakEvents();
+    public Object adBreakEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's adBreakEvents");
+    }
 
-    public abstract Object adPlaybackEvents();
+    public Object adPlaybackEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's adPlaybackEvents");
+    }
 
-    public abstract Object adProgressEvents();
+    public Object adProgressEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's adProgressEvents");
+    }
 
-    public abstract Object audioEvents();
+    public Object audioEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's audioEvents");
+    }
 
-    public abstract EventStream captionEvents();
+    public EventStream captionEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's captionEvents");
+    }
 
-    public abstract void complete();
+    public void complete() {
+        throw new UnsupportedOperationException("the tree does not show the session's complete");
+    }
 
-    public abstract Object cueRangeEvents();
+    public Object cueRangeEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's cueRangeEvents");
+    }
 
-    public abstract MediaHandle currentMedia();
+    public MediaHandle currentMedia() {
+        throw new UnsupportedOperationException("the tree does not show the session's currentMedia");
+    }
 
-    public abstract Object errorEvents();
+    public Object errorEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's errorEvents");
+    }
 
-    public abstract Object failureEvents();
+    public Object failureEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's failureEvents");
+    }
 
-    public abstract Object formatEvents();
+    public Object formatEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's formatEvents");
+    }
 
-    public abstract PlaybackSnapshot getCurrentSnapshot();
+    public PlaybackSnapshot getCurrentSnapshot() {
+        throw new UnsupportedOperationException("the tree does not show the session's getCurrentSnapshot");
+    }
 
-    public abstract PlayerResponseModel getPlayerResponse();
+    public PlayerResponseModel getPlayerResponse() {
+        throw new UnsupportedOperationException("the tree does not show the session's getPlayerResponse");
+    }
 
     /** The key that identifies the played video across sessions and prefetches. */
-    public abstract String getPlaybackKey();
+    public String getPlaybackKey() {
+        throw new UnsupportedOperationException("the tree does not show the session's getPlaybackKey");
+    }
 
-    public abstract com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getStartDescriptor();
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getStartDescriptor() {
+        throw new UnsupportedOperationException("the tree does not show the session's getStartDescriptor");
+    }
 
-    public abstract PlaybackStartParameters getStartParameters();
+    public PlaybackStartParameters getStartParameters() {
+        throw new UnsupportedOperationException("the tree does not show the session's getStartParameters");
+    }
 
-    public abstract long getStreamTime();
+    public long getStreamTime() {
+        throw new UnsupportedOperationException("the tree does not show the session's getStreamTime");
+    }
 
     private final java.util.List<StreamListener> streamListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -55,36 +99,68 @@ public abstract class PlaybackSession {
         streamListeners.add(listener);
     }
 
-    public abstract Object interactionEvents();
+    public Object interactionEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's interactionEvents");
+    }
 
-    public abstract boolean isActive();
+    public boolean isActive() {
+        throw new UnsupportedOperationException("the tree does not show the session's isActive");
+    }
 
-    public abstract boolean isPending();
+    public boolean isPending() {
+        throw new UnsupportedOperationException("the tree does not show the session's isPending");
+    }
 
-    public abstract boolean isSecondaryMode();
+    public boolean isSecondaryMode() {
+        throw new UnsupportedOperationException("the tree does not show the session's isSecondaryMode");
+    }
 
-    public abstract Object loadEvents();
+    public Object loadEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's loadEvents");
+    }
 
     /** Has the session act on request (such as a VideoInfoRequest); the future gives the outcome. */
-    public abstract com.google.common.util.concurrent.ListenableFuture update(Object request);
+    public com.google.common.util.concurrent.ListenableFuture update(Object request) {
+        throw new UnsupportedOperationException("the tree does not show the session's update");
+    }
 
-    public abstract PlayerResponseModel playerResponse();
+    public PlayerResponseModel playerResponse() {
+        throw new UnsupportedOperationException("the tree does not show the session's playerResponse");
+    }
 
-    public abstract Object playerStateEvents();
+    public Object playerStateEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's playerStateEvents");
+    }
 
-    public abstract Object progressEvents();
+    public Object progressEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's progressEvents");
+    }
 
-    public abstract Object rateEvents();
+    public Object rateEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's rateEvents");
+    }
 
-    public abstract Object requestEvents();
+    public Object requestEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's requestEvents");
+    }
 
-    public abstract Object sequenceEvents();
+    public Object sequenceEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's sequenceEvents");
+    }
 
-    public abstract Object stageChangeEvents();
+    public Object stageChangeEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's stageChangeEvents");
+    }
 
-    public abstract Object stageEvents();
+    public Object stageEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's stageEvents");
+    }
 
-    public abstract Object timelineEvents();
+    public Object timelineEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's timelineEvents");
+    }
 
-    public abstract Object visibilityEvents();
+    public Object visibilityEvents() {
+        throw new UnsupportedOperationException("the tree does not show the session's visibilityEvents");
+    }
 }

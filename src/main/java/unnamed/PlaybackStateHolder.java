@@ -14,6 +14,12 @@ public final class PlaybackStateHolder {
     private State state;
     private Dimensions dimensions = Dimensions.DEFAULT;
     private final Options options;
+    /** What the playback now held was started with; null before a start. */
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor;
+
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getDescriptor() {
+        return descriptor;
+    }
 
     /** loop: playback starts over from the beginning when it reaches the end. */
     public PlaybackStateHolder(PlaybackConfig config, PlaybackListener listener, boolean loop) {

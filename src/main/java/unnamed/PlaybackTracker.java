@@ -25,4 +25,26 @@ public class PlaybackTracker {
         // The tracker keeps only its seven providers; the tree shows none of what it tracks.
         throw new UnsupportedOperationException("what the playback tracker holds is not shown in the tree");
     }
+
+    // The form BindingProvider builds (case 60): resolved network, clock, executor, flags and monitor.
+    NetworkHelper networkHelper;
+    Clock2 timeSource;
+    java.util.concurrent.ScheduledExecutorService scheduledExecutor;
+    FeatureFlags featureFlags;
+    PlaybackMonitor playbackMonitor;
+
+    public PlaybackTracker(NetworkHelper networkHelper, Clock2 timeSource, java.util.concurrent.ScheduledExecutorService scheduledExecutor, FeatureFlags featureFlags, PlaybackMonitor playbackMonitor) {
+        this.networkHelper = networkHelper;
+        this.timeSource = timeSource;
+        this.scheduledExecutor = scheduledExecutor;
+        this.featureFlags = featureFlags;
+        this.playbackMonitor = playbackMonitor;
+        this.provider2 = null;
+        this.provider22 = null;
+        this.provider23 = null;
+        this.provider24 = null;
+        this.provider25 = null;
+        this.provider26 = null;
+        this.provider27 = null;
+    }
 }

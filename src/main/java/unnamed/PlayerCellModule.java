@@ -31,4 +31,29 @@ public final class PlayerCellModule {
     public static SharedValue newOverlayCell() {
         return new SharedValue();
     }
+
+    /** Fills a new overlay cell: what goes into it is shown nowhere. */
+    public static void initOverlayCell(SharedValue cell) {
+        throw new UnsupportedOperationException("the first commit shows not what a new overlay cell holds");
+    }
+
+    /** The player handle option: how it is built is shown nowhere. */
+    public static Object createHandleOption(j$.util.Optional selectorSource, PlayerHandle playerHandle) {
+        throw new UnsupportedOperationException("the first commit shows not how the handle option is built");
+    }
+
+    /** A live view of the audio cell: each get() reads the cell's value at that time. */
+    public static Provider2 audioCellView(SharedValue cell) {
+        return cell::snapshot;
+    }
+
+    /** A live view of the caption cell: each get() reads the cell's value at that time. */
+    public static Provider2 captionCellView(SharedValue cell) {
+        return cell::snapshot;
+    }
+
+    /** The watchdog option: how it is built is shown nowhere. */
+    public static Object createWatchdogOption(StateStream stream, Scheduler scheduler) {
+        throw new UnsupportedOperationException("the first commit shows not how the watchdog option is built");
+    }
 }

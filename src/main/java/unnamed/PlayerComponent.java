@@ -1,7 +1,19 @@
 package unnamed;
 
-public abstract class PlayerComponent {
+/** The player's command resolver and metadata source, with what the graph builds it from. */
+public class PlayerComponent {
     public PlayerComponent() {
+    }
+
+    /** The executor, lazy player delegate and coordinator the graph builds it from (BindingProvider case 276). */
+    public java.util.concurrent.Executor blockingExecutor;
+    public LazyHolder playerDelegate;
+    public PlaybackCoordinator playbackCoordinator;
+
+    public PlayerComponent(java.util.concurrent.Executor blockingExecutor, LazyHolder playerDelegate, PlaybackCoordinator playbackCoordinator) {
+        this.blockingExecutor = blockingExecutor;
+        this.playerDelegate = playerDelegate;
+        this.playbackCoordinator = playbackCoordinator;
     }
 
     /** The player's clock (SwitchCallable2 kind 3 reads its ticks; ResultMapper kind 9 reads the time). */
@@ -23,9 +35,15 @@ public abstract class PlayerComponent {
 
     public Object settingsStore;
 
-    public abstract ProtoBuilder newMetadataBuilder(boolean a0);
+    public ProtoBuilder newMetadataBuilder(boolean a0) {
+        throw new UnsupportedOperationException("the tree does not show how the player component does newMetadataBuilder");
+    }
 
-    public abstract CommandMessage resolve(CommandMessage a0, boolean a1);
+    public CommandMessage resolve(CommandMessage a0, boolean a1) {
+        throw new UnsupportedOperationException("the tree does not show how the player component does resolve");
+    }
 
-    public abstract CommandMessage resolveSeeded(CommandMessage a0, boolean a1);
+    public CommandMessage resolveSeeded(CommandMessage a0, boolean a1) {
+        throw new UnsupportedOperationException("the tree does not show how the player component does resolveSeeded");
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class PlayerConfig {
+/**
+ * The player's configuration. The graph builds it plainly (BindingRegistry's builder and session
+ * forms); the sections nothing in the tree fills throw with their reason.
+ */
+public class PlayerConfig {
     public static PlayerConfig DEFAULT;
 
     public int bits;
@@ -18,50 +22,111 @@ public abstract class PlayerConfig {
 
     public ReelPlayerConfig reelConfig;
 
-    public abstract Object configStream();
+    public Object configStream() {
+        throw new UnsupportedOperationException("PlayerConfig.configStream: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getAbrConfig();
+    public Object getAbrConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getAbrConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getAudioConfig();
+    public Object getAudioConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getAudioConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract boolean getBoolean(long a0, boolean a1);
+    public boolean getBoolean(long a0, boolean a1) {
+        throw new UnsupportedOperationException("PlayerConfig.getBoolean: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getBufferingConfig();
+    public Object getBufferingConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getBufferingConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getCacheConfig();
+    public Object getCacheConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getCacheConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getDecoderConfig();
+    public Object getDecoderConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getDecoderConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getDrmConfig();
+    public Object getDrmConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getDrmConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getNetworkConfig();
+    public Object getNetworkConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getNetworkConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getPlaybackConfig();
+    public Object getPlaybackConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getPlaybackConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getPrefetchConfig();
+    public Object getPrefetchConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getPrefetchConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getQualityConfig();
+    public Object getQualityConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getQualityConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getSeekConfig();
+    public Object getSeekConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getSeekConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract long getSequenceEndMargin();
+    public long getSequenceEndMargin() {
+        throw new UnsupportedOperationException("PlayerConfig.getSequenceEndMargin: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getStreamingConfig();
+    public Object getStreamingConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getStreamingConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getTrackingConfig();
+    public Object getTrackingConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getTrackingConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract Object getVideoConfig();
+    public Object getVideoConfig() {
+        throw new UnsupportedOperationException("PlayerConfig.getVideoConfig: nothing in the tree shows where it comes from");
+    }
 
-    public abstract boolean isEmergencyBufferEnabled();
+    public boolean isEmergencyBufferEnabled() {
+        throw new UnsupportedOperationException("PlayerConfig.isEmergencyBufferEnabled: nothing in the tree shows where it comes from");
+    }
 
-    public abstract boolean isRequestTaggingEnabled();
+    public boolean isRequestTaggingEnabled() {
+        throw new UnsupportedOperationException("PlayerConfig.isRequestTaggingEnabled: nothing in the tree shows where it comes from");
+    }
 
-    public abstract boolean shouldEscalateErrors();
+    public boolean shouldEscalateErrors() {
+        throw new UnsupportedOperationException("PlayerConfig.shouldEscalateErrors: nothing in the tree shows where it comes from");
+    }
 
     /** Whether the expected start times of ads are checked against where they really started. */
     public boolean startTimeLoggingEnabled;
 
     public boolean isStartTimeLoggingEnabled() {
         return startTimeLoggingEnabled;
+    }
+
+    /** The timer the player runs on, when the builder set one (BindingRegistry.getPlayerConfig). */
+    public PlayerTimer timer;
+
+    /** The session's config and account scope, read lazily (BindingRegistry's session form). */
+    public LazyProvider sessionConfigProvider;
+    public LazyProvider accountScopeProvider;
+
+    public PlayerConfig() {
+    }
+
+    /** The session form: the trailing arrays only tell this constructor apart, as the graph's do. */
+    public PlayerConfig(LazyProvider sessionConfigProvider, LazyProvider accountScopeProvider, char[] marker, byte[] marker2) {
+        this.sessionConfigProvider = sessionConfigProvider;
+        this.accountScopeProvider = accountScopeProvider;
+    }
+
+    /** A builder whose unset timer stays as PlayerConfig leaves it. */
+    public static PlayerConfigBuilder builder() {
+        return new PlayerConfigBuilder();
     }
 }

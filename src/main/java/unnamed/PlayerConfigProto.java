@@ -10,6 +10,8 @@ public final class PlayerConfigProto extends atxh {
     public AutocropConfigOuterClass$AutocropConfig autocropConfig;
     /** The switch that PlayerConfigModel.az() reads; the first commit names no meaning for it. Unset is false. */
     public boolean az;
+    /** The oneof of feature configs, present with bit 0x800; null when unset. */
+    public ConfigOneof overlayConfig;
 
     static {
         registerDefaultInstance(PlayerConfigProto.class, DEFAULT_INSTANCE);

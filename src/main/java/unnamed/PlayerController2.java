@@ -12,6 +12,21 @@ public class PlayerController2 {
     public SequenceConfig av;
     public ExtendedFlagValue bT;
     public android.view.View bW;
+    /** Streams and the scheduler that TaskCallable kinds 7, 9, 10 and 11 follow; set by its maker. */
+    public bkzd bS;
+    public bkzn bm;
+    public PlayerStreamRef cM;
+    public PlayerStreamRef cN;
+
+    /** The player's state streams (TaskCallable kinds 8 and 12). */
+    public ReelPlayerStreams f() {
+        throw new UnsupportedOperationException("PlayerController2.f: which player state is meant is not shown in the tree");
+    }
+
+    /** The player's event stream that TaskCallable kind 11 follows on bm. */
+    public bkzd F() {
+        throw new UnsupportedOperationException("PlayerController2.F: which stream is meant is not shown in the tree");
+    }
 
     /** The session the player plays in (its id goes on the commands it sends); set by the graph. */
     public EventHandler2 playbackSession;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PrefsComponent {
+public class PrefsComponent {
     public PrefsComponent() {
     }
 
@@ -32,7 +32,9 @@ public abstract class PrefsComponent {
     public PrefsComponent(Object a0, Object a1) {
     }
 
-    public abstract ScreenLoggerApi createLogger(boolean a0, boolean a1);
+    public ScreenLoggerApi createLogger(boolean a0, boolean a1) {
+        throw new UnsupportedOperationException("the tree does not show this part of the prefs component");
+    }
 
     /**
      * The overlay panel of a player fragment's view: stub inflated into the panel, with timeBarView
@@ -43,7 +45,9 @@ public abstract class PrefsComponent {
         return new OverlayPanel(stub.inflate(), timeBarView);
     }
 
-    public abstract Object forIdentity(Identity a0);
+    public Object forIdentity(Identity a0) {
+        throw new UnsupportedOperationException("the tree does not show this part of the prefs component");
+    }
 
     /** Whether a0 holds a value: a present optional, or any other non-null object. */
     public static boolean isValid(Object a0) {
@@ -56,7 +60,11 @@ public abstract class PrefsComponent {
         return a0 != null;
     }
 
-    public abstract Object lookup(String a0);
+    public Object lookup(String a0) {
+        throw new UnsupportedOperationException("the tree does not show this part of the prefs component");
+    }
 
-    public abstract bkys track(bkys a0);
+    public bkys track(bkys a0) {
+        throw new UnsupportedOperationException("the tree does not show this part of the prefs component");
+    }
 }

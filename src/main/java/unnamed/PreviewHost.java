@@ -13,7 +13,7 @@ public abstract class PreviewHost {
      * Asks the preview for the image stored under key, drawn for the feature in the given format,
      * style and aspect ratio; callback hears of a failure.
      */
-    public abstract ImageResult requestImage(String key, String featureId, int format, int style, float aspectRatio,
+    public abstract UploadedImage requestImage(String key, String featureId, int format, int style, float aspectRatio,
             ErrorCallback callback);
 
     public DataStream mainStream;

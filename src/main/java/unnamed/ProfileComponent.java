@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ProfileComponent {
+public class ProfileComponent {
     private Object current;
 
     private Object profile;
@@ -23,33 +23,68 @@ public abstract class ProfileComponent {
 
     public Object service;
 
-    public abstract TouchTracker createTouchTracker(int a0);
+    public ProfileComponent() {
+    }
+
+    /** The form BindingProvider builds (case 94): five providers, unresolved, and four empty slots. */
+    public Provider2 clientFlagsProvider;
+    public Provider2 sharedPrefsProvider;
+    public Provider2 shareProvider;
+    public Provider2 contentProvider;
+    public Provider2 applicationProvider;
+
+    public ProfileComponent(Provider2 clientFlagsProvider, Provider2 sharedPrefsProvider, Provider2 shareProvider,
+            Provider2 contentProvider, Provider2 applicationProvider, Object unused0, Object unused1, Object unused2, Object unused3) {
+        this.clientFlagsProvider = clientFlagsProvider;
+        this.sharedPrefsProvider = sharedPrefsProvider;
+        this.shareProvider = shareProvider;
+        this.contentProvider = contentProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    public TouchTracker createTouchTracker(int a0) {
+        throw new UnsupportedOperationException("the tree does not show this part of the profile component");
+    }
 
     public Object current() {
         return current;
     }
 
-    public abstract SingleResult getSettings();
+    public SingleResult getSettings() {
+        throw new UnsupportedOperationException("the tree does not show this part of the profile component");
+    }
 
-    public abstract bkyx hasManualDownloads(String a0);
+    public bkyx hasManualDownloads(String a0) {
+        throw new UnsupportedOperationException("the tree does not show this part of the profile component");
+    }
 
-    public abstract bkyx loadOfflineVideo(String a0);
+    public bkyx loadOfflineVideo(String a0) {
+        throw new UnsupportedOperationException("the tree does not show this part of the profile component");
+    }
 
-    public abstract void onLockEngaged();
+    public void onLockEngaged() {
+        throw new UnsupportedOperationException("the tree does not show this part of the profile component");
+    }
 
-    public abstract void onUnlocked();
+    public void onUnlocked() {
+        throw new UnsupportedOperationException("the tree does not show this part of the profile component");
+    }
 
     public Object profile() {
         return profile;
     }
 
-    public abstract void resetUi();
+    public void resetUi() {
+        throw new UnsupportedOperationException("the tree does not show this part of the profile component");
+    }
 
     public void setLabelMode(int a0) {
         this.labelMode = a0;
     }
 
-    public abstract void setMenuItemToggled(String a0, Boolean a1);
+    public void setMenuItemToggled(String a0, Boolean a1) {
+        throw new UnsupportedOperationException("the tree does not show this part of the profile component");
+    }
 
     private final java.util.Map<String, String> menuItemSubtitles = new java.util.HashMap<>();
 

@@ -11,6 +11,13 @@ public final class ProtoUtil {
     private ProtoUtil() {
     }
 
+    /** A section layout message holding the layout kind (DownloadAsyncFunction op 5 sets it on a section). */
+    public static SectionLayout toProto(int layoutKind) {
+        SectionLayout layout = new SectionLayout();
+        layout.layoutKind = layoutKind;
+        return layout;
+    }
+
     /** The type of message with the message itself; null for no message. */
     public static ProtoWrapper extractProtoInfo(MessageLite message) {
         if (message == null) {

@@ -9,6 +9,11 @@ public interface ResultListener {
         onResult(results);
     }
 
+    /** The request failed (DispatchRunnable opcode 19: it timed out). */
+    default void fail(String request, Exception error) {
+        throw new UnsupportedOperationException("ResultListener.fail: what a listener does with a failure is not shown in the tree");
+    }
+
     default boolean isDisposed() {
         return false;
     }

@@ -8,6 +8,8 @@ import j$.util.Optional;
  */
 public abstract class RootComponent {
     public Provider2 accountContextHelperProvider;
+    /** Read by BindingProvider case 21; no component code in the tree sets it or ties a case to it. */
+    public Provider2 networkReceiverProvider;
     public Provider2 playbackEnabledProvider;
     public Provider2 playbackConfigProvider;
     public Provider2 componentConfigProvider;

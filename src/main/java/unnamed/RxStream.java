@@ -14,4 +14,23 @@ public interface RxStream {
     RxStream distinct();
 
     RxStream where(Object predicate);
+
+    // The chain NavigationDividerController's player stream goes through (TaskCallable input kind 7).
+
+    /** Values for which predicate is true, as where. */
+    RxStream filter(Object predicate);
+
+    RxStream map(Object mapper);
+
+    RxStream switchMap(Object mapper);
+
+    RxStream observeOn(Object scheduler);
+
+    /** Subscribes onNext, as consume. */
+    blaa observe(Object onNext);
+
+    /** Latest values of both streams, combined by combiner (TaskCallable input kind 13). */
+    static RxStream combine(Object first, Object second, Object combiner) {
+        return bkys.k(first, second, combiner);
+    }
 }

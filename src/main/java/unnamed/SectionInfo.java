@@ -5,7 +5,7 @@ public final class SectionInfo extends ExtendableProto {
     public static final SectionInfo DEFAULT_INSTANCE = new SectionInfo();
 
     public int presenceBits;
-    public ProtoValue layoutInfo;
+    public SectionLayout layoutInfo;
 
     static {
         ProtoLists.registerDefaultInstance(SectionInfo.class, DEFAULT_INSTANCE);

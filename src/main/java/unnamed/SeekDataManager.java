@@ -5,5 +5,5 @@ public interface SeekDataManager {
     void seekTo(long positionMs);
 
     /** The marker at the position last sought, or null. */
-    Marker getMarker();
+    SeekMarker getMarker();
 }

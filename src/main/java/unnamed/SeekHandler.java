@@ -11,6 +11,8 @@ public final class SeekHandler {
     public final SeekTarget timeline;
     /** Where a confirmed position is sought (ClickHandler2 kind 16); set by whoever shows the strip. */
     public SeekDataManager dataManager;
+    /** The player told the position of the marker last sought (UpdateConsumer kind 5); set by whoever shows the strip. */
+    public PlayerServiceImpl player;
     /** The position last sought, in milliseconds; -1 until one is chosen (ClickHandler2 kind 16 then seeks nothing). */
     public long position = -1L;
 

@@ -272,4 +272,14 @@ public class SegmentConverter {
         // Which values of the events, clock, state, network, config and settings are combined is shown nowhere.
         throw new UnsupportedOperationException("how the playback sources are combined is not known");
     }
+
+    /** What TaskCallable kind 19 gives from the app's package manager, off the main thread. */
+    public static Object bv(android.content.pm.PackageManager packageManager) {
+        throw new UnsupportedOperationException("SegmentConverter.bv: what is read from the package manager is not shown in the tree");
+    }
+
+    /** The path of a file as the media pipeline names it: the path itself, normalized by File. */
+    public static String toPathString(String path) {
+        return new java.io.File(path).getPath();
+    }
 }

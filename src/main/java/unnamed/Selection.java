@@ -19,4 +19,9 @@ public class Selection {
     public List getValue() {
         return accounts;
     }
+
+    /** The playback variant of variants (sorted by their int key) that criteria picks (MultiTaskCallable2 kind 6). */
+    public static Object pick(List variants, SelectionCriteria criteria) {
+        throw new UnsupportedOperationException("the first commit shows not how a playback variant is picked");
+    }
 }

@@ -7,7 +7,8 @@ public abstract class SequenceConfig {
     /** The pager adapter of the sequence (a ReelPageAdapter). */
     public Object adapter;
 
-    public Object ah;
+    /** The flags it reads as streams (TaskCallable kind 13). */
+    public ExperimentFlags ah;
 
     public bkys changes;
 
@@ -46,7 +47,8 @@ public abstract class SequenceConfig {
 
     public Object transitionPolicy;
 
-    public Object v;
+    /** A stream of the sequence (TaskCallable kinds 12 and 14 follow it). */
+    public bkys v;
 
     public Object w;
 

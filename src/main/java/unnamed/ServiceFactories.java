@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -268,4 +269,19 @@ public final class ServiceFactories implements InstanceSource
 		// Always throws NullPointerException.
 		throw null;
 	}
+
+    /** What createSettingsHelper builds from its inputs is shown nowhere in the tree. */
+    public static Object createSettingsHelper(Context context) {
+        throw new UnsupportedOperationException("no caller shows what ServiceFactories.createSettingsHelper builds from these inputs");
+    }
+
+    /** What createPlayerOverlay builds from its inputs is shown nowhere in the tree. */
+    public static Object createPlayerOverlay(Context context, PrefsComponent prefsComponent, PlayerLayoutHelper playerLayoutHelper, OverlayController overlayController, StreamConfig streamConfig, ActionDispatcher actionDispatcher, ActionPanelSource actionPanelSource, ViewGroup viewGroup, ChatAdapter chatAdapter, AppStateHolder appStateHolder, SubscriptionHelper subscriptionHelper, LifecycleTracker lifecycleTracker, SystemUiController systemUiController, ExperimentFlags2 experimentFlags2, RequestDispatcher requestDispatcher, FeatureFlags featureFlags, AccountController accountController) {
+        throw new UnsupportedOperationException("no caller shows what ServiceFactories.createPlayerOverlay builds from these inputs");
+    }
+
+    /** What createNullSource builds from its inputs is shown nowhere in the tree. */
+    public static Object createNullSource() {
+        throw new UnsupportedOperationException("no caller shows what ServiceFactories.createNullSource builds from these inputs");
+    }
 }

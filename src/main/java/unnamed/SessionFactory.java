@@ -40,4 +40,29 @@ public class SessionFactory {
         this.accountManager = accountManager;
         this.errorReporter = errorReporter;
     }
+
+    /** What createPrimary builds from its inputs is shown nowhere in the tree. */
+    public static Object createPrimary(AccountHolder accountHolder) {
+        throw new UnsupportedOperationException("no caller shows what SessionFactory.createPrimary builds from these inputs");
+    }
+
+    /** What createFromProviders builds from its inputs is shown nowhere in the tree. */
+    public static Object createFromProviders(Provider2 provider2, Provider2 provider22, Dispatcher2 dispatcher2) {
+        throw new UnsupportedOperationException("no caller shows what SessionFactory.createFromProviders builds from these inputs");
+    }
+
+    /** What createSecondary builds from its inputs is shown nowhere in the tree. */
+    public static Object createSecondary(AccountHolder accountHolder) {
+        throw new UnsupportedOperationException("no caller shows what SessionFactory.createSecondary builds from these inputs");
+    }
+
+    /** What create builds is shown nowhere in the tree (BindingFactory case 1625). */
+    public static Object create(android.app.Activity activity, NotificationController notificationController, SelectionModel selectionModel, Object sessionExtras) {
+        throw new UnsupportedOperationException("no caller shows what create builds from these inputs");
+    }
+
+    /** What createForActivity builds is shown nowhere in the tree (BindingFactory case 1626). */
+    public static Object createForActivity(android.app.Activity activity) {
+        throw new UnsupportedOperationException("no caller shows what createForActivity builds from these inputs");
+    }
 }

@@ -13,7 +13,8 @@ public abstract class SessionHolder {
 
     public Pipeline pipeline;
 
-    public Object sessionStore;
+    /** Its flow gives the sessions as they change (TaskCallable input kind 8). */
+    public FlowHolder sessionStore;
 
     public StreamHandle stream;
 

@@ -26,4 +26,9 @@ public class SingletonBindings {
     public Provider2 playlistPrefsProvider;
     public Provider2 playlistSortProvider;
     public Provider2 uploadServiceProvider;
+
+    /** The default module set the graph binds (BindingProvider case 452); its members are shown nowhere. */
+    public static java.util.Set defaultModules() {
+        throw new UnsupportedOperationException("no caller shows which modules the default set holds");
+    }
 }

@@ -152,6 +152,11 @@ public class SingletonComponent extends ApplicationComponent2 {
         return secondaryOptionProvider.get();
     }
 
+    /** The export format the audio picker is given (BindingProvider case 214); no provider or case builds it. */
+    public Object createExportFormat() {
+        throw new UnsupportedOperationException("no provider or case in the tree builds the export format");
+    }
+
     public Object createAccountDigest() {
         return accountDigestProvider.get();
     }
@@ -242,5 +247,15 @@ public class SingletonComponent extends ApplicationComponent2 {
 
     public Object createReportContext() {
         return reportContextProvider.get();
+    }
+
+    /** The storage reporter the smart-downloads controls are built with. */
+    public StorageReporter storageReporter() {
+        throw new UnsupportedOperationException("no provider of the graph builds the storage reporter");
+    }
+
+    /** The default value the graph wraps in a ValueHolder is shown nowhere in the tree. */
+    public static Object defaultValue() {
+        throw new UnsupportedOperationException("no caller shows the default value the graph wraps here");
     }
 }

@@ -108,6 +108,26 @@ public abstract class SingletonEntryPoints extends BaseModuleComponent {
         return (PrefsSource) graph().prefsSourceProvider.get();
     }
 
+    /** The runtime info the presenters are built with (BindingProvider case 365); no provider builds it. */
+    public final RuntimeInfo runtimeInfo() {
+        throw new UnsupportedOperationException("no provider or case in the tree builds the runtime info");
+    }
+
+    /** The app's environment (BindingProvider case 365 asks for it before building the presenter). */
+    public static Object getEnvironment() {
+        throw new UnsupportedOperationException("the tree does not show what the app's environment is");
+    }
+
+    /** The lookup source that lookup keys resolve against (BindingProvider case 398); no provider builds it. */
+    public final Object lookupSource() {
+        throw new UnsupportedOperationException("no provider or case in the tree builds the lookup source");
+    }
+
+    /** The app's endpoint resolver (BindingProvider case 433); no app-level provider builds it. */
+    public final EndpointResolver endpointResolver() {
+        throw new UnsupportedOperationException("no app-level provider or case in the tree builds the endpoint resolver");
+    }
+
     public final BrowseService browseService() {
         return (BrowseService) graph().root.browseServiceProvider.get();
     }

@@ -13,6 +13,17 @@ public final class StateTracker {
     public final SubscriptionGroup subscriptions;
     // Activity-counting tracker (bottom sheet, DispatchRunnable): how many users keep it active.
     public final AtomicInteger activeCount = new AtomicInteger();
+    /** The activity-counting tracker's state (TrackerState.PAUSED once nothing keeps it active). */
+    public TrackerState trackerState;
+
+    public final void setState(TrackerState state) {
+        this.trackerState = state;
+    }
+
+    /** Brings the activity-counting tracker up to date (DispatchRunnable single opcode 6). */
+    public final void update() {
+        throw new UnsupportedOperationException("StateTracker.update: what is brought up to date is not shown in the tree");
+    }
 
     public StateTracker(final AccountHolder playerApi, final PlayerConfigHolder flags) {
         this.subscriptions = new SubscriptionGroup(0);

@@ -10,6 +10,11 @@ public final class StatusBanner {
         this.view = view;
     }
 
+    /** Shows the banner or hides it (taking no space). */
+    public final void setShown(boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
     public final void hide() {
         view.setVisibility(View.GONE);
     }

@@ -5,7 +5,8 @@ public abstract class StoreProvider {
 
     public Object context;
 
-    public Object descriptor;
+    /** Attaches an account to context (DispatchRunnable opcode 16), as AccountStoreProvider's descriptor. */
+    public ComposedProvider descriptor;
 
     public Object eventDispatcher;
 

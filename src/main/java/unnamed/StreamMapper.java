@@ -6,14 +6,27 @@ import java.util.concurrent.TimeUnit;
 
 /** Maps the values of the overlay streams, the way kind picks. */
 public final class StreamMapper implements Mapper, java.util.function.Function<Object, Object> {
+    /** Hands each value on unchanged (the stream library's identity function). */
+    public static final StreamMapper IDENTITY = new StreamMapper();
+
     private final int kind;
+    private final boolean identity;
 
     public StreamMapper(int kind) {
         this.kind = kind;
+        this.identity = false;
+    }
+
+    private StreamMapper() {
+        this.kind = 0;
+        this.identity = true;
     }
 
     @Override
     public Object apply(Object value) {
+        if (identity) {
+            return value;
+        }
         switch (kind) {
             case 7:
                 // The current video's id, or null while there is none.

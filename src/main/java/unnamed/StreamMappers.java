@@ -7,6 +7,9 @@ import j$.util.Optional;
 
 /** Maps values of the cinematic scrim's streams, the way kind picks. */
 public final class StreamMappers implements Mapper {
+    /** The default stream mapper: the identity (DownloadAsyncFunction op 7 reads it). */
+    public static final StreamMapper DEFAULT = StreamMapper.IDENTITY;
+
     private final int kind;
 
     public StreamMappers(int kind) {

@@ -164,11 +164,11 @@ public final class SwitchFunction implements Function {
             case 14: {
                 // Missing durations compare as the default instance, so two missing values count
                 // as equal.
-                ProtoMessage otherLayout = ((CameraSegmentData) input).segmentDuration;
+                DurationProto otherLayout = ((CameraSegmentData) input).segmentDuration;
                 if (otherLayout == null) {
                     otherLayout = DurationProto.DEFAULT_INSTANCE;
                 }
-                ProtoMessage currentLayout = ((VideoSegment) source).duration;
+                DurationProto currentLayout = ((VideoSegment) source).duration;
                 if (currentLayout == null) {
                     currentLayout = DurationProto.DEFAULT_INSTANCE;
                 }
@@ -235,7 +235,7 @@ public final class SwitchFunction implements Function {
                 return PlaybackTime.scale(elapsedMicros, (Float) ((Optional) source).orElse(defaultRate));
             }
             case 17: {
-                InlineBlockRowHolder holder = (InlineBlockRowHolder) source;
+                EditorPlaybackHolder holder = (EditorPlaybackHolder) source;
                 ServiceFactory2 factory = (ServiceFactory2) holder.navigator.factory;
                 SingletonComponent clientRegistry = factory.component;
                 EditorContext editor = (EditorContext) input;
@@ -243,8 +243,8 @@ public final class SwitchFunction implements Function {
                 AppComponent appComponent = factory.appComponent;
                 EffectsController stateManager = (EffectsController) appComponent.effectsControllerProvider.get();
                 PausablePlayer player = appComponent.pausablePlayer();
-                PlaybackCoordinator mediaBlockHandler = new PlaybackCoordinator(editor, tracker, stateManager, player);
-                Subscription disposable = ((PlayerStateSource) holder.interactor).stateChanges()
+                EditorPlaybackCoordinator mediaBlockHandler = new EditorPlaybackCoordinator(editor, tracker, stateManager, player);
+                blaa disposable = ((PlayerStateSource) holder.interactor).stateChanges()
                         .subscribe(new CoordinatorConsumer(mediaBlockHandler, 18));
                 // The subscription belongs to holder.subscriptions, not to the returned
                 // coordinator.
@@ -343,7 +343,7 @@ public final class SwitchFunction implements Function {
         Iterator iterator = clips.iterator();
         // Only the first clip entry is described. With no entries the result is "".
         if (iterator.hasNext()) {
-            VideoSegment videoSegment = (VideoSegment) iterator.next();
+            CompositionClip videoSegment = (CompositionClip) iterator.next();
             String positionString;
             // The position is written only when bit 128 of flags is set. Otherwise the output contains
             // "c=[]".
@@ -458,7 +458,7 @@ public final class SwitchFunction implements Function {
                 return (((DownloadIndex) inputObject).lookup((String) this.source) != null);
             case 6: {
                 CardItem card = (CardItem) inputObject;
-                CardSource source = (CardSource) this.source;
+                CardUpdateSource source = (CardUpdateSource) this.source;
                 return ((CardRepository) source.repositoryProvider.get()).update(card, source.options);
             }
             case 7:
@@ -477,11 +477,11 @@ public final class SwitchFunction implements Function {
             }
             case 10: {
                 CardItem card = (CardItem) inputObject;
-                CardSource source = (CardSource) this.source;
+                CardUpdateSource source = (CardUpdateSource) this.source;
                 return ((CardRepository) source.repositoryProvider.get()).update(card, source.options);
             }
             case 11: {
-                NetworkClient client = (NetworkClient) inputObject;
+                DownloadCountClient client = (DownloadCountClient) inputObject;
                 // In wifi-only mode, local and remote counts are combined once both succeed;
                 // otherwise only the local count is used.
                 boolean wifiOnly = ((DownloadSettings) client.settings).isPrefetchOnWifiOnly();
@@ -496,7 +496,7 @@ public final class SwitchFunction implements Function {
                 }
             }
             case 12: {
-                ComposedComponent composed = (ComposedComponent) inputObject;
+                AccountSettingsSource composed = (AccountSettingsSource) inputObject;
                 ListenableFuture currentSettings = SegmentConverter.toFuture(((EntityStoreFactory) composed.storeFactory).forAccount((AccountIdentity) this.source).readTyped(306, SettingsEntity.class));
                 return SharedUtils.transform(currentSettings, new DownloadCountTransform(composed, 3), (Executor) composed.executor);
             }
@@ -512,7 +512,7 @@ public final class SwitchFunction implements Function {
                     // 6.
                     if (transfer != null) {
                         TransferState deleted = TransferState.DELETED;
-                        int state = TransferStates.stateNumber(transfer.state);
+                        int state = TransferStates.stateNumber(transfer.transferStatus);
                         // State 0 is treated as 1, so after the decrement it lands in bucket 0 and
                         // is not counted.
                         if (state == 0) {
@@ -599,7 +599,7 @@ public final class SwitchFunction implements Function {
                 return Collection$_EL.stream((Collection) this.source).filter(new MatchPredicate(message, 12)).findFirst();
             }
             case 17: {
-                String resourceId = ((MediaResource) inputObject).id;
+                String resourceId = ((IdentifiedResource) inputObject).id;
                 Object obj = this.source;
                 // A missing resource yields an empty stream rather than a null element.
                 return Stream.ofNullable((ResourceInfo) ((ResourceRegistry) obj).resources.get(resourceId));
@@ -619,7 +619,7 @@ public final class SwitchFunction implements Function {
                 PlayerResponseModel responseModel = shazam.playerResponse;
                 QueuedPlayback completed = new QueuedPlayback(clip, duplicate, responseModel);
                 SequenceNavigator navigator = (SequenceNavigator) this.source;
-                SequenceCallback callback = new SequenceCallback(navigator, shazam, 0);
+                SequenceCallback callback = new SequenceStepCallback(navigator, shazam, 0);
                 return new DeferredPlayback(completed, callback);
             }
             default:

@@ -96,7 +96,7 @@ public final class SwitchSupplier implements Provider2 {
           // elsewhere. The object it yields must implement all of them, or the failing case throws
           // ClassCastException.
           ExecutorService service = (ExecutorService) registry.backgroundExecutorProvider.get();
-          return new DownloadScheduler(settingsStore, networkMonitor, offlineSettings, accountSettings, service);
+          return new OfflineDownloadScheduler(settingsStore, networkMonitor, offlineSettings, accountSettings, service);
         }
       case 3:
         {
@@ -207,7 +207,7 @@ public final class SwitchSupplier implements Provider2 {
           // offlineMonitor is passed as its provider, so QueueController is constructed without
           // resolving the monitor here. Case 16 resolves the same provider eagerly.
           Provider2 offlineMonitor = account.offlineMonitorProvider;
-          return new QueueController(taskQueue, offlineMonitor, scheduler, queueState, queueEvents, viewCache, accountSettings);
+          return new OfflineQueueController(taskQueue, offlineMonitor, scheduler, queueState, queueEvents, viewCache, accountSettings);
         }
       case 13:
         return ControllerModule.createController((AccountSettings) ((AccountComponent) this.second).accountSettingsProvider.get(), ((BindingRegistry) this.first).controllerConfig());
@@ -462,7 +462,7 @@ public final class SwitchSupplier implements Provider2 {
       case 43:
         // DeferredAction receives this supplier. Mode 1 case 193 builds one from its own supplier,
         // which holds a graph and registry instead.
-        return new DeferredAction(this);
+        return new SupplierDeferredAction(this);
       case 44:
         return new StaticCallback(2);
       case 45:
@@ -527,7 +527,7 @@ public final class SwitchSupplier implements Provider2 {
       case 54:
         {
           Clock2 clock = (Clock2) ((BindingRegistry) this.first).clockProvider.get();
-          return new ServiceHolder(clock);
+          return new ClockServiceHolder(clock);
         }
       case 55:
         {
@@ -536,7 +536,7 @@ public final class SwitchSupplier implements Provider2 {
           SettingsStore settingsStore = (SettingsStore) registry.settingsStoreProvider.get();
           DeviceInfo deviceInfo = (DeviceInfo) registry.deviceInfoProvider.get();
           AccountSettings accountSettings = (AccountSettings) ((AccountComponent) this.second).accountSettingsProvider.get();
-          return new RequestFactory(clientInfo, settingsStore, deviceInfo, accountSettings);
+          return new AccountRequestFactory(clientInfo, settingsStore, deviceInfo, accountSettings);
         }
       case 56:
         {
@@ -569,7 +569,7 @@ public final class SwitchSupplier implements Provider2 {
           AccountSettings accountSettings = (AccountSettings) accountSettingsProvider.get();
           AppConfig appConfig = (AppConfig) registry.appConfigProvider.get();
           ClientInfo clientInfo = (ClientInfo) registry.clientInfoProvider.get();
-          return new RequestBuilder(settingsStore, deviceInfo, accountSettings, appConfig, clientInfo);
+          return new ClientRequestBuilder(settingsStore, deviceInfo, accountSettings, appConfig, clientInfo);
         }
       case 59:
         {
@@ -652,7 +652,7 @@ public final class SwitchSupplier implements Provider2 {
           DeviceState deviceState = (DeviceState) registry.deviceStateProvider.get();
           ClientSettings clientSettings = (ClientSettings) registry.clientSettingsProvider.get();
           Provider2 appVersion = registry.appVersionProvider;
-          return new PlayerFactory(clientInfo, settingsStore, accountFlags, deviceInfo, deviceState, clientSettings, appVersion);
+          return new ClientPlayerFactory(clientInfo, settingsStore, accountFlags, deviceInfo, deviceState, clientSettings, appVersion);
         }
       case 68:
         {
@@ -722,7 +722,7 @@ public final class SwitchSupplier implements Provider2 {
           // The untyped null compiles only while exactly one three-argument FeatureConfig
           // constructor can accept it. Adding another such constructor with a reference-typed
           // third parameter could make this call ambiguous.
-          return new FeatureConfig(appConfig, flagOverrides, null);
+          return new AppFeatureConfig(appConfig, flagOverrides, null);
         }
       case 74:
         {
@@ -770,7 +770,7 @@ public final class SwitchSupplier implements Provider2 {
           Executor backgroundExecutor = (Executor) registry.backgroundExecutorProvider.get();
           Executor executor = (Executor) registry.executorProvider.get();
           IdentityClient identityClient = (IdentityClient) registry.identityClientProvider.get();
-          return new AccountLoader(context, id, storeFactory, accountCache, clock, backgroundExecutor, executor, identityClient);
+          return new AccountStoreLoader(context, id, storeFactory, accountCache, clock, backgroundExecutor, executor, identityClient);
         }
       case 78:
         return AccountServicesModule.createServices(((AccountComponent) this.second).servicesDepsProvider);
@@ -826,7 +826,7 @@ public final class SwitchSupplier implements Provider2 {
       case 85:
         // The typed null arrays select the three-array ValueHolder constructor. Case 88 uses a
         // four-array form and case 45 the ImageLoader form.
-        return new ValueHolder((byte[]) null, (char[]) null, (byte[]) null);
+        return new EmptyValueHolder((byte[]) null, (char[]) null, (byte[]) null);
       case 86:
         {
           BindingRegistry registry = (BindingRegistry) this.first;
@@ -834,7 +834,7 @@ public final class SwitchSupplier implements Provider2 {
           SettingsStore settingsStore = (SettingsStore) registry.settingsStoreProvider.get();
           AccountSettings accountSettings = (AccountSettings) ((AccountComponent) this.second).accountSettingsProvider.get();
           DeviceInfo deviceInfo = (DeviceInfo) registry.deviceInfoProvider.get();
-          return new RequestFactory(clientInfo, settingsStore, accountSettings, deviceInfo, null);
+          return new AccountRequestFactory(clientInfo, settingsStore, accountSettings, deviceInfo, null);
         }
       case 87:
         {
@@ -847,7 +847,7 @@ public final class SwitchSupplier implements Provider2 {
           return AccountServicesModule.createContainer(container, (ContainerFactory) registry.containerFactoryProvider.get(), registry.containerDepsProvider);
         }
       case 88:
-        return new ValueHolder((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        return new EmptyValueHolder((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
       case 89:
         {
           Object second = this.second;
@@ -888,7 +888,7 @@ public final class SwitchSupplier implements Provider2 {
           SyncSource syncSource = (SyncSource) root.syncSourceProvider.get();
           SyncSink syncSink = (SyncSink) root.syncSinkProvider.get();
           InteractionLogger interactionLogger = (InteractionLogger) registry.interactionLoggerProvider.get();
-          return new SyncController(syncPolicy, visualElementLogger, syncScheduler, syncSource, syncSink, interactionLogger);
+          return new RecordSyncController(syncPolicy, visualElementLogger, syncScheduler, syncSource, syncSink, interactionLogger);
         }
       case 94:
         {
@@ -2143,14 +2143,14 @@ public final class SwitchSupplier implements Provider2 {
           StateStream menuState = (StateStream) registry.actionMenuStateProvider.get();
           StateStream menuExtraState = (StateStream) registry.actionMenuExtraStateProvider.get();
           StateStream actionEvents = (StateStream) registry.actionEventsProvider.get();
-          return new ActionMenu(playerRegistry, menuState, menuExtraState, actionEvents);
+          return new PlayerActionMenu(playerRegistry, menuState, menuExtraState, actionEvents);
         }
       case 133:
         {
           Object second = this.second;
           Object marker = ActionButton.DEFAULT;
           PlayerRegistry playerRegistry = (PlayerRegistry) ((BindingRegistry) second).playerRegistryProvider.get();
-          return new ActionButton(playerRegistry);
+          return new PlayerActionButton(playerRegistry);
         }
       case 134:
         {
@@ -2452,7 +2452,7 @@ public final class SwitchSupplier implements Provider2 {
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           CaptionRenderer captionRenderer = (CaptionRenderer) graph.queueManagerProvider.get();
           PreviewManager captionPreview = (PreviewManager) graph.binding178Provider.get();
-          CaptionController captionController = new CaptionController(captionSource, uriResolver, captionStyle, playerStreams, auxState, watchdogEvents, qualityEvents, appLifecycle, playerLogger, captionRenderer, captionPreview);
+          PlayerCaptionController captionController = new PlayerCaptionController(captionSource, uriResolver, captionStyle, playerStreams, auxState, watchdogEvents, qualityEvents, appLifecycle, playerLogger, captionRenderer, captionPreview);
           captionController.start();
           return captionController;
         }
@@ -2525,7 +2525,7 @@ public final class SwitchSupplier implements Provider2 {
         {
           DependencyGraph graph = (DependencyGraph) this.first;
           PlayerRegistry playerRegistry = (PlayerRegistry) graph.timerSourceProvider.get();
-          DeferredAction deferredAction = (DeferredAction) graph.binding193Provider.get();
+          SupplierDeferredAction deferredAction = (SupplierDeferredAction) graph.binding193Provider.get();
           BindingRegistry registry = (BindingRegistry) this.second;
           Executor executor = (Executor) registry.executorProvider.get();
           Scheduler scheduler = (Scheduler) registry.schedulerProvider.get();
@@ -2537,7 +2537,7 @@ public final class SwitchSupplier implements Provider2 {
           return new AdController(playerRegistry, deferredAction, executor, scheduler, networkMonitor, accountFlags, taskExecutor);
         }
       case 193:
-        return new DeferredAction(this);
+        return new SupplierDeferredAction(this);
       case 194:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
@@ -2705,7 +2705,7 @@ public final class SwitchSupplier implements Provider2 {
         case 104:
           // The typed nulls only select the two-array ValueHolder constructor. The account family
           // reaches other ValueHolder overloads in cases 85 and 88.
-          return new ValueHolder((byte[]) null, (char[]) null);
+          return new EmptyValueHolder((byte[]) null, (char[]) null);
         case 105:
           {
             BindingRegistry registry = (BindingRegistry) this.first;

@@ -218,7 +218,7 @@ public final class SwitchedLambdaFunction implements Mapper {
             case 10:
                 {
                     String videoId = (String) o;
-                    return ((OfflineService) ((DownloadController) this.target).service).lookupVideo(videoId).flatMapTask(new VideoTask(this.argument, videoId, 9, null)).toCompletable();
+                    return ((OfflineService) ((OfflineServiceHolder) this.target).service).lookupVideo(videoId).flatMapTask(new VideoTask(this.argument, videoId, 9, null)).toCompletable();
                 }
             case 11:
                 {

@@ -530,7 +530,7 @@ public final class SwitchingConsumer implements ValueConsumer, Consumer {
                     Object controllerObject = this.first;
                     // setOnClickListener replaces any earlier listener, so only the latest tap
                     // behavior applies.
-                    ScrimClickListener listener = new ScrimClickListener(behavior, ((ScrimController) controllerObject).panelController);
+                    ScrimClickListener listener = new ScrimClickListener(behavior, ((PanelScrimController) controllerObject).panelController);
                     ((View) view).setOnClickListener(listener);
                     return;
                 }
@@ -541,7 +541,7 @@ public final class SwitchingConsumer implements ValueConsumer, Consumer {
                     // With no current panel, the default behavior is used. A null behavior falls
                     // back to plain alpha tracking.
                     PanelBehavior behavior = PanelBehavior.DEFAULT;
-                    Panel panel = ((PanelModel) model).currentPanel();
+                    Panel panel = ((PanelHostModel) model).currentPanel();
                     if (panel != null) {
                         behavior = panel.getBehavior();
                     }
@@ -826,7 +826,7 @@ public final class SwitchingConsumer implements ValueConsumer, Consumer {
             }
             case 17: {
                 LazyProvider lazyProvider = (LazyProvider) t;
-                ComponentRegistrar registrar = ((CrashRecord) ((CommentController) target).parent.owner).registrar;
+                ComponentRegistrar registrar = ((RegistrarOwner) ((CommentAttachHost) target).parent.owner).registrar;
                 // The stage is recorded before the flag picks a path, so it is recorded whichever
                 // way the component attaches.
                 registrar.recordStage(ComponentRegistrar.STAGE_ID, 2);

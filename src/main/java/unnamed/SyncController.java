@@ -5,6 +5,10 @@ public final class SyncController {
     public final LazyProvider profileSupplier;
     public final LazyProvider accountSupplier;
     private final FlagSet flags;
+    /** Whether a sync is due; cleared with the notify and refresh (DispatchRunnable single opcode 0). */
+    public boolean dirty;
+    /** Told of a change (a ChangeNotifier). */
+    public Object notifier;
 
     public SyncController(LazyProvider profileSupplier, LazyProvider accountSupplier, FlagSet flags) {
         this.profileSupplier = profileSupplier;
@@ -14,5 +18,10 @@ public final class SyncController {
 
     public FlagSet getFlags() {
         return flags;
+    }
+
+    /** Syncs the settings again. */
+    public void refresh() {
+        throw new UnsupportedOperationException("SyncController.refresh: what a refresh reads is not shown in the tree");
     }
 }

@@ -14,6 +14,8 @@ public class SystemUiController {
     public final bmdv statusBarFlow = bmdv.aY(Boolean.TRUE);
     /** Whether the navigation buttons show. */
     public final bmdv navButtonFlow = bmdv.aY(Boolean.TRUE);
+    /** The system bars' visibility, as the pivot bar follows it when no drawer is laid over (TaskCallable input kind 13). */
+    public final bmdv visibilityFlow = new bmdv();
     /** Changes of what the controller shows, such as info cards coming and going. */
     public final bmes events = new bmes();
     private int flags;

@@ -411,11 +411,11 @@ public final class TaskCallable implements Callable {
           ExtendedFlagValue pMember1 = ((PaneSource)controller.paneFlow.get()).visibleFlow.distinct();
           ExtendedFlagValue QMember1 = controller.activityProvider.states().switchMap(new StateMapper(14));
 
-          m = ExtendedFlagValue.combineThree(pMember1, controller.wrapper.flow, QMember1, new MergeFunction(controller, 5));
+          m = ExtendedFlagValue.combineThree(pMember1, controller.wrapper.flow, QMember1, new PivotStateMerger(controller, 5));
         } else {
           ExtendedFlagValue clockFlag = controller.clock.changes();
           ExtendedFlagValue stateFlag = controller.activityProvider.states().switchMap(new StateMapper(14));
-          m = ExtendedFlagValue.combineThree(clockFlag, controller.wrapper.flow, stateFlag, new MergeFunction(controller, 6));
+          m = ExtendedFlagValue.combineThree(clockFlag, controller.wrapper.flow, stateFlag, new PivotStateMerger(controller, 6));
         }
         return m.observe(new PlayerConsumer(controller, 3));
       }
@@ -455,19 +455,19 @@ public final class TaskCallable implements Callable {
         TaskBundleBuilder builder = new TaskBundleBuilder();
         builder.put("MDD.CHARGING.PERIODIC.TASK",
             WorkScheduler.toNetworkState(
-            ((NetworkPolicy)scheduler.networkPolicy).chargingPolicy()));
+            ((DownloadNetworkPolicy)scheduler.networkPolicy).chargingPolicy()));
 
         builder.put("MDD.MAINTENANCE.PERIODIC.GCM.TASK",
             WorkScheduler.toNetworkState(
-            ((NetworkPolicy)scheduler.networkPolicy).maintenancePolicy()));
+            ((DownloadNetworkPolicy)scheduler.networkPolicy).maintenancePolicy()));
 
         builder.put("MDD.CELLULAR.CHARGING.PERIODIC.TASK",
             WorkScheduler.toNetworkState(
-            ((NetworkPolicy)scheduler.networkPolicy).cellularChargingPolicy()));
+            ((DownloadNetworkPolicy)scheduler.networkPolicy).cellularChargingPolicy()));
 
         builder.put("MDD.WIFI.CHARGING.PERIODIC.TASK",
             WorkScheduler.toNetworkState(
-            ((NetworkPolicy)scheduler.networkPolicy).wifiChargingPolicy()));
+            ((DownloadNetworkPolicy)scheduler.networkPolicy).wifiChargingPolicy()));
 
         TaskBundle bundle = builder.build();
 

@@ -27,6 +27,11 @@ public class TaskRunner {
     /** The executor that data stores run their work on, as the graph's task runner binding. */
     public StoreExecutor storeExecutor;
 
+    /** A runner on executor alone (BindingProvider case 222 gives it the main executor). */
+    public TaskRunner(Executor executor) {
+        this.executor = executor;
+    }
+
     public TaskRunner(StoreExecutor storeExecutor) {
         this.storeExecutor = storeExecutor;
     }

@@ -4,6 +4,9 @@ package unnamed;
 public final class Tasks {
   private Tasks() {}
 
+  /** Read only so that the class is loaded first (MultiTaskCallable2 kind 1); nothing sets it. */
+  public static int count;
+
   /** A span with the given id that starts now on the given clock. */
   public static StartupSpan create(int id, TimeSource scope) {
     return StartupSpans.start(id, scope);

@@ -5,4 +5,9 @@ import com.google.mediapipe.framework.TextureFrame;
 /** Takes texture frames as they arrive; each frame handed over carries a reference for it. */
 public interface TextureFrameSink {
     void accept(TextureFrame frame);
+
+    /** Hands frame over, as accept. */
+    default void submit(TextureFrame frame) {
+        accept(frame);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ThreadScheduler {
+public class ThreadScheduler implements ServerClient {
     private boolean ready;
 
     private final Map<String, ProtoLists> scheduled = new ConcurrentHashMap<>();
@@ -22,6 +22,12 @@ public class ThreadScheduler {
     public Object titleSource;
 
     public ThreadScheduler(LazyProvider a0, LazyProvider a1, LazyProvider a2, LazyProvider a3, byte[] a4) {
+    }
+
+    /** As the downloads shelf's server client (ShelfFetcher's serverClient, DownloadAsyncFunction op 5). */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture request(String accountId) {
+        throw new UnsupportedOperationException("the first commit shows no request the smart downloads listing is fetched with");
     }
 
     public boolean isReady() {

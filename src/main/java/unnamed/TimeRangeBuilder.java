@@ -6,6 +6,7 @@ public final class TimeRangeBuilder implements DownloadsDataRequestBuilder {
     private OptionalSetting maxCount;
     private OptionalSetting sortOrder;
     private boolean useNewSchema;
+    private Object identity;
 
     public TimeRangeBuilder(OptionalSetting filterType, OptionalSetting maxCount, OptionalSetting sortOrder) {
         this.filterType = filterType;
@@ -28,6 +29,20 @@ public final class TimeRangeBuilder implements DownloadsDataRequestBuilder {
         return this;
     }
 
+    /** The account whose downloads the request asks for (an account id or identity). */
+    public TimeRangeBuilder setIdentity(Object identity) {
+        this.identity = identity;
+        return this;
+    }
+
+    /**
+     * setIdentity under the name DownloadAsyncFunction op 4 calls with the current account's id: a
+     * String names the request's account, not its schema.
+     */
+    public TimeRangeBuilder setUseNewSchema(String accountId) {
+        return setIdentity(accountId);
+    }
+
     /** setUseNewSchema under the name AsyncStepFunction calls: the request's only boolean. */
     @Override
     public TimeRangeBuilder setFlag(boolean flag) {
@@ -36,7 +51,10 @@ public final class TimeRangeBuilder implements DownloadsDataRequestBuilder {
 
     @Override
     public DownloadsDataRequest build() {
-        return new DownloadsDataRequest(orUnset(filterType), orUnset(maxCount), orUnset(sortOrder), useNewSchema);
+        DownloadsDataRequest request =
+                new DownloadsDataRequest(orUnset(filterType), orUnset(maxCount), orUnset(sortOrder), useNewSchema);
+        request.identity = identity;
+        return request;
     }
 
     private static OptionalSetting orUnset(OptionalSetting setting) {

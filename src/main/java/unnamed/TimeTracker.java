@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Times a session on a clock: startTime is when it started, -1 until then. */
-public final class TimeTracker {
+public class TimeTracker {
     /** Tells the time in milliseconds. */
     public interface Ticker {
         long now();

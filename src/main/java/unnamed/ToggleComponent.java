@@ -21,6 +21,13 @@ public class ToggleComponent {
     public ToggleComponent(int[] a0) {
     }
 
+    /** The source whose toggle this holds (the application component's toggle holder), or null. */
+    public ToggleSource source;
+
+    public ToggleComponent(ToggleSource source) {
+        this.source = source;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }

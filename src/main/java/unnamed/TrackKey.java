@@ -3,7 +3,8 @@ package unnamed;
 public interface TrackKey {
     String dataSyncId();
 
-    Object entity();
+    /** The account the offline data belongs to. */
+    OfflineEntity entity();
 
     FormatStore formats();
 

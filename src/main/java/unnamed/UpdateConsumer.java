@@ -57,9 +57,9 @@ public final class UpdateConsumer implements ValueConsumer {
             }
 
             case 2 : {
-                FragmentEntry entry = (FragmentEntry) o;
+                SurveyRequestEntry entry = (SurveyRequestEntry) o;
                 Object requestData = entry.request;
-                SessionData sessionData = ((ValueHolder) entry.holder).stats;
+                SessionData sessionData = ((SessionStatsHolder) entry.holder).stats;
 
                 SurveyPresenter publisher = (SurveyPresenter) target;
                 // Nothing happens until both the survey view and its entry exist.
@@ -72,8 +72,8 @@ public final class UpdateConsumer implements ValueConsumer {
                         publisher.refresh();
                         return;
                     }
-                    Subscriptions subscriber = publisher.subscriptions;
-                    Pipeline pipeline =
+                    CompositeDisposable subscriber = publisher.subscriptions;
+                    EntitySelection pipeline =
                             publisher
                                     .store
                                     .forIdentity(publisher.sessionProvider.currentIdentity())
@@ -81,7 +81,7 @@ public final class UpdateConsumer implements ValueConsumer {
                                     .select(SurveyEvent.class)
                                     .map(new PassThrough(19))
                                     .peek(new UpdateConsumer(target, 0))
-                                    .onError(new ErrorHandler(target, 7));
+                                    .onError(new SurveyErrorFallback(target, 7));
 
                     atwz builder = SurveyState.DEFAULT.createBuilder();
                     SurveyStateType state = SurveyStateType.SURVEY_STATE_TYPE_UNKNOWN;
@@ -215,16 +215,16 @@ public final class UpdateConsumer implements ValueConsumer {
                  if (host.controls.isActive()) {
                      FilmStripController m = host.controller;
                      FilmStripAdapter fsAdapter = m.adapter;
-                     // Chapters are loaded only while chaptersLoaded is false; otherwise the
+                     // Chapters are loaded only while segmentsLoaded is false; otherwise the
                      // adapter keeps its contents.
-                     if (!fsAdapter.chaptersLoaded) {
+                     if (!fsAdapter.segmentsLoaded) {
                          fsAdapter.clear();
                          fsAdapter.setChapters(m.timeline.getMarkers(VisualElementKind.CHAPTER));
                      }
 
                      SeekHandler seekHandler = host.seek;
                      SeekDataManager seekDataManager = seekHandler.dataManager;
-                     Marker marker1 = seekDataManager.getMarker();
+                     SeekMarker marker1 = seekDataManager.getMarker();
                      if (marker1 != null) {
                          PlayerServiceImpl playerServiceImpl = seekHandler.player;
                          playerServiceImpl.updatePosition(marker1.getTimeMs());
@@ -391,7 +391,7 @@ public final class UpdateConsumer implements ValueConsumer {
 
             case 11: {
                 LabelPair labelPair = (LabelPair) o;
-                ComposedComponent labelComponent =
+                LabelComponent labelComponent =
                         ((LabelHost) target).component;
                 if (labelComponent != null) {
                     Spanned text1 = labelPair.title;
@@ -410,7 +410,7 @@ public final class UpdateConsumer implements ValueConsumer {
                 Object host = target;
                 LabelHost label = (LabelHost) host;
 
-                ComposedComponent component =
+                LabelComponent component =
                         label.component;
                 if (component == null) break;
 
@@ -419,24 +419,24 @@ public final class UpdateConsumer implements ValueConsumer {
                 if (likeStatus) {
                     boolean status = true;
 
-                    Binder binder =
-                            (Binder) component.toggle;
+                    ToggleBinder binder =
+                            (ToggleBinder) component.toggle;
 
                     binder.select(status);
                     EventLogger action = label.logger;
-                    LabelPair binding = (LabelPair) result;
+                    ToggleableValue binding = (ToggleableValue) result;
                     Optional changed = binding.toggled(action, status);
                     changed.ifPresent(new Handler(host, 7));
 
                 } else {
-                    ComposedComponent change =
+                    LabelComponent change =
                             component;
-                    Binder bind =
-                            (Binder) change.toggle;
+                    ToggleBinder bind =
+                            (ToggleBinder) change.toggle;
 
                     bind.deselect(true);
                     EventLogger likeHost = label.logger;
-                    LabelPair pair = (LabelPair) result;
+                    ToggleableValue pair = (ToggleableValue) result;
                     Optional liked = pair.toggled(likeHost, false);
                     liked.ifPresent(new Handler(host, 8));
                 }

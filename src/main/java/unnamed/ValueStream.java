@@ -13,6 +13,21 @@ public class ValueStream extends bkzd {
         return new ValueStream(X(value));
     }
 
+    /** Follows the stream that mapper gives for the latest value. */
+    public ValueStream switchTo(Object mapper) {
+        return new ValueStream(aq(mapper));
+    }
+
+    /** Only the values that predicate takes. */
+    public ValueStream onValue(Object predicate) {
+        return new ValueStream(N(predicate));
+    }
+
+    /** This stream, to be combined with others. */
+    public ValueStream asStream() {
+        return this;
+    }
+
     @Override
     protected void subscribeActual(Emitter emitter) {
         emitter.add(source.subscribe(emitter));

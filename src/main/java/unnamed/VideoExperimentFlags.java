@@ -11,6 +11,11 @@ public final class VideoExperimentFlags extends ExperimentFlags {
     public VideoExperimentFlags(ConfigHolder configHolder, FlagOverrides flagOverrides) {
         super(configHolder, flagOverrides);
     }
+
+    /** Flags read in a flag context, as the application component builds them (the base keeps it). */
+    public VideoExperimentFlags(ConfigHolder configHolder, FlagContext flagContext) {
+        super(configHolder, flagContext);
+    }
     
     /**
      * The fallback is 0.0, so callers dividing by or scaling with this value must handle zero.
@@ -493,5 +498,15 @@ public final class VideoExperimentFlags extends ExperimentFlags {
     /** The settings a source's request params are built with (TaskDispatcher kind 7, through PlayerActivityController.settingsStore). */
     public final Object currentSettings() {
         throw new UnsupportedOperationException("the first commit does not show which settings request params take");
+    }
+
+    /** Whether the player controller binding is built (BindingProvider case 561); keyed by name, the first commit gives no id. */
+    public boolean isPlayerControllerEnabled() {
+        return getBoolean("isPlayerControllerEnabled", false);
+    }
+
+    /** Whether the history tracker binding is built (BindingProvider case 562); keyed by name, the first commit gives no id. */
+    public boolean isHistoryTrackerEnabled() {
+        return getBoolean("isHistoryTrackerEnabled", false);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public class ViewBinderLegacy {
     int id;
-    MetricsEvent metricsEvent;
+    WatchMetricsEvent metricsEvent;
     FeatureGate featureGate;
     Object owner;
     StoreHolder storeHolder;
 
-    public ViewBinderLegacy(MetricsEvent metricsEvent, FeatureGate featureGate, int id) {
+    public ViewBinderLegacy(WatchMetricsEvent metricsEvent, FeatureGate featureGate, int id) {
         this.metricsEvent = metricsEvent;
         this.featureGate = featureGate;
         this.id = id;

@@ -22,6 +22,9 @@ public interface ViewVisibilityListener {
 
     void update(boolean visible, boolean animate);
 
+    /** Re-applies the overlay after a part of it changed (UpdateConsumer kind 8 passes true, true). */
+    void refresh(boolean visible, boolean animate);
+
     void onViewShown(View view);
 
     void onViewHidden(View view);

@@ -15,4 +15,12 @@ public class WatchFlags {
         this.watchExperimentFlags = watchExperimentFlags;
         this.experimentFlags = experimentFlags;
     }
+
+    /** Whether the watch feature these flags are for is on: the feature flags' own switch, else the experiment flag of that name; unset is off. */
+    public boolean isEnabled() {
+        if (featureFlags != null) {
+            return featureFlags.isEnabled();
+        }
+        return watchExperimentFlags != null && watchExperimentFlags.getBoolean("isEnabled", false);
+    }
 }

@@ -307,12 +307,12 @@ public final class WatchFragment extends WatchFragmentBase {
 		// and playback subscriptions.
 		if (features.earlyStateBindingEnabled()) {
 			bkys earlyStateChanges = this.accountHolder.stateChanges()
-					.p(new StateFilter(0, 0));
+					.p(new StateStreamTransformer(0, 0));
 			playerDisposables.e(earlyStateChanges.aG(new StateSourceConsumer(stateSource), new LoggingConsumer(18)));
 		}
 		blaa[] reelSubscriptions = new blaa[4];
 		reelSubscriptions[0] = sequencePlayer.changes.aG(new ReelConsumer(this, 6), new LoggingConsumer(18));
-		bkys controlEvents = this.accountHolder.controls().events().al(new ValueFunction(19));
+		bkys controlEvents = this.accountHolder.controls().events().al(new ReelWatchFunction(19));
 		reelSubscriptions[1] = controlEvents.aF(new ReelConsumer(stateSource, 7));
 		Object stateTimeEvents = this.accountHolder.channels().timeEvents;
 		ReelConsumer onStateTime = new ReelConsumer(stateSource, 8);
@@ -324,11 +324,11 @@ public final class WatchFragment extends WatchFragmentBase {
 		// Counterpart of the early binding above, used when that flag is off.
 		if (!features.earlyStateBindingEnabled()) {
 			bkys lateStateChanges = this.accountHolder.stateChanges()
-					.p(new StateFilter(0, 0));
+					.p(new StateStreamTransformer(0, 0));
 			playerDisposables.e(lateStateChanges.aG(new StateSourceConsumer(stateSource), new LoggingConsumer(18)));
 		}
 		if (features.videoStageBindingEnabled()) {
-			bkys stageControlEvents = this.accountHolder.controls().events().al(new ValueFunction(17));
+			bkys stageControlEvents = this.accountHolder.controls().events().al(new ReelWatchFunction(17));
 			playerDisposables.e(stageControlEvents.aF(new ReelConsumer(stateSource, 4)));
 		}
 		if (features.playbackGateEnabled()) {
@@ -346,7 +346,7 @@ public final class WatchFragment extends WatchFragmentBase {
 				ReelItemRenderer renderer = ((SequenceEntry) entry.get()).renderer;
 				if (renderer != null && (renderer.presenceBits & 0x80000) != 0) {
 					playerDisposables.e(entityStore.forIdentity(getIdentity()).watch(renderer.entityKey).N(new EntityFilter(13))
-							.Z(new ValueFunction(18)).l(ReelEntity.class).N(new RendererFilter(renderer, 15)).ad(mainScheduler)
+							.Z(new ReelWatchFunction(18)).l(ReelEntity.class).N(new RendererFilter(renderer, 15)).ad(mainScheduler)
 							.aG(new EntryConsumer(this, entry, 15)));
 				}
 			}

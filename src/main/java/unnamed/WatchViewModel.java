@@ -22,6 +22,8 @@ public final class WatchViewModel {
 
     public final bkys mutedStream;
     public final bkys volumeStream;
+    /** The playback stream the watch page hands on (WatchFragment.getPlaybackStream); set by whoever builds the page. */
+    public bkys stream;
 
     public WatchViewModel(Activity activity, bkzd audioTrack, LifecycleHost lifecycleHost, ThreadScheduler mediaSession, bkzd audioConfig) {
         this.lifecycleHost = lifecycleHost;

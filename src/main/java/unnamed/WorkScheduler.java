@@ -37,4 +37,9 @@ public abstract class WorkScheduler extends bkzn {
         String name = a2.isPresent() ? a1 + a2.get() : a1;
         return a0.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
+
+    /** The network state a periodic download task is given for its policy (TaskCallable input kind 18). */
+    public static Object toNetworkState(Object policy) {
+        throw new UnsupportedOperationException("WorkScheduler.toNetworkState: the policy-to-state mapping is not shown in the tree");
+    }
 }

@@ -14,4 +14,9 @@ public final class a$$ExternalSyntheticApiModelOutline15 {
     public static void m(Object consumer, Object value) {
         ((Consumer) consumer).accept(value);
     }
+
+    /** Which platform call this outline stands for is shown nowhere in the tree (the graph passes it a layout parameter). */
+    public static Object m_3(Object value) {
+        throw new UnsupportedOperationException("no caller shows which platform call outline m_3 stands for");
+    }
 }

@@ -296,6 +296,21 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
         return x();
     }
 
+    /** Values for which predicate is true, as where (FeatureGate.gateFlow, TaskCallable input kind 5). */
+    public final bkys keepIf(Object predicate) {
+        return where(predicate);
+    }
+
+    @Override
+    public final bkys filter(Object predicate) {
+        return where(predicate);
+    }
+
+    @Override
+    public final blaa observe(Object onNext) {
+        return consume(onNext);
+    }
+
     @Override
     public final bkys where(Object predicate) {
         return K(predicate);

@@ -139,6 +139,11 @@ public abstract class bkzd extends ReactiveSource implements bkzg, HideableSourc
         return bkys.wrap(e -> relay(e, e::onNext));
     }
 
+    /** Subscribes onNext, as aG (WatchViewModel's lifecycle stream, TaskCallable input kind 3). */
+    public final blaa observe(Object onNext) {
+        return aG(onNext);
+    }
+
     public final blaa aG(Object onNext) {
         return consume(onNext, null, null);
     }

@@ -13,7 +13,7 @@ public class DownloadsSectionUpdaterTest {
   private static Map<String, String> sections(boolean smartDownloads) {
     Map<String, String> sections = new LinkedHashMap<>();
     GeneralExperimentFlags flags = new GeneralExperimentFlags(
-        () -> Collections.singletonMap(45383772L, smartDownloads), null);
+        () -> Collections.singletonMap(45383772L, smartDownloads), (FlagOverrides) null);
     new DownloadsSectionUpdater("acct").update(new SectionList(new DownloadsConfig(flags)) {
       @Override public void setSection(String key, String... itemIds) {
         sections.put(key, Arrays.toString(itemIds));

@@ -26,7 +26,7 @@ public class ShelfEntryBuilderTest {
         return renders ? Maybe.of(element) : Maybe.fromNullable(null);
       }
     };
-    return new ShelfEntryBuilder(store, new GeneralExperimentFlags(null, null), store, params);
+    return new ShelfEntryBuilder(store, new GeneralExperimentFlags(null, (FlagOverrides) null), store, params);
   }
 
   private static VideoParams params(Integer veType) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 /** Video flags read the stored value under their own id, and their fallback (true for 45408049) without one. */
 public class VideoExperimentFlagsTest {
   private static VideoExperimentFlags flags(Map<Long, Object> values) {
-    return new VideoExperimentFlags(() -> values, null);
+    return new VideoExperimentFlags(() -> values, (FlagOverrides) null);
   }
 
   @Test

@@ -29,7 +29,7 @@ public class WatchPlayerOverlayControllerTest {
         return store;
       }
     };
-    VideoExperimentFlags flags = new VideoExperimentFlags(() -> Map.of("publishesOverlayState", publishes), null);
+    VideoExperimentFlags flags = new VideoExperimentFlags(() -> Map.of("publishesOverlayState", publishes), (FlagOverrides) null);
     return new WatchPlayerOverlayController(new DisplayModeSource(), session, new SessionStore(), new StreamScheduler(Runnable::run),
         stages, playback, new PlayerEventSource(), new WatchEventSource(), holding(null), null, new OverlayFeature(new EventStream()),
         holding(overlayState), flags, endscreen, null, null, holding(visibility), holding(null), holding(null), holding(null));

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Built by BindingProvider with itself and a binding id; no switch in the tree shows what that id builds. */
+public final class BindingProviderFactory implements Provider2 {
+    /** The graph object whose components this one reads. */
+    final BindingProvider owner;
+    /** Which binding of the owner this one stands for. */
+    final int id;
+
+    public BindingProviderFactory(BindingProvider owner, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("no switch in the tree shows what binding " + id + " of this owner builds");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static providers (event loggers) that the dependency graph calls. */
+public final class EventLoggers {
+    private EventLoggers() {
+    }
+
+    /** What createDefault builds is shown nowhere in the tree (BindingFactory case 1756). */
+    public static Object createDefault() {
+        throw new UnsupportedOperationException("no caller shows what createDefault builds from these inputs");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the value of one flag binding (the activity graph creates one per request). */
+public interface FlagValueProvider {
+    Object getValue();
+}

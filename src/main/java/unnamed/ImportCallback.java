@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told how an image import went. */
+public interface ImportCallback {
+}

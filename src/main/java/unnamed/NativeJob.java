@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job the native runner carries out into an output. */
+public interface NativeJob {
+}

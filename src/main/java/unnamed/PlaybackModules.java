@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Static providers (playback modules) that the dependency graph calls. */
+public final class PlaybackModules {
+    private PlaybackModules() {
+    }
+
+    /** What provideDefaultState builds is shown nowhere in the tree (BindingFactory case 703). */
+    public static Object provideDefaultState() {
+        throw new UnsupportedOperationException("no caller shows what provideDefaultState builds from these inputs");
+    }
+
+    /** What provideMediaController builds is shown nowhere in the tree (BindingFactory case 781). */
+    public static Object provideMediaController(android.content.Context context, AppComponent appComponent, MediaAdapter mediaAdapter, Provider2 mediaAdapterFactoryProvider, FeatureSwitches featureSwitches, MediaDispatcher mediaDispatcher, InteractionLogger interactionLogger, VideoExperimentFlags videoExperimentFlags, j$.util.Optional optionalExtension, LocalStateManager localStateManager, WorkScheduler scheduler, FeatureExperiments sharedFeatureExperiments, OutputGateway outputGateway, ExperimentFlags experimentFlags, EventBus2 eventBus) {
+        throw new UnsupportedOperationException("no caller shows what provideMediaController builds from these inputs");
+    }
+
+    /** What provideVideoPolicy builds is shown nowhere in the tree (BindingFactory case 782). */
+    public static Object provideVideoPolicy(android.content.Context context, VideoExperimentFlags videoExperimentFlags) {
+        throw new UnsupportedOperationException("no caller shows what provideVideoPolicy builds from these inputs");
+    }
+
+    /** What provideViewBinding builds is shown nowhere in the tree (BindingFactory case 792). */
+    public static Object provideViewBinding(j$.util.Optional optionalView, Provider2 viewBindingProvider, android.view.View rootView, FeatureExperiments sharedFeatureExperiments) {
+        throw new UnsupportedOperationException("no caller shows what provideViewBinding builds from these inputs");
+    }
+
+    /** What bindInteractionMonitor does is shown nowhere in the tree (BindingFactory case 910). */
+    public static void bindInteractionMonitor(ViewController viewController, InteractionMonitor interactionMonitor) {
+        throw new UnsupportedOperationException("no caller shows what bindInteractionMonitor does with these inputs");
+    }
+
+    /** What provideOverlay builds is shown nowhere in the tree (BindingFactory case 923). */
+    public static Object provideOverlay(android.content.Context activity, ClientConfig clientConfig, WatchViewModel watchViewModel, OverlayBuilder overlayBuilder, OverlayCustomizer overlayCustomizer, OverlayEnvironment overlayEnvironment, OverlayFactory overlayFactory) {
+        throw new UnsupportedOperationException("no caller shows what provideOverlay builds from these inputs");
+    }
+
+    /** What provideOverlayController builds is shown nowhere in the tree (BindingFactory case 926). */
+    public static Object provideOverlayController(ClientConfig clientConfig, WatchViewModel watchViewModel, OverlayPresenter overlayPresenter, OverlayDisplay overlayDisplay) {
+        throw new UnsupportedOperationException("no caller shows what provideOverlayController builds from these inputs");
+    }
+}

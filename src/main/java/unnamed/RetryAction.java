@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that retries work that failed (offered after a network error). */
+public interface RetryAction {
+    void perform();
+}

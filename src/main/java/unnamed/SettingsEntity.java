@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored settings entity of an account. */
+public interface SettingsEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes the live stream's status updates. */
+public interface StatusSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text format of messages. */
+public interface TextFormat {
+}
