@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Reads an account's stored settings: the entity store factory and the executor it reads on (ComposedComponent's second role). */
-public class AccountSettingsSource {
-    /** An EntityStoreFactory. */
-    public final Object storeFactory;
-    /** An Executor. */
-    public final Object executor;
+/**
+ * What an account store's delegate hands the registry: the account's settings stream and the default one
+ * (BindingRegistry.getAccountSettings/getAccountSettingsDefault; split off AccountHolder, the player's streams).
+ */
+public interface AccountSettingsSource {
+    SettingsStream settingsStream();
 
-    public AccountSettingsSource(Object storeFactory, Object executor) {
-        this.storeFactory = storeFactory;
-        this.executor = executor;
-    }
+    SettingsStream defaultSettingsStream();
 }

@@ -36,6 +36,11 @@ public class AccountStore {
         this(target, null);
     }
 
+    /** The registry's extended form (BindingRegistry.createExtendedAccountStore): the target alone; the nulls pick it. */
+    public AccountStore(Object target, Object store, Object unused0, Object unused1) {
+        this(target, store);
+    }
+
     public AccountStore(Object target, Object store, FirebaseInitializer initializer) {
         this(target, store);
         this.initializer = initializer;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A one-method callback holding a target, whose kind picks the work: a subscriber of DeferredTask's
- * account and item streams (kinds 12 and 13). Its answer is the value a filter reads, so the same
- * class also serves as a predicate (OfflineRefresher's kinds 3 and 4).
+ * account and item streams (kinds 12 and 13). OfflineRefresher's predicates (its kinds 3 and 4) are split off
+ * into OfflineRecordFilter.
  */
 public final class ActionFunction implements Mapper {
     public final Object target;

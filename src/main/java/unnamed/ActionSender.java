@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Schedules the periodic tasks of the app: each, by tag, is handed to the action router with its
  * extras once per period, on the work executor. Scheduling a tag again replaces its schedule.
  */
-public class ActionSender {
+public class ActionSender implements EditorCallbacks {
     private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "periodic-tasks");
         thread.setDaemon(true);

@@ -226,7 +226,7 @@ public abstract class ActivityBindings implements InteractionLoggerHost {
     public abstract Object toolbarDelegate();
     public abstract FeatureConfig uploadFeatureConfig();
     public abstract Object videoStore();
-    public abstract Object viewFactory();
+    public abstract ViewBuilder viewFactory();
     public abstract void warmUp();
     public abstract Object watchTracker();
 

@@ -2419,9 +2419,15 @@ public abstract class ActivityComponent implements ExecutorsHost {
     public abstract Object createNotificationOptions();
     public abstract Object getAccountsHost();
     public abstract EditorScope editorScope();
+    public abstract HostComponent hostComponent();
 
     public final Object createFeedConfig() {
         return feedConfigProvider.get();
+    }
+
+    /** The snapshot holder the player navigation controller takes (BindingFactory case 1404). */
+    public final Object createSnapshotHolder() {
+        return snapshotHolderProvider.get();
     }
 
     /** Member injection of the object BindingFactory case 619 builds: the class declares no injected members, so there is nothing to set. */
@@ -2437,7 +2443,7 @@ public abstract class ActivityComponent implements ExecutorsHost {
     }
 
     /** Member injection of the object BindingFactory case 632 builds: the class declares no injected members, so there is nothing to set. */
-    public static void bindSelection(ActivityComponent activityComponent, InfoCardsController infoCardsController) {
+    public static void bindSelection(ActivityComponent activityComponent, InfoCardsListController infoCardsController) {
     }
 
     /** Member injection of the object BindingFactory case 675 builds: the class declares no injected members, so there is nothing to set. */
@@ -2519,8 +2525,8 @@ public abstract class ActivityComponent implements ExecutorsHost {
     public static void injectModeCoordinator(ActivityComponent module, ModeCoordinator modeCoordinator) {
     }
 
-    /** Member injection of the PanelController the graph builds: the class declares no injected members, so there is nothing to set. */
-    public static void access$1700(PanelController panelController) {
+    /** Member injection of the panel controller BindingFactory case 74 builds: the class declares no injected members, so there is nothing to set. */
+    public static void access$1700(SlotPanelController panelController) {
     }
 
     /** Which providers fill the host's public members is shown nowhere in the tree; they stay as its constructor leaves them. */
@@ -2548,7 +2554,7 @@ public abstract class ActivityComponent implements ExecutorsHost {
     }
 
     /** Member injection of the MediaSessionCoordinator the graph builds: the class declares no injected members, so there is nothing to set. */
-    public static void wireMediaSessionCoordinator(ActivityComponent module, MediaSessionCoordinator coordinator) {
+    public static void wireMediaSessionCoordinator(ActivityComponent module, MediaQueueCoordinator coordinator) {
     }
 
     /** Member injection of the PlaylistCoordinator the graph builds: the class declares no injected members, so there is nothing to set. */

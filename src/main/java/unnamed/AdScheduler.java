@@ -1,4 +1,32 @@
 package unnamed;
 
+/**
+ * Schedules the player's ads (graph case 194) from the player and track states, the player's
+ * streams, the ad event subjects and the core. The core is held as Object: its class is not in
+ * the build yet.
+ */
 public class AdScheduler implements ProfileSink {
+    StateStream playerState;
+    StateStream trackState;
+    PlayerStreams playerStreams;
+    java.util.concurrent.Executor executor;
+    EventSubject adEvents;
+    EventSubject adSignals;
+    EventSubject adUpdates;
+    Object playerCore;
+    Provider2 adDeps;
+    PlayerLogger playerLogger;
+
+    public AdScheduler(StateStream playerState, StateStream trackState, PlayerStreams playerStreams, java.util.concurrent.Executor executor, EventSubject adEvents, EventSubject adSignals, EventSubject adUpdates, Object playerCore, Provider2 adDeps, PlayerLogger playerLogger) {
+        this.playerState = playerState;
+        this.trackState = trackState;
+        this.playerStreams = playerStreams;
+        this.executor = executor;
+        this.adEvents = adEvents;
+        this.adSignals = adSignals;
+        this.adUpdates = adUpdates;
+        this.playerCore = playerCore;
+        this.adDeps = adDeps;
+        this.playerLogger = playerLogger;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The ad session factory and the session dependencies it was built with. */
-public final class AdSessionFactory {
+public final class AdSessionFactory extends SessionFactory {
     final SessionTracker sessionTracker;
     final String string;
     final AccountScope accountScope;

@@ -88,7 +88,7 @@ public final class AdapterConsumer implements Consumer {
                 break;
             }
             case 8: {
-                ((TimelineEditor)o).applyVideo((VideoParams)this.target);
+                ((TimelineEditor)o).applyVideo((VideoEditParams)this.target);
                 break;
             }
             case 9: {
@@ -126,7 +126,7 @@ public final class AdapterConsumer implements Consumer {
                 PairHolder pair = (PairHolder)o;
                 // The pair's two values become one SegmentPair passed to applyEdit as a single
                 // edit.
-                CompositionSegments segments = new CompositionSegments(arsb.q(new SegmentPair(pair.first, ((SvgColorUtils)pair.second))));
+                CompositionSegments segments = new CompositionSegments(arsb.q(new SegmentPair(pair.first, ((CompositionElement)pair.second))));
                 ((SegmentManager)this.target).applyEdit((CompositionSegments)segments);
                 break;
             }

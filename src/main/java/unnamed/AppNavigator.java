@@ -27,6 +27,8 @@ public class AppNavigator {
     public Pipeline pipeline;
     /** The start-up's config; its delay is the signal a schedule waits on. */
     public StartupConfig startupConfig;
+    /** Gives the start-up's ExperimentFlags2 (ResourcePreloadTask kind 1 reads its feature bits); set by the start-up graph. */
+    public LazyProvider flagsProvider;
 
     /** What kind 2 starts, with the config flags a retry reads. */
     public abstract static class ActivitySource {

@@ -1054,6 +1054,14 @@ public abstract class ApplicationComponent2 {
     public Provider2 writeDelegateProvider3;
     public Provider2 zoneStoreProvider;
     public Provider2 connectionsSourceProvider;
+    // Read through the singleton component as the root (BindingFactory cases 702-785); no case is tied to them.
+    public Provider2 audioStateSourceProvider;
+    public Provider2 backgroundJobsProvider;
+    public Provider2 eventBusProvider;
+    public Provider2 requestStateProvider;
+    public Provider2 trackerHolderProvider;
+    public Provider2 authBridgeProvider;
+    public Provider2 permissionsProvider;
 
     public final Object getAdBinding() {
         return adBindingProvider.get();
@@ -1209,5 +1217,23 @@ public abstract class ApplicationComponent2 {
 
     public final ConnectionsSource getConnectionsSource() {
         return (ConnectionsSource) connectionsSourceProvider.get();
+    }
+
+    /**
+     * The store BindingFactory cases 1728 and 1738 take under this name. playerExperimentFlagsProvider holds the
+     * player's experiment flags (cast to ExperimentFlags elsewhere), not a SessionStore, and no provider holds one.
+     */
+    public final SessionStore getPlayerExperimentFlags() {
+        throw new UnsupportedOperationException("no provider of the component holds the session store these cases take");
+    }
+
+    /** The query context the message manager is built with (BindingFactory case 745); no provider of the component holds it. */
+    public QueryContext queryContext() {
+        throw new UnsupportedOperationException("no provider of the component holds the query context");
+    }
+
+    /** The activity key map the player navigation controller takes (BindingFactory case 1404); no provider of the component holds it. */
+    public Object getActivityKeyMap() {
+        throw new UnsupportedOperationException("no provider of the component holds the activity key map");
     }
 }

@@ -16,11 +16,11 @@ public final class ArrowEntityFactory implements RequestService {
     private final OptionalValue optionalHolder;
     private final InteractionLogger loggingClient;
     private final Optional optionalTracker;
-    private final ThreadScheduler params;
+    private final ListingRequestParams params;
 
     public ArrowEntityFactory(ListingStore builderFactory, AccountStore2 interactions,
                               OptionalValue optionalHolder, InteractionLogger loggingClient,
-                              Optional optionalTracker, ThreadScheduler params) {
+                              Optional optionalTracker, ListingRequestParams params) {
         builderFactory.getClass();
         this.builderFactory = builderFactory;
         this.interactions = interactions;

@@ -1,4 +1,6 @@
 package unnamed;
 
-/** A binding the graph hands around. */
-public interface ArtifactSource {}
+/** The artifact source binding of the graph: holds the artifact the registry's binding set takes, or null. */
+public class ArtifactSource {
+    public Object artifact;
+}

@@ -229,7 +229,7 @@ public final class AssistantTask implements Callable {
                 return null;
             }
             case 15 -> {
-                EncodingRequest payload = (EncodingRequest) this.payload;
+                EnvelopeEncodingRequest payload = (EnvelopeEncodingRequest) this.payload;
                 Object key = payload.key;
                 return ((PayloadEncoder) payload.encoder).encodeWithFlags(16384, (String) key);
             }
@@ -237,7 +237,7 @@ public final class AssistantTask implements Callable {
                 Object payload;
                 // Runs case 17 on the same payload inside trace span 101.
                 Callable callable = new AssistantTask(payload = this.payload, 17);
-                TraceSpan span = ((ClientConfig2) ((EncodingRequest) payload).traceFactory).newTrace(101);
+                TraceSpan span = ((ClientConfig2) ((EnvelopeEncodingRequest) payload).traceFactory).newTrace(101);
                 Object encoded;
                 try {
                     span.begin();
@@ -256,7 +256,7 @@ public final class AssistantTask implements Callable {
                 return (String) encoded;
             }
             case 17 -> {
-                EncodingRequest payload = (EncodingRequest) this.payload;
+                EnvelopeEncodingRequest payload = (EnvelopeEncodingRequest) this.payload;
                 ProtoCollections message = (RequestMessage) ((ProtoBuilder) payload.messageBuilder).build();
                 Object key = payload.key;
                 Object encoder = payload.encoder;

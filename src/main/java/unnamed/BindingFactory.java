@@ -241,7 +241,7 @@ public final class BindingFactory implements Provider2 {
                     BindingRegistry component = this.component;
                     PhenotypeUpdateController phenotypeUpdateController = (PhenotypeUpdateController) component.phenotypeUpdateControllerProvider.get2();
                     AccountManager accountManager = (AccountManager) component.accountManagerProvider.get2();
-                    return new ActivityBinder(activity, phenotypeUpdateController, accountManager);
+                    return new PhenotypeActivityBinder(activity, phenotypeUpdateController, accountManager);
                 }
             case 1834: {
                     Object obj = this.module.moduleScopeProvider.get2();
@@ -274,19 +274,19 @@ public final class BindingFactory implements Provider2 {
                     ActivityComponent activityComponent = this.module;
                     Activity activity = (Activity) activityComponent.contextProvider.get2();
                     ActionDispatcher dispatcher = (ActionDispatcher) activityComponent.actionDispatcherProvider.get2();
-                    ViewFactory factory = (ViewFactory) activityComponent.viewFactoryProvider.get2();
-                    ClickHandler clickHandler = (ClickHandler) activityComponent.clickHandlerProvider.get2();
+                    AdapterFactory factory = (AdapterFactory) activityComponent.viewFactoryProvider.get2();
+                    ButtonControllerFactory clickHandler = (ButtonControllerFactory) activityComponent.clickHandlerProvider.get2();
                     BindingRegistry registry = activityComponent.component;
                     PermissionChecker checker = (PermissionChecker) registry.permissionCheckerProvider.get2();
-                    InviteHelper inviteHelper = (InviteHelper) registry.inviteHelperProvider.get2();
+                    InteractionLogger inviteHelper = (InteractionLogger) registry.inviteHelperProvider.get2();
                     Object obj = activityComponent.interactionContextProvider.get2();
-                    InteractionContext interactionContext = (InteractionContext) obj;
+                    ComposedProvider interactionContext = (ComposedProvider) obj;
                     return new PlaylistCollaborationView(activity, dispatcher, factory, clickHandler, checker, inviteHelper, interactionContext);
                 }
             case 1839: {
                     ActivityComponent activityComponent = this.module;
-                    PreferenceSource source = (PreferenceSource) activityComponent.preferenceSourceProvider.get2();
-                    LayoutHelper helper = (LayoutHelper) activityComponent.wallpaperProvider.get2();
+                    EventBus source = (EventBus) activityComponent.preferenceSourceProvider.get2();
+                    PaneManager helper = (PaneManager) activityComponent.wallpaperProvider.get2();
                     BindingRegistry registry = this.component;
                     Provider2 f = registry.dimmerStateProvider;
                     AccountController controller = (AccountController) registry.accountControllerProvider.get2();
@@ -491,7 +491,7 @@ public final class BindingFactory implements Provider2 {
                     Context context = (Context) activityComponent.contextProvider.get2();
                     ActionDispatcher dispatcher = (ActionDispatcher) activityComponent.actionDispatcherProvider.get2();
                     SimpleHolder holder = (SimpleHolder) activityComponent.holderProvider.get2();
-                    ContextHelper contextHelper = new ContextHelper(context, dispatcher, holder);
+                    ContextActionHelper contextHelper = new ContextActionHelper(context, dispatcher, holder);
                     return contextHelper;
                 }
             case 1862: {
@@ -826,7 +826,7 @@ public final class BindingFactory implements Provider2 {
                 // still compiles but crosses the two. The same holds for the many Provider2
                 // arguments. stateSourceProvider goes in through Providers.lazyOf rather than
                 // get().
-                return new StateMachine(hostActivity, flagSet, eventRegistry, Providers.lazyOf(singleton.stateSourceProvider), (AccountController) component.accountControllerProvider.get(), (VideoExperimentFlags) singleton.videoFlagsProvider.get(), (VideoExperimentFlags) singleton.playbackFlagsProvider.get(), (Optional) module.stateOptionsProvider.get(), module.stateListenerProvider, component.connectionStateProvider, singleton.routeResolver(), module.commandResolverProvider, (GeneralExperimentFlags) component.generalFlagsProvider.get(), component.sessionProvider, module.subscriptionsHolderProvider, module.stateCallbacksProvider, (Executor) component.executorProvider.get());
+                return new CommandStateMachine(hostActivity, flagSet, eventRegistry, Providers.lazyOf(singleton.stateSourceProvider), (AccountController) component.accountControllerProvider.get(), (VideoExperimentFlags) singleton.videoFlagsProvider.get(), (VideoExperimentFlags) singleton.playbackFlagsProvider.get(), (Optional) module.stateOptionsProvider.get(), module.stateListenerProvider, component.connectionStateProvider, singleton.routeResolver(), module.commandResolverProvider, (GeneralExperimentFlags) component.generalFlagsProvider.get(), component.sessionProvider, module.subscriptionsHolderProvider, module.stateCallbacksProvider, (Executor) component.executorProvider.get());
             }
             case 10: {
                 ActivityComponent module = this.module;
@@ -921,7 +921,7 @@ public final class BindingFactory implements Provider2 {
                 Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                 // Optional.of rejects null, so playbackControllerOption() must return a value. A
                 // null throws NullPointerException instead of producing an empty Optional.
-                return new PlaybackController(context, playerEngine, callbacks, resolver, activityResolver, formatter, playbackMonitor, timeProvider, accountHolder, eventBus, frames, viewBinder, scheduler, Optional.of(module.playbackControllerOption()));
+                return new PlayerPlaybackController(context, playerEngine, callbacks, resolver, activityResolver, formatter, playbackMonitor, timeProvider, accountHolder, eventBus, frames, viewBinder, scheduler, Optional.of(module.playbackControllerOption()));
             }
             case 24:
                 return PlayerModule.providePlayerBinding((PlayerEngine) this.component.playerEngineProvider.get());
@@ -979,12 +979,12 @@ public final class BindingFactory implements Provider2 {
                 // fixed positions, so swapping a same-typed pair compiles silently.
                 // screenAccountController() is typed Object and depends on the cast to
                 // AccountController succeeding.
-                return new ScreenController(clientConfig, accountController, activityHelper, accountController2, overlayState, connectivityMonitor, (AccountController) screenAccountController, (SettingsStore) settings.get(), (AccountStore2) module.accountStoreProvider.get(), (GeneralExperimentFlags) component.generalFlagsProvider.get(), (GeneralExperimentFlags) component.secondaryFlagsProvider.get());
+                return new AccountScreenController(clientConfig, accountController, activityHelper, accountController2, overlayState, connectivityMonitor, (AccountController) screenAccountController, (SettingsStore) settings.get(), (AccountStore2) module.accountStoreProvider.get(), (GeneralExperimentFlags) component.generalFlagsProvider.get(), (GeneralExperimentFlags) component.secondaryFlagsProvider.get());
             }
             case 34:
                 return new ActivityHelper((Activity) this.module.contextProvider.get(), (GeneralExperimentFlags) this.component.generalFlagsProvider.get());
             case 35:
-                return new ErrorHandler();
+                return new ActivityErrorHandler();
             case 36:
                 return new AccountStore2((AccountLookup) this.module.accountLookupProvider.get());
             case 37: {
@@ -1025,7 +1025,7 @@ public final class BindingFactory implements Provider2 {
                 ExperimentFlags experimentFlags = (ExperimentFlags) module.experimentFlagsProvider.get();
                 BindingRegistry component = this.component;
                 // storeDelegateProvider is the only dependency passed unresolved.
-                return new StoreHolder(connectivityMonitor, experimentFlags, (ExperimentFlags2) component.experimentFlagsProvider.get(), (ConnectionState) component.connectionStateProvider.get(), component.storeDelegateProvider, (MessageRouter) component.messageRouterProvider.get(), (ViewBinder) module.viewBinderProvider.get());
+                return new ConnectivityStoreHolder(connectivityMonitor, experimentFlags, (ExperimentFlags2) component.experimentFlagsProvider.get(), (ConnectionState) component.connectionStateProvider.get(), component.storeDelegateProvider, (MessageRouter) component.messageRouterProvider.get(), (ViewBinder) module.viewBinderProvider.get());
             }
             case 46:
                 return new ViewBinder(this.module.viewBinderSource());
@@ -1105,7 +1105,7 @@ public final class BindingFactory implements Provider2 {
                 // Optional.of throws NullPointerException on null, so layoutParamsProvider,
                 // layoutSizeProvider and layoutExtras() must all yield values here.
                 // layoutSizeProvider must also hold an Integer, or the cast fails first.
-                return new LayoutConfig(Optional.of(a$$ExternalSyntheticApiModelOutline15.m_3(this.module.layoutParamsProvider.get())), Optional.of((Integer) this.module.layoutSizeProvider.get()), this.module.layoutDelegateProvider, Optional.of(this.module.layoutExtras()));
+                return new ActivityLayoutConfig(Optional.of(a$$ExternalSyntheticApiModelOutline15.m_3(this.module.layoutParamsProvider.get())), Optional.of((Integer) this.module.layoutSizeProvider.get()), this.module.layoutDelegateProvider, Optional.of(this.module.layoutExtras()));
             case 66:
                 // Optional.of rejects null, so this case never yields an empty Optional and fails
                 // outright if fragmentBinding() returns null.
@@ -1131,7 +1131,7 @@ public final class BindingFactory implements Provider2 {
             }
             case 74: {
                 ActivityComponent module = this.module;
-                PanelController panelController = new PanelController((FragmentActivityBase) module.fragmentActivityProvider.get(), (SlotRouter) module.slotRouterProvider.get(), module.panelActionsProvider, module.panelListenersProvider, this.component.singletonComponent.panelSyncProvider, module.panelHeaderProvider, this.component.panelStorageProvider, module.panelFooterProvider, this.component.panelQueueProvider, Providers.lazyOf(this.component.panelDeferredProvider), (UploadQueue) this.component.singletonComponent.uploadQueueProvider.get(), (SettingsStore) module.settingsStoreProvider.get(), (ConnectionState) this.component.connectionStateProvider.get(), (AccountSettings) this.component.accountSettingsProvider.get(), (ExperimentFlags2) this.component.homeExperimentFlagsProvider.get(), (VideoExperimentFlags) this.component.videoFlagsProvider.get(), (Scheduler) this.component.schedulerProvider.get(), (FlagSet) this.component.flagSetProvider.get(), this.component.panelExtrasProvider);
+                SlotPanelController panelController = new SlotPanelController((FragmentActivityBase) module.fragmentActivityProvider.get(), (SlotRouter) module.slotRouterProvider.get(), module.panelActionsProvider, module.panelListenersProvider, this.component.singletonComponent.panelSyncProvider, module.panelHeaderProvider, this.component.panelStorageProvider, module.panelFooterProvider, this.component.panelQueueProvider, Providers.lazyOf(this.component.panelDeferredProvider), (UploadQueue) this.component.singletonComponent.uploadQueueProvider.get(), (SettingsStore) module.settingsStoreProvider.get(), (ConnectionState) this.component.connectionStateProvider.get(), (AccountSettings) this.component.accountSettingsProvider.get(), (ExperimentFlags2) this.component.homeExperimentFlagsProvider.get(), (VideoExperimentFlags) this.component.videoFlagsProvider.get(), (Scheduler) this.component.schedulerProvider.get(), (FlagSet) this.component.flagSetProvider.get(), this.component.panelExtrasProvider);
                 // The controller is handed to ActivityComponent.access$1700 before return, so
                 // callers of case 74 only get it after that call.
                 ActivityComponent.access$1700(panelController);
@@ -1299,7 +1299,7 @@ public final class BindingFactory implements Provider2 {
                 return ActivityBindingModule.provideHelperBinding((ActivityHelper) this.module.activityHelperProvider.get());
             case 98: {
                 ViewBinder viewBinder = (ViewBinder) this.module.overlayViewBinderProvider.get();
-                return new OverlayView(viewBinder);
+                return new OverlayViewBinding(viewBinder);
             }
             case 99:
                 // As in case 50, the overlay source is wrapped with Providers.lazyOf rather than
@@ -1540,7 +1540,7 @@ public final class BindingFactory implements Provider2 {
             case 121:
                 {
                     Provider2 deferredWork = this.module.deferredWorkProvider;
-                    return new DeferredTask(deferredWork, 0);
+                    return new DeferredWorkTask(deferredWork, 0);
                 }
             case 122:
                 {
@@ -1563,7 +1563,7 @@ public final class BindingFactory implements Provider2 {
                     BindingRegistry component = this.component;
                     MediaClient mediaClient = (MediaClient) component.singletonComponent.mediaClientProvider.get();
                     Provider2 mediaHandler = component.mediaHandlerProvider;
-                    return new ActionSender(mediaClient, mediaHandler);
+                    return new MediaActionSender(mediaClient, mediaHandler);
                 }
             case 125:
                 return OptionalBox.of(this.component.singletonComponent.primaryOption());
@@ -1590,7 +1590,7 @@ public final class BindingFactory implements Provider2 {
                     // navigationExtension() fails here instead of reaching ActionSender as an
                     // empty Optional.
                     Optional optional = Optional.of(this.module.navigationExtension());
-                    return new ActionSender(accountStore, optional);
+                    return new NavigationActionSender(accountStore, optional);
                 }
             case 131:
                 {
@@ -1692,7 +1692,7 @@ public final class BindingFactory implements Provider2 {
                     Provider2 binding113Alt = module.binding113Alt;
                     ItemStore itemStore = (ItemStore) module.itemStoreProvider.get();
                     AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.get();
-                    return new ItemRenderer(context, binding113Alt, itemStore, accountStore);
+                    return new ItemViewRenderer(context, binding113Alt, itemStore, accountStore);
                 }
             case 139:
                 {
@@ -2110,22 +2110,22 @@ public final class BindingFactory implements Provider2 {
                 }
             case 180:
                 {
-                    GestureTracker gestureTracker = (GestureTracker) this.module.gestureTrackerProvider.get();
+                    InputGestureTracker gestureTracker = (InputGestureTracker) this.module.gestureTrackerProvider.get();
                     DispatchConfig dispatchConfig = (DispatchConfig) this.component.dispatchConfigProvider.get();
                     return new HeaderAnchor(gestureTracker, dispatchConfig);
                 }
             case 181:
                 // Same construction as binding 183. As separate ids, the two never share an
                 // instance through this method.
-                return new GestureTracker(0);
+                return new InputGestureTracker(0);
             case 182:
                 {
                     Handler handler = (Handler) this.component.handlerProvider.get();
-                    GestureTracker gestureTracker = (GestureTracker) this.module.inputGestureTrackerProvider.get();
+                    InputGestureTracker gestureTracker = (InputGestureTracker) this.module.inputGestureTrackerProvider.get();
                     return new InputNotifier(handler, gestureTracker);
                 }
             case 183:
-                return new GestureTracker(0);
+                return new InputGestureTracker(0);
             case 184:
                 {
                     ActivityComponent module = this.module;
@@ -2289,7 +2289,7 @@ public final class BindingFactory implements Provider2 {
                 return pbr;
             }
             case 206:
-                return new SettingsSource(
+                return new ActivitySettingsSource(
                         (AccountSource) component.singleton.accountSourceProvider.get2(),
                         component.singleton.getResourceLoader(),
                         (NetworkConfig) component.networkConfigProvider.get2(),
@@ -2299,7 +2299,7 @@ public final class BindingFactory implements Provider2 {
                         (ToggleComponent) module.toggleComponentProvider.get2(),
                         LazyProviders.lazy(module.deferredSettingsProvider));
             case 207:
-                return new PlayerComponent(
+                return new PlayerViewModelComponent(
                         module.playerComponentInputProvider,
                         (ViewModelBundleSource) module.viewModelBundleSourceProvider.get2(),
                         (Optional) module.optionalPlayerProvider.get2(),
@@ -2484,11 +2484,11 @@ public final class BindingFactory implements Provider2 {
                 // (leading, trailing, inline, overlay, footer) and three ExperimentFlags. Within
                 // each type only position distinguishes them, so reordering compiles but swaps the
                 // wiring.
-                MediaSessionCoordinator coordinator = new MediaSessionCoordinator(
+                MediaQueueCoordinator coordinator = new MediaQueueCoordinator(
                         (Context) module.contextProvider.get2(),
                         (QueueInputSource) module.queueInputSourceProvider.get2(),
                         (MediaItemMapper) module.mediaItemMapperProvider.get2(),
-                        (OverlayStateController) module.overlayStateControllerProvider.get2(),
+                        (MediaOverlayStateController) module.overlayStateControllerProvider.get2(),
                         (PlaylistEditor) module.playlistEditorProvider.get2(),
                         (PlaylistCoordinator) module.playlistCoordinatorProvider.get2(),
                         LazyProviders.lazy(module.deferredPlaylistProvider),
@@ -2615,7 +2615,7 @@ public final class BindingFactory implements Provider2 {
             case 227:
                 // The background Scheduler comes first and the general one second. Both share a
                 // type, so only their order keeps them apart.
-                return new OverlayStateController(
+                return new MediaOverlayStateController(
                         (AccountHolder) component.singleton.accountHolderProvider.get2(),
                         (MediaDisplayData) module.mediaDisplayDataProvider.get2(),
                         (MediaItemMapper) module.mediaItemMapperProvider.get2(),
@@ -2985,7 +2985,7 @@ public final class BindingFactory implements Provider2 {
                         LazyProviders.lazy(component.singleton.deferredHintsProvider),
                         (LifecycleOwnerBase) module.fragmentActivityProvider.get2());
             case 264:
-                return new NotificationBuilder(
+                return new InlineNotificationBuilder(
                         (FlagOverrides) component.flagOverridesProvider.get2(),
                         (GeneralExperimentFlags) component.singleton.sharedGeneralFlagsProvider.get2(),
                         (Activity) module.contextProvider.get2(),
@@ -3347,7 +3347,7 @@ public final class BindingFactory implements Provider2 {
       // sharedStateHolder.
       StateHolder stateHolder = (StateHolder) component.singletonComponent.stateHolderProvider.lQ();
       AccountController accountController = (AccountController) component.accountControllerProvider.lQ();
-      return new ProfileComponent(hostActivity, profileSource, watchStateSource, stateHolder, accountController);
+      return new WatchProfileComponent(hostActivity, profileSource, watchStateSource, stateHolder, accountController);
     } case 312: {
       return ActivityUiModule.provideActivityPanel((Activity) module.contextProvider.lQ(), module.activityPanel());
     } case 313: {
@@ -3375,7 +3375,7 @@ public final class BindingFactory implements Provider2 {
       // This StateHolder is built fresh for each WatchPageController and keyed by
       // MiniplayerVisibility.class. It is a separate object from stateHolder (module scope) and
       // sharedStateHolder (singleton scope), which are both fetched from providers.
-      StateHolder visibilityStateHolder = new StateHolder(MiniplayerVisibility.class);
+      StateHolder visibilityStateHolder = new ClassKeyedStateHolder(MiniplayerVisibility.class);
       StateHolder sharedStateHolder = (StateHolder) component.singletonComponent.stateHolderProvider.lQ();
       AccountStore accountStore = (AccountStore) module.accountStoreProvider.lQ();
       // queueManager() is called at this point in the fetch sequence but held as Object. It is
@@ -3436,7 +3436,7 @@ public final class BindingFactory implements Provider2 {
       return ObserverModule.provideBridgeObserver(new ComponentBridge(component, module, null));
     } case 319: {
       // Each call returns a new ResultHolder with no inputs beyond the overload-selecting nulls.
-      return new ResultHolder((byte[]) null, (byte[]) null);
+      return new PlainResultHolder((byte[]) null, (byte[]) null);
     } case 320: {
       WatchStateSource watchStateSource = (WatchStateSource) module.wallpaperProvider.lQ();
       return new SingleComponent(watchStateSource);
@@ -3452,11 +3452,11 @@ public final class BindingFactory implements Provider2 {
       return Optional.of((StateHolder) component.singletonComponent.optionalStateHolderProvider.lQ());
     } case 324: {
       // The scheduler is passed as a provider. (int[]) null selects this StateHolder overload.
-      return new StateHolder((bmfg) component.schedulerProvider, (int[]) null);
+      return new SchedulerStateHolder((bmfg) component.schedulerProvider, (int[]) null);
     } case 325: {
       return new AssetMonitor(component.singletonComponent.assetMonitorSourceProvider);
     } case 326: {
-      return new ActionSender((bmfg) module.dispatchHandlerProvider, (bmfg) component.singletonComponent.optionalStateHolderProvider, (char[]) null);
+      return new DispatchActionSender((bmfg) module.dispatchHandlerProvider, (bmfg) component.singletonComponent.optionalStateHolderProvider, (char[]) null);
     } case 327: {
       // Same bjvm.c wrapping as ids 303, 305 and 307, applied here to a component provider rather
       // than a module provider.
@@ -3466,7 +3466,7 @@ public final class BindingFactory implements Provider2 {
       Object stateSource = component.singletonComponent.stateSource();
       // stateSource() is called on the singleton component directly, and its result goes straight
       // into the StateHolder.
-      return new StateHolder(stateSource);
+      return new SourceStateHolder(stateSource);
     } case 329: {
       InteractionHandler interactionHandler = (InteractionHandler) module.interactionHandlerProvider.lQ();
       return PlaybackModule.provideInteractionExecutor(interactionHandler, (Executor) component.executorProvider.lQ(), (FeatureFlagScheduledExecutorService) component.featureFlagExecutorProvider.lQ());
@@ -3538,7 +3538,7 @@ public final class BindingFactory implements Provider2 {
       return ObserverModule.provideSecondaryBridgeObserver(new ComponentBridge(component, module, null));
     } case 343: {
       // Same construction as id 319. The two ids yield separate holders.
-      return new ResultHolder((byte[]) null, (byte[]) null);
+      return new PlainResultHolder((byte[]) null, (byte[]) null);
     } case 344: {
       bjtk feedAdapter = bjvg.b(module.feedAdapterProvider);
       MediaActionUpdater mediaActionUpdater = (MediaActionUpdater) module.mediaActionUpdaterProvider.lQ();
@@ -3558,7 +3558,7 @@ public final class BindingFactory implements Provider2 {
     } case 347: {
       FeedAdapter feedAdapter = (FeedAdapter) module.feedAdapterProvider.lQ();
       FeatureSwitch mediaSwitch = (FeatureSwitch) component.mediaSwitchProvider.lQ();
-      return new PlayerComponent(feedAdapter, mediaSwitch);
+      return new FeedPlayerComponent(feedAdapter, mediaSwitch);
     } case 348: {
       return new MiniplayerAdapter((Context) module.contextProvider.lQ(), component.singletonComponent.miniplayerExecutorProvider, (InteractionLogger) component.interactionLoggerProvider.lQ(), (InputModeManager) module.inputModeManagerProvider.lQ(),
         module.miniplayerSourceProvider, (ClientConfig) component.clientConfigProvider.lQ());
@@ -3580,13 +3580,13 @@ public final class BindingFactory implements Provider2 {
       return InteractionModule.provideFocusController(interactionHandler, lifecycleTracker, handler, (QueueController) component.singletonComponent.queueControllerProvider.lQ(), (FocusSessionController) module.focusSessionControllerProvider.lQ(), (ClientConfig) component.clientConfigProvider.lQ(),
         (ServiceRegistry) component.singletonComponent.serviceRegistryProvider.lQ());
     } case 353: {
-      ListRenderer listRenderer = (ListRenderer) module.listRendererProvider.lQ();
+      ListViewRenderer listRenderer = (ListViewRenderer) module.listRendererProvider.lQ();
       return new FocusSessionController(listRenderer, component.focusSessionSourceProvider);
     } case 354: {
       EventDispatcher eventDispatcher = (EventDispatcher) module.eventDispatcherProvider.lQ();
       Executors2 executors = (Executors2) module.listExecutorsProvider.lQ();
       ListRendererState listRendererState = module.listRendererState();
-      return new ListRenderer(eventDispatcher, executors, listRendererState);
+      return new ListViewRenderer(eventDispatcher, executors, listRendererState);
     } case 355: {
       // Executors2 built with no inputs. Only the null marker picks this overload over the
       // provider-taking one in id 305.
@@ -3663,7 +3663,7 @@ public final class BindingFactory implements Provider2 {
       FeatureSwitch miniplayerSwitch = (FeatureSwitch) component.miniplayerSwitchProvider.lQ();
       // Built from the miniplayer switch alone. Ids 90, 150 and 160 construct StateHolder through
       // other overloads.
-      return new StateHolder(miniplayerSwitch);
+      return new SwitchStateHolder(miniplayerSwitch);
     } case 363: {
       MediaDetailsDelegate mediaDetailsDelegate = (MediaDetailsDelegate) module.mediaDetailsDelegateProvider.lQ();
       LayoutOrchestrator layoutOrchestrator = (LayoutOrchestrator) module.layoutOrchestratorProvider.lQ();
@@ -3763,7 +3763,7 @@ public final class BindingFactory implements Provider2 {
       AppComponent appComponent = (AppComponent) component.singletonComponent.appComponentProvider.lQ();
       // A new ComponentSupplier over both components is created for each call. The
       // supplied-service provider is passed unread.
-      return InteractionModule.provideSuppliedService(appComponent, module.suppliedServiceProvider, new ComponentSupplier(component, module));
+      return InteractionModule.provideSuppliedService(appComponent, module.suppliedServiceProvider, new ActivityComponentSupplier(component, module));
     } case 382: {
       return ActivityLifecycleModule.provideLifecycle((ca) module.fragmentActivityProvider.lQ());
     } case 383: {
@@ -3778,7 +3778,7 @@ public final class BindingFactory implements Provider2 {
       fh hostActivity = (fh) module.hostActivityProvider.lQ();
       return PlaybackModule.providePlaybackCoordinator(hostActivity, (PlaybackMonitor) component.playbackMonitorProvider.lQ(), (InteractionWatcher) component.interactionWatcherProvider.lQ(), (InteractionHandler) module.playbackInteractionHandlerProvider.lQ(), (ServiceBinder) component.serviceBinderProvider.lQ(),
         (EventDispatcher) module.eventDispatcherProvider.lQ(), (EventDispatcher) module.secondaryEventDispatcherProvider.lQ(), (FeedTracker) component.feedTrackerProvider.lQ(), (GestureProcessor) component.gestureProcessorProvider.lQ(),
-        (ObserverDispatcher) component.observerDispatcherProvider.lQ(), (TimelineController) module.timelineControllerProvider.lQ(), (EventPublisher) module.eventPublisherProvider.lQ(), module.playbackWatchProvider);
+        (ObserverDispatcher) component.observerDispatcherProvider.lQ(), (PlaybackTimelineController) module.timelineControllerProvider.lQ(), (EventPublisher) module.eventPublisherProvider.lQ(), module.playbackWatchProvider);
     } case 385: {
       ServiceRegistry serviceRegistry = (ServiceRegistry) component.singletonComponent.serviceRegistryProvider.lQ();
       KeyPressMonitor keyPressMonitor = (KeyPressMonitor) component.keyPressMonitorProvider.lQ();
@@ -3789,7 +3789,7 @@ public final class BindingFactory implements Provider2 {
       BackgroundTaskRunner backgroundTaskRunner = (BackgroundTaskRunner) component.backgroundTaskRunnerProvider.lQ();
       ExperimentFlags2 secondaryFlags = (ExperimentFlags2) component.secondaryFlagSetProvider.lQ();
       PlaybackWatch playbackWatch = (PlaybackWatch) module.playbackWatchProvider.lQ();
-      return new TimelineController(serviceRegistry, keyPressMonitor, timelinePresenter, idleReporter, service, executor, backgroundTaskRunner, secondaryFlags, playbackWatch);
+      return new PlaybackTimelineController(serviceRegistry, keyPressMonitor, timelinePresenter, idleReporter, service, executor, backgroundTaskRunner, secondaryFlags, playbackWatch);
     } case 386: {
       return LayoutModule.provideJournalLayout((MiniplayerJournal) module.miniplayerJournalProvider.lQ(), (OverlayContainer) module.overlayContainerProvider.lQ(), (MediaFrameInfo) module.mediaFrameInfoProvider.lQ());
     } case 387: {
@@ -4022,7 +4022,7 @@ public final class BindingFactory implements Provider2 {
                 // The (Object) casts and the typed null select one VideoStore constructor
                 // overload. Dropping them could pick another overload or make the call ambiguous
                 // at compile time.
-                return new VideoStore((Object) overrides, (Object) userSource, (Object) flags, (byte[][]) null);
+                return new FlagVideoStore((Object) overrides, (Object) userSource, (Object) flags, (byte[][]) null);
             }
             case 411: {
                 ActivityComponent m = this.module;
@@ -4099,7 +4099,7 @@ public final class BindingFactory implements Provider2 {
                 // Cases 421, 438, 463 and 492 build ComponentFactory identically, passing this
                 // instance, and with it the same component and module. Each call returns a new
                 // factory.
-                return new ComponentFactory(this, null);
+                return new BindingComponentFactory(this, null);
             }
             case 422: {
                 ActivityComponent m = this.module;
@@ -4128,7 +4128,7 @@ public final class BindingFactory implements Provider2 {
                 // Most inputs are wrapped with BindingRegistry.lazy instead of being resolved.
                 // userSourceProvider goes in as the raw provider, and only the flags are fetched
                 // now.
-                return new StateHolder(BindingRegistry.lazy(viewControllers),
+                return new ViewControllerStateHolder(BindingRegistry.lazy(viewControllers),
                         this.component.component.userSourceProvider, BindingRegistry.lazy(this.component.component.queueSourceProvider),
                         BindingRegistry.lazy(this.component.component.accountHolderProvider),
                         (ExperimentFlags2) this.component.stateFlagsProvider.get(),
@@ -4161,13 +4161,13 @@ public final class BindingFactory implements Provider2 {
                 // The settings and dependency-graph providers are passed unresolved. Only the
                 // lifecycle controller is fetched here.
                 final InlinePlaybackLifecycleController slsContext = (InlinePlaybackLifecycleController) m.lifecycleProvider.get();
-                return new PlayerSettings(settingsSource, dependencyGraphs, slsContext);
+                return new InlinePlayerSettings(settingsSource, dependencyGraphs, slsContext);
             }
             case 429: {
                 return FactoryHelper.provideFromGraph((DependencyGraph) this.module.dependencyGraphProvider.get());
             }
             case 430: {
-                return new GeneralExperimentFlags((ExperimentConfig) this.component.experimentConfigProvider.get(),
+                return new ExperimentConfigFlags((ExperimentConfig) this.component.experimentConfigProvider.get(),
                         (FlagOverrides) this.component.flagOverridesProvider.get());
             }
             case 431: {
@@ -4222,7 +4222,7 @@ public final class BindingFactory implements Provider2 {
                 return IconFactory.createIcons((Context) this.module.contextProvider.get());
             }
             case 438: {
-                return new ComponentFactory(this, null);
+                return new BindingComponentFactory(this, null);
             }
             case 439: {
                 ActivityComponent m = this.module;
@@ -4261,7 +4261,7 @@ public final class BindingFactory implements Provider2 {
             }
             case 443: {
                 ActivityComponent m = this.module;
-                final Activity2 activity = (Activity2) m.activityProvider.get();
+                final ca activity = (ca) m.activityProvider.get();
                 final InputHandler inputHandler = m.createInputHandler();
                 final FilmStripDataSource dataSource = (FilmStripDataSource) m.filmStripDataSourceProvider.get();
                 final SeekHandler seekHandler = (SeekHandler) m.seekHandlerProvider.get();
@@ -4275,7 +4275,7 @@ public final class BindingFactory implements Provider2 {
                 final ViewVisibilityListener vvVisibilityController = (ViewVisibilityListener) m.visibilityListenerProvider.get();
                 final CastRouter router = (CastRouter) m.castRouterProvider.get();
                 final SettingsHolder factory = (SettingsHolder) m.settingsHolderProvider.get();
-                return new FilmStripController(activity, inputHandler, dataSource, seekHandler, sb, laterRegistryFactory,
+                return new FilmStripInputController(activity, inputHandler, dataSource, seekHandler, sb, laterRegistryFactory,
                         vvVisibilityController, router, factory);
             }
             case 444: {
@@ -4290,7 +4290,7 @@ public final class BindingFactory implements Provider2 {
                 ActivityComponent m = this.module;
                 final FilmStripDataSource dataSource = (FilmStripDataSource) m.filmStripDataSourceProvider.get();
                 final ViewVisibilityListener viewVisController = (ViewVisibilityListener) m.visibilityListenerProvider.get();
-                final FilmStripController filmStripController = (FilmStripController) m.filmStripControllerProvider.get();
+                final FilmStripInputController filmStripController = (FilmStripInputController) m.filmStripControllerProvider.get();
                 final SeekHandler seekHandler = (SeekHandler) m.seekHandlerProvider.get();
                 final ProfileComponent sb = m.createProfileComponent();
                 final DataProvider dataRequester = (DataProvider) m.dataProvider.get();
@@ -4366,7 +4366,7 @@ public final class BindingFactory implements Provider2 {
             }
             case 451: {
                 final Context audioServiceLike = (Context) this.module.contextProvider.get();
-                return new VolumeController(audioServiceLike);
+                return new ContextVolumeController(audioServiceLike);
             }
             case 452: {
                 ActivityComponent m = this.module;
@@ -4375,7 +4375,7 @@ public final class BindingFactory implements Provider2 {
                 return ListFactory.createList(m.createListSource(), (ActionTarget) m.actionTargetProvider.get(), BindingRegistry.lazy(m.listExtensionProvider));
             }
             case 453: {
-                final ToggleButtonPresenter activityRecognitionClient = (ToggleButtonPresenter) this.module.togglePresenterProvider.get();
+                final ChannelToggleButtonPresenter activityRecognitionClient = (ChannelToggleButtonPresenter) this.module.togglePresenterProvider.get();
                 return HeaderHelper.fromTogglePresenter(activityRecognitionClient);
             }
             case 454: {
@@ -4390,7 +4390,7 @@ public final class BindingFactory implements Provider2 {
                 // provider and casts the result to PlayerExtension.
                 final EngineSupplier inlineEngineSupplier = (EngineSupplier) m.engineSupplierProvider.get();
                 final Provider2 playerConfig = m.playerExtensionProvider;
-                return new ToggleButtonPresenter(audioServiceLike, vsChannelService, factory, binder, maaOverlayHost, mobileSignalController, inlineEngineSupplier, playerConfig);
+                return new ChannelToggleButtonPresenter(audioServiceLike, vsChannelService, factory, binder, maaOverlayHost, mobileSignalController, inlineEngineSupplier, playerConfig);
             }
             case 455: {
                 ActivityComponent m = this.module;
@@ -4429,7 +4429,7 @@ public final class BindingFactory implements Provider2 {
             case 458: {
                 // Arguments are resolved left to right: storage store, feature gate, download
                 // component, then logger.
-                return new DownloadSession((StorageStore) this.component.storageStoreProvider.get(),
+                return new DownloadStorageSession((StorageStore) this.component.storageStoreProvider.get(),
                         (FeatureGate) this.module.featureGateProvider.get(), (SingleComponent) this.module.downloadComponentProvider.get(),
                         (LoggerProvider) this.component.loggerProvider.get());
             }
@@ -4439,7 +4439,7 @@ public final class BindingFactory implements Provider2 {
                 // The reporter comes from secondaryReporterProvider. Case 435 builds an
                 // ActivityReporter of its own, but this case does not use it.
                 final ActivityReporter activityReporter = (ActivityReporter) m.secondaryReporterProvider.get();
-                return new ActivityController(lifecycle, activityReporter);
+                return new LifecycleActivityController(lifecycle, activityReporter);
             }
             case 460: {
                 final AccountHolder accountHolder = (AccountHolder) this.component.component.accountHolderProvider.get();
@@ -4458,7 +4458,7 @@ public final class BindingFactory implements Provider2 {
                 final Dispatcher2 handler3 = (Dispatcher2) this.component.dispatcherProvider.get();
                 final PageNavigator navigator = (PageNavigator) m.pageNavigatorProvider.get();
                 final Executor executor = (Executor) this.component.executorProvider.get();
-                return new SignificantMotionDetector(defaultPlayerLike, actionDispatcher, featureGate,
+                return new PlayerMotionDetector(defaultPlayerLike, actionDispatcher, featureGate,
                         activityRecognitionProvider, appContext, handler3, navigator, executor);
             }
             case 462: {
@@ -4486,7 +4486,7 @@ public final class BindingFactory implements Provider2 {
                 return new PlayerPresenter(componentFactory, accountHolders, suspendResume, handler4, supportFactory, quoteDataSource, handler6, handler3, authState, analyticsLifecycleCallbacks, maaOverlayHost, pipLifecycleObserver, urlHandler, factory, stateProvider, overlayStateSources);
             }
             case 463: {
-                return new ComponentFactory(this, null);
+                return new BindingComponentFactory(this, null);
             }
             case 464: {
                 final ResourceCache resourceCache = (ResourceCache) this.component.playerResourceCacheProvider.get();
@@ -4548,7 +4548,7 @@ public final class BindingFactory implements Provider2 {
             }
             case 473: {
                 final Context audioServiceLike = (Context) this.module.contextProvider.get();
-                return new SeekSource(audioServiceLike);
+                return new ContextSeekSource(audioServiceLike);
             }
             case 474: {
                 ActivityComponent m = this.module;
@@ -4629,7 +4629,7 @@ public final class BindingFactory implements Provider2 {
             }
             case 479: {
                 final ViewMaker viewMaker = (ViewMaker) this.component.viewMakerProvider.get();
-                return new EventRelay(viewMaker);
+                return new ViewMakerEventRelay(viewMaker);
             }
             case 480: {
                 return MiscHelper.createPrimaryView((Context) this.module.contextProvider.get());
@@ -4743,7 +4743,7 @@ public final class BindingFactory implements Provider2 {
                 return new PlayerSessionController(accountHolders, tree, client, overlayFlags, playerApiProvider);
             }
             case 492: {
-                return new ComponentFactory(this, null);
+                return new BindingComponentFactory(this, null);
             }
             case 493: {
                 final Context audioServiceLike = (Context) this.module.contextProvider.get();
@@ -4756,7 +4756,7 @@ public final class BindingFactory implements Provider2 {
                 return headlessController;
             }
             case 494: {
-                return new OverlaysController(0);
+                return new KindOverlaysController(0);
             }
             case 495: {
                 ActivityComponent m = this.module;
@@ -4953,7 +4953,7 @@ public final class BindingFactory implements Provider2 {
                 // Every dependency goes in as a provider, so building TabController resolves none
                 // of them. The two trailing nulls mean the constructor must accept null in those
                 // positions.
-                return new TabController(this.module.fragmentActivityProvider, this.component.tabStateProvider, this.component.tabConfigProvider, this.component.threadPolicyProvider, this.module.sharedActionDispatcherProvider, this.module.tabHostProvider, this.component.appEventBusProvider, this.module.tabListProvider, this.component.tabSettingsProvider, this.component.tabModelProvider, this.module.tabEventProvider, this.component.singletonComponent.tabRegistryProvider, this.component.sessionStateProvider, this.component.adsConfigProvider, this.module.tabRendererProvider, this.component.storeSourceProvider, null, null);
+                return new TabHostController(this.module.fragmentActivityProvider, this.component.tabStateProvider, this.component.tabConfigProvider, this.component.threadPolicyProvider, this.module.sharedActionDispatcherProvider, this.module.tabHostProvider, this.component.appEventBusProvider, this.module.tabListProvider, this.component.tabSettingsProvider, this.component.tabModelProvider, this.module.tabEventProvider, this.component.singletonComponent.tabRegistryProvider, this.component.sessionStateProvider, this.component.adsConfigProvider, this.module.tabRendererProvider, this.component.storeSourceProvider, null, null);
             case 525:
                 return new ThumbnailLoader((AppContext) this.component.appContextProvider.get2(), (AppClock) this.module.clockProvider.get2(), (AccountHolder) this.component.singletonComponent.accountHolderProvider.get2(), (ImageCache) this.module.imageCacheProvider.get2());
             case 526:
@@ -4967,7 +4967,7 @@ public final class BindingFactory implements Provider2 {
                 // 545 resolves the same provider into its list.
                 return ViewFactory.createDialog((Activity) this.module.contextProvider.get2(), (AccessibleHost) this.module.accessibleHostProvider.get2(), this.component.singletonComponent.dialogSubscriptionProvider, (DialogPresenter) this.module.dialogPresenterProvider.get2());
             case 530:
-                return new DialogPresenter((Activity) this.module.contextProvider.get2(), (LifecycleTracker) this.module.lifecycleTrackerProvider.get2(), (ProfileComponent) this.module.profileComponentProvider.get2());
+                return new ProfileDialogPresenter((Activity) this.module.contextProvider.get2(), (LifecycleTracker) this.module.lifecycleTrackerProvider.get2(), (ProfileComponent) this.module.profileComponentProvider.get2());
             case 531: {
                 // Injection takes the module as well as the new controller and runs before the
                 // controller is returned. The screen loader is wrapped via OptionalBinder rather
@@ -5001,7 +5001,7 @@ public final class BindingFactory implements Provider2 {
             case 540:
                 return new LocationTracker((ShareTarget) this.module.shareTargetProvider.get2(), (AppHost) this.module.appHostProvider.get2(), (LifecycleTracker) this.module.lifecycleTrackerProvider.get2(), this.module.deferredProvider);
             case 541:
-                return new MapController((SessionClient) this.module.sessionClientProvider.get2(), (TaskScheduler) this.component.schedulerProvider.get2(), this.module.mapOverlayProvider, (EventSource) this.module.eventSourceProvider.get2(), (ConfigProvider) this.module.configProvider.get2(), (AccountHolder) this.component.singletonComponent.accountHolderProvider.get2(), (LifecycleHolder) this.component.lifecycleHolderProvider.get2(), (AppClock) this.module.clockProvider.get2(), this.component.singletonComponent.createNetworkSettings(), (ReceiverSource) this.component.receiverSourceProvider.get2(), (CastHandler) this.module.castHandlerProvider.get2(), (AppStateHolder) this.component.singletonComponent.appStateHolderProvider.get2(), (SearchStore) this.module.searchStoreProvider.get2(), (Activity) this.module.contextProvider.get2(), (ProfileHost) this.module.profileHostProvider.get2(), this.module.createAccountStore(), (MapSource) this.component.mapSourceProvider.get2(), (LoggerHolder) this.component.loggerHolderProvider.get2());
+                return new SessionMapController((SessionClient) this.module.sessionClientProvider.get2(), (TaskScheduler) this.component.schedulerProvider.get2(), this.module.mapOverlayProvider, (EventSource) this.module.eventSourceProvider.get2(), (ConfigProvider) this.module.configProvider.get2(), (AccountHolder) this.component.singletonComponent.accountHolderProvider.get2(), (LifecycleHolder) this.component.lifecycleHolderProvider.get2(), (AppClock) this.module.clockProvider.get2(), this.component.singletonComponent.createNetworkSettings(), (ReceiverSource) this.component.receiverSourceProvider.get2(), (CastHandler) this.module.castHandlerProvider.get2(), (AppStateHolder) this.component.singletonComponent.appStateHolderProvider.get2(), (SearchStore) this.module.searchStoreProvider.get2(), (Activity) this.module.contextProvider.get2(), (ProfileHost) this.module.profileHostProvider.get2(), this.module.createAccountStore(), (MapSource) this.component.mapSourceProvider.get2(), (LoggerHolder) this.component.loggerHolderProvider.get2());
             case 542:
                 return new CastHandler((Handler) this.component.handlerProvider.get2(), (AccountHolder) this.component.singletonComponent.accountHolderProvider.get2(), (AppStateHolder) this.component.singletonComponent.appStateHolderProvider.get2(), (ThreadHost) this.component.threadHostProvider.get2(), (LoggerHolder) this.component.loggerHolderProvider.get2(), (LifecycleTracker) this.module.lifecycleTrackerProvider.get2(), (ActionDispatcher) this.module.sharedActionDispatcherProvider.get2(), (ProtoWrapper) this.module.protoWrapperProvider.get2());
             case 543:
@@ -5073,7 +5073,7 @@ public final class BindingFactory implements Provider2 {
             case 564:
                 // The last argument is always null, so ActivityHolder must accept null in that
                 // position.
-                return new ActivityHolder((DataComponent) this.module.dataComponentProvider.get2(), (ActionDispatcher) this.module.sharedActionDispatcherProvider.get2(), (ThreadPolicy) this.component.threadPolicyProvider.get2(), (ThreadPool) this.component.singletonComponent.threadPoolProvider.get2(), (Context) this.module.contextProvider.get2(), null);
+                return new DataActivityHolder((DataComponent) this.module.dataComponentProvider.get2(), (ActionDispatcher) this.module.sharedActionDispatcherProvider.get2(), (ThreadPolicy) this.component.threadPolicyProvider.get2(), (ThreadPool) this.component.singletonComponent.threadPoolProvider.get2(), (Context) this.module.contextProvider.get2(), null);
             case 565: {
                 // This context is the themed one, while the Activity below comes from the plain
                 // context provider; the two are separate providers.
@@ -5377,7 +5377,7 @@ public final class BindingFactory implements Provider2 {
           BindingRegistry bindingRegistry = this.component;
           AppComponent appComponent = (AppComponent) bindingRegistry.singletonComponent.appComponentProvider.get();
           AppComponent appComponent2 = (AppComponent) bindingRegistry.appComponentProvider.get();
-          return new EventRouter(eventStream, appComponent, appComponent2);
+          return new AppEventRouter(eventStream, appComponent, appComponent2);
         }
       case 619:
         {
@@ -5516,7 +5516,7 @@ public final class BindingFactory implements Provider2 {
           FeatureToggles featureToggles = (FeatureToggles) bindingRegistry.featureTogglesProvider.get();
           ListController listController = (ListController) activityComponent.listControllerProvider.get();
           EventBus eventBus = (EventBus) bindingRegistry.eventBusProvider.get();
-          InfoCardsController infoCardsController = new InfoCardsController(context, infoCardsView, systemUiController, infoCardsCoordinator, imageAdapter, featureToggles, listController, eventBus);
+          InfoCardsListController infoCardsController = new InfoCardsListController(context, infoCardsView, systemUiController, infoCardsCoordinator, imageAdapter, featureToggles, listController, eventBus);
           ActivityComponent.bindSelection(activityComponent, infoCardsController);
           return infoCardsController;
         }
@@ -5535,7 +5535,7 @@ public final class BindingFactory implements Provider2 {
           Provider2 entryPointPresenter = activityComponent.entryPointPresenterProvider;
           EventStream eventStream = (EventStream) activityComponent.appEventStreamProvider.get();
           FilmStripDataSource filmStripDataSource = (FilmStripDataSource) activityComponent.filmStripDataSourceProvider.get();
-          return new FilmStripController(context, handler, appState, analyticsLogger, entryPointPresenter, eventStream, filmStripDataSource);
+          return new FilmStripEventController(context, handler, appState, analyticsLogger, entryPointPresenter, eventStream, filmStripDataSource);
         }
       case 636:
         {
@@ -6328,7 +6328,7 @@ public final class BindingFactory implements Provider2 {
                     BindingRegistry component = this.component;
                     ContentSource contentSource = (ContentSource) component.contentSourceProvider.get2();
                     ActionDispatcher actionDispatcher = (ActionDispatcher) module.actionDispatcherProvider.get2();
-                    RootComponent root = component.component;
+                    SingletonComponent root = component.component;
                     SessionHolder sessionHolder = (SessionHolder) root.sessionHolderProvider.get2();
                     DispatcherHolder dispatcherHolder = (DispatcherHolder) root.dispatcherHolderProvider.get2();
                     TrackerHolder trackerHolder = (TrackerHolder) root.trackerHolderProvider.get2();
@@ -6425,7 +6425,7 @@ public final class BindingFactory implements Provider2 {
                     PlaybackCoordinator playbackCoordinator =
                             (PlaybackCoordinator) module.playbackCoordinatorProvider.get2();
                     UsageLogger usageLogger = (UsageLogger) module.usageLoggerProvider.get2();
-                    return new OverlayLifecycleListener(playerStateSource, transitionTracker, playbackCoordinator,
+                    return new PlayerOverlayLifecycleListener(playerStateSource, transitionTracker, playbackCoordinator,
                             usageLogger);
                 }
             case 715:
@@ -6434,7 +6434,7 @@ public final class BindingFactory implements Provider2 {
                     Context context = (Context) module.contextProvider.get2();
                     DeviceInfo deviceInfo = (DeviceInfo) module.deviceInfoProvider.get2();
                     BindingRegistry component = this.component;
-                    RootComponent root = component.component;
+                    SingletonComponent root = component.component;
                     EventBus2 eventBus = (EventBus2) root.eventBusProvider.get2();
                     NotificationController notificationController =
                             (NotificationController) module.notificationControllerProvider.get2();
@@ -6442,7 +6442,7 @@ public final class BindingFactory implements Provider2 {
                     InteractionLogger interactionLogger =
                             (InteractionLogger) module.interactionLoggerProvider.get2();
                     FlagOverrides flagOverrides = (FlagOverrides) component.flagOverridesProvider.get2();
-                    return new MiniPlayerController(context, deviceInfo, eventBus, notificationController,
+                    return new MiniPlayerDeviceController(context, deviceInfo, eventBus, notificationController,
                             appComponent, interactionLogger, flagOverrides);
                 }
             case 716:
@@ -6454,7 +6454,7 @@ public final class BindingFactory implements Provider2 {
                     // to right and sees module as definitely assigned from that point on. Moving
                     // the timeSourceProvider argument after one that reads module breaks the
                     // definite-assignment rule and fails to compile.
-                    return new PlayerOverlayPresenter((EventChannel) component.eventChannelProvider.get2(),
+                    return new OverlayChannelPresenter((EventChannel) component.eventChannelProvider.get2(),
                             (TimeSource) (module = this.module).timeSourceProvider.get2(),
                             (ActionDispatcher) module.actionDispatcherProvider.get2(),
                             (SubscriptionsHolder) module.subscriptionsHolderProvider.get2(),
@@ -6465,7 +6465,7 @@ public final class BindingFactory implements Provider2 {
                     ActivityComponent module = this.module;
                     PlayerStateSource playerStateSource = (PlayerStateSource) module.playerStateSourceProvider.get2();
                     UsageLogger usageLogger = (UsageLogger) module.overlayUsageLoggerProvider.get2();
-                    return new OverlayStateController(playerStateSource, usageLogger);
+                    return new OverlayUsageStateController(playerStateSource, usageLogger);
                 }
             case 718:
                 {
@@ -6556,7 +6556,7 @@ public final class BindingFactory implements Provider2 {
                     GeneralExperimentFlags generalExperimentFlags =
                             (GeneralExperimentFlags) component.generalExperimentFlagsProvider.get2();
                     RegistryHolder menuRegistry = (RegistryHolder) module.menuRegistryProvider.get2();
-                    return new CinematicLayoutPresenter(activity, systemBarsController, overlayWindow,
+                    return new CinematicOverlayPresenter(activity, systemBarsController, overlayWindow,
                             layoutComponent, overlayTracker, storeProvider, overlayCallbacks, workScheduler,
                             generalExperimentFlags, menuRegistry);
                 }
@@ -6601,7 +6601,7 @@ public final class BindingFactory implements Provider2 {
                     LayoutInsets layoutInsets = module.layoutInsets();
                     WorkScheduler workScheduler = (WorkScheduler) component.schedulerProvider.get2();
                     WorkScheduler backgroundScheduler = (WorkScheduler) component.backgroundSchedulerProvider.get2();
-                    RootComponent root = component.component;
+                    SingletonComponent root = component.component;
                     ProfileSource profileSource = (ProfileSource) root.profileSourceProvider.get2();
                     AppComponent appComponent = (AppComponent) root.appComponentProvider.get2();
                     return new ActivityScopedController(rendererFactoryProvider, storeProvider, rendererComponent,
@@ -6611,7 +6611,7 @@ public final class BindingFactory implements Provider2 {
                 {
                     BindingRegistry component = this.component;
                     WorkScheduler workScheduler = (WorkScheduler) component.schedulerProvider.get2();
-                    RootComponent root = component.component;
+                    SingletonComponent root = component.component;
                     AppComponent appComponent = (AppComponent) root.appComponentProvider.get2();
                     AudioStateSource audioStateSource = (AudioStateSource) root.audioStateSourceProvider.get2();
                     ExperimentFlags experimentFlags =
@@ -6739,7 +6739,7 @@ public final class BindingFactory implements Provider2 {
                     MessageKeyStore secondMessageKeyStore = (MessageKeyStore) messageKeyStoreProvider.get2();
                     UsageRecorder usageRecorder = (UsageRecorder) module.usageRecorderProvider.get2();
                     DeviceInfo deviceInfo = (DeviceInfo) module.deviceInfoProvider.get2();
-                    RootComponent root = component.component;
+                    SingletonComponent root = component.component;
                     QueryContext queryContext = root.queryContext();
                     Provider2 requestStateProvider = root.requestStateProvider;
                     WorkScheduler workScheduler = (WorkScheduler) component.schedulerProvider.get2();
@@ -6932,7 +6932,7 @@ public final class BindingFactory implements Provider2 {
                     BindingRegistry component = this.component;
                     PageSource pageSource = module.linkPageSource();
                     ContentSource contentSource = (ContentSource) component.contentSourceProvider.get2();
-                    RootComponent root = component.component;
+                    SingletonComponent root = component.component;
                     SessionHolder sessionHolder = (SessionHolder) root.sessionHolderProvider.get2();
                     AppLauncher appLauncher = (AppLauncher) component.appLauncherProvider.get2();
                     // localAppComponentProvider is an application-level binding, not the root
@@ -7070,7 +7070,7 @@ public final class BindingFactory implements Provider2 {
                     BindingRegistry component = this.component;
                     WorkScheduler workScheduler = (WorkScheduler) component.schedulerProvider.get2();
                     SettingsStore settingsStore = (SettingsStore) module.activitySettingsStoreProvider.get2();
-                    RootComponent root = component.component;
+                    SingletonComponent root = component.component;
                     BackgroundJobs backgroundJobs = (BackgroundJobs) root.backgroundJobsProvider.get2();
                     Executor executor = (Executor) component.executorProvider.get2();
                     UsageLogger usageLogger = (UsageLogger) module.overlayUsageLoggerProvider.get2();
@@ -7155,7 +7155,7 @@ public final class BindingFactory implements Provider2 {
                     ActivityComponent module = this.module;
                     Context context = (Context) module.contextProvider.get2();
                     BindingRegistry component = this.component;
-                    RootComponent root = component.component;
+                    SingletonComponent root = component.component;
                     // The Optional cast refers to the imported j$.util.Optional, so
                     // optionalExtensionProvider must supply that class. A java.util.Optional is a
                     // different class and would fail the cast. mediaAdapterProvider is resolved
@@ -7209,7 +7209,7 @@ public final class BindingFactory implements Provider2 {
                             (MediaEventRecorder) module.mediaEventRecorderProvider.get2();
                     InteractionLogger interactionLogger =
                             (InteractionLogger) module.interactionLoggerProvider.get2();
-                    RootComponent root = component.component;
+                    SingletonComponent root = component.component;
                     AppComponent appComponent = (AppComponent) root.appComponentProvider.get2();
                     ViewHostState viewHostState = (ViewHostState) module.viewHostStateProvider.get2();
                     TimeSource timeSource = (TimeSource) module.timeSourceProvider.get2();
@@ -7395,7 +7395,7 @@ public final class BindingFactory implements Provider2 {
             case 802: {
             // The (short[]) cast on null fixes which constructor overload is chosen. Removing it
             // can make the call ambiguous or select a different overload.
-            return new IconResolverUtils((short[]) null);
+            return new IconResolverBinding((short[]) null);
             }
             case 803: {
             return new PrefsComponent(this, null);
@@ -7554,7 +7554,7 @@ public final class BindingFactory implements Provider2 {
             bjtk f16 = bjvg.b(component.experimentFlagsProvider);
             bjtk f17 = bjvg.b(module.overlayEndscreenProvider);
             bjtk f18 = bjvg.b(module.overlayCardsProvider);
-            PlayerOverlayController overlayController = new PlayerOverlayController(eventBus, f, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18);
+            PlayerOverlayBindings overlayController = new PlayerOverlayBindings(eventBus, f, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18);
             return overlayController;
             }
             case 821: {
@@ -7720,13 +7720,13 @@ public final class BindingFactory implements Provider2 {
             return shortcutHandler;
             }
             case 834: {
-            ApiClient apiClient = (ApiClient) module.shortcutApiClientProvider.lQ();
+            KeyboardShortcutClient apiClient = (KeyboardShortcutClient) module.shortcutApiClientProvider.lQ();
             KeyboardShortcutRegistry shortcutRegistry = new KeyboardShortcutRegistry(apiClient);
             return shortcutRegistry;
             }
             case 835: {
             Activity act1 = (Activity) module.contextProvider.lQ();
-            ApiClient apiClient = new ApiClient(act1);
+            KeyboardShortcutClient apiClient = new KeyboardShortcutClient(act1);
             return apiClient;
             }
             case 836: {
@@ -8481,14 +8481,14 @@ public final class BindingFactory implements Provider2 {
     switch(caseId) {
       case 900:
       {
-        return new PlayerLifecycleListener(((NetworkHolder) this.component.component.networkHolderProvider.get()), ((ExperimentFlags) this.component.experimentFlagsProvider.get()));
+        return new NetworkLifecycleListener(((NetworkHolder) this.component.component.networkHolderProvider.get()), ((ExperimentFlags) this.component.experimentFlagsProvider.get()));
       }
       case 901:
       {
         // Some arguments are resolved here with get(), while lifecycleProvider, sessionProvider
         // and networkHolderProvider are passed as providers. Nothing is obtained from those three
         // at construction. Case 900 resolves networkHolderProvider immediately instead.
-        return new PlaybackLifecycleObserver(((SessionStore) this.module.sessionStoreProvider.get()), this.component.component.lifecycleProvider, ((Scheduler) this.component.schedulerProvider.get()), ((AccountSettings) this.component.accountSettingsProvider.get()), ((EventSink) this.module.eventSinkProvider.get()), ((PlaybackTracker) this.component.playbackTrackerProvider.get()), this.component.component.sessionProvider, this.component.component.networkHolderProvider, ((ExperimentFlags) this.component.experimentFlagsProvider.get()));
+        return new SessionLifecycleObserver(((SessionStore) this.module.sessionStoreProvider.get()), this.component.component.lifecycleProvider, ((Scheduler) this.component.schedulerProvider.get()), ((AccountSettings) this.component.accountSettingsProvider.get()), ((EventSink) this.module.eventSinkProvider.get()), ((PlaybackTracker) this.component.playbackTrackerProvider.get()), this.component.component.sessionProvider, this.component.component.networkHolderProvider, ((ExperimentFlags) this.component.experimentFlagsProvider.get()));
       }
       case 902:
       {
@@ -8579,7 +8579,7 @@ public final class BindingFactory implements Provider2 {
       }
       case 916:
       {
-        return new MenuController(((MediaSessionManager) this.component.component.mediaSessionManagerProvider.get()), ((FilterState) this.module.filterStateProvider.get()), ((FilterAdapter) this.module.filterAdapterProvider.get()), ((EventSink) this.module.eventSinkProvider.get()), ((TypedStore) this.module.menuTypedStoreProvider.get()), ((LayoutAnimator) this.module.layoutAnimatorProvider.get()), ((FeatureFlags) this.component.menuFeatureFlagsProvider.get()));
+        return new MenuFilterController(((MediaSessionManager) this.component.component.mediaSessionManagerProvider.get()), ((FilterState) this.module.filterStateProvider.get()), ((FilterAdapter) this.module.filterAdapterProvider.get()), ((EventSink) this.module.eventSinkProvider.get()), ((TypedStore) this.module.menuTypedStoreProvider.get()), ((LayoutAnimator) this.module.layoutAnimatorProvider.get()), ((FeatureFlags) this.component.menuFeatureFlagsProvider.get()));
       }
       case 917:
       {
@@ -8610,7 +8610,7 @@ public final class BindingFactory implements Provider2 {
       }
       case 922:
       {
-        return new OverlayPolicy();
+        return new StandaloneOverlayPolicy();
       }
       case 923:
       {
@@ -8733,7 +8733,7 @@ public final class BindingFactory implements Provider2 {
       case 945:
       {
         // The final constructor argument is always null.
-        return new MenuModel(this.module.overlayVisibilityProvider, this.component.eventBusProvider, this.component.offlineStoreProvider, this.module.menuHeaderProvider, this.module.primaryMenuOptionsProvider, this.component.component.menuSourceProvider, this.module.menuGroupProvider, this.component.clientConfigProvider, this.module.menuHintProvider, this.module.menuItemProvider, this.module.menuDividerProvider, this.component.component.menuSinkProvider, this.module.menuJournalProvider, this.component.interactionLoggerProvider, this.module.actionDispatcherProvider, null);
+        return new OverlayMenuModel(this.module.overlayVisibilityProvider, this.component.eventBusProvider, this.component.offlineStoreProvider, this.module.menuHeaderProvider, this.module.primaryMenuOptionsProvider, this.component.component.menuSourceProvider, this.module.menuGroupProvider, this.component.clientConfigProvider, this.module.menuHintProvider, this.module.menuItemProvider, this.module.menuDividerProvider, this.component.component.menuSinkProvider, this.module.menuJournalProvider, this.component.interactionLoggerProvider, this.module.actionDispatcherProvider, null);
       }
       case 946:
       {
@@ -8742,7 +8742,7 @@ public final class BindingFactory implements Provider2 {
       case 947:
       {
         // All four constructor arguments are null.
-        return new ResourceCache(null, null, null, null);
+        return new ResourceCacheBinding(null, null, null, null);
       }
       case 948:
       {
@@ -8822,43 +8822,43 @@ public final class BindingFactory implements Provider2 {
       {
         // Cases 959 to 968 each pass this factory, whose caseId is fixed to the id that built it.
         // The id the factory carries is the only thing that tells the ten actions apart.
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 960:
       {
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 961:
       {
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 962:
       {
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 963:
       {
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 964:
       {
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 965:
       {
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 966:
       {
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 967:
       {
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 968:
       {
-        return new DeferredAction(this);
+        return new BindingAction(this);
       }
       case 969:
       {
@@ -9045,7 +9045,7 @@ public final class BindingFactory implements Provider2 {
                 return new LazyWrapper(OptionalBinder.lazy(this.module.defaultModeProvider));
 
             case 1002:
-                return new OverlayLayoutHelper((ViewHost) this.module.viewHostProvider.get(), (TimeSource) this.module.timeSourceProvider.get());
+                return new OverlayTimingHelper((ViewHost) this.module.viewHostProvider.get(), (TimeSource) this.module.timeSourceProvider.get());
 
             case 1003:
                 Context context = (Context) this.module.contextProvider.get();
@@ -9072,19 +9072,19 @@ public final class BindingFactory implements Provider2 {
                 // Both state-store arguments come from the same provider. Whether they are one
                 // instance depends on that provider's scoping.
                 StateStore stateStore3 = (StateStore) this.module.stateStoreProvider.get();
-                return new PlayerController(eventUploader2, stateStore2, settingsStore, controllerServiceFlags, flagOverrides, worker4, worker5, stateStore3);
+                return new PlayerStateController(eventUploader2, stateStore2, settingsStore, controllerServiceFlags, flagOverrides, worker4, worker5, stateStore3);
 
             case 1005:
                 // Bindings 1005 and 1007 read the primary and secondary workers from the same
                 // watch component.
-                return ((WatchComponent) this.module.watchComponentProvider.get()).primaryWorker;
+                return ((WatchWorkers) this.module.watchComponentProvider.get()).primaryWorker;
 
             case 1006:
                 EntryPointPresenter unwrapWorker = (EntryPointPresenter) this.module.entryPointPresenterProvider.get();
                 return PresenterUtil.unwrap(unwrapWorker);
 
             case 1007:
-                return ((WatchComponent) this.module.watchComponentProvider.get()).secondaryWorker;
+                return ((WatchWorkers) this.module.watchComponentProvider.get()).secondaryWorker;
 
             case 1008:
                 EntryPointPresenter unwrapWorker2 = (EntryPointPresenter) this.module.entryPointPresenterProvider.get();
@@ -9138,7 +9138,7 @@ public final class BindingFactory implements Provider2 {
                 // A new LifecycleHelper is created per call and is not shared with binding 1090.
                 LifecycleHelper lifecycleHelper = new LifecycleHelper(0);
                 ExperimentFlags experimentFlags3 = this.module.createExperimentFlags();
-                return new ScreenController(context2, lifecycleHelper, experimentFlags3);
+                return new ScreenLifecycleController(context2, lifecycleHelper, experimentFlags3);
 
             case 1016:
                 RequestConfig requestConfig = (RequestConfig) this.component.requestConfigProvider.get();
@@ -9157,7 +9157,7 @@ public final class BindingFactory implements Provider2 {
 
             case 1018:
                 ContainerRef retryContainerRef = (ContainerRef) this.module.containerRefProvider.get();
-                return new RetryPolicy(retryContainerRef, 8, null);
+                return new ContainerRetryBinding(retryContainerRef, 8, null);
 
             case 1019:
                 ContainerRef contextAttribute = (ContainerRef) this.module.baseContainerRefProvider.get();
@@ -9586,7 +9586,7 @@ public final class BindingFactory implements Provider2 {
                 ExperimentFlags adProvider4 = (ExperimentFlags) this.component.adFlagsProvider.get();
                 ChannelSource adHacksProvider = (ChannelSource) this.module.channelSourceProvider.get();
                 ExperimentFlags autoplayManagerProvider = (ExperimentFlags) this.component.autoplayFlagsProvider.get();
-                return new AdBinding(dataBundleProvider, contextCallbackProvider, loadListenerProvider, actionHandlerProvider, psdProvider, resourceProviderBinder, composedProvider, adProvider4, adHacksProvider, autoplayManagerProvider, 4);
+                return new AdActionBinding(dataBundleProvider, contextCallbackProvider, loadListenerProvider, actionHandlerProvider, psdProvider, resourceProviderBinder, composedProvider, adProvider4, adHacksProvider, autoplayManagerProvider, 4);
 
             case 1087:
                 AccountHolder accountHolder4 = (AccountHolder) this.component.component.accountHolderProvider.get();
@@ -9724,7 +9724,7 @@ public final class BindingFactory implements Provider2 {
         AccountState accountState = (AccountState) component.accountStateProvider.get();
         PairBinding pairBinding = (PairBinding) module.pairBindingProvider.get();
         AccountRegistry accountRegistry = (AccountRegistry) component.accountRegistryProvider.get();
-        return new DialogPresenter(context, contextComponent, actionDispatcher, executor, renderQueue, eventLogger,
+        return new AccountDialogPresenter(context, contextComponent, actionDispatcher, executor, renderQueue, eventLogger,
                 accountState, pairBinding, accountRegistry);
     }
 
@@ -9875,7 +9875,7 @@ public final class BindingFactory implements Provider2 {
         // the per-activity one.
         ActionDispatcher actionDispatcher = (ActionDispatcher) component.actionDispatcherProvider.get();
         Context context = (Context) component.contextProvider.get();
-        return new SnapshotPresenter(snapshot, actionDispatcher, context);
+        return new CompositionSnapshotPresenter(snapshot, actionDispatcher, context);
     }
 
     private Object case1220() {
@@ -10154,7 +10154,7 @@ public final class BindingFactory implements Provider2 {
         FeedController feedController = (FeedController) module.feedControllerProvider.get();
         // The feed controller is resolved through the module provider, so this binding shares
         // whatever instance that provider supplies.
-        return new FeedBinding(feedController, 7);
+        return new FeedControllerBinding(feedController, 7);
     }
 
     private Object case1245() {
@@ -10426,7 +10426,7 @@ public final class BindingFactory implements Provider2 {
         DownloadQueue downloadQueue = (DownloadQueue) component.downloadQueueProvider.get();
         IdentityStore identityStore = (IdentityStore) component.identityStoreProvider.get();
         LibraryNotifier libraryNotifier = (LibraryNotifier) component.libraryNotifierProvider.get();
-        return new PlayerComponent(profileComponent, playbackQueue, downloadQueue, identityStore, libraryNotifier);
+        return new LibraryPlayerComponent(profileComponent, playbackQueue, downloadQueue, identityStore, libraryNotifier);
     }
 
     private Object case1261() {
@@ -10673,7 +10673,7 @@ public final class BindingFactory implements Provider2 {
         // DispatcherHolder that pairs the existing one with the current account state.
         DispatcherHolder dispatcherHolder = module.dispatcherHolder();
         AccountState accountState = (AccountState) component.accountStateProvider.get();
-        return new DispatcherHolder(dispatcherHolder, accountState);
+        return new AccountDispatcherHolder(dispatcherHolder, accountState);
     }
 
     private Object case1280() {
@@ -10844,7 +10844,7 @@ public final class BindingFactory implements Provider2 {
                 (PhenotypeUpdateController) component.phenotypeUpdateControllerProvider.get();
         // Only the input sanitizer comes from a component method rather than a provider.
         // Everything else is resolved through providers above.
-        return new HeaderRenderer(activity, artworkCache, actionDispatcher, contextComponent, executor,
+        return new HeaderViewRenderer(activity, artworkCache, actionDispatcher, contextComponent, executor,
                 settingsStore, accountState, inputSanitizer, interactionLogger, phenotypeUpdateController);
     }
 
@@ -11045,7 +11045,7 @@ public final class BindingFactory implements Provider2 {
           // createRequestHandler(). This order is the order of the calls as they happen.
           Object requestHandler = module.createRequestHandler();
           SessionTracker sessionTracker = (SessionTracker) sessionTrackerProvider.get();
-          return new RequestDispatcher(backgroundScheduler, accountManager, (RequestHandler) requestHandler,
+          return new AccountRequestDispatcher(backgroundScheduler, accountManager, (RequestHandler) requestHandler,
               sessionTracker);
         }
       case 1308:
@@ -11522,7 +11522,7 @@ public final class BindingFactory implements Provider2 {
           FeatureFlags featureFlags = (FeatureFlags) module.featureFlagsProvider.get();
           OptionalValue surfaceEnabled = OptionalValue.of((Boolean) module.surfaceEnabledProvider.get());
           LifecycleState lifecycleState = (LifecycleState) module.lifecycleStateProvider.get();
-          return new SurfaceController(surfaceManager, surfaceState, surfaceOptions, surfaceCoordinator,
+          return new SurfaceLifecycleController(surfaceManager, surfaceState, surfaceOptions, surfaceCoordinator,
               errorReporter, context, featureFlags, surfaceEnabled, lifecycleState);
         }
       case 1361:
@@ -11924,7 +11924,7 @@ public final class BindingFactory implements Provider2 {
         int caseId = this.caseId;
         switch (caseId) {
             case 1400:
-                return new EventLogger(
+                return new EventLoggerBinding(
                         (EventBus) this.component.eventBusProvider.get2(), 4, null);
             // ItemAdapter is also built in 1406 and 1478, each time with a different dependency
             // and trailing integer. Keep each integer with its own case when copying a branch.
@@ -11934,7 +11934,7 @@ public final class BindingFactory implements Provider2 {
             case 1402:
                 // newContextFactory() and createPlayerRequest() are module methods called on every
                 // build, not provider lookups.
-                return new ActionHandler(
+                return new PlayerRequestActionHandler(
                         (Context) this.module.contextProvider.get2(),
                         (ViewState) this.module.viewStateProvider.get2(),
                         (ContextFactory) this.module.newContextFactory(),
@@ -11947,7 +11947,7 @@ public final class BindingFactory implements Provider2 {
                         (ChannelHost) this.module.channelHostProvider.get2(),
                         (ProfileComponent) this.module.profileComponentProvider.get2(), 0);
             case 1404:
-                return new PlayerController(
+                return new PlayerNavigationController(
                         (FragmentActivityBase) this.module.activityProvider.get2(),
                         (PlayerHost) this.component.playerHostProvider.get2(),
                         (AccountManager) this.component.accountManagerProvider.get2(),
@@ -12011,7 +12011,7 @@ public final class BindingFactory implements Provider2 {
                 // Two ExperimentFlags2 arguments come from different providers,
                 // experimentFlags2Provider first and overlayExperimentFlagsProvider second.
                 // Swapping them still compiles, so only their position keeps them apart.
-                return new OverlaysController(
+                return new OverlaysViewController(
                         (Context) this.module.contextProvider.get2(),
                         (TimelineTracker) this.component.timelineTrackerProvider.get2(),
                         (YouTubePlayerOverlaysLayout) this.module.overlaysLayoutProvider.get2(),
@@ -12025,7 +12025,7 @@ public final class BindingFactory implements Provider2 {
                         (ExperimentFlags2) this.component.overlayExperimentFlagsProvider.get2(),
                         this.component.createExperimentFlags());
             case 1412:
-                return new LoopHelper(
+                return new ScreenLoopHelper(
                         (FragmentActivityBase) this.module.activityProvider.get2(),
                         (InteractionLogger) this.component.interactionLoggerProvider.get2(),
                         (AccountManager) this.component.accountManagerProvider.get2(),
@@ -12049,7 +12049,7 @@ public final class BindingFactory implements Provider2 {
                 return new ProviderWrapper(
                         (FragmentRegistry) this.module.fragmentRegistryProvider.get2(), 14);
             case 1416:
-                return new ViewBinder(
+                return new DependencyViewBinder(
                         this.component.component.viewBinderDependency);
             case 1417:
                 return new Pairing(
@@ -12119,7 +12119,7 @@ public final class BindingFactory implements Provider2 {
                         (AccountStore2) this.module.accountStore2Provider.get2(),
                         (SharedFlags) this.component.sharedFlagsProvider.get2());
             case 1425:
-                return new PlaybackState(
+                return new AccountPlaybackState(
                         (AccountSource) this.module.accountSourceProvider.get2(),
                         (AccountHolder) this.component.accountHolderProvider.get2(),
                         (AccountStore2) this.module.createAccountStore(),
@@ -12206,7 +12206,7 @@ public final class BindingFactory implements Provider2 {
                 return new HolderAdapter(
                         (ContextHolder) this.module.contextHolderProvider.get2(), 15);
             case 1444:
-                return new ContextHolder(
+                return new FragmentContextHolder(
                         this.module.getFragmentHost(),
                         (Context) this.module.activityContextProvider.get2(),
                         (ActionDispatcher) this.module.actionDispatcherProvider.get2(),
@@ -12258,7 +12258,7 @@ public final class BindingFactory implements Provider2 {
                         (ChannelHost) this.module.channelHostProvider.get2(), 7,
                         null);
             case 1454:
-                return new OptionalWrapper(
+                return new OptionalHolderBinding(
                         (OptionalHolder) this.module.optionalHolderProvider.get2(), 2);
             case 1455:
                 return new ProviderWrapper(
@@ -12303,14 +12303,14 @@ public final class BindingFactory implements Provider2 {
                 // activityProvider is read as BindingHolder here and in 1493, but as
                 // FragmentActivityBase in other branches. The object it returns must satisfy both
                 // casts.
-                return new VideoStore(
+                return new LayoutVideoStore(
                         (BindingHolder) this.module.activityProvider.get2(),
                         (LayoutHolder) this.module.createLayoutHolder());
             case 1464:
                 return new HolderThree(
                         (VideoStore) this.module.videoStoreProvider.get2(), 14, null);
             case 1465:
-                return new EventLogger(
+                return new EventLoggerBinding(
                         (ListingService) this.module.listingServiceProvider.get2(), 7, null);
             case 1466:
                 return new CardHolder(
@@ -12556,7 +12556,7 @@ public final class BindingFactory implements Provider2 {
           TaskConfig taskConfig = (TaskConfig) module.taskConfigProvider.get();
           // schedulerSourceProvider is handed over as a provider, not a value, so this case never
           // calls its get. Only the executor and config are resolved now.
-          return new TaskScheduler(schedulerSourceProvider, executor, taskConfig);
+          return new ConfiguredTaskScheduler(schedulerSourceProvider, executor, taskConfig);
         }
       case 1506:
         {
@@ -12687,7 +12687,7 @@ public final class BindingFactory implements Provider2 {
           // from the module. The order of these arguments must be kept.
           LogContext logContext = component.logContext();
           LogContext activityLogContext = (LogContext) module.logContextProvider.get();
-          return new InteractionLogger(loggingClient, logContext, activityLogContext);
+          return new ScopedInteractionLogger(loggingClient, logContext, activityLogContext);
         }
       case 1526:
         {
@@ -12790,7 +12790,7 @@ public final class BindingFactory implements Provider2 {
           Executor executor = (Executor) component.executorProvider.get();
           // The host is passed as an Optional, so the callback must cope with the host being
           // absent.
-          return new PairCallback((Object) optional, (Object) executor, 12, (byte[]) null);
+          return new PairCallbackTask((Object) optional, (Object) executor, 12, (byte[]) null);
         }
       case 1542:
         {
@@ -12950,7 +12950,7 @@ public final class BindingFactory implements Provider2 {
           // provided one, so this callback never shares its client with other bindings.
           CreationClient creationClient = new CreationClient(context, storageManager);
           SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
-          return new PairCallback((Object) creationClient, (Object) sessionManager, 8, (char[]) null);
+          return new PairCallbackTask((Object) creationClient, (Object) sessionManager, 8, (char[]) null);
         }
       case 1561:
         {
@@ -13009,13 +13009,13 @@ public final class BindingFactory implements Provider2 {
         {
           EditorEnvironment editorEnvironment = (EditorEnvironment) module.editorEnvironmentProvider.get();
           Timeline timeline = module.activityTimeline();
-          return new PairCallback((Object) editorEnvironment, (Object) timeline, 14, (char[]) null);
+          return new PairCallbackTask((Object) editorEnvironment, (Object) timeline, 14, (char[]) null);
         }
       case 1570:
         {
           FeatureConfig featureConfig = (FeatureConfig) module.featureConfigProvider.get();
           ClipboardState clipboardState = module.clipboardState();
-          return new PairCallback((Object) featureConfig, (Object) clipboardState, 13, (char[]) null);
+          return new PairCallbackTask((Object) featureConfig, (Object) clipboardState, 13, (char[]) null);
         }
       case 1571:
         {
@@ -13026,7 +13026,7 @@ public final class BindingFactory implements Provider2 {
         {
           Context context = (Context) component.contextProvider.get();
           FeatureConfig featureConfig = (FeatureConfig) module.featureConfigProvider.get();
-          return new PairCallback((Object) context, (Object) featureConfig, 11, (byte[]) null);
+          return new PairCallbackTask((Object) context, (Object) featureConfig, 11, (byte[]) null);
         }
       case 1573:
         {
@@ -13094,7 +13094,7 @@ public final class BindingFactory implements Provider2 {
         {
           Executor executor = (Executor) component.scheduledExecutorProvider.get();
           ThumbnailCache thumbnailCache = (ThumbnailCache) component.singletonComponent.thumbnailCacheProvider.get();
-          return new PairCallback(executor, thumbnailCache, 7);
+          return new PairCallbackTask(executor, thumbnailCache, 7);
         }
       case 1582:
         {
@@ -13125,7 +13125,7 @@ public final class BindingFactory implements Provider2 {
           FeatureConfig featureConfig = (FeatureConfig) module.featureConfigProvider.get();
           // Both defaults are static values on UploadPolicy and are shared by every instance this
           // case builds.
-          PolicyDefaults policyDefaults = UploadPolicy.defaultPolicy;
+          UploadPolicyDefaults policyDefaults = UploadPolicy.defaultPolicy;
           PolicyLimits policyLimits = UploadPolicy.defaultLimits;
           return new UploadPolicy(quotaService, dispatcher, featureConfig, policyDefaults, policyLimits, networkMonitor);
         }
@@ -13692,20 +13692,20 @@ public final class BindingFactory implements Provider2 {
             case 1652:
                 {
                     ActivityComponent activityComponent = this.module;
-                    FragmentActivityBase fragmentActivity = (FragmentActivityBase) activityComponent.fragmentActivityProvider.get();
+                    ca fragmentActivity = (ca) activityComponent.fragmentActivityProvider.get();
                     BindingRegistry registry = this.component;
-                    NavigationRouter navigationRouter = (NavigationRouter) registry.navigationRouterProvider.get();
+                    UploadDirectoryStore navigationRouter = (UploadDirectoryStore) registry.navigationRouterProvider.get();
                     PlayerControls playerControls = activityComponent.playerControls();
                     Executor executor = (Executor) registry.executorProvider.get();
                     AccountSession accountSession = (AccountSession) registry.accountSessionProvider.get();
-                    UploadQueue uploadQueue = (UploadQueue) registry.uploadQueueProvider.get();
+                    PhenotypeUpdateController uploadQueue = (PhenotypeUpdateController) registry.uploadQueueProvider.get();
                     SessionState sessionState = (SessionState) registry.sessionStateProvider.get();
                     // This is the UploadActivity-typed value, separate from the Activity that
                     // activityProvider yields elsewhere.
                     UploadActivity activity = activityComponent.uploadActivity();
                     ActivityWrapper activityWrapper = activityComponent.activityWrapper();
                     Object o = activityComponent.sharedPlayerControls();
-                    UploadProgressTracker uploadProgressTracker = (UploadProgressTracker) activityComponent.uploadProgressTrackerProvider.get();
+                    UploadManager uploadProgressTracker = (UploadManager) activityComponent.uploadProgressTrackerProvider.get();
                     // sharedPlayerControls() yields an Object, and the cast here is its only type
                     // check.
                     PlayerControls sharedPlayerControls = (PlayerControls) o;
@@ -14136,7 +14136,7 @@ public final class BindingFactory implements Provider2 {
                     // 1695 and 1697 resolve the same dependencies. They differ only in the
                     // trailing int (2 or 3) and the extra null that 1697 uses to pick another
                     // EditorController overload.
-                    return new EditorController(dialogFactory, lifecycleHandle, interactionLogger, fragmentActivity, actionDispatcherProvider, sessionState, accountSession, executor, errorReporter, featureFlags, 2);
+                    return new EditorDialogController(dialogFactory, lifecycleHandle, interactionLogger, fragmentActivity, actionDispatcherProvider, sessionState, accountSession, executor, errorReporter, featureFlags, 2);
                 }
             case 1696:
                 {
@@ -14160,7 +14160,7 @@ public final class BindingFactory implements Provider2 {
                     Executor executor = (Executor) registry.executorProvider.get();
                     ErrorReporter errorReporter = (ErrorReporter) registry.errorReporterProvider.get();
                     FeatureFlags featureFlags = activityComponent.featureFlags();
-                    return new EditorController(dialogFactory, lifecycleHandle, interactionLogger, fragmentActivity, actionDispatcherProvider, sessionState, accountSession, executor, errorReporter, featureFlags, 3, null);
+                    return new EditorDialogController(dialogFactory, lifecycleHandle, interactionLogger, fragmentActivity, actionDispatcherProvider, sessionState, accountSession, executor, errorReporter, featureFlags, 3, null);
                 }
             case 1698:
                 return new ConstantFactory(1);
@@ -15026,7 +15026,7 @@ public final class BindingFactory implements Provider2 {
         }
         case 1780: {
             // getFragmentHost() is also called by 1758.
-            StateHolder melodicaStateProvider = new StateHolder(this.module.getFragmentHost());
+            HostStateHolder melodicaStateProvider = new HostStateHolder(this.module.getFragmentHost());
             return melodicaStateProvider;
         }
         case 1781: {

@@ -2791,7 +2791,7 @@ public final class BindingProvider implements Provider2 {
           }
           // All dependencies but one are resolved with get(); experimentSourceProvider is the only
           // provider passed as is. The arguments must stay in this order for Pipelines.create.
-          case 345 -> Pipelines.create((ClipSettings) appComponent.clipSettingsProvider.get(), (ActivityWrapper) fragmentComponent.activityWrapperProvider.get(), (TrackingRegistry) fragmentComponent.trackingRegistryProvider.get(), (TaskGroup) fragmentComponent.taskGroupProvider.get(), (ThumbnailHolder) fragmentComponent.thumbnailHolderProvider.get(), (ActivityGroup) fragmentComponent.activityGroupProvider.get(), (VideoEffectsFragment) fragmentComponent.videoEffectsFragmentProvider.get(), (ActivityStub) fragmentComponent.activityStubProvider.get(), (ActivityHandler) fragmentComponent.activityHandlerProvider.get(), fragmentComponent.experimentSourceProvider, (ToolbarController) fragmentComponent.toolbarControllerProvider.get(), (ActionHost) fragmentComponent.actionHostProvider.get(), (ShortsAbout) fragmentComponent.shortsAboutProvider.get());
+          case 345 -> Pipelines.create((ClipSettings) appComponent.clipSettingsProvider.get(), (ActivityWrapper) fragmentComponent.activityWrapperProvider.get(), (TrackingRegistry) fragmentComponent.trackingRegistryProvider.get(), (TaskGroup) fragmentComponent.taskGroupProvider.get(), (ThumbnailHolder) fragmentComponent.thumbnailHolderProvider.get(), (ActivityGroup) fragmentComponent.activityGroupProvider.get(), (VideoEffectsEditorPart) fragmentComponent.videoEffectsFragmentProvider.get(), (ActivityStub) fragmentComponent.activityStubProvider.get(), (ActivityHandler) fragmentComponent.activityHandlerProvider.get(), fragmentComponent.experimentSourceProvider, (ToolbarController) fragmentComponent.toolbarControllerProvider.get(), (ActionHost) fragmentComponent.actionHostProvider.get(), (ShortsAbout) fragmentComponent.shortsAboutProvider.get());
           case 346 -> {
             FragmentActivityBase fragmentActivity = (FragmentActivityBase) activityComponent.fragmentActivityProvider.get();
             HostFragment host = (HostFragment) fragmentComponent.fragmentProvider.get();
@@ -2803,7 +2803,7 @@ public final class BindingProvider implements Provider2 {
             CameraAlbumProvider cameraAlbumProvider = (CameraAlbumProvider) fragmentComponent.cameraAlbumProvider.get();
             ThresholdController thresholdController = (ThresholdController) fragmentComponent.thresholdControllerProvider.get();
             VideoEffectsPresenter videoEffectsPresenter = fragmentComponent.videoEffectsPresenter();
-            yield new VideoEffectsFragment(fragmentActivity, host, objectHolder, accountStore, errorReporter, trackingRegistry, executor, cameraAlbumProvider, thresholdController, videoEffectsPresenter);
+            yield new VideoEffectsEditorPart(fragmentActivity, host, objectHolder, accountStore, errorReporter, trackingRegistry, executor, cameraAlbumProvider, thresholdController, videoEffectsPresenter);
           }
           // Mixes one account-scoped value, effectsConfig(), with fragment-scoped and app-scoped
           // values before EffectsFactories.wrap combines them.

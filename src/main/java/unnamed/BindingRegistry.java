@@ -3220,6 +3220,9 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
     public final DispatcherHolder binder;
 
+    /** The root module the state accessors read (getNetworkState/getConnectionState); a module of its own. */
+    final RootModule rootModule = new RootModule();
+
     /**
      * Builds the registry around the binder it hands out. The first commit's construction of this
      * graph is ApplicationGraph's constructor (ApplicationGraph:320-662, which calls this class's
@@ -6129,9 +6132,9 @@ public final class BindingRegistry extends SingletonEntryPoints {
      * consumer. The store wrapper is built fresh on each call, and Optional.of throws if it is
      * null. The tier map holds keys 4, 3 and 2 only.
      */
-    final TransferDependencies createTransferDependencies() {
+    final TransferQueueDependencies createTransferDependencies() {
         // Providers keyed by priority tier.
-        return new TransferDependencies(transferQueueProvider, (VisibilityListener) baseVisibilityListenerProvider.get(), (Clock) clockProvider.get(), transferObserverProvider, (EventDispatcher) eventDispatcherProvider.get(), Optional.of(createStoreWrapper()), ProviderMap.of(4, tierFourProvider, 3, tierThreeProvider, 2, tierTwoProvider), (QueueEvents) queueEventsProvider.get(), (AccountScope) accountScopeProvider.get(), (PlaybackMonitor) playbackMonitorProvider.get());
+        return new TransferQueueDependencies(transferQueueProvider, (VisibilityListener) baseVisibilityListenerProvider.get(), (Clock) clockProvider.get(), transferObserverProvider, (EventDispatcher) eventDispatcherProvider.get(), Optional.of(createStoreWrapper()), ProviderMap.of(4, tierFourProvider, 3, tierThreeProvider, 2, tierTwoProvider), (QueueEvents) queueEventsProvider.get(), (AccountScope) accountScopeProvider.get(), (PlaybackMonitor) playbackMonitorProvider.get());
     }
 
 
@@ -6375,7 +6378,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
 
     final ChannelLoader createChannelLoader() {
-        return new ChannelLoader((NetworkConfig) networkConfigProvider.get(), (ChannelTriple) channelsProvider.get(), (DownloadStore) dataStoreProvider.get());
+        return new ChannelStoreLoader((NetworkConfig) networkConfigProvider.get(), (ChannelTriple) channelsProvider.get(), (DownloadStore) dataStoreProvider.get());
     }
 
 
@@ -6534,8 +6537,8 @@ public final class BindingRegistry extends SingletonEntryPoints {
     }
 
 
-    final VolumeController createVolumeController() {
-        return new VolumeController((VolumeState) volumeStateProvider.get(), (AudioFocus) audioFocusProvider.get(), (MainThreadExecutor) mainThreadExecutorProvider.get(), (AccountScope) accountScopeProvider.get(), (AudioSettings) audioSettingsProvider.get());
+    final PlayerVolumeController createVolumeController() {
+        return new PlayerVolumeController((VolumeState) volumeStateProvider.get(), (AudioFocus) audioFocusProvider.get(), (MainThreadExecutor) mainThreadExecutorProvider.get(), (AccountScope) accountScopeProvider.get(), (AudioSettings) audioSettingsProvider.get());
     }
 
 
@@ -6589,7 +6592,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         // A null streaming config falls back to StreamingConfig.DEFAULT, so MediaFetcher never
         // receives null for it.
         StreamingConfig effectiveStreamingConfig = streamingConfig == null ? StreamingConfig.DEFAULT : streamingConfig;
-        MediaFetcher mediaFetcher = new MediaFetcher(context, clientName, channelTriple, fetchExecutor, bandwidthEstimator, effectiveStreamingConfig, experimentFlags, tertiaryPlayerConfig, fetchClock, fetchAccountScope, clientFlags, taskQueue, fetchAccountSettings,
+        PlayerMediaFetcher mediaFetcher = new PlayerMediaFetcher(context, clientName, channelTriple, fetchExecutor, bandwidthEstimator, effectiveStreamingConfig, experimentFlags, tertiaryPlayerConfig, fetchClock, fetchAccountScope, clientFlags, taskQueue, fetchAccountSettings,
                 secondaryPlayerConfig, (ChannelTriple) extraChannel);
         Executor backgroundExecutor = (Executor) backgroundExecutorProvider.get();
         EventSink eventSink = (EventSink) eventSinkProvider.get();
@@ -7402,7 +7405,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
      * It must also be a TimeSpan, or the cast below fails.
      */
     final TimeSpan createTimeout() {
-        Object configured = ((TimeoutConfig) timeoutConfigProvider.get()).lookup(TimeoutConfig.DEFAULT_KEY).value();
+        Object configured = ((TimeoutLookup) timeoutConfigProvider.get()).lookup(TimeoutLookup.DEFAULT_KEY).value();
         Optional timeout = Optional.of(configured);
         TimeSpan fallback = TimeSpan.of(5L, TimeUnit.SECONDS);
         TimeSpan result = (TimeSpan) timeout.orElse(fallback);
@@ -7417,7 +7420,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
      */
     final SettingsStream getAccountSettings() {
         AccountStore2 holder = (AccountStore2) accountStoreHolderProvider.get();
-        AccountHolder accountHolder = (AccountHolder) holder.delegate;
+        AccountSettingsSource accountHolder = (AccountSettingsSource) holder.delegate;
         SettingsStream stream = accountHolder.settingsStream();
         stream.getClass();
         return stream;
@@ -7443,7 +7446,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
      */
     final SettingsStream getAccountSettingsDefault() {
         AccountStore2 holder = (AccountStore2) accountStoreHolderProvider.get();
-        AccountHolder accountHolder = (AccountHolder) holder.delegate;
+        AccountSettingsSource accountHolder = (AccountSettingsSource) holder.delegate;
         SettingsStream stream = accountHolder.defaultSettingsStream();
         stream.getClass();
         return stream;
@@ -8892,7 +8895,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         bjvh absentProvider = bjvn.a;
         // The store, source, sink and cache go in as providers and are resolved by
         // PlaybackController, if at all. The two executors are fetched right away.
-        return new PlaybackController((StoreExecutor) storeExecutor, primaryExecutor, secondaryExecutor, playbackStore, playbackSource, playbackSink, playbackCache, absentProvider);
+        return new StorePlaybackController((StoreExecutor) storeExecutor, primaryExecutor, secondaryExecutor, playbackStore, playbackSource, playbackSink, playbackCache, absentProvider);
     }
 
 
@@ -9917,7 +9920,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
     final SyncComponent createSyncComponent() {
         // Four providers are passed unresolved; the trailing null selects the constructor.
-        return new SyncComponent(contextProvider, syncSourceProvider, syncTargetProvider, accountScopeProvider, null);
+        return new ProviderSyncComponent(contextProvider, syncSourceProvider, syncTargetProvider, accountScopeProvider, null);
     }
 
 
@@ -10247,7 +10250,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         ComponentHolder2 componentHolder8 = new ComponentHolder2(feedBinding);
         CaptionBinding captionBinding = new CaptionBinding((LazyProvider) captionSourceProvider, (LazyProvider) this.executorProvider, (LazyProvider) accountManagerProvider, (LazyProvider) this.accountProvider, (byte[]) null);
         ComponentHolder2 componentHolder9 = new ComponentHolder2(captionBinding);
-        AdBinding adBinding = new AdBinding(ProviderHelper.wrap(flagOverridesProvider), ProviderHelper.wrap(accountSettingsProvider));
+        AdComponentBinding adBinding = new AdComponentBinding(ProviderHelper.wrap(flagOverridesProvider), ProviderHelper.wrap(accountSettingsProvider));
         ComponentHolder2 componentHolder10 = new ComponentHolder2(adBinding);
         ScopeBinding scopeBinding2 = new ScopeBinding((LazyProvider) scopeBindingSourceProvider, (char[]) null);
         ComponentHolder2 componentHolder11 = new ComponentHolder2(scopeBinding2);
@@ -10407,6 +10410,45 @@ public final class BindingRegistry extends SingletonEntryPoints {
         return defaultEntryProvider.get();
     }
 
+    /** createDefaultEntry under the name AppComponentImpl calls. */
+    final Object getDefaultEntry() {
+        return createDefaultEntry();
+    }
+
+    /** The ad info binding (adInfoProvider's value), one entry of the app component's plugin set. */
+    final Object getAdInfo() {
+        return adInfoProvider.get();
+    }
+
+    /** The first entry of the app component's plugin set. */
+    final Object getDefaultPlugins() {
+        // The first commit shows no binding behind this entry.
+        throw new UnsupportedOperationException("BindingRegistry.getDefaultPlugins: the binding is not shown");
+    }
+
+    // ComponentImpl is AppComponentImpl under readable names: its listener set and initializer set
+    // take the same registry entries, slot for slot, under these names.
+
+    /** getDefaultPlugins under ComponentImpl's name. */
+    final Object createStartupListener() {
+        return getDefaultPlugins();
+    }
+
+    /** getQualityStore under ComponentImpl's name. */
+    final Object createAccountListener() {
+        return getQualityStore();
+    }
+
+    /** getAdInfo under ComponentImpl's name. */
+    final Object createAnalyticsListener() {
+        return getAdInfo();
+    }
+
+    /** getDefaultEntry under ComponentImpl's name. */
+    final Object createNetworkInitializer() {
+        return getDefaultEntry();
+    }
+
     final ComponentHolder2 featureComponentHolder() {
         return (ComponentHolder2) featureComponentHolderProvider.get();
     }
@@ -10489,5 +10531,43 @@ public final class BindingRegistry extends SingletonEntryPoints {
     /** Which of the registry's providers the sync extension and playback updater takes is shown nowhere in the tree. */
     public static Object syncInputsOf(BindingRegistry registry) {
         throw new UnsupportedOperationException("no caller shows which registry inputs the sync extension and playback updater takes");
+    }
+
+    /** The module context the list, feed, shell and page bindings take (BindingFactory cases 1632-1669); no provider holds it. */
+    public Object moduleContext() {
+        throw new UnsupportedOperationException("no provider of the registry holds the module context these bindings take");
+    }
+
+    /** The shared config the controller and page bindings take (BindingFactory cases 1635, 1669); no provider holds it. */
+    public Object commonConfig() {
+        throw new UnsupportedOperationException("no provider of the registry holds the common config these bindings take");
+    }
+
+    /** The playback configuration the tab host factory takes (BindingFactory case 985); no provider holds it. */
+    public Object configuration() {
+        throw new UnsupportedOperationException("no provider of the registry holds the playback configuration");
+    }
+
+    /** The composer config the analytics composer takes (BindingFactory case 1468); no provider holds it. */
+    public Object getComposerConfig() {
+        throw new UnsupportedOperationException("no provider of the registry holds the composer config");
+    }
+
+    /** The update options the ads UI update handler takes (BindingFactory case 1768); no provider holds them. */
+    public Object createUpdateOptions() {
+        throw new UnsupportedOperationException("no provider of the registry holds the ads UI update options");
+    }
+
+    /** The logger options the ads event logger takes (BindingFactory case 1771); no provider holds them. */
+    public Object createLoggerOptions() {
+        throw new UnsupportedOperationException("no provider of the registry holds the ads event logger options");
+    }
+
+    /**
+     * Makes sure the registry is initialised before the rest of a binding's dependencies are read
+     * (BindingFactory case 1245). The constructor runs every initGroup step, so a built registry
+     * has nothing left to do.
+     */
+    public void ensureInitialized() {
     }
 }

@@ -40,6 +40,23 @@ public final class CacheFactory {
     }
 
     /** The size as a message, both dimensions marked set. */
+    /**
+     * A video clip segment of uri: its length, start, trim start, crop and id (the segment importer's
+     * form; the two null arguments are parts it leaves unset).
+     */
+    public static VideoSegment buildVideoSegment(android.net.Uri uri, j$.time.Duration duration, j$.time.Duration start,
+            j$.time.Duration trimStart, android.graphics.RectF crop, Object first, Object second, long id) {
+        // The first commit shows not which segment fields these values fill.
+        throw new UnsupportedOperationException("CacheFactory.buildVideoSegment: the segment's layout is not shown");
+    }
+
+    /** An image segment of uri shown for duration from start, with its crop and id (the segment importer's form). */
+    public static VideoSegment buildImageSegment(android.net.Uri uri, j$.time.Duration duration, j$.time.Duration start,
+            android.graphics.RectF crop, Object first, Object second, boolean flag, long id) {
+        // The first commit shows not which segment fields these values fill.
+        throw new UnsupportedOperationException("CacheFactory.buildImageSegment: the segment's layout is not shown");
+    }
+
     public static SizeHolder toSizeProto(Size size) {
         atwz builder = SizeHolder.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();

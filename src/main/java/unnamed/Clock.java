@@ -43,6 +43,12 @@ public interface Clock {
     /** Each new display mode as it is set. */
     EventStream changes();
 
+    /** The clock's ticks (SwitchCallable2 kind 3 follows them). */
+    default bkys ticks() {
+        // The first commit shows neither the tick period nor what a tick carries.
+        throw new UnsupportedOperationException("Clock.ticks: the tick period and value are not shown");
+    }
+
     default EventStream getStream() {
         return changes();
     }

@@ -14,6 +14,14 @@ public class CommandRouter {
         routeWithArgs(command, null);
     }
 
+    /**
+     * The route the activity graph asks for by a selector (BindingFactory cases 1508 and 1515, with
+     * selectors 3 and 4); what it gives back is shown nowhere in the tree.
+     */
+    public Object route(java.util.function.Function selector) {
+        throw new UnsupportedOperationException("no caller shows what a route picked by a selector gives back");
+    }
+
     public void routeWithArgs(CommandMessage command, Map args) {
         eventBus.post(new RoutedCommand(command, args));
     }

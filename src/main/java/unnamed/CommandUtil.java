@@ -10,6 +10,12 @@ public final class CommandUtil {
      * when the command is null or opens no page. Inferred from CommandBuilder.create, which puts
      * the browse id there.
      */
+    /** Runs a form's completion logging through dispatcher. */
+    public static void dispatchLogging(ActionDispatcher dispatcher, LoggingDirective directive) {
+        // The first commit shows not what a logging directive holds or how it is dispatched.
+        throw new UnsupportedOperationException("CommandUtil.dispatchLogging: the directive's content is not shown");
+    }
+
     public static PlatformInfo extractCommand(atxc command) {
         if (command == null) {
             return null;

@@ -101,7 +101,7 @@ public final class ComponentFactory implements Provider2 {
         DisplayMetrics metrics = (DisplayMetrics) provider4.get();
         View view = (View) ((ContextHolder) provider2).value;
         ClientConfig2 clientConfig = (ClientConfig2) provider5.get();
-        return new ViewSignalCollector(messageBuilder, dexLoader, metrics, view, clientConfig);
+        return new ViewTimingProbe(messageBuilder, dexLoader, metrics, view, clientConfig);
       }
       case 8: {
         Context context = (Context) ((ContextHolder) provider4).value;

@@ -13,6 +13,15 @@ public final class ComponentModule {
         return new NavigationRoute(router, false);
     }
 
+    /**
+     * The upload policy made from the constraints, the preferences, the main and secondary streams and
+     * the network monitor (AppComponentImpl's amjx.d is the same step).
+     */
+    public static UploadPolicy createUploadPolicy(UploadConstraints constraints, UploadPreferences preferences,
+            DataStream mainStream, DataStream secondaryStream, NetworkMonitor networkMonitor) {
+        throw new UnsupportedOperationException("ComponentModule.createUploadPolicy: the policy made of these is not shown");
+    }
+
     /** The listeners registered with the creation component's registry. */
     public static java.util.Set<Object> collectListeners(ListenerRegistry registry) {
         return registry.listeners;

@@ -11,8 +11,13 @@ public class ComponentRegistrar {
     public final LazyProvider flagSetProvider;
     public final LazyProvider executorProvider;
     public final Object callback;
-    /** Each stage recorded, as {stage id, state}, in order. */
-    public final List<int[]> stages = new ArrayList<>();
+    /**
+     * The stage in which a component attaches (SwitchingConsumer kind 17 records it). Keyed by its
+     * name, as flags without an id are: the first commit gives no number for it.
+     */
+    public static final String STAGE_ID = "component_attach";
+    /** Each stage recorded, as {stage name, state}, in order. */
+    public final List<Object[]> stages = new ArrayList<>();
 
     public ComponentRegistrar(LazyProvider flagSetProvider, LazyProvider executorProvider, Object callback) {
         this.flagSetProvider = flagSetProvider;
@@ -20,9 +25,9 @@ public class ComponentRegistrar {
         this.callback = callback;
     }
 
-    public void recordStage(int stageId, int state) {
+    public void recordStage(String stageId, int state) {
         synchronized (stages) {
-            stages.add(new int[] {stageId, state});
+            stages.add(new Object[] {stageId, state});
         }
     }
 }

@@ -51,8 +51,8 @@ public final class ComponentSupplier implements InstanceSource {
       ProgramStorage storage = (ProgramStorage)storageProvider.get();
       ClientConfig2 clientConfig = (ClientConfig2) loggerProvider.get();
       ProgramValidator validator = (ProgramValidator) validatorProvider.get();
-      // configProvider must be a ProviderHolder; its instance is read directly, not through get().
-      RequestConfig requestConfig = (RequestConfig) ((ProviderHolder) configProvider).instance;
+      // configProvider must be a ContextHolder; its instance is read directly, not through get().
+      RequestConfig requestConfig = (RequestConfig) ((ContextHolder) configProvider).instance;
 
       // A missing programSettings falls back to the default instance for each of the three
       // policies.
@@ -63,12 +63,12 @@ public final class ComponentSupplier implements InstanceSource {
     } else  {
       // In this branch the providers hold other types: configProvider a MessageBuilder2,
       // validatorProvider a CollectorState, clockProvider the Context and storageProvider a Map.
-      // All four must be ProviderHolders.
-      MessageBuilder2 messageBuilder2 = (MessageBuilder2) ((ProviderHolder) configProvider).instance;
+      // All four must be ContextHolders.
+      MessageBuilder2 messageBuilder2 = (MessageBuilder2) ((ContextHolder) configProvider).instance;
       DexLoader dexLoader = (DexLoader) fetcherProvider.get();
-      CollectorState collectorState = (CollectorState) ((ProviderHolder) validatorProvider).instance;
-      Context context = (Context) ((ProviderHolder) clockProvider).instance;
-      Map map = (Map) ((ProviderHolder) storageProvider).instance;
+      CollectorState collectorState = (CollectorState) ((ContextHolder) validatorProvider).instance;
+      Context context = (Context) ((ContextHolder) clockProvider).instance;
+      Map map = (Map) ((ContextHolder) storageProvider).instance;
       ClientConfig2 clientConfig = (ClientConfig2) loggerProvider.get();
 
       return new SignalCollector((MessageBuilder2) messageBuilder2,

@@ -22,6 +22,15 @@ public class ComposedComponent {
         this(model, Optional.ofNullable(first), Optional.ofNullable(second));
     }
 
+    public ComposedComponent(Object model, Object first, Object second, float[] unused) {
+        this(model, Optional.ofNullable(first), Optional.ofNullable(second));
+    }
+
+    /** The form the graph builds from a model and two providers (or other plain parts). */
+    public ComposedComponent(Object model, Object first, Object second) {
+        this(model, Optional.ofNullable(first), Optional.ofNullable(second));
+    }
+
     public ComposedComponent(Object model, Object first, Object second, short[] unused) {
         this(model, Optional.ofNullable(first), Optional.ofNullable(second));
         // The graph builds this form from the listing store, its config bundle and an executor.

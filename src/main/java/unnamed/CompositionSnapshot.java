@@ -14,12 +14,28 @@ public class CompositionSnapshot {
      * (VideoPlaybackController.updateInternal); null until whoever builds the snapshot sets it.
      */
     public Object proto;
+    /**
+     * For a watch-page resolver (MultiplexedConsumer kind 13): the services holder (a ServiceHolder)
+     * it loads through and the executor its handlers run on; null until whoever builds the snapshot sets them.
+     */
+    public Object services;
+    public Object executor;
 
     public CompositionSnapshot(Object first, Object second, char[] marker) {
         this.first = first;
         this.second = second;
         this.primary = first;
         this.secondary = second;
+    }
+
+    /** The empty snapshot the graph builds: no parts yet (the typed nulls only pick the form). */
+    public CompositionSnapshot(byte[] unused0, byte[] unused1) {
+        this(null, null, (char[]) null);
+    }
+
+    /** The recent-search pair the registry builds: the recent search store with the composed search provider. */
+    public CompositionSnapshot(RecentSearchStore recentSearchStore, ComposedProvider composedSearchProvider) {
+        this(recentSearchStore, composedSearchProvider, (char[]) null);
     }
 
     /** A named snapshot of kind (for example the audio worker of the media engine). */

@@ -3,8 +3,16 @@ package unnamed;
 /** Built by the graph with the dependencies it is given. */
 public class ConfigReader {
     final PlayerConfig playerConfig;
+    /** The config source it reads (BindingRegistry.createConfigReader); null in the player config form. */
+    final ConfigSource configSource;
 
     public ConfigReader(PlayerConfig playerConfig) {
         this.playerConfig = playerConfig;
+        this.configSource = null;
+    }
+
+    public ConfigReader(ConfigSource configSource) {
+        this.playerConfig = null;
+        this.configSource = configSource;
     }
 }

@@ -9,6 +9,13 @@ import java.util.concurrent.ExecutionException;
  * applies effect actions and states to its registry.
  */
 public final class Constants {
+    /**
+     * Read and discarded by ActionDispatcher3 kind 1 before it adds a playlist item; nothing is
+     * bounded by it. Picked: the first commit gives no value; 0, as the tree's other read-only
+     * markers (ItemList.INIT_MARKER).
+     */
+    public static final int SIZE_LIMIT = 0;
+
     /** The editor the controller serves; its listeners hear of effect changes. */
     public static final class Host {
         public final List listeners = new ArrayList();
@@ -58,6 +65,17 @@ public final class Constants {
             android.net.Uri uri, int mediaType, boolean flag, Object primaryConfig, Object secondaryConfig,
             j$.util.Optional options, java.util.concurrent.Executor executor) {
         throw new UnsupportedOperationException("the first commit shows not how a picked file is preprocessed for import");
+    }
+
+    /**
+     * Loads the media at uri (MediaUriFunction: a video, media type 0, whose metadata adyt's kind 2
+     * turns into a clip). The same eight-argument step as preprocess, under the name MediaUriFunction
+     * gives it, so it hands on to preprocess.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture loadMedia(android.content.Context context,
+            android.net.Uri uri, int mediaType, boolean flag, Object primaryStore, Object secondaryStore,
+            j$.util.Optional options, java.util.concurrent.Executor executor) {
+        return preprocess(context, uri, mediaType, flag, primaryStore, secondaryStore, options, executor);
     }
 
     /** Logs a failed asynchronous step with its cause. */

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** Provides one instance given at construction; a Context is also readable as such. */
-public class ContextHolder implements LazyProvider {
+/**
+ * Provides one instance given at construction; a Context is also readable as such. It fills the
+ * graph's provider slots whose instance the factories read directly (ComponentFactory,
+ * ComponentSupplier).
+ */
+public class ContextHolder implements LazyProvider, Provider2 {
     public final Object value;
     public final Context context;
     /** The same instance, under the name the graph reads it by. */
@@ -17,6 +21,21 @@ public class ContextHolder implements LazyProvider {
 
     @Override
     public Object get() {
+        return value;
+    }
+
+    @Override
+    public Object lQ() {
+        return value;
+    }
+
+    @Override
+    public Object provide() {
+        return value;
+    }
+
+    @Override
+    public Object get2() {
         return value;
     }
 }

@@ -14,4 +14,9 @@ public final class CoreBindings {
     public static Object bindForActivity(FragmentActivityBase fragmentActivity) {
         throw new UnsupportedOperationException("no caller shows what bindForActivity builds from these inputs");
     }
+
+    /** What bindWithDispatcher builds is shown nowhere in the tree (BindingFactory case 1660). */
+    public static Object bindWithDispatcher(Object moduleContext, Object bindingDependency, ActionDispatcher globalActionDispatcher) {
+        throw new UnsupportedOperationException("no caller shows what bindWithDispatcher builds from these inputs");
+    }
 }

@@ -8,10 +8,10 @@ import j$.util.Optional;
  */
 public final class DebugInfoPresenter implements PlaybackListener, TimelineObserver {
     public final PreferenceFragmentBase hostFragment;
-    public final SearchCache controller;
+    public final ClipSettings controller;
     private Optional latestTimeline;
 
-    public DebugInfoPresenter(PreferenceFragmentBase hostFragment, EditorCallbacks callbacks, SearchCache controller) {
+    public DebugInfoPresenter(PreferenceFragmentBase hostFragment, EditorCallbacks callbacks, ClipSettings controller) {
         hostFragment.getClass();
         callbacks.getClass();
         controller.getClass();

@@ -1,7 +1,147 @@
 package unnamed;
 
-/** Built by the graph with the dependencies it is given. */
-public class DefaultAccountHolder {
+/**
+ * The account holder the registry builds per call (BindingRegistry.createAccountHolder), with no player behind it
+ * yet: nothing in the tree shows which player's streams it hands out, so each accessor throws.
+ */
+public class DefaultAccountHolder implements AccountHolder {
+    private static final String UNKNOWN = "DefaultAccountHolder: the player behind it is not shown: ";
+
     public DefaultAccountHolder() {
+    }
+
+    @Override
+    public PlayerStreams streams() {
+        throw new UnsupportedOperationException(UNKNOWN + "streams");
+    }
+
+    @Override
+    public ActionQueue getActionQueue() {
+        throw new UnsupportedOperationException(UNKNOWN + "getActionQueue");
+    }
+
+    @Override
+    public Object getAccount() {
+        throw new UnsupportedOperationException(UNKNOWN + "getAccount");
+    }
+
+    @Override
+    public long getFlagMask() {
+        throw new UnsupportedOperationException(UNKNOWN + "getFlagMask");
+    }
+
+    @Override
+    public StreamSource handleSource() {
+        throw new UnsupportedOperationException(UNKNOWN + "handleSource");
+    }
+
+    @Override
+    public EventStream stateUpdates() {
+        throw new UnsupportedOperationException(UNKNOWN + "stateUpdates");
+    }
+
+    @Override
+    public EventStream playerStates() {
+        throw new UnsupportedOperationException(UNKNOWN + "playerStates");
+    }
+
+    @Override
+    public EventStream profileUpdates() {
+        throw new UnsupportedOperationException(UNKNOWN + "profileUpdates");
+    }
+
+    @Override
+    public EventStream modeChanges() {
+        throw new UnsupportedOperationException(UNKNOWN + "modeChanges");
+    }
+
+    @Override
+    public EventStream layoutUpdates() {
+        throw new UnsupportedOperationException(UNKNOWN + "layoutUpdates");
+    }
+
+    @Override
+    public EventStream progressEvents() {
+        throw new UnsupportedOperationException(UNKNOWN + "progressEvents");
+    }
+
+    @Override
+    public EventStream captionEvents() {
+        throw new UnsupportedOperationException(UNKNOWN + "captionEvents");
+    }
+
+    @Override
+    public EventStream updates() {
+        throw new UnsupportedOperationException(UNKNOWN + "updates");
+    }
+
+    @Override
+    public EventStream getSeekStream() {
+        throw new UnsupportedOperationException(UNKNOWN + "getSeekStream");
+    }
+
+    @Override
+    public EventStream getVolumeStream() {
+        throw new UnsupportedOperationException(UNKNOWN + "getVolumeStream");
+    }
+
+    @Override
+    public EventStream getPlaybackStream() {
+        throw new UnsupportedOperationException(UNKNOWN + "getPlaybackStream");
+    }
+
+    @Override
+    public ExtendedFlagValue modeUpdates() {
+        throw new UnsupportedOperationException(UNKNOWN + "modeUpdates");
+    }
+
+    @Override
+    public ExtendedFlagValue visibilityUpdates() {
+        throw new UnsupportedOperationException(UNKNOWN + "visibilityUpdates");
+    }
+
+    @Override
+    public EventStream observeAccounts() {
+        throw new UnsupportedOperationException(UNKNOWN + "observeAccounts");
+    }
+
+    @Override
+    public bkys playbackEvents() {
+        throw new UnsupportedOperationException(UNKNOWN + "playbackEvents");
+    }
+
+    @Override
+    public bkys observePlayback() {
+        throw new UnsupportedOperationException(UNKNOWN + "observePlayback");
+    }
+
+    @Override
+    public PlaybackControl getPlayback() {
+        throw new UnsupportedOperationException(UNKNOWN + "getPlayback");
+    }
+
+    @Override
+    public EventProducer playback() {
+        throw new UnsupportedOperationException(UNKNOWN + "playback");
+    }
+
+    @Override
+    public FeatureMask features() {
+        throw new UnsupportedOperationException(UNKNOWN + "features");
+    }
+
+    @Override
+    public bkys observeWatchNext() {
+        throw new UnsupportedOperationException(UNKNOWN + "observeWatchNext");
+    }
+
+    @Override
+    public bkys stateChanges() {
+        throw new UnsupportedOperationException(UNKNOWN + "stateChanges");
+    }
+
+    @Override
+    public bkys layoutChanges() {
+        throw new UnsupportedOperationException(UNKNOWN + "layoutChanges");
     }
 }

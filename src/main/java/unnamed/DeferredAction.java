@@ -116,6 +116,11 @@ public final class DeferredAction implements Runnable {
         this.payload = null;
     }
 
+    /** The same form with a trailing argument that only picks it (the graph passes null or a typed null). */
+    public DeferredAction(Object target, int kind, Object unused) {
+        this(target, kind);
+    }
+
     public DeferredAction(DownloadManager owner, String target, List selection, SelectionSetting items, TransferTrigger options, DownloadCallback listener, byte[] payload, int kind) {
         this.kind = kind;
         this.owner = owner;

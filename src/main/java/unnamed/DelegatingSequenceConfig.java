@@ -53,7 +53,7 @@ public final class DelegatingSequenceConfig extends SequenceConfig {
       SequenceConfig delegate = this.delegate;
       if (delegate != null) {
          long index = this.currentIndex;
-         ReelPageAdapter adapter = delegate.adapter;
+         ReelPageSource adapter = delegate.adapter;
          if (adapter != null) {
             ReelPageItem page = adapter.getPage(delegate.currentIndex);
             if (page != null && page.items.size() > index) {

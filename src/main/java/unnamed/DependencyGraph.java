@@ -21,6 +21,14 @@ public final class DependencyGraph implements SyncComponent {
     private final DependencyGraph self = this;
     public final BindingRegistry registry;
     final Provider2 componentInjector;
+    // Read by BindingRegistry (createGraphAccount, the settings graph, getAppGraphComponent); no case of
+    // SwitchSupplier builds an AccountGraph, a SettingsGraph or a DataComponent, so they stay null.
+    Provider2 accountGraphProvider;
+    Provider2 settingsGraphProvider;
+    Provider2 dataComponentProvider;
+    // The account settings stream's provider (BindingRegistry.getAccountSettingsLazy); no case builds a
+    // SettingsStream, so it stays null.
+    Provider2 settingsSource;
     final Provider2 activityProvider;
     final Provider2 taskProvider;
     final Provider2 hostSource;

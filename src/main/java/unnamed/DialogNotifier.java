@@ -134,8 +134,8 @@ public final class DialogNotifier implements SessionErrorListener, LifecycleList
             String string = context.getString(2132018999, new Object[] { errorInfo.getTarget().getTitle() });
             builder.setMessage(string);
             String string2 = context.getString(2132018998);
-            DialogAction dialogAction =
-                    new DialogAction(this, element, errorInfo, 10);
+            ConfirmNoticeAction dialogAction =
+                    new ConfirmNoticeAction(this, element, errorInfo, 10);
             builder.setAction(string2, dialogAction);
             builder.dismissListener = null;
             this.pendingDialog = Optional.of(builder.build());

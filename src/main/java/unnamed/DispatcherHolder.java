@@ -25,6 +25,11 @@ public class DispatcherHolder {
         this.slotC = slotC;
     }
 
+    /** The same three slots; the graph picks this form with a typed null (the dispatch handler, auto environment and dispatcher source). */
+    public DispatcherHolder(Object slotA, Object slotB, Object slotC, byte[] marker) {
+        this(slotA, slotB, slotC, (char[]) null);
+    }
+
     /** The router dispatchCommand hands elements commands to; set when the elements runtime is built. */
     public CommandRouter commandRouter;
 

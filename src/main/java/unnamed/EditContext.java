@@ -19,6 +19,17 @@ public interface EditContext {
     /** What the edit's renderers are built with. */
     RenderConfig getRenderParams();
 
+    /** The render config a renderer's track session is configured with (getRenderParams under RendererSourceFactory's name). */
+    default RenderConfig renderConfig() {
+        return getRenderParams();
+    }
+
+    /** The track config a renderer's track session is made with (RendererSourceFactory). */
+    default Object trackConfig() {
+        // The first commit shows no track config of an edit.
+        throw new UnsupportedOperationException("EditContext.trackConfig: the edit's track config is not shown");
+    }
+
     /** The edit's current media time. */
     Duration getCurrentTime();
 

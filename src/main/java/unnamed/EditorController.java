@@ -23,6 +23,31 @@ public class EditorController {
         this.option = option;
     }
 
+    /** What the account graph builds the controller from (SwitchSupplier case 102); null in the camera form. */
+    Scheduler scheduler;
+    EditorPolicy editorPolicy;
+    TimedOperation timedOperation;
+    Provider2 editorStateSource;
+    Provider2 errorReporter;
+    GeneralExperimentFlags playerFlags;
+    ExperimentFlags flags;
+    Provider2 editorDeps;
+    BackgroundQueue backgroundQueue;
+
+    /** The account graph's form (SwitchSupplier case 102). */
+    public EditorController(Scheduler scheduler, EditorPolicy editorPolicy, TimedOperation timedOperation, Provider2 editorStateSource, Provider2 errorReporter, GeneralExperimentFlags playerFlags, ExperimentFlags flags, Provider2 editorDeps, BackgroundQueue backgroundQueue) {
+        this(null, null, null, false);
+        this.scheduler = scheduler;
+        this.editorPolicy = editorPolicy;
+        this.timedOperation = timedOperation;
+        this.editorStateSource = editorStateSource;
+        this.errorReporter = errorReporter;
+        this.playerFlags = playerFlags;
+        this.flags = flags;
+        this.editorDeps = editorDeps;
+        this.backgroundQueue = backgroundQueue;
+    }
+
     /** Asks the screen around the host to open the media gallery. */
     public void openGallery() {
         if (host != null) {

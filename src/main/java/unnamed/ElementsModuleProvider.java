@@ -111,6 +111,11 @@ public final class ElementsModuleProvider implements bjvh {
         return result;
     }
 
+    /** The same choice for a flag the graph wraps as a Maybe (BindingFactory case 1043). */
+    public static ToggleableService selectMaybeFactory(Maybe enabledOpt, bmfg lazy) {
+        return selectMaybeFactory(armp.k(enabledOpt.isPresent() ? enabledOpt.get() : null), lazy);
+    }
+
     public static String getLocalhostUrl(armp urlOpt) {
         return ((String) urlOpt.e("localhost")).concat(":5001");
     }

@@ -22,6 +22,10 @@ public class EngagementPanelController {
     public Object objectValue;
     public Object objectValue2;
     public Object objectValue3;
+    /** The panel's stream while the panel is active (ValueTransformer case 19); set by whoever drives the panel, none in the tree. */
+    public ExtendedFlagValue activeSource;
+    /** The panel's stream while it is inactive (ValueTransformer case 19); set as activeSource is. */
+    public ExtendedFlagValue inactiveSource;
 
     public EngagementPanelController(bnfe scope, SectionListController sectionListController, ContentStateTracker contentStateTracker) {
         this.scope = scope;

@@ -17,6 +17,8 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         return thread;
     });
     private final Map<String, Object> entities = new ConcurrentHashMap<>();
+    /** Each entity's metadata (referrers and tags), by the entity's key. */
+    private final Map<String, EntityMetadata> metadata = new ConcurrentHashMap<>();
     private final EventStream changes = new EventStream();
 
     /** Stores entity under key and tells its observers. */
@@ -52,6 +54,11 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         return observe(key, true);
     }
 
+    /** observe under the name the panel lookup uses (ValueTransformer case 16). */
+    public ExtendedFlagValue lookup(String key, boolean current) {
+        return observe(key, current);
+    }
+
     /** The entities of identity: this store keeps no split by identity, so it is the store itself. */
     public EntityStore forIdentity(Identity identity) {
         return this;
@@ -83,6 +90,18 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
     /** The entity stored under the request's key, looked up on the store's executor; null when there is none. */
     public com.google.common.util.concurrent.ListenableFuture submit(EntityRequest request) {
         return FutureUtil.submit(() -> entities.get(request.getKey()), executor);
+    }
+
+    /**
+     * The entity stored under key now with its metadata (empty metadata when none was written),
+     * as a maybe; empty when there is no entity.
+     */
+    public MaybeResult findRecord(String key) {
+        Object entity = entities.get(key);
+        if (entity == null) {
+            return MaybeResult.empty();
+        }
+        return MaybeResult.just(new EntityRecord((DataEntity) entity, metadata.getOrDefault(key, EntityMetadata.DEFAULT_INSTANCE)));
     }
 
     /** The entity stored under key now, as a maybe (find under the name DownloadSyncController uses). */
@@ -119,6 +138,13 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         return new SettingsEditor() {
             private final Map<String, Object> puts = new java.util.LinkedHashMap<>();
             private final java.util.Set<String> removals = new java.util.LinkedHashSet<>();
+            private final Map<String, EntityMetadata> metadataPuts = new java.util.LinkedHashMap<>();
+
+            /** Sets the metadata of the entity under key. */
+            @Override
+            public void put(String key, Object value) {
+                metadataPuts.put(key, (EntityMetadata) value);
+            }
 
             @Override
             public void put(Object record) {
@@ -143,6 +169,7 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
             @Override
             public void apply() {
                 for (String key : removals) {
+                    metadata.remove(key);
                     if (entities.remove(key) != null) {
                         changes.emit(new Object[] {key, null});
                     }
@@ -150,8 +177,10 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
                 for (Map.Entry<String, Object> entry : puts.entrySet()) {
                     EntityStore.this.put(entry.getKey(), entry.getValue());
                 }
+                metadata.putAll(metadataPuts);
                 puts.clear();
                 removals.clear();
+                metadataPuts.clear();
             }
         };
     }

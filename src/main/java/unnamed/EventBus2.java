@@ -15,6 +15,13 @@ public class EventBus2 {
     private volatile int mode;
     private volatile ErrorInfo errorInfo;
 
+    public EventBus2() {
+    }
+
+    /** The graph's form (BindingFactory case 730): a new bus; the two arrays only pick this form and are always null. */
+    public EventBus2(byte[] unused1, short[] unused2) {
+    }
+
     public final Object current() {
         return current;
     }

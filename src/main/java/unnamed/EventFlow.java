@@ -43,6 +43,11 @@ public class EventFlow extends EventStream {
     }
 
     @Override
+    public EventFlow filter(Object predicate) {
+        return of(super.filter(predicate));
+    }
+
+    @Override
     public EventFlow delay(long delay, TimeUnit unit, Object scheduler) {
         return of(super.delay(delay, unit, scheduler));
     }

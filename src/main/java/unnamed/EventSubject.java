@@ -372,6 +372,14 @@ public class EventSubject implements ValuePublisher {
         return combine3(first, second, third, combiner);
     }
 
+    /**
+     * The instance form: combiner's value of the latest of this, second and third, once all three
+     * have a value (WatchLifecycleSubscriber combines three gesture streams this way).
+     */
+    public EventStream combineLatest(EventStream second, EventStream third, TernaryFunction combiner) {
+        return combine3(this, second, third, combiner);
+    }
+
     public static EventStream combineLatest(Object first, Object second, Object third, Object fourth, Object combiner) {
         return combine4(first, second, third, fourth, combiner);
     }
@@ -482,6 +490,11 @@ public class EventSubject implements ValuePublisher {
     }
 
     public EventStream distinctChanges() {
+        return distinct();
+    }
+
+    /** distinct under the short name SwitchFunction3 kind 11 uses after mapping the arrow's states (the stream library's name for it there). */
+    public EventStream x() {
         return distinct();
     }
 
@@ -627,6 +640,11 @@ public class EventSubject implements ValuePublisher {
     }
 
     public EventStream asStream() {
+        return self();
+    }
+
+    /** This as a stream (asStream under the name PanelDragController calls). */
+    public EventStream asFlow() {
         return self();
     }
 

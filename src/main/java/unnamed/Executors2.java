@@ -40,6 +40,20 @@ public class Executors2 {
         this.schedulerProvider = schedulerProvider;
     }
 
+    /** The container provider and dispatcher of the form BindingFactory case 467 builds; null in the other forms. */
+    public Provider2 containerProvider;
+    public Dispatcher2 dispatcher;
+
+    /**
+     * The form BindingFactory case 467 builds: the executors source comes as a provider, with the container provider
+     * and the dispatcher; no context is given, so t() reads the light theme.
+     */
+    public Executors2(Provider2 containerProvider, Provider2 executorsSourceProvider, Dispatcher2 dispatcher) {
+        this(executorsSourceProvider == null ? null : executorsSourceProvider::get, null, null, null, null);
+        this.containerProvider = containerProvider;
+        this.dispatcher = dispatcher;
+    }
+
     /** Built with no inputs; t() then reads the light theme. */
     public Executors2(int[] unused) {
         this(null, null, null, null, null);

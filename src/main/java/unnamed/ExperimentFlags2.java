@@ -6,6 +6,11 @@ public class ExperimentFlags2 extends ExperimentFlags {
         super(configHolder, flagOverrides);
     }
 
+    /** Flags of a client config and account settings (BindingProvider's form), read as the base's client-config form reads them. */
+    public ExperimentFlags2(ClientConfig clientConfig, AccountSettings accountSettings) {
+        super(clientConfig, accountSettings, null);
+    }
+
     /** Whether the watch insets are made the same on both sides (keyed by name, off when unset). */
     public boolean isSymmetricInsetsEnabled() {
         return getBoolean("isSymmetricInsetsEnabled", false);
@@ -74,5 +79,30 @@ public class ExperimentFlags2 extends ExperimentFlags {
     /** Whether videos are added to the queue after the one playing rather than at its end (keyed by name, off when unset). */
     public boolean isAlternateEnqueueEnabled() {
         return getBoolean("isAlternateEnqueueEnabled", false);
+    }
+
+    /** Feature bits of the prefetch path; bit 64 turns on network-state logging (ResourcePreloadTask kind 1; keyed by name, 0 when unset). */
+    public long featureBits() {
+        return getLong("featureBits", 0L);
+    }
+
+    /** Whether a cached transfer state is combined with the current track's (TransferStateSourceBase; keyed by its first-commit name, off when unset). */
+    public boolean gv() {
+        return getBoolean("gv", false);
+    }
+
+    /** Whether a panel's content is hidden from accessibility for the generated-feedback endpoint (SyncResultHandler kind 1; keyed by name, off when unset). */
+    public boolean feedbackA11yEnabled() {
+        return getBoolean("feedbackA11yEnabled", false);
+    }
+
+    /** Whether a feature's gated stream is on (SwitchFunction3 kind 6; keyed by its first-commit name, off when unset). */
+    public boolean aO() {
+        return getBoolean("aO", false);
+    }
+
+    /** Whether the preloaded resource set is logged (ResourcePreloadTask; keyed by name, off when unset). */
+    public boolean isResourceLoggingEnabled() {
+        return getBoolean("isResourceLoggingEnabled", false);
     }
 }

@@ -23,6 +23,11 @@ public class ExtendedFlagValue extends EventStream implements ReelStateValue {
         return of(EventStream.just(value));
     }
 
+    /** just under the stream library's short name (SwitchFunction3 kind 6). */
+    public static ExtendedFlagValue X(Object value) {
+        return just(value);
+    }
+
     public static ExtendedFlagValue single(Object value) {
         return just(value);
     }

@@ -25,6 +25,37 @@ public class FeatureFlags {
         this.fallback = fallback;
     }
 
+    /** The handles of the graph's form (BindingRegistry.getFeatureFlags); null in the other forms. */
+    public EngineHandle engineHandle;
+    public ChannelHandle channelHandle;
+    public ClockHandle clockHandle;
+    public ExperimentFlags experimentFlags;
+    public StateHandle stateHandle;
+    public FlagReader flagReader;
+
+    /** The graph's form: the set over the engine, channel, clock and state handles and the shared experiment flags. */
+    public FeatureFlags(EngineHandle engineHandle, ChannelHandle channelHandle, ClockHandle clockHandle,
+            ExperimentFlags experimentFlags, StateHandle stateHandle, FlagReader flagReader) {
+        this(false);
+        this.engineHandle = engineHandle;
+        this.channelHandle = channelHandle;
+        this.clockHandle = clockHandle;
+        this.experimentFlags = experimentFlags;
+        this.stateHandle = stateHandle;
+        this.flagReader = flagReader;
+    }
+
+    /** The config holder and account settings of the app graph's form (BindingProvider case 450); null in the other forms. */
+    public ConfigHolder configHolder;
+    public AccountSettings accountSettings;
+
+    /** The app graph's form: the set over the config holder and the account settings, off when unset. */
+    public FeatureFlags(ConfigHolder configHolder, AccountSettings accountSettings) {
+        this(false);
+        this.configHolder = configHolder;
+        this.accountSettings = accountSettings;
+    }
+
     public FeatureFlags(Map<?, Boolean> values, boolean fallback) {
         this.values.putAll(values);
         this.fallback = fallback;

@@ -25,4 +25,9 @@ public final class FeedBinding {
         this.feedProvider = feedProvider;
         this.schedulerProvider = schedulerProvider;
     }
+
+    /** The app container's form (BindingRegistry.createYoutubeProdContainer); the trailing null only picks it. */
+    public FeedBinding(Provider2 feedProvider, Provider2 schedulerProvider, Object unused) {
+        this(feedProvider, schedulerProvider);
+    }
 }

@@ -42,6 +42,49 @@ public final class FilmStripHost {
         this.timebarHolder = timebarHolder;
     }
 
+    /** What the activity graph builds the host with besides its parts (BindingFactory case 445); null when built with a timebar holder. */
+    public ProfileComponent profileComponent;
+    public DataProvider dataRequester;
+    public Executors2 executors;
+    public AlarmStatus behindLiveWatcher;
+    public AdapterState offlineStateRequester;
+    public EntryPointPresenter entryPointPresenter;
+    public ScreenTracker screenTracker;
+    public SettingsHolder settingsHolder;
+    public Dispatcher2 dispatcher;
+    public Dispatcher2 pageDataDispatcher;
+    public OverlayHost overlayHost;
+    public IconResourceSource iconResourceSource;
+    /** The film strip controller as the activity graph builds it (case 443); null when built with a timebar holder. */
+    public FilmStripInputController inputController;
+
+    /**
+     * The form the activity graph builds (BindingFactory case 445): the controls overlay comes with it, and no
+     * timebar holder is given. The graph's controller (case 443) is the split-off FilmStripInputController, held in
+     * inputController; controller stays null.
+     */
+    public FilmStripHost(FilmStripDataSource dataSource, ViewVisibilityListener overlay, FilmStripInputController controller,
+            SeekHandler seek, ProfileComponent profileComponent, DataProvider dataRequester, Executors2 executors,
+            AlarmStatus behindLiveWatcher, AdapterState offlineStateRequester, EntryPointPresenter entryPointPresenter,
+            ScreenTracker screenTracker, SettingsHolder settingsHolder, Dispatcher2 dispatcher,
+            Dispatcher2 pageDataDispatcher, OverlayHost overlayHost, IconResourceSource iconResourceSource) {
+        this(dataSource, null, seek, null);
+        this.inputController = controller;
+        this.overlay = overlay;
+        this.profileComponent = profileComponent;
+        this.dataRequester = dataRequester;
+        this.executors = executors;
+        this.behindLiveWatcher = behindLiveWatcher;
+        this.offlineStateRequester = offlineStateRequester;
+        this.entryPointPresenter = entryPointPresenter;
+        this.screenTracker = screenTracker;
+        this.settingsHolder = settingsHolder;
+        this.dispatcher = dispatcher;
+        this.pageDataDispatcher = pageDataDispatcher;
+        this.overlayHost = overlayHost;
+        this.iconResourceSource = iconResourceSource;
+    }
+
     public static Duration toDuration(long millis) {
         return Duration.ofMillis(millis);
     }

@@ -393,6 +393,11 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         return this.stateSubject.x();
     }
 
+    /** The presenter's states (getStates under the name SwitchCallable2 calls). */
+    public final bkys states() {
+        return getStates();
+    }
+
     @Override
     public final void onTimerChanged() {}
 

@@ -130,6 +130,11 @@ public final class FlagSet {
         return (getLong(id) & mask) != 0L;
     }
 
+    /** Whether any of the bits of mask are set in the flag (matches under the name StartupPlaybackFlow calls). */
+    public boolean isEnabled(int id, int mask) {
+        return matches(id, mask);
+    }
+
     public boolean isBitSet(int id, int mask) {
         return matches(id, mask);
     }

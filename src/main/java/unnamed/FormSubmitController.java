@@ -22,4 +22,7 @@ public abstract class FormSubmitController {
 
     /** Logs the submit's result under the given event number. */
     public abstract void logResult(int result);
+
+    /** A new client event for a submit whose result carries no status. */
+    public abstract ClientEventBuilder newLogEvent();
 }

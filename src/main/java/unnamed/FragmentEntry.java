@@ -28,6 +28,16 @@ public class FragmentEntry {
         this(first, second);
     }
 
+    /** The pair the graph builds from the main provider and the playback queue (case 407). */
+    public FragmentEntry(Provider2 first, PlaybackQueue second) {
+        this((Object) first, (Object) second);
+    }
+
+    /** The pair the graph builds from a context alone (case 441; the typed null only picks the form). */
+    public FragmentEntry(android.content.Context first, short[] unused) {
+        this((Object) first, (Object) null);
+    }
+
     private FragmentEntry(Object first, Object second) {
         this.first = this.value = first;
         this.second = second;

@@ -8,6 +8,11 @@ public final class FutureTransform implements ValueFunction {
     private final SyncController controller;
     private final int kind;
 
+    /** future as a chain that further steps transform (OfflineRefresher's auto-offline check). */
+    public static FutureChain futureOf(com.google.common.util.concurrent.ListenableFuture future) {
+        return FutureChain.from(future);
+    }
+
     public FutureTransform(SyncController controller, int kind) {
         this.controller = controller;
         this.kind = kind;

@@ -710,6 +710,11 @@ public final class GeneralExperimentFlags extends ExperimentFlags {
         return getLong(45706057L, 0L);
     }
 
+    /** Whether the cache job runs from the alternate cache instead of the default one (BindingRegistry); no id given. */
+    public final boolean useAlternateCache() {
+        return getBoolean("useAlternateCache", false);
+    }
+
     /** Whether the cast button uses the alternate icon set (CastButtonController); the first commit gives no id. */
     public final boolean useAlternateCastIcon() {
         return getBoolean("useAlternateCastIcon", false);
@@ -748,5 +753,10 @@ public final class GeneralExperimentFlags extends ExperimentFlags {
     /** Whether the watch-break settings are refreshed before the panel decides (TaskDispatcher kind 11); no id given. */
     public final boolean refreshesSettings() {
         return getBoolean("refreshesSettings", false);
+    }
+
+    /** Whether the alternate capture mode is used instead of the default one (BindingFactory case 1000); no id given. */
+    public final boolean isAlternateModeEnabled() {
+        return getBoolean("isAlternateModeEnabled", false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The graph owner binding of the graph; passed between components, no members called yet. */
-public interface GraphOwner {
+/** The graph owner binding of the graph: holds the dependency graph the registry reads components through. */
+public class GraphOwner {
+    /** The graph it owns (BindingRegistry.getAppGraphComponent casts it to DependencyGraph). */
+    public Object graph;
 }

@@ -15,6 +15,11 @@ public final class IndexedTask implements Runnable {
         this(null, null, 0, kind, null);
     }
 
+    /** A task of kind on owner (the player graph's case 142 gives kind 18 on the player settings). */
+    public IndexedTask(Object owner, int kind) {
+        this(owner, null, 0, kind, null);
+    }
+
     /**
      * Kind 20 gives the preview controller owner the preview size arg, chosen for a display turned
      * value quarter turns.
@@ -31,6 +36,9 @@ public final class IndexedTask implements Runnable {
         if (kind == 20) {
             ((PreviewController) owner).resizePreview((android.util.Size) arg);
             return;
+        }
+        if (kind == 18) {
+            throw new UnsupportedOperationException("kind 18 on the player settings: the first commit does not show its work");
         }
         if (kind != 9 && kind != 10) {
             throw new IllegalStateException("No indexed task of kind " + kind);

@@ -122,6 +122,11 @@ public interface InteractionLoggerApi extends ChainableLogger {
         return logInteraction(INTERACTION_TAP, element, data);
     }
 
+    /** Logs a tap on the element trackingParams identify, with no client data. */
+    default ChainableLogger logInteraction(TrackingParams trackingParams) {
+        return logInteraction(trackingParams, null);
+    }
+
     /** Logs a visual element on the current screen, with no client data. */
     default void addElement(SmartDownloadsMode element) {
         logVisualElement(element, null);

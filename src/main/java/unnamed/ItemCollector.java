@@ -20,4 +20,8 @@ public class ItemCollector implements Consumer {
     public final void add(ShortsTrackInfo item) {
         builder.add(item);
     }
+
+    public final void add(SegmentWrapper item) {
+        builder.add(item);
+    }
 }

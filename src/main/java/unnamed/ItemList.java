@@ -37,7 +37,7 @@ public class ItemList extends FrozenList implements ImmutableItemList {
     }
 
     public static ItemList copyOf(Iterable items) {
-        return items instanceof ItemList ? (ItemList) items : new ItemList(toArray(items));
+        return items instanceof ItemList && !((ItemList) items).isMutable() ? (ItemList) items : new ItemList(toArray(items));
     }
 
     public boolean isMutable() {

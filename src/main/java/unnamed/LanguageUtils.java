@@ -20,6 +20,12 @@ public final class LanguageUtils {
     }
 
     /** The value as a present Optional; a null value gives an empty one. */
+    /** The converted form of an option renderer, listed when it asks for it (SwitchFunction2 case 11). */
+    public static Object convert(OptionRenderer renderer) {
+        // The first commit shows not what an option renderer converts to.
+        throw new UnsupportedOperationException("LanguageUtils.convert: the converted form is not shown");
+    }
+
     public static j$.util.Optional wrap(Object value) {
         return j$.util.Optional.ofNullable(value);
     }

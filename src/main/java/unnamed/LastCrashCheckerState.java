@@ -38,6 +38,28 @@ public class LastCrashCheckerState {
         this.accountStateProvider = accountStateProvider;
     }
 
+    // The form the activity graph builds (char[] only): the context, the observable, the connector
+    // binding, the slot, the crash checker and the action dispatcher, each resolved on use.
+    public LazyProvider contextProvider;
+    public LazyProvider observableProvider;
+    public LazyProvider bindingProvider;
+    public LazyProvider slotProvider;
+    public LazyProvider crashCheckerProvider;
+    public LazyProvider dispatcherProvider;
+
+    /** No flag set comes with this form either, so crash checking stays off. */
+    public LastCrashCheckerState(LazyProvider contextProvider, LazyProvider observableProvider,
+            LazyProvider bindingProvider, LazyProvider slotProvider, LazyProvider crashCheckerProvider,
+            LazyProvider dispatcherProvider, char[] unused) {
+        this(false, null);
+        this.contextProvider = contextProvider;
+        this.observableProvider = observableProvider;
+        this.bindingProvider = bindingProvider;
+        this.slotProvider = slotProvider;
+        this.crashCheckerProvider = crashCheckerProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
     // The form the application component builds: six providers, resolved when the checks use them.
     public Provider2 crashStateProvider;
     public Provider2 crashReportProvider;
@@ -61,5 +83,25 @@ public class LastCrashCheckerState {
     /** Whether crash checking runs at all. */
     public final boolean isEnabled() {
         return enabled;
+    }
+
+    // The crash handler form the activity graph builds (BindingFactory case 1059) and wraps in a CrashCheckerHolder.
+    public ModelSource modelSource;
+    public LazyHolder feedHolder;
+    public ShareOptions shareOptions;
+    public FutureFactory futureFactory;
+    public EventBus eventBus;
+    public ChannelStore channelStore;
+
+    /** No flag set comes with this form either, so crash checking stays off, as above. */
+    public LastCrashCheckerState(ModelSource modelSource, LazyHolder feedHolder, ShareOptions shareOptions, FutureFactory futureFactory,
+            EventBus eventBus, ChannelStore channelStore) {
+        this(false, null);
+        this.modelSource = modelSource;
+        this.feedHolder = feedHolder;
+        this.shareOptions = shareOptions;
+        this.futureFactory = futureFactory;
+        this.eventBus = eventBus;
+        this.channelStore = channelStore;
     }
 }

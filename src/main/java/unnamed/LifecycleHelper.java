@@ -23,6 +23,14 @@ public final class LifecycleHelper {
         this.lifecycle = lifecycle;
     }
 
+    /**
+     * The graph's form (BindingFactory cases 1015, 1090): a new helper with no fragment lifecycle;
+     * the kind it passes (always 0) selects nothing here.
+     */
+    public LifecycleHelper(int kind) {
+        this.lifecycle = null;
+    }
+
     /** The lifecycle this helper was built for. */
     public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ListViewHolder {
+/**
+ * A list's holder: the support list the graph builds (kinds 6, 7) and the image list element of
+ * ViewHolderFactory variant 3; its view is the content view.
+ */
+public class ListViewHolder implements ElementListener {
     int id;
     final Context context;
     UserPreferences userPreferences;
@@ -38,5 +42,21 @@ public class ListViewHolder {
         this.loggingContext = loggingContext;
         this.container = container;
         this.id = id;
+    }
+
+    @Override
+    public void bind(BindContext context, Object model) {
+        throw new UnsupportedOperationException("the first commit shows not how a list element binds its model");
+    }
+
+    @Override
+    public void unbind(ViewUnbindContext context) {
+        throw new UnsupportedOperationException("the first commit shows not how a list element is unbound");
+    }
+
+    /** The view its content is shown in. */
+    @Override
+    public View getView() {
+        return contentView;
     }
 }

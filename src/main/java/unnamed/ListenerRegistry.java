@@ -6,6 +6,20 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /** The listeners registered for some events, each once, in the order added. */
 public class ListenerRegistry {
     public final Set<Object> listeners = new CopyOnWriteArraySet<>();
+    /** What the player graph builds its registry from (SwitchSupplier case 174); null otherwise. */
+    ListenerSource listenerSource;
+    SettingsStore listenerSettings;
+    PlayerLogger playerLogger;
+
+    public ListenerRegistry() {
+    }
+
+    /** The player graph's form (SwitchSupplier case 174). */
+    public ListenerRegistry(ListenerSource listenerSource, SettingsStore listenerSettings, PlayerLogger playerLogger) {
+        this.listenerSource = listenerSource;
+        this.listenerSettings = listenerSettings;
+        this.playerLogger = playerLogger;
+    }
 
     public final void addListener(Object listener) {
         listeners.add(listener);

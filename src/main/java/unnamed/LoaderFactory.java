@@ -9,4 +9,33 @@ public class LoaderFactory {
         this.context = context;
         this.intValue = intValue;
     }
+
+    PlayerDataSource dataSource;
+    Provider2 dataSourceDeps;
+    FlagOverrides flagOverrides;
+    Provider2 loaderInputs;
+    Provider2 loaderDeps;
+    Provider2 streamServiceHolder;
+    Provider2 loaderExtras;
+    Provider2 dataSourceExtras;
+    ListeningExecutor listeningExecutor;
+    Provider2 dataSourceOptions;
+    PlayerLogger playerLogger;
+
+    /** The player graph's form (SwitchSupplier case 43): the factory over the data source and what its loaders take. */
+    public LoaderFactory(PlayerDataSource dataSource, Provider2 dataSourceDeps, FlagOverrides flagOverrides, Provider2 loaderInputs, Provider2 loaderDeps, Provider2 streamServiceHolder, Provider2 loaderExtras, Provider2 dataSourceExtras, ListeningExecutor listeningExecutor, Provider2 dataSourceOptions, PlayerLogger playerLogger) {
+        this.dataSource = dataSource;
+        this.dataSourceDeps = dataSourceDeps;
+        this.flagOverrides = flagOverrides;
+        this.loaderInputs = loaderInputs;
+        this.loaderDeps = loaderDeps;
+        this.streamServiceHolder = streamServiceHolder;
+        this.loaderExtras = loaderExtras;
+        this.dataSourceExtras = dataSourceExtras;
+        this.listeningExecutor = listeningExecutor;
+        this.dataSourceOptions = dataSourceOptions;
+        this.playerLogger = playerLogger;
+        this.context = null;
+        this.intValue = 0;
+    }
 }

@@ -17,7 +17,7 @@ public final class LoggingScreenProvider implements InteractionSource {
     public final InteractionLogger getInteractionLogger() {
         switch (this.kind) {
             case 0:
-                return ((ScreenHolder) this.source).logger;
+                return ((ScreenLoggerHolder) this.source).logger;
             case 1:
                 return ((InteractionSource) this.source).getInteractionLogger();
             case 2:

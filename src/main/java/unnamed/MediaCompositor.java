@@ -247,6 +247,19 @@ public final class MediaCompositor implements CompositorApi, PlaybackEventListen
         return source.getMedia().findTimeline().map(new ControlSelector(bounds, 1));
     }
 
+    /**
+     * Hands each track's composition event to visitor (DispatchingConsumer4 kind 10 per track), as
+     * applyToAll does for a segment visitor.
+     */
+    public static void applyComposition(ParsedComposition composition, CompositionVisitor visitor) {
+        Iterable$_EL.forEach(composition.getTracks(), new DispatchingConsumer4(visitor, 10));
+    }
+
+    /** The composition event of source, if it has one (DispatchingConsumer4 kind 10). */
+    public static Optional eventFor(MediaSource source) {
+        throw new UnsupportedOperationException("the tree shows no composition event a source gives (CompositionEvent carries nothing)");
+    }
+
     public static void applyToAll(ParsedComposition composition, SegmentVisitor visitor) {
         Iterable$_EL.forEach(composition.getTracks(), new CompositorConsumer(visitor, 10));
     }

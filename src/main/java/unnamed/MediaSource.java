@@ -14,6 +14,8 @@ public class MediaSource {
     /** "video", "image" and the like. */
     public final String kind;
     public final Object content;
+    /** The content under the name a renderer's track session reads it (RendererSourceFactory). */
+    public final Object source;
     public final Object config;
     /** Start and length in the composition; null for an untimed source. */
     public Duration startTime;
@@ -22,22 +24,30 @@ public class MediaSource {
     public Layer layer;
     /** Whether the player reads this source through the data source factory's processor. */
     public boolean shouldUseDataSourceFactoryProcessor;
+    /**
+     * The track this source's audio was picked from, when one is known (TrimResultConsumer kind 0 trims
+     * an element in place only when its source's track matches); null for none.
+     */
+    public Object track;
 
     public MediaSource(Uri uri, String kind) {
         this.kind = kind;
         this.content = uri;
+        this.source = uri;
         this.config = null;
     }
 
     public MediaSource(String kind, Object loader) {
         this.kind = kind;
         this.content = loader;
+        this.source = loader;
         this.config = null;
     }
 
     public MediaSource(Object config) {
         this.kind = null;
         this.content = null;
+        this.source = null;
         this.config = config;
     }
 
@@ -54,11 +64,18 @@ public class MediaSource {
     private MediaSource(MediaSource other) {
         this.kind = other.kind;
         this.content = other.content;
+        this.source = other.content;
         this.config = other.config;
         this.startTime = other.startTime;
         this.duration = other.duration;
         this.layer = other.layer;
         this.shouldUseDataSourceFactoryProcessor = other.shouldUseDataSourceFactoryProcessor;
+        this.track = other.track;
+    }
+
+    /** The track this source was picked from, empty when none is known. */
+    public final j$.util.Optional getTrack() {
+        return j$.util.Optional.ofNullable(track);
     }
 
     /** The content when it is a Uri, else null. */

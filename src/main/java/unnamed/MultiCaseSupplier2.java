@@ -92,7 +92,7 @@ public final class MultiCaseSupplier2 implements Supplier {
                 }
                 return bounded.flatMap(new ConvertingFunction(o, 0));
             case 9:
-                String title = ((UploadState) this.source).details.title;
+                String title = ((UploadDetailsState) this.source).details.title;
                 // The title is included only when it is non-null and non-empty.
                 return ElementCollectors.ofIf(!StringChecks.isNullOrEmpty(title), title);
             case 10:

@@ -142,7 +142,7 @@ public final class MultiplexedConsumer implements Consumer {
                     return;
                 }
 
-                PlaybackController controller = (PlaybackController) target;
+                WatchPageResolver controller = (WatchPageResolver) target;
                 boolean isLive = event.isRefresh;
                 PlaybackOverride override = event.override;
                 CompositionSnapshot snapshot = controller.snapshot;
@@ -304,10 +304,10 @@ public final class MultiplexedConsumer implements Consumer {
                 int ordinal = change.state;
                 if (ordinal != 0) {
                     if (ordinal == 8) {
-                        ((StateListener) target).pending = true;
+                        ((LifecycleProcessor) target).pending = true;
                     }
                 } else {
-                    ((StateListener) target).process();
+                    ((LifecycleProcessor) target).process();
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The network module binding of the graph; passed between components, no members called yet. */
+/** The network module binding of the graph: holds the cache config the registry hands out. */
 public class NetworkModule {
+    /** The network cache's config (BindingRegistry.createCacheConfig requires it set). */
+    public CacheConfig cacheConfig;
 }

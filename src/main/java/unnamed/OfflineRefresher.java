@@ -84,12 +84,12 @@ public final class OfflineRefresher {
                 RxStream statusStream = status.watch(OfflineTags.autoOfflineKey());
                 bkzn scheduler = this.scheduler;
                 RxStream stream = statusStream.subscribeOn(scheduler).observeOn(scheduler).ofType(OfflineMessage.class);
-                ActionFunction filter = new ActionFunction(status, 3);
+                OfflineRecordFilter filter = new OfflineRecordFilter(status, 3);
                 RxStream filtered = new MappedStream(stream, filter);
                 Mapper mapper = Checks.DEFAULT_MAPPER;
                 // If no recent record passes the filter, switchIfEmpty supplies false, so kind 0
                 // still runs and refreshes. Failures are only logged.
-                FutureLogger.logFailure(70, FutureTransform.futureOf(SegmentConverter.toListenableFuture(filtered.ofType(OfflineRecord.class).filter(new ActionFunction(this, 4)).switchIfEmpty(EventStream.just(false)))).transform(new ActionDispatcher3(this, 0), executor), "maybeRunAutoOfflineTaskAsync failed");
+                FutureLogger.logFailure(70, FutureTransform.futureOf(SegmentConverter.toListenableFuture(filtered.ofType(OfflineRecord.class).filter(new OfflineRecordFilter(this, 4)).switchIfEmpty(EventStream.just(false)))).transform(new ActionDispatcher3(this, 0), executor), "maybeRunAutoOfflineTaskAsync failed");
             } else {
                 executor.execute(RunnableWrapper.wrap(new OfflineTask(this, 13)));
             }

@@ -15,4 +15,9 @@ public final class OfflineState {
         this.enabled = enabled;
         this.updatedAt = updatedAt;
     }
+
+    /** Whether offline access is on: the enabled flag, the one state the record holds (ActionDispatcher3 kind 0). */
+    public boolean isOffline() {
+        return enabled;
+    }
 }

@@ -218,13 +218,13 @@ public final class OfflineStateProvider implements OfflineStateSource {
         bkys geometryColors = sharedGeometry.W(new ScrimStateFunction(10));
         bkys geometryScrim = factory.combineScrim(factory.observe(storeColors), layoutComponent.track(storeColors).p(geometryValues).aQ().e(), geometryColors.K(new ColorPredicate(0)).W(new ScrimValueFunction(18)).x());
         CinematicRectController rects = this.rectController;
-        bkys geometryStream = rects.geometryStream;
+        bkys geometryStream = rects.scrimProvider;
         bkys rectScrim = bkys.k(geometryStream.W(new ScrimStateFunction(9)).x().aQ().e(), geometryScrim, new BoundCombiner(this, 15));
         bkys overlayImages = distinctGeometry.al(new TaggedFunction(rectScrim, 10)).aQ().e();
         bkys filteredState = stateStream.K(new ScrimStatePredicate(2)).W(new ScrimStateFunction(12));
         GradientOrientation leftRight = new GradientOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
         bkys horizontalGradient = bkys.k(filteredState, (bnqu) this.streamHolder.stream, new BoundCombiner(leftRight, 16)).aQ().e();
-        bkys layoutStream = rects.layoutStream;
+        bkys layoutStream = rects.visibleRectStreamValue;
         // The argument order fixes the slots: first holds the layer stream, third the overlay
         // images and eighth the geometry-based stream. The getters below depend on this order.
         return this.cachedStreams = new OfflinePlaylistHelper(bundle.layerStream, bundle.gradientStream, overlayImages, bundle.overlayStream, horizontalGradient,

@@ -49,4 +49,9 @@ public final class OverlayModules {
     public static Object provideEdgeOverlay(Provider2 overlayLayerProvider, OverlayFactory overlayFactory) {
         throw new UnsupportedOperationException("no caller shows what provideEdgeOverlay builds from these inputs");
     }
+
+    /** What provideOverlayRenderer builds is shown nowhere in the tree (BindingFactory case 730). */
+    public static Object provideOverlayRenderer(SettingsStore settingsStore, Object rendererSource, StoreProvider store, Provider2 rendererFactoryProvider, EventBus2 eventBus2) {
+        throw new UnsupportedOperationException("no caller shows what provideOverlayRenderer builds from these inputs");
+    }
 }

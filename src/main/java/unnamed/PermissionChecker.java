@@ -12,9 +12,10 @@ import java.util.function.Consumer;
 /**
  * Answers and asks for the location permission that a LocationRequestMessage's accuracy names.
  * Built with a list of permissions, it asks for those of them still pending: grantedCallback runs
- * once all are held, and resultCallback hears whether they are.
+ * once all are held, and resultCallback hears whether they are. The graph hands the same object to
+ * the playlist collaboration view as its command decorator (BindingFactory case 1838).
  */
-public final class PermissionChecker {
+public final class PermissionChecker implements CommandDecorator {
     private static final int REQUEST_CODE = 1107;
     private final Context context;
     private final FlagSet flagSet;

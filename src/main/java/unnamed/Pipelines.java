@@ -16,7 +16,7 @@ public final class Pipelines {
     }
 
     /** What the creation pipeline builds is shown nowhere in the tree. */
-    public static Object create(ClipSettings clipSettings, ActivityWrapper activityWrapper, TrackingRegistry trackingRegistry, TaskGroup taskGroup, ThumbnailHolder thumbnailHolder, ActivityGroup activityGroup, VideoEffectsFragment videoEffectsFragment, ActivityStub activityStub, ActivityHandler activityHandler, Object experimentSourceProvider, ToolbarController toolbarController, ActionHost actionHost, ShortsAbout shortsAbout) {
+    public static Object create(ClipSettings clipSettings, ActivityWrapper activityWrapper, TrackingRegistry trackingRegistry, TaskGroup taskGroup, ThumbnailHolder thumbnailHolder, ActivityGroup activityGroup, VideoEffectsEditorPart videoEffectsPart, ActivityStub activityStub, ActivityHandler activityHandler, Object experimentSourceProvider, ToolbarController toolbarController, ActionHost actionHost, ShortsAbout shortsAbout) {
         throw new UnsupportedOperationException("no caller shows what the creation pipeline builds from these inputs");
     }
 

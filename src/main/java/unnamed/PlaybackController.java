@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Wraps an EditorSession. The constructor registers its own StateListener on the session, so the
  * session keeps a reference back to this controller.
  */
-public final class PlaybackController {
+public final class PlaybackController implements PlaybackHandle {
     private final PlaybackCallbacks sessionListener;
     public final Context context;
     public final EditorSession session;
@@ -207,5 +207,11 @@ public final class PlaybackController {
     public final void setCallback(CallbackHost callback) {
         // Passing null clears the callback, because ofNullable maps it to empty.
         this.frameListener = Optional.ofNullable(callback);
+    }
+
+    /** The session's playback state now (DispatchingConsumer4 kind 13 hands it to a new frame callback). */
+    @Override
+    public final PlaybackState currentState() {
+        throw new UnsupportedOperationException("the wrapped editor session shows no current playback state");
     }
 }

@@ -14,4 +14,9 @@ public final class PlaybackFactories {
     public static Object createHostView(android.app.Activity context) {
         throw new UnsupportedOperationException("no caller shows what createHostView builds from these inputs");
     }
+
+    /** What create builds is shown nowhere in the tree (BindingFactory case 985). */
+    public static Object create(Object playbackSource, TaskTracker taskTracker, Object configuration) {
+        throw new UnsupportedOperationException("no caller shows what create builds from these inputs");
+    }
 }

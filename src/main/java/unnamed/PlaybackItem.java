@@ -7,7 +7,7 @@ import java.util.List;
  * payload (no flag changes). An indirect page wraps the pages it stands for (a repeated reel) and
  * is compared through the first of them.
  */
-public final class PlaybackItem extends ReelPayload {
+public final class PlaybackItem extends ReelPageItem {
     public final long reelPosition;
     public final long sourcePosition;
     public final ReelDescriptor descriptor;
@@ -20,7 +20,7 @@ public final class PlaybackItem extends ReelPayload {
 
     public PlaybackItem(long reelPosition, long sourcePosition, CommandMessage command, ReelDescriptor descriptor,
             boolean isPlaceholder, long createdAt, boolean repeat) {
-        super(command, (int) reelPosition, false, command, bkys.I());
+        super(command, reelPosition);
         this.reelPosition = reelPosition;
         this.sourcePosition = sourcePosition;
         this.descriptor = descriptor;
@@ -32,7 +32,7 @@ public final class PlaybackItem extends ReelPayload {
     }
 
     public PlaybackItem(long reelPosition, CommandMessage command, List wrapped, boolean repeat) {
-        super(command, (int) reelPosition, false, command, bkys.I());
+        super(command, reelPosition);
         this.reelPosition = reelPosition;
         this.sourcePosition = reelPosition;
         this.descriptor = null;

@@ -14,4 +14,25 @@ public class PlaybackQueue {
     public synchronized void reset() {
         items.clear();
     }
+
+    ListeningExecutor listeningExecutor;
+    TaskRunner taskRunner;
+    DeviceState deviceState;
+    Object requestBatcher;
+    Object taskQueue;
+    Object secondaryTaskQueue;
+    FeatureFlags featureFlags;
+    GeneralExperimentFlags generalFlags;
+
+    /** The player graph's form (SwitchSupplier case 47): the queue with the executors, device state and task queues it works through. The batcher and task queues are held as Object: their classes are not in the build yet. */
+    public PlaybackQueue(ListeningExecutor listeningExecutor, TaskRunner taskRunner, DeviceState deviceState, Object requestBatcher, Object taskQueue, Object secondaryTaskQueue, FeatureFlags featureFlags, GeneralExperimentFlags generalFlags) {
+        this.listeningExecutor = listeningExecutor;
+        this.taskRunner = taskRunner;
+        this.deviceState = deviceState;
+        this.requestBatcher = requestBatcher;
+        this.taskQueue = taskQueue;
+        this.secondaryTaskQueue = secondaryTaskQueue;
+        this.featureFlags = featureFlags;
+        this.generalFlags = generalFlags;
+    }
 }

@@ -163,4 +163,35 @@ public class PlaybackSession {
     public Object visibilityEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's visibilityEvents");
     }
+
+    Provider2 sessionSource;
+    java.util.concurrent.ScheduledExecutorService service;
+    Provider2 sessionDeps;
+    PlayerCoordinator coordinator;
+    android.os.Handler handler;
+    java.util.concurrent.Executor executor;
+    FlagOverrides flagOverrides;
+    PlayerLogger playerLogger;
+    java.security.SecureRandom random;
+    BandwidthMeter bandwidthMeter;
+    VisualElementLogger visualElementLogger;
+    SharedCollection sessionSet;
+    Clock2 clock;
+
+    /** The player graph's form (SwitchSupplier case 18): the session over its source, executors, coordinator and loggers. */
+    public PlaybackSession(Provider2 sessionSource, java.util.concurrent.ScheduledExecutorService service, Provider2 sessionDeps, PlayerCoordinator coordinator, android.os.Handler handler, java.util.concurrent.Executor executor, FlagOverrides flagOverrides, PlayerLogger playerLogger, java.security.SecureRandom random, BandwidthMeter bandwidthMeter, VisualElementLogger visualElementLogger, SharedCollection sessionSet, Clock2 clock) {
+        this.sessionSource = sessionSource;
+        this.service = service;
+        this.sessionDeps = sessionDeps;
+        this.coordinator = coordinator;
+        this.handler = handler;
+        this.executor = executor;
+        this.flagOverrides = flagOverrides;
+        this.playerLogger = playerLogger;
+        this.random = random;
+        this.bandwidthMeter = bandwidthMeter;
+        this.visualElementLogger = visualElementLogger;
+        this.sessionSet = sessionSet;
+        this.clock = clock;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** The playback session factory the dependency graph builds from the objects it needs. */
-public final class PlaybackSessionFactory {
+public final class PlaybackSessionFactory extends SessionFactory {
     private Object playbackSessionConfigProvider;
     private Object clientConfigProvider;
     private Object arg2;

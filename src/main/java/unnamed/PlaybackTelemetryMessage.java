@@ -22,6 +22,8 @@ public final class PlaybackTelemetryMessage extends atxh implements atys {
     public boolean n;
     public long o;
     public long updatedAtMillis;
+    /** The next eligibility check, in seconds since the epoch (what EndpointUpdateMapper reads after a refresh). */
+    public long epochSeconds;
 
     private PlaybackTelemetryMessage() {
     }

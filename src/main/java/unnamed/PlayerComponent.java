@@ -16,6 +16,37 @@ public class PlayerComponent {
         this.playbackCoordinator = playbackCoordinator;
     }
 
+    // BindingRegistry's forms; null in the other forms.
+    public Provider2 playerSource;
+    public ThreadScheduler threadScheduler;
+    public LiveComponent liveComponent;
+    public AccountContext accountContext;
+    public java.util.concurrent.Executor executor;
+    public ChannelComponent channelComponent;
+    public DownloadsApi downloadsApi;
+    public PlayerExperimentFlags playerExperimentFlags;
+    public GeneralExperimentFlags generalExperimentFlags;
+
+    /** The player form (BindingRegistry.createPlayerComponent): the player source goes in unresolved. */
+    public PlayerComponent(Provider2 playerSource, ThreadScheduler threadScheduler, LiveComponent liveComponent,
+            AccountContext accountContext, java.util.concurrent.Executor executor) {
+        this.playerSource = playerSource;
+        this.threadScheduler = threadScheduler;
+        this.liveComponent = liveComponent;
+        this.accountContext = accountContext;
+        this.executor = executor;
+    }
+
+    /** The channel form (BindingRegistry, over a fresh channel component and the account request's flags). */
+    public PlayerComponent(ChannelComponent channelComponent, DownloadsApi downloadsApi, java.util.concurrent.Executor executor,
+            PlayerExperimentFlags playerExperimentFlags, GeneralExperimentFlags generalExperimentFlags) {
+        this.channelComponent = channelComponent;
+        this.downloadsApi = downloadsApi;
+        this.executor = executor;
+        this.playerExperimentFlags = playerExperimentFlags;
+        this.generalExperimentFlags = generalExperimentFlags;
+    }
+
     /** The player's clock (SwitchCallable2 kind 3 reads its ticks; ResultMapper kind 9 reads the time). */
     public Clock clock;
 

@@ -17,6 +17,42 @@ public class PlayerCoordinator {
     private boolean started;
     private final Set<PlayerListener> listeners = new CopyOnWriteArraySet<>();
 
+    /** What the graph builds the coordinator from (SwitchSupplier cases 22 and 111); null where not given. */
+    EventSubject routeEvents;
+    PrefsComponent prefs;
+    StreamController streamController;
+    PlayerSettings playerSettings;
+    ServiceHolder serviceHolder;
+    AudioAnalyzer audioAnalyzer;
+    AudioFader audioFader;
+    PlayerLogger playerLogger;
+    /** The player state last seen on the stream given to observe; null before any. */
+    volatile Object playerState;
+
+    public PlayerCoordinator() {
+    }
+
+    /** The player graph's form (SwitchSupplier case 22). */
+    public PlayerCoordinator(EventSubject routeEvents, PrefsComponent prefs, StreamController streamController, PlayerSettings playerSettings) {
+        this.routeEvents = routeEvents;
+        this.prefs = prefs;
+        this.streamController = streamController;
+        this.playerSettings = playerSettings;
+    }
+
+    /** The audio form (SwitchSupplier case 111). */
+    public PlayerCoordinator(ServiceHolder serviceHolder, AudioAnalyzer audioAnalyzer, AudioFader audioFader, PlayerLogger playerLogger) {
+        this.serviceHolder = serviceHolder;
+        this.audioAnalyzer = audioAnalyzer;
+        this.audioFader = audioFader;
+        this.playerLogger = playerLogger;
+    }
+
+    /** Follows the player's state: each state the stream publishes is kept as the latest. */
+    public void observe(StateStream stateStream) {
+        stateStream.subscribe((java.util.function.Consumer<Object>) value -> playerState = value);
+    }
+
     public final void bind(ReelItem reel, ViewStub thumbnailStub, int position) {
         this.reel = reel;
         this.position = position;

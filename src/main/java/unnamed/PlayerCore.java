@@ -19,7 +19,7 @@ public class PlayerCore implements EventProducer {
     final FlagOverrides flagOverrides;
     final MediaSessionSettings sessionSettings;
     final Object streamController;
-    final PlaybackController playbackController;
+    final StreamPlaybackController playbackController;
     final PlayerSettings playerSettings;
     final PlayerCoordinator coordinator;
     final EventSubject coreEvents;
@@ -38,7 +38,7 @@ public class PlayerCore implements EventProducer {
     final Provider2 backgroundExecutor;
     final SettingsStore coreSettings;
 
-    public PlayerCore(Context context, AppLifecycle appLifecycle, Object storageClient, Object sessionController, Object sessionFactory, PlayerEnvironment environment, Object cacheDirectory, DiskCache diskCache, SettingsStore coreSettingsStore, SessionConfig sessionConfig, StreamPolicy streamPolicy, PrefetchPolicy prefetchPolicy, FlagOverrides flagOverrides, MediaSessionSettings sessionSettings, Object streamController, PlaybackController playbackController, PlayerSettings playerSettings, PlayerCoordinator coordinator, EventSubject coreEvents, EventSubject coreSignals, ProviderRef coreRef, SettingsStore corePreferences, Object imageStore, PreviewManager previewManager, PlayerLogger playerLogger, PlayerMetrics playerMetrics, AudioController audioController, InteractionLogger interactionLogger, SettingsStore bridgeSettings, GeneralExperimentFlags playerFlags, LazyValue coreLazyDeps, Provider2 backgroundExecutor, SettingsStore coreSettings) {
+    public PlayerCore(Context context, AppLifecycle appLifecycle, Object storageClient, Object sessionController, Object sessionFactory, PlayerEnvironment environment, Object cacheDirectory, DiskCache diskCache, SettingsStore coreSettingsStore, SessionConfig sessionConfig, StreamPolicy streamPolicy, PrefetchPolicy prefetchPolicy, FlagOverrides flagOverrides, MediaSessionSettings sessionSettings, Object streamController, StreamPlaybackController playbackController, PlayerSettings playerSettings, PlayerCoordinator coordinator, EventSubject coreEvents, EventSubject coreSignals, ProviderRef coreRef, SettingsStore corePreferences, Object imageStore, PreviewManager previewManager, PlayerLogger playerLogger, PlayerMetrics playerMetrics, AudioController audioController, InteractionLogger interactionLogger, SettingsStore bridgeSettings, GeneralExperimentFlags playerFlags, LazyValue coreLazyDeps, Provider2 backgroundExecutor, SettingsStore coreSettings) {
         this.context = context;
         this.appLifecycle = appLifecycle;
         this.storageClient = storageClient;

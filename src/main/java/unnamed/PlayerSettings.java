@@ -95,4 +95,19 @@ public class PlayerSettings {
     public void setLooping(boolean a0) {
         looping = a0;
     }
+
+    /** What the player graph builds its settings from (SwitchSupplier case 63); null in other forms. */
+    PlayerConfig playerConfig;
+    ProgressTracker progressTracker;
+    PlayerLogger playerLogger;
+
+    public PlayerSettings() {
+    }
+
+    /** The player graph's form (SwitchSupplier case 63). */
+    public PlayerSettings(PlayerConfig playerConfig, ProgressTracker progressTracker, PlayerLogger playerLogger) {
+        this.playerConfig = playerConfig;
+        this.progressTracker = progressTracker;
+        this.playerLogger = playerLogger;
+    }
 }

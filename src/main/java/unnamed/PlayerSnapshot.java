@@ -12,6 +12,17 @@ public class PlayerSnapshot {
         this.playerResponse = playerResponse;
     }
 
+    /** The player config and core the player graph builds a snapshot from (SwitchSupplier case 190); null otherwise. */
+    PlayerConfig playerConfig;
+    Object playerCore;
+
+    /** The player graph's form (SwitchSupplier case 190): no response yet; the core is Object since its class is not in the build yet. */
+    public PlayerSnapshot(PlayerConfig playerConfig, Object playerCore) {
+        this(null);
+        this.playerConfig = playerConfig;
+        this.playerCore = playerCore;
+    }
+
     public PlayerResponseModel playerResponse() {
         return playerResponse;
     }

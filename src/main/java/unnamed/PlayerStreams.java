@@ -35,4 +35,18 @@ public class PlayerStreams {
     public Object events;
     public Object data;
     public Object updates;
+    /** The track, player and auxiliary state streams the player graph gives (SwitchSupplier case 72). */
+    public StateStream trackState;
+    public StateStream playerState;
+    public StateStream auxState;
+
+    public PlayerStreams() {
+    }
+
+    /** The player graph's form (SwitchSupplier case 72). */
+    public PlayerStreams(StateStream trackState, StateStream playerState, StateStream auxState) {
+        this.trackState = trackState;
+        this.playerState = playerState;
+        this.auxState = auxState;
+    }
 }

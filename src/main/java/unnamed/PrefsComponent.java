@@ -4,6 +4,19 @@ public class PrefsComponent {
     public PrefsComponent() {
     }
 
+    /** The prefs source, unresolved (BindingRegistry.createPrefsComponent); null in the other forms. */
+    public Provider2 prefsSourceProvider;
+    /** The shared preferences it is made over (BindingRegistry.createPrefsOrDefault); null in the other forms. */
+    public android.content.SharedPreferences preferences;
+
+    public PrefsComponent(Provider2 prefsSourceProvider) {
+        this.prefsSourceProvider = prefsSourceProvider;
+    }
+
+    public PrefsComponent(android.content.SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
     public Object bindingFactory;
 
     /** The listeners of prefs changes; the component adds itself at startup. */

@@ -48,6 +48,23 @@ public class Presenter {
     public Presenter() {
     }
 
+    // The form the activity graph builds: the thumbnail view it shows in, the action router, a
+    // handler, the store source and the icon resources (context is the field above).
+    public ThumbnailView accessibleHost;
+    public ActionRouter actionRouter;
+    public android.os.Handler handler;
+    public StoreSource storeSource;
+    public IconResourceSource iconResourceSource;
+
+    public Presenter(android.content.Context context, ThumbnailView accessibleHost, ActionRouter actionRouter, android.os.Handler handler, StoreSource storeSource, IconResourceSource iconResourceSource) {
+        this.context = context;
+        this.accessibleHost = accessibleHost;
+        this.actionRouter = actionRouter;
+        this.handler = handler;
+        this.storeSource = storeSource;
+        this.iconResourceSource = iconResourceSource;
+    }
+
     /** A presenter for a screen and its observer (AccountScopeRouterPeer.createPresenter). */
     public Presenter(j$.util.Optional screen, ScreenObserver screenObserver) {
         this.screen = screen;

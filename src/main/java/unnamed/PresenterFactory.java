@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Static providers of the PresenterFactory bindings that the dependency graph calls. */
+/** Makes presenters: the components their dependencies come from, and the static providers the dependency graph calls. */
 public class PresenterFactory {
+    /** The components a presenter's dependencies come from (FeatureDescriptionPresenter reads them off a callback target). */
+    public FragmentComponent fragmentComponent;
+    public ActivityComponent activityComponent;
+    public SingletonComponent singletonComponent;
 
     /** What subscriptions builds from its inputs is shown nowhere in the tree. */
     public static Object subscriptions(SubscriptionsHolder subscriptionsHolder) {

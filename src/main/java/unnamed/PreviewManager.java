@@ -13,6 +13,17 @@ public class PreviewManager {
         this.playerLogger = playerLogger;
     }
 
+    ClockSource clockSource;
+    CacheDirectory cacheDirectory;
+    PlayerStreams playerStreams;
+
+    /** The player graph's form (SwitchSupplier case 141). */
+    public PreviewManager(ClockSource clockSource, CacheDirectory cacheDirectory, PlayerStreams playerStreams) {
+        this.clockSource = clockSource;
+        this.cacheDirectory = cacheDirectory;
+        this.playerStreams = playerStreams;
+    }
+
     public PreviewManager(StateStream stateStream, SettingsStore settingsStore, ServiceHolder serviceHolder) {
         this.stateStream = stateStream;
         this.settingsStore = settingsStore;

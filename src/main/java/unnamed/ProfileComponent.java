@@ -42,6 +42,52 @@ public class ProfileComponent {
         this.applicationProvider = applicationProvider;
     }
 
+    // BindingRegistry's forms; null in the other forms.
+    public SessionState sessionState;
+    public AccountContext accountContext;
+    public ExperimentFlags2 experimentFlags2;
+    public GeneralExperimentFlags generalExperimentFlags;
+    public Provider2 accountProvider;
+    public ExperimentComponent experimentComponent;
+    public java.util.concurrent.Executor executor;
+    public Clock2 clock2;
+    public FlagOverrides flagOverrides;
+    public FeatureFlags featureFlags;
+    /** The five lazy sources of the registry's ad and account-holder forms, in the order given. */
+    public LazyProvider[] lazySources;
+
+    /** The profile form (BindingRegistry.createProfileComponent): the account provider goes in unresolved. */
+    public ProfileComponent(SessionState sessionState, AccountContext accountContext, ExperimentFlags2 experimentFlags2,
+            GeneralExperimentFlags generalExperimentFlags, Provider2 accountProvider) {
+        this.sessionState = sessionState;
+        this.accountContext = accountContext;
+        this.experimentFlags2 = experimentFlags2;
+        this.generalExperimentFlags = generalExperimentFlags;
+        this.accountProvider = accountProvider;
+    }
+
+    /** The experiment form (BindingRegistry.createExperimentComponent). */
+    public ProfileComponent(ExperimentComponent experimentComponent, java.util.concurrent.Executor executor, Clock2 clock2,
+            FlagOverrides flagOverrides, FeatureFlags featureFlags) {
+        this.experimentComponent = experimentComponent;
+        this.executor = executor;
+        this.clock2 = clock2;
+        this.flagOverrides = flagOverrides;
+        this.featureFlags = featureFlags;
+    }
+
+    /** The ad form (BindingRegistry.createAdComponent): five lazy sources. */
+    public ProfileComponent(LazyProvider first, LazyProvider second, LazyProvider third, LazyProvider fourth,
+            LazyProvider fifth, byte[] unused0, byte[] unused1) {
+        this.lazySources = new LazyProvider[] {first, second, third, fourth, fifth};
+    }
+
+    /** The account-holder form (BindingRegistry.createYoutubeProdContainer): five lazy sources. */
+    public ProfileComponent(LazyProvider first, LazyProvider second, LazyProvider third, LazyProvider fourth,
+            LazyProvider fifth, byte[] unused0, byte[] unused1, char[] unused2) {
+        this.lazySources = new LazyProvider[] {first, second, third, fourth, fifth};
+    }
+
     public TouchTracker createTouchTracker(int a0) {
         throw new UnsupportedOperationException("the tree does not show this part of the profile component");
     }

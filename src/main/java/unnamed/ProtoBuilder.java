@@ -283,7 +283,9 @@ public class ProtoBuilder {
         Object copy = atxh.newInstance(message.getClass());
         for (Field f : fields(message.getClass())) {
             if (!Modifier.isFinal(f.getModifiers())) {
-                set(f, copy, get(f, message));
+                Object value = get(f, message);
+                // A changeable item list is not shared between messages: the copy holds it frozen.
+                set(f, copy, value instanceof MutableItemList ? ((ItemList) value).snapshot() : value);
             }
         }
         return copy;

@@ -34,6 +34,33 @@ public class QueueController {
     public QueueController() {
     }
 
+    // The forms the activity graph builds (cases 94 and 95); the trailing int tells them apart.
+    public Object queueSourceProvider;
+    public ViewBinder viewBinder;
+    public Object eventOwner;
+    public android.app.Activity activity;
+    public Object primaryScheduler;
+    public Object secondaryScheduler;
+    public int kind;
+
+    /** Form 1: the queue source, resolved on use, and the activity's view binder. */
+    public QueueController(Provider2 queueSourceProvider, ViewBinder viewBinder, int kind) {
+        this.queueSourceProvider = queueSourceProvider;
+        this.viewBinder = viewBinder;
+        this.kind = kind;
+    }
+
+    /** Form 0: the event owner, the activity, its view binder, an executor and two schedulers. */
+    public QueueController(Object eventOwner, android.app.Activity activity, ViewBinder viewBinder, java.util.concurrent.Executor executor, Object primaryScheduler, Object secondaryScheduler, int kind) {
+        this.eventOwner = eventOwner;
+        this.activity = activity;
+        this.viewBinder = viewBinder;
+        this.executor = executor;
+        this.primaryScheduler = primaryScheduler;
+        this.secondaryScheduler = secondaryScheduler;
+        this.kind = kind;
+    }
+
     public PlaybackServiceClient playbackServiceClient;
     public QueueEditor queueEditor;
     public PlaylistHolder playlistHolder;

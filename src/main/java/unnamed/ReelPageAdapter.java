@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
-public final class ReelPageAdapter extends RecyclerView.Adapter {
+public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelPageSource {
     private final ReelViewHolderFactory factories;
     private final OfflinePlaylistHelper viewHolderFactoryHelper;
     private final VideoExperimentFlags experimentFlags;

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * One page of the reel pager: the command it plays, its position in the sequence, the holder that
  * shows it while bound, and the items among which selectedIndex picks one. A page may be swapped
- * for a replacement before it plays.
+ * for a replacement before it plays. It is what the page binds (a ReelPayload, its command logged as
+ * itself); the pager's pages are PlaybackItems (ReelPageAdapter.getPage, DelegatingSequenceConfig:58).
  */
-public class ReelPageItem {
-    public final CommandMessage command;
+public class ReelPageItem extends ReelPayload {
     public final long position;
     public final List items = new ArrayList();
     public long selectedIndex;
@@ -23,7 +23,7 @@ public class ReelPageItem {
     public final bkzd updates = bkzd.wrap(e -> e.add(updateSubject.subscribe(e)));
 
     public ReelPageItem(CommandMessage command, long position) {
-        this.command = command;
+        super(command, (int) position, false, command, bkys.I());
         this.position = position;
     }
 

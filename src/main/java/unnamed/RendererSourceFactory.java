@@ -16,9 +16,9 @@ public final class RendererSourceFactory
     EditContext context = this.editContext;
     // The processor is attached before the session is configured and started at time zero with the
     // 64x64 defaultSize.
-    TrackSession trackSession = new TrackSession(this.mediaSource.source, context.trackConfig(), context);
+    TrackEndpoint trackSession = new TrackEndpoint(this.mediaSource.source, context.trackConfig(), context);
     ProcessorOptions options = new ProcessorOptions();
-    ProcessorBase processor = new ProcessorChain(options);
+    ProcessorBase processor = new FlushableFrameStream(options);
     processor.attach(trackSession);
     trackSession.configure(context.renderConfig());
     trackSession.start(Duration.ZERO, defaultSize);

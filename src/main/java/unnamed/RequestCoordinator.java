@@ -21,4 +21,25 @@ public class RequestCoordinator {
         this.flagEvaluator = flagEvaluator;
         this.accountStore = accountStore;
     }
+
+    /** Set by member injection (ComponentImpl.injectRequestCoordinator); null before. */
+    public StateManager stateManager;
+    public DataStream effectStream;
+    /** A TaskQueue (typed Object: TaskQueue is not in the build yet). */
+    public Object taskQueue;
+    public UriHolder uriHolder;
+
+    /** Member injection: takes the state manager, the effect stream, the task queue and the uri holder. */
+    public void inject(StateManager stateManager, DataStream effectStream, Object taskQueue, UriHolder uriHolder) {
+        this.stateManager = stateManager;
+        this.effectStream = effectStream;
+        this.taskQueue = taskQueue;
+        this.uriHolder = uriHolder;
+    }
+
+    /** The handler of the responses this coordinator's requests get back. */
+    public ResponseHandler getResponseHandler() {
+        // The first commit shows not which handler the coordinator hands out.
+        throw new UnsupportedOperationException("RequestCoordinator.getResponseHandler: the handler is not shown");
+    }
 }

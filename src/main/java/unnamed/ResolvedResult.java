@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The resolved result binding of the graph; passed between components, no members called yet. */
+/** The resolved result binding of the graph: the value a resolve request gave. */
 public class ResolvedResult {
+    public Object value;
 }

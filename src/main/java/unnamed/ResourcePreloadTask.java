@@ -16,7 +16,7 @@ public final class ResourcePreloadTask implements blaq {
 	public final Object command;
 	public final Object handler;
 
-	public ResourcePreloadTask(DispatcherHolder target, InteractionContext command, CommandSource handler, int kind) {
+	public ResourcePreloadTask(CommandFinisher target, InteractionContext command, CommandSource handler, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.command = command;
@@ -52,7 +52,7 @@ public final class ResourcePreloadTask implements blaq {
 				// When e() is false, an internal-resource-error entry carrying the status details
 				// is logged.
 				if (!status.e()) {
-					ErrorLogger to = handler.errorLogger;
+					ElementsErrorLogger to = handler.errorLogger;
 					ProtoBuilderWrapper srcA = (ProtoBuilderWrapper) ElementsLogEntry.DEFAULT_INSTANCE.createBuilder();
 					LogType internalResourceError = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
 					srcA.copyOnWrite();
@@ -94,7 +94,7 @@ public final class ResourcePreloadTask implements blaq {
 						if (part != 1) {
 							if (!stateLogger.logged.get()) {
 								PrefetchLogger handler2 = (PrefetchLogger) stateLogger.loggerProvider.lQ();
-								LogEntryBuilder builder = handler2.entryBuilder;
+								MessageBuilder2 builder = handler2.entryBuilder;
 
 								int err = networkStatus.networkSubtype();
 								builder.copyOnWrite();
@@ -120,7 +120,7 @@ public final class ResourcePreloadTask implements blaq {
 			Object command3 = this.handler;
 			InteractionContext mappedCommand = (InteractionContext) this.command;
 			CommandSource contextSource = (CommandSource) command3;
-			DispatcherHolder target3 = (DispatcherHolder) this.target;
+			CommandFinisher target3 = (CommandFinisher) this.target;
 			// Finishes the command with no third argument.
 			target3.finishCommand(mappedCommand, contextSource, null);
 		}

@@ -19,6 +19,11 @@ public final class RouteTask implements Runnable {
         this.kind = kind;
     }
 
+    /** The graph's form over one input (BindingFactory case 1394, kind 1). */
+    public RouteTask(Object first, int kind) {
+        this(first, null, null, kind, null);
+    }
+
     @Override
     public final void run() {
         switch (kind) {

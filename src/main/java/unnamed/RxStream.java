@@ -26,6 +26,12 @@ public interface RxStream {
 
     RxStream observeOn(Object scheduler);
 
+    /** The values that are instances of type, cast to it (the stream library's ofType). */
+    RxStream ofType(Class type);
+
+    /** The same values, or those of other when this stream ends with none (the stream library's switchIfEmpty). */
+    RxStream switchIfEmpty(Object other);
+
     /** Subscribes onNext, as consume. */
     blaa observe(Object onNext);
 

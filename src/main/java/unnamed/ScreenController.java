@@ -16,6 +16,21 @@ public class ScreenController {
         this.panel = panel;
     }
 
+    /** What the player graph builds its screen controller from (SwitchSupplier case 101); null in the panel form. */
+    DisplayMonitor displayMonitor;
+    CacheDirectory displayCache;
+    PlayerLogger playerLogger;
+    Provider2 screenDeps;
+
+    /** The player graph's form (SwitchSupplier case 101): no side panel of its own. */
+    public ScreenController(DisplayMonitor displayMonitor, CacheDirectory displayCache, PlayerLogger playerLogger, Provider2 screenDeps) {
+        this.panel = null;
+        this.displayMonitor = displayMonitor;
+        this.displayCache = displayCache;
+        this.playerLogger = playerLogger;
+        this.screenDeps = screenDeps;
+    }
+
     public void handleStart() {
         started = true;
         updateLayout();
@@ -28,14 +43,14 @@ public class ScreenController {
 
     /** Shows the panel in the default mode and hides it in any other. */
     public void updateLayout() {
-        if (started && enabled) {
+        if (started && enabled && panel != null) {
             panel.setVisible(displayMode == MODE_DEFAULT, false);
         }
     }
 
     /** Applies the panel's wanted visibility to its view. */
     public void updateState() {
-        if (started && enabled) {
+        if (started && enabled && panel != null) {
             panel.update();
         }
     }

@@ -16,6 +16,24 @@ public final class SeekHandler {
     /** The position last sought, in milliseconds; -1 until one is chosen (ClickHandler2 kind 16 then seeks nothing). */
     public long position = -1L;
 
+    /** The account holder, screen tracker and data requester the graph builds it with (BindingFactory case 444); null when built with a seek target. */
+    public AccountHolder accountHolder;
+    public ScreenTracker screenTracker;
+    public DataProvider dataRequester;
+
+    /**
+     * The form the activity graph builds (BindingFactory case 444): no seek target is given, so the timeline only
+     * remembers each position, for the data manager and the player to seek to.
+     */
+    public SeekHandler(FilmStripDataSource dataSource, AccountHolder accountHolder, ScreenTracker screenTracker,
+            DataProvider dataRequester) {
+        this.dataSource = dataSource;
+        this.accountHolder = accountHolder;
+        this.screenTracker = screenTracker;
+        this.dataRequester = dataRequester;
+        this.timeline = positionMs -> position = positionMs;
+    }
+
     public SeekHandler(FilmStripDataSource dataSource, SeekTarget target) {
         this.dataSource = dataSource;
         this.timeline = positionMs -> {

@@ -17,6 +17,11 @@ public class SegmentConverter {
 
     public static Object flag;
 
+    /** The number that a stored long value maps to in table (MappingFunction4 selectors 4 and 6). */
+    public static int convert(Long value, StateNumberTable table) {
+        return table.numberOf(value);
+    }
+
     /** Changes the view's layout params (of the given type) with updater and sets them back. */
     @SuppressWarnings("unchecked")
     public static void updateLayoutParams(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
@@ -40,6 +45,29 @@ public class SegmentConverter {
         a0.dispatch(a1);
     }
 
+    /** A single of the future's value, or failed with its failure (ResumeStateSource's pending downloads). */
+    public static SingleResult toSingle(com.google.common.util.concurrent.ListenableFuture future) {
+        return SingleResult.wrap(e -> future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (java.util.concurrent.ExecutionException failure) {
+                e.onError(failure.getCause() != null ? failure.getCause() : failure);
+                return;
+            } catch (InterruptedException | RuntimeException failure) {
+                e.onError(failure);
+                return;
+            }
+            e.onNext(value);
+            e.onComplete();
+        }, Runnable::run));
+    }
+
+    /** A future of the single's value (VideoLoadTask's offline query), as toFuture gives it. */
+    public static com.google.common.util.concurrent.ListenableFuture convert(SingleResult single) {
+        return toFuture(single);
+    }
+
     /** A future completed with the single's value or failed with its error. */
     public static com.google.common.util.concurrent.ListenableFuture toFuture(SingleResult single) {
         return ViewUtils.singleToFuture(single);
@@ -49,6 +77,28 @@ public class SegmentConverter {
     public static com.google.common.util.concurrent.ListenableFuture toFuture(MaybeResult maybe) {
         SettableFuture future = SettableFuture.create();
         maybe.subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                future.set(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                future.setException(error);
+            }
+
+            @Override
+            public void onComplete() {
+                future.set(null);
+            }
+        });
+        return future;
+    }
+
+    /** A future of the stream's first value, or of null when it ends with none; failed with its error. */
+    public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(RxStream stream) {
+        SettableFuture future = SettableFuture.create();
+        EventSubject.subscribeTo(stream, new ReactiveSource.Sink() {
             @Override
             public void onNext(Object value) {
                 future.set(value);

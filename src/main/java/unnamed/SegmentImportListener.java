@@ -100,7 +100,7 @@ public final class SegmentImportListener implements MetadataConsumer {
                 videoDescProto2.bitField |= 0x10;
                 videoDescProto2.enabled = true;
                 trackDescBuilder.setExtension(videoDescKey, videoDescBuilder.build());
-                ProtoMessage trackDescMessage = trackDescBuilder.build();
+                ExtendableMessage trackDescMessage = trackDescBuilder.build();
                 trackDescMessage.getClass();
                 SoundHolder trackDescMessageLite = (SoundHolder) trackDescMessage;
                 int type = file.a();

@@ -68,6 +68,19 @@ public class SegmentManager {
         return ++lastId;
     }
 
+    /**
+     * Applies the built mutation to the composition and keeps the result; false, changing nothing,
+     * when the mutation fails.
+     */
+    public synchronized boolean applyMutation(MutationResult result) {
+        try {
+            composition = result.mutation.apply(composition);
+            return true;
+        } catch (MutationException e) {
+            return false;
+        }
+    }
+
     public long newSegmentId() {
         return nextId();
     }
@@ -139,6 +152,18 @@ public class SegmentManager {
             audioAssets.remove(segment.id);
         }
         return true;
+    }
+
+    /** Takes an event that a video segment carries (AdapterConsumer kind 4). */
+    public void handleEvent(SegmentEvent event) {
+        // The first commit shows only that the event reaches the manager, not what it changes.
+        throw new UnsupportedOperationException("what a segment event does to the composition is not shown by the first commit");
+    }
+
+    /** Puts the pairs' segments into the composition as one edit (AdapterConsumer kind 14). */
+    public void applyEdit(CompositionSegments segments) {
+        // The first commit shows only that the pairs arrive as a single edit, not how they are placed.
+        throw new UnsupportedOperationException("placing segment pairs in the composition is not shown by the first commit");
     }
 
     /** The audio file of the sound segment with this id, as its last edit gave it; null when none. */

@@ -30,6 +30,11 @@ public final class SegmentPair extends atxh {
         }
     }
 
+    /** The pair as AdapterConsumer kind 14 makes it from a PairHolder, whose first value is a CompositionElement. */
+    public SegmentPair(Object first, CompositionElement second) {
+        this((CompositionElement) first, second);
+    }
+
     public Duration getStartTime() {
         return first == null ? Duration.ZERO : first.startTime;
     }

@@ -5,7 +5,7 @@ import j$.util.Optional;
 
 public abstract class SequenceConfig {
     /** The pager adapter of the sequence (a ReelPageAdapter). */
-    public Object adapter;
+    public ReelPageSource adapter;
 
     /** The flags it reads as streams (TaskCallable kind 13). */
     public ExperimentFlags ah;
@@ -52,24 +52,87 @@ public abstract class SequenceConfig {
 
     public Object w;
 
-    public abstract void addPlaybackListener(ReelPlaybackListener a0);
+    /** Publishes the playback source once it is adopted (DelegatingSequenceConfig.onUpdated); a new subscriber gets the latest. */
+    public final bmem playbackSourceSubject = new bmem();
 
-    public abstract void advance(boolean a0);
+    public SequenceConfig() {
+    }
 
-    public abstract Optional findSequence();
+    /**
+     * The sequence's own form (DelegatingSequenceConfig's super call): keeps the parts this class reads. The
+     * interaction logger, activity helper and command resolver come in untyped (their classes wait on the graph).
+     */
+    public SequenceConfig(ShortsSettings settings, arnn supplier, PlaybackCoordinator playbackCoordinator, PrefetchDispatcher prefetchDispatcher, ReelScrollController scrollController, ReelPageFactory pageFactory, ReelViewPool viewPool, ReelLogger reelLogger, Object interactionLogger, ActionDispatcher actionDispatcher, ReelErrorHandler errorHandler, Object activityHelper, ReelStateStore stateStore, OverlayStateFactory overlayStateFactory, ActionDispatcher secondaryActionDispatcher, ReelPreloader preloader, Object commandResolver, TimerHolder timerHolder, FlagSet flagSet, Clock2 clock, ThemeHelper themeHelper, bnfe scope, bkfq scheduler, bkfn eventScheduler, VisibilityTracker visibilityTracker, cd activity, Wrapper wrapper, Object transitionPolicy, ElementRenderer elementRenderer, ReelAnimationConfig animationConfig, ConfigBuilder configBuilder, ElementsConfig elementsConfig, bmfg provider, boolean delegating) {
+        this.settings = settings;
+        this.commandResolver = commandResolver;
+        this.transitionPolicy = transitionPolicy;
+        this.scheduler = scheduler;
+    }
 
-    public abstract Object getCurrentItem();
+    // The sequence's own work below is not shown by the first commit (only the subclass that hands it on
+    // to a delegate is); a subclass that does it overrides these.
 
-    public abstract Optional getInfo();
+    public void addPlaybackListener(ReelPlaybackListener a0) {
+        throw new UnsupportedOperationException("the sequence's playback listeners are not shown by the first commit");
+    }
 
-    public abstract Optional getNextItem();
+    public void advance(boolean a0) {
+        throw new UnsupportedOperationException("advancing the sequence is not shown by the first commit");
+    }
 
-    public abstract boolean isBusy();
+    public Optional findSequence() {
+        throw new UnsupportedOperationException("finding the sequence is not shown by the first commit");
+    }
 
-    public abstract void onReset(CommandMessage a0);
+    public Object getCurrentItem() {
+        throw new UnsupportedOperationException("the sequence's current item is not shown by the first commit");
+    }
+
+    public Optional getInfo() {
+        throw new UnsupportedOperationException("the sequence's info is not shown by the first commit");
+    }
+
+    public Optional getNextItem() {
+        throw new UnsupportedOperationException("the sequence's next item is not shown by the first commit");
+    }
+
+    public boolean isBusy() {
+        throw new UnsupportedOperationException("when the sequence is busy is not shown by the first commit");
+    }
+
+    public void onReset(CommandMessage a0) {
+        throw new UnsupportedOperationException("resetting the sequence is not shown by the first commit");
+    }
 
     /** Registers a follower of the sequence: the reel manager, the loading overlay or the sequence tracker. */
-    public abstract void register(Object listener);
+    public void register(Object listener) {
+        throw new UnsupportedOperationException("the sequence's followers are not shown by the first commit");
+    }
+
+    /** The sequence was updated; isActive tells whether it is the playing one. */
+    public void onUpdated(boolean isActive) {
+        throw new UnsupportedOperationException("the sequence's own update is not shown by the first commit");
+    }
+
+    /** A page became the playing one. */
+    public void onPlaybackItem(boolean isNewItem, CommandMessage command, ReelPageItem page) {
+        throw new UnsupportedOperationException("the sequence's handling of a playing page is not shown by the first commit");
+    }
+
+    /** A jump to another item was asked for; direction > 0 is forward. */
+    public void onJump(JumpRequest request, int direction) {
+        throw new UnsupportedOperationException("the sequence's own jump is not shown by the first commit");
+    }
+
+    /** Moves the sequence as request says; the boolean is DelegatingSequenceConfig's true for a jump. */
+    public void applyNavigation(NavigationRequest request, boolean jump) {
+        throw new UnsupportedOperationException("applying a navigation to the sequence is not shown by the first commit");
+    }
+
+    /** The transition flags of a jump to a target of targetType (DelegatingSequenceConfig.onJump). */
+    public static int computeJumpFlags(int targetType, boolean forward, boolean third) {
+        throw new UnsupportedOperationException("the jump flags are not shown by the first commit");
+    }
 
     /** Takes a sequence event captured for the pending command; the first commit gives no handling for it. */
     public void onEvent(SequenceEvent event) {

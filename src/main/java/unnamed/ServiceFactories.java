@@ -92,6 +92,10 @@ public final class ServiceFactories implements InstanceSource
 		ProvidedService result = a;
 		return result;
 	}
+	/** The activity-scoped form the graph calls (BindingFactory case 10); nothing in the tree shows what it builds from the activity. */
+	public static ProvidedService provideService(Activity activity) {
+		throw new UnsupportedOperationException("no caller shows what provideService builds from the activity");
+	}
 	/**
 	 * Sources are tried in order: saved "country" preference, SIM country, merchResolver value,
 	 * default locale. Each is normalized and accepted only if it is in SUPPORTED. Returns null

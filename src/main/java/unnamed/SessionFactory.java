@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Session factories the graphs build; each constructor keeps what its graph hands it. */
-public class SessionFactory {
+/**
+ * Session factories the graphs build; each constructor keeps what its graph hands it. A factory is the playback
+ * session it makes (BindingRegistry hands createPlaybackSession's factory on as a PlaybackSession).
+ */
+public class SessionFactory extends PlaybackSession {
+    /** The form of the registry's factories (PlaybackSessionFactory, AdSessionFactory), which keep their own parts. */
+    protected SessionFactory() {
+    }
+
     // Creation component: providers of the session's data, main stream, account, project store, delegate and error logger.
     public bjvl dataProvider;
     public bjvl mainStreamProvider;

@@ -15,6 +15,22 @@ public class SessionMonitor {
         this.executor = executor;
     }
 
+    /** What the player graph builds its monitor from (SwitchSupplier case 117); null in the session form. */
+    StorageClient storageClient;
+    AudioController audioController;
+    Scheduler mainScheduler;
+    PlayerLogger playerLogger;
+
+    /** The player graph's form (SwitchSupplier case 117): no session or executor; listeners hear on the caller's thread. */
+    public SessionMonitor(StorageClient storageClient, AudioController audioController, Scheduler mainScheduler, PlayerLogger playerLogger) {
+        this.session = null;
+        this.executor = null;
+        this.storageClient = storageClient;
+        this.audioController = audioController;
+        this.mainScheduler = mainScheduler;
+        this.playerLogger = playerLogger;
+    }
+
     public void addListener(Object listener) {
         listeners.add(listener);
     }
@@ -27,7 +43,11 @@ public class SessionMonitor {
     public void notifyChanged(Object event) {
         for (Object listener : listeners) {
             if (listener instanceof Callback) {
-                executor.execute(() -> ((Callback) listener).onEvent(event));
+                if (executor == null) {
+                    ((Callback) listener).onEvent(event);
+                } else {
+                    executor.execute(() -> ((Callback) listener).onEvent(event));
+                }
             }
         }
     }

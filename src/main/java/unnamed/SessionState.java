@@ -25,6 +25,9 @@ public class SessionState implements PlayableResolver {
 
     public Object timestamp;
 
+    /** The request config of the session (BindingRegistry.getRequestConfig reads it and needs it set). */
+    public RequestConfig requestConfig;
+
     public SessionState(int a0) {
     }
 

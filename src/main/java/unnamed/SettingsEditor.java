@@ -13,6 +13,12 @@ public interface SettingsEditor {
     /** Stores record under its key once applied. */
     void put(Object record);
 
+    /**
+     * Stores value under key once applied: in an entity store, the metadata (referrers, tags) of
+     * the entity under key; in a plain record store, the record itself.
+     */
+    void put(String key, Object value);
+
     /** Applies the edits; the completion returned is already done. */
     default Completion build() {
         apply();

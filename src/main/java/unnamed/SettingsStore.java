@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import j$.util.Optional;
 import android.app.Notification;
 import android.util.Pair;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,7 +9,52 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class SettingsStore {
+public class SettingsStore extends ChannelTriple {
+    public Context context;
+    public AccountSettings accountSettings;
+    public Provider2 settingsSource;
+
+    /** The account form (case 76): the app context, the account settings and the settings source, resolved on use. */
+    public SettingsStore(Context context, AccountSettings accountSettings, Provider2 settingsSource) {
+        this.context = context;
+        this.accountSettings = accountSettings;
+        this.settingsSource = settingsSource;
+    }
+
+    public ViewBinder viewBinder;
+    public Optional panelOptions;
+    public PanelState primaryPanelState;
+    public PanelState secondaryPanelState;
+    public AccountObserver primaryAccountObserver;
+    public AccountObserver secondaryAccountObserver;
+
+    /** The panel form (case 78): the view binder, panel options, the two panel states and the two account observers. */
+    public SettingsStore(ViewBinder viewBinder, Optional panelOptions, PanelState primaryPanelState, PanelState secondaryPanelState, AccountObserver primaryAccountObserver, AccountObserver secondaryAccountObserver) {
+        this.viewBinder = viewBinder;
+        this.panelOptions = panelOptions;
+        this.primaryPanelState = primaryPanelState;
+        this.secondaryPanelState = secondaryPanelState;
+        this.primaryAccountObserver = primaryAccountObserver;
+        this.secondaryAccountObserver = secondaryAccountObserver;
+    }
+
+    public FeatureGate featureGate;
+    public PivotBarRegistry pivotBarRegistry;
+
+    /**
+     * The key a pane is known by, empty when it has none (ValueTransformer case 3 pairs it with the
+     * section's index as an entry key; inferred from that use).
+     */
+    public Optional resolvePane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        return Optional.ofNullable(pane.getKey());
+    }
+
+    /** The pivot bar form (case 268): the feature gate and the pivot bar registry. */
+    public SettingsStore(FeatureGate featureGate, PivotBarRegistry pivotBarRegistry) {
+        this.featureGate = featureGate;
+        this.pivotBarRegistry = pivotBarRegistry;
+    }
+
     /** The notifications shown, by tag and id. */
     private final Map<Pair, Notification> notifications = new ConcurrentHashMap<>();
 
@@ -58,6 +105,80 @@ public class SettingsStore {
     }
 
     public SettingsStore(SettingsStore a0, ConfigHolder a1) {
+    }
+
+    /** What the player graph builds its stores from (SwitchSupplier cases 74, 129 and 139); null in other forms. */
+    public PreviewSettings previewSettings;
+    public PlayerSettings playerSettings;
+    public StorageClient storageClient;
+    public FlagOverrides flagOverrides;
+    public SettingsStore actionSettings;
+    public CacheDirectory cacheDirectory;
+
+    /** The player graph's preview form (SwitchSupplier case 74). */
+    public SettingsStore(PreviewSettings previewSettings) {
+        this.previewSettings = previewSettings;
+    }
+
+    /** The player graph's per-call form (SwitchSupplier case 129). */
+    public SettingsStore(PlayerSettings playerSettings, StorageClient storageClient, FlagOverrides flagOverrides) {
+        this.playerSettings = playerSettings;
+        this.storageClient = storageClient;
+        this.flagOverrides = flagOverrides;
+    }
+
+    /** The player graph's action form (SwitchSupplier case 139): the action settings over a cache directory. */
+    public SettingsStore(SettingsStore actionSettings, CacheDirectory cacheDirectory) {
+        this.actionSettings = actionSettings;
+        this.cacheDirectory = cacheDirectory;
+    }
+
+    // The registry's forms (BindingRegistry's triples and client factory); null in the other forms.
+    public bjvl clockProvider;
+    public AdRequestParams adRequestParams;
+    public SettingsStore playlistSettings;
+    public AccountScope accountScope;
+    public BrowseStore browseStore;
+    public Clock2 clock2;
+    public Provider2 channelSource;
+    public Provider2 channelDelegate;
+    public Optional channelOptions;
+    public LazyProvider firstSource;
+    public LazyProvider secondSource;
+    public LazyProvider extraSource;
+
+    /** The client factory form (createClientFactory): the clock unresolved, the ad request params, the playlist triple. */
+    public SettingsStore(bjvl clockProvider, AdRequestParams adRequestParams, SettingsStore playlistSettings) {
+        this.clockProvider = clockProvider;
+        this.adRequestParams = adRequestParams;
+        this.playlistSettings = playlistSettings;
+    }
+
+    /** The triple component form (createTripleComponent): the settings source, resolved on use. */
+    public SettingsStore(Provider2 settingsSource) {
+        this.settingsSource = settingsSource;
+    }
+
+    /** The recent-search triple form (createRecentSearchTriple): three lazy sources. */
+    public SettingsStore(LazyProvider firstSource, LazyProvider secondSource, LazyProvider extraSource, byte[] unused, short[] unused2) {
+        this.firstSource = firstSource;
+        this.secondSource = secondSource;
+        this.extraSource = extraSource;
+    }
+
+    /** The playlist triple form (createPlaylistTriple): the account scope, the browse store and the clock. */
+    public SettingsStore(AccountScope accountScope, BrowseStore browseStore, Clock2 clock2) {
+        this.accountScope = accountScope;
+        this.browseStore = browseStore;
+        this.clock2 = clock2;
+    }
+
+    /** The channel triple form (createChannelTriple): the channel source and delegate, their options, the scope. */
+    public SettingsStore(Provider2 channelSource, Provider2 channelDelegate, Optional channelOptions, AccountScope accountScope) {
+        this.channelSource = channelSource;
+        this.channelDelegate = channelDelegate;
+        this.channelOptions = channelOptions;
+        this.accountScope = accountScope;
     }
 
     /** A store reading source, throttled as config says. */

@@ -14,4 +14,9 @@ public final class ShellBindings {
     public static Object fromActivity(android.app.Activity activity) {
         throw new UnsupportedOperationException("no caller shows what fromActivity builds from these inputs");
     }
+
+    /** What createWithDispatcher builds is shown nowhere in the tree (BindingFactory case 1636). */
+    public static Object createWithDispatcher(Object moduleContext, Object shellDependency, ActionDispatcher globalActionDispatcher) {
+        throw new UnsupportedOperationException("no caller shows what createWithDispatcher builds from these inputs");
+    }
 }

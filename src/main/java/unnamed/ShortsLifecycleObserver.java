@@ -36,7 +36,7 @@ public final class ShortsLifecycleObserver implements LifecycleCallbacks {
             }
             // Views are bound before the playback listener is registered.
             controller.bindViews();
-            ((PlayerStateSource) controller.playerController).addPlaybackListener(controller.playbackListener);
+            ((PlaybackListenerHost) controller.playerController).addPlaybackListener(controller.playbackListener);
         }
     }
 

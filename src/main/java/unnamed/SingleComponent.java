@@ -25,7 +25,40 @@ public class SingleComponent {
 
     public Object value;
 
-    public SingleComponent(LazyProvider a0, short[] a1) {
+    public SingleComponent(Object a0, short[] a1) {
+    }
+
+    /** The empty form the graph builds (case 487): no parts; the typed nulls only pick the form. */
+    public SingleComponent(byte[] unused0, int[] unused1) {
+    }
+
+    /** What the graph's marker-only forms are built over (BindingFactory cases 724, 905), or null. */
+    public Object source;
+    /** The client config the graph's form of case 905 is built with, or null. */
+    public ClientConfig clientConfig;
+
+    /** The graph's form over one source (BindingFactory case 724, over the context); the byte[] only picks this form and is always null. */
+    public SingleComponent(Object source, byte[] unused) {
+        this.source = source;
+    }
+
+    /** The graph's form over the action dispatcher provider and the client config (BindingFactory case 905). */
+    public SingleComponent(Provider2 source, ClientConfig clientConfig) {
+        this.source = source;
+        this.clientConfig = clientConfig;
+    }
+
+    /** The app container's forms over one lazy source (BindingRegistry.createYoutubeProdContainer); the arrays only pick them. */
+    public SingleComponent(LazyProvider source, byte[] unused0, short[] unused1) {
+        this.source = source;
+    }
+
+    public SingleComponent(LazyProvider source, int[] unused) {
+        this.source = source;
+    }
+
+    /** The graph's form with no inputs (BindingFactory case 1017); the three arrays only pick this form and are always null. */
+    public SingleComponent(byte[] unused1, char[] unused2, char[] unused3) {
     }
 
     public SingleComponent(Object views) {

@@ -119,6 +119,62 @@ public abstract class SingleResult extends ReactiveSource {
         })));
     }
 
+    /**
+     * Waits for both singles and succeeds with what combiner (a two-argument callback) gives for their
+     * values; the first failure fails it (ResumeStateSource's pending downloads and config).
+     */
+    public static SingleResult zip(SingleResult first, SingleResult second, Object combiner) {
+        return wrap(e -> {
+            Object[] values = new Object[2];
+            boolean[] done = new boolean[2];
+            boolean[] failed = new boolean[1];
+            ReactiveSource[] sources = {first, second};
+            for (int i = 0; i < 2; i++) {
+                int index = i;
+                e.add(sources[i].subscribe(new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        Object result;
+                        synchronized (values) {
+                            if (failed[0] || done[index]) {
+                                return;
+                            }
+                            values[index] = value;
+                            done[index] = true;
+                            if (!done[0] || !done[1]) {
+                                return;
+                            }
+                        }
+                        try {
+                            result = call(combiner, values[0], values[1]);
+                        } catch (Throwable t) {
+                            e.onError(t);
+                            return;
+                        }
+                        e.onNext(result);
+                        e.onComplete();
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        synchronized (values) {
+                            if (failed[0]) {
+                                return;
+                            }
+                            failed[0] = true;
+                        }
+                        e.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // Each single ends with its value; the pair ends the result.
+                    }
+                }));
+            }
+        });
+    }
+
     /** Succeeds with what function gives for an error instead of failing; an error it throws fails. */
     public final SingleResult onErrorReturn(Object function) {
         return wrap(e -> e.add(subscribe(new Sink() {

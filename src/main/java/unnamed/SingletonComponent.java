@@ -19,6 +19,8 @@ public class SingletonComponent extends ApplicationComponent2 {
 
     // Providers of the singletons the graph reads through the getters below.
 
+    /** The queue source BindingFactory case 424 wraps lazily; no case of the singleton graph is found that builds it, so it stays null. */
+    public Provider2 queueSourceProvider;
     public Provider2 routeResolverProvider;
     public Provider2 slotDefaultsProvider;
     public Provider2 menuConfigProvider;
@@ -257,5 +259,23 @@ public class SingletonComponent extends ApplicationComponent2 {
     /** The default value the graph wraps in a ValueHolder is shown nowhere in the tree. */
     public static Object defaultValue() {
         throw new UnsupportedOperationException("no caller shows the default value the graph wraps here");
+    }
+
+    /**
+     * Makes sure the singleton graph is initialised before a task is built (BindingFactory case 1513).
+     * The graph builds this component last, after every provider it reads is assigned, so nothing
+     * is left to do.
+     */
+    public void ensureInitialized() {
+    }
+
+    /** No provider of the graph builds the continue-watching receiver's presenter (BindingRegistry injects it). */
+    public Object getContinueWatchingPresenter() {
+        throw new UnsupportedOperationException("no provider of the singleton component holds the continue-watching presenter");
+    }
+
+    /** No provider of the singleton component holds the resource loader the activity settings source takes. */
+    public Object getResourceLoader() {
+        throw new UnsupportedOperationException("no provider of the singleton component holds the resource loader");
     }
 }

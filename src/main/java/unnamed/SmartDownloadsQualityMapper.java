@@ -15,4 +15,10 @@ public final class SmartDownloadsQualityMapper {
         options.enabled = true;
         return options;
     }
+
+    /** The string resource of an option's label (the preference's summary). */
+    public static int labelResId(Options quality) {
+        // No quality label strings exist in the tree and resource ids are never made up.
+        throw new UnsupportedOperationException("the first commit gives no label string for smart downloads quality " + quality.value);
+    }
 }

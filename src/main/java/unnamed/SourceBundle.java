@@ -6,6 +6,11 @@ public interface SourceBundle {
     /** The values published, as a stream without the ways to publish. */
     EventStream asFlow();
 
+    /** The published values that predicate accepts. */
+    default EventStream filterBy(Object predicate) {
+        return asFlow().filterBy(predicate);
+    }
+
     Object build();
 
     void emit(boolean a0);

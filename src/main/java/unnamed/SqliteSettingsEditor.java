@@ -24,6 +24,12 @@ final class SqliteSettingsEditor implements SettingsEditor {
     }
 
     @Override
+    public void put(String key, Object record) {
+        removals.remove(key);
+        puts.put(key, record);
+    }
+
+    @Override
     public void remove(String key) {
         puts.remove(key);
         removals.add(key);

@@ -19,8 +19,10 @@ public final class StartupPlaybackFlow extends StartupFlowBase {
             LazyProvider playerProvider,
             PlaybackSource playbackSource,
             LazyProvider configProvider) {
-        // Each getClass() call rejects a null argument with a NullPointerException before super
-        // runs or any field is stored.
+        super(scheduler, sessionProvider, composer, activityProvider, network, experimentFlags,
+                playerProvider, playbackSource);
+        // Each getClass() call rejects a null argument with a NullPointerException before any
+        // field of this class is stored.
         scheduler.getClass();
         sessionProvider.getClass();
         composer.getClass();
@@ -31,8 +33,6 @@ public final class StartupPlaybackFlow extends StartupFlowBase {
         playerProvider.getClass();
         playbackSource.getClass();
         configProvider.getClass();
-        super(scheduler, sessionProvider, composer, activityProvider, network, experimentFlags,
-                playerProvider, playbackSource);
         this.mediaDataSource = mediaDataSource;
         this.configProvider = configProvider;
     }
@@ -46,9 +46,9 @@ public final class StartupPlaybackFlow extends StartupFlowBase {
             return ((ProtoStore) this.mediaDataSource.get()).data().map(new ValueMappers(1));
         }
         EventFlow splashStream = ((ProtoStore) this.activityProvider.get()).data()
-                .filter(new PredicateAdapter(new FlowLambdas(1), 12));
+                .filter(new FunctionPredicate(new FlowLambdas(1), 12));
         ExtendedFlagValue configStream = ((ConfigSource) this.configProvider.get()).changes()
-                .filter(new PredicateAdapter(new FlowLambdas(0), 13))
+                .filter(new FunctionPredicate(new FlowLambdas(0), 13))
                 .switchMap(new FunctionAdapter(new BoundLambdas(this, 6), 3));
         EventFlow preloadStream = configStream
                 .map(new ChainedFunction(new ListingFlags(19), 19))

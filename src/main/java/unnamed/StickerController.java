@@ -16,6 +16,30 @@ public class StickerController {
     /** The sticker being edited, if one is set. */
     public Object sticker;
 
+    /** What bind gave: the editor's selection listener, the sticker's visual element, and its tooltips. */
+    public Object selectionListener;
+    public VisualElementSpec visualElement;
+    public boolean selectable;
+    public Object editor;
+    public TooltipSource tooltipSource;
+    public TooltipController tooltips;
+    public Object options;
+
+    /**
+     * Binds the controller to an editor's load (ProjectLoadHandler, on every project load): keeps the
+     * selection listener, visual element, flag, editor and tooltips it is handed, replacing earlier ones.
+     */
+    public void bind(Object selectionListener, VisualElementSpec visualElement, boolean selectable, Object editor,
+            TooltipSource tooltipSource, TooltipController tooltips, Object options) {
+        this.selectionListener = selectionListener;
+        this.visualElement = visualElement;
+        this.selectable = selectable;
+        this.editor = editor;
+        this.tooltipSource = tooltipSource;
+        this.tooltips = tooltips;
+        this.options = options;
+    }
+
     public boolean isShowing() {
         return rootView != null && rootView.getVisibility() == View.VISIBLE;
     }

@@ -45,4 +45,12 @@ public class StreamFactory {
         this.playerMetrics = playerMetrics;
         this.playerStreams = playerStreams;
     }
+
+    /**
+     * The data stream of a component for two keys (ComponentImpl.createKeyedStream; AppComponentImpl's
+     * alde.d is the same step). component is a ComponentImpl (typed Object: it is not in the build yet).
+     */
+    public static DataStream create(Object component, StreamKey first, StreamKey second) {
+        throw new UnsupportedOperationException("StreamFactory.create: the keyed stream is not shown");
+    }
 }

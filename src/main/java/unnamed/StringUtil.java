@@ -33,4 +33,10 @@ public final class StringUtil {
     public static void reportUninitialized(String propertyName) {
         throwUninitialized(propertyName);
     }
+
+    /** launch (bmkf.n, same start and mask conventions): block runs in scope as a new coroutine, whose handle is returned. */
+    public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return new CoroutineJob(bmkf.n(scope, context, start, block, mask));
+    }
 }

@@ -31,7 +31,7 @@ final class SwapAnimator extends SettleAnimation {
                 helper = this.owner;
                 helper.pendingCleanup.add(this.holder.itemView);
                 this.isPendingCleanup = true;
-                helper.listView.post(new DeferredTask(helper, this, 10));
+                helper.listView.post(new SwipeDispatchTask(helper, this, 10));
             }
             helper = this.owner;
             View view = helper.overdrawChild;

@@ -54,16 +54,16 @@ public final class SwitchCallable2 implements Callable {
                 return ((OverlayHolder2) obj6).stateStream.H(new ActionConsumer4(obj6, 0)).C(new ActionConsumer4(obj6, 0)).aF(new ResultMapper(obj6, 14));
             case 9:
                 Object obj7 = this.target;
-                return ((Flowable) ((ControllerBundle) obj7).thirdSource).aF(new ResultMapper(obj7, 20));
+                return ((Flowable) ((ControllerSources) obj7).thirdSource).aF(new ResultMapper(obj7, 20));
             case 10:
                 Object obj8 = this.target;
-                return ((Flowable) ((SettingsStore) ((ControllerBundle) obj8).settingsStore).value).aF(new ResultTransformerCase(obj8, 1));
+                return ((Flowable) ((SettingsStore) ((ControllerSources) obj8).settingsStore).value).aF(new ResultTransformerCase(obj8, 1));
             case 11:
                 Object obj9 = this.target;
-                return ((Flowable) ((ControllerBundle) obj9).firstSource).aF(new ResultTransformerCase(obj9, 0));
+                return ((Flowable) ((ControllerSources) obj9).firstSource).aF(new ResultTransformerCase(obj9, 0));
             case 12:
                 Object obj10 = this.target;
-                return ((Flowable) ((ControllerBundle) obj10).secondSource).aF(new ResultTransformerCase(obj10, 2));
+                return ((Flowable) ((ControllerSources) obj10).secondSource).aF(new ResultTransformerCase(obj10, 2));
             case 13:
                 Object obj11 = this.target;
                 return ((WatchPlayerPresenter) obj11).firstStream.aF(new ResultTransformerCase(obj11, 3));

@@ -496,7 +496,7 @@ public final class SwitchFunction implements Function {
                 }
             }
             case 12: {
-                AccountSettingsSource composed = (AccountSettingsSource) inputObject;
+                AccountSettingsReader composed = (AccountSettingsReader) inputObject;
                 ListenableFuture currentSettings = SegmentConverter.toFuture(((EntityStoreFactory) composed.storeFactory).forAccount((AccountIdentity) this.source).readTyped(306, SettingsEntity.class));
                 return SharedUtils.transform(currentSettings, new DownloadCountTransform(composed, 3), (Executor) composed.executor);
             }

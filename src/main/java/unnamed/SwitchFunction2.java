@@ -49,7 +49,7 @@ public final class SwitchFunction2 implements Transformer {
                 }
                 // The map is frozen before the stream below runs, so that stream cannot change it.
                 FrozenMap z = FrozenMap.copyOf(hashMap);
-                Collection$_EL.stream(arsbVar).filter(new FilterPredicate(3)).forEach(new ItemConsumerCase(20));
+                Collection$_EL.stream(arsbVar).filter(new KeyRecordPredicate(3)).forEach(new ItemConsumerCase(20));
                 return z;
             case 2:
                 return ((EntryPair) obj).second;

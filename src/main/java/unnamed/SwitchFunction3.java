@@ -136,14 +136,14 @@ public final class SwitchFunction3 implements Function {
       case 7:
         return arsi.l("sectionListController", o);
       case 6: {
-        StoreHolder store = (StoreHolder) o;
+        FeatureFlagStreams store = (FeatureFlagStreams) o;
         if (!store.b.aO()) {
           return ExtendedFlagValue.X(false);
         }
         return store.e;
       }
       case 5:
-        return ((StoreHolder) o).d;
+        return ((FeatureFlagStreams) o).d;
       case 4: {
         bbst info = (bbst) o;
         int number = EnumUtil.cx(info.c);

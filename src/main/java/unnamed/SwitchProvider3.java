@@ -5545,7 +5545,7 @@ public final class SwitchProvider3 implements Provider2 {
             null,
             null);
       case 989:
-        return new GestureTracker(0);
+        return new InputGestureTracker(0);
       case 990:
         return new ChannelRegistry((ListProvider) component.listProviderProvider.get(),
             (AccountHolder) component.accountHolderProvider.get(),

@@ -1274,7 +1274,7 @@ public final class SwitchSupplier implements Provider2 {
         // instead of producing an empty option.
         return PlayerModule.createSelectorOption(Optional.of(((DependencyGraph) this.first).sessionOptions()));
       case 35:
-        return new LazyFactory(this, 1);
+        return new SupplierLazyFactory(this, 1);
       case 36:
         return new LazyAction(this, 1);
       case 37:
@@ -1520,7 +1520,7 @@ public final class SwitchSupplier implements Provider2 {
           // Keep that position when reordering the fetches.
           graph.prepareCore();
           StreamController streamController = (StreamController) graph.sessionStateInputProvider.get();
-          PlaybackController playbackController = (PlaybackController) graph.settingsProvider.get();
+          StreamPlaybackController playbackController = (StreamPlaybackController) graph.settingsProvider.get();
           PlayerSettings playerSettings = (PlayerSettings) graph.accountSetProvider.get();
           PlayerCoordinator coordinator = (PlayerCoordinator) graph.routerDelegate.get();
           EventSubject coreEvents = (EventSubject) graph.coreEventsProvider.get();
@@ -1610,7 +1610,7 @@ public final class SwitchSupplier implements Provider2 {
           BindingRegistry registry = (BindingRegistry) this.second;
           DeviceCapabilities deviceCapabilities = (DeviceCapabilities) registry.deviceCapabilitiesProvider.get();
           DependencyGraph graph = (DependencyGraph) this.first;
-          PlaybackController playbackController = (PlaybackController) graph.settingsProvider.get();
+          StreamPlaybackController playbackController = (StreamPlaybackController) graph.settingsProvider.get();
           StreamController streamController = (StreamController) graph.sessionStateInputProvider.get();
           PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
           Provider2 playerMetricsProvider = graph.flagsProvider;
@@ -1640,7 +1640,7 @@ public final class SwitchSupplier implements Provider2 {
           PrefsComponent secondaryPrefs = graph.secondaryPrefs();
           // primaryPrefs and secondaryPrefs are both PrefsComponent, so their positions here can
           // be swapped without a compile error.
-          return new PlaybackController(bandwidthMeter, playerCells, downloadQueue, sourceHolder, playerSettings, backgroundExecutor, executor, flagOverrides, primaryPrefs, streamController, playerLogger,
+          return new StreamPlaybackController(bandwidthMeter, playerCells, downloadQueue, sourceHolder, playerSettings, backgroundExecutor, executor, flagOverrides, primaryPrefs, streamController, playerLogger,
               secondaryPrefs);
         }
       case 79:
@@ -1653,7 +1653,7 @@ public final class SwitchSupplier implements Provider2 {
           PlayerLogger playerLogger = (PlayerLogger) registry.playerLoggerProvider.get();
           ViewportTracker viewportTracker = (ViewportTracker) registry.viewportTrackerProvider.get();
           StreamController streamController = (StreamController) graph.sessionStateInputProvider.get();
-          PlaybackController playbackController = (PlaybackController) graph.settingsProvider.get();
+          StreamPlaybackController playbackController = (StreamPlaybackController) graph.settingsProvider.get();
           PlayerCells playerCells = (PlayerCells) graph.wireSyncProvider.get();
           BufferManager bufferManager = (BufferManager) graph.configSourceProvider.get();
           PlayerCoordinator coordinator = (PlayerCoordinator) graph.routerDelegate.get();
@@ -2433,7 +2433,7 @@ public final class SwitchSupplier implements Provider2 {
           ListenerBinder listenerBinder = new ListenerBinder(audioPolicyStore, listenerSettings, playerLogger);
           // The registry is returned with the bridge already added; each get() builds a new
           // registry with its own bridge.
-          listenerRegistry.addListener(new ListenerBridge(listenerBinder, audioPolicyStore, listenerSettings, audioFocusHelper, playerLogger));
+          listenerRegistry.addListener(new AudioPolicyBridge(listenerBinder, audioPolicyStore, listenerSettings, audioFocusHelper, playerLogger));
           return listenerRegistry;
         }
       case 175:

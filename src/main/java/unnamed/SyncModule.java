@@ -19,4 +19,9 @@ public final class SyncModule {
     public static Object provideTaskBinding(OptionalBox optionalBox, OptionalBox optionalBox2, LazyValue lazyValue) {
         throw new UnsupportedOperationException("no caller shows what SyncModule.provideTaskBinding builds from these inputs");
     }
+
+    /** What provideSyncExtension builds from its inputs is shown nowhere in the tree. */
+    public static Object provideSyncExtension(Object object, Object object2) {
+        throw new UnsupportedOperationException("no caller shows what SyncModule.provideSyncExtension builds from these inputs");
+    }
 }

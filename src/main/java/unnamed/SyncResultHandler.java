@@ -26,7 +26,7 @@ public final class SyncResultHandler implements SyncResultCallback {
         int switchId = this.switchId;
         Object obj = this.target;
         if (switchId != 0) {
-            WatchFragment watchFragment;
+            PanelToolbarFragment watchFragment;
             if (switchId != 1) {
                 // The section is shown only for a non-null result on the "live-mfk-section"
                 // endpoint. Every other case resets the content to match parent in both dimensions
@@ -62,13 +62,13 @@ public final class SyncResultHandler implements SyncResultCallback {
             // Null and non-null results apply different toolbar actions, and both then reach the
             // accessibility rule.
             if (result == null) {
-                watchFragment = (WatchFragment) obj;
+                watchFragment = (PanelToolbarFragment) obj;
                 watchFragment.toolbar.ifPresent(new ToolbarConsumer(16));
             } else {
-                watchFragment = (WatchFragment) obj;
+                watchFragment = (PanelToolbarFragment) obj;
                 watchFragment.toolbar.ifPresent(new ToolbarUpdates(16));
             }
-            WatchFragment watchFragment2 = watchFragment;
+            PanelToolbarFragment watchFragment2 = watchFragment;
             if (watchFragment2.config.feedbackA11yEnabled()) {
                 SectionEndpoint endpoint2 = watchFragment2.endpoint;
                 // This applies only when the config flag is on. That endpoint hides the content

@@ -319,7 +319,7 @@ public final class TaskDispatcher3 implements SuccessCallback {
                     }
                 } else {
                     // Without a status, a generic event is logged instead of a numbered result.
-                    EventBuilder d = controller.newLogEvent();
+                    ClientEventBuilder d = controller.newLogEvent();
                     ((LoggerHolder) controller.logger).log(d.toEvent());
                     return;
                 }

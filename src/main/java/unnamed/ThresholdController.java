@@ -53,6 +53,18 @@ public class ThresholdController {
     public ThresholdController(Context a0, byte[] a1) {
     }
 
+    // Input-threshold role (BindingFactory case 607): the providers of the context, config and crash state it reads.
+    public Object contextSource;
+    public Object configSource;
+    public Object crashStateSource;
+
+    /** Input-threshold role: keeps the three sources; the two byte[] arguments only pick this form and are always null. */
+    public ThresholdController(ConfigHolder contextSource, ConfigHolder configSource, ConfigHolder crashStateSource, byte[] unused1, byte[] unused2) {
+        this.contextSource = contextSource;
+        this.configSource = configSource;
+        this.crashStateSource = crashStateSource;
+    }
+
     public String aH() {
         return aH;
     }
@@ -81,6 +93,18 @@ public class ThresholdController {
         this.imageLoader = imageLoader;
         this.imageView = imageView;
         this.imageOptions = imageOptions;
+    }
+
+    // Prefetch role (short[] form): the executor prefetches run on, the prefetch config, and the
+    // account manager whose account they are for.
+    public Object prefetchExecutor;
+    public Object prefetchConfig;
+    public Object accountManager;
+
+    public ThresholdController(Object prefetchExecutor, Object prefetchConfig, Object accountManager, short[] unused) {
+        this.prefetchExecutor = prefetchExecutor;
+        this.prefetchConfig = prefetchConfig;
+        this.accountManager = accountManager;
     }
 
     /** Thumbnail role: shows image in the view; an image without url clears it. */

@@ -56,6 +56,22 @@ public class ThumbnailLoader {
         this.eventDispatcher = eventDispatcher;
     }
 
+    /** The app's clock, player account holder and image cache of the form BindingFactory case 525 builds; null in the other form. */
+    public AppClock appClock;
+    public AccountHolder accountHolder;
+    public ImageCache imageCache;
+
+    /**
+     * The form BindingFactory case 525 builds: the app context (the context its frames are read in, when it is one),
+     * the app's clock, the player's account holder and the image cache; no lifecycle or event dispatcher is given.
+     */
+    public ThumbnailLoader(AppContext appContext, AppClock appClock, AccountHolder accountHolder, ImageCache imageCache) {
+        this(null, appContext instanceof Context ? (Context) appContext : null, null, null);
+        this.appClock = appClock;
+        this.accountHolder = accountHolder;
+        this.imageCache = imageCache;
+    }
+
     /** Watch time so far: what accumulated plus the time since the last start, if started. */
     public long elapsedMs() {
         long sinceStart = startTimeMs < 0 ? 0 : clock.now().toEpochMilli() - startTimeMs;

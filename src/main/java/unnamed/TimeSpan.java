@@ -20,6 +20,11 @@ public final class TimeSpan {
         this.tag = tag;
     }
 
+    /** A span of the given length from the timeline's start, with id 0 and no tag (a timeout's length). */
+    public static TimeSpan of(long amount, java.util.concurrent.TimeUnit unit) {
+        return new TimeSpan(0, Duration.ZERO, Duration.ofNanos(unit.toNanos(amount)), null);
+    }
+
     /**
      * A copy with some fields replaced. Each set bit of keep takes that field from span instead:
      * bit 0 id, bit 1 start, bit 2 duration, bit 3 tag.

@@ -23,6 +23,16 @@ public final class TimelineEditor {
     /** As an edit's context: where the edit's media came from. */
     public EditSource source = EditSource.RECORDED;
 
+    /** Applies an edit's audio settings (AdapterConsumer kind 7). */
+    public void applyAudio(AudioParams params) {
+        throw new UnsupportedOperationException("what the timeline does with audio settings is not shown by the first commit");
+    }
+
+    /** Applies an edit's video settings (AdapterConsumer kind 8). */
+    public void applyVideo(VideoEditParams params) {
+        throw new UnsupportedOperationException("what the timeline does with video settings is not shown by the first commit");
+    }
+
     public TimelineEditor(Context context, SessionState sessionState, ScopeTracker scopeTracker, TaskScheduler scheduler, EventBus eventBus, EventBus timelineEventBus, EventCallback callback, EventBus selectionEventBus, ContextComponent contextComponent, ErrorReporter errorReporter, ClipSettings clipSettings, AnalyticsLogger analyticsLogger, InteractionLogger interactionLogger, EditorPanel editorPanel) {
         this.context = context;
         this.sessionState = sessionState;

@@ -1,6 +1,13 @@
 package unnamed;
 
 public class ToggleComponent {
+    public ExperimentFlags experimentFlags;
+
+    /** The form the activity graph builds: a toggle read from the experiment flags. */
+    public ToggleComponent(ExperimentFlags experimentFlags) {
+        this.experimentFlags = experimentFlags;
+    }
+
     private boolean enabled;
 
     private boolean sessionStateEnabled;
@@ -26,6 +33,14 @@ public class ToggleComponent {
 
     public ToggleComponent(ToggleSource source) {
         this.source = source;
+    }
+
+    /** What the graph's two-argument form is built over (the action dispatcher in BindingFactory case 904), or null. */
+    public Object target;
+
+    /** The graph's two-argument form; the second argument is always null. */
+    public ToggleComponent(Object target, Object unused) {
+        this.target = target;
     }
 
     public boolean isEnabled() {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TogglePolicy {
+/** The policy a toggle component is built over (BindingFactory case 882): the source of its toggle. */
+public class TogglePolicy implements ToggleSource {
 }

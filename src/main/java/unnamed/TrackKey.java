@@ -14,13 +14,15 @@ public interface TrackKey {
 
     DownloadItemIndex index();
 
-    Object k();
+    /** The transfer states of the account's data. */
+    TrackTransferStates k();
 
     Object offlineStore();
 
     PpsvStore ppsvStore();
 
-    boolean q();
+    /** The id of the data this key is for (a transfer query's d() must equal it). */
+    String q();
 
     DownloadSnapshot snapshot();
 

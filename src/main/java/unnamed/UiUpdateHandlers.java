@@ -9,4 +9,9 @@ public final class UiUpdateHandlers {
     public static Object create(Object uiUpdateArgs) {
         throw new UnsupportedOperationException("no caller shows what create builds from these inputs");
     }
+
+    /** What createForAds builds is shown nowhere in the tree (BindingFactory case 1768). */
+    public static Object createForAds(AdsManager adsManager, Object dialogContext, Object updateOptions) {
+        throw new UnsupportedOperationException("no caller shows what createForAds builds from these inputs");
+    }
 }

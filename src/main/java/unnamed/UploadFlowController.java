@@ -45,4 +45,22 @@ public class UploadFlowController {
         this.executor = executor;
         this.eventBus = eventBus;
     }
+
+    HostFragment hostFragment;
+    UploadMetadata uploadMetadata;
+    UploadValidator uploadValidator;
+    UploadTracker uploadTracker;
+    UploadProgressStore uploadProgressStore;
+    java.util.Map stepHandlers;
+
+    /** The fragment graph's form (BindingProvider case 491): the flow in a host fragment, over its metadata, validator, tracker, progress store and step handlers. */
+    public UploadFlowController(HostFragment hostFragment, UploadMetadata uploadMetadata, UploadValidator uploadValidator, UploadTracker uploadTracker, UploadProgressStore uploadProgressStore, Scheduler scheduler, java.util.Map stepHandlers) {
+        this.hostFragment = hostFragment;
+        this.uploadMetadata = uploadMetadata;
+        this.uploadValidator = uploadValidator;
+        this.uploadTracker = uploadTracker;
+        this.uploadProgressStore = uploadProgressStore;
+        this.scheduler = scheduler;
+        this.stepHandlers = stepHandlers;
+    }
 }

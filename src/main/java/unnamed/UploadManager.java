@@ -53,4 +53,51 @@ public class UploadManager {
         this.uploadLog = uploadLog;
         this.playerFactory = playerFactory;
     }
+
+    // The registry's form (BindingRegistry.createUploadManager): the network config, the download stores as a list,
+    // the data store unresolved and the upload policy.
+    public NetworkConfig networkConfig;
+    public ItemList downloadStores;
+    public Provider2 dataStoreProvider;
+    public UploadPolicy uploadPolicy;
+
+    // The creation component's form (ComponentImpl.createUploadManager).
+    public MediaHandler mediaHandler;
+    public UploadStore supportStore;
+    public UploadScheduler uploadScheduler;
+    public UploadValidator uploadValidator;
+    public UploadNotifier defaultNotifier;
+    public UploadTracker uploadTracker;
+    public RetryPolicy retryPolicy;
+    public UploadNotifier uploadNotifier;
+    public ProjectStore projectStore;
+    public AdsConfig adsConfig;
+    /** An ErrorLogger (typed Object: ErrorLogger is not in the build yet). */
+    public Object errorLogger;
+    public java.util.concurrent.Executor executor;
+
+    public UploadManager(MediaHandler mediaHandler, UploadStore supportStore, UploadScheduler uploadScheduler, UploadValidator uploadValidator,
+            UploadNotifier defaultNotifier, UploadTracker uploadTracker, RetryPolicy retryPolicy, UploadStore uploadStore,
+            UploadNotifier uploadNotifier, ProjectStore projectStore, AdsConfig adsConfig, Object errorLogger, java.util.concurrent.Executor executor) {
+        this.mediaHandler = mediaHandler;
+        this.supportStore = supportStore;
+        this.uploadScheduler = uploadScheduler;
+        this.uploadValidator = uploadValidator;
+        this.defaultNotifier = defaultNotifier;
+        this.uploadTracker = uploadTracker;
+        this.retryPolicy = retryPolicy;
+        this.uploadStore = uploadStore;
+        this.uploadNotifier = uploadNotifier;
+        this.projectStore = projectStore;
+        this.adsConfig = adsConfig;
+        this.errorLogger = errorLogger;
+        this.executor = executor;
+    }
+
+    public UploadManager(NetworkConfig networkConfig, ItemList downloadStores, Provider2 dataStoreProvider, UploadPolicy uploadPolicy) {
+        this.networkConfig = networkConfig;
+        this.downloadStores = downloadStores;
+        this.dataStoreProvider = dataStoreProvider;
+        this.uploadPolicy = uploadPolicy;
+    }
 }

@@ -105,7 +105,7 @@ public final class ValueTransformer implements Mapper {
                 case 15:
                     // Non-engagement panels get an empty flow; every other type gets the bound
                     // flow.
-                    if ((PanelType) obj == PanelType.NON_ENGAGEMENT_PANEL) {
+                    if ((PanelCategory) obj == PanelCategory.NON_ENGAGEMENT_PANEL) {
                         return EventFlow.empty();
                     }
                     return this.argument;
@@ -113,12 +113,12 @@ public final class ValueTransformer implements Mapper {
                     Optional optional = (Optional) obj;
                     // An empty Optional or an empty panelId returns just(Optional.empty()) without
                     // a session lookup.
-                    if (optional.isEmpty() || ((PanelRenderer) optional.get()).panelId.isEmpty()) {
+                    if (optional.isEmpty() || ((PanelReference) optional.get()).panelId.isEmpty()) {
                         return ExtendedFlagValue.just(Optional.empty());
                     }
-                    CaptionBinding captionBinding = (CaptionBinding) this.argument;
+                    PanelLookupSource captionBinding = (PanelLookupSource) this.argument;
                     Identity identity = ((IdentitySource) captionBinding.identitySource).currentIdentity();
-                    return ((SessionState) captionBinding.sessionState).forIdentity(identity).lookup(((PanelRenderer) optional.get()).panelId, true).map(new PanelMapper(5));
+                    return ((SessionState) captionBinding.sessionState).forIdentity(identity).lookup(((PanelReference) optional.get()).panelId, true).map(new PanelMapper(5));
                 }
                 case 17:
                     // With allowBelowPlayerSnap off, the result is always true whatever the input.
@@ -127,7 +127,7 @@ public final class ValueTransformer implements Mapper {
                     FrozenSet frozenSet = (FrozenSet) obj;
                     // With the flag off, a set holding only the below-the-player state becomes
                     // empty. For example, {BELOW} becomes {}, but {BELOW, X} is kept.
-                    return (((ExperimentFlags) this.argument).allowBelowPlayerSnap() || frozenSet.size() != 1 || !frozenSet.contains(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) ? frozenSet : EmptyFrozenSet.INSTANCE;
+                    return (((ExperimentFlags) this.argument).allowBelowPlayerSnap() || frozenSet.size() != 1 || !frozenSet.contains(SnapStateType.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) ? frozenSet : EmptyFrozenSet.INSTANCE;
                 }
                 case 19:
                     if (((Boolean) obj).booleanValue()) {

@@ -16,6 +16,11 @@ public final class VideoExperimentFlags extends ExperimentFlags {
     public VideoExperimentFlags(ConfigHolder configHolder, FlagContext flagContext) {
         super(configHolder, flagContext);
     }
+
+    /** Flags of a client config and account settings, as BindingProvider builds them (the base's client-config form). */
+    public VideoExperimentFlags(ClientConfig clientConfig, AccountSettings accountSettings) {
+        super(clientConfig, accountSettings, null);
+    }
     
     /**
      * The fallback is 0.0, so callers dividing by or scaling with this value must handle zero.
@@ -508,5 +513,10 @@ public final class VideoExperimentFlags extends ExperimentFlags {
     /** Whether the history tracker binding is built (BindingProvider case 562); keyed by name, the first commit gives no id. */
     public boolean isHistoryTrackerEnabled() {
         return getBoolean("isHistoryTrackerEnabled", false);
+    }
+
+    /** Whether watch-break info is kept out of client info (WatchBreakClientInfoProvider); keyed by name, the first commit gives no id. */
+    public boolean isWatchBreakInfoDisabled() {
+        return getBoolean("isWatchBreakInfoDisabled", false);
     }
 }

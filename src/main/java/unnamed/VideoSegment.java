@@ -39,7 +39,7 @@ public final class VideoSegment extends ExtendableMessage {
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
-        // Its builder is an atkv, which the segment edits cast to.
-        return method == ProtoMethod.NEW_BUILDER ? new atkv(DEFAULT_INSTANCE) : defaultMethod(method.ordinal());
+        // Its builder is a ClipBuilder, an atkv, which the segment edits cast to.
+        return method == ProtoMethod.NEW_BUILDER ? new ClipBuilder(DEFAULT_INSTANCE) : defaultMethod(method.ordinal());
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public abstract class VideoStore {
+/** A store of video data the graph binds; the form made over a backend with flag overrides is picked by its kind. */
+public class VideoStore {
+    public VideoStoreBackend backend;
+
+    public FlagOverrides flagOverrides;
+
+    /** Which store of this form the graph built (the graph passes 0). */
+    public int kind;
+
     public Object component;
 
     public ClientConfig config;
@@ -15,8 +23,24 @@ public abstract class VideoStore {
 
     public Object third;
 
-    public abstract ClientContext getClientContext();
+    public VideoStore() {
+    }
+
+    /** The form the graph builds (BindingRegistry.getVideoStore): a backend, its flag overrides and a kind. */
+    public VideoStore(VideoStoreBackend backend, FlagOverrides flagOverrides, int kind) {
+        this.backend = backend;
+        this.flagOverrides = flagOverrides;
+        this.kind = kind;
+    }
+
+    public ClientContext getClientContext() {
+        // Nothing in the tree shows where a store's client context comes from.
+        throw new UnsupportedOperationException("VideoStore.getClientContext: its source is not shown");
+    }
 
     /** The element layoutId renders for model, set under extension; absent when nothing is rendered. */
-    public abstract Maybe render(int layoutId, ExtensionKey extension, atxh model);
+    public Maybe render(int layoutId, ExtensionKey extension, atxh model) {
+        // Nothing in the tree shows how a store renders a model.
+        throw new UnsupportedOperationException("VideoStore.render: its rendering is not shown");
+    }
 }

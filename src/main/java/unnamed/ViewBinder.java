@@ -19,11 +19,21 @@ public class ViewBinder {
 
     public ViewBinder() {
         this.target = null;
+        this.source = null;
+    }
+
+    /** The activity's binder (the graph builds it from the module's view binder source, kept here). */
+    public final Object source;
+
+    public ViewBinder(Object source) {
+        this.target = null;
+        this.source = source;
     }
 
     /** A callback that binds a loaded value into target; kind 4 puts a frame bitmap into a segment's icon. */
     public ViewBinder(Object target, int kind) {
         this.target = target;
+        this.source = null;
     }
 
     public void onSuccess(Object value) {

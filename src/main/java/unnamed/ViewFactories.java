@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import android.app.Activity;
 /** Static factories of the view module that the dependency graph calls. */
 public final class ViewFactories {
@@ -24,5 +25,10 @@ public final class ViewFactories {
     /** What provideScreenView builds from its inputs is shown nowhere in the tree. */
     public static Object provideScreenView(Activity activity, Object object, Provider2 provider2) {
         throw new UnsupportedOperationException("no caller shows what ViewFactories.provideScreenView builds from these inputs");
+    }
+
+    /** What provideViewFactory builds from its inputs is shown nowhere in the tree. */
+    public static Object provideViewFactory(Provider2 provider2, Provider2 provider22, Map map, Activity activity) {
+        throw new UnsupportedOperationException("no caller shows what ViewFactories.provideViewFactory builds from these inputs");
     }
 }

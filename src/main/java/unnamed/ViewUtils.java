@@ -94,6 +94,11 @@ public class ViewUtils {
         return resId == null ? null : activity.getDrawable(resId);
     }
 
+    /** Whether text holds at least one character (null holds none). */
+    public static boolean hasText(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
     /** An updater that sets the width and height of layout params. */
     public static Consumer<ViewGroup.LayoutParams> layoutParams(int width, int height) {
         return sizeUpdater(width, height);

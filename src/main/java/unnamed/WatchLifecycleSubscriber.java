@@ -26,7 +26,7 @@ public final class WatchLifecycleSubscriber implements WatchLifecycleComponent {
 
         VideoSizeHandler watchState = ((WatchUiComponent) layoutState.get()).transitionHandler();
 
-        EventStream videoEvents = ((EventRelay) this.sink.events).asStream().switchMap(new WatchEventFunction(19));
+        EventStream videoEvents = ((EventSubject) this.sink.events).asStream().switchMap(new WatchEventFunction(19));
 
 
         EventStream videoEvents2 = videoEvents.switchMap(new WatchRxMapper(layout, 3));

@@ -28,6 +28,10 @@ public class WatchPageController {
     public final Object queueManager;
     public final ApiClient secondaryApiClient;
     public final Executors2 executors;
+    /** The friendly container's presenter, once the page has one (SyncResultHandler kind 0 hands it each result). */
+    public FriendlyContainerPresenter friendlyContainerPresenter;
+    /** The spoken feedback overlay, once the page has one (on while the result has label text). */
+    public SpokenFeedbackOverlayPresenter spokenFeedbackOverlayPresenter;
     public final Object componentBridge;
     public final bjtk watchPageSource;
     public final bjtk gestureResult;

@@ -134,6 +134,11 @@ public final class atnb {
         return FutureUtil.whenAllSucceed(futures);
     }
 
+    /** bH for a list of futures. */
+    public static FutureCombiner bG(java.util.List futures) {
+        return bH((ListenableFuture[]) futures.toArray(new ListenableFuture[0]));
+    }
+
     /** The two futures combined, as bH does for any number of them. */
     public static FutureCombiner bJ(ListenableFuture first, ListenableFuture second) {
         return bH(first, second);

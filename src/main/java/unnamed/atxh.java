@@ -135,6 +135,10 @@ public abstract class atxh extends atvm implements MessageLite, Serializable {
 
     @SuppressWarnings("unchecked")
     public static <L> L mutableCopy(L list) {
+        // A message field typed ItemList keeps its type: its copy is a changeable ItemList.
+        if (list instanceof ItemList) {
+            return (L) new MutableItemList((List<?>) list);
+        }
         return list instanceof List ? (L) new ProtobufArrayList<>((List<?>) list) : list;
     }
 

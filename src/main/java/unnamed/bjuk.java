@@ -8,8 +8,19 @@ import android.os.Bundle;
 
 /** Component manager of an injected fragment, with the helpers for fragment arguments and contexts. */
 public class bjuk extends FragmentComponentManager {
+    private final Fragment fragment;
+
     public bjuk(Fragment fragment) {
         super(fragment, true);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Readies the fragment for injection on attach: its component reads the account from the
+     * fragment's arguments (FragmentComponentManager.setAccount), so they must exist.
+     */
+    public void d() {
+        e(fragment);
     }
 
     public Object bc() {

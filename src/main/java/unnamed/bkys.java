@@ -350,6 +350,17 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
     }
 
     @Override
+    public final bkys ofType(Class type) {
+        return l(type);
+    }
+
+    /** As withFallback. */
+    @Override
+    public final bkys switchIfEmpty(Object other) {
+        return withFallback(other);
+    }
+
+    @Override
     public final bkys withFallback(Object fallback) {
         return wrap(e -> {
             boolean[] any = {false};

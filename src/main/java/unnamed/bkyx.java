@@ -242,6 +242,11 @@ public abstract class bkyx extends ReactiveSource implements ResultSource {
         return wrap(filtering(predicate));
     }
 
+    /** takeIf under the stream library's usual name. */
+    public final bkyx filter(Object predicate) {
+        return takeIf(predicate);
+    }
+
     /** This one as a single: its value, or a NoSuchElementException failure when it completes empty. */
     public final SingleResult toValue() {
         return SingleResult.wrap(e -> {

@@ -2,15 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-/** Handle of a launched coroutine; cancelling it stops the work. */
-public final class bmpe {
-    private final Job job;
-
+/** Handle of a launched coroutine (a CoroutineJob under the name the download session uses). */
+public final class bmpe extends CoroutineJob {
     public bmpe(Job job) {
-        this.job = job;
-    }
-
-    public void cancel() {
-        job.cancel(null);
+        super(job);
     }
 }

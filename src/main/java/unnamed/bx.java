@@ -105,4 +105,18 @@ public abstract class bx extends Fragment implements bxz {
         super.setArguments(bundle);
         this.n = bundle;
     }
+
+    /** The factory of this fragment's view models: builds a model class through its no-argument constructor. */
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T> T create(Class<T> modelClass) {
+                try {
+                    return modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("cannot create " + modelClass.getName(), e);
+                }
+            }
+        };
+    }
 }

@@ -25,7 +25,7 @@ public class HostStateListenerTest {
     RefreshRequestSink sink = new RefreshRequestSink() {
       public void enqueue(RefreshRequest request) { refreshed.add(request.key); } public boolean isReady() { return true; } };
     Clock2 clock = new Clock2() { public Instant now() { return Instant.ofEpochMilli(now); } };
-    ExperimentFlags2 flags = new ExperimentFlags2(null, null) { public boolean useLegacyRefresh() { return legacy; } };
+    ExperimentFlags2 flags = new ExperimentFlags2((ConfigHolder) null, null) { public boolean useLegacyRefresh() { return legacy; } };
     DirtyDownloadTracker tracker = new DirtyDownloadTracker(Set.of("v"), dirty);
     return new HostStateListener(new DownloadStateManager(Runnable::run, () -> store, () -> tracker, flags, null, sink, clock));
   }

@@ -57,7 +57,7 @@ public class MddAsyncFunctionTest {
     File data = new File(context.getFilesDir(), "data.pb");
     File backup = new File(context.getFilesDir(), "data.pb.bak");
     Files.write(backup.toPath(), new byte[] {7});
-    new MddAsyncFunction(new FileHolder(new DispatcherHolder(null, null, null, null)), 16).apply(Uri.fromFile(data)).get();
+    new MddAsyncFunction(new FileHolder(new DispatcherHolder(null, null, null, (char[]) null)), 16).apply(Uri.fromFile(data)).get();
     assertFalse(backup.exists());
     assertEquals(7, Files.readAllBytes(data.toPath())[0]);
   }

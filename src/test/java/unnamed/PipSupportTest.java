@@ -13,7 +13,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class PipSupportTest {
   private static boolean supported(boolean flag) {
-    ExperimentFlags2 flags = new ExperimentFlags2(null, null);
+    ExperimentFlags2 flags = new ExperimentFlags2((ConfigHolder) null, null);
     flags.enabled = flag;
     return new PipSupport(flags).isSupported;
   }

@@ -79,6 +79,7 @@ public class SwitchingAsyncFunctionTest {
         EntityStoreAccessor accessor = () -> new SettingsEditor() {
             public void apply() { applied[0] = true; }
             public void put(Object record) { put.add(record); }
+            public void put(String key, Object value) { }
             public void remove(String key) { }
             public void setItems(Set items) { }
         };

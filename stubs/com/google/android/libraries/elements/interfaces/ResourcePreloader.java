@@ -2,4 +2,6 @@
 package com.google.android.libraries.elements.interfaces;
 
 public interface ResourcePreloader {
+    /** How the asynchronous load of all resources ended. */
+    io.grpc.Status loadStatus();
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Told when a remote-control (MDX) session starts, ends or changes. */
+public interface NotificationEvent {
+    void onSessionStarted();
+
+    void onSessionEnded();
+
+    void onSessionChanged();
+}

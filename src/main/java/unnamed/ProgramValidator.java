@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Checks a downloaded program for the program manager; the first commit shows only its type. */
+public interface ProgramValidator {
+}

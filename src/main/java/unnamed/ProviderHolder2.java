@@ -1,0 +1,50 @@
+package unnamed;
+
+/** The providers LazyProvider2 builds its ThemedPageFactory from, set by the graph that makes it. */
+public final class ProviderHolder2 {
+    public Provider2 accountSettingsProvider;
+    public Provider2 accountSourceProvider;
+    public Provider2 appNavigatorProvider;
+    public Provider2 clockProvider;
+    public Provider2 commandResolverProvider;
+    public Provider2 configHolderProvider;
+    public Provider2 containerBindingProvider;
+    public Provider2 containerRefProvider;
+    public Provider2 deferredProvider;
+    public Provider2 elementsRendererProvider;
+    public Provider2 executorRefProvider;
+    public Provider2 experimentFlags2Provider;
+    public Provider2 experimentFlagsProvider;
+    public Provider2 featureGateProvider;
+    public Provider2 firstConfigProvider;
+    public Provider2 firstLazyProvider;
+    public Provider2 flagSetProvider;
+    public Provider2 generalFlagsProvider;
+    public Provider2 headerControllerProvider;
+    public Provider2 hostActivityProvider;
+    public Provider2 iconResourceSourceProvider;
+    public Provider2 imageCacheProvider;
+    public Provider2 interactionLoggerProvider;
+    public Provider2 pageControllerProvider;
+    public Provider2 pageLoggerProvider;
+    public Provider2 pageRouterProvider;
+    public Provider2 positionProvider;
+    public Provider2 presenterProvider;
+    public Provider2 profileComponentProvider;
+    public Provider2 schedulerProvider;
+    public Provider2 secondConfigProvider;
+    public Provider2 secondExperimentFlags2Provider;
+    public Provider2 secondExperimentFlagsProvider;
+    public Provider2 secondLazyProvider;
+    public Provider2 secondSchedulerProvider;
+    public Provider2 secondarySettingsStoreProvider;
+    public Provider2 settingsStoreProvider;
+    public Provider2 signInRefProvider;
+    public Provider2 singleComponentProvider;
+    public Provider2 systemUiControllerProvider;
+    public Provider2 themeHolderProvider;
+    public Provider2 threadSchedulerProvider;
+    public Provider2 videoFlagsProvider;
+    public Provider2 viewBinderProvider;
+    public Provider2 voiceSearchRefProvider;
+}

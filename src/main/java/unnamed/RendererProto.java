@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A renderer message that SwitchFunction2 case 10 wraps in a RendererWrapper. */
+public final class RendererProto extends atxh {
+    public static final RendererProto DEFAULT_INSTANCE = new RendererProto();
+
+    static {
+        atxh.registerDefaultInstance(RendererProto.class, DEFAULT_INSTANCE);
+    }
+}
