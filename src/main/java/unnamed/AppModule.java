@@ -34,6 +34,8 @@ public class AppModule {
     public Provider2 extraBundleProvider;
     public Provider2 extraPreferenceProvider;
     public Provider2 featureConfigProvider;
+    /** The playback binding, handed out unresolved (HiltFragmentBase injection). */
+    public Provider2 playbackBinding;
     public Provider2 featureGateProvider;
     public Provider2 fetcher2Provider;
     public Provider2 fetcherProvider;

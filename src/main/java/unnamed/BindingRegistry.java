@@ -6863,6 +6863,10 @@ public final class BindingRegistry extends SingletonEntryPoints {
     Provider2 authInterceptorProvider;
 
     public Provider2 identityStoreProvider;
+    /** The watch page's player overlays, its host, and the app module it reads (HiltFragmentBase injection). */
+    public Provider2 playerOverlaysProvider;
+    public Provider2 watchHostProvider;
+    public AppModule appModule;
 
     public Provider2 videoFlagReaderProvider;
 

@@ -7,6 +7,8 @@ public class BrowseResponse extends ExtendableProto {
     public int presenceBits;
     public Object sectionRenderer;
     public boolean hasContent;
+    /** The response's contents (ActionPresenter takes its action header from them); null when unset. */
+    public ResponseContents contents;
 
     static {
         ProtoLists.registerDefaultInstance(BrowseResponse.class, DEFAULT_INSTANCE);

@@ -549,6 +549,16 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
         return editMode;
     }
 
+    /** Whether a take is being recorded now (TargetFlagConsumer kind 2 hides a view meanwhile in overlay mode). */
+    public final boolean isRecording() {
+        throw new UnsupportedOperationException("the tree shows no recording state on the camera fragment");
+    }
+
+    /** Whether a recorded take is being processed now (TargetFlagConsumer kind 2). */
+    public final boolean isProcessing() {
+        throw new UnsupportedOperationException("the tree shows no processing state on the camera fragment");
+    }
+
     public final boolean isLocked() {
         return locked;
     }

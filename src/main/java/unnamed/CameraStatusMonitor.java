@@ -14,7 +14,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final MutableStatus statusFlow;
     public final StatusSource statusReader;
     public final EventChannel eventChannel;
-    public final EventSource eventFlow;
+    public final CameraEventFeed eventFlow;
     public final AsyncStream cameraEvents;
     private final TaskJob monitorJob;
 

@@ -7,4 +7,11 @@ public final class CameraUiConfig {
     public final boolean isTimelineSeekEnabled() {
         return timelineSeekEnabled;
     }
+
+    /** Whether the camera's controls overlay the preview (TargetFlagConsumer kind 2); off unless set. */
+    public boolean overlayModeEnabled;
+
+    public final boolean isOverlayModeEnabled() {
+        return overlayModeEnabled;
+    }
 }

@@ -8,4 +8,9 @@ public interface CommandHandler {
     void handleCommand(boolean initialized, CommandMessage command, Object options);
 
     void handlePlainCommand(CommandMessage command);
+
+    /** handlePlainCommand under the name the counted toggle calls. */
+    default void handle(CommandMessage command) {
+        handlePlainCommand(command);
+    }
 }

@@ -46,6 +46,12 @@ public final class ComponentHolder {
     public LazyProvider playerFlagsProvider;
     public LazyProvider playerPresenterProvider;
     public BindingRegistry registry;
+    /** What HiltFragmentBase injects into a WatchPageFragment from this holder; null until the graph sets them. */
+    public Provider2 lifecycleOwnerProvider;
+    public Provider2 containerIdProvider;
+    public Provider2 presenterProvider;
+    public Provider2 watchControllerProvider;
+    public Provider2 controlsProvider;
     /**
      * Starts with a handler that ignores errors and a listener bound to this holder.
      */

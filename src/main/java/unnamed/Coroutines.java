@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /** Starts coroutines from Java. */
 public final class Coroutines {
@@ -37,5 +38,18 @@ public final class Coroutines {
             }
         }, Runnable::run);
         return future;
+    }
+
+    /**
+     * Launches block in scope, in the form Kotlin's launch takes from Java: context and start (0: DEFAULT) are
+     * used unless defaultsMask has bit 1 (context) or bit 2 (start) set.
+     */
+    public static TaskJob launch(LoggerProvider scope, kotlin.coroutines.CoroutineContext context, int start, bmjm block,
+            int defaultsMask) {
+        kotlin.coroutines.CoroutineContext used =
+                (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (defaultsMask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        Job job = BuildersKt.launch(scope, used, how, block);
+        return new TaskJob(job);
     }
 }

@@ -14,4 +14,10 @@ public class DataStore {
     public void clear() {
         preferences.edit().clear().apply();
     }
+
+    /** The entities stored for identity (ShelfLoadTask reads the stored downloads page this way). */
+    public EntityStore forAccount(Identity identity) {
+        throw new UnsupportedOperationException(
+                "this store keeps preferences only; which entity store holds the account's downloads page is not shown in the tree");
+    }
 }

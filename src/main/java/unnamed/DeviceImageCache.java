@@ -14,12 +14,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** Resolves and caches images on-device. */
-public final class DeviceImageCache implements ImageFetcher {
+public final class DeviceImageCache implements OfflineEntityFetcher {
 
     private final LazyProvider accountProvider;
     private final EntityStoreFactory innertubeStore;
     private final Executor executor;
-    public final TaskScheduler scheduler;
+    public final ExecutorScheduler scheduler;
     private final SearchHistory networkHelper;
     private final ExperimentFlags2 experiments;
 
@@ -82,7 +82,7 @@ public final class DeviceImageCache implements ImageFetcher {
                 // The reference path needs all three: the flag, presence bit 4 and a non-empty
                 // referrerKey. Otherwise it falls through.
                 if (experiments.isReferenceTrackingEnabled() && (request.presenceBits & 4) != 0 && !request.referrerKey.isEmpty()) {
-                    return SegmentConverter.toFuture(innertube.findRecord(asImageId).map(new OptionalWrapper(1)).switchIfEmpty(SingleResult.just(Optional.empty()))
+                    return SegmentConverter.toFuture(innertube.findRecord(asImageId).map(new OptionalOfMapper(1)).switchIfEmpty(SingleResult.just(Optional.empty()))
                             .flatMap(new CachedImageResolver(this, innertube, key, request)).subscribeOn(scheduler));
                 }
 
@@ -186,7 +186,7 @@ public final class DeviceImageCache implements ImageFetcher {
 
         MaybeResult within = mailboxStore.find(asImage);
 
-        TaskScheduler lockLoad = this.scheduler;
+        ExecutorScheduler lockLoad = this.scheduler;
         // A stored pair is reused only if its remote URL equals blobName (SwitchMapper kind 0);
         // otherwise ImageFetchCallable fetches it.
         SingleResult value1 = within.observeOn(lockLoad).ofType(ImageUrlPair.class)

@@ -44,7 +44,7 @@ public final class DispatchingConsumer2 implements ValueConsumer
             case 18: {
                 if (((Boolean)o).booleanValue()) {
                     final Object target = this.target;
-                    final FadingView itemController = ((ToggleButtonPresenter)target).visualElementProvider;
+                    final FadingView itemController = ((FadingViewHolder)target).visualElementProvider;
                     // 0 is View.VISIBLE. Hiding starts only from a visible view and only when no
                     // hide is already running, so repeated true values do not restart the fade.
                     if (itemController.getVisibility() == 0) {
@@ -60,7 +60,7 @@ public final class DispatchingConsumer2 implements ValueConsumer
                 }
                 else {
                     final Object target2 = this.target;
-                    final FadingView itemController2 = ((ToggleButtonPresenter)target2).visualElementProvider;
+                    final FadingView itemController2 = ((FadingViewHolder)target2).visualElementProvider;
                     final Animation hideAnimation = itemController2.hideAnimation;
                     final Animation.AnimationListener animationListener = itemController2.hideListener;
                     // Cancelling a started animation reports its end to the attached listener.
@@ -238,7 +238,7 @@ public final class DispatchingConsumer2 implements ValueConsumer
                             }
                         }
                         commandHandler.handle(commandMessage);
-                        FutureBinder.addCallback(dataStore.update(new SettingsUpdater(remaining - 1, 8)), new DispatchingCallback(6));
+                        FutureBinder.addCallback(dataStore.update(new SettingsUpdater(remaining - 1, 8)), new SettingsWriteCallback(6));
                         break;
                     }
                     break;
@@ -315,7 +315,7 @@ public final class DispatchingConsumer2 implements ValueConsumer
                 // Only the downloads recommendations section reacts. Its target serves as both the
                 // section controller and the listener.
                 if ("downloads_page_recommendations_item_section_identifier".equals(sectionController.sectionIdentifier)) {
-                    sectionController.updatePosition(((Listener)target4).itemPosition);
+                    sectionController.updatePosition(((SectionPositionHolder)target4).itemPosition);
                     break;
                 }
                 break;

@@ -29,4 +29,17 @@ public class EndScreenState {
         this.targetedAppView = targetedAppView;
         this.flags = flags;
     }
+
+    /** The end screen's element while one is shown; null otherwise (PlaybackEventDispatcher kinds 15 and 16). */
+    public Object element;
+
+    /** Shows the end screen (PlaybackEventDispatcher kind 8); the first commit shows only the call. */
+    public void show() {
+        throw new UnsupportedOperationException("how the end screen is shown is not known");
+    }
+
+    /** Shows the end screen's controls (PlaybackEventDispatcher kinds 15 and 16); the first commit shows only the call. */
+    public void showControls() {
+        throw new UnsupportedOperationException("how the end screen's controls are shown is not known");
+    }
 }

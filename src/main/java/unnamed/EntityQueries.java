@@ -9,4 +9,9 @@ public final class EntityQueries {
     public static String keyFor(EntityKeySpec spec) {
         return EntityKeys.build(spec.type, spec.id);
     }
+
+    /** The store key of the downloads zero-state page (ShelfLoadTask). */
+    public static String zeroStateQuery() {
+        throw new UnsupportedOperationException("the tree gives neither the entity type nor the id of the downloads zero-state page");
+    }
 }

@@ -59,6 +59,11 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         return observe(key, current);
     }
 
+    /** The entity stored under the query's key now (ShelfLoadTask's zero-state page read). */
+    public MaybeResult filter(String queryKey) {
+        return find(queryKey);
+    }
+
     /** The entities of identity: this store keeps no split by identity, so it is the store itself. */
     public EntityStore forIdentity(Identity identity) {
         return this;

@@ -393,4 +393,12 @@ public final class ErrorDispatcher {
     public static CommandLoggingInfo getSettings() {
         return IMAGE_LOADING_LOGGING;
     }
+
+    /**
+     * The animator of a view leaving its container: a fade from opaque to clear, the same as a
+     * LayoutTransition's own DISAPPEARING animator (PlaybackEventDispatcher kind 19 sets it for the slim status bar).
+     */
+    public static android.animation.Animator createAnimator(android.view.View view) {
+        return android.animation.ObjectAnimator.ofFloat(view, "alpha", 1f, 0f);
+    }
 }

@@ -812,6 +812,16 @@ public class EventSubject implements ValuePublisher {
         return firstElement();
     }
 
+    /** The values up to and including the first that stop accepts; then this ends. */
+    public EventStream takeUntil(java.util.function.Predicate stop) {
+        return wrap(e -> relay(e, v -> {
+            e.onNext(v);
+            if (stop.test(v)) {
+                e.onComplete();
+            }
+        }));
+    }
+
     /** The values until other first emits or ends; then this ends too. */
     public EventStream takeUntil(ReactiveSource other) {
         return wrap(e -> {

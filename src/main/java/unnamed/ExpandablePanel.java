@@ -8,4 +8,9 @@ public class ExpandablePanel {
     public ViewGroup container;
     public View expandedView;
     public View collapsedView;
+
+    /** A click on one of the panel's views; the first commit shows only that the expanded view is passed. */
+    public void handleViewClick(View clicked) {
+        throw new UnsupportedOperationException("what a click on the expanded view does is not shown");
+    }
 }

@@ -105,4 +105,9 @@ public class ExperimentFlags2 extends ExperimentFlags {
     public boolean isResourceLoggingEnabled() {
         return getBoolean("isResourceLoggingEnabled", false);
     }
+
+    /** Whether image sync keeps track of the entities that refer to a stored image. */
+    public boolean isReferenceTrackingEnabled() {
+        return getBoolean("isReferenceTrackingEnabled", false);
+    }
 }

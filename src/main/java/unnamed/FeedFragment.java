@@ -31,8 +31,7 @@ public abstract class FeedFragment extends PreferenceFragmentBase {
 
     public abstract NavigationState getNavigationState();
 
-    /** The lifecycle deferred work of the feed is tied to. */
-    public abstract Object getLifecycle();
+    // The lifecycle deferred work of the feed is tied to is the fragment's own (bx.getLifecycle).
 
     public abstract InteractionLogger getInteractionLogger();
 

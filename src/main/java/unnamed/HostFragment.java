@@ -26,6 +26,7 @@ public abstract class HostFragment extends PreferenceFragmentBase {
 
     /** Releases every part, then forgets the view. */
     public void onDestroyView() {
+        super.onDestroyView();
         for (FragmentPart part : parts) {
             part.release();
         }

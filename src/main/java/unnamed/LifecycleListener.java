@@ -59,6 +59,13 @@ public interface LifecycleListener extends LifecycleCallbacks, bxk {
     default void onDestroyCallback(SavedState state) {
     }
 
+    /** The listener is hooked to (or unhooked from) its owner's lifecycle; nothing happens unless overridden. */
+    default void attachLifecycle() {
+    }
+
+    default void detachLifecycle() {
+    }
+
     default void start() {
     }
 

@@ -115,6 +115,11 @@ public class MaybeResult extends EventStream {
         return of(super.switchTo(mapper));
     }
 
+    /** zipper(this value, other's value) when both have one; empty when either is empty. */
+    public MaybeResult zipWith(MaybeResult other, Object zipper) {
+        return flatMap(other, zipper);
+    }
+
     /**
      * With this value, subscribes to the source that mapper is (or gives for the value) and emits
      * combiner(value, that source's value).
@@ -275,5 +280,49 @@ public class MaybeResult extends EventStream {
     /** map under its short name. */
     public MaybeResult z(Object mapper) {
         return map(mapper);
+    }
+
+    /** The value if predicate accepts it, else empty (a maybe still). */
+    @Override
+    public MaybeResult filter(Object predicate) {
+        return of(super.filter(predicate));
+    }
+
+    /** The value, or item when this fails. */
+    public MaybeResult onErrorReturnItem(Object item) {
+        MaybeResult self = this;
+        return new MaybeResult(e -> e.add(self.subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onNext(item);
+                e.onComplete();
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        })));
+    }
+
+    /** The value of the maybe that mapper gives for this one's value; empty when either is. */
+    public MaybeResult flatMapMaybe(Object mapper) {
+        return of(flatMap(mapper));
+    }
+
+    /** This maybe (it is one already). */
+    public MaybeResult asMaybe() {
+        return this;
+    }
+
+    /** This maybe's value, or other's when this ends without one: a single, as Maybe.switchIfEmpty(Single) is. */
+    public SingleResult switchIfEmpty(SingleResult other) {
+        MaybeResult either = switchIfEmpty((Object) other);
+        return SingleResult.wrap(e -> e.add(either.subscribe(e)));
     }
 }

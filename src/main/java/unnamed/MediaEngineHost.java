@@ -149,6 +149,11 @@ public class MediaEngineHost extends bmdv implements QueueSource {
         return new ApiClient(e -> relay(e, v -> e.onNext(call(mapper, v))));
     }
 
+    /** Brings the engine up to date after captureState was replaced (TargetFlagConsumer kind 10). */
+    public final void refresh(boolean flag) {
+        throw new UnsupportedOperationException("what the engine redoes on refresh, and what its flag selects, is not shown in the tree");
+    }
+
     /** The uri of a file path (toUri under the name SwitchFunction kind 6 calls). */
     public final android.net.Uri fromPath(String path) {
         return toUri(path);

@@ -34,7 +34,7 @@ public final class MultiCaseFunction2 implements Mapper {
                 o.getClass();
                 return ((Delegate) this.delegate).invoke(o);
             case 3: {
-                ConfigPayload payload = ((ConfigEvent) o).payload;
+                ConfigPayload payload = ((ConfigPayloadEvent) o).payload;
                 return ((ResumeEligibilityManager) this.delegate).handleConfig(payload);
             }
             case 4: {
@@ -47,7 +47,7 @@ public final class MultiCaseFunction2 implements Mapper {
             }
             case 6: {
                 StoreEntity entity = (StoreEntity) o;
-                return new DeferredAction(this.delegate, entity, 19, null);
+                return new DeferredEntityAction(this.delegate, entity, 19, null);
             }
             case 7: {
                 Transform transform = (Transform) o;
@@ -122,7 +122,7 @@ public final class MultiCaseFunction2 implements Mapper {
             // Covers every other index, including negative ones. The result is false unless both
             // ids are present and equal.
             default: {
-                PanelState panelState = (PanelState) ((ItemWrapper) o).value();
+                PanelVideoState panelState = (PanelVideoState) ((ItemWrapper) o).value();
                 String videoId = ((PlaylistPanel) this.delegate).videoId;
                 if (videoId != null && panelState != null) {
                     VideoReference video = panelState.video();

@@ -11,4 +11,9 @@ public class NextUpState {
     public NextUpState(InlinePlaybackLifecycleController slsContext) {
         this.slsContext = slsContext;
     }
+
+    /** Shows the next-up view when playback starts (PlaybackEventDispatcher kind 13); the first commit shows only the call. */
+    public void show() {
+        throw new UnsupportedOperationException("how the next-up view is shown is not known");
+    }
 }

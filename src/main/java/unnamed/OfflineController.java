@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** The offline controller the dependency graph builds from the objects it needs. */
 public final class OfflineController {
-    private OfflineStore offlineStore;
+    public OfflineStore store;
     private SettingsMonitor settingsMonitor;
     private Registry registry;
     private NetworkMonitor networkMonitor;
@@ -60,7 +60,7 @@ public final class OfflineController {
     private LinkBuilder sessionStoreLink;
 
     public OfflineController(OfflineStore offlineStore, SettingsMonitor settingsMonitor, Registry registry, NetworkMonitor networkMonitor, Provider2 provider2, OfflineSettings offlineSettings, ThreadPool threadPool, boolean offlineEnabled) {
-        this.offlineStore = offlineStore;
+        this.store = offlineStore;
         this.settingsMonitor = settingsMonitor;
         this.registry = registry;
         this.networkMonitor = networkMonitor;

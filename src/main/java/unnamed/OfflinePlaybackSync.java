@@ -7,12 +7,12 @@ import java.util.concurrent.TimeUnit;
 public final class OfflinePlaybackSync {
     private final PrefsHolder store;
     public final PlaybackStore playbackStore;
-    private final ConfigStore config;
+    private final FeatureConfig config;
     private final Clock2 clock;
     public final LazyProvider lazyState;
     public final LazyProvider lazyDownloads;
 
-    public OfflinePlaybackSync(ConfigStore configStore, Clock2 clock, PlaybackStore playbackStore,
+    public OfflinePlaybackSync(FeatureConfig configStore, Clock2 clock, PlaybackStore playbackStore,
             PrefsHolder scheduler, LazyProvider stateStore, LazyProvider dispatcher) {
         this.config = configStore;
         this.clock = clock;
@@ -32,7 +32,7 @@ public final class OfflinePlaybackSync {
      * durationSeconds, and the state holder must be enabled. Failing any gate does nothing.
      */
     public final void syncPlaybackPosition(long durationSeconds) {
-        ConfigStore config = this.config;
+        FeatureConfig config = this.config;
         boolean shouldSync = config.isSyncEnabled();
         if (!shouldSync) {
             return;
@@ -66,7 +66,7 @@ public final class OfflinePlaybackSync {
                 // Start a new sync only when none is pending.
                 if (needSync) {
                     LazyProvider downloadSyncer = syncState.syncerProvider;
-                    Syncer syncer = (Syncer) downloadSyncer.get();
+                    AccountSyncer syncer = (AccountSyncer) downloadSyncer.get();
                     ListenableFuture syncRequest = syncer.load(playbackPosition.getKey());
                     FutureWrapper wrappedRequest = FutureWrapper.wrap(syncRequest);
                     SyncStep parseStep = new SyncStep(syncState, 6);

@@ -15,7 +15,10 @@ public class OverlayController extends BaseOverlayController {
     public View rootView;
     public OverlayView overlay;
     public Object layerData;
-    public Object layout;
+    /** Lays the overlay out over the player; null until the owner sets it. */
+    public OverlayLayout layout;
+    /** The position last asked for through setPosition. */
+    public OverlayPosition position;
     public Object events;
     public FlagSet flags;
     public boolean requestPending;
@@ -56,6 +59,15 @@ public class OverlayController extends BaseOverlayController {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+    }
+
+    /**
+     * Records the position asked for and refreshes the overlay. The layout's own position is left
+     * to the caller (MergedEventConsumer kind 9 compares and updates it after this call).
+     */
+    public final void setPosition(OverlayPosition position, boolean animate) {
+        this.position = position;
+        refresh();
     }
 
     public final void setLayoutReady(boolean ready) {

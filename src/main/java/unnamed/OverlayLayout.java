@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import j$.util.Optional;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,6 +41,14 @@ public class OverlayLayout {
     /** How an adaptive layout insets the overlay (ViewportUtil.computeInsetMode). */
     public int insetMode;
     private PlayerStatus status = PlayerStatus.NEW;
+    /** Where the overlay sits; null until first placed (MergedEventConsumer kind 9). */
+    public OverlayPosition position;
+    /** The style applied to rootView for the current position. */
+    public OverlayStyle style;
+    /** The view the style is applied to. */
+    public View rootView;
+    /** A fixed offset the position gives the overlay, empty when it has none. */
+    public Optional fixedOffset = Optional.empty();
 
     public OverlayLayout(Context context, AccountSettings account, WatchViewModel watch, int defaultWidth) {
         this.context = context;
@@ -76,6 +86,13 @@ public class OverlayLayout {
     /** refreshLayout under the name the viewport handler uses. */
     public void relayout() {
         refreshLayout();
+    }
+
+    /** Applies the current style to root; nothing happens without a style or a root. */
+    public void applyStyle(View root) {
+        if (style != null && root != null) {
+            style.apply(root);
+        }
     }
 
     /** Shows or hides view as the overlay's state says; with animate it fades in. */

@@ -24,6 +24,11 @@ public abstract class PhenotypeUpdateController {
     /** Loads the data of identity's account. */
     public abstract ListenableFuture fetch(Identity identity);
 
+    /** The form RefillListener calls: loads the data of identity's account, as fetch does. */
+    public ListenableFuture fetchFor(Identity identity) {
+        return fetch(identity);
+    }
+
     /** The framework's id of identity's account, the same for every call with that account. */
     public com.google.apps.tiktok.account.AccountId getAccountId(Identity identity) {
         return new com.google.apps.tiktok.account.AccountId(identity.getId().hashCode());

@@ -98,7 +98,7 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
                                 skippableAd2.trigger();
                                 CommandMessage command = skippableAd2.progress.getCommand();
                                 if (command != null) {
-                                    ((CommandDispatcher) watchController.actionDispatcher.get()).dispatch(command);
+                                    ((ActionDispatcher) watchController.actionDispatcher.get()).dispatch(command);
                                 }
                             }
                             // When this flag is on, handling stops after the ad command is
@@ -164,7 +164,7 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
                     watchController2.playbackControl.pause();
                     CommandMessage command2 = playbackProgress.getCommand();
                     if (command2 != null) {
-                        ((CommandDispatcher) watchController2.actionDispatcher.get()).dispatch(command2);
+                        ((ActionDispatcher) watchController2.actionDispatcher.get()).dispatch(command2);
                         return;
                     }
                     return;
@@ -351,7 +351,7 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
                                 if (statusBarLayout.statusBar == null) {
                                     SlimStatusBar slimStatusBar = (SlimStatusBar) LayoutInflater.from(statusBarLayout.context).inflate(R.layout.slim_status_bar, statusBarLayout.container, false);
                                     slimStatusBar.setBackgroundColor(statusBarLayout.backgroundColor);
-                                    slimStatusBar.addOnLayoutChangeListener(new LayoutChangeListener(statusBarLayout, 5, null));
+                                    slimStatusBar.addOnLayoutChangeListener(new StatusBarLayoutChangeListener(statusBarLayout, 5, null));
                                     statusBarLayout.statusBar = slimStatusBar;
                                     TextView textView = statusBarLayout.statusBar.a;
                                     statusBarLayout.statusText = textView;

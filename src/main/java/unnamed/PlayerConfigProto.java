@@ -10,6 +10,10 @@ public final class PlayerConfigProto extends atxh {
     public AutocropConfigOuterClass$AutocropConfig autocropConfig;
     /** The switch that PlayerConfigModel.az() reads; the first commit names no meaning for it. Unset is false. */
     public boolean az;
+    /** The switches that PlayerConfigModel.aQ(), aO() and ak() read, named as az is; unset is false. */
+    public boolean aQ;
+    public boolean aO;
+    public boolean ak;
     /** The oneof of feature configs, present with bit 0x800; null when unset. */
     public ConfigOneof overlayConfig;
 

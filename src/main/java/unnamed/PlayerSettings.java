@@ -8,7 +8,7 @@ public class PlayerSettings {
 
     public boolean autoQuality;
 
-    public Object bitField0;
+    public int bitField0;
 
     public boolean captionsEnabled;
 

@@ -1,15 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 
-/** A fragment-like screen part: it knows its host once attached and its view once created. */
-public abstract class PreferenceFragmentBase {
+/**
+ * A screen part on the platform fragment: it knows its host once attached and its view once
+ * created (HiltFragmentBase, through ReelWatchFragmentBase, uses it as a fragment).
+ */
+public abstract class PreferenceFragmentBase extends bx {
     public View rootView;
     private Context hostContext;
 
     /** Attaches the fragment to its host; the host is an activity when the context is one. */
     public void onAttach(Context context) {
+        super.onAttach(context);
         this.hostContext = context;
     }
 
@@ -26,6 +31,14 @@ public abstract class PreferenceFragmentBase {
 
     public Context getHostContext() {
         return getContext();
+    }
+
+    /**
+     * The platform's layout inflater for this fragment, bypassing any onGetLayoutInflater override
+     * (HiltFragmentBase wraps it). The platform does not read the saved state there.
+     */
+    public LayoutInflater aK() {
+        return super.onGetLayoutInflater(null);
     }
 
     public boolean isShown() {

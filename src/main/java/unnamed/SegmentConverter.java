@@ -63,6 +63,31 @@ public class SegmentConverter {
         }, Runnable::run));
     }
 
+    /** The single as a maybe: its value then the end, or its error (MultiCaseFunction2 case 10). */
+    public static MaybeResult toMaybe(SingleResult single) {
+        return new MaybeResult(e -> e.add(single.subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        })));
+    }
+
+    /** The video id of a video reference (MultiCaseFunction2 compares it with a panel's video id). */
+    public static String idOf(VideoReference video) {
+        throw new UnsupportedOperationException("the tree shows a video reference's uri only, not how a video id is read from it");
+    }
+
     /** A future of the single's value (VideoLoadTask's offline query), as toFuture gives it. */
     public static com.google.common.util.concurrent.ListenableFuture convert(SingleResult single) {
         return toFuture(single);
@@ -331,5 +356,22 @@ public class SegmentConverter {
     /** The path of a file as the media pipeline names it: the path itself, normalized by File. */
     public static String toPathString(String path) {
         return new java.io.File(path).getPath();
+    }
+
+    /** A future of the maybe's value (null when it ends empty), as toFuture gives it. */
+    public static com.google.common.util.concurrent.ListenableFuture singleToFuture(MaybeResult maybe) {
+        return toFuture(maybe);
+    }
+
+    /** A single of the future's value (toSingle under the name DeviceImageCache uses). */
+    public static SingleResult fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return toSingle(future);
+    }
+
+    /** Changes the view's layout params (of the given type) with updater, given value as well, and sets them back. */
+    public static void applyLayout(android.view.View view, Object updater, Object value, Class<? extends android.view.ViewGroup.LayoutParams> type) {
+        android.view.ViewGroup.LayoutParams params = type.cast(view.getLayoutParams());
+        ReactiveSource.call(updater, params, value);
+        view.setLayoutParams(params);
     }
 }

@@ -15,7 +15,7 @@ public abstract class SettingsSource {
 
     public WatchOverlay[] overlays;
 
-    public Object transitions;
+    public ViewTransition[] transitions;
 
     public Object values;
 

@@ -33,7 +33,7 @@ public final class ShelfLoadTask implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final Object call() throws Exception {
         DownloadsDataResponse downloadsDataResponse = (DownloadsDataResponse) FutureUtil.getDone(this.shelfDataFuture);
         boolean booleanValue = ((Boolean) FutureUtil.getDone(this.bannerFlagFuture)).booleanValue();
         boolean booleanValue2 = ((Boolean) FutureUtil.getDone(this.optInFuture)).booleanValue();

@@ -429,4 +429,31 @@ public abstract class SingleResult extends ReactiveSource {
     public final bkys toStream() {
         return bkys.wrap(e -> e.add(subscribe(e)));
     }
+
+    /** Completes when the completable that mapper gives for the value completes; fails with either's error. */
+    public final CompletionSource flatMapCompletable(Object mapper) {
+        SingleResult self = this;
+        return new CompletionSource() {
+            @Override
+            protected void subscribeActual(Emitter emitter) {
+                emitter.add(self.subscribe(new Sink() {
+                    @Override
+                    public void onNext(Object value) {
+                        ReactiveSource next = (ReactiveSource) call(mapper, value);
+                        emitter.add(next.subscribe(emitter));
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        emitter.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // The inner completable ends the result.
+                    }
+                }));
+            }
+        };
+    }
 }

@@ -52,4 +52,9 @@ public class SubtitleMenuState {
 
     public Optional track = Optional.empty();
     public SubtitleTrack currentTrack;
+
+    /** Handles a subtitle event for the menu. */
+    public void handleEvent(SubtitleEvent event) {
+        throw new UnsupportedOperationException("The tree does not show what the subtitle menu does with an event");
+    }
 }

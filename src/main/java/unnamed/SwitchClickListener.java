@@ -67,7 +67,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ((ChoiceDialog) this.target).select(1);
                 return;
             case 5: {
-                EditorController editor = (EditorController) this.target;
+                ValueEditor editor = (ValueEditor) this.target;
                 // The value is applied before refresh so that the refreshed view shows it.
                 editor.applyValue(editor.currentValue());
                 editor.refresh();

@@ -109,7 +109,7 @@ public final class TargetFlagConsumer implements Consumer {
                 if (endpoint == null) {
                     endpoint = CommandEndpoint.DEFAULT;
                 }
-                ((CommandDispatcher) this.target).dispatch(new VoiceCommand(this.flag, endpoint, 3));
+                ((VoiceCommandDispatcher) this.target).dispatch(new VoiceCommand(this.flag, endpoint, 3));
                 return;
             case 8:
                 ButtonStateListener buttonStateListener = (ButtonStateListener) obj;

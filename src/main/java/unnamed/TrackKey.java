@@ -10,7 +10,7 @@ public interface TrackKey {
 
     PlayerHandle getPlayer();
 
-    Object imageCacheDirectory();
+    ImageCacheDirectory imageCacheDirectory();
 
     DownloadItemIndex index();
 

@@ -16,6 +16,10 @@ public class TrackSelection {
         return track;
     }
 
+    /** The picked track's key ("" when it has none) and its details, for a player's track menu. */
+    public String trackKey = "";
+    public TrackDetails details;
+
     public void select(int trackId, ShortsCreationSelectedTrack track) {
         this.trackId = trackId;
         this.track = track;

@@ -14,6 +14,11 @@ public final class VideoDetailsModel extends ExtendableProto {
     /** Whether the video asks for focus when it plays (read by VideoDetailsUtil). */
     public boolean requiresFocus;
 
+    /** Whether the video is live content. */
+    public boolean isLiveContent;
+    /** Whether the video is a live stream that has ended and can be watched back. */
+    public boolean isPostLiveDvr;
+
     public boolean hasPrimaryFlag() {
         return primaryFlag;
     }

@@ -19,4 +19,30 @@ public class WatchAdState {
     public Provider2 endScreen;
     public Provider2 audio;
     public Provider2 nextUp;
+
+    /** Whether the screen is attached; the first commit shows only that the ad flow needs it. */
+    public boolean isAttached() {
+        throw new UnsupportedOperationException("what makes the watch ad state attached is not shown");
+    }
+
+    /** Whether position events may add to the time watched; the first commit shows no source for it. */
+    public boolean isReady() {
+        throw new UnsupportedOperationException("what makes the watch ad state ready is not shown");
+    }
+
+    /** Whether a toggle may change skipEnabled; the first commit shows no source for it. */
+    public boolean isAllowed() {
+        throw new UnsupportedOperationException("what allows the skip toggle is not shown");
+    }
+
+    /** Starts the watched-time count over, as a position event with a new video does (PlaybackEventDispatcher kind 9). */
+    public void reset() {
+        watchedMillis = 0L;
+        lastPosition = null;
+    }
+
+    /** Pauses playback, as the ad flow of kind 7 does through playbackControl. */
+    public void pause() {
+        playbackControl.pause();
+    }
 }

@@ -28,6 +28,8 @@ public class StorageBarPreference extends Preference {
     public Object storageCleaner;
     public FeatureConfig featureConfig;
     public FeatureConfig secondaryFeatureConfig;
+    /** Applies the storage settings (MultiCaseFunction2 case 13). */
+    public unnamed.StorageSettingsApplier controller;
 
     public StorageBarPreference(Context context, AttributeSet attrs) {
         super(context);

@@ -14,4 +14,19 @@ public class PlayerConfigModel implements unnamed.PlayerConfigModel {
     public boolean az() {
         return config.az;
     }
+
+    /** The config's aQ switch; with aO, it shows the end screen on a new player response (PlaybackEventDispatcher kind 8). */
+    public boolean aQ() {
+        return config.aQ;
+    }
+
+    /** The config's aO switch (PlaybackEventDispatcher kind 8, with aQ). */
+    public boolean aO() {
+        return config.aO;
+    }
+
+    /** The config's ak switch: whether the status panel shows once playback starts (PlaybackEventDispatcher kind 17). */
+    public boolean ak() {
+        return config.ak;
+    }
 }

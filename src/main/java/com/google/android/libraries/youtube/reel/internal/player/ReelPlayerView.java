@@ -16,6 +16,10 @@ public class ReelPlayerView extends FrameLayout {
     public int endMargin;
     /** Whether the player is pushed down by a positive offset. */
     public boolean q;
+    /** The size the frame is given; how it shapes the measure is not shown by the tree. */
+    public unnamed.PlayerSizeSpec sizeSpec;
+    /** Places overlays over the player (MergedEventConsumer kind 9); null while none is attached. */
+    public unnamed.OverlayController overlayController;
 
     public ReelPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cold stream of values that a coroutine block produces when it is collected. */
+public interface AsyncStream {
+}

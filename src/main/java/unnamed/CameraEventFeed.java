@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A read-only feed of a camera monitor's events: readers can subscribe but not publish. */
+public interface CameraEventFeed {
+}

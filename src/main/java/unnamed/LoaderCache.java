@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where DexLoader keeps the signal code it has loaded; ServiceFactory3 (selector 2) hands one to it. No file calls a
+ * member on it, so it names the role only.
+ */
+public interface LoaderCache {
+}

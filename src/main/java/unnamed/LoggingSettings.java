@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings that can turn interaction logging off (SwitchClickListener kind 9 reads them). */
+public interface LoggingSettings {
+    boolean isLoggingDisabled();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The model a toggle presenter binds: its renderer. */
+public class ToggleModel {
+    public Object renderer;
+}
