@@ -138,7 +138,7 @@ public final class ActionDispatcher2 implements FutureSuccessCallback {
                 return;
             }
             case 9: {
-                PlaybackTelemetryMessage telem = (PlaybackTelemetryMessage) o;
+                ShortsLaunchRequest telem = (ShortsLaunchRequest) o;
                 // Without bit 512 set, nothing is dispatched.
                 if ((telem.bitField0_ & 512) == 0) {
                     return;

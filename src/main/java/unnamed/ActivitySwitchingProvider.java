@@ -253,7 +253,7 @@ public final class ActivitySwitchingProvider implements Provider2 {
                     EventReporter eventReporter = (EventReporter) registry.eventReporterProvider.get2();
                     // Passed unresolved, like the other sharedStateProvider uses in this class.
                     Provider2 sharedState = registry.sharedStateProvider;
-                    return new PlayerHost(context, eventLogger, playbackGateway, interactionModel, homeNavigator, playbackDelegate, eventReporter, sharedState);
+                    return new PlayerHostBinding(context, eventLogger, playbackGateway, interactionModel, homeNavigator, playbackDelegate, eventReporter, sharedState);
                 }
             case 1116:
                 {
@@ -387,7 +387,7 @@ public final class ActivitySwitchingProvider implements Provider2 {
                     EventReporter eventReporter = (EventReporter) registry.eventReporterProvider.get2();
                     EventLogger eventLogger = (EventLogger) activityComponent.eventLoggerProvider.get2();
                     InteractionModel interactionModel = (InteractionModel) model;
-                    return new Renderer(interactionModel, playbackGateway, playbackDelegate, activity, audioExtras, experimentFlags, viewTracker, insetsWatcher, eventReporter, eventLogger);
+                    return new RendererBinding(interactionModel, playbackGateway, playbackDelegate, activity, audioExtras, experimentFlags, viewTracker, insetsWatcher, eventReporter, eventLogger);
                 }
             case 1127:
                 {
@@ -472,7 +472,7 @@ public final class ActivitySwitchingProvider implements Provider2 {
             case 1134:
                 {
                     PageHelper pageHelper = (PageHelper) this.module.pageHelperProvider.get2();
-                    return new BackgroundTask(pageHelper, 11, null);
+                    return new PageHelperBinding(pageHelper, 11, null);
                 }
             case 1135:
                 {
@@ -610,7 +610,7 @@ public final class ActivitySwitchingProvider implements Provider2 {
                     EventLogger eventLogger = (EventLogger) activityComponent.eventLoggerProvider.get2();
                     Executor executor = (Executor) registry.backgroundExecutorProvider.get2();
                     ErrorReporter errorReporter = (ErrorReporter) activityComponent.errorReporterProvider.get2();
-                    return new ProviderHelper(context, accountRepository, accountExchange, offlineDownloader, eventLogger, executor, errorReporter);
+                    return new AccountExchangeHelper(context, accountRepository, accountExchange, offlineDownloader, eventLogger, executor, errorReporter);
                 }
             case 1154:
                 {
@@ -704,9 +704,9 @@ public final class ActivitySwitchingProvider implements Provider2 {
             case 1162:
                 // Passes this provider itself, so the holder can reach the public component and
                 // module fields through it.
-                return new ActivityHolder(this);
+                return new SwitchingProviderHolder(this);
             case 1163:
-                return new ActivityHolder(this);
+                return new SwitchingProviderHolder(this);
             case 1164:
                 {
                     ActivityComponent activityComponent = this.module;

@@ -78,6 +78,11 @@ public final class AppLogger {
         write(Log.ERROR, defaultTag(), message, null);
     }
 
+    /** log under the caller's tag. */
+    public static void log(String tag, String message) {
+        write(Log.ERROR, tag, message, null);
+    }
+
     public static void logMessage(String message) {
         log(message);
     }
@@ -188,5 +193,9 @@ public final class AppLogger {
 
     public static void logWithTag(String tag, String message) {
         error(tag, message);
+    }
+
+    public static void logWithTagAndCause(String tag, String message, Throwable t) {
+        error(tag, message, t);
     }
 }

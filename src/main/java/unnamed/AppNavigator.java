@@ -16,6 +16,13 @@ public class AppNavigator {
     public final EventSubject navigationEvents = new EventSubject();
     /** The tasks queued during start-up. */
     public final StartupTasks startupTasks = new StartupTasks();
+    /**
+     * The watch page's deferred startup stages (LayoutConfigurator queues them); drains on the
+     * enqueuing thread until the start-up graph sets another queue.
+     */
+    public TaskQueue deferredTasks = new TaskQueue();
+    /** The watch page's startup stages that run at once (LayoutConfigurator queues them). */
+    public TaskQueue immediateTasks = new TaskQueue();
     /** The experiment flags that decide how failed steps are retried. */
     public FlagSet flagSet;
     /** Start-up options as bits (bit 2: leave out the stateless task). */

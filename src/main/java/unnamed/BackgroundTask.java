@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 
 /**
  * The taskId selects the work, and input must match the type that case casts to. A mismatch throws
@@ -34,7 +35,7 @@ public final class BackgroundTask implements Callable {
    }
 
    @Override
-   public final Object call() throws IOException {
+   public final Object call() throws IOException, ExecutionException {
       int taskId = this.taskId;
       Boolean success = true;
       Boolean failure = false;

@@ -3232,6 +3232,19 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.binder = binder;
         // initStageFive fills delegate0 in place through bjvf.b (its comment), so it starts empty.
         this.delegate0 = new bjvf();
+        // The other fields its stages fill through bjvf.b start empty too (the comment above their declarations);
+        // no step of this class assigns them first.
+        this.delegate1 = new bjvf();
+        this.delegate5 = new bjvf();
+        this.delegate8 = new bjvf();
+        this.delegate38 = new bjvf();
+        this.delegate56 = new bjvf();
+        this.delegate62 = new bjvf();
+        this.delegate185 = new bjvf();
+        this.delegate350 = new bjvf();
+        this.delegate355 = new bjvf();
+        this.delegate356 = new bjvf();
+        this.delegate358 = new bjvf();
         // Bindings 191 and 178, stored bare, as ApplicationGraph:403/387 store them.
         this.experimentsProvider = new ServiceFactory(self, 191);
         this.exoCacheConfigProvider = new ServiceFactory(self, 178);
@@ -10560,6 +10573,16 @@ public final class BindingRegistry extends SingletonEntryPoints {
     /** The update options the ads UI update handler takes (BindingFactory case 1768); no provider holds them. */
     public Object createUpdateOptions() {
         throw new UnsupportedOperationException("no provider of the registry holds the ads UI update options");
+    }
+
+    /** The media volume Navigator2 keeps (ActivitySwitchingProvider case 1119); it holds no state, so each call makes one. */
+    public MediaVolume createMediaVolume() {
+        return new MediaVolume();
+    }
+
+    /** The feature environment ClientHolder keeps (ActivitySwitchingProvider case 1165); it holds no state, so each call makes one. */
+    public FeatureEnvironment createFeatureEnvironment() {
+        return new FeatureEnvironment();
     }
 
     /** The logger options the ads event logger takes (BindingFactory case 1771); no provider holds them. */

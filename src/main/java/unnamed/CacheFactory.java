@@ -123,6 +123,17 @@ public final class CacheFactory {
         return stored == null ? extension.b : extension.d(stored);
     }
 
+    /** The whole length of a stored composition: its video segments' durations together, as totalDuration counts them. */
+    public static j$.time.Duration getDuration(com.google.protos.youtube.api.innertube.CompositionProto$Composition composition) {
+        j$.time.Duration total = j$.time.Duration.ZERO;
+        for (Object segment : composition.segments) {
+            if (segment instanceof VideoSegment && ((VideoSegment) segment).duration != null) {
+                total = total.plus(Durations.fromProto(((VideoSegment) segment).duration));
+            }
+        }
+        return total;
+    }
+
     /** The whole length of the composition: the durations of all its video segments together; zero when it has none. */
     public static j$.time.Duration totalDuration(MediaRef media) {
         j$.time.Duration total = j$.time.Duration.ZERO;

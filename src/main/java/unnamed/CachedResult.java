@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.time.Instant;
 
 /** A sequence response kept for reuse: the key of its request, when it was made and its future. */
-public final class CachedResult {
+public class CachedResult {
     public final String requestKey;
     public final Clock2 clock;
     public final Instant createdAt;

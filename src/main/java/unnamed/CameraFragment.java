@@ -63,6 +63,29 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     public boolean captureFinished;
     /** Playback position of the recorded preview that the last seek asked for. */
     public int seekPosition;
+    /** Whether the camera last reported itself ready (CameraStateListener). */
+    public boolean cameraReady;
+    public CameraSession cameraSession;
+    /** What the camera captures now; null while no mode is chosen. */
+    public CameraMode cameraMode;
+    /** The camera's first preview size, once it is initialized; null when there is none. */
+    public Size previewSize;
+    /** Whether the UI is transformed from the preview size to an output size; off unless set. */
+    public CameraFeatureConfig transformationConfig = new CameraFeatureConfig(false);
+    public CameraUiTransformation uiTransformation = new CameraUiTransformation();
+    /** Set while the preview layout keeps a fixed aspect ratio, so the preview size does not change it. */
+    public boolean fixedAspectRatio;
+    /** The preview's width over height. */
+    public float aspectRatio;
+    /** The surface the preview is drawn to; null until it exists. */
+    public android.view.Surface previewSurface;
+    /** The preview start waiting for the capture controller or the surface; null when none waits. */
+    public Runnable pendingPreviewStart;
+    /** A PermissionControlsProvider (CameraStateListener casts it). */
+    public Object permissionControlsProvider;
+    /** Completed once the camera is initialized. */
+    public Completion initializationTracker = new Completion();
+    public ShortsEventLogger eventLogger;
 
     /**
      * Construction is checked to be on the UI thread, after the lifecycle registry has been
@@ -543,6 +566,37 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
             throw t;
         }
         scope.close();
+    }
+
+    public final boolean isVideoMode() {
+        return cameraMode == CameraMode.VIDEO;
+    }
+
+    public final boolean isPhotoMode() {
+        return cameraMode == CameraMode.PHOTO;
+    }
+
+    /** Applies mode to the camera (CameraStateListener reapplies the current one on ready). */
+    public final void applyCameraMode(CameraMode mode) {
+        // What applying a mode does to the camera pipeline is not shown in the tree.
+        throw new UnsupportedOperationException("applying a camera mode is not shown in the tree");
+    }
+
+    public final boolean hasFixedAspectRatio() {
+        return fixedAspectRatio;
+    }
+
+    /** Keeps ratio (width over height) and lays the preview out again. */
+    public final void setAspectRatio(float ratio) {
+        this.aspectRatio = ratio;
+        updatePreviewLayout();
+    }
+
+    /** Starts the preview on previewSurface through captureController; the pending start is then done. */
+    public final void startPreview() {
+        this.pendingPreviewStart = null;
+        // CaptureController holds only zoom and focus; how it starts a preview on the surface is not shown in the tree.
+        throw new UnsupportedOperationException("starting the preview through the capture controller is not shown in the tree");
     }
 
     public final boolean isEditMode() {

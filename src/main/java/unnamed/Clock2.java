@@ -14,6 +14,11 @@ public class Clock2 {
         return now();
     }
 
+    /** The current instant, under the name RealTimeAttestationManager calls. */
+    public Instant a() {
+        return now();
+    }
+
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }

@@ -18,6 +18,15 @@ public final class CommandContext implements ViewSource2 {
     public final InteractionLogger logger;
     public final VisualState visualState;
     public final MotionEvent motionEvent;
+    /** The command this context was built for, when a CommandContextBuilder set one. */
+    public QueuedCommand command;
+    /** Whoever the command comes from, when a CommandContextBuilder set it. */
+    public Object source;
+
+    /** A builder with nothing set yet. */
+    public static CommandContextBuilder builder() {
+        return new CommandContextBuilder();
+    }
 
     public CommandContext(View view, View parentView, int trigger, InteractionEvent event,
             SenderStateOuterClass$SenderState senderState, BindingContext binding, InteractionLogger logger,

@@ -60,6 +60,8 @@ public final class ComponentHolder {
     public ModeConfig mode;
     /** The component of the graph this holder manages. */
     public Object component;
+    /** The scheduler (a bkzn) that BackgroundTask kind 17 delivers toolbelt clicks on; set by its maker. */
+    public Object scheduler;
 
     public ComponentHolder(Context context, SettingsStore settingsStore, EventLogger eventLogger,
                 NetworkStateMonitor networkMonitor, StateMonitor stateMonitor, DeviceState deviceState,

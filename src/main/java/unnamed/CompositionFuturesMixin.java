@@ -105,7 +105,7 @@ public final class CompositionFuturesMixin implements FuturesMixinCallback {
                         // An existing added-sound segment keeps its id, so the upsert replaces it
                         // instead of adding a second one. Otherwise the store issues a fresh id.
                         long newSegmentId = existing != null ? existing.id : store.nextSegmentId();
-                        VolumeController volumeController = ((AddedSoundSession) session).volumeController;
+                        SoundVolumeController volumeController = ((AddedSoundSession) session).volumeController;
                         SoundSegmentDsl.setSegmentId(newSegmentId, builder);
                         VolumeType volumeType = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
                         // The segment's volume is taken from the volume controller's current

@@ -21,6 +21,22 @@ public final class CompositionProtos {
         return null;
     }
 
+    /**
+     * The value of extension carried by the first of a segment's mixins that has it; null when none
+     * does.
+     */
+    public static Object findMixin(atxy mixins, atxf extension) {
+        for (Object mixin : mixins) {
+            if (mixin instanceof ExtendableProto) {
+                Object stored = ((ExtendableProto) mixin).extensions.getExtension(extension);
+                if (stored != null) {
+                    return extension.d(stored);
+                }
+            }
+        }
+        return null;
+    }
+
     /** The sound segment with the given segment id; null when the composition has none. */
     public static SoundSegment findSoundSegment(CompositionProto$Composition composition, long segmentId) {
         for (Object segment : composition.segments) {

@@ -4,6 +4,9 @@ import android.util.Size;
 
 /** A media compositor as its owner drives it: pause, apply composition changes, resize, release. */
 public interface CompositorApi {
+    /** Where the compositor's encoded output goes. */
+    CompositorOutput getRecorder();
+
     AudioSource getAudioSource();
 
     void release();

@@ -16,6 +16,9 @@ public final class Constants {
      */
     public static final int SIZE_LIMIT = 0;
 
+    /** Read and discarded by BackgroundTask kind 0 before it deletes a file; left unset, as nothing reads it. */
+    public static StorageConstants storageConstants;
+
     /** The editor the controller serves; its listeners hear of effect changes. */
     public static final class Host {
         public final List listeners = new ArrayList();

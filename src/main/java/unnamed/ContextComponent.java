@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /** A context object built from the parts the graph hands it, in the order it hands them. */
-public class ContextComponent {
+public class ContextComponent implements ClickSource {
     public final Object[] parts;
     /** The part that tells the time (a Clock2), or null when none was handed. */
     public final Object clock;
@@ -227,5 +227,11 @@ public class ContextComponent {
     /** Imports the image at uri as the thumbnail at path (DispatchRunnable opcodes 115 and 116); logger is an InteractionLogger. */
     public void importImage(String path, Object logger, android.net.Uri uri, long limit, ImportCallback callback) {
         throw new UnsupportedOperationException("ContextComponent.importImage: the import is not shown in the tree");
+    }
+
+    /** The clicks of one toolbelt button (BackgroundTask kind 17). */
+    @Override
+    public bkys clicks(ToolbeltButtonType type) {
+        throw new UnsupportedOperationException("the tree does not show which part of the context streams toolbelt clicks");
     }
 }

@@ -11,4 +11,10 @@ public final class Conversions {
     public static ViewWrapper fromView(View view) {
         return Wrappers.wrap(view);
     }
+
+    /** A read file's bytes as MultiFunction2 kind 4 returns them. */
+    public static Object fromBytes(byte[] bytes) {
+        // Nothing in the first commit shows what the file's bytes are parsed into.
+        throw new UnsupportedOperationException("Conversions.fromBytes: the type the bytes convert to is not shown");
+    }
 }

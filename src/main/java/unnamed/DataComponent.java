@@ -174,4 +174,17 @@ public class DataComponent implements AppGraphComponent {
         boundViews.put(entityKey, view);
         view.setTag(entityKey);
     }
+
+    /**
+     * As a keyed lookup (MultiFunction2 kind 10): the entry the first DownloadIndex among the parts
+     * holds for key, inferred from DownloadIndex being the graph's keyed lookup by string. It fails
+     * when no part is one.
+     */
+    public Object lookup(String key) {
+        DownloadIndex index = (DownloadIndex) firstPartOf(parts, DownloadIndex.class);
+        if (index == null) {
+            throw new IllegalStateException("No download index to look " + key + " up in");
+        }
+        return index.lookup(key);
+    }
 }

@@ -8,17 +8,16 @@ package unnamed;
 public final class DexLoader {
     private final android.content.Context context;
     private final java.util.concurrent.ExecutorService executor;
-    // LoaderCache and LoaderStats are not written yet; held untyped until they are.
-    private final Object loaderCache;
-    private final Object loaderStats;
+    private final LoaderCache loaderCache;
+    private final LoaderStats loaderStats;
     private final java.io.File codeFile;
     private final ClientConfig2 clientConfig;
     private final Object loaderSetting;
     private final ReadOnlyList handlers;
 
     /** Built by ServiceFactory3 (selector 2) with the request config's loaderSetting and the probe descriptors. */
-    public DexLoader(android.content.Context context, java.util.concurrent.ExecutorService executor, Object loaderCache,
-            Object loaderStats, java.io.File codeFile, ClientConfig2 clientConfig, Object loaderSetting,
+    public DexLoader(android.content.Context context, java.util.concurrent.ExecutorService executor, LoaderCache loaderCache,
+            LoaderStats loaderStats, java.io.File codeFile, ClientConfig2 clientConfig, Object loaderSetting,
             ReadOnlyList handlers) {
         this.context = context;
         this.executor = executor;

@@ -20,19 +20,15 @@ public class DownloadStateSource {
         return bkzd.wrap(e -> e.add(ids.subscribe(e)));
     }
 
-    public final bkzd load() {
-        return bkzd.wrap(e -> {
-            try {
-                Set current = reader.call();
-                boolean changed = !current.equals(ids.aZ());
-                if (changed) {
-                    ids.pt(current);
-                }
-                e.onNext(changed);
-                e.onComplete();
-            } catch (Exception error) {
-                e.onError(error);
+    /** Re-reads the store when subscribed and succeeds with whether the ids changed (DownloadsActionConsumer maps and reads it as a single). */
+    public final SingleResult load() {
+        return SingleResult.fromCallable(() -> {
+            Set current = reader.call();
+            boolean changed = !current.equals(ids.aZ());
+            if (changed) {
+                ids.pt(current);
             }
+            return changed;
         });
     }
 }

@@ -235,7 +235,7 @@ public final class DownloadsActionConsumer implements blav {
                     SectionData data = holder.getData();
                     ((DataBinder) target).bind(data, null);
                 } else {
-                    ((Listener) target).reset();
+                    ((SectionStateListener) target).reset();
                 }
                 break;
             }
@@ -270,7 +270,7 @@ public final class DownloadsActionConsumer implements blav {
                     SectionData bb = SectionModels.toData(state.model);
                     ((DataBinder) target).bind(bb, null);
                 } else if ("downloads_page_downloads_item_section_identifier".equals(section)) {
-                    state.rebuild(((Listener) target).owner);
+                    state.rebuild(((SectionStateListener) target).owner);
                 }
                 break;
             }

@@ -43,6 +43,16 @@ public final class ElementEvent implements ElementActionHandler {
         logVisibility();
     }
 
+    /** Logs the element as attached to the current screen (CameraStateListener, on the view's first inflation). */
+    public void attach() {
+        logger.logAttachChild(new SmartDownloadsMode(spec, null));
+    }
+
+    /** Logs the element as shown, each time it is shown (CameraStateListener). */
+    public void markShown() {
+        logger.logShown(new SmartDownloadsMode(spec, null));
+    }
+
     @Override
     public void logShown() {
         setShown(true);

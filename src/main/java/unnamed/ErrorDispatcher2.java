@@ -57,7 +57,7 @@ public final class ErrorDispatcher2 implements ErrorHandlingCallback {
             }
             // The cause of the reported Exception is t.
             case 7: PlayerErrors.reportError(((PlaybackTask) delegate).listener, 7, new Exception(t)); break;
-            case 8: ((PlayerRequest) delegate).onError(t); break;
+            case 8: ((PlayerRequestCallback) delegate).onError(t); break;
             case 9: {
                 PlaybackError error = new PlaybackError(4, t);
                 PlayerWrapper playerWrapper = (PlayerWrapper) delegate;
@@ -122,10 +122,10 @@ public final class ErrorDispatcher2 implements ErrorHandlingCallback {
                 sequence.onRequestFailed(t, sequence.priority2Continuation, false);
                 break;
             }
-            case 19: ((ReelSequenceFetcher) delegate).timer.mark("r_sqe"); break;
-            // Every index outside 0 to 19 lands here and expects a ReelSequenceFetcher delegate.
+            case 19: ((SequenceFetcher) delegate).timer.mark("r_sqe"); break;
+            // Every index outside 0 to 19 lands here and expects a SequenceFetcher delegate.
             default: {
-                ReelSequenceFetcher fetcher = (ReelSequenceFetcher) delegate;
+                SequenceFetcher fetcher = (SequenceFetcher) delegate;
                 // The cache is cleared while holding cacheLock, so this write is serialized with
                 // other code that locks it.
                 synchronized (fetcher.cacheLock) {

@@ -1388,6 +1388,11 @@ public class EventSubject implements ValuePublisher {
         return consume(onNext, onError);
     }
 
+    /** subscribe under the name BackgroundTask kind 17 calls it by: each value goes to onNext. */
+    public SubscriptionHandle subscribeEach(Object onNext) {
+        return subscribe(onNext);
+    }
+
     public SubscriptionHandle subscribeWithErrorHandler(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }

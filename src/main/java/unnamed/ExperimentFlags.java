@@ -93,6 +93,11 @@ public class ExperimentFlags implements ConfigFlags {
         return getBoolean("shouldStopScroll", false);
     }
 
+    /** Whether the bedtime reminder defaults carry an end time (ActionDispatcher2 kind 1). */
+    public boolean isEndTimeEnabled() {
+        return getBoolean("isEndTimeEnabled", false);
+    }
+
     public boolean getBoolean(String name, boolean fallback) {
         Object v = value(name);
         return v instanceof Boolean ? (Boolean) v : fallback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The extension (atxf) under the names its other callers read: descriptor and key are itself. */
-public class ExtensionKey extends atxf {
+public class ExtensionKey extends atxf implements ExtensionReference {
     public final Object defaultValue;
     public final ExtensionKey descriptor = this;
     public final ExtensionKey key = this;

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Feature switches, keyed by experiment id (a Long) or by feature name; a switch not set answers
  * the set's fallback, or the default the caller gives.
  */
-public class FeatureFlags {
+public class FeatureFlags implements FrameSinkProvider {
     public static final FeatureFlags DEFAULT = new FeatureFlags(false);
 
     private final Map<Object, Boolean> values = new ConcurrentHashMap<>();

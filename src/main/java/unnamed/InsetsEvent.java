@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Rect;
 
 /** New window insets: rect the system bars cover on each side, bounds the insets content is laid out within. */
-public final class InsetsEvent {
+public final class InsetsEvent extends WindowInsetsEvent {
     public final Insets insets;
 
     public InsetsEvent(Rect rect, Rect bounds) {
-        this.insets = new Insets(rect, bounds);
+        super(new Insets(rect, bounds));
+        this.insets = windowInsets;
     }
 
     public static final class Insets {

@@ -295,6 +295,36 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
         logVisualElement(new SmartDownloadsMode((VisualElementSpec) element.spec, null), null);
     }
 
+    /**
+     * Attaches element to the current screen as a child, as logAttachChild does for a container: an element made from
+     * a spec by its ve type, one made from tracking params by those params.
+     */
+    public final void attachElement(VisualElement element) {
+        Object spec = element.spec;
+        logAttachChild(spec instanceof TrackingParams
+                ? new SmartDownloadsMode(null, ProtoBytes.copyOf(((TrackingParams) spec).toByteArray()))
+                : new SmartDownloadsMode((VisualElementSpec) spec, null));
+    }
+
+    /** The client screen nonce of the current screen; null while there is none. */
+    public final String getScreenNonce() {
+        InteractionLoggingScreen screen = getCurrentScreen();
+        return screen == null ? null : screen.a;
+    }
+
+    /**
+     * Starts a screen for veSpec with screenCommand and a debug label; an OVERLAY (the only kind the tree names) is
+     * logged as a new screen in a layer over the current one (logNewScreenInLayer).
+     */
+    public final InteractionLoggingScreen startScreen(VisualElementSpec veSpec, ScreenKind kind, CommandMessage screenCommand, String label) {
+        return logNewScreenInLayer(veSpec, screenCommand, new ScreenMeta(null, label));
+    }
+
+    /** Runs the queued screen tasks on the current screen now (on the executor), as a deferred-logging flush does. */
+    public final void flush() {
+        scheduleFlush();
+    }
+
     @Override
     public final void logVisualElementWithId(int elementId, SmartDownloadsMode container, ElementContainer layerGetter) {
         LogEventParams newEventContext = newEventContext();

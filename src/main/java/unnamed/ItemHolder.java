@@ -21,6 +21,13 @@ public class ItemHolder {
     public ny viewHolder;
     public arsb keys;
     public bkzn scheduler;
+    /** The store whose stream BackgroundTask kind 5 follows on the scheduler; set by its maker. */
+    public UpdateStore store;
+
+    /** Streams a store's items. */
+    public interface UpdateStore {
+        bkys stream();
+    }
 
     // graph role: built from its preference group, config, scheduler and clock, which it keeps
     public static final Object DEFAULT = new Object();

@@ -35,6 +35,11 @@ public final class LanguageUtils {
         throw new UnsupportedOperationException("the first commit shows not what is looked up in the fragment");
     }
 
+    /** Logs real-time attestation event eventCode through logger (RealTimeAttestationManager.logEvent). */
+    public static void logEvent(int eventCode, EventLogger logger) {
+        throw new UnsupportedOperationException("the first commit shows not which log message carries attestation event " + eventCode);
+    }
+
     public static void log(String message) {
         Log.i(TAG, message);
     }

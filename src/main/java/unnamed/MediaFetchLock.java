@@ -147,4 +147,15 @@ public final class MediaFetchLock {
         // No caller shows what is looked up under a sequence key or where it is kept.
         throw new UnsupportedOperationException("what is found under a sequence key is not known");
     }
+
+    /** The metadata of the video a command watches (its watch endpoint's video id), or null when it watches none. */
+    public static WatchMetadata metadataOf(CommandMessage command) {
+        WatchEndpoint endpoint = DescriptorBuilder.watchEndpointOf(command);
+        if (endpoint == null || endpoint.videoId.isEmpty()) {
+            return null;
+        }
+        WatchMetadata metadata = new WatchMetadata();
+        metadata.videoId = endpoint.videoId;
+        return metadata;
+    }
 }

@@ -152,8 +152,8 @@ public final class MultiFunction2 implements Function {
             case 11:
                 // The log line combines the delegate's tag with the entry's level, message and
                 // timestamp.
-                String tag = (String) ((LogContext) this.delegate).tag;
-                LogEntry logEntry = (LogEntry) obj;
+                String tag = (String) ((TaggedLogContext) this.delegate).tag;
+                LogLine logEntry = (LogLine) obj;
                 int level = logEntry.level;
                 String message = logEntry.message;
                 long timestamp = logEntry.timestamp;

@@ -128,6 +128,14 @@ public class OverlayController extends BaseOverlayController {
     public OverlayController() {
     }
 
+    /** The graph's form of ActivitySwitchingProvider case 1180: the dependencies it is given. */
+    public Object[] notificationDependencies;
+
+    public OverlayController(android.app.Activity activity, NotificationMapper notificationMapper, Provider2 homeOverlay, LazyRef overlayState,
+            LazyRef overlaySettings, BundleNotifier bundleNotifier) {
+        this.notificationDependencies = new Object[] {activity, notificationMapper, homeOverlay, overlayState, overlaySettings, bundleNotifier};
+    }
+
     public android.app.Activity context;
     public LifecycleTracker lifecycleTracker;
     public TabController tabController;

@@ -28,6 +28,11 @@ public class PlaybackCommander extends TelemetryRecorder {
         throw new UnsupportedOperationException("the first commit shows not what is readied before a shorts launch");
     }
 
+    /** startPlayback under the name ActionDispatcher2 kind 9 calls it by. */
+    public final void dispatch(boolean trigger, ProtoBuilder context, String sessionId, Optional payload) {
+        startPlayback(trigger, context, sessionId, payload);
+    }
+
     public final void startPlayback(boolean trigger, ProtoBuilder context, String sessionId, Optional payload) {
         if (flags.runsOnExecutor()) {
             LoadWithLabelTask task = new LoadWithLabelTask(this, trigger, sessionId, payload, context);

@@ -17,6 +17,11 @@ public final class PlaybackSessionTracker {
         events.put(event, Long.valueOf(clock.currentTimeMillis()));
     }
 
+    /** Records that event happened now (the same as recordEvent; ErrorDispatcher2 marks "r_sqe" this way). */
+    public void mark(String event) {
+        recordEvent(event);
+    }
+
     /** When event last happened, in epoch millis, or -1 if it has not. */
     public synchronized long timeOf(String event) {
         Long time = (Long) events.get(event);

@@ -43,7 +43,6 @@ public final class PlaybackStartHandler extends PlaybackStartBase {
         outputProvider.getClass();
         playerSettings.getClass();
         executor.getClass();
-        super();
         this.startController = startController;
         this.downloadManagerProvider = downloadManagerProvider;
         this.futureFactoryProvider = futureFactoryProvider;
@@ -135,8 +134,8 @@ public final class PlaybackStartHandler extends PlaybackStartBase {
             ((DirectPlayer) playerProvider.get()).play(descriptor);
         } else {
             LazyProvider priorityPolicy = this.downloadManagerProvider;
-            ((PlaybackQueue) priorityPolicy.get()).reset();
-            ((PlaybackQueue) priorityPolicy.get()).start(resolved,
+            ((WatchQueueStarter) priorityPolicy.get()).reset();
+            ((WatchQueueStarter) priorityPolicy.get()).start(resolved,
                     descriptor.withContext((PlaybackContext) descriptorProvider.get()), false,
                     new StartCallbacks(this, 12), DefaultListener.INSTANCE);
         }
@@ -151,7 +150,7 @@ public final class PlaybackStartHandler extends PlaybackStartBase {
             WatchMetadata metadata = MediaFetchLock.metadataOf(resolved);
             if (metadata != null) {
                 this.handlerEntry.events.record(209);
-                PrefetchManager prefetchManager = (PrefetchManager) futureFactoryProvider.get();
+                SequenceFetcher prefetchManager = (SequenceFetcher) futureFactoryProvider.get();
                 String videoId = metadata.videoId;
                 // Empty tracking params are sent as an absent Optional.
                 Optional optional = resolved.trackingParams.isEmpty() ? Optional.empty() : Optional.of(resolved.trackingParams);
@@ -162,7 +161,7 @@ public final class PlaybackStartHandler extends PlaybackStartBase {
                 if (prefetchManager.flags.getInt(1073894514) == 0) {
                     future = FutureUtils.immediate(EmptyResult.INSTANCE);
                 } else {
-                    PrefetchRequest request = prefetchManager.buildRequest(videoId, null, optional);
+                    RequestParams request = prefetchManager.buildRequest(videoId, null, optional);
                     future = prefetchManager.sendRequest(request, executor);
                     String key = request.getKey();
                     PrefetchEntry entry = new PrefetchEntry(prefetchManager.clock, key, future);

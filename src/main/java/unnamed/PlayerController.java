@@ -28,7 +28,8 @@ public abstract class PlayerController {
 
     public GeneralExperimentFlags generalFlags;
 
-    public Object historyProvider;
+    /** Lazily hands out the watch history store (ActionDispatcher2 kind 13 sets its count). */
+    public LazyProvider historyProvider;
 
     public String id;
 
@@ -87,4 +88,9 @@ public abstract class PlayerController {
 
     /** A description of the format with formatId, for the playback info posted about it. */
     public abstract String describeFormat(String formatId);
+
+    /** Moves playback to the given position (ActionDispatcher2 kind 12). */
+    public void seek(PlaybackPosition position) {
+        throw new UnsupportedOperationException("the tree does not show how this player seeks");
+    }
 }

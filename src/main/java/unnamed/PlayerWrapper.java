@@ -13,6 +13,9 @@ public class PlayerWrapper {
     /** The player's controller and the engine's playback controller, once bound. */
     public PlayerController controller;
     public com.google.android.libraries.youtube.media.interfaces.PlaybackController playbackController;
+    /** Told of playback failures, with what the current session plays (ErrorDispatcher2's case 9). */
+    public PlaybackErrorListener errorListener;
+    public PlayerSessionData session;
 
     public PlayerWrapper(Object resourceCache, Object audioServiceLike, Object factory, Object wrapperSources, Object featureProvider, Object facLegacy, Object quoteDataSource, Object suspendResume) {
         this.resourceCache = resourceCache;

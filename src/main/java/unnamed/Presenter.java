@@ -48,6 +48,18 @@ public class Presenter {
     public Presenter() {
     }
 
+    /** The graph's sixteen-argument form (ActivitySwitchingProvider case 1128): the dependencies it is given. */
+    public Object[] headerDependencies;
+
+    public Presenter(HeaderRepository headerRepository, android.app.Activity activity, AudioFocus audioFocus, HeaderCache headerCache,
+            OfflineCoordinator offlineCoordinator, HomeOverlay homeOverlay, AdController adController, java.util.concurrent.Executor executor,
+            java.util.concurrent.ScheduledExecutorService service, AsyncFactory asyncFactory, FileSync fileSync, InteractionGate interactionGate,
+            EventLogger eventLogger, PlaybackDelegate playbackDelegate, EventReporter eventReporter, ExperimentFlags experimentFlags) {
+        this.headerDependencies = new Object[] {headerRepository, activity, audioFocus, headerCache, offlineCoordinator, homeOverlay,
+                adController, executor, service, asyncFactory, fileSync, interactionGate, eventLogger, playbackDelegate, eventReporter,
+                experimentFlags};
+    }
+
     // The form the activity graph builds: the thumbnail view it shows in, the action router, a
     // handler, the store source and the icon resources (context is the field above).
     public ThumbnailView accessibleHost;

@@ -271,6 +271,10 @@ public class ProtoBuilder {
     }
 
     static void set(Field f, Object o, Object v) {
+        // A plain list set into a field typed as the runtime's list type (atxy) goes in as that type.
+        if (v instanceof List && !f.getType().isInstance(v) && f.getType().isAssignableFrom(ProtobufArrayList.class)) {
+            v = new ProtobufArrayList((List) v);
+        }
         try {
             f.set(o, v);
         } catch (IllegalAccessException e) {

@@ -43,7 +43,7 @@ public class ProtoHelper {
      * (AddedSoundController calls it right before adding the clip request as a mixin).
      */
     public static void applyDefaults(atkv builder) {
-        edit(builder).mixins = new java.util.ArrayList();
+        edit(builder).mixins = new ProtobufArrayList();
     }
 
     public static SoundSegment build(atkv builder) {

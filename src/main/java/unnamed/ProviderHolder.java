@@ -9,4 +9,14 @@ public class ProviderHolder {
     public ProviderHolder(LazyProvider loggerProvider) {
         this.loggerProvider = loggerProvider;
     }
+
+    /** The graph's form (ActivitySwitchingProvider cases 1182 and 1183): the provider it holds, and the case's kind. */
+    public Provider2 source;
+    public int kind;
+
+    public ProviderHolder(Provider2 source, int kind) {
+        this.loggerProvider = null;
+        this.source = source;
+        this.kind = kind;
+    }
 }

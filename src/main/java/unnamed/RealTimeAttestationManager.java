@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * are volatile so other threads see updates without taking the lock.
  */
 public final class RealTimeAttestationManager {
-    public final AdBinding attestationClient;
+    public final AttestationClient attestationClient;
     public final bmfg errorProvider;
     public final bmfg loggerProvider;
     public final bmfg retryProvider;
@@ -50,7 +50,7 @@ public final class RealTimeAttestationManager {
         this.errorProvider = errorProvider;
         this.flagsProvider = flagsProvider;
         this.experimentsProvider = experimentsProvider;
-        this.attestationClient = new AdBinding((AdBindingConfig) attestationClientFactory.lQ());
+        this.attestationClient = new AttestationClient((AttestationClientConfig) attestationClientFactory.lQ());
         this.challengeProvider = challengeProvider;
         this.retryProvider = retryProvider;
     }
@@ -101,7 +101,7 @@ public final class RealTimeAttestationManager {
 
             // Expiry is the clock's current instant plus 120 seconds. For example, 10:00:00 gives
             // 10:02:00.
-            atzo expiry = atnq.b(((asjp) this.clockProvider.lQ()).a().plusSeconds(120L));
+            atzo expiry = atnq.b(((Clock2) this.clockProvider.lQ()).a().plusSeconds(120L));
             // copyOnWrite comes before every change, and the instance is read again afterwards
             // because the builder may replace it.
             rb.copyOnWrite();
@@ -121,7 +121,7 @@ public final class RealTimeAttestationManager {
 
         AccountSignals signalsNow = ((AccountSignalsProvider) deviceSignalsProvider.lQ()).current();
         // The token serializes the first snapshot, signals, not the later read signalsNow.
-        String token = ((AccountStore) this.serializerProvider.lQ()).serialize(signals);
+        String token = ((AccountSignalsSerializer) this.serializerProvider.lQ()).serialize(signals);
 
         boolean signalLikely = signals.hasSignal();
         // hasRequest is true only on the challenge path. In that case the Optional is empty,
@@ -165,12 +165,12 @@ public final class RealTimeAttestationManager {
         // Both branches wait secs seconds. They differ only in the task opcode (3 or 4) and the
         // follow-up step (4 or 5).
         if (simpleBranch) {
-            ScheduledTask task = new ScheduledTask(3);
+            AttestationRefreshTask task = new AttestationRefreshTask(3);
             ListenableFuture first = asmp.s(scheduler.schedule(task, secs, TimeUnit.SECONDS));
 
             this.refreshFuture = askn.f(first, new ChallengeStepFunction(this, 4), aslo.INSTANCE);
         } else {
-            ScheduledTask task = new ScheduledTask(4);
+            AttestationRefreshTask task = new AttestationRefreshTask(4);
             arcs first = arcs.e(scheduler.schedule(task, secs, TimeUnit.SECONDS));
 
             this.refreshFuture = first.h(new ChallengeStepFunction(this, 5), aslo.INSTANCE);

@@ -10,4 +10,7 @@ public class RecyclerController {
 
     /** The optional stream that TaskCallable kind 15 subscribes to (through ReelMappingFunction kind 8); set by its maker. */
     public OptionalStreamSource H;
+
+    /** Where a true result posts TaskCallable kind 15 (the last kind of ActionDispatcher2); null when none is set. */
+    public TaskHandler handler;
 }

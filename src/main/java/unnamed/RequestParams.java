@@ -32,4 +32,9 @@ public final class RequestParams {
     public String getCacheKey() {
         return (videoId == null ? "" : videoId) + "|" + (playlistId == null ? "" : playlistId);
     }
+
+    /** The cache key under another name (a prefetch caches its response under it; the sequence requester looks it up by getCacheKey). */
+    public String getKey() {
+        return getCacheKey();
+    }
 }

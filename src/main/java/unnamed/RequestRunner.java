@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * opening media engine sessions (create). Fields the ways share are Object, as their callers cast
  * them.
  */
-public final class RequestRunner {
+public final class RequestRunner implements SessionSource {
     private final Object[] sources;
     private final ExecutorService executor;
     public final Object clientConfig;
@@ -73,6 +73,20 @@ public final class RequestRunner {
     public ListenableFuture fetch(int mode) {
         Object source = sources[mode >= 1 && mode <= 3 ? mode - 1 : 0];
         return FutureUtil.submit(() -> ReactiveSource.call(source), executor);
+    }
+
+    /**
+     * The session a compositor's graph works on (GraphContext reads it once): a media engine
+     * session opened now in the create form, empty in the other forms.
+     */
+    @Override
+    public Optional currentSession() {
+        return environment == null ? Optional.empty() : openSession();
+    }
+
+    @Override
+    public TrackSnapshot getSession() {
+        throw new UnsupportedOperationException("a media engine session is no TrackSnapshot; read currentSession()");
     }
 
     /** Stops the scroll still waiting to run, if any. */

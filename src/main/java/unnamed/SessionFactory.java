@@ -68,6 +68,11 @@ public class SessionFactory extends PlaybackSession {
         throw new UnsupportedOperationException("no caller shows what create builds from these inputs");
     }
 
+    /** What the no-argument create builds is shown nowhere in the tree (ActivitySwitchingProvider case 1121). */
+    public static Object create() {
+        throw new UnsupportedOperationException("no caller shows what SessionFactory.create() builds");
+    }
+
     /** What createForActivity builds is shown nowhere in the tree (BindingFactory case 1626). */
     public static Object createForActivity(android.app.Activity activity) {
         throw new UnsupportedOperationException("no caller shows what createForActivity builds from these inputs");

@@ -78,6 +78,21 @@ public class SingletonComponent extends ApplicationComponent2 {
         return (FeatureFlags) featureFlagsProvider.get();
     }
 
+    /** The error reporter as ActivitySwitchingProvider case 1113 asks for it: the same one errorReporter gives. */
+    public ErrorReporter createErrorReporter() {
+        return errorReporter();
+    }
+
+    /** The login prompt MenuBinder keeps (case 1112); it holds no state, so each call makes one. */
+    public LoginPrompt createLoginPrompt() {
+        return new LoginPrompt();
+    }
+
+    /** The media devices TrackController keeps (case 1113); they hold no state, so each call makes one. */
+    public MediaDevices createMediaDevices() {
+        return new MediaDevices();
+    }
+
     public MusicPlaybackState createMusicPlaybackState() {
         return (MusicPlaybackState) musicPlaybackStateProvider.get();
     }

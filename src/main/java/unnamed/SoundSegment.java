@@ -21,7 +21,7 @@ public final class SoundSegment extends ExtendableMessage {
     public atwo sourceStart;
     public atwo timelineStart;
     public atwo playbackDuration;
-    public List mixins = emptyProtobufList();
+    public atxy mixins = emptyProtobufList();
     public float volume;
     public float scale;
 

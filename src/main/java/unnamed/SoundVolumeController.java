@@ -34,6 +34,16 @@ public final class SoundVolumeController {
         segmentIds.assign(type, segmentId);
     }
 
+    /** The volume of this sound type (CompositionFuturesMixin's name for volumeFor). */
+    public float getVolume(VolumeType type) {
+        return volumeFor(type);
+    }
+
+    /** Binds the segment to this sound type (CompositionFuturesMixin's name for bindSegment). */
+    public void setSegmentForType(VolumeType type, long segmentId) {
+        bindSegment(type, segmentId);
+    }
+
     /** The segment ids of each sound type. */
     public static final class SegmentIds {
         private final Map<VolumeType, Set<Long>> ids = new EnumMap<>(VolumeType.class);

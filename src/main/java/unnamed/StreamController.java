@@ -44,4 +44,23 @@ public class StreamController {
 
     /** The player a stream event stops (EventHandler's default kind). */
     public Stoppable player;
+
+    /** The index and state the next heartbeat goes out with (ErrorDispatcher2's case 2 reads them). */
+    public int heartbeatIndex;
+    public Object heartbeatState;
+
+    /** Logs a failure of this stream's work. */
+    public void logError(String message, Throwable t) {
+        AppLogger.logError(message, t);
+    }
+
+    /** Sends a heartbeat with code, index and state. */
+    public void sendHeartbeat(int code, int index, Object state, boolean force) {
+        throw new UnsupportedOperationException("the first commit shows no heartbeat request, only this call");
+    }
+
+    /** Handles a failure of controller's stream work. */
+    public static void handleFailure(StreamController controller, Throwable t) {
+        throw new UnsupportedOperationException("the first commit shows no stream failure handling, only this call");
+    }
 }

@@ -25,6 +25,14 @@ public class TaskProgressTracker {
         runningSets.pt(snapshot);
     }
 
+    /**
+     * A progress report for a task: the task counts as running from then on (the tracker keeps only
+     * which tasks run, not how far they got). CompositionFuturesMixin reports pending tasks this way.
+     */
+    public final void update(TaskProgress progress) {
+        start(progress.taskId);
+    }
+
     public final void finish(UUID taskId) {
         Set snapshot;
         synchronized (running) {

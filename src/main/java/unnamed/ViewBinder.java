@@ -45,6 +45,18 @@ public class ViewBinder {
         }
     }
 
+    /** As a segment view binder: what makes the futures of the segments' views, and the views' config. */
+    public ViewFutureProvider futureProvider;
+    public ViewConfig config;
+
+    public void setFutureProvider(ViewFutureProvider futureProvider) {
+        this.futureProvider = futureProvider;
+    }
+
+    public void setConfig(ViewConfig config) {
+        this.config = config;
+    }
+
     public void bind(String a0, ViewGroup a1) {
         containers.put(a0, a1);
         fill(a0);

@@ -18,6 +18,14 @@ public final class atnq {
         builder.setExtension(extension, value);
     }
 
+    /** instant as a time message: whole seconds since the epoch and the nanoseconds past them. */
+    public static atzo b(j$.time.Instant instant) {
+        atzo time = new atzo();
+        time.seconds = instant.getEpochSecond();
+        time.nanos = instant.getNano();
+        return time;
+    }
+
     /** The message that builder holds. */
     public static <M> M o(atxb builder) {
         return builder.build();

@@ -456,6 +456,16 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
         return consume(onNext, null, null);
     }
 
+    /** aF under the name BackgroundTask kinds 5 and 19 call it by. */
+    public final blaa subscribeNext(Object onNext) {
+        return aF(onNext);
+    }
+
+    /** subscribeOn under the name BackgroundTask kind 5 calls it by. */
+    public final bkys runOn(bkzn scheduler) {
+        return subscribeOn(scheduler);
+    }
+
     public final blaa aG(Object onNext, Object onError) {
         return consume(onNext, onError, null);
     }

@@ -162,6 +162,11 @@ public abstract class bkyx extends ReactiveSource implements ResultSource {
         })));
     }
 
+    /** This one's value, or defaultValue when this one completes empty (DownloadsActionConsumer gives Optional.empty()). */
+    public final bkyx k(Object defaultValue) {
+        return I(y(defaultValue));
+    }
+
     /** This one's value, or other's outcome when this one completes empty (as I). */
     public final bkyx orElse(bkyx other) {
         return I(other);

@@ -34,4 +34,13 @@ public abstract class PlaybackStartDescriptor {
     public boolean isHandled() {
         return handled;
     }
+
+    /** The playback context this start runs in, once attached by withContext; null before. */
+    public unnamed.PlaybackContext playbackContext;
+
+    /** Attaches the playback context this start runs in and returns this descriptor. */
+    public PlaybackStartDescriptor withContext(unnamed.PlaybackContext context) {
+        this.playbackContext = context;
+        return this;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current snapshot of the device and account signals. */
+public interface AccountSignalsProvider {
+    AccountSignals current();
+}

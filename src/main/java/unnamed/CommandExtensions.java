@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The extension of a command that HandoffController checks before it runs a handoff's command
+ * (ActionDispatcher2 kind 10: a command carrying it is not forwarded).
+ */
+public final class CommandExtensions {
+    // The field number is this tree's own; the first commit gives none.
+    public static final atxf extension = new atxf(CommandMessage.DEFAULT_INSTANCE, null, 160090, null);
+
+    private CommandExtensions() {
+    }
+}

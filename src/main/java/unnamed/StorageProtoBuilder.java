@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Builds a segment's state from what its storage file held (BackgroundTask kind 10). */
+public class StorageProtoBuilder {
+    public final SegmentWrapper wrapper;
+    private StorageProto state = StorageProto.DEFAULT_INSTANCE;
+
+    public StorageProtoBuilder(SegmentWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    /** Takes the stored state (the default instance when the file was missing or unreadable). */
+    public void load(StorageProto state) {
+        this.state = state;
+    }
+
+    public Object create() {
+        throw new UnsupportedOperationException("the tree does not show what a segment's stored state is made into");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+
+/**
+ * A StreamClock on its own looper thread; StreamCompositor.updateComposition reads the thread to
+ * tell whether the compositor was torn down.
+ */
+public final class StreamThreadHolder implements StreamClock {
+    public final HandlerThread thread;
+    private final Handler handler;
+
+    public StreamThreadHolder(String name) {
+        thread = new HandlerThread(name);
+        thread.start();
+        handler = new Handler(thread.getLooper());
+    }
+
+    @Override
+    public void post(Runnable task) {
+        handler.post(task);
+    }
+
+    /** Ends the thread once the tasks already posted have run. */
+    public void quit() {
+        thread.quitSafely();
+    }
+}
