@@ -66,6 +66,11 @@ public class ChainedFuture<V> implements ListenableFuture<V>, Runnable {
         return transform(function, executor);
     }
 
+    /** This value, or on a failure of the given type fallback's value for it. */
+    public ChainedFuture catching(Class<? extends Throwable> type, Object fallback, Executor executor) {
+        return from(FutureCatching.catching(this, type, fallback, executor));
+    }
+
     /** The value of the future function returns for this value. */
     public ChainedFuture transformAsync(Object function, Executor executor) {
         return from(FutureSteps.transformAsync(this, function, executor));
