@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A list's position, whether the user is scrolling it, and what brought it there. */
-public final class AutoScrollState {
+public class AutoScrollState {
     public final int position;
     public final boolean userScrolling;
     public final ScrollTrigger trigger;

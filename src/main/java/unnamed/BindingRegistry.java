@@ -10597,4 +10597,48 @@ public final class BindingRegistry extends SingletonEntryPoints {
      */
     public void ensureInitialized() {
     }
+
+    // App-level providers the playback service component reads (ComponentImpl2's service, hook and entry
+    // sets, its synchronizer, source aggregator, pairing, background worker and orchestrator); no case of
+    // the first commit builds their values, so they stay null until that wiring is known.
+    public Provider2 gateProvider;
+    public Provider2 coreServiceProvider;
+    public Provider2 extraServiceProvider;
+    public Provider2 optionalServiceProvider;
+    public Provider2 lateServiceProvider;
+    public Provider2 startupHookProvider;
+    public Provider2 requestLogProvider;
+    public Provider2 launcherProvider;
+    public Provider2 entryProvider;
+    public Provider2 sourceProvider;
+    public Provider2 archiveProvider;
+    public Provider2 pairingSourceProvider;
+    public Provider2 deferredWorkProvider;
+    public Provider2 baseProvider;
+    public Provider2 encoderProvider;
+    public Provider2 bridgeProvider;
+    public Provider2 bufferProvider;
+    public Provider2 formatterProvider;
+    public Provider2 registryProvider;
+    public Provider2 validatorProvider;
+
+    /** The core service the playback service's service set starts with (ComponentImpl2.createServiceSet). */
+    public Object coreService() {
+        throw new UnsupportedOperationException("the first commit shows not which core service the registry builds");
+    }
+
+    /** The base service of the playback service's service set (ComponentImpl2.createServiceSet). */
+    public Object baseService() {
+        throw new UnsupportedOperationException("the first commit shows not which base service the registry builds");
+    }
+
+    /** The extra service of the playback service's service set (ComponentImpl2.createServiceSet). */
+    public Object extraService() {
+        throw new UnsupportedOperationException("the first commit shows not which extra service the registry builds");
+    }
+
+    /** The app-level plugin of the playback service's plugin set (ComponentImpl2.createPluginSet). */
+    public Object defaultPlugin() {
+        throw new UnsupportedOperationException("the first commit shows not which plugin the registry adds to the set");
+    }
 }

@@ -22,4 +22,8 @@ public final class ClientConfigResponse {
     public DeviceContextConfig deviceContextConfig;
     /** The config whose value switches SegmentConverter when the flag leaves it to the server; null when absent. */
     public Config field;
+    /** The startup settings (how many startup tasks are deferred); null when the server sends none. */
+    public StartupConfig startupConfig;
+    /** Whether the app follows the system's power save mode (DispatchRunnable2 case 12); off unless the server turns it on. */
+    public boolean powerSaveMonitoring;
 }

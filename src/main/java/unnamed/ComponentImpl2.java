@@ -465,7 +465,7 @@ public final class ComponentImpl2 implements PlaybackServiceComponent {
         manager.inject((SettingsStore) component.provider65.get(), (Handle) component.provider86.get(), (Dispatcher) component.provider76.get(), (Resolver) component.provider24.get());
     }
 
-    static void injectListener(final ComponentImpl2 component, final Listener listener) {
+    static void injectListener(final ComponentImpl2 component, final InjectedListener listener) {
         listener.inject((Handle) component.provider4.get(), (Handle) component.provider55.get());
     }
 
@@ -687,9 +687,9 @@ public final class ComponentImpl2 implements PlaybackServiceComponent {
         return (Indexer) this.provider162.get();
     }
 
-    final MetricsReporter createMetricsReporter() {
+    final ServiceMetricsReporter createMetricsReporter() {
         // Builds a new reporter on each call around the app-level Metrics.
-        return new MetricsReporter((Metrics) this.appComponent.metricsProvider.get());
+        return new ServiceMetricsReporter((Metrics) this.appComponent.metricsProvider.get());
     }
 
     @Override

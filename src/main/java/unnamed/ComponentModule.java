@@ -31,4 +31,28 @@ public final class ComponentModule {
     public static SurfaceRegistry createSurfaceRegistry(j$.util.Optional override, bjvl defaultProvider) {
         return (SurfaceRegistry) (override.isPresent() ? override.get() : defaultProvider.lQ());
     }
+    /** The catalog's primary selection (ComponentImpl2.primarySelection). */
+    public static Selection primarySelection(Catalog catalog) {
+        throw new UnsupportedOperationException("ComponentModule.primarySelection: the first commit shows not how a selection is taken from the catalog");
+    }
+
+    /** The catalog's secondary selection (ComponentImpl2.secondarySelection). */
+    public static Selection secondarySelection(Catalog catalog) {
+        throw new UnsupportedOperationException("ComponentModule.secondarySelection: the first commit shows not how a selection is taken from the catalog");
+    }
+
+    /** The playback service's profile made of its source, sink, two handles and key ring (ComponentImpl2.createProfile). */
+    public static Profile createProfile(ProfileSource source, ProfileSink sink, Handle handle, Handle otherHandle, KeyRing keyRing) {
+        throw new UnsupportedOperationException("ComponentModule.createProfile: the profile made of these is not shown");
+    }
+
+    /** The pipeline set in place of the default, else the default the provider gives (as createSurfaceRegistry). */
+    public static Pipeline createPipeline(j$.util.Optional override, Provider2 defaultProvider) {
+        return (Pipeline) (override.isPresent() ? override.get() : defaultProvider.get());
+    }
+
+    /** The entries the extension adds to the playback service's service set (ComponentImpl2.createServiceSet). */
+    public static java.util.Collection extensions(Extension extension) {
+        throw new UnsupportedOperationException("ComponentModule.extensions: the first commit shows not which entries an extension gives");
+    }
 }

@@ -69,6 +69,12 @@ public class ComposedProvider {
         return false;
     }
 
+    /** Whether a pending download removal may run now (PlaybackPositionTracker.onVideoEnded asks). */
+    public boolean isReady() {
+        // Neither the parts nor the caller show what readiness is checked against.
+        throw new UnsupportedOperationException("what makes the removal actions ready is not told by the tree");
+    }
+
     /** Whether the network is up: one of the parts is a NetworkStatus that is online. */
     public boolean isAvailable() {
         for (Object part : parts) {

@@ -15,4 +15,12 @@ public class ConfigReader {
         this.playerConfig = null;
         this.configSource = configSource;
     }
+
+    /**
+     * The client config that settings hold: a ConfigHolder's config, else the default one (inferred
+     * from DispatchRunnable2 case 12, which reads a receiver's settings this way).
+     */
+    public static ClientConfigResponse read(Object settings) {
+        return settings instanceof ConfigHolder ? ((ConfigHolder) settings).getConfig() : ClientConfigResponse.DEFAULT_INSTANCE;
+    }
 }

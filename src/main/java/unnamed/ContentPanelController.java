@@ -9,5 +9,5 @@ public interface ContentPanelController {
     /** Shows the renderer; shown is told once it is on screen, dismissed when it is closed. */
     void showWith(ContentRenderer renderer, Object shown, Object dismissed);
 
-    void showContent(EventMessage message);
+    void showContent(IdentifiedMessage message);
 }

@@ -26,6 +26,16 @@ public class DataComponent implements AppGraphComponent {
     /** The first component lookup among the parts; null when none is. */
     public final Object componentLookup;
 
+    /**
+     * Providers of a pending download removal's player controls, actions, downloads and scheduler
+     * (PlaybackPositionTracker reads them as LazyProviders). The parts can't tell these providers
+     * apart, so whoever builds the component sets them; null until then.
+     */
+    public Object controls;
+    public Object actions;
+    public Object downloads;
+    public Object scheduler;
+
     public DataComponent(Object... parts) {
         this.parts = parts;
         this.clock = clockOf(parts);

@@ -128,7 +128,7 @@ public final class DispatchRunnable2 implements Runnable {
             return;
          }
 
-         PaneController paneController = (PaneController) controller.paneControllerProvider.get();
+         PaneHostController paneController = (PaneHostController) controller.paneControllerProvider.get();
          NavigationState navigationState = (NavigationState) controller.navigationStateProvider.get();
          paneController.layoutState = (LayoutState) controller.layoutStateProvider.get();
          paneController.navigationState = navigationState;
@@ -171,7 +171,7 @@ public final class DispatchRunnable2 implements Runnable {
          ((ViewModelHolder) controller.viewModelHolderProvider.get()).state = controller.viewModelState;
          Object eventDispatcher = ((StoreProvider) controller.storeProvider.get()).eventDispatcher;
          EventArgs event = new EventArgs(0);
-         ((EventDispatcher) eventDispatcher).post(event);
+         ((StoreEventDispatcher) eventDispatcher).post(event);
          return;
       }
       case 7:
@@ -184,11 +184,11 @@ public final class DispatchRunnable2 implements Runnable {
          Object target = this.target;
          WatchPageController2 controller = (WatchPageController2) target;
          LazyProvider pivotBarProvider = controller.pivotBarController2Provider;
-         SubscriptionHandle subscription = ((PivotBarController2) pivotBarProvider.get()).selectionEvents().observe(new PivotBarEventHandler(target, 13));
+         SubscriptionHandle subscription = ((PivotBarSelectionSource) pivotBarProvider.get()).selectionEvents().observe(new PivotBarEventHandler(target, 13));
          controller.subscriptions.track(subscription);
          PivotBar pivotBar = (PivotBar) controller.activity.findViewById(2131430969);
          pivotBar.w = (PivotBarHost) controller.pivotBarHostProvider.get();
-         ((PivotBarController2) pivotBarProvider.get()).attach(pivotBar);
+         ((PivotBarController2) pivotBarProvider.get()).attachPivotBar(pivotBar);
          return;
       }
       case 10: {

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Turns a renderer message into the element model that shows it. */
 public interface ElementConverter {
+    ElementModel convert(ErrorMessageRenderer renderer);
 }

@@ -151,6 +151,13 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
                 metadataPuts.put(key, (EntityMetadata) value);
             }
 
+            /** Puts the entity's data under key; this store keeps no expiry, so the update is not stored. */
+            @Override
+            public void put(String key, Object update, byte[] data) {
+                removals.remove(key);
+                puts.put(key, data);
+            }
+
             @Override
             public void put(Object record) {
                 String key = record instanceof Entity ? ((Entity) record).getId() : String.valueOf(record);

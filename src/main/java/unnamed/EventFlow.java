@@ -32,6 +32,26 @@ public class EventFlow extends EventStream {
         return of(flows.switchMap((java.util.function.Function<Object, Object>) flow -> flow));
     }
 
+    /** The latest values of first and second together, as an android.util.Pair, once both have one. */
+    public static EventFlow joinLatest(EventStream first, Object second) {
+        return of(EventStream.combine(first, second));
+    }
+
+    /** Only the values predicate keeps. */
+    public EventFlow keepIf(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** This flow shared among its subscribers. */
+    public EventFlow shared() {
+        return share();
+    }
+
+    /** Hands each value to consumer; the handle ends it. */
+    public SubscriptionHandle listen(Object consumer) {
+        return subscribe((java.util.function.Consumer<Object>) value -> call(consumer, value));
+    }
+
     /** Running results of accumulator from initial. */
     public EventFlow accumulate(Object initial, Object accumulator) {
         return of(scanWith(initial, accumulator));

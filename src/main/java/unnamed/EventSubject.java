@@ -627,6 +627,12 @@ public class EventSubject implements ValuePublisher {
         })));
     }
 
+    /** Subscribes to this stream through the scheduler: the work of subscribing (and so a source's own work) runs there. */
+    public EventStream subscribeOn(Object scheduler) {
+        bkzn on = schedulerOf(scheduler);
+        return wrap(e -> e.add(on.schedule(() -> relay(e, e::onNext), 0, TimeUnit.MILLISECONDS)));
+    }
+
     public EventStream deliverOn(Object scheduler) {
         return observeOn(scheduler);
     }

@@ -52,7 +52,7 @@ public final class IndexedConsumer implements Consumer {
             case 0: {
                 final Object obj = ((PresenterHolder) target).presenter;
                 final Optional obj2 = (Optional) source;
-                final LiveChatPresenter presenter = (LiveChatPresenter)obj;
+                final PreparablePresenter presenter = (PreparablePresenter)obj;
                 presenter.prepare();
                 // prepare still runs without a listener; only the event logging is skipped.
                 if (presenter.listener == null) {
@@ -211,7 +211,7 @@ public final class IndexedConsumer implements Consumer {
             }
             case 17: {
                 // The layout is applied before onApplied is called.
-                PanelLayouts.applyLayout((ViewGroup) source, ((PanelState) target).layout());
+                PanelLayouts.applyLayout((ViewGroup) source, ((PanelLayoutSource) target).layout());
                 ((PanelCallback)argument).onApplied();
                 return;
             }
@@ -245,7 +245,7 @@ public final class IndexedConsumer implements Consumer {
                         // content always gets the message shown.
                         break;
                     }
-                    contentPanel.showContent((EventMessage)message);
+                    contentPanel.showContent((IdentifiedMessage)message);
                     ((PanelTracker)tracker).lastValue = ((IdentifiedMessage)message).value;
                     return;
                 }

@@ -540,6 +540,14 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
         setScreen(screen, false);
     }
 
+    /**
+     * Registers a visual element under the current screen, as a child of it: inferred from SyncPanel, which
+     * registers its button's element when it binds the button.
+     */
+    public final void register(SmartDownloadsMode element) {
+        logAttachChild(element);
+    }
+
     public final void logAttachChild(SmartDownloadsMode veContainer) {
         if (veContainer == null) {
             AppLogger.warn("null VE container encountered in logAttachChild");

@@ -81,6 +81,12 @@ public class LastCrashCheckerState {
     }
 
     /** Whether crash checking runs at all. */
+    /** The sink that receives the playback positions of videoId (PlaybackPositionTracker asks one per video). */
+    public PositionSink createSink(String videoId) {
+        // None of this class's parts shows where a video's positions go.
+        throw new UnsupportedOperationException("where the positions of a video are sent is not told by the tree");
+    }
+
     public final boolean isEnabled() {
         return enabled;
     }

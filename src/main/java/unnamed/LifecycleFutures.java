@@ -12,4 +12,9 @@ public final class LifecycleFutures {
         FutureCallbacks.addSuccessCallback(future, FutureCallbacks.MAIN, onSuccess);
         FutureCallbacks.addFailureCallback(future, FutureCallbacks.MAIN, onFailure);
     }
+
+    /** The same hand-off as addCallback, under the name ReelPlaybackController.scheduleReload calls. */
+    public static void observe(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
+        addCallback(owner, future, onSuccess, onFailure);
+    }
 }

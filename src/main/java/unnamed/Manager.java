@@ -13,4 +13,9 @@ public class Manager {
         this.dispatcher = dispatcher;
         this.resolver = resolver;
     }
+
+    /** The manager's status (ComponentImpl2.status). */
+    public Status status() {
+        throw new UnsupportedOperationException("Manager.status: the first commit shows not what status the manager reports");
+    }
 }

@@ -79,6 +79,24 @@ public final class MediaFetchLock {
         return reels;
     }
 
+    /** The first reel that response's commands carry, or null when none does (inferred from reelsFromResponse). */
+    public static ReelContent findReel(SequenceResponse response) {
+        List reels = reelsFromResponse(response);
+        return reels.isEmpty() ? null : (ReelContent) reels.get(0);
+    }
+
+    /** Whether command asks to reload the reel sequence. */
+    public static boolean isReloadCommand(CommandMessage command) {
+        // The tree names no reload endpoint or extension that such a command would carry.
+        throw new UnsupportedOperationException("the reload command's extension is shown nowhere");
+    }
+
+    /** Whether command asks to retry the reel sequence. */
+    public static boolean isRetryCommand(CommandMessage command) {
+        // The tree names no retry endpoint or extension that such a command would carry.
+        throw new UnsupportedOperationException("the retry command's extension is shown nowhere");
+    }
+
     /** The reel watch endpoint command carries; its default when it carries none. */
     public static ReelWatchEndpoint endpointFromCommand(CommandMessage command) {
         atxf extension = atxh.checkIsLite(ReelWatchEndpoint.extension);

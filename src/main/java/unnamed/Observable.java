@@ -68,6 +68,21 @@ public class Observable {
     }
   }
 
+  /** This Observable, subscribed to on scheduler: its work starts there. */
+  public final Observable runOn(TaskScheduler scheduler) {
+    return create(onComplete -> scheduler.execute(() -> subscribe(onComplete)));
+  }
+
+  /** This Observable, with its completion handed to subscribers on scheduler. */
+  public final Observable deliverOn(TaskScheduler scheduler) {
+    return create(onComplete -> subscribe(() -> scheduler.execute(onComplete)));
+  }
+
+  /** This Observable; it publishes no result, only its completion, so there is nothing to drop. */
+  public final Observable ignoreResult() {
+    return this;
+  }
+
   private void connect() {
     synchronized (this) {
       if (upstream == null || connected) {

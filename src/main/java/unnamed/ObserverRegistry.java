@@ -23,6 +23,11 @@ public final class ObserverRegistry implements Application.ActivityLifecycleCall
         observers.add(observer);
     }
 
+    /** The same as addObserver (DispatchRunnable2 case 11 registers its startup observer this way). */
+    public final void register(RegistryObserver observer) {
+        addObserver(observer);
+    }
+
     /** The same as addObserver. */
     public final void registerObserver(RegistryObserver observer) {
         addObserver(observer);

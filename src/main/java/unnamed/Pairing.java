@@ -27,4 +27,17 @@ public class Pairing {
     public Pairing(Object first, Object second, int kind, Object unused) {
         this(first, second, kind);
     }
+    /** The pairing of two value sources (ComponentImpl2.createPairing); the short[] is only a constructor marker, always null. */
+    public Pairing(ValueSource first, ValueSource second, short[] marker) {
+        this((FeatureFlags) null, (LifecycleHelper) null, 0, null);
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The pairing of the service's storage and repository (ComponentImpl2.newPairing). */
+    public Pairing(Storage storage, Repository repository) {
+        this((FeatureFlags) null, (LifecycleHelper) null, 0, null);
+        this.first = storage;
+        this.second = repository;
+    }
 }

@@ -26,7 +26,8 @@ public abstract class PlaybackConfig extends PipelineConfig implements FrameCach
 
     public abstract com.google.common.util.concurrent.ListenableFuture configFuture();
 
-    public abstract Object getIdentity();
+    /** The account identity whose entity store playback positions are written to. */
+    public abstract Identity getIdentity();
 
     public abstract boolean isPositionReportingEnabled();
 

@@ -18,8 +18,9 @@ public final class PlaybackConfigFactory {
             }
 
             @Override
-            public Object getIdentity() {
-                return this;
+            public Identity getIdentity() {
+                // A config made from effect switches alone carries no account.
+                throw new UnsupportedOperationException("a config made from effect flags has no account identity");
             }
 
             @Override

@@ -15,6 +15,16 @@ public class PlaybackListenerBase {
     public void onPlayerState(PlayerStateInfo state) {
     }
 
+    public void onVideoEnded(VideoEndInfo videoEnd) {
+    }
+
+    public void onPlaybackState(PlaybackStateInfo state) {
+    }
+
+    /** Takes back the state saveState gave; nothing to restore by default. */
+    public void restoreState(android.os.Parcelable state, RestoreContext context) {
+    }
+
     /** The state to keep across a restart; none by default. */
     public Parcelable saveState() {
         return null;

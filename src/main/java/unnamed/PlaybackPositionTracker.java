@@ -164,7 +164,7 @@ public final class PlaybackPositionTracker extends PlaybackListenerBase {
                         playerSettings = PlayerSettings.DEFAULT_INSTANCE;
                     }
                     if (playerSettings.enabled) {
-                        EventBuilder builder = EventFactory.newBuilder(UrlUtil.entityKey(76, videoId));
+                        PlaybackPositionEntityBuilder builder = EventFactory.newBuilder(UrlUtil.entityKey(76, videoId));
                         builder.setVideoId(videoId);
                         builder.setPositionSeconds(positionSeconds);
                         long nowMillis = this.clock.now().toEpochMilli();

@@ -9,6 +9,11 @@ public class ProtoConverter {
 
     public armd wrap;
 
+    /** The button command in the form the jump button keeps (SyncPanel.bindData); nothing in the tree reads it. */
+    public static Object wrap(CommandMessage command) {
+        throw new UnsupportedOperationException("the first commit shows not what a command is wrapped into");
+    }
+
     /** The data the message carries; null for the default message, which carries none. */
     public static MessageData convert(DataProto a0) {
         return a0 == DataProto.DEFAULT_INSTANCE ? null : new MessageData(a0);

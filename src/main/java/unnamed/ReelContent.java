@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A reel that a sequence response carries (ReelItem). */
 public interface ReelContent {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A message, carried as an extension of a CommandMessage: one reel of a sequence. It names the
  * renderer and sequence kinds, the sequence it belongs to and the command that plays it.
  */
-public final class ReelItem extends ExtendableProto {
+public final class ReelItem extends ExtendableProto implements ReelContent {
     public static final ReelItem DEFAULT_INSTANCE = new ReelItem();
     public static final ExtensionKey reelExtension = new LiteExtension(CommandMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, 171001, null);
 

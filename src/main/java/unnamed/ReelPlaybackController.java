@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Binds reel activation, sequence updates and player errors to the active reel's overlay
  * container. currentReel, active and errorPending are reset together in onReelDeactivated.
  */
-public final class ReelPlaybackController implements ReelSequenceObserver, ReelUpdateObserver, PlayerStateObserver {
+public final class ReelPlaybackController implements ReelSequenceObserver, ReelUpdateObserver, ReelPlayerStateObserver {
     private final Context context;
     private final PreferenceFragmentBase fragment;
     private final List listeners = new ArrayList();
@@ -181,7 +181,7 @@ public final class ReelPlaybackController implements ReelSequenceObserver, ReelU
             SequenceResponse response = responseUpdate.response;
             ReelContent reel = MediaFetchLock.findReel(response);
             if (reel != null) {
-                this.executor.execute(RunnableWrapper.wrap(new DeferredRunnable(this, reel, response, 14)));
+                this.executor.execute(RunnableWrapper.wrap(new ReelResponseTask(this, reel, response, 14)));
                 return;
             }
             int playabilityState = ErrorDispatcher.statusForNumber(response.status);
@@ -189,7 +189,7 @@ public final class ReelPlaybackController implements ReelSequenceObserver, ReelU
                 playabilityState = 1;
             }
             if (playabilityState == 4 || playabilityState == 3) {
-                this.executor.execute(RunnableWrapper.wrap(new DeferredRunnable(this, commandMessage, response, 15, (short[]) null)));
+                this.executor.execute(RunnableWrapper.wrap(new ReelResponseTask(this, commandMessage, response, 15, (short[]) null)));
                 return;
             }
         } else if (update instanceof SequenceCommandUpdate) {
@@ -251,8 +251,8 @@ public final class ReelPlaybackController implements ReelSequenceObserver, ReelU
         ExperimentFlags experimentFlags = this.experiments;
         TimerHolder executor = this.executor;
         long delayMs = experimentFlags.getLong(45639929L);
-        ScheduledTask task = (ScheduledTask) (this.scheduledReload = executor.schedule(new IndexedCallable(19), delayMs, TimeUnit.MILLISECONDS));
-        LifecycleFutures.observe(this.fragment, task, new ControllerCallback(this, 3), new ControllerCallback(this, 4));
+        ScheduledTask task = (ScheduledTask) (this.scheduledReload = executor.schedule(new ReloadDelayCallable(19), delayMs, TimeUnit.MILLISECONDS));
+        LifecycleFutures.observe(this.fragment, task, new ReelReloadCallback(this, 3), new ReelReloadCallback(this, 4));
     }
 
     /**

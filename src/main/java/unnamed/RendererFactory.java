@@ -5,6 +5,17 @@ package unnamed;
  * select distinct bindings; {@code variant} keeps which one was built.
  */
 public class RendererFactory {
+    /** The server-text form of plain text (the same as ProtoUtil.toText). */
+    public static FormattedText createText(String text) {
+        return ProtoUtil.toText(text);
+    }
+
+    /** A button labelled with labelRes that sends command, logged as veType (the same as ProtoUtil.buildAction). */
+    public static DataProto createButton(android.content.Context context, int labelRes,
+            com.google.protos.youtube.elements.CommandOuterClass$Command command, int veType) {
+        return ProtoUtil.buildAction(context, labelRes, command, veType);
+    }
+
     final ClientInfo clientInfo;
     final SettingsStore settingsStore;
     final AccountSettings accountSettings;

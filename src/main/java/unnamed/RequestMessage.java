@@ -7,4 +7,9 @@ public final class RequestMessage extends ExtendableProto {
     static {
         ProtoLists.registerDefaultInstance(RequestMessage.class, DEFAULT_INSTANCE);
     }
+
+    /** Whether nothing is set: the message equals the default one (SequenceRequester then sends no entity). */
+    public boolean isEmpty() {
+        return equals(DEFAULT_INSTANCE);
+    }
 }

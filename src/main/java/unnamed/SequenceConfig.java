@@ -33,7 +33,8 @@ public abstract class SequenceConfig {
 
     public boolean repeatEnabled;
 
-    public Object restrictToSequenceType;
+    /** Whether only sequence kind 3 may start a request from an endpoint (SequenceRequester). */
+    public boolean restrictToSequenceType;
 
     public Object scheduler;
 

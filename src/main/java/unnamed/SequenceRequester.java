@@ -41,12 +41,12 @@ public final class SequenceRequester {
 	private final ClientErrorLogger errorLogger;
 	private final ErrorMapper errorMapper;
 	private final SequenceFetcher requester;
-	private final SessionProvider sessionProvider;
+	private final ErrorReportSessionSource sessionProvider;
 	public final LoggingHelper loggingHelper;
 	private final ActionDispatcher pendingItemNotifier;
 	public final ConfigBuilder scheduler;
 
-	public SequenceRequester(SequenceFetcher requester, LazyProvider configProvider, Clock2 clock, Executor backgroundExecutor, Executor callbackExecutor, FeatureFlags experiments, ClientErrorLogger errorLogger, ErrorMapper errorMapper, SessionProvider sessionProvider, LoggingHelper loggingHelper, ActionDispatcher pendingItemNotifier, ConfigBuilder scheduler, SequenceConfig config) {
+	public SequenceRequester(SequenceFetcher requester, LazyProvider configProvider, Clock2 clock, Executor backgroundExecutor, Executor callbackExecutor, FeatureFlags experiments, ClientErrorLogger errorLogger, ErrorMapper errorMapper, ErrorReportSessionSource sessionProvider, LoggingHelper loggingHelper, ActionDispatcher pendingItemNotifier, ConfigBuilder scheduler, SequenceConfig config) {
 		this.sequenceIdCounter = new AtomicLong(0L);
 		this.lock = new Object();
 		this.priority3Continuation = new ReelSequenceController$PendingContinuation(3);
@@ -269,7 +269,7 @@ public final class SequenceRequester {
 			}
 			sequenceResponse = fetcher.sendRequest(params, executor);
 		}
-		FutureBinder.addCallbacks((ListenableFuture) sequenceResponse, backgroundExecutor, new SuccessCallbackCase(this, priority, forceRefresh, 1), new FailureCallbackCase(this, priority, startTime, 2));
+		FutureBinder.addCallbacks((ListenableFuture) sequenceResponse, backgroundExecutor, new SuccessCallbackCase(this, priority, forceRefresh, 1), new SequenceRequestFailureCallback(this, priority, startTime, 2));
 	}
 
 	public final void retryRequest(int newPriority) {

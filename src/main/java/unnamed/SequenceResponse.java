@@ -9,6 +9,8 @@ public final class SequenceResponse extends ExtendableProto {
 
     public HeaderRenderer header;
     public List commands = new ArrayList();
+    /** The stored number of the response's playability status (ErrorDispatcher.statusForNumber reads it). */
+    public int status;
 
     static {
         ProtoLists.registerDefaultInstance(SequenceResponse.class, DEFAULT_INSTANCE);

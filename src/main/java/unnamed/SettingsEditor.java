@@ -19,6 +19,14 @@ public interface SettingsEditor {
      */
     void put(String key, Object value);
 
+    /**
+     * Stores an entity's serialized data under key, with the update that came with it (SyncPanel's sync
+     * entity). Only an entity store keeps entity data.
+     */
+    default void put(String key, Object update, byte[] data) {
+        throw new UnsupportedOperationException("this editor keeps no entity data");
+    }
+
     /** Applies the edits; the completion returned is already done. */
     default Completion build() {
         apply();

@@ -72,7 +72,7 @@ public class SettingsStore extends ChannelTriple {
 
     private Object settingsKey;
 
-    private boolean systemTheme;
+    private ThemeMode systemTheme;
 
     private Object themeMode;
 
@@ -219,7 +219,8 @@ public class SettingsStore extends ChannelTriple {
         return settingsKey;
     }
 
-    public boolean getSystemTheme() {
+    /** The theme the system is in (DispatchRunnable2 case 19 compares it with ThemeMode.DARK). */
+    public ThemeMode getSystemTheme() {
         return systemTheme;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Aggregates the source, mirror, backup and archive bindings. */
 public final class SourceAggregator {
-    final Provider2 source;
-    final Provider2 mirror;
-    final Provider2 backup;
-    final Provider2 archive;
+    final bjvl source;
+    final bjvl mirror;
+    final bjvl backup;
+    final bjvl archive;
 
-    public SourceAggregator(Provider2 source, Provider2 mirror, Provider2 backup, Provider2 archive) {
+    public SourceAggregator(bjvl source, bjvl mirror, bjvl backup, bjvl archive) {
         this.source = source;
         this.mirror = mirror;
         this.backup = backup;

@@ -4,6 +4,9 @@ package unnamed;
 public class Span extends DurationProto {
     public static final Span DEFAULT_INSTANCE = new Span();
 
+    /** Whole seconds of the span (TimeSpanBuilder sets them). */
+    public long seconds;
+
     static {
         registerDefaultInstance(Span.class, DEFAULT_INSTANCE);
     }

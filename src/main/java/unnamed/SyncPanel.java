@@ -16,7 +16,7 @@ import app.morphe.extension.youtube.patches.components.LayoutComponentsFilter;
  * Jump button panel whose sync mode is stored per video entity and driven by a
  * SyncScrollController while one is attached.
  */
-public final class SyncPanel extends JumpButtonPanel {
+public final class SyncPanel extends JumpButtonPanel implements SyncPreferenceOwner {
     private OptionalRef currentVideoId;
     private final bkzz accountSubscriptions;
     private final SessionState accountService;
@@ -42,6 +42,11 @@ public final class SyncPanel extends JumpButtonPanel {
         this.accountSubscriptions = new bkzz(0);
         this.syncController = emptyRef;
         this.syncSubscriptions = new bkzz(0);
+    }
+
+    @Override
+    public final ValueSubject syncPreference() {
+        return this.syncPreference;
     }
 
     private final ColorStateList resolveTint(int colorResId) {

@@ -12,6 +12,9 @@ public final class TimeSpan {
     public final Duration end;
     public final Object tag;
 
+    /** The empty span: id 0, from the start, of no length, without a tag. */
+    public static final TimeSpan DEFAULT_INSTANCE = new TimeSpan(0, Duration.ZERO, Duration.ZERO, null);
+
     public TimeSpan(long id, Duration start, Duration duration, Object tag) {
         this.id = id;
         this.start = start;

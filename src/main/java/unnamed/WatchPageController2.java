@@ -23,7 +23,8 @@ public class WatchPageController2 {
     public GeneralExperimentFlags generalFlags;
     public ExperimentConfig experimentConfig;
     public NetworkStatus networkStatus;
-    public ConfigSource configSource;
+    /** The client config now (DispatchRunnable2 case 11 reads its startup config; TaskRunnable2 its player config). */
+    public ConfigHolder configSource;
     public QueueController queueController;
     public PlaybackMonitor playbackMonitor;
     public StartupTaskRunner startupTaskRunner;

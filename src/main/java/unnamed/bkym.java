@@ -226,6 +226,11 @@ public abstract class bkym extends ReactiveSource implements bkyp {
     }
 
     /** Runs onComplete when this completes, or hands the error to onError (as O). */
+    /** Runs without being awaited; only a failure reaches onError (PlaybackPositionTracker's commit). */
+    public final blaa addCallback(Object onError) {
+        return O((Runnable) () -> { }, onError);
+    }
+
     public final blaa whenDone(Object onComplete, Object onError) {
         return O(onComplete, onError);
     }

@@ -22,4 +22,12 @@ public interface ExoPlayer {
 
     /** Duration in milliseconds, or Long.MIN_VALUE + 1 while unknown. */
     long y();
+
+    /**
+     * Adds a listener to the player. A default so that players written in the tree need not take listeners;
+     * this stand-in has no events to tell.
+     */
+    default void F(unnamed.PlayerListener listener) {
+        throw new UnsupportedOperationException("this stand-in player takes no listeners");
+    }
 }

@@ -14,6 +14,7 @@ import j$.util.Optional;
 
 import unnamed.PivotBarController3;
 import unnamed.PivotBarFontConfig;
+import unnamed.PivotBarHost;
 import unnamed.PivotBarSelectionListener;
 
 /**
@@ -40,6 +41,8 @@ public class PivotBar extends LinearLayout {
     public final View indicator;
     public long selectionDelay;
     public Object companionView;
+    /** The host the bar is shown in (DispatchRunnable2 case 9 sets it from the page's provider). */
+    public PivotBarHost w;
     public Typeface robotoFlexTypeface;
     /** The tab label font settings, or null for the default font. */
     public PivotBarFontConfig fontConfig;

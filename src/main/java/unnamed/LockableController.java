@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A controller that can be locked against changes. */
+public interface LockableController {
+    void setLocked(boolean locked);
+}
