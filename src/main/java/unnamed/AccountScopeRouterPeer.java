@@ -606,7 +606,7 @@ public final class AccountScopeRouterPeer
 
     public final LoggingEvent createActionHandler(VisualElementSpec visualElementSpec) 
     {
-		VisualElementAdapter adapter = new VisualElementAdapter(visualElementSpec);
+		ElementRecord adapter = new ElementRecord(visualElementSpec);
         return new LoggingEvent(this, adapter);
     }
 

@@ -94,7 +94,7 @@ public final class ActionDispatcher2 implements FutureSuccessCallback {
             case 3: {
                 CapState val = ((PlaybackStatus) o).underCap ? CapState.UNDER_CAP : CapState.DISABLED;
                 Object target = this.target;
-                ((StateEmitter) target).emit(val);
+                ((ValueEmitter) target).emit(val);
                 return;
             }
             case 4: {

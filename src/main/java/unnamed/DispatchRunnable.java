@@ -836,7 +836,7 @@ public final class DispatchRunnable implements Runnable {
                 if (remainingTime > 0) {
                     engineLogic2.showCountdown();
                     engineLogic2.countdown.start(remainingTime);
-                    engineLogic2.countdown.onComplete = new CountdownRunnable(engineLogic2, 0);
+                    engineLogic2.countdown.onComplete = new PageRunnable(engineLogic2, 0);
                 }
 
                 // The idle view is shown whenever the page is not live, whether or not a countdown

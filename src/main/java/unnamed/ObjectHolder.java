@@ -412,7 +412,7 @@ public final class ObjectHolder {
    }
 
    public final ListenableFuture queueStringRequest(String query) {
-      StringUpdateFunction runnable = new StringUpdateFunction(query, 0);
+      ValueUpdateFunction runnable = new ValueUpdateFunction(query, 0);
       return ((ProtoDataStore)this.wrapped).updateData(runnable, aslo.INSTANCE);
    }
 
@@ -422,7 +422,7 @@ public final class ObjectHolder {
    }
 
    public final ListenableFuture queueKeyRequest(String key) {
-      StringUpdateFunction runnable = new StringUpdateFunction(key, 1);
+      ValueUpdateFunction runnable = new ValueUpdateFunction(key, 1);
       return ((ProtoDataStore)this.wrapped).updateData(runnable, aslo.INSTANCE);
    }
 
@@ -1089,7 +1089,7 @@ public final class ObjectHolder {
    public final void attachCallback(Navigator navigator, bxz lifecycleOwner) {
       navigator.getClass();
       ListenableFuture appending = this.fetchAsFuture(lifecycleOwner);
-      ErrorCallbacks failCallback = new ErrorCallbacks(8);
+      FailureLogger failCallback = new FailureLogger(8);
       NavigatorCallback successCallback = new NavigatorCallback(this, navigator, 1);
       FutureCallbacks.addLifecycleCallback(lifecycleOwner, appending, failCallback, successCallback);
    }

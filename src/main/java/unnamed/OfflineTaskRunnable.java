@@ -406,7 +406,7 @@ public final class OfflineTaskRunnable implements Runnable {
                         OfflineModeType type3 = OfflineUtils.getOfflineMode(nonNull);
                         if (!TextUtils.isEmpty(str6)) {
                             offlinePlaybackController3.playlistSource.forAccount(offlinePlaybackController3.identityProvider.current()).with(str6).with(offlinePlaybackController3.scheduler)
-                                    .subscribe(new PlaybackSourceCallback(offlinePlaybackController3, str6, 1, null), new ErrorHandler(13));
+                                    .subscribe(new PlaylistNotificationCallback(offlinePlaybackController3, str6, 1, null), new ErrorHandler(13));
                             return;
                         }
                         String str7 = OfflineUtils.getId(nonNull);

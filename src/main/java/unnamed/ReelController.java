@@ -19,8 +19,11 @@ public class ReelController {
     public ScheduledFuture scheduledFuture;
     /** Where the reel offline error is shown. */
     public ReelViewport reelViewport;
-    /** The reel player's playback states, which a reel presenter follows while active; nothing in the tree sets it. */
-    public ReelPlaybackStates playbackEvents;
+    /**
+     * The reel player's playback states as they change (numbers: 1 and 2 hide the overlay, 3 and 4 show it),
+     * which a reel presenter follows while active; nothing in the tree sets it.
+     */
+    public ChangeStream playbackEvents;
     /** The reel player UI, hidden while an error dialog stands in its place; null until bound. */
     public View reelUi;
 

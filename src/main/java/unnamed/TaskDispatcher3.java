@@ -372,7 +372,7 @@ public final class TaskDispatcher3 implements SuccessCallback {
                 if (session2.wasInterrupted) {
                     layoutPhase4 = LayoutPhase.INTERRUPTED;
                 }
-                ((CoWatchSession) this.target).transition(layoutPhase3, layoutPhase4, true, new TargetTask(this.target, 15));
+                ((CoWatchSession) this.target).transition(layoutPhase3, layoutPhase4, true, new TargetRunnable(this.target, 15));
                 return;
         }
     }

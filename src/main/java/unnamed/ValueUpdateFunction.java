@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An update of a data store's value with a given value (ObjectHolder's submitList and submitString); kind selects the field. */
+/** An update of a data store's value with a given value (ObjectHolder's submitList and submitString, and its query and key requests with a string); kind selects the field. */
 public final class ValueUpdateFunction implements ValueFunction {
     final Object value;
     private final int kind;

@@ -292,13 +292,13 @@ public final class WatchFragment extends WatchFragmentBase {
 			Object trackerStageEvents = trackerAccount.channels().stageEvents;
 			TrackerCallback onStage = new TrackerCallback((Object) tracker, 5, (boolean[]) null);
 			ForwardingConsumer stageConsumer = new ForwardingConsumer(onStage, 12);
-			ChannelErrorHandler stageErrors = ChannelErrorHandler.INSTANCE;
+			StageErrorHandler stageErrors = StageErrorHandler.INSTANCE;
 			ForwardingConsumer stageErrorConsumer = new ForwardingConsumer(stageErrors, 13);
 			trackerSubscriptions[1] = ((bkys) trackerStageEvents).aG(stageConsumer, stageErrorConsumer);
 			bkys trackerConfigChanges = trackerConfig.changes;
 			TrackerCallback onConfig = new TrackerCallback((Object) tracker, 6, (float[]) null);
 			ForwardingConsumer configConsumer = new ForwardingConsumer(onConfig, 14);
-			ConfigErrorHandler configErrors = ConfigErrorHandler.INSTANCE;
+			StageErrorHandler configErrors = StageErrorHandler.INSTANCE;
 			trackerSubscriptions[2] = trackerConfigChanges.aG(configConsumer, new ForwardingConsumer(configErrors, 15));
 			trackerDisposables.g(trackerSubscriptions);
 		}
