@@ -8,6 +8,11 @@ public final class bmmn {
     private bmmn() {
     }
 
+    /** The sum of two durations (Duration.plus). */
+    public static long f(long first, long second) {
+        return first + second;
+    }
+
     /** The whole milliseconds of duration. */
     public static long b(long duration) {
         return duration / 1_000_000L;

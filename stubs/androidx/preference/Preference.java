@@ -18,6 +18,8 @@ public class Preference {
     /** The key the value is kept under; without one nothing is persisted. */
     public void setKey(String key) { this.key = key; }
 
+    public String getKey() { return key; }
+
     /** Sets the summary line. */
     public void n(CharSequence summary) {
         this.summary = summary;

@@ -18,5 +18,9 @@ public abstract class PreferenceGroup extends Preference {
         return true;
     }
 
+    public int getPreferenceCount() { return children.size(); }
+
+    public Preference getPreference(int index) { return children.get(index); }
+
     void onChildChanged(Preference child) { d(); }
 }

@@ -10,7 +10,7 @@ public class AccessibilityInfo {
     public static final AccessibilityInfo DEFAULT_INSTANCE = new AccessibilityInfo(null);
 
     public final AccessibilityNodeInfo node;
-    public AccessibilityData accessibilityData = AccessibilityData.DEFAULT_INSTANCE;
+    public LabelAccessibilityData accessibilityData = LabelAccessibilityData.DEFAULT_INSTANCE;
 
     public AccessibilityInfo(AccessibilityNodeInfo node) {
         this.node = node;

@@ -5,6 +5,12 @@ import android.view.ViewGroup;
 /** The generated component of an activity: the bindings fragments and their peers take from their host. */
 public abstract class ActivityBindings implements InteractionLoggerHost {
     public Provider2 activityProvider;
+    /** The time management screen's bedtime reminder takes these (SettingsActionConsumer kind 10). */
+    public Provider2 dialogHelperProvider;
+    public Provider2 navigatorProvider;
+    public Provider2 interactionLoggerProvider;
+    public Provider2 snackbarProvider;
+    public Provider2 accountIdentityProvider;
     public Provider2 renderProvider;
     public Provider2 contextComponentProvider;
     public Provider2 captureUiControllerProvider;

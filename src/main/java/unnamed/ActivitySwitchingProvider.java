@@ -902,7 +902,7 @@ public final class ActivitySwitchingProvider implements Provider2 {
                     BatchLimiter batchLimiter = (BatchLimiter) registry.batchLimiterProvider.get2();
                     BatchRecorder batchRecorder = (BatchRecorder) registry.batchRecorderProvider.get2();
                     Provider2 loggingConfig = registry.loggingConfigProvider;
-                    return new LoggingScreenPage(feedItemStore, batchDispatcher, accountRepository, offlineJobs, homeQueue, homePageTracker, batchFlags, batchSettings, executor, batchLimiter, batchRecorder, loggingConfig);
+                    return new LoggingScreenPageBinding(feedItemStore, batchDispatcher, accountRepository, offlineJobs, homeQueue, homePageTracker, batchFlags, batchSettings, executor, batchLimiter, batchRecorder, loggingConfig);
                 }
             case 1177:
                 {

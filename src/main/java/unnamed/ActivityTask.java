@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** A task run for an activity; finishing it finishes the activity unless it is already going. */
-public class ActivityTask {
+public class ActivityTask implements Subscriber {
     public final Activity activity;
 
     /** The mode the activity graph builds the task with (0 to 3), or the case id of the forms below. */

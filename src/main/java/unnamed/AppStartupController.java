@@ -620,7 +620,7 @@ public final class AppStartupController
         stageZeroOneDedicated.addIf(PlayerBarLayout.TASK_7, new BackgroundTaskRunner(2), task7Enabled);
         PipelineNode stageZeroOneSignaled = stageZeroOneDedicated.after(primarySignalStage);
         StateKey task8Key = PlayerBarLayout.TASK_8;
-        FragmentHost fragmentHost = (FragmentHost) fragmentProvider.get();
+        TaskInitializer fragmentHost = (TaskInitializer) fragmentProvider.get();
         stageZeroOneSignaled.add(task8Key, new StartupInitTask(fragmentHost, 1));
         stageZeroOneSignaled.add(PlayerBarLayout.TASK_9, new StartupInitTask(this, 12));
         stageZeroOneSignaled.addIf(task6Key, new StartupInitTask(this, 14), task6OnSecondaryStage && !task6BeforeDependencies);

@@ -51,6 +51,12 @@ import java.util.regex.Pattern;
  */
 public final class BindingRegistry extends SingletonEntryPoints {
   // Provider fields read by the switching providers.
+  // The bedtime reminder's (SettingsActionConsumer kind 10).
+  public Provider2 reminderStoreProvider;
+  public Provider2 reminderSchedulerProvider;
+  public Provider2 reminderNotifierProvider;
+  public Provider2 reminderConfigProvider;
+  public Provider2 wellnessSettingsProvider;
   Provider2 backgroundProvider;
   Provider2 eventProvider;
   Provider2 factoryProvider;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Writes a value into the message a builder holds; kind 18 sets a ProfileRecord's value from a ProfileUpdate. */
+/**
+ * Writes a value into the message a builder holds; kind 9 sets a ProtoRequest2's command, kind 18 a
+ * ProfileRecord's value from a ProfileUpdate.
+ */
 public final class BuilderConsumer implements Consumer {
     private final ProtoBuilder builder;
     private final int kind;
@@ -14,6 +17,14 @@ public final class BuilderConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
+        if (kind == 9) {
+            // Sets the command of a montage block request (EditorStateCallback kind 19).
+            builder.copyOnWrite();
+            ProtoRequest2 request = (ProtoRequest2) builder.instance;
+            request.command = (CommandMessage) value;
+            request.bitField0 |= 1;
+            return;
+        }
         if (kind != 18) {
             throw new IllegalStateException("Unknown kind " + kind);
         }

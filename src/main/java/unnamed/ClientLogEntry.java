@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The network a client error happened on; presenceBits marks networkSubtype (0x10) and networkType (0x20) set. */
-public final class ClientLogEntry extends ExtendableProto {
+public class ClientLogEntry extends ExtendableProto {
     public static final ClientLogEntry DEFAULT_INSTANCE = new ClientLogEntry();
 
     public int presenceBits;

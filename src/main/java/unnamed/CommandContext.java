@@ -23,6 +23,24 @@ public final class CommandContext implements ViewSource2 {
     /** Whoever the command comes from, when a CommandContextBuilder set it. */
     public Object source;
 
+    /** A builder that starts from this context's values. */
+    @Override
+    public CommandContextBuilder toBuilder() {
+        CommandContextBuilder builder = new CommandContextBuilder();
+        builder.view = view;
+        builder.parentView = parentView;
+        builder.trigger = trigger;
+        builder.event = event;
+        builder.senderState = senderState;
+        builder.binding = binding;
+        builder.logger = logger;
+        builder.visualState = visualState;
+        builder.motionEvent = motionEvent;
+        builder.command = command;
+        builder.source = source;
+        return builder;
+    }
+
     /** A builder with nothing set yet. */
     public static CommandContextBuilder builder() {
         return new CommandContextBuilder();

@@ -31,6 +31,17 @@ public class CommandRouter {
         return route(command, null, source);
     }
 
+    /**
+     * As route(command, source), with the sender state that source carries when it is a
+     * CommandContext. flags: DynamicEntitiesFunction passes 1; the first commit shows no other value
+     * nor what one changes.
+     */
+    public bkym route(com.google.protos.youtube.elements.CommandOuterClass$Command command, ViewSource2 source, int flags) {
+        com.google.protos.youtube.elements.SenderStateOuterClass$SenderState senderState =
+                source instanceof CommandContext ? ((CommandContext) source).senderState : null;
+        return route(command, senderState, source);
+    }
+
     /** As route(command, source), with the state of the sender (null for none) carried along. */
     public bkym route(com.google.protos.youtube.elements.CommandOuterClass$Command command,
             com.google.protos.youtube.elements.SenderStateOuterClass$SenderState senderState, ViewSource2 source) {

@@ -108,7 +108,7 @@ implements ValueListener {
                     return;
                 }
                 CommentsPanel panel = (CommentsPanel)target;
-                MontageBlockHelper audioPicker = panel.audioPicker;
+                AudioPickerLauncher audioPicker = panel.audioPicker;
                 CommandSink sink = panel.sink;
                 VideoSettings settings = panel.videoRef.settings;
                 // Missing settings or card fall back to default instances, so the Optional is
@@ -198,7 +198,7 @@ implements ValueListener {
                 Object target = this.target;
                 IndexedAsyncFunction function = new IndexedAsyncFunction(target, 13);
                 DirectExecutor executor = DirectExecutor.INSTANCE;
-                CommandHolder commandHolder = (CommandHolder)target;
+                GuidelinesCommandHolder commandHolder = (GuidelinesCommandHolder)target;
                 // The transform runs on the direct executor. Callbacks 9 and 10 are then bound
                 // through the main executor.
                 ListenableFuture future = commandHolder.store.transform(function, executor);
@@ -249,7 +249,7 @@ implements ValueListener {
             }
             default: {
                 Optional optional = (Optional)object;
-                SelectionState selectionState = (SelectionState)this.target;
+                SelectionUpdater selectionState = (SelectionUpdater)this.target;
                 // The selection is stored before update() runs.
                 selectionState.selection = optional;
                 selectionState.update();

@@ -7,7 +7,7 @@ public interface CompositorApi {
     /** Where the compositor's encoded output goes. */
     CompositorOutput getRecorder();
 
-    AudioSource getAudioSource();
+    AudioStreamDispatcher getAudioSource();
 
     void release();
 

@@ -21,6 +21,12 @@ public final class ConsentStatus {
         return handler.execute(value, viewSource);
     }
 
+    /** The ErrorInfo error type of a failure of errorClass (DynamicEntitiesFunction kind 2). */
+    public static int errorTypeOf(Class errorClass) {
+        // The first commit gives no error type's number, so none is mapped.
+        throw new UnsupportedOperationException("ConsentStatus.errorTypeOf: the error types' numbers are not shown in the tree");
+    }
+
     /** Whether content's consent flow runs in a scope of its own rather than the application's. */
     public static boolean requiresDetachedScope(DialogContent content) {
         return content.detachedScope;

@@ -64,7 +64,7 @@ public final class CreationConsumer implements Consumer {
             case 3: {
                 YouTubeButton editNextButton = (YouTubeButton) obj;
                 MultiSelectUiController controller = (MultiSelectUiController) target;
-                blaa subscription = controller.selectionModel().h().C().aG(new CallbackDispatcher(target, editNextButton, 4, null));
+                blaa subscription = controller.selectionModel().h().C().aG(new MultiSelectCallback(target, editNextButton, 4, null));
                 controller.subscriptions.e(subscription);
                 break;
             }
@@ -81,7 +81,7 @@ public final class CreationConsumer implements Consumer {
                 // The mode decides which stream drives the selection list; only one subscription
                 // is added.
                 if (controller.isAlternateMode()) {
-                    controller.subscriptions.e(controller.alternateModel.items.C().aG(new CallbackDispatcher(target, selectionView, 5, null)));
+                    controller.subscriptions.e(controller.alternateModel.items.C().aG(new MultiSelectCallback(target, selectionView, 5, null)));
                     return;
                 }
                 controller.subscriptions.e(controller.viewModel.d.C().aG(new SelectionObservers(selectionView, 5)));
@@ -191,7 +191,7 @@ public final class CreationConsumer implements Consumer {
                 break;
             }
             case 19: {
-                ClipSettings2 clipSettings = (ClipSettings2) obj;
+                ClipTrimSettings clipSettings = (ClipTrimSettings) obj;
                 MediaRef trimMediaRef = clipSettings.mediaRef;
                 // A null mediaRef is treated as the default instance.
                 if (trimMediaRef == null) {
@@ -209,13 +209,13 @@ public final class CreationConsumer implements Consumer {
                 mediaRefBuilder.addAllItems(filteredItems);
                 atkv settingsBuilder = (atkv) clipSettings.toBuilder();
                 settingsBuilder.copyOnWrite();
-                ClipSettings2 castSettings = (ClipSettings2) settingsBuilder.instance;
+                ClipTrimSettings castSettings = (ClipTrimSettings) settingsBuilder.instance;
                 MediaRef cleanMediaRef = (MediaRef) mediaRefBuilder.build();
                 cleanMediaRef.getClass();
                 castSettings.mediaRef = cleanMediaRef;
                 // Bit 2 is set alongside mediaRef.
                 castSettings.bitField0 |= 2;
-                ClipSettings2 finalSettings = (ClipSettings2) settingsBuilder.build();
+                ClipTrimSettings finalSettings = (ClipTrimSettings) settingsBuilder.build();
                 ((MediaEngineHost) target).applySettings(finalSettings);
                 break;
             }

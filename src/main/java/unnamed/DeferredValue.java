@@ -205,8 +205,8 @@ public final class DeferredValue implements bmix {
                 bmp executor = controller.owner;
                 SectionContent sectionContent = controller.sectionContent;
                 ClientConfig clientConfig = controller.clientConfig;
-                SectionListController sectionListController =
-                        new SectionListController(controller, executor, sectionContent, clientConfig);
+                RowListController sectionListController =
+                        new RowListController(controller, executor, sectionContent, clientConfig);
                 sectionListController.setInitialState(controller.initialState);
                 TelemetryLogger currentVideoFormat = controller.logger;
                 sectionListController.itemListener = new LoggingListener(currentVideoFormat);

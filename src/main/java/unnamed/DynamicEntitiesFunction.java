@@ -41,7 +41,7 @@ public final class DynamicEntitiesFunction implements blbb {
 		this.request = request;
 	}
 
-	public DynamicEntitiesFunction(ClientImpl processor, PlaybackRequest request, TelemetryLogger context, int kind) {
+	public DynamicEntitiesFunction(PlayerResponseProcessor processor, PlaybackRequest request, TelemetryLogger context, int kind) {
 		this.kind = kind;
 		this.processor = processor;
 		this.request = request;
@@ -364,7 +364,7 @@ public final class DynamicEntitiesFunction implements blbb {
 			PlayerResponseModel modelValue = (PlayerResponseModel) object;
 			Object telemetry = this.context;
 			Object playbackRequest = this.request;
-			return ((ClientImpl) this.processor).process((PlaybackRequest) playbackRequest, modelValue, (TelemetryLogger) telemetry);
+			return ((PlayerResponseProcessor) this.processor).process((PlaybackRequest) playbackRequest, modelValue, (TelemetryLogger) telemetry);
 		}
 		}
 	}

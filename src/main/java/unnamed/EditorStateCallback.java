@@ -77,10 +77,10 @@ public final class EditorStateCallback implements ValueConsumer {
                 }
                 return;
             case 3:
-                ((PanelController) this.target).refresh();
+                ((PickerButtonController) this.target).refresh();
                 return;
             case 4:
-                PanelController panelController = (PanelController) this.target;
+                PickerButtonController panelController = (PickerButtonController) this.target;
                 // The selection is stored before refresh so that refresh sees the new value.
                 panelController.selection = (Optional) obj;
                 panelController.refresh();

@@ -52,8 +52,8 @@ public final class EffectsPickerController extends EditorFeatureController {
         }
         bkzd element = this.toolbeltPresenter.getToolbeltButton(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_EFFECT_PICKER);
         yuh visibleMapper = new yuh(19);
-        // The effect-picker button events are mapped to visibility and then filtered by yuh(20),
-        // so the presenter only receives what passes.
+        // The effect-picker button events are filtered by yuh(19) and then mapped to visibility by
+        // yuh(20).
         bkzd visible = element.N(new lqm(visibleMapper, 15));
         yuh changeFilter = new yuh(20);
         bkzd visibilityChange = visible.Z(new aadk(changeFilter, 13));

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The video effects the editor offers; load completes when they are ready. */
+/** The video effects the editor offers; load gives whether they are ready (a Boolean). */
 public interface EffectsRegistry {
     ListenableFuture load();
 }

@@ -42,6 +42,11 @@ public final class EventDispatcher extends PlaybackListenerBase implements ReelS
         }
     }
     
+    /** dispatchEvent under the name DynamicEntitiesFunction kind 6 calls it by. */
+    public final void dispatch(final Event event) {
+        this.dispatchEvent(event);
+    }
+
     /** Posts what the player now plays with to the listeners (or the events bundle in stream mode). */
     public final void postPlaybackInfo(final PlaybackInfo info) {
         this.dispatchEvent(new PlaybackInfoEvent(info));

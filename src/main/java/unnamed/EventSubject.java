@@ -1489,6 +1489,12 @@ public class EventSubject implements ValuePublisher {
             this.replayLatest = replayLatest;
         }
 
+        /** Connects like any subscriber; this stream is not a subject of its own. */
+        @Override
+        public SubscriptionHandle subscribe(Consumer<Object> subscriber) {
+            return consume(subscriber, null);
+        }
+
         @Override
         protected void subscribeActual(Emitter emitter) {
             boolean connect;

@@ -98,6 +98,11 @@ public class ExperimentFlags implements ConfigFlags {
         return getBoolean("isEndTimeEnabled", false);
     }
 
+    /** Whether a section list uses its accessibility helper (DeferredValue kind 17). */
+    public boolean isAccessibilityEnabled() {
+        return getBoolean("isAccessibilityEnabled", false);
+    }
+
     public boolean getBoolean(String name, boolean fallback) {
         Object v = value(name);
         return v instanceof Boolean ? (Boolean) v : fallback;

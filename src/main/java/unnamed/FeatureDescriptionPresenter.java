@@ -147,7 +147,7 @@ public final class FeatureDescriptionPresenter extends FragmentViewControllerBas
             (View)descriptionOpt.flatMap(new ViewLookupFunction(8)).orElse(null),
             (View)descriptionOpt.flatMap(new ViewLookupFunction(9)).orElse(null),
             (View)shortsHeaderView.flatMap(new ViewLookupFunction(10)).orElse(null),
-            (View)bottomView.flatMap(new ViewLookupFunction(11)).filter(new SwitchPredicate(this, 19)).orElse(null),
+            (View)bottomView.flatMap(new ViewLookupFunction(11)).filter(new ItemFilter(this, 19)).orElse(null),
             (View)tabView.flatMap(new ViewLookupFunction(12)).orElse(null),
             viewFactory.getView(),
             (View)previewView.flatMap(new ViewLookupFunction(13)).orElse(null),

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.FragmentManager;
 
 /** Finds the fragments an activity hosts. */
-public class FragmentHost extends FragmentRegistry implements SupportFragmentManager, unnamed.FragmentManager {
+public class FragmentHost extends FragmentRegistry implements SupportFragmentManager, unnamed.FragmentManager, HostFragmentManager {
     public FragmentHost(FragmentManager manager) {
         super(manager);
     }

@@ -123,6 +123,14 @@ public final class FutureUtil {
     }
 
     /** future's value mapped by function on executor (as CameraUtil.transform). */
+    /**
+     * Calls the callbacks among args (by their onSuccess/onFailure methods) with future's outcome,
+     * on the executor among args; see FutureCallbacks.attach.
+     */
+    public static ListenableFuture addCallbacks(Object... args) {
+        return FutureBinder.addCallbacks(args);
+    }
+
     public static ListenableFuture transform(ListenableFuture future, ValueFunction function, Executor executor) {
         return CameraUtil.transform(future, function, executor);
     }

@@ -12,6 +12,11 @@ import com.google.research.aimatter.drishti.DrishtiLruCache;
 import j$.time.Duration;
 import j$.util.Optional;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
  * EditContext whose values are mostly fixed at construction. liveSettings, frameSize and
  * frameListener are public and mutable.
@@ -30,6 +35,18 @@ public final class GraphContext implements GraphEnvironment {
     private final SourceProvider sourceProvider;
     private final Handler handler;
     public Optional frameListener;
+    /** The config as the compositor's stage config (its output scale factor), or null when it is a plain one. */
+    public final StageConfig stageConfig;
+    /** Frames kept for reuse by the stream renderers; emptied when the compositor is released. */
+    public final Queue framePool = new ConcurrentLinkedQueue();
+    /** The thread the graph's effect work runs on; shut down when the compositor is released. */
+    public final ExecutorService effectPipeline = Executors.newSingleThreadExecutor();
+    /** The processor frames pass through, while one is attached. */
+    public Optional frameProcessor = Optional.empty();
+    /** The output waiting to be drawn into, while there is one. */
+    public Optional pendingOutput = Optional.empty();
+    /** The effect graph in use, while there is one; changed under lock. */
+    public Optional activeGraph = Optional.empty();
     public GraphContext(
         PipelineConfig config,
         Context context,
@@ -49,6 +66,7 @@ public final class GraphContext implements GraphEnvironment {
         int niceValue
     ) {
         this.config = config;
+        this.stageConfig = config instanceof StageConfig ? (StageConfig) config : null;
         this.context = context;
         this.sourceProvider = sourceProvider;
         this.frameSink = frameSink;

@@ -117,6 +117,10 @@ public abstract class GymComponent {
     public Provider2 sixthEntryProvider;
     public Provider2 snackbarHostProvider;
     public BindingRegistry singletonComponent;
+    /** The application's and the activity's bindings, as the time management screen reads them (SettingsActionConsumer kind 10). */
+    public BindingRegistry appBindings;
+    public ActivityBindings activityBindings;
+    public Provider2 fragmentManagerProvider;
     public Provider2 sortMenuProvider;
     public Provider2 soundControllerProvider;
     public Provider2 soundDelegateProvider;

@@ -268,6 +268,11 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
         setScreen(screen, true);
     }
 
+    /** A log request for element, to be made visible and committed by the caller. */
+    public final ElementLogRequest logElement(VisualElementSpec element) {
+        return newEvent(element);
+    }
+
     /** A logging event for element, to be made visible and sent by the caller. */
     public final LoggingEvent newEvent(VisualElementSpec element) {
         return new LoggingEvent(this, element);
@@ -797,6 +802,14 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
      */
     public final void log(int interactionType, InteractionEvent event, CommandMessage command) {
         logInteraction(event.spec, null, command, null, null, null);
+    }
+
+    /**
+     * Logs an interaction of the given type (3 is a tap, as in log) on the container's visual
+     * element, with the command it ran, if any (the smart downloads switch logs its choice).
+     */
+    public final void logEvent(int interactionType, SmartDownloadsMode container, CommandMessage command) {
+        logInteraction(container.spec, null, command, null, null, null);
     }
 
     /** Logs that element was shown, under its spec's ve id; an element without a spec is not logged. */

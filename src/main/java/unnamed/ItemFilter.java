@@ -25,6 +25,9 @@ public final class ItemFilter implements Predicate {
             case 18:
                 // Upload arrow: the first true loading/title flag ends the error state.
                 return (Boolean) value;
+            case 19:
+                // FeatureDescriptionPresenter's bottom tool view, with the presenter as target.
+                throw new UnsupportedOperationException("which bottom views the feature description lists is shown nowhere");
             default:
                 throw new IllegalStateException("ItemFilter kind " + kind + " is not known");
         }

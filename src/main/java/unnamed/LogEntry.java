@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** One log statement: tag and level first, then cause, call site and stack, then the message. */
-public class LogEntry {
+public class LogEntry extends ClientLogEntry {
     /** The empty entry message, whose builder makes new ones. */
     public static final LogEntry DEFAULT_INSTANCE = new LogEntry();
     public static final LogEntry defaultInstance = DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ import android.view.View;
  * and whether it is visible. send writes it to the log; sendUpdate and flush write it only when
  * something changed since it was last sent.
  */
-public final class LoggingEvent {
+public final class LoggingEvent implements ElementLogRequest {
     private static final String TAG = "InteractionLogging";
     public final Object logger;
     public final Object element;
@@ -32,6 +32,7 @@ public final class LoggingEvent {
         attach();
     }
 
+    @Override
     public final void setVisible(boolean visible) {
         if (this.visible != visible) {
             this.visible = visible;
@@ -43,6 +44,12 @@ public final class LoggingEvent {
         Log.d(TAG, "element=" + element + " attached=" + attached + " visible=" + visible
                 + (view != null ? " view=" + view.getId() : ""));
         changed = false;
+    }
+
+    /** Sends the event (ElementLogRequest's commit). */
+    @Override
+    public final void commit() {
+        send();
     }
 
     public final void sendUpdate() {

@@ -4,8 +4,12 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import j$.util.Optional;
 
+import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
@@ -58,6 +62,28 @@ public final class MainApplication extends CoreApplication implements CoreCompon
     return tracer;
   }
 
+  /** An executor whose submissions give the future of their result. */
+  private static final class ListeningHandlerExecutor implements asmy {
+    private final Executor executor;
+
+    ListeningHandlerExecutor(Executor executor) {
+      this.executor = executor;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+      executor.execute(task);
+    }
+
+    @Override
+    public ListenableFuture submit(Runnable task, Object result) {
+      return asbm.aU(() -> {
+        task.run();
+        return result;
+      }, executor);
+    }
+  }
+
   private static LazyHolder single(Supplier<Object> factory) {
     return new LazyHolder(factory);
   }
@@ -91,12 +117,21 @@ public final class MainApplication extends CoreApplication implements CoreCompon
         new ComponentHolder(new ModeConfig(0, true, ContextUtil.flagValue(flagSet))), null, null, null,
         () -> crashState));
     dependencySupplier = single(() -> new ConfigResult(new ConfigResultBuilder()));
-    startupControllerSupplier = single(() -> createStartupController(flagSet, startupMode, taskGraph));
+    // The crash check reads the journal of earlier runs and stores what it finds (SystemHealthTask
+    // id 6); the first commit builds no journal, so it has its own place in the app's files.
+    // Picked: the first commit gives no names; a journal file and a preferences file of their own.
+    crashState.crashRecord = new CrashRecord(new File(getFilesDir(), "crash_journal"));
+    crashState.crashStateStore =
+        new CrashStateStore(getSharedPreferences("crash_state", MODE_PRIVATE));
+    crashState.nativeDetectorProvider = single(NativeCrashDetectorUtil::new);
+    startupControllerSupplier = single(() -> createStartupController(flagSet, startupMode,
+        taskGraph, mainExecutor, backgroundExecutor, crashState));
   }
 
   /** The startup controller with the members its pipelines read that the graph has so far. */
   private AppStartupController createStartupController(FlagSet flagSet, StartupMode startupMode,
-      StartupTaskGraph taskGraph) {
+      StartupTaskGraph taskGraph, Executor mainExecutor, Executor backgroundExecutor,
+      LastCrashCheckerState crashState) {
     AppStartupController controller = new AppStartupController();
     controller.application = this;
     controller.flags = flagSet;
@@ -107,6 +142,53 @@ public final class MainApplication extends CoreApplication implements CoreCompon
     controller.navigator = new StartupNavigator(0, new ResultBatch(), new ResultBatch(), new ResultBatch());
     controller.optionalPolicy = Optional.empty();
     controller.processStatsProvider = single(() -> new ProcessStats(this));
+    // The first commit resolves the warm-up provider and drops the value: warming up here starts
+    // the shared background thread ahead of the stages that use it.
+    controller.warmUpProvider = single(SharedHandlerThread::getThread);
+    // The first commit shows no firer of the player and session signals; the app's first screen
+    // fires them (FirstScreenSignals), so the stages behind them run once it is up.
+    FirstScreenSignals playback = new FirstScreenSignals();
+    playback.attach(this);
+    controller.componentAccessor = () -> playback;
+    // Task 13 puts this in front of the default uncaught-exception handler, which it hands on to.
+    controller.uncaughtExceptionReporterProvider = single(UncaughtExceptionReporter::new);
+    // Task 35 marks the start's end on the next frame.
+    controller.startupClock = new StartupClock();
+    // Task 8 runs what this hands out as a TaskInitializer (BackgroundTaskRunnable type 1); the
+    // first commit shows no class for it.
+    controller.fragmentProvider = single(() -> (TaskInitializer) () -> {
+      throw new UnsupportedOperationException("the first commit shows no initializer for task 8");
+    });
+    // Task 116 finishes what this hands out as an ActivityTask (StartupRunnable kind 8); the
+    // application's own task has no activity, so finishing it ends nothing on screen.
+    controller.subscriberProvider = single(() -> new ActivityTask((android.app.Activity) null));
+    EventBus eventBus = new EventBus();
+    controller.eventBus = eventBus;
+    controller.lifecycleMonitorProvider =
+        single(() -> new ActivityLifecycleMonitor(flagSet, startupMode, mainExecutor, eventBus));
+    controller.crashStateProvider = () -> crashState;
+    BackgroundExecutor background = backgroundExecutor::execute;
+    controller.backgroundExecutorProvider = () -> background;
+    // Receivers the health tasks register run on the main thread, as registerReceiver's default.
+    controller.handlerProvider = single(() -> new Handler(Looper.getMainLooper()));
+    // Experiment flags over the same id-keyed store as the flag set, as ApplicationComponent builds
+    // them (a FlagStore and its FlagContext). No client config has been fetched at the start, so
+    // the config holder gives the default config, as ConfigHolder and its readers allow.
+    FlagStore flagStore = new FlagStore(getSharedPreferences("flags", MODE_PRIVATE));
+    controller.experimentsFlags =
+        new ExperimentFlags(flagStore, new FlagContext(flagStore, backgroundExecutor));
+    controller.configHolder = flagStore;
+    controller.featureConfig = FeatureConfig.DEFAULT_INSTANCE;
+    // Task 27 sets up the accessibility tracker once, over the same experiment flags.
+    ExperimentFlags experimentFlags = controller.experimentsFlags;
+    controller.trackerProvider = single(() -> new AccessibilityTracker(this, experimentFlags));
+    controller.settingsHolderProvider = single(SettingsHolderImpl::new);
+    controller.imageLoaderProvider = single(() -> ImageLoader.create(this));
+    controller.startupTimer = (StartupTimer) startupTimerSupplier.get();
+    // As BindingRegistry.createSessionManager builds it; the tree has no account tracker class
+    // and SessionManager keeps only its executor.
+    controller.sessionManagerProvider = single(() -> new SessionManager(null, new EventPublisher(),
+        new SettingsStore(), new ListeningHandlerExecutor(backgroundExecutor)));
     return controller;
   }
 }

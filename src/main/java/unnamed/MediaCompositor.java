@@ -22,7 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Composites a parsed composition into video and audio tracks and an encoder. The lock keeps
  * updateComposition and pause from interleaving.
  */
-public final class MediaCompositor implements CompositorApi, PlaybackEventListener {
+public final class MediaCompositor implements CompositorApi, CompositorPlaybackListener {
     public static final LogTag2 LOGGER = new LogTag2("yae");
     public static final Duration SYNC_TOLERANCE = Duration.ofMillis(5L);
 
@@ -39,7 +39,7 @@ public final class MediaCompositor implements CompositorApi, PlaybackEventListen
 
     public final Optional videoListener;
     public final Optional onReady;
-    public final PlaybackController playback;
+    public final CompositorPlayback playback;
     public final StreamTrack videoTrack;
     public final StreamTrack audioTrack;
     public final GraphContext renderer;
@@ -82,7 +82,7 @@ public final class MediaCompositor implements CompositorApi, PlaybackEventListen
     }
 
     @Override
-    public final AudioSource getAudioSource() {
+    public final AudioStreamDispatcher getAudioSource() {
         return audioSource;
     }
 
@@ -132,7 +132,7 @@ public final class MediaCompositor implements CompositorApi, PlaybackEventListen
             compositor.applyResult(snapshot);
 
             // Playback is disabled as soon as any track matches the predicate.
-            boolean anyMatch = Collection$_EL.stream(((ParsedComposition) snapshot.composition).getTracks()).anyMatch(new SegmentPredicate(17));
+            boolean anyMatch = Collection$_EL.stream(((ParsedComposition) snapshot.secondary).getTracks()).anyMatch(new SegmentPredicate(17));
             playback.setEnabled(!anyMatch);
 
             onReady.ifPresent(new CompositorConsumer(snapshot, 14));
@@ -214,7 +214,7 @@ public final class MediaCompositor implements CompositorApi, PlaybackEventListen
     @Override
     public final void onPlaybackEvent(PlaybackState previousState, PlaybackState newState) {
         CompositorConsumer consumer = new CompositorConsumer(this, 13);
-        PlaybackRunnable runnable = new PlaybackRunnable(this, consumer, 3, null);
+        MainThreadConsumer runnable = new MainThreadConsumer(this, consumer, 3, null);
         videoListener.ifPresent(runnable);
     }
 
@@ -320,7 +320,7 @@ public final class MediaCompositor implements CompositorApi, PlaybackEventListen
         rendererBuilder.displayHolder = new EglDisplayHolder(renderer);
         rendererBuilder.timeline = this.compositor.secondary;
         this.timingController = rendererBuilder.build();
-        this.playback = new PlaybackController(stageConfig, this, false);
+        this.playback = new CompositorPlayback(stageConfig, this, false);
         this.onReady = onReady;
 
         // onReady is called once here, before the clock and tracks exist, and again after they are

@@ -39,6 +39,12 @@ public class MediaEngineHost extends bmdv implements QueueSource {
     /** The {@link ClipListSink} told of each new clip list; empty until one is attached. */
     public Optional clipSink = Optional.empty();
 
+    /** Applies a clip's settings to the engine (CreationConsumer kind 19). */
+    public void applySettings(ClipTrimSettings settings) {
+        // The first commit shows only the call, not which of the engine's state the settings change.
+        throw new UnsupportedOperationException("MediaEngineHost.applySettings: what the settings change is not shown in the tree");
+    }
+
     /** A copy of the composition's clips, in order. */
     @Override
     public List<Object> entries() {

@@ -150,8 +150,8 @@ final class MessageCodec {
     private static Object pack(Object value) {
         if (value instanceof atxh) {
             return new Nested(value.getClass().getName(), ((atxh) value).toByteArray());
-        } else if (value instanceof ProtoBytes) {
-            return new Bytes(bytesOf((ProtoBytes) value));
+        } else if (value instanceof atwe) {
+            return new Bytes(((atwe) value).H());
         } else if (value instanceof List) {
             List<Object> out = new ArrayList<>();
             for (Object v : (List<?>) value) {
@@ -403,7 +403,7 @@ final class MessageCodec {
                     break;
                 case 8: case 9: case 10:
                     byte[] b = kind == 8 ? ((String) v).getBytes(StandardCharsets.UTF_8)
-                            : kind == 9 ? ((atxh) v).toByteArray() : bytesOf((ProtoBytes) v);
+                            : kind == 9 ? ((atxh) v).toByteArray() : ((atwe) v).H();
                     writeVarint(out, b.length);
                     out.write(b);
                     break;

@@ -11,4 +11,18 @@ public final class MontageBlockHelper {
         this.source = source;
         this.signalClient = signalClient;
     }
+
+    /** The block's state as last set: EditorStateCallback kind 18 sets 3 for true, 4 for false. */
+    public int state;
+
+    /** Records the block's state (EditorStateCallback kind 18). */
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    /** Runs a command request handed to this in-process block (EditorStateCallback kind 19). */
+    public void handleRequest(ProtoRequest2 request) {
+        // The first commit shows only the call, not what the block does with the command.
+        throw new UnsupportedOperationException("what the montage block does with a request is not shown in the tree");
+    }
 }

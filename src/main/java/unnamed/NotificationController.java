@@ -27,12 +27,18 @@ public class NotificationController {
             waiting.add(notice);
         } else if (showing.add(notice)) {
             shown.emit(notice);
+            // The notice's callback hears that it went up (the mini player prompt keeps its shown flag so).
+            if (notice.callback instanceof MiniPlayerNoticeCallback) {
+                ((MiniPlayerNoticeCallback) notice.callback).onShown();
+            }
         }
     }
 
     public synchronized void dismiss(Notice notice) {
         waiting.remove(notice);
-        showing.remove(notice);
+        if (showing.remove(notice) && notice.callback instanceof MiniPlayerNoticeCallback) {
+            ((MiniPlayerNoticeCallback) notice.callback).onDismissed();
+        }
     }
 
     public synchronized void handleStart() {

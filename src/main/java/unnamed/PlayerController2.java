@@ -23,6 +23,11 @@ public class PlayerController2 {
         throw new UnsupportedOperationException("PlayerController2.f: which player state is meant is not shown in the tree");
     }
 
+    /** Whether the player is blocked (DeferredValue kind 18 answers its negation). */
+    public boolean isBlocked() {
+        throw new UnsupportedOperationException("PlayerController2.isBlocked: what blocks the player is not shown in the tree");
+    }
+
     /** The player's event stream that TaskCallable kind 11 follows on bm. */
     public bkzd F() {
         throw new UnsupportedOperationException("PlayerController2.F: which stream is meant is not shown in the tree");

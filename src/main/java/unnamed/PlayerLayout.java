@@ -20,6 +20,12 @@ public class PlayerLayout {
 
     public final Viewport viewport = new Viewport();
     public boolean isFullscreen;
+    /** Width over height of the player's frame (0: none set); see PlayerLayoutBuilder. */
+    public float aspectRatio;
+    /** The widest aspect ratio the frame may take when it is resizable (0: no bound). */
+    public float maxAspectRatio;
+    /** Whether the frame may take another shape than aspectRatio. */
+    public boolean resizable = true;
     private final Rect containerBounds = new Rect();
     private final List<PlayerLayoutListener> listeners = new CopyOnWriteArrayList<>();
     private boolean expanded;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** An immutable run of bytes held by a message field. */
-public final class ProtoBytes {
+public final class ProtoBytes extends atwe {
     private final byte[] bytes;
 
     private ProtoBytes(byte[] bytes) {
+        super(bytes);
         this.bytes = bytes;
     }
 

@@ -16,6 +16,10 @@ public class SessionStarter {
         throw new UnsupportedOperationException("SessionStarter.start: its work is not shown in the tree");
     }
 
+    /** A starter of its own work (a subclass's start); it holds no providers. */
+    protected SessionStarter() {
+    }
+
     public SessionStarter(Provider2 sessionManagerFactoryProvider, Provider2 sessionDataProvider, Provider2 actionDispatcherProvider, Provider2 videoDataBinderProvider, Provider2 videoControllerProvider, Provider2 windowBinderProvider, Provider2 sessionContextProvider, Provider2 sessionFlagsProvider) {
         this.sessionManagerFactoryProvider = sessionManagerFactoryProvider;
         this.sessionDataProvider = sessionDataProvider;

@@ -139,7 +139,7 @@ public final class SettingsActionConsumer implements Consumer {
             if (preference instanceof PreferenceCategory) {
                 ShortsTimerHost shortsTimerHost = (ShortsTimerHost) target;
                 PreferenceGroup preferenceGroup = (PreferenceCategory) preference;
-                BindingProvider bindingProvider = (BindingProvider) shortsTimerHost.bindingsHolder.bindings;
+                ShortsTimerBindings bindingProvider = (ShortsTimerBindings) shortsTimerHost.bindingsHolder.bindings;
                 Context context = (Context) bindingProvider.activityBindings.contextProvider.provide();
                 GymComponent gymComponent = bindingProvider.fragmentBindings;
                 BindingRegistry bindingRegistry = gymComponent.appBindings;

@@ -19,6 +19,11 @@ public interface SettingsEditor {
      */
     void put(String key, Object value);
 
+    /** As put(String, Object), under the store key that key identifies (DynamicEntitiesFunction kind 5). */
+    default void put(SnapshotKey key, Object value) {
+        put(key.key, value);
+    }
+
     /**
      * Stores an entity's serialized data under key, with the update that came with it (SyncPanel's sync
      * entity). Only an entity store keeps entity data.

@@ -48,7 +48,7 @@ public final class ShadowRequest implements Task {
             // then fetches again in mode 2 only if the mapped value is null.
             future = TransformFuture.createAsync(CatchingFuture.create(chained, Throwable.class, fallbackFunction, executor), new RetryFallback(requestRunner), executor);
         }
-            ListenableFuture result = TransformFuture.create(ChainableFuture.from(future), new DispatchFunction(this, 13), DirectExecutor.INSTANCE);
+            ListenableFuture result = TransformFuture.create(ChainableFuture.from(future), new ShadowResultFunction(this, 13), DirectExecutor.INSTANCE);
           // Transforms run on DirectExecutor, but the completion callback runs on the injected
           // executor.
           FutureUtil.addCallback(result, new ShadowRequestCallback(this), this.executor);

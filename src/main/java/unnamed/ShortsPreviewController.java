@@ -36,7 +36,7 @@ public final class ShortsPreviewController extends ComponentController {
      * everything bound so far.
      */
     public final DisposableSet subscriptions = new DisposableSet(0);
-    public final PlaybackListener playbackListener = new PreviewPlaybackListener(this);
+    public final PlaybackListener playbackListener = new PreviewControllerPlaybackListener(this);
     /**
      * Stays empty until something outside this class sets it. Resume only binds views while it is
      * present and passes the readiness check.
@@ -113,11 +113,11 @@ public final class ShortsPreviewController extends ComponentController {
                     if (overlaySourceOptional.isPresent()) {
                         OverlaySource overlaySource = (OverlaySource) overlaySourceOptional.get();
                         Context context = this.context;
-                        OverlayRenderer overlayRenderer = new OverlayRenderer(overlaySource, (PlayerStateSource) player,
+                        PreviewOverlayRenderer overlayRenderer = new PreviewOverlayRenderer(overlaySource, (PlayerStateSource) player,
                                 context.getResources().getDisplayMetrics(), new OverlayOptions(true));
                         // Cannot throw here, because the enclosing branch already found
                         // previewPlayerView non-null.
-                        previewDelegate = Optional.of(new PreviewOverlay(context, playerOptional, overlayRenderer,
+                        previewDelegate = Optional.of(new PreviewOverlayDelegate(context, playerOptional, overlayRenderer,
                                 Objects.requireNonNull(previewPlayerView), (SeekablePlayer) player,
                                 (PlayerStateSource) player, this.eventLogger));
                     }
@@ -128,7 +128,7 @@ public final class ShortsPreviewController extends ComponentController {
                         if (rounded != null) {
                             Class type = getClass();
                             rounded.getViewTreeObserver()
-                                    .addOnGlobalLayoutListener(new LayoutReadyListener(this, type.getSimpleName()));
+                                    .addOnGlobalLayoutListener(new PreviewLayoutListener(this, type.getSimpleName()));
                         }
                     }
                 } else if (this.roundedContainer != null) {
@@ -218,12 +218,12 @@ public final class ShortsPreviewController extends ComponentController {
         // An empty renderer label falls back to a local string. Null messages are swapped for
         // default instances, so the chain never dereferences null.
         AccessibilityInfo playInfo = event.playAccessibility;
-        AccessibilityData playData = (playInfo == null ? AccessibilityInfo.DEFAULT_INSTANCE : playInfo).accessibilityData;
-        String playLabel = (playData == null ? AccessibilityData.DEFAULT_INSTANCE : playData).label;
+        LabelAccessibilityData playData = (playInfo == null ? AccessibilityInfo.DEFAULT_INSTANCE : playInfo).accessibilityData;
+        String playLabel = (playData == null ? LabelAccessibilityData.DEFAULT_INSTANCE : playData).label;
         String accessibilityLabel = playLabel.isEmpty() ? context.getString(R.string.shorts_play_button) : playLabel;
         AccessibilityInfo pauseInfo = event.pauseAccessibility;
-        AccessibilityData pauseData = (pauseInfo == null ? AccessibilityInfo.DEFAULT_INSTANCE : pauseInfo).accessibilityData;
-        String pauseLabel = (pauseData == null ? AccessibilityData.DEFAULT_INSTANCE : pauseData).label;
+        LabelAccessibilityData pauseData = (pauseInfo == null ? AccessibilityInfo.DEFAULT_INSTANCE : pauseInfo).accessibilityData;
+        String pauseLabel = (pauseData == null ? LabelAccessibilityData.DEFAULT_INSTANCE : pauseData).label;
         String accessibilityDescription = pauseLabel.isEmpty() ? context.getString(R.string.shorts_pause_button) : pauseLabel;
         subscriptions.add(((PlayerStateSource) playerController).stateChanges()
                 .subscribe(new AccessibilityLabelUpdater(this, accessibilityLabel, accessibilityDescription, 4)));

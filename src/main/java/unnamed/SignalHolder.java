@@ -11,4 +11,9 @@ public final class SignalHolder {
         this.second = second;
         this.third = third;
     }
+
+    /** Pushes signal into the comment sink, the third (as ViewActionConsumer kind 9 orders them). */
+    public final void submit(CommentSignal signal) {
+        ((ValueSink) third).emit(signal);
+    }
 }

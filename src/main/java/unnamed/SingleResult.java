@@ -98,6 +98,27 @@ public abstract class SingleResult extends ReactiveSource {
         return result[0];
     }
 
+    /** The work that mapper gives for the value, run once the value comes (DynamicEntitiesFunction kind 0). */
+    public final bkym c(Object mapper) {
+        return bkym.wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+                ReactiveSource next = (ReactiveSource) call(mapper, value);
+                e.add(next.subscribe(e));
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                // The inner work ends the result.
+            }
+        })));
+    }
+
     /** The single that mapper gives for the value. */
     public final SingleResult flatMap(Object mapper) {
         return wrap(e -> e.add(subscribe(new Sink() {

@@ -98,7 +98,7 @@ public final class StreamCompositor implements StreamCompositorApi, AudioStreamL
             GraphContext videoSpec = this.renderer;
             // Stored scaled by the stage scale factor, then republished while the lock is still
             // held.
-            videoSpec.outputSize = createScaledSize(size, videoSpec.stageConfig.scaleFactor);
+            videoSpec.frameSize = createScaledSize(size, videoSpec.stageConfig.scaleFactor);
             updateComposition();
         } finally {
             lock.unlock();

@@ -35,6 +35,19 @@ public final class ThrottledScheduler {
     fallbackTask.ifPresent(new FutureCanceller());
   }
 
+  /**
+   * Sets the work run on each tick (held in pendingRate, which schedule and the frame listener
+   * run) without scheduling it; start schedules it.
+   */
+  public final synchronized void setCallback(Optional callback) {
+    pendingRate = callback;
+  }
+
+  /** Starts the ticks of the work set by setCallback. */
+  public final synchronized void start() {
+    schedule();
+  }
+
   public ThrottledScheduler(ScheduledExecutorService executor, Optional initialRate, Duration delay, int hz) {
     this.executor = executor;
     this.delay = delay;

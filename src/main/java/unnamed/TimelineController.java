@@ -72,7 +72,7 @@ public final class TimelineController extends LifecycleAwareController {
         MediaEngineHost host = new MediaEngineHost(seedSources);
         this.eventStream = host;
         SegmentBuilder builder = new SegmentBuilder(this);
-        this.stateObservable = this.eventStream.map(new MappingFunction(builder, 14));
+        this.stateObservable = this.eventStream.map(new SegmentListMapper(builder, 14));
         this.disposables = new DisposableGroup(0);
         this.context = fragment.getHostContext();
         this.registerLifecycle();

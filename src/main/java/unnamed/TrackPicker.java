@@ -9,4 +9,9 @@ public final class TrackPicker {
     public final void close() {
         closed = true;
     }
+
+    /** close under the name CommentListener kind 3 calls it by. */
+    public final void dismiss() {
+        close();
+    }
 }

@@ -13,7 +13,7 @@ public class TrimButtonPresenter {
     public ObjectWrapper objectWrapper;
     public ElementRegistry interactionLogger;
     /** Its stream says whether the button is enabled. */
-    public StreamHolder streamHolder;
+    public ButtonStateSource streamHolder;
     public Scheduler scheduler;
     public final CompositeDisposable disposables = new CompositeDisposable(0);
 }

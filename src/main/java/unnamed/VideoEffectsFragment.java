@@ -54,7 +54,7 @@ public final class VideoEffectsFragment extends FragmentPart {
         View stickerButton = root.findViewById(R.id.sticker_button);
         // The readiness check runs via callAsync. Its callbacks are delivered on executor, so the
         // success handler gets stickerButton there.
-        ListenableFuture effectsReadyFuture = FutureHelpers.callAsync(new IndexedCallable(this, 13));
+        ListenableFuture effectsReadyFuture = FutureHelpers.callAsync(new EffectsReadyCheck(this, 13));
         FutureBinder.addCallback(
                 effectsReadyFuture,
                 executor,

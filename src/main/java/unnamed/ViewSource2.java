@@ -6,4 +6,11 @@ import android.view.View;
 public interface ViewSource2 {
     /** The view the command came from, or null when it has none. */
     View getView();
+
+    /** A builder that starts from this source: its view, and the rest unset (CommandContext copies all of it). */
+    default CommandContextBuilder toBuilder() {
+        CommandContextBuilder builder = new CommandContextBuilder();
+        builder.view = getView();
+        return builder;
+    }
 }

@@ -16,7 +16,12 @@ public class atkv extends ExtendableProtoBuilder {
 
     /** Appends the clip request to the sound segment's mixins, where the added sound's clip info is read from. */
     public final atkv at(ClipRequest request) {
-        addAll("mixins", Collections.singletonList(request));
+        // mixins is an atxy, which ProtoBuilder.addAll can't find or fill, so it is copied here.
+        copyOnWrite();
+        SoundSegment segment = (SoundSegment) instance;
+        ProtobufArrayList mixins = new ProtobufArrayList(segment.mixins);
+        mixins.add(request);
+        segment.mixins = mixins;
         return this;
     }
 }

@@ -52,6 +52,11 @@ public final class atnb {
     }
 
     /** The last element. */
+    /** An unmodifiable copy of items, in their order (ImmutableList.copyOf). */
+    public static List S(java.util.Collection items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
+    }
+
     public static Object G(Iterable iterable) {
         if (iterable instanceof List) {
             List list = (List) iterable;

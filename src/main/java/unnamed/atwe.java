@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** An immutable run of bytes. */
-public final class atwe {
+/** An immutable run of bytes (ProtoBytes, a message field's bytes, is one too). */
+public class atwe {
     /** No bytes. */
     public static final atwe d = new atwe(new byte[0]);
 
     private final byte[] bytes;
 
-    private atwe(byte[] bytes) {
+    protected atwe(byte[] bytes) {
         this.bytes = bytes;
     }
 

@@ -33,6 +33,43 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
         });
     }
 
+    /**
+     * Whether predicate passes every value: false at the first that fails, true once the stream ends
+     * (DynamicEntitiesFunction kind 3).
+     */
+    public final bkzo az(Object predicate) {
+        return bkzo.from(SingleResult.wrap(e -> {
+            boolean[] done = {false};
+            e.add(subscribe(new Sink() {
+                @Override
+                public void onNext(Object value) {
+                    if (!done[0] && !Boolean.TRUE.equals(call(predicate, value))) {
+                        done[0] = true;
+                        e.onNext(false);
+                        e.onComplete();
+                    }
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    if (!done[0]) {
+                        done[0] = true;
+                        e.onError(error);
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+                    if (!done[0]) {
+                        done[0] = true;
+                        e.onNext(true);
+                        e.onComplete();
+                    }
+                }
+            }));
+        }));
+    }
+
     public static bkys O(Object[] values) {
         return wrap(emitting(Arrays.asList(values)));
     }
@@ -468,6 +505,11 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
 
     public final blaa aG(Object onNext, Object onError) {
         return consume(onNext, onError, null);
+    }
+
+    /** aG under the name ShortsPreviewController calls it by: values to onNext, a failure to onError. */
+    public final blaa subscribe(Object onNext, Object onError) {
+        return aG(onNext, onError);
     }
 
     /** Each value replaced by value. */

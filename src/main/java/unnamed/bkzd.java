@@ -15,6 +15,11 @@ public abstract class bkzd extends ReactiveSource implements bkzg, HideableSourc
         };
     }
 
+    /** source as a stream (DynamicEntitiesFunction kind 0 wraps an entity stream so). */
+    public static bkzd A(bkzd source) {
+        return source;
+    }
+
     /** A stream that ends at once. */
     public static bkzd L() {
         return wrap(Emitter::onComplete);

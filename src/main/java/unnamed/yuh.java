@@ -10,13 +10,12 @@ import java.util.UUID;
 
 /**
  * Small mapping steps of the editor's streams, the way kind picks: kind 3 turns the set of running
- * task ids into the first one (empty when none run), kind 19 turns a toolbelt button event into
- * whether the button should show, kind 20 keeps only changes that are real.
+ * task ids into the first one (empty when none run). EffectsPickerController filters the effect
+ * button's toolbelt events with kind 19 (bkzd.N) and maps them with kind 20 (bkzd.Z): kind 19 lets
+ * through the events that tell a visibility, kind 20 turns one into whether the button shows.
  */
 public final class yuh implements Mapper {
     private final int kind;
-    private Object last;
-    private boolean seen;
 
     public yuh(int kind) {
         this.kind = kind;
@@ -30,17 +29,13 @@ public final class yuh implements Mapper {
                 return iterator.hasNext() ? Optional.of((UUID) iterator.next()) : Optional.empty();
             }
             case 19:
-                // A button event is either a visibility flag or the button's view.
+                // A button event that tells a visibility is a flag or the button's view.
+                return value instanceof Boolean || value instanceof View;
+            case 20:
                 if (value instanceof View) {
                     return ((View) value).getVisibility() == View.VISIBLE;
                 }
                 return Boolean.TRUE.equals(value);
-            case 20: {
-                boolean changed = !seen || !value.equals(last);
-                seen = true;
-                last = value;
-                return changed;
-            }
             default:
                 return value;
         }

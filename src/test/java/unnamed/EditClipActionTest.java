@@ -26,7 +26,12 @@ public class EditClipActionTest {
     composition.duration = new atwo();
     composition.duration.seconds = 10;
     ProjectStore store = new ProjectStore() {
-      @Override public CompositionResult getCurrent() { return () -> composition; }
+      @Override public CompositionResult getCurrent() {
+        return new CompositionResult() {
+          @Override public Composition getComposition() { return composition; }
+          @Override public void apply(CompositionTransaction transaction) {}
+        };
+      }
       @Override public ListenableFuture load() { return null; }
       @Override public SegmentManager getManager() { return null; }
       @Override public ApiClient observeChanges() { return null; }

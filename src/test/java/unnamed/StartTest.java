@@ -1,26 +1,42 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.File;
+import java.util.Arrays;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.w3c.dom.Element;
 
-/** Starts the app as a launcher would, and prints what its first screen shows. */
+/**
+ * Starts the app as a launcher would, and prints what its first screen shows. The other tests run
+ * on a plain application (robolectric.properties), so that the start's background tasks and logs
+ * stay out of them; this one runs the application the manifest names.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class StartTest {
 
   @Test
   public void startsApplicationAndLauncherActivity() throws Exception {
+    Element manifestApplication = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new File("src/main/AndroidManifest.xml")).getElementsByTagName("application").item(0);
+    assertEquals(MainApplication.class.getName(), manifestApplication.getAttribute("android:name"));
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertNotNull("the manifest names a launcher activity", launch);
@@ -29,6 +45,36 @@ public class StartTest {
     Activity activity = Robolectric.buildActivity(type, launch).setup().get();
     assertTrue(activity instanceof InjectedActivity);
     assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+    // The application ran its own start: the pipelines' crash check and search-app lookup ran to
+    // their end and left their results.
+    assertTrue(app instanceof MainApplication);
+    // Stages hand on to each other across the two threads, so both are idled a few times.
+    for (int i = 0; i < 5; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(SharedHandlerThread.getThread().getLooper()).idle();
+    }
+    AppStartupController startup =
+        (AppStartupController) ((MainApplication) app).startupControllerSupplier.get();
+    // The first screen fired the player and session signals, so the stages behind them ran: tasks
+    // 56 and 58 to 60, and the navigator's three batches were started (tasks 57, 114, 125).
+    assertTrue(((PipelineFactory) ((MainApplication) app).taskRunnerSupplier.get()).completed
+        .containsAll(Arrays.asList(PlayerBarLayout.TASK_18, PlayerBarLayout.TASK_113,
+            PlayerBarLayout.TASK_56, PlayerBarLayout.TASK_57, PlayerBarLayout.TASK_58,
+            PlayerBarLayout.TASK_60, PlayerBarLayout.TASK_114, PlayerBarLayout.TASK_125)));
+    for (ResultBatch batch : Arrays.asList(startup.navigator.primaryBatch,
+        startup.navigator.secondaryBatch, startup.navigator.tertiaryBatch)) {
+      boolean[] completed = {false};
+      batch.completion.subscribe(() -> completed[0] = true);
+      assertTrue(completed[0]);
+    }
+    // Behind the signals too: the uncaught-exception reporter went in (task 13), the accessibility
+    // tracker was set up (task 27) and the start's end was marked on the next frame (task 35).
+    assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof UncaughtExceptionReporter);
+    assertTrue(AccessibilityHolder.instance.initialized);
+    assertNotNull(startup.startupClock.getEndDuration());
+    assertEquals(7, app.getSharedPreferences("crash_state", 0)
+        .getInt(String.valueOf(CrashStateStore.crashStateKey), 0));
+    assertEquals(-1L, ((SettingsHolderImpl) startup.settingsHolderProvider.get()).searchAppVersion);
     StringBuilder screen = new StringBuilder();
     describe(activity.getWindow().getDecorView(), "", screen);
     System.out.println("First screen of " + app.getClass().getName() + " / " + type.getName()

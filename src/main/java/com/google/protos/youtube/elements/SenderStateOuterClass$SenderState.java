@@ -10,6 +10,7 @@ import unnamed.VisibilityState;
  */
 public final class SenderStateOuterClass$SenderState extends ExtendableMessage {
     public static final SenderStateOuterClass$SenderState defaultInstance = new SenderStateOuterClass$SenderState();
+    public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE = defaultInstance;
     public int presenceBits;
     public float density;
     public VisibilityState visibility;

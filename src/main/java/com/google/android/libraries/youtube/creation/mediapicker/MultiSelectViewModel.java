@@ -5,10 +5,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import unnamed.PublishedValues;
+import unnamed.bkzd;
+
 /** The media picked in a multi-select picker, one selection per host fragment. */
 public class MultiSelectViewModel {
     private static final Map<Object, MultiSelectViewModel> BY_HOST = new WeakHashMap<>();
     private final List<Object> selected = new ArrayList<>();
+    /** The picked items after each change, as g() gives them. */
+    public final PublishedValues d = new PublishedValues();
 
     public static synchronized MultiSelectViewModel forHost(Object host) {
         return BY_HOST.computeIfAbsent(host, h -> new MultiSelectViewModel());
@@ -25,7 +30,13 @@ public class MultiSelectViewModel {
     public synchronized void select(Object item) {
         if (!selected.contains(item)) {
             selected.add(item);
+            d.pt(g());
         }
+    }
+
+    /** The picked items after each change (d as a stream). */
+    public bkzd h() {
+        return d;
     }
 
     /** The picked items, in the order they were picked. */
@@ -36,5 +47,6 @@ public class MultiSelectViewModel {
     /** Clears the selection. */
     public synchronized void l() {
         selected.clear();
+        d.pt(g());
     }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 
 /** Where native crash dumps of earlier runs are kept. */
 public final class NativeCrashDetectorUtil {
-    private NativeCrashDetectorUtil() {}
+    public NativeCrashDetectorUtil() {}
 
     /** The directory of native crash dumps beside the given journal (a File or a path). */
     public static File a(Object journal) {

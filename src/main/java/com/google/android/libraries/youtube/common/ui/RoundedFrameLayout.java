@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.libraries.youtube.common.ui;
 
 import android.content.Context;
 import android.graphics.Outline;

@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A downloading video's status replaces the title lines; a playable or removed one hides the status. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineStatusPresenterTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final TextView title = view(2131427763);
+  private final TextView status = view(2131428807);
+  private final TextView detail = view(2131430783);
+  private final OfflineStatusPresenter presenter;
+
+  public OfflineStatusPresenterTest() {
+    LinearLayout root = new LinearLayout(context);
+    root.addView(title);
+    root.addView(status);
+    root.addView(detail);
+    presenter = new OfflineStatusPresenter(context, null, new OfflineStatusFormatter(context), null, null, null,
+        null, null, null, null, null, null, null, null, root);
+    presenter.videoId = "v1";
+  }
+
+  private TextView view(int id) {
+    TextView view = new TextView(context);
+    view.setId(id);
+    return view;
+  }
+
+  private static OfflineVideo video(OfflineVideoStatus state) {
+    OfflineVideo video = new OfflineVideo("v1");
+    video.status = state;
+    video.bytesTransferred = 50;
+    video.totalBytes = 200;
+    return video;
+  }
+
+  @Test
+  public void downloadingStatusIsShownInPlaceOfTitleAndDetail() {
+    presenter.showStatus(video(OfflineVideoStatus.PENDING));
+    assertEquals("Downloading… 25%", status.getText().toString());
+    assertEquals(View.VISIBLE, status.getVisibility());
+    assertEquals(1, status.getMaxLines());
+    assertEquals(View.GONE, title.getVisibility());
+    assertEquals(View.GONE, detail.getVisibility());
+  }
+
+  @Test
+  public void playableOrRemovedHidesStatusAndEventsConcernOnlyTheBoundVideo() {
+    title.setText("old");
+    presenter.showStatus(video(OfflineVideoStatus.PLAYABLE));
+    assertEquals(View.GONE, status.getVisibility());
+    assertEquals("", title.getText().toString());
+
+    status.setVisibility(View.VISIBLE);
+    presenter.handleEvent(VideoRemovedEvent.class, new VideoRemovedEvent("v2"), 0);
+    assertEquals(View.VISIBLE, status.getVisibility());
+    status.setText("kept");
+    presenter.handleEvent(VideoRemovedEvent.class, new VideoRemovedEvent("v1"), 0);
+    // Removed: hidden without rewording.
+    assertEquals(View.GONE, status.getVisibility());
+    assertEquals("kept", status.getText().toString());
+    assertArrayEquals(new Class[] {VideoRemovedEvent.class, VideoChangedEvent.class, OfflineRefreshEvent.class},
+        presenter.handleEvent(null, null, -1));
+
+    assertTrue(presenter.isCurrentVideoRemoved(artg.r("v2"), "v1"));
+    assertFalse(presenter.isCurrentVideoRemoved(artg.r("v1"), "v1"));
+    assertFalse(presenter.isCurrentVideoRemoved(artg.r(), "v2"));
+  }
+}

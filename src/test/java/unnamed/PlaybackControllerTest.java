@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import j$.time.Duration;
+import j$.util.Optional;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The editor's playback wrapper: local files go out as file-provider uris, effects are placed and found by id. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackControllerTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<Object> calls = new ArrayList<>();
+  private final ParsedComposition outputs = new ParsedComposition();
+
+  private final SurfaceViewSession local = new SurfaceViewSession() {
+    @Override public void createPresenter(android.view.Surface surface, android.util.Size size) {}
+    @Override public ParsedComposition getOutputs() { return outputs; }
+    @Override public long getStreamTime() { return 0; }
+    @Override public void seekTo2(Duration streamTime) { calls.add(streamTime); }
+    @Override public Optional getFrameSource() { return Optional.empty(); }
+    @Override public void addListener(PlaybackCallbacks listener) { calls.add(listener); }
+    @Override public void pause() {}
+    @Override public void play() {}
+  };
+
+  private PlaybackController on(EditorSession session) {
+    return new PlaybackController(context, session, Runnable::run, new Clock2());
+  }
+
+  @Test
+  public void localFilesGoThroughTheFileProviderOthersAreParsed() {
+    PlaybackController controller = on(local);
+    assertTrue(calls.get(0) instanceof StateListener);
+    assertEquals("content://" + context.getPackageName() + ".fileprovider/data/clip%20one.mp4",
+        controller.getContentUri("/data/clip one.mp4").toString());
+    assertEquals("", controller.getContentUri("").toString());
+    assertEquals("", controller.getContentUri(null).toString());
+    PlaybackController remote = on((EditorSession) java.lang.reflect.Proxy.newProxyInstance(
+        EditorSession.class.getClassLoader(), new Class<?>[] {EditorSession.class}, (p, m, a) -> null));
+    assertFalse(remote.isLocalSource());
+    assertEquals("https://host/v.mp4", remote.getContentUri("https://host/v.mp4").toString());
+  }
+
+  @Test
+  public void createdEffectIsOpaqueTimedAndFoundById() {
+    PlaybackController controller = on(local);
+    StyledElement element = controller.createEffect(MediaSource.DEFAULT_INSTANCE, Duration.ofSeconds(1),
+        Duration.ofSeconds(4), Duration.ofSeconds(2));
+    assertEquals(Duration.ofSeconds(1), element.startTime);
+    assertEquals(Duration.ofSeconds(3), element.duration);
+    assertEquals(Duration.ofSeconds(2), element.zOrder);
+    assertEquals(1.0f, element.opacity, 0f);
+    assertSame(element, controller.findEffect(element.id).get());
+    assertFalse(controller.findEffect(UUID.randomUUID()).isPresent());
+
+    controller.setTimeout(Duration.ofMillis(700));
+    assertEquals(Duration.ofMillis(700), controller.timeout);
+    assertEquals(Duration.ofMillis(700), calls.get(calls.size() - 1));
+  }
+}
