@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.FragmentManager;
 
-public class ct {
+public class ct implements FragmentStateHolder {
     final FragmentManager manager;
 
     public ct(FragmentManager manager) {
@@ -42,5 +42,11 @@ public class ct {
     /** Whether the manager has saved its state, after which transactions may not run. */
     public boolean ac() {
         return manager.isStateSaved();
+    }
+
+    /** Same as ac, under the name the presenters use. */
+    @Override
+    public boolean isStateSaved() {
+        return ac();
     }
 }

@@ -119,6 +119,11 @@ public interface AccountHolder {
 
     EventStream observeAccounts();
 
+    /** The accounts' stream, with the stream operators (SwitchCallable second form kind 16). */
+    default ExtendedFlagValue observeAccount() {
+        return ExtendedFlagValue.of(observeAccounts());
+    }
+
     bkys playbackEvents();
 
     bkys observePlayback();

@@ -3,6 +3,8 @@ package unnamed;
 public class Cache {
     public final Object spec;
     public final Object cacheFactory;
+    /** The stream of the cache's contents (SwitchCallable second form kinds 15 and 18); null until set. */
+    public ExtendedFlagValue source;
 
     public Cache(Object spec, Object cacheFactory) {
         this.spec = spec;

@@ -7,6 +7,11 @@ public final class CombineFunction implements BiFunction {
     public final Object source;
     private final int kind;
 
+    /** The kinds made with no source (SwitchCallable second form, kinds 14 to 17 and 20). */
+    public CombineFunction(int kind) {
+        this(null, kind);
+    }
+
     public CombineFunction(Object source, int kind) {
         this.source = source;
         this.kind = kind;

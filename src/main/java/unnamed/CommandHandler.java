@@ -10,7 +10,9 @@ public interface CommandHandler {
     void handlePlainCommand(CommandMessage command);
 
     /** handlePlainCommand under the name the counted toggle calls. */
-    default void handle(CommandMessage command) {
+    default Object handle(CommandMessage command) {
         handlePlainCommand(command);
+        // A plain command gives no result (SwitchCallable second form kind 17 returns it).
+        return null;
     }
 }

@@ -18,6 +18,8 @@ public class DispatcherHolder {
 
     /** The elements runtime's system events dispatcher (a SystemEventDispatcher), when this holds one. */
     public Object eventDispatcher;
+    /** The dispatcher of watch data events (SwitchCallable second form kind 5); set by the owner. */
+    public WatchDataDispatcher dispatcher;
 
     public DispatcherHolder(Object slotA, Object slotB, Object slotC, char[] marker) {
         this.slotA = slotA;

@@ -42,6 +42,12 @@ public final class DownloadManager {
         this.stateProvider = () -> settingsStore;
     }
 
+    /** Submits an offline sync request at priority (SwitchCallable second form kind 2). */
+    public Object submitRequest(OfflineRequest request, int priority) {
+        // The first commit shows only the call, not where sync requests are sent.
+        throw new UnsupportedOperationException("where offline sync requests go is not shown in the tree");
+    }
+
     /** The selection with the id, or null when there is none. */
     public OfflineSelection getSelection(String selectionId) {
         return selectionId == null ? null : selections.get(selectionId);

@@ -39,6 +39,17 @@ public final class DurationUtils {
         return j$.time.Duration.ofNanos(time.toNanos() / 1000L * 1000L);
     }
 
+    /** The recording length a camera starts with, in ms: the settings' default. */
+    public static int initialDuration(MediaEngineHost host, DurationConfig config, SearchCache settings) {
+        return settings.defaultDuration();
+    }
+
+    /** What the host has already recorded, in milliseconds (EditorStateCallback kind 11). */
+    public static long recordedDuration(MediaEngineHost host) {
+        // Nothing in the tree shows where the engine keeps its recorded length.
+        throw new UnsupportedOperationException("the media engine's recorded duration is not shown in the tree");
+    }
+
     /** The engine's media duration in milliseconds (EventHandler kind 15 bounds editing events by it). */
     public static long getDurationMs(MediaEngineHost engine) {
         // Nothing in the tree shows where the engine keeps its duration.

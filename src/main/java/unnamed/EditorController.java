@@ -15,6 +15,12 @@ public class EditorController {
     public CameraController cameraController;
     public View host;
     public Object galleryElement;
+    /** The editor's states (SwitchCallable kind 4 observes them); set by the owner. */
+    public EventStream stateSource;
+    /** The edit session the states are combined with; set by the owner. */
+    public Object editSession;
+    /** The editor's events (SwitchCallable kind 8 listens to them); set by the owner. */
+    public EventStream events;
 
     public EditorController(Context context, Object clock, EditorControllerConfig config, boolean option) {
         this.context = context;

@@ -17,7 +17,7 @@ public final class EngagementPanelLayout extends PanelLayoutBase {
     private final ValueSubject bounds;
     private final ValueSubject topOffset;
     private final ValueSubject bottomOffset;
-    public final SourceBundle anchorBounds;
+    public final ValueSubject anchorBounds;
     private final TaskDispatcher dispatcher;
     public final int minHeight;
     private final EventStream fullHeightFraction;

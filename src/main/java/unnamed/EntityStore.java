@@ -27,6 +27,18 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         changes.emit(new Object[] {key, entity});
     }
 
+    /** The entities stored now under keys, by key; keys with none are left out. */
+    public java.util.Map getAll(java.util.Collection keys) {
+        java.util.Map found = new java.util.LinkedHashMap();
+        for (Object key : keys) {
+            Object entity = entities.get(key);
+            if (entity != null) {
+                found.put(key, entity);
+            }
+        }
+        return found;
+    }
+
     /** The entity stored under key now; empty when there is none. */
     public MaybeResult find(String key) {
         Object entity = entities.get(key);
@@ -109,9 +121,12 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         return MaybeResult.just(new EntityRecord((DataEntity) entity, metadata.getOrDefault(key, EntityMetadata.DEFAULT_INSTANCE)));
     }
 
-    /** The entity stored under key now, as a maybe (find under the name DownloadSyncController uses). */
-    public MaybeResult get(String key) {
-        return find(key);
+    /**
+     * The entity stored under key now, as a single that fails with NoSuchElementException when there
+     * is none (its callers chain it as a single: CachedImageResolver, DeviceImageCache, DeferredTask).
+     */
+    public SingleResult get(String key) {
+        return find(key).first();
     }
 
     /** The entity stored under key now, as a maybe (find under the name the playable check uses). */

@@ -1411,6 +1411,20 @@ public class EventSubject implements ValuePublisher {
         return subscribe(onNext, onError);
     }
 
+    /** Hands each value to onNext. */
+    public SubscriptionHandle listen(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public SubscriptionHandle listenWithError(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** The first value, as a single; ending with none fails it (firstOrError). */
+    public SingleResult firstValue() {
+        return firstOrError();
+    }
+
     /** Hands each value to onNext; an error goes to the app's error handler. */
     public SubscriptionHandle listenEach(Object onNext) {
         return subscribe(onNext);

@@ -200,6 +200,11 @@ public class ExperimentFlags implements ConfigFlags {
         return ExtendedFlagValue.just(getBoolean(id, fallback));
     }
 
+    /** The flag's value as a stream (getExtended under the name SwitchCallable uses). */
+    public ExtendedFlagValue observeFlag(long id, boolean fallback) {
+        return getExtended(id, fallback);
+    }
+
     /** A flag streamed as getExtended does, that the first commit names but gives no id for, keyed by its name. */
     public ExtendedFlagValue getExtended(String name, boolean fallback) {
         return ExtendedFlagValue.just(getBoolean(name, fallback));

@@ -337,6 +337,26 @@ public class ExtendedFlagValue extends EventStream implements ReelStateValue {
         return of(replay());
     }
 
+    /** This subject as the stream of its values. */
+    public ExtendedFlagValue asValue() {
+        return this;
+    }
+
+    /** Only the values predicate matches. */
+    public ExtendedFlagValue filterWith(ValuePredicate predicate) {
+        return filter((java.util.function.Predicate<Object>) predicate::matches);
+    }
+
+    @Override
+    public ExtendedFlagValue mergeWith(Object other) {
+        return of(super.mergeWith(other));
+    }
+
+    /** The same values; action runs once the stream ends or its subscription is disposed. */
+    public ExtendedFlagValue onComplete(Object action) {
+        return of(doFinally(action));
+    }
+
     public ExtendedFlagValue shareLatest() {
         return latest();
     }

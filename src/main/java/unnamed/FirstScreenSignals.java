@@ -15,10 +15,12 @@ import android.view.ViewTreeObserver;
 public final class FirstScreenSignals implements PlaybackSignals, Application.ActivityLifecycleCallbacks {
     private final StateSignal playerState = new StateSignal();
     private final StateSignal sessionState = new StateSignal();
+    private Application application;
     private boolean watchingDraw;
 
     /** Follows application's activities until both signals have fired. */
     public void attach(Application application) {
+        this.application = application;
         application.registerActivityLifecycleCallbacks(this);
     }
 
@@ -43,7 +45,10 @@ public final class FirstScreenSignals implements PlaybackSignals, Application.Ac
         if (watchingDraw) {
             return;
         }
+        // The session's signal fired when this activity started, and the player's needs only the
+        // draw watched below: the activities need no more following.
         watchingDraw = true;
+        application.unregisterActivityLifecycleCallbacks(this);
         ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
         observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             private boolean fired;

@@ -77,9 +77,9 @@ public class ImageLoader {
         });
     }
 
-    /** Shows the image's bitmap in view once loaded; an image with no url clears the view. */
+    /** Shows the image's bitmap in view once loaded; no image, or one with no url, clears the view. */
     public final void load(android.widget.ImageView view, ImageContent image) {
-        if (image.url.isEmpty()) {
+        if (image == null || image.url.isEmpty()) {
             view.setImageDrawable(null);
             return;
         }

@@ -7,13 +7,14 @@ import android.graphics.Rect;
  * layout pads its content by.
  */
 public final class InsetsInfo {
-    public final Rect rect;
-    /** The same Rect as rect, under the name event readers use. */
+    /** The size of each side (OverlayBoundsController reads it as sizes: empty means all zero). */
+    public final Sides rect;
+    /** The sizes of the sides as a Rect, under the name event readers use. */
     public final Rect insets;
     public final Layout layout;
 
     public InsetsInfo(Rect rect, Rect layoutBounds) {
-        this.rect = rect;
+        this.rect = new Sides(rect);
         this.insets = rect;
         this.layout = new Layout(layoutBounds);
     }
@@ -32,6 +33,25 @@ public final class InsetsInfo {
 
     public final int bottom() {
         return rect.bottom;
+    }
+
+    /** The size of each side of an inset; unlike a Rect's, isEmpty means every side is zero. */
+    public static final class Sides {
+        public final int left;
+        public final int top;
+        public final int right;
+        public final int bottom;
+
+        public Sides(Rect sizes) {
+            this.left = sizes.left;
+            this.top = sizes.top;
+            this.right = sizes.right;
+            this.bottom = sizes.bottom;
+        }
+
+        public boolean isEmpty() {
+            return left == 0 && top == 0 && right == 0 && bottom == 0;
+        }
     }
 
     /** The insets the layout applies, each side's size in bounds. */

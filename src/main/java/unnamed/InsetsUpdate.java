@@ -12,7 +12,7 @@ public final class InsetsUpdate {
 
     /** An update from window insets: the layout's bounds as margins and the insets as padding. */
     public InsetsUpdate(InsetsInfo insets, boolean applied) {
-        this(new Bounds(insets.layout.bounds, insets.rect));
+        this(new Bounds(insets.layout.bounds, insets.insets));
         this.insets = insets;
         this.applied = applied;
     }

@@ -11,4 +11,9 @@ public class ListItem extends atxh {
     static {
         atxh.registerDefaultInstance(ListItem.class, DEFAULT_INSTANCE);
     }
+
+    /** What tells items apart when lists are merged: the item's id. */
+    public Long getKey() {
+        return itemId;
+    }
 }

@@ -184,6 +184,13 @@ public final class MainApplication extends CoreApplication implements CoreCompon
     controller.trackerProvider = single(() -> new AccessibilityTracker(this, experimentFlags));
     controller.settingsHolderProvider = single(SettingsHolderImpl::new);
     controller.imageLoaderProvider = single(() -> ImageLoader.create(this));
+    // Task 40 clears the crash marker files only when the device has memory to spare.
+    controller.memoryChecker = new MemoryChecker(this);
+    // Task 33 publishes on the app's event bus once its subscriber is ready; the graph keeps one
+    // app event bus for the whole app (appEventBusProvider), and so does the start.
+    AppEventBus appEventBus = new AppEventBus();
+    controller.eventSubscriberProvider =
+        single(() -> new StartupEventSubscriber(() -> appEventBus));
     controller.startupTimer = (StartupTimer) startupTimerSupplier.get();
     // As BindingRegistry.createSessionManager builds it; the tree has no account tracker class
     // and SessionManager keeps only its executor.

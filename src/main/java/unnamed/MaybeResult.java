@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CountDownLatch;
 
 /** A stream that ends with at most one value, or an error (the app's maybe). */
-public class MaybeResult extends EventStream {
+public class MaybeResult extends EventStream implements SingleSource {
     MaybeResult(ReactiveSource.OnSubscribe source) {
         super(source);
     }
@@ -105,6 +105,7 @@ public class MaybeResult extends EventStream {
     }
 
     /** The maybe that mapper gives for the value (as switchTo). */
+    @Override
     public MaybeResult then(Object mapper) {
         return switchTo(mapper);
     }

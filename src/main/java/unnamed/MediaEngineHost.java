@@ -39,6 +39,13 @@ public class MediaEngineHost extends bmdv implements QueueSource {
     /** The {@link ClipListSink} told of each new clip list; empty until one is attached. */
     public Optional clipSink = Optional.empty();
 
+    /** Whether the recording length is fixed, so no length controller is set up; set by the owner. */
+    public boolean durationLocked;
+
+    public boolean isDurationLocked() {
+        return durationLocked;
+    }
+
     /** Applies a clip's settings to the engine (CreationConsumer kind 19). */
     public void applySettings(ClipTrimSettings settings) {
         // The first commit shows only the call, not which of the engine's state the settings change.

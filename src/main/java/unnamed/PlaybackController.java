@@ -33,6 +33,8 @@ public final class PlaybackController implements PlaybackHandle {
     private Optional frameListener = Optional.empty();
     public Duration timeout = Duration.ZERO;
     public boolean enabled = true;
+    /** The player whose playback states SwitchCallable kind 5 follows; set by the owner. */
+    public PlaybackStatesHolder player;
 
     public PlaybackController(Context context, EditorSession session, Executor executor,
                 Clock2 config) {

@@ -48,6 +48,18 @@ public abstract class PlayerController {
 
     public LazyProvider settingsProvider;
 
+    /** The player state's stream (SwitchCallable second form kind 14); null until set. */
+    public StateStream state;
+
+    /** Holds a player state's stream of values. */
+    public static final class StateStream {
+        public final ExtendedFlagValue value;
+
+        public StateStream(ExtendedFlagValue value) {
+            this.value = value;
+        }
+    }
+
     public boolean started;
 
     public PlayerStatsReporter statsReporter;

@@ -5,6 +5,17 @@ public class PlayerSettings {
     /** Which optional fields are set (0x10000000: featureToggle). */
     public int presenceBits;
     public FeatureToggle featureToggle;
+    /** The settings as they change (SwitchCallable second form kinds 9 and 13); null until set. */
+    public Current current;
+
+    /** The stream of a player's settings changes. */
+    public static final class Current {
+        public final Value changes;
+
+        public Current(Value changes) {
+            this.changes = changes;
+        }
+    }
 
     public boolean autoQuality;
 

@@ -10,6 +10,8 @@ public final class ResolverHolder {
     public final ComposedProvider composedProvider;
     public final Object listenerAttacher;
     public final AccountStore accountStore;
+    /** Gives the ValueResolver of context values (SwitchCallable second form kind 19); set by the owner. */
+    public LazyProvider resolverProvider;
 
     public ResolverHolder(Provider2 playerModules, Provider2 componentKeys, PlaybackStats playbackStats, ConfigHolder configHolder,
             CommandRouter commandRouter, ComposedProvider composedProvider, Object listenerAttacher, AccountStore accountStore) {

@@ -9,4 +9,28 @@ public final class RxFutures {
     public static PendingValue toPending(MaybeResult lookup) {
         return PendingValue.of(lookup);
     }
+
+    /** A single lookup's value as a pending value; a key that holds nothing (NoSuchElementException) gives an empty one. */
+    public static PendingValue toPending(SingleResult lookup) {
+        return PendingValue.of(new MaybeResult(e -> e.add(lookup.subscribe(new ReactiveSource.Sink() {
+            @Override
+            public void onNext(Object value) {
+                e.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                if (error instanceof java.util.NoSuchElementException) {
+                    e.onComplete();
+                } else {
+                    e.onError(error);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                e.onComplete();
+            }
+        }))));
+    }
 }

@@ -341,6 +341,12 @@ public class SegmentConverter {
         throw new UnsupportedOperationException("how an account status becomes a flow is not known");
     }
 
+    /** The editor's states combined with its edit session (SwitchCallable kind 4); config is null there. */
+    public static EventStream combine(Object editSession, EventStream states, Object config) {
+        // What the session contributes to each state is shown nowhere.
+        throw new UnsupportedOperationException("how editor states are combined with the edit session is not known");
+    }
+
     /** The playback sources combined into one flow (AccountScopeRouterPeer's state). */
     public static EventFlow combine(EventStream events, ClockProvider clock, PlaybackStateSource stateSource,
             NetworkMonitor network, Object configStream, Object settingsStream) {
@@ -358,9 +364,9 @@ public class SegmentConverter {
         return new java.io.File(path).getPath();
     }
 
-    /** A future of the maybe's value (null when it ends empty), as toFuture gives it. */
-    public static com.google.common.util.concurrent.ListenableFuture singleToFuture(MaybeResult maybe) {
-        return toFuture(maybe);
+    /** A future of the single's value, as toFuture gives it (DeviceImageCache's store read). */
+    public static com.google.common.util.concurrent.ListenableFuture singleToFuture(SingleResult single) {
+        return toFuture(single);
     }
 
     /** A single of the future's value (toSingle under the name DeviceImageCache uses). */

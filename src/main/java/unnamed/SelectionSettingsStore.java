@@ -12,4 +12,9 @@ public final class SelectionSettingsStore {
         SelectionSetting setting = settings.get(selectionId);
         return setting == null ? SelectionSetting.OFFLINE_VIDEO_SELECTION_STRATEGY_UNKNOWN : setting;
     }
+
+    /** The setting stored for selectionId, or null when none is. */
+    public SelectionSetting findEntry(String selectionId) {
+        return selectionId == null ? null : settings.get(selectionId);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stream that ends with one value or an error (the app's single). */
-public abstract class SingleResult extends ReactiveSource {
+public abstract class SingleResult extends ReactiveSource implements SingleSource {
     static SingleResult wrap(OnSubscribe onSubscribe) {
         return new SingleResult() {
             @Override
@@ -120,6 +120,12 @@ public abstract class SingleResult extends ReactiveSource {
     }
 
     /** The single that mapper gives for the value. */
+    /** The single function gives for the value (flatMap, as MaybeResult.then). */
+    @Override
+    public final SingleResult then(Object function) {
+        return flatMap(function);
+    }
+
     public final SingleResult flatMap(Object mapper) {
         return wrap(e -> e.add(subscribe(new Sink() {
             @Override
@@ -444,6 +450,11 @@ public abstract class SingleResult extends ReactiveSource {
                 return e.lH();
             }
         }));
+    }
+
+    /** The value if it is of type, else empty, as a maybe (Single.ofType); a failure passes on. */
+    public final MaybeResult ofType(Class type) {
+        return new MaybeResult(this::subscribeActual).ofType(type);
     }
 
     /** This single as a push stream: its value, then the end, or its failure. */

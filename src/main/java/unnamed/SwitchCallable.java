@@ -161,7 +161,7 @@ public final class SwitchCallable implements Callable {
                 return (ReadOnlyList) segments.collect(ReadOnlyCollectors.TO_LIST);
                 
             case 4:
-                EditorController editorController = ((EditorHolder) this.second).editor;
+                EditorController editorController = ((EditorControllerHolder) this.second).editor;
                 EventStream p2;
                 EventStream entity = editorController.stateSource.observe();
                 p2 = SegmentConverter.combine(editorController.editSession, entity, null).shared();
@@ -203,7 +203,7 @@ public final class SwitchCallable implements Callable {
                 return ((EventStream) this.second).listen(fc2);
                 
             case 12:
-                SourceBundle sb = ((FrameController) this.first).frameSource;
+                ValueSubject sb = ((EngagementPanelLayout) this.first).anchorBounds;
                 EditorCallback fc3 = new EditorCallback(sb, 16);
                 return ((EventStream) this.second).listen(fc3);
                 
@@ -254,8 +254,8 @@ public final class SwitchCallable implements Callable {
                 // through a filter first, the backing value comes from lookup wrapped as nullable,
                 // and the result is not shared.
                 ExtendedFlagValue flagVal = FlagOverrideStore.observe(m2, path);
-                ValueTransformer transformer = new ValueTransformer(1);
-                ValuePredicate filterWrapper = new ValuePredicate(transformer, 4);
+                OverrideValueTransformer transformer = new OverrideValueTransformer(1);
+                ValuePredicate filterWrapper = new MappedValuePredicate(transformer, 4);
                 ExtendedFlagValue filtered2 = flagVal.filterWith(filterWrapper);
                 ExtendedFlagValue resultValue2 = SubjectFactory.create().asValue();
                 FunctionReferenceAdapter adapter2 = new FunctionReferenceAdapter((Object) resultValue2, 19, (float[][][]) null);
@@ -277,7 +277,7 @@ public final class SwitchCallable implements Callable {
         switch (type) {
             case 0: {
                 DownloadManager dm = (DownloadManager) this.first;
-                return ResultWrapper.wrap(((LastCrashCheckerState) dm.stateProvider.get()).findEntry((String) this.second));
+                return ResultWrapper.wrap(((SelectionSettingsStore) dm.stateProvider.get()).findEntry((String) this.second));
             }
             case 1: {
                 SelectionRequest selectionRequest = (SelectionRequest) this.first;
@@ -322,15 +322,15 @@ public final class SwitchCallable implements Callable {
             case 4: {
                 // Copies the current snapshot's id sets into the message being built.
                 AtomicReference ref =
-                        ((OfflineStateProvider) this.first).store.snapshotRef;
+                        ((OfflineSnapshotProvider) this.first).store.snapshotRef;
 
-                SnapshotState knownState = (SnapshotState) ref.get();
+                OfflineIdSnapshot knownState = (OfflineIdSnapshot) ref.get();
                 Set knownSet =
                         (knownState == null) ? CollectionsUtil.EMPTY_SET
                                 : knownState.getKnownIds();
 
                 Object result = this.second;
-                FrozenSet knownVideos = OfflineStateProvider.toIdSet(knownSet);
+                FrozenSet knownVideos = OfflineSnapshotProvider.toIdSet(knownSet);
                 ProtoBuilder deltaProto = (ProtoBuilder) result;
 
                 // copyOnWrite must come before touching instance, so edits never reach a message
@@ -349,12 +349,12 @@ public final class SwitchCallable implements Callable {
 
                 // The snapshot is read again for each id set, so if it is replaced between reads
                 // the three lists can come from different snapshots.
-                SnapshotState removedState = (SnapshotState) ref.get();
+                OfflineIdSnapshot removedState = (OfflineIdSnapshot) ref.get();
                 Set removedSet =
                         (removedState == null) ? CollectionsUtil.EMPTY_SET
                                 : removedState.getRemovedIds();
 
-                FrozenSet removedVideos = OfflineStateProvider.toIdSet(removedSet);
+                FrozenSet removedVideos = OfflineSnapshotProvider.toIdSet(removedSet);
                 deltaProto.copyOnWrite();
                 SelectionMessage removedElements = (SelectionMessage) deltaProto.instance;
 
@@ -365,12 +365,12 @@ public final class SwitchCallable implements Callable {
 
                 ProtoCollections.addAll(removedVideos, removedElements.removedIds);
 
-                SnapshotState newState = (SnapshotState) ref.get();
+                OfflineIdSnapshot newState = (OfflineIdSnapshot) ref.get();
                 Set newSet =
                         (newState == null) ? CollectionsUtil.EMPTY_SET
                                 : newState.getNewIds();
 
-                FrozenSet newVideos = OfflineStateProvider.toIdSet(newSet);
+                FrozenSet newVideos = OfflineSnapshotProvider.toIdSet(newSet);
                 deltaProto.copyOnWrite();
                 SelectionMessage newElements = (SelectionMessage) deltaProto.instance;
 
@@ -386,7 +386,7 @@ public final class SwitchCallable implements Callable {
             }
             case 5: {
                 DispatcherHolder listenerHolder = (DispatcherHolder) this.second;
-                EventDispatcher eventDispatcher = listenerHolder.dispatcher;
+                WatchDataDispatcher eventDispatcher = listenerHolder.dispatcher;
                 // prepare() runs before dispatch on every call.
                 eventDispatcher.prepare();
                 return eventDispatcher.dispatch((WatchDataLoadedEvent) this.first);
@@ -396,8 +396,8 @@ public final class SwitchCallable implements Callable {
                         new MappingFunction(this.first, 4));
             }
             case 7: {
-                ReelPlayerLayoutController controller =
-                        (ReelPlayerLayoutController) this.first;
+                ReelStreamController controller =
+                        (ReelStreamController) this.first;
 
                 // When the feature is inactive, second is ignored and only baseStream is used.
                 Value aspect1Deque =
@@ -412,8 +412,8 @@ public final class SwitchCallable implements Callable {
                         new SwitchFunction(controller, 3)).toResult();
             }
             case 8: {
-                ReelPlayerLayoutController controller =
-                        (ReelPlayerLayoutController) this.first;
+                ReelStreamController controller =
+                        (ReelStreamController) this.first;
 
                 Value deque =
                         controller.featureConfig.isActive()
@@ -425,8 +425,8 @@ public final class SwitchCallable implements Callable {
                         .toResult();
             }
             case 9: {
-                ReelPlayerLayoutController controller =
-                        (ReelPlayerLayoutController) this.first;
+                ReelStreamController controller =
+                        (ReelStreamController) this.first;
 
                 Value freeOnlyReels =
                         controller.featureConfig.isActive()

@@ -11,6 +11,11 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
     /** Default prefetch of the parallel operators. */
     public static final int a_2 = 128;
 
+    /** The values of stream (an EventSubject or a ReactiveSource) as a bkys. */
+    static bkys fromStream(Object stream) {
+        return stream instanceof bkys ? (bkys) stream : wrap(e -> e.add(EventSubject.subscribeTo(stream, e)));
+    }
+
     static bkys wrap(OnSubscribe onSubscribe) {
         return new bkys() {
             @Override

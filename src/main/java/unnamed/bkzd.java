@@ -109,6 +109,11 @@ public abstract class bkzd extends ReactiveSource implements bkzg, HideableSourc
         return wrap(mapping(mapper));
     }
 
+    /** Each value mapped by mapper (Z under the name SwitchCallable uses). */
+    public final bkzd transform(Object mapper) {
+        return Z(mapper);
+    }
+
     /** Starts with value. */
     public final bkzd an(Object value) {
         return wrap(startingWith(value));

@@ -50,6 +50,13 @@ public class OverlayBoundsControllerTest {
   }
 
   @Test
+  public void topAndBottomInsetsAloneStillApply() {
+    LayoutInfo barsOnly = new LayoutInfo(new LayoutInfo.Geometry(
+        new Rect(0, 0, 1080, 1920), new InsetsInfo(new Rect(0, 60, 0, 40), new Rect()), new Rect()));
+    assertEquals(new Rect(0, 60, 0, 40), bounds(0, false, false, barsOnly, false, false, false));
+  }
+
+  @Test
   public void emptySystemInsetsCountAsZero() {
     LayoutInfo noInsets = new LayoutInfo(new LayoutInfo.Geometry(
         new Rect(0, 0, 1080, 1920), new InsetsInfo(new Rect(), new Rect()), new Rect(0, 80, 30, 0)));

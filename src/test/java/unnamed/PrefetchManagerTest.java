@@ -44,6 +44,14 @@ public class PrefetchManagerTest {
     return new QueueItem(new PreloadEntry(descriptor, null, response(live)), d -> used.add(d.getVideoId()));
   }
 
+  private PreloadPlayer player(boolean active) {
+    return new PreloadPlayer() {
+      @Override public boolean isActive() { return active; }
+      @Override public void preload(PlayerResponseModel r, PlaybackStartDescriptor d, PlaybackStartParameters p) {}
+      @Override public void preloadAll(List entries) { preloaded.addAll(entries); }
+    };
+  }
+
   private static SessionChangedEvent session(String key) {
     PlayerResponseModel response = response(false);
     return new SessionChangedEvent(new PlaybackSession() {
@@ -56,11 +64,7 @@ public class PrefetchManagerTest {
 
   @Test
   public void preloadsUpToTheLiveItemAndTheSessionPlayingOneUsesItUp() {
-    holder.player = new PreloadPlayer() {
-      @Override public boolean isActive() { return false; }
-      @Override public void preload(PlayerResponseModel r, PlaybackStartDescriptor d, PlaybackStartParameters p) {}
-      @Override public void preloadAll(List entries) { preloaded.addAll(entries); }
-    };
+    holder.player = player(false);
     PrefetchManager manager = manager(false);
     QueueItem a = item("a", false);
     QueueItem b = item("b", false);
@@ -81,11 +85,7 @@ public class PrefetchManagerTest {
     manager.onSessionChanged(session("now"));
     manager.prefetchQueue(ImmutableSeq.of(item("live", true)));
     assertFalse(manager.hasPrefetch());
-    holder.player = new PreloadPlayer() {
-      @Override public boolean isActive() { return true; }
-      @Override public void preload(PlayerResponseModel r, PlaybackStartDescriptor d, PlaybackStartParameters p) {}
-      @Override public void preloadAll(List entries) { preloaded.addAll(entries); }
-    };
+    holder.player = player(true);
     manager.prefetchQueue(ImmutableSeq.of(item("live", true), item("a", false)));
     // The live item is allowed, but the one after it may not follow a live response.
     assertEquals(1, preloaded.size());

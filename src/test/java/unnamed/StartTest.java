@@ -56,11 +56,13 @@ public class StartTest {
     AppStartupController startup =
         (AppStartupController) ((MainApplication) app).startupControllerSupplier.get();
     // The first screen fired the player and session signals, so the stages behind them ran: tasks
-    // 56 and 58 to 60, and the navigator's three batches were started (tasks 57, 114, 125).
+    // 56 and 58 to 60, the event subscriber's check (task 33), and the navigator's three batches
+    // were started (tasks 57, 114, 125).
     assertTrue(((PipelineFactory) ((MainApplication) app).taskRunnerSupplier.get()).completed
         .containsAll(Arrays.asList(PlayerBarLayout.TASK_18, PlayerBarLayout.TASK_113,
             PlayerBarLayout.TASK_56, PlayerBarLayout.TASK_57, PlayerBarLayout.TASK_58,
-            PlayerBarLayout.TASK_60, PlayerBarLayout.TASK_114, PlayerBarLayout.TASK_125)));
+            PlayerBarLayout.TASK_60, PlayerBarLayout.TASK_114, PlayerBarLayout.TASK_125,
+            PlayerBarLayout.TASK_33)));
     for (ResultBatch batch : Arrays.asList(startup.navigator.primaryBatch,
         startup.navigator.secondaryBatch, startup.navigator.tertiaryBatch)) {
       boolean[] completed = {false};

@@ -27,4 +27,9 @@ public class ShortsVideoTrimView2 extends View {
     public ShortsVideoTrimView2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Redraws the strip after its trim data (G) changed. */
+    public void B() {
+        invalidate();
+    }
 }
