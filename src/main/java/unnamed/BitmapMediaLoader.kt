@@ -7,8 +7,8 @@ import kotlinx.coroutines.guava.await
 
 class BitmapMediaLoader(
     private val context: Context,
-    private val bitmapSource: BitmapSource,
-) : MediaLoader {
+    private val bitmapSource: ScaledBitmapSource,
+) : MediaFrameLoader {
 
     override suspend fun loadBitmap(request: LoadRequest): Any? {
         val media = request.media

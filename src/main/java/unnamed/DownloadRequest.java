@@ -27,6 +27,11 @@ public final class DownloadRequest {
         return downloadType;
     }
 
+    /** A request that names nothing itself: the downloader it goes to knows what to fetch (the dictionary loader's). */
+    public DownloadRequest() {
+        this(null, null, null, null);
+    }
+
     /** The array is not read; it marks this form apart. */
     public DownloadRequest(Object uri, Object keyPrefix, Object flagPrefix, char[] unused) {
         this.uri = uri;

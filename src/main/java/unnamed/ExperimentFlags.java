@@ -103,6 +103,11 @@ public class ExperimentFlags implements ConfigFlags {
         return getBoolean("isAccessibilityEnabled", false);
     }
 
+    /** Whether the gallery imports several picked media at once (NextButtonClickListener). */
+    public boolean isMultiImportEnabled() {
+        return getBoolean("isMultiImportEnabled", false);
+    }
+
     public boolean getBoolean(String name, boolean fallback) {
         Object v = value(name);
         return v instanceof Boolean ? (Boolean) v : fallback;

@@ -8,6 +8,8 @@ import android.widget.Toast;
  */
 public class GalleryHost {
     public final bx fragment;
+    /** Told when Next picks one file or several; null when nobody listens. */
+    public MediaSelectionListener selectionListener;
 
     public GalleryHost(bx fragment) {
         this.fragment = fragment;

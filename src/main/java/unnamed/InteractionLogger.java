@@ -812,6 +812,20 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
         logInteraction(container.spec, null, command, null, null, null);
     }
 
+    /**
+     * Logs an interaction of the given type (3 is a tap, as in log) on element, with data as the
+     * client data the element carries; the type is not recorded, as in log.
+     */
+    public final void logInteraction(int interactionType, VisualElement element, ElementContainer data) {
+        logInteraction((VisualElementSpec) element.spec, null, null, data, null, null);
+    }
+
+    /** The logging data of the current screen that a click's own VeLoggingData takes on. */
+    public final Object getLoggingData() {
+        // Which of the screen's data a click takes on is shown nowhere in the tree.
+        throw new UnsupportedOperationException("the screen's logging data is shown nowhere in the tree");
+    }
+
     /** Logs that element was shown, under its spec's ve id; an element without a spec is not logged. */
     public final void markShown(VisualElement element) {
         if (element.spec instanceof VisualElementSpec) {

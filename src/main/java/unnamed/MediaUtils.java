@@ -10,4 +10,12 @@ public final class MediaUtils {
     public static void validate(MediaSourceRef source) {
         Objects.requireNonNull(source, "media source");
     }
+
+    /**
+     * The key of media's frame at time: its source's uri and the time, in a list so that keys of the same frame
+     * are equal.
+     */
+    public static Object frameKey(MediaFrames media, j$.time.Duration time) {
+        return java.util.Arrays.asList(media.source.uri, time);
+    }
 }

@@ -15,6 +15,20 @@ public class MultiSelectUiController {
     public boolean nextEnabled;
     /** The screen's stream subscriptions, disposed together. */
     public final CompositeDisposable subscriptions = new CompositeDisposable(0);
+    /** The longest selection allowed, when the screen was opened with one. */
+    public j$.util.Optional maxDuration = j$.util.Optional.empty();
+    /** The gallery host (a GalleryHost) that shows messages and hears the pick. */
+    public final GalleryHostRef hostRef = new GalleryHostRef();
+    /** The selection limit's source (a MediaLimitProvider), read when maxDuration is absent. */
+    public final MediaLimitRef limitRef = new MediaLimitRef();
+    /** Whether Next imports the picked media directly (with multi import enabled). */
+    public boolean directImportEnabled;
+    public ExperimentFlags features;
+    public MediaImportHandler importHandler;
+    /** Whether Next opens the editor: an Optional of Boolean, absent meaning no. */
+    public bjvl editorFlag;
+    public EditorNavigator editorNavigator;
+    public InteractionLogger interactionLogger;
 
     public boolean isAlternateMode() {
         return alternateMode;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An offline playlist entity. */
-public interface PlaylistEntity {
+/** An offline playlist entity: one of the entities a downloads page lists. */
+public interface PlaylistEntity extends EntityModel {
 }

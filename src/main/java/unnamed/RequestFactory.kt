@@ -13,7 +13,7 @@ class RequestFactory(
     settings: HandlerSettings
 ) : BaseRequestHandler(executors, environment), RequestListener {
 
-    val handler: ResponseHandler
+    val handler: EventRequestSender
 
     init {
         val proto = MetricsProto.newBuilder().build()
@@ -32,20 +32,20 @@ class RequestFactory(
         // No operation
     }
 
-    override fun newRequest(event: EventMessage): unnamed.RequestBuilder {
+    override fun newRequest(event: EventMessage): unnamed.EventRequestBuilder {
         // Each request starts from a new builder whose source is created fresh from requestSource.
         val builder = this.newBuilder()
         builder.setEvent(event)
         return builder
     }
 
-    fun newBuilder(): unnamed.RequestBuilder {
+    fun newBuilder(): unnamed.EventRequestBuilder {
         val source = requestSource.create()
-        return unnamed.RequestBuilder(executors, source)
+        return unnamed.EventRequestBuilder(executors, source)
     }
 
     // Sends the request on the injected coroutine context
-    suspend fun sendRequest(request: unnamed.RequestBuilder) = withContext(dispatcher) {
+    suspend fun sendRequest(request: unnamed.EventRequestBuilder) = withContext(dispatcher) {
         // The send runs on the injected dispatcher, not the caller's context.
         handler.send(request)
     }

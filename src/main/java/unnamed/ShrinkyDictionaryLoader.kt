@@ -19,7 +19,7 @@ class ShrinkyDictionaryLoader(
     private val scope: CoroutineScope,
     private val config: FlagSet) {
     
-    var dictionary: DictionaryData? = null
+    @JvmField var dictionary: DictionaryData? = null
     
     var loadJob: Job? = null
     

@@ -104,6 +104,11 @@ public final class SignificantMotionDetector implements LifecycleStateObserver, 
         }
     }
 
+    /** Whether the trigger is asked for now: set in state 1, cleared on leaving it and on stop. */
+    public boolean isTriggerRequested() {
+        return triggerRequested;
+    }
+
     public static final Duration elapsedBetween(TriggerEvent eventA, TriggerEvent eventB) {
         // TriggerEvent timestamps are nanoseconds. For example, 1000000000 and 3500000000 give 2.5
         // s; the result is negative when eventB is earlier.

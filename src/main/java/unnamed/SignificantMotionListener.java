@@ -16,6 +16,6 @@ public final class SignificantMotionListener extends TriggerEventListener {
 
     @Override
     public void onTrigger(TriggerEvent event) {
-        detector.executor.execute(RunnableWrapper.wrap(new DispatchRunnable(this, event, 16, null)));
+        detector.executor.execute(RunnableWrapper.wrap(new MotionTriggerTask(this, event, 16, null)));
     }
 }

@@ -15,16 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 /** A shorts preview's lifecycle: pause pauses only a running player, destroy releases it and resets the shared streams. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsLifecycleObserverTest {
-  private final ShortsPreviewControllerTest.Player player = new ShortsPreviewControllerTest.Player();
+  private final RecordingPreviewPlayer player = new RecordingPreviewPlayer();
   private final ShortsPreviewController controller = new ShortsPreviewController(new FrameLayout(RuntimeEnvironment.getApplication()),
       player, new PlayerLayoutBuilder(false), new PreviewStreams(), RuntimeEnvironment.getApplication(), Optional::empty,
-      Optional::empty, Optional::empty, Runnable::run, ShortsPreviewControllerTest.NOW, null, null, PlaybackConfig.DEFAULT_INSTANCE);
+      Optional::empty, Optional::empty, Runnable::run, RecordingPreviewPlayer.NOW, null, null, PlaybackConfig.DEFAULT_INSTANCE);
   private final ShortsLifecycleObserver observer = new ShortsLifecycleObserver(controller, 1);
 
   @Test
   public void pauseStopsOnlyARunningPlayerAndResumeWaitsForOne() {
     player.publish(PlayerStateSource.STATE_PLAYING);
     observer.onPause((LifecycleSource) null);
+    assertEquals(List.of("pause"), player.calls);
     player.publish(PlayerStateSource.STATE_PAUSED);
     observer.onPause((LifecycleSource) null);
     observer.onResume((LifecycleSource) null);

@@ -44,6 +44,16 @@ public class MultiSelectViewModel {
         return new ArrayList<>(selected);
     }
 
+    /** How many items are picked. */
+    public synchronized int c() {
+        return selected.size();
+    }
+
+    /** The picked item at index, as the file it is (NextButtonClickListener reads index 0). */
+    public synchronized com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile e(int index) {
+        return (com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile) selected.get(index);
+    }
+
     /** Clears the selection. */
     public synchronized void l() {
         selected.clear();

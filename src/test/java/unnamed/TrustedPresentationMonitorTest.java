@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Playback is locked only while the window is presented, the video's presentation check is on and the player is showing. */
+@RunWith(RobolectricTestRunner.class)
+public class TrustedPresentationMonitorTest {
+  private final List<Object> calls = new ArrayList<>();
+  private final ResponseContext response = new ResponseContext();
+  private VideoPlayback video = new VideoPlayback() {
+    public PlayerResponseModel getPlayerResponse() { return proxy(PlayerResponseModel.class, response); }
+    public long getPositionMillis() { return 0; }
+    public long getEndMillis() { return 0; }
+  };
+  private final PlayerFacade player = new PlayerFacade(null, null, new RecordingPlayerController(calls) {
+      @Override public VideoPlayback getCurrentVideo() { return video; }
+      @Override public boolean isPlaying() { return true; }
+    }, null, null, null, null, null, null);
+  private final PlaybackLockManager locks = new PlaybackLockManager() {
+    public PlaybackLock acquire(bxt lifecycle) { calls.add("acquire"); return () -> calls.add("release"); }
+    public bkzd stateChanges() { return null; }
+  };
+  private final TrustedPresentationMonitor monitor = new TrustedPresentationMonitor(() -> player, proxy(asmz.class, null),
+      () -> null, () -> locks, Robolectric.buildActivity(Activity.class).get(), new ExperimentFlags(null, null), () -> null);
+
+  private static <T> T proxy(Class<T> type, Object answer) {
+    return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer));
+  }
+
+  @Test
+  public void aPresentedVideoIsLockedUntilThePlayerStopsShowing() {
+    monitor.presented = true;
+    monitor.onViewStateChanged(0, new PlayerViewState(100, 100, 0));
+    assertTrue(monitor.wasPlaying);
+    monitor.onViewStateChanged(0, new PlayerViewState(100, 100, 1));
+    assertEquals(List.of("acquire", "release"), calls);
+  }
+
+  @Test
+  public void noLockWhenNotPresentedDisabledOrWithoutAResponse() {
+    monitor.update();
+    PresentationConfig off = new PresentationConfig();
+    off.disabled = true;
+    PlayerAttributes attributes = new PlayerAttributes();
+    attributes.extensions = (atxc) new ProtoBuilder(ExtensionHolder.DEFAULT_INSTANCE).setExtension(PresentationConfigs.EXTENSION, off).build();
+    response.playerAttributes = attributes;
+    monitor.presented = true;
+    monitor.update();
+    video = null;
+    monitor.update();
+    assertEquals(List.of(), calls);
+  }
+}
