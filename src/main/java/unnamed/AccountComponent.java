@@ -103,4 +103,7 @@ public abstract class AccountComponent {
     public abstract UserDirectory userDirectory();
 
     public abstract UserRecords userRecords();
+
+    /** The account's store of engagements. */
+    public abstract EngagementStore engagementStore();
 }

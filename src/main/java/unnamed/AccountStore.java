@@ -65,6 +65,14 @@ public class AccountStore {
         return ((ProtoDataStore) store).snapshot();
     }
 
+    /**
+     * Loads what the store keeps, as a future of the stored data (inferred from getPrefs: a load
+     * given no accounts reads the store as it is).
+     */
+    public com.google.common.util.concurrent.ListenableFuture load() {
+        return ((ProtoDataStore) store).getData();
+    }
+
     /** The prefs kept in store (a ProtoDataStore), as a future of the stored data. */
     public com.google.common.util.concurrent.ListenableFuture getPrefs() {
         return ((ProtoDataStore) store).getData();

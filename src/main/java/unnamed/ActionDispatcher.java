@@ -60,6 +60,16 @@ public interface ActionDispatcher {
         }
     }
 
+    /** Carries out commands without args (the settings update handler's per-entry form). */
+    default void resolveCommands(List commands) {
+        dispatchAllWithArgs(commands, null);
+    }
+
+    /** Carries out commands with args (may be null). */
+    default void resolveCommandsWithArgs(List commands, Map args) {
+        dispatchAllWithArgs(commands, args);
+    }
+
     /** obj is the argument map the commands are dispatched with. */
     default void dispatchAllWithObject(List commands, Object obj) {
         dispatchAllWithArgs(commands, (Map) obj);

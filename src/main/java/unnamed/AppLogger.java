@@ -163,6 +163,10 @@ public final class AppLogger {
         error(tag, message, t);
     }
 
+    public static void logTaggedMessage(String tag, String message) {
+        logMessage(tag, message);
+    }
+
     public static void logTaggedError(String tag, String message) {
         error(tag, message);
     }

@@ -8,6 +8,11 @@ public class BottomUiController {
     private Object listener;
     private boolean visible;
 
+    /** Shows the bottom UI in container from now on. */
+    public void attach(com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer container) {
+        this.view = container;
+    }
+
     public void setListener(Object listener) {
         this.listener = listener;
     }

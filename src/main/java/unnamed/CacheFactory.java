@@ -20,6 +20,16 @@ public final class CacheFactory {
     }
 
     /** The UUID id names, or null when it is not one. */
+    /** The segment ids of clipSet's clips. */
+    public static SegmentIds segmentIds(ClipSet clipSet) {
+        throw new UnsupportedOperationException("the tree does not show how a clip gives its segment id");
+    }
+
+    /** Segment ids, handed out as Longs. */
+    public interface SegmentIds {
+        java.util.Iterator idIterator();
+    }
+
     public static UUID parseUuid(String id) {
         try {
             return UUID.fromString(id);

@@ -656,7 +656,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 Throwable thumbnailError = (Throwable) o;
                 AppLogger.logError("Failed to save the custom thumbnail.", thumbnailError);
                 Object thumbnailRequest = this.data;
-                ((ThumbnailController) this.target).onSaveFailed((ThumbnailRequest) thumbnailRequest);
+                ((CustomThumbnailController) this.target).onSaveFailed((ThumbnailRequest) thumbnailRequest);
                 return;
         }
     }

@@ -34,6 +34,8 @@ public class CardPresenter {
 
     /** The card data last loaded; null before any. */
     public CardData cardData;
+    /** Where the presenter keeps its stickers, when it has a store (ChallengeStepFunction kind 1); null when none. */
+    public Object stickerStore;
 
     /** Keeps the loaded data of the cards. */
     public void onCardData(CardData data) {

@@ -63,7 +63,7 @@ public final class ChallengeStepFunction implements AsyncTransform {
             case 2: {
                 ChallengeResponse response = (ChallengeResponse) obj;
                 String challenge = response.challenge;
-                AttestationManager manager = (AttestationManager) this.target;
+                RealTimeAttestationManager manager = (RealTimeAttestationManager) this.target;
                 // The token is stored before validation, so even an invalid challenge replaces the
                 // previous one.
                 manager.attestationToken = challenge;
@@ -76,8 +76,8 @@ public final class ChallengeStepFunction implements AsyncTransform {
                     if ((LanguageUtils.isStrict(str) && !LanguageUtils.hasParam(params, "c5b"))
                             || !LanguageUtils.hasParam(params, "t")) {
                         manager.state = 5;
-                        AttestationManager.logDebug("Received an invalid challenge string.");
-                        manager.reportEvent(11);
+                        RealTimeAttestationManager.log("Received an invalid challenge string.");
+                        manager.logEvent(11);
                     } else {
                         // ttl stays 0 only when decoding fails, since clamping lifts any parsed
                         // value to at least 600.
@@ -100,8 +100,8 @@ public final class ChallengeStepFunction implements AsyncTransform {
                                 ttl = 600;
                             }
                         } catch (NumberFormatException e) {
-                            AttestationManager.logError("TTL String format is invalid.", e);
-                            manager.reportEvent(11);
+                            RealTimeAttestationManager.logError("TTL String format is invalid.", e);
+                            manager.logEvent(11);
                             manager.state = 5;
                         }
                         // A parse failure has already set state 5 and event 11, so nothing is
@@ -110,42 +110,42 @@ public final class ChallengeStepFunction implements AsyncTransform {
                             return CompletedFuture.EMPTY;
                         }
                         manager.state = 3;
-                        manager.reportEvent(13);
+                        manager.logEvent(13);
                         // The stored time is now plus the TTL, e.g. ttl 600 gives now + 600000 ms.
-                        manager.lastAttestedAt = ((Clock2) manager.clockProvider.get()).currentInstant().toEpochMilli()
+                        manager.lastAttestedAt = ((Clock2) manager.clockProvider.lQ()).currentInstant().toEpochMilli()
                                 + TimeUnit.SECONDS.toMillis((long) ttl);
                         // The TTL is passed in seconds, the same unit as the 7200 used on fetch
                         // failure.
-                        manager.scheduleRetry((long) ttl);
+                        manager.scheduleRefresh((long) ttl);
                         return CompletedFuture.EMPTY;
                     }
                 } else {
                     manager.state = 5;
-                    AttestationManager.logDebug("Received an empty response without a challenge.");
-                    manager.reportEvent(11);
+                    RealTimeAttestationManager.log("Received an empty response without a challenge.");
+                    manager.logEvent(11);
                 }
                 return CompletedFuture.EMPTY;
             }
             case 3: {
                 Throwable th = (Throwable) obj;
                 Optional status = LanguageUtils.statusOf(th);
-                AttestationManager.logError("Failed to fetch challenge.", th);
-                AttestationManager manager = (AttestationManager) this.target;
-                LanguageUtils.logEvent(9, (EventLogger) manager.loggerProvider.get(), status);
+                RealTimeAttestationManager.logError("Failed to fetch challenge.", th);
+                RealTimeAttestationManager manager = (RealTimeAttestationManager) this.target;
+                LanguageUtils.logEvent(9, (EventLogger) manager.loggerProvider.lQ(), status);
                 manager.state = 7;
                 // A retry is scheduled, yet the returned future still fails, so callers see the
                 // network failure.
-                manager.scheduleRetry(7200L);
+                manager.scheduleRefresh(7200L);
                 return FutureHelpers.immediateFailed(new Exception("Network failure"));
             }
             case 4: {
                 Object manager = this.target;
                 // The span is closed on both paths; if closing fails during an error, that failure
                 // is attached to the original as suppressed.
-                TraceSpan span = ((Tracer) ((AttestationManager) manager).retryProvider.get()).beginSpan("RTAL.loadChallenge", true);
+                TraceSpan span = ((Tracer) ((RealTimeAttestationManager) manager).retryProvider.lQ()).beginSpan("RTAL.loadChallenge", true);
                 ListenableFuture future;
                 try {
-                    future = ((AttestationManager) manager).requestAttestation();
+                    future = ((RealTimeAttestationManager) manager).attest();
                 } catch (Throwable th2) {
                     try {
                         span.close();
@@ -158,7 +158,7 @@ public final class ChallengeStepFunction implements AsyncTransform {
                 return future;
             }
             case 5:
-                return ((AttestationManager) this.target).requestAttestation();
+                return ((RealTimeAttestationManager) this.target).attest();
             case 6: {
                 Environment2 environment = (Environment2) obj;
                 ComposedProvider composedProvider = (ComposedProvider) ((EnvironmentChecker) this.target).composedProviderSource.get();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import j$.time.Duration;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -34,5 +36,21 @@ public final class DailyLimitLoader extends AbstractLoader {
         // Uses the executor passed to the base class, so the transform never runs on the caller's
         // thread unless the executor does so.
         return FutureChains.transform(dataFuture, function, executor);
+    }
+
+    /** Stores frequency as the daily limit of the current identity (AsyncStepFunction kind 12 writes it). */
+    @Override
+    public final void setFrequency(Duration frequency) {
+        FutureTransforms.transformAsync(loadDailyLimit(), new AsyncStepFunction(frequency, 12), executor);
+    }
+
+    @Override
+    public final ListenableFuture readValue() {
+        throw new UnsupportedOperationException("the tree does not show how the daily limit is read back as a Duration");
+    }
+
+    /** Switches the daily limit on or off. */
+    public final void setEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("the tree does not show where the daily limit's on/off state is stored");
     }
 }

@@ -39,14 +39,14 @@ public final class DownloadsActionConsumer implements blav {
                     state.disposables.e(state.progressStore.progressQuery(state.contextProvider.current())
                             .forId(labelSource.getLabel())
                             .B(state.scheduler)
-                            .z(new ResultMapper(9))
+                            .z(new OptionalResultMapper(9))
                             .k(Optional.empty())
                             .X(new DownloadsActionConsumer(target, 4), new FallbackErrorConsumer(20)));
                 } else if (state.shouldFetchAll()) {
                     state.disposables.e(state.progressStore.progressQuery(state.contextProvider.current())
                             .forAll()
                             .B(state.scheduler)
-                            .z(new ResultMapper(9))
+                            .z(new OptionalResultMapper(9))
                             .k(Optional.empty())
                             .X(new DownloadsActionConsumer(target, 5), new ErrorLoggingConsumer2(1)));
                 }
@@ -61,7 +61,7 @@ public final class DownloadsActionConsumer implements blav {
                     state.disposables.e(state.progressStore.progressQuery(state.contextProvider.current())
                             .forId(urlSource.getUrl())
                             .B(state.scheduler)
-                            .z(new ResultMapper(9))
+                            .z(new OptionalResultMapper(9))
                             .k(Optional.empty())
                             .X(new DownloadsActionConsumer(target, 4), new FallbackErrorConsumer(19)));
                 }

@@ -4,6 +4,8 @@ import java.util.Set;
 
 /** The entity repository the dependency graph builds from the objects it needs. */
 public final class EntityRepository {
+    /** The entities held in memory, by key. */
+    public final EntityLookupCache cache = new EntityLookupCache();
     private EntityCodec entityCodec;
     private Provider2 provider2;
     private Set set;

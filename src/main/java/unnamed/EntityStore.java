@@ -28,6 +28,11 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
     }
 
     /** The entities stored now under keys, by key; keys with none are left out. */
+    /** The entities stored under keys, by key, read on the store's executor. */
+    public com.google.common.util.concurrent.ListenableFuture fetchAll(java.util.Collection keys) {
+        return FutureChains.submit(() -> getAll(keys), executor);
+    }
+
     public java.util.Map getAll(java.util.Collection keys) {
         java.util.Map found = new java.util.LinkedHashMap();
         for (Object key : keys) {

@@ -400,4 +400,9 @@ public class ExperimentFlags implements ConfigFlags {
             this.retryReasons = retryReasons;
         }
     }
+
+    /** Whether watch breaks are turned off (read by name; false when unset). */
+    public boolean isWatchBreakDisabled() {
+        return getBoolean("isWatchBreakDisabled", false);
+    }
 }

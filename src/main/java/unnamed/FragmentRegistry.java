@@ -21,4 +21,9 @@ public class FragmentRegistry {
     public final <T> T findFragmentById(int id) {
         return (T) manager.findFragmentById(id);
     }
+
+    /** Has callbacks hear the lifecycle of this manager's fragments (and, when recursive, their children's). */
+    public final void registerFragmentLifecycleCallbacks(FragmentManager.FragmentLifecycleCallbacks callbacks, boolean recursive) {
+        manager.registerFragmentLifecycleCallbacks(callbacks, recursive);
+    }
 }

@@ -30,7 +30,8 @@ public class FrozenList extends AbstractList implements RandomAccess {
     }
 
     public static FrozenList of(Object... items) {
-        return new FrozenList(items.clone());
+        // An ArrayFrozenList: first-commit callers (ExportTask's retry delays) cast lists to it for size.
+        return new ArrayFrozenList(items.clone());
     }
 
     public static FrozenList ofTwo(Object first, Object second) {

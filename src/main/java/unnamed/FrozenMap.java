@@ -55,8 +55,31 @@ public class FrozenMap extends AbstractMap {
     }
 
     @Override
-    public Set entrySet() {
-        return entries.entrySet();
+    public EntrySet entrySet() {
+        return new EntrySet(entries.entrySet());
+    }
+
+    /** The map's entries, in key order; entryIterator is iterator under the name callers use. */
+    public static final class EntrySet extends java.util.AbstractSet {
+        private final Set entries;
+
+        EntrySet(Set entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public java.util.Iterator iterator() {
+            return entries.iterator();
+        }
+
+        public java.util.Iterator entryIterator() {
+            return iterator();
+        }
+
+        @Override
+        public int size() {
+            return entries.size();
+        }
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class FutureCallbacks {
         return method(o, "onSuccess") != null || method(o, "onFailure") != null;
     }
 
-    private static void deliver(Object callback, boolean success, Object outcome, Boolean only) {
+    static void deliver(Object callback, boolean success, Object outcome, Boolean only) {
         Method named = method(callback, success ? "onSuccess" : "onFailure");
         try {
             if (named != null) {

@@ -759,4 +759,9 @@ public final class GeneralExperimentFlags extends ExperimentFlags {
     public final boolean isAlternateModeEnabled() {
         return getBoolean("isAlternateModeEnabled", false);
     }
+
+    /** Whether UI follows status changes as flowable updates instead of applying them once. */
+    public final boolean useFlowableUpdates() {
+        return getBoolean("useFlowableUpdates", false);
+    }
 }

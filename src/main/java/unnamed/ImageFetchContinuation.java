@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,15 +45,15 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
     int I$0;
     final DownloadRequest request;
     final Timeout deadline;
-    final ImageDownloader downloader;
+    final ThreadImageFetcher downloader;
     final RequestKey source;
 
-    public ImageFetchContinuation(DownloadRequest request, Timeout deadline, ImageDownloader downloader, RequestKey source, Continuation completion) {
+    public ImageFetchContinuation(DownloadRequest request, Timeout deadline, ThreadImageFetcher downloader, RequestKey source, Continuation completion) {
+        super(2, completion);
         this.request = request;
         this.deadline = deadline;
         this.downloader = downloader;
         this.source = source;
-        super(2, completion);
     }
 
     @Override
@@ -95,7 +95,7 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                 List refForMetrics;
                 List protoForMetrics;
                 List headerForMetrics;
-                ImageDownloader metricsDownloader;
+                ThreadImageFetcher metricsDownloader;
                 RequestKey metricsKey;
                 DownloadRequest metricsRequest;
                 entriesResolved: {
@@ -104,7 +104,7 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                         linkedFetched: {
                             Timeout timeout;
                             List protoFetchResults;
-                            ProtoSpec proto;
+                            ThreadProto proto;
                             List headerFetchResults;
                             entriesReady: {
                                 Object entriesOutcome;
@@ -142,8 +142,8 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                                                             timeout = Timeout.fromMillis(SystemClock2.elapsedMillis());
                                                                         }
                                                                     }
-                                                                    proto = request.spec;
-                                                                    ImageDownloader imageDownloader = this.downloader;
+                                                                    proto = request.threadProto;
+                                                                    ThreadImageFetcher imageDownloader = this.downloader;
                                                                     RequestKey requestKey = this.source;
                                                                     // proto and timeout are stored before the state
                                                                     // changes, so a resumed state 1 can read them back.
@@ -158,14 +158,14 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                                                 }
                                                                 case 1:
                                                                     timeout = (Timeout) this.L$1;
-                                                                    proto = (ProtoSpec) this.L$0;
+                                                                    proto = (ThreadProto) this.L$0;
                                                                     Checks.throwOnFailure(result);
                                                                     specOutcome = result;
                                                                     break;
                                                                 case 2:
                                                                     specResults = (List) this.L$2;
                                                                     timeout = (Timeout) this.L$1;
-                                                                    proto = (ProtoSpec) this.L$0;
+                                                                    proto = (ThreadProto) this.L$0;
                                                                     Checks.throwOnFailure(result);
                                                                     refsOutcome = result;
                                                                     break refsFetched;
@@ -173,7 +173,7 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                                                     refResults = (List) this.L$3;
                                                                     specResults = (List) this.L$2;
                                                                     timeout = (Timeout) this.L$1;
-                                                                    proto = (ProtoSpec) this.L$0;
+                                                                    proto = (ThreadProto) this.L$0;
                                                                     Checks.throwOnFailure(result);
                                                                     protoOutcome = result;
                                                                     break protoFetched;
@@ -182,7 +182,7 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                                                     refResults = (List) this.L$3;
                                                                     specResults = (List) this.L$2;
                                                                     timeout = (Timeout) this.L$1;
-                                                                    proto = (ProtoSpec) this.L$0;
+                                                                    proto = (ThreadProto) this.L$0;
                                                                     Checks.throwOnFailure(result);
                                                                     headerOutcome = result;
                                                                     break headerFetched;
@@ -192,7 +192,7 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                                                     refResults = (List) this.L$3;
                                                                     specResults = (List) this.L$2;
                                                                     timeout = (Timeout) this.L$1;
-                                                                    proto = (ProtoSpec) this.L$0;
+                                                                    proto = (ThreadProto) this.L$0;
                                                                     Checks.throwOnFailure(result);
                                                                     entriesOutcome = result;
                                                                     break entriesFetched;
@@ -219,7 +219,7 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                                                     specForMetrics = (List) this.L$9;
                                                                     metricsRequest = (DownloadRequest) this.L$8;
                                                                     metricsKey = (RequestKey) this.L$7;
-                                                                    metricsDownloader = (ImageDownloader) this.L$6;
+                                                                    metricsDownloader = (ThreadImageFetcher) this.L$6;
                                                                     linkedResults = (List) this.L$5;
                                                                     mapEntries = (Map) this.L$4;
                                                                     headerResults = (List) this.L$3;
@@ -250,7 +250,7 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                                                 refResults = EmptyList.INSTANCE;
                                                                 break refsReady;
                                                             }
-                                                            ImageDownloader imageDownloader = this.downloader;
+                                                            ThreadImageFetcher imageDownloader = this.downloader;
                                                             RequestKey requestKey = this.source;
                                                             this.L$0 = proto;
                                                             this.L$1 = timeout;
@@ -271,14 +271,14 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                                         protoFetchResults = EmptyList.INSTANCE;
                                                         break protoFetchReady;
                                                     }
-                                                    ImageDownloader imageDownloader = this.downloader;
+                                                    ThreadImageFetcher imageDownloader = this.downloader;
                                                     RequestKey requestKey = this.source;
-                                                    // The value is cast to ProtoImage only when kind is
+                                                    // The value is cast to ProtoSpecDetails only when kind is
                                                     // 7. For any other kind the default instance is read
                                                     // instead of casting an unrelated value.
-                                                    ProtoFetch fetch = (proto.kind == 7
-                                                            ? (ProtoImage) proto.value
-                                                            : ProtoImage.DEFAULT_INSTANCE).fetch;
+                                                    List fetch = (proto.bodyCase == 7
+                                                            ? (ProtoSpecDetails) proto.body
+                                                            : ProtoSpecDetails.DEFAULT_INSTANCE).fetch;
                                                     this.L$0 = proto;
                                                     this.L$1 = timeout;
                                                     this.L$2 = specResults;
@@ -299,15 +299,15 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                                 headerFetchResults = EmptyList.INSTANCE;
                                                 break headerReady;
                                             }
-                                            ImageDownloader imageDownloader = this.downloader;
+                                            ThreadImageFetcher imageDownloader = this.downloader;
                                             RequestKey requestKey = this.source;
                                             // Each level that is absent (meta for another kind,
                                             // null body, null header) falls back to its default
                                             // instance. headerRefs therefore always holds exactly
                                             // one ref.
-                                            ProtoSpecBody body = (proto.kind == 27
-                                                    ? (ProtoSpecMeta) proto.value
-                                                    : ProtoSpecMeta.DEFAULT_INSTANCE).body;
+                                            ProtoSpecBody body = (proto.bodyCase == 27
+                                                    ? (ProtoSpec) proto.body
+                                                    : ProtoSpec.DEFAULT_INSTANCE).body;
                                             ProtoRef header = (body == null ? ProtoSpecBody.DEFAULT_INSTANCE : body).header;
                                             List headerRefs = CollectionUtils.toList(header == null ? ProtoRef.DEFAULT_INSTANCE : header);
                                             this.L$0 = proto;
@@ -324,10 +324,10 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                         headerFetchResults = (List) headerOutcome;
                                     }
                                     if (!ProtoChecks.hasContent(proto)) {
-                                        mapEntries = EmptyMap.INSTANCE;
+                                        mapEntries = MapsKt.emptyMap();
                                         break entriesReady;
                                     }
-                                    ImageDownloader imageDownloader = this.downloader;
+                                    ThreadImageFetcher imageDownloader = this.downloader;
                                     RequestKey requestKey = this.source;
                                     this.L$0 = proto;
                                     this.L$1 = timeout;
@@ -351,13 +351,13 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                 protoResults = protoFetchResults;
                                 break linkedReady;
                             }
-                            ImageDownloader imageDownloader = this.downloader;
+                            ThreadImageFetcher imageDownloader = this.downloader;
                             RequestKey requestKey = this.source;
                             // Same fallback chain as the header: a missing meta, extras or ref
                             // becomes the default instance, so refList has one element.
-                            ProtoExtras extras = (proto.kind == 27
-                                    ? (ProtoSpecMeta) proto.value
-                                    : ProtoSpecMeta.DEFAULT_INSTANCE).extras;
+                            ProtoExtras extras = (proto.bodyCase == 27
+                                    ? (ProtoSpec) proto.body
+                                    : ProtoSpec.DEFAULT_INSTANCE).extras;
                             ProtoRef refHolder = (extras == null ? ProtoExtras.DEFAULT_INSTANCE : extras).ref;
                             List refList = CollectionUtils.toList(refHolder == null ? ProtoRef.DEFAULT_INSTANCE : refHolder);
                             // The slots are repacked here. proto and timeout are no longer needed
@@ -505,7 +505,7 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
             // null when the header list is empty, which is always the case when the spec has no
             // content.
             headerBitmap = (Bitmap) CollectionUtils.firstOrNull(ImageUtil.copyList(headerResults));
-            ImageDownloader imageDownloader = this.downloader;
+            ThreadImageFetcher imageDownloader = this.downloader;
             // Only the six values needed after the final call are kept.
             this.L$0 = linkedResults;
             this.L$1 = metrics;

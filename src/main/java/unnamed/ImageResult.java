@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 import java.util.List;
+import java.util.Map;
 
 /**
  * The images loaded for a thread: the large icon (a list of at most one Bitmap), the sender
@@ -29,6 +32,32 @@ public final class ImageResult {
         this.personName = personName;
         this.personUri = personUri;
         this.personKey = personKey;
+        this.metrics = metrics;
+        this.headerImage = null;
+        this.entryImages = null;
+        this.linkedImage = null;
+    }
+
+    /** The header image, the images of a conversation's entries and the linked image, where fetched. */
+    public final Bitmap headerImage;
+    public final Map entryImages;
+    public final Bitmap linkedImage;
+
+    /**
+     * The result of ImageFetchContinuation: the three image lists in the same places as above, then
+     * the header image, the entries' images and the linked image; no person is named.
+     */
+    public ImageResult(List largeIcon, List avatars, List sources, Bitmap headerImage, Map entryImages, Bitmap linkedImage,
+                       FetchMetrics metrics) {
+        this.largeIcon = largeIcon;
+        this.avatars = avatars;
+        this.sources = sources;
+        this.personName = null;
+        this.personUri = null;
+        this.personKey = null;
+        this.headerImage = headerImage;
+        this.entryImages = entryImages;
+        this.linkedImage = linkedImage;
         this.metrics = metrics;
     }
 }

@@ -8,6 +8,16 @@ public final class ImageUtil {
     private ImageUtil() {
     }
 
+    /** Whether the thread's case-7 body has images of its own to fetch. */
+    public static boolean isFlagged(ThreadProto proto) {
+        throw new UnsupportedOperationException("the tree does not show what marks a thread's body images for fetching");
+    }
+
+    /** Whether the thread has a linked image to fetch. */
+    public static boolean isLinked(ThreadProto proto) {
+        throw new UnsupportedOperationException("the tree does not show what marks a thread's linked image");
+    }
+
     /** The fetched images of results, without the failed (null) entries. */
     public static List copyList(List results) {
         List images = new ArrayList(results.size());

@@ -40,6 +40,39 @@ public final class LanguageUtils {
         throw new UnsupportedOperationException("the first commit shows not which log message carries attestation event " + eventCode);
     }
 
+    /**
+     * Logs real-time attestation event eventCode with the status of the failure that caused it
+     * (empty when it has none).
+     */
+    public static void logEvent(int eventCode, EventLogger logger, j$.util.Optional status) {
+        throw new UnsupportedOperationException("the first commit shows not which log message carries attestation event " + eventCode);
+    }
+
+    /**
+     * The status a failure carries. The tree has no status-bearing exception for attestation
+     * fetches, so a failure gives none.
+     */
+    public static j$.util.Optional statusOf(Throwable failure) {
+        return j$.util.Optional.empty();
+    }
+
+    /**
+     * The parameters of an attestation challenge string. Attestation is not rebuilt here: the
+     * stand-in reads none, so every challenge counts as invalid.
+     */
+    public static ParamMap parseParams(String challenge) {
+        return new ParamMap(java.util.Collections.emptyMap());
+    }
+
+    /** Whether the challenge asks for the strict checks; the stand-in holds every challenge to them. */
+    public static boolean isStrict(String challenge) {
+        return true;
+    }
+
+    public static boolean hasParam(ParamMap params, String name) {
+        return params.containsKey(name);
+    }
+
     public static void log(String message) {
         Log.i(TAG, message);
     }

@@ -1,4 +1,7 @@
 package unnamed;
 
-/** A binding the graph hands around. */
-public interface NotificationRegistrar {}
+/** Registers itself, as a notification listener, with its notification host (TaskRunnable2 kind 16). */
+public abstract class NotificationRegistrar implements NotificationListener {
+    /** The host it registers with; set by whoever builds it. */
+    public NotificationHost host;
+}

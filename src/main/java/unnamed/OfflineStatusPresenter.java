@@ -236,7 +236,7 @@ public final class OfflineStatusPresenter implements PlayerStateListener {
         if (!atnb.aM(video)) {
             imageLoader.loadOfflineVideo(video)
                     .B(uiScheduler)
-                    .z(new ResultMapper(10))
+                    .z(new OptionalResultMapper(10))
                     .I(bkyx.y(Optional.empty()))
                     .W(new DownloadsActionConsumer(this, 9));
         }

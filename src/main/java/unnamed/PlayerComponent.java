@@ -66,6 +66,11 @@ public class PlayerComponent {
 
     public Object settingsStore;
 
+    /** The stored key of the client setting named clientKey (the settings update handler reads it). */
+    public String readSetting(String clientKey) {
+        throw new UnsupportedOperationException("the tree does not show where the player component reads client setting keys");
+    }
+
     public ProtoBuilder newMetadataBuilder(boolean a0) {
         throw new UnsupportedOperationException("the tree does not show how the player component does newMetadataBuilder");
     }

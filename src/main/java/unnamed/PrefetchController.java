@@ -7,6 +7,10 @@ public class PrefetchController implements UploadConstraints {
     public Provider2 prefetchQueueProvider;
     public Provider2 eventLoggerProvider;
     public ClientFlags clientFlags;
+    /** The FlagSet of the prefetch flags; set by the owner. */
+    public Object flags;
+    /** The NetworkStatusHolder of the network the prefetch runs on; set by the owner. */
+    public Object statusHolder;
 
     public PrefetchController() {
     }
@@ -15,6 +19,13 @@ public class PrefetchController implements UploadConstraints {
         this.prefetchQueueProvider = prefetchQueueProvider;
         this.eventLoggerProvider = eventLoggerProvider;
         this.clientFlags = clientFlags;
+    }
+
+    /** The limit the flag sets for the network (unmetered; of type 3). */
+    public int getLimit(int flagId, boolean unmetered, boolean typeThree) {
+        // TaskRunnable2 kind 8 compares two such limits with bits of flag 1074025168; the tree
+        // shows not how a limit is read for a network.
+        throw new UnsupportedOperationException("PrefetchController.getLimit: the tree shows not how flag " + flagId + " gives a limit");
     }
 
     public void prefetch() {

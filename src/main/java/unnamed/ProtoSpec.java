@@ -8,6 +8,7 @@ public final class ProtoSpec extends ProtoLists {
 
     public ProtoSpecBody body;
     public List messages = emptyProtobufList();
+    public ProtoExtras extras;
 
     static {
         registerDefaultInstance(ProtoSpec.class, DEFAULT_INSTANCE);

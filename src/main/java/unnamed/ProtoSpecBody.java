@@ -5,6 +5,8 @@ public final class ProtoSpecBody extends ProtoLists {
     public static final ProtoSpecBody DEFAULT_INSTANCE = new ProtoSpecBody();
 
     public String text = "";
+    /** The ref of the conversation's header image. */
+    public ProtoRef header;
 
     static {
         registerDefaultInstance(ProtoSpecBody.class, DEFAULT_INSTANCE);

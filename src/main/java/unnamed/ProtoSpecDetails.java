@@ -8,6 +8,8 @@ public final class ProtoSpecDetails extends ProtoLists {
     public String text = "";
     public int iconKind;
     public ProtoSpecLayout layout;
+    /** The refs of the body's own images (ImageFetchContinuation fetches them). */
+    public java.util.List fetch = emptyProtobufList();
 
     static {
         registerDefaultInstance(ProtoSpecDetails.class, DEFAULT_INSTANCE);

@@ -19,7 +19,7 @@ public final class RealTimeAttestationManager {
     public final bmfg tokenProvider;
     private final bmfg attestationProvider;
     private final bmfg challengeProvider;
-    private final bmfg clockProvider;
+    final bmfg clockProvider;
     private final bmfg connectivityProvider;
     private final bmfg deviceSignalsProvider;
     private final bmfg experimentsProvider;

@@ -18,6 +18,11 @@ public final class ResponseProcessor {
         throw new UnsupportedOperationException("ResponseProcessor.snapshot: its content is not shown");
     }
 
+    /** Processes response with processor (a ResponseProcessor), without a request context. */
+    public static Object process(Object processor, atxh response) {
+        throw new UnsupportedOperationException("ResponseProcessor.process: the processing is not shown");
+    }
+
     /** Processes response for the request of requestContext. */
     public static Object process(ResponseProcessor processor, RequestContext requestContext, ResponseMessage response) {
         // MultiCaseFunction kinds 8 and 9 are built nowhere, so what processing gives is not shown.

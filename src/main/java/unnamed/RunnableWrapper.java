@@ -71,6 +71,54 @@ public final class RunnableWrapper {
         return wrap(task);
     }
 
+    /** The async function, applied under the trace that is current now. */
+    public static AsyncTransform wrapAsyncFunction(AsyncTransform function) {
+        Object trace = Tracer.current;
+        return input -> {
+            Object previous = Tracer.current;
+            Tracer.current = trace;
+            try {
+                return function.apply(input);
+            } finally {
+                Tracer.current = previous;
+            }
+        };
+    }
+
+    /** A future callback whose onSuccess and onFailure reach callback under the trace that is current now. */
+    public static Object wrapCallback(Object callback) {
+        return new TracedCallback(callback, Tracer.current);
+    }
+
+    /** The callback wrapCallback gives. */
+    public static final class TracedCallback {
+        private final Object callback;
+        private final Object trace;
+
+        TracedCallback(Object callback, Object trace) {
+            this.callback = callback;
+            this.trace = trace;
+        }
+
+        public void onSuccess(Object value) {
+            run(true, value);
+        }
+
+        public void onFailure(Throwable error) {
+            run(false, error);
+        }
+
+        private void run(boolean success, Object outcome) {
+            Object previous = Tracer.current;
+            Tracer.current = trace;
+            try {
+                FutureCallbacks.deliver(callback, success, outcome, null);
+            } finally {
+                Tracer.current = previous;
+            }
+        }
+    }
+
     public static <V> Callable<V> wrapCallable(Callable<V> task) {
         Object trace = Tracer.current;
         return () -> {

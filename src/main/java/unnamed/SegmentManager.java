@@ -86,6 +86,23 @@ public class SegmentManager {
     }
 
     /** Puts segment in the composition in place of the segment with its id, or at the end. */
+    /** The composition's video segments by id, for removal. */
+    public final SegmentStore segmentStore = new SegmentStore();
+
+    /** Takes the video segment with an id out of the composition (the trim editor does so before reloading its clips). */
+    public final class SegmentStore {
+        public void remove(long id) {
+            synchronized (SegmentManager.this) {
+                List segments = new ArrayList(composition.segments);
+                segments.removeIf(s -> s instanceof VideoSegment && ((VideoSegment) s).id == id);
+                MediaRefBuilder builder = (MediaRefBuilder) composition.toBuilder();
+                builder.copyOnWrite();
+                ((MediaRef) builder.instance).segments = segments;
+                composition = (MediaRef) builder.build();
+            }
+        }
+    }
+
     public synchronized void onVideoSegment(VideoSegment segment) {
         List segments = new ArrayList(composition.segments);
         int index = -1;

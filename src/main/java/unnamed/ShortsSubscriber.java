@@ -9,6 +9,10 @@ public class ShortsSubscriber {
     public final LazyHolder shortsLoaderProvider;
     public final LazyHolder breakReminderProvider;
     public blaa subscription;
+    /** The flags read before subscribing (watch breaks may be turned off); set by the owner. */
+    public ExperimentFlags flags;
+    /** How breaks treat shorts; set by the owner. */
+    public WatchBreakShortsConfig config = new WatchBreakShortsConfig(false);
 
     public ShortsSubscriber(LazyProvider viewProvider, ConfigSource configSource, WatchBreakSettingsController settingsController, bkzn scheduler, LazyHolder shortsLoaderProvider, LazyHolder breakReminderProvider) {
         this.viewProvider = viewProvider;

@@ -31,6 +31,11 @@ public final class StartupTask {
         steps.add(new Step(trace, runnable, nonCritical));
     }
 
+    /** Readies the task before it is executed (TaskRunnable2 kind 4). */
+    public void prepare() {
+        throw new UnsupportedOperationException("StartupTask.prepare: the tree shows not what is readied");
+    }
+
     public List<Step> getSteps() {
         return Collections.unmodifiableList(steps);
     }

@@ -37,6 +37,8 @@ public class SyncCoordinator {
     Provider2 syncTargetProvider;
     Provider2 clockProvider;
     Context context;
+    /** The StoreSyncer the coordinator hands fetched keys to (ChallengeStepFunction kind 11). */
+    public Object syncer;
     SyncClient syncClient;
     AccountSource accountSource;
     SyncTracker syncTracker;

@@ -140,7 +140,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 18: {
                 Object owner = this.target;
-                ((WatchPageController2) owner).eventSource.ak((WatchEventListener) owner);
+                ((WatchPageController2) owner).eventSource.ak((PageStartTask) owner);
                 return;
             }
             case 17: {
@@ -204,7 +204,7 @@ public final class TaskRunnable2 implements Runnable {
                 SelectionSource selection = ((PivotBar) activity.findViewById(2131430969)).selection;
                 navigationBarController.navigationBar = view;
                 View navigationBar = navigationBarController.navigationBar;
-                LayoutChangeListener layoutChangeListener = new LayoutChangeListener(navigationBarController, 0);
+                NavigationBarLayoutListener layoutChangeListener = new NavigationBarLayoutListener(navigationBarController, 0);
                 // The view is assigned to the controller before the patch hooks receive it. The
                 // hooks run before the layout listener is added.
                 NavigationButtonsPatch.hideNavigationBar(navigationBar);
@@ -372,7 +372,7 @@ public final class TaskRunnable2 implements Runnable {
                             // task runs again before the first prompt starts. The prompt also
                             // needs at least two attempts left after reconciling.
                             if (attemptsLeft > 1 && promptScheduled.compareAndSet(false, true)) {
-                                notificationPermissionState.executor.schedule(new TaskQueue(notificationPermissionState, fragmentHost, 2, null), 0L, TimeUnit.SECONDS);
+                                notificationPermissionState.executor.schedule(new PermissionPromptTask(notificationPermissionState, fragmentHost, 2, null), 0L, TimeUnit.SECONDS);
                                 return;
                             }
                         }

@@ -40,4 +40,14 @@ public class Tracer {
   public TraceSection beginSection(int id, long startNanos, long startMicros) {
     return new TraceSection("section " + id, startNanos);
   }
+
+  /**
+   * Opens a span named name, to be closed by the caller. The flag is taken as its callers pass it;
+   * the tree shows not what it changes.
+   */
+  public TraceSpan beginSpan(String name, boolean flag) {
+    TraceSpan span = new TraceSpan(name);
+    span.begin();
+    return span;
+  }
 }

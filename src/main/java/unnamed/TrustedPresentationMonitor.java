@@ -51,7 +51,7 @@ public final class TrustedPresentationMonitor implements AttachableComponent, Vi
         this.flags = flags;
         this.viewStateMonitorProvider = viewStateMonitorProvider;
 
-        this.presentationListener = new ActionConsumer(this, 15);
+        this.presentationListener = new TrustedPresentationListener(this, 15);
         this.viewState = PlayerViewState.builder().build();
         this.disposables = new bkzz(0);
     }

@@ -44,4 +44,30 @@ public final class UiUtils {
         config.textEnabled = context.getResources().getConfiguration().screenWidthDp >= 600;
         return config;
     }
+
+    /** The accessibility layer in activity's view hierarchy, or null when it has none. */
+    public static com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout findAccessibilityLayer(Activity activity) {
+        return findLayer(activity.getWindow().getDecorView());
+    }
+
+    private static com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout findLayer(View view) {
+        if (view instanceof com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout) {
+            return (com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout found = findLayer(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether draws of the main view are tracked (a flag read by name; off when unset). */
+    public static boolean isDrawTrackingEnabled(FlagSet flags) {
+        return flags.getBoolean("isDrawTrackingEnabled", false);
+    }
 }

@@ -73,9 +73,14 @@ public class ValueSubject extends EventStream {
         onNext(next);
     }
 
-    public synchronized void onComplete() {
-        completed = true;
-        subscribers.clear();
+    /** Ends the subject: later values are dropped and derived streams subscribed to it are told it ended. */
+    @Override
+    public void onComplete() {
+        synchronized (this) {
+            completed = true;
+            subscribers.clear();
+        }
+        super.onComplete();
     }
 
     /** Adds a subscriber; it gets the current value at once when there is one. */

@@ -1,11 +1,12 @@
 package unnamed;
 
-public class ViewBinderLegacy {
+public class ViewBinderLegacy implements java.util.concurrent.Callable {
     int id;
     WatchMetricsEvent metricsEvent;
     FeatureGate featureGate;
     Object owner;
     StoreHolder storeHolder;
+    SelectionSource selection;
 
     public ViewBinderLegacy(WatchMetricsEvent metricsEvent, FeatureGate featureGate, int id) {
         this.metricsEvent = metricsEvent;
@@ -17,5 +18,19 @@ public class ViewBinderLegacy {
         this.owner = owner;
         this.storeHolder = storeHolder;
         this.id = id;
+    }
+
+    /** The binder of a navigation bar to a pivot bar's selection (TaskRunnable2 kind 12, id 8). */
+    public ViewBinderLegacy(Object owner, SelectionSource selection, int id) {
+        this.owner = owner;
+        this.selection = selection;
+        this.id = id;
+    }
+
+    /** Run as a lifecycle task. */
+    @Override
+    public Object call() {
+        // The tree shows not what any binding id binds.
+        throw new UnsupportedOperationException("ViewBinderLegacy id " + id + ": the tree shows not its binding");
     }
 }

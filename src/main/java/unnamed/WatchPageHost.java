@@ -34,7 +34,7 @@ public abstract class WatchPageHost {
     /** Loads the watch page; the future completes when it is loaded. */
     public abstract ListenableFuture load();
 
-    public abstract Object prepare();
+    public abstract ListenableFuture prepare();
 
     /** The watch layouts published with publishLayout, the latest first to a new subscriber. */
     public final bmdv layouts = new bmdv();

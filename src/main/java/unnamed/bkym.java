@@ -37,6 +37,25 @@ public abstract class bkym extends ReactiveSource implements bkyp {
         return wrap(e -> e.add(scheduler.schedule(e::onComplete, delay, unit)));
     }
 
+    /** Completes delay after this completes, timed on the shared timer; an error is not delayed. */
+    public final bkym k(long delay, TimeUnit unit) {
+        return wrap(e -> e.add(subscribe(new Sink() {
+            @Override
+            public void onNext(Object value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                e.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                e.add(bkzn.timer().schedule(e::onComplete, delay, unit));
+            }
+        })));
+    }
+
     /** Fails with TimeoutException unless this completes within timeout. */
     public final bkym B(long timeout, TimeUnit unit, bkzn scheduler) {
         return wrap(e -> {

@@ -80,6 +80,16 @@ public abstract class bkzd extends ReactiveSource implements bkzg, HideableSourc
         return wrap(filtering(predicate));
     }
 
+    /** Used once in CallbackDispatcher2 (kind 9) between observeOn and a completable mapping. */
+    public final bkzd aC() {
+        throw new UnsupportedOperationException("the tree does not show what aC does to a stream");
+    }
+
+    /** Each value mapped by mapper to a completable (CallbackDispatcher2 kind 9). */
+    public final bkym z(Object mapper) {
+        throw new UnsupportedOperationException("the tree does not show how a stream's values map to a completable");
+    }
+
     /** Values for which predicate is true (as N). */
     public final bkzd H(Object predicate) {
         return N(predicate);

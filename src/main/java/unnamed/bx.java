@@ -37,6 +37,11 @@ public abstract class bx extends Fragment implements bxz {
         return isAdded();
     }
 
+    /** Whether the fragment's state is already saved, so no fragment transaction may run (ShortsMainFragment's log says so). */
+    public final boolean aH() {
+        return isStateSaved();
+    }
+
     public View hR() {
         View view = getView();
         if (view == null) {

@@ -69,4 +69,30 @@ public class DownloadsActionConsumerTest {
     on(presenter, 12, path("v1"));
     assertEquals(3, fetched.size());
   }
+
+  @Test
+  public void aLabelForTheTrackedDownloadHandsItsQueriedProgressOnAsAnOptional() {
+    DownloadProgress progress = new DownloadProgress() {};
+    List<Object> got = new ArrayList<>();
+    DownloadProgressQuery query = new DownloadProgressQuery() {
+      @Override public bkyx forId(String id) { return bkyx.y(progress); }
+      @Override public bkyx forAll() { return bkyx.y(progress); }
+    };
+    bkzn now = new bkzn() {
+      @Override public blaa schedule(Runnable task, long delay, TimeUnit unit) { task.run(); return null; }
+    };
+    IdentitySource identity = new IdentitySource() {
+      @Override public Identity current() { return null; }
+      @Override public Identity currentIdentity() { return null; }
+    };
+    DownloadsProgressController controller = new DownloadsProgressController(i -> query, identity, now) {
+      @Override public boolean shouldFetchAll() { return true; }
+      @Override public void onProgress(Optional p) { got.add("one " + p.get().equals(progress)); }
+      @Override public void onLatestProgress(Optional p) { got.add("all " + p.get().equals(progress)); }
+    };
+    controller.trackedId = "d1";
+    new DownloadsActionConsumer(controller, 0).a(new LabelSource() { public String getLabel() { return "d1"; } });
+    new DownloadsActionConsumer(controller, 0).a(new LabelSource() { public String getLabel() { return "d2"; } });
+    assertEquals(List.of("one true", "all true"), got);
+  }
 }

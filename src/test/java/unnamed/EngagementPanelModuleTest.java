@@ -31,7 +31,7 @@ public class EngagementPanelModuleTest {
       public boolean isTabletMode() { return false; }
       public Object lifecycleOwner() { return null; }
       public ListenableFuture load() { return null; }
-      public Object prepare() { return null; }
+      public ListenableFuture prepare() { return null; }
     };
   };
 

@@ -66,4 +66,15 @@ public class ExportTaskTest {
     assertEquals(3, other.status);
     assertEquals("[invalid error code][FallbackApplied:none]: boom", other.message);
   }
+
+  @Test
+  public void retryDelaysMadeByFrozenListOfDriveTheRetry() {
+    Handler handler = new Handler(Looper.getMainLooper());
+    FrozenList delays = FrozenList.of(Duration.ofMillis(1), Duration.ofMillis(1));
+    RetryingSession session = new RetryingSession(handler, delays, Optional.empty(), f -> told.add(f), () -> {});
+    task("/x", 1, session).onError(new TransformerError("init", null, 4001));
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    assertEquals(0, told.size());
+    assertEquals(1, session.attempt);
+  }
 }

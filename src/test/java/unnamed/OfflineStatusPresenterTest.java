@@ -79,4 +79,21 @@ public class OfflineStatusPresenterTest {
     assertFalse(presenter.isCurrentVideoRemoved(artg.r("v1"), "v1"));
     assertFalse(presenter.isCurrentVideoRemoved(artg.r(), "v2"));
   }
+
+  @Test
+  public void fetchStatusShowsTheLoadedOfflineVideo() {
+    ProfileComponent store = new ProfileComponent() {
+      @Override
+      public bkyx loadOfflineVideo(String videoId) {
+        return bkyx.y(video(OfflineVideoStatus.PENDING));
+      }
+    };
+    OfflineStatusPresenter fetching = new OfflineStatusPresenter(context, null, new OfflineStatusFormatter(context),
+        null, null, store, null, null, null, null, null, null, bkzn.from(Runnable::run, null), null,
+        (View) title.getParent());
+    fetching.videoId = "v1";
+    fetching.fetchStatus();
+    assertEquals("Downloading… 25%", status.getText().toString());
+    assertEquals(View.GONE, title.getVisibility());
+  }
 }

@@ -43,4 +43,27 @@ public class PipLifecycleObserverTest {
     assertEquals(List.of(), late);
     assertEquals(PipState.NOT_IN_PIP, observer.getState());
   }
+
+  @Test
+  public void destroyEndsDownstreamObservers() {
+    List<Object> seen = new ArrayList<>();
+    observer.pipState.subscribe(new ReactiveSource.Sink() {
+      @Override
+      public void onNext(Object value) {
+        seen.add(value);
+      }
+
+      @Override
+      public void onError(Throwable error) {
+        seen.add(error);
+      }
+
+      @Override
+      public void onComplete() {
+        seen.add("ended");
+      }
+    });
+    observer.onDestroy((SavedState) null);
+    assertEquals(List.of(PipState.NOT_IN_PIP, "ended"), seen);
+  }
 }

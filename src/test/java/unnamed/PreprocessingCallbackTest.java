@@ -11,6 +11,7 @@ import android.net.Uri;
 import j$.util.Optional;
 import java.io.File;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +37,7 @@ public class PreprocessingCallbackTest {
     assertEquals(360, spec.height);
     assertEquals(30, spec.frameCount);
     assertTrue(session.transformer.pending.isEmpty());
-    assertNull(session.result.get());
+    assertNull(session.result.get(5, TimeUnit.SECONDS));
   }
 
   @Test
@@ -49,7 +50,7 @@ public class PreprocessingCallbackTest {
     assertNull(session.transformer.lastResult);
     assertTrue(session.transformer.pending.isEmpty());
     try {
-      session.result.get();
+      session.result.get(5, TimeUnit.SECONDS);
       fail();
     } catch (ExecutionException e) {
       assertSame(failure, e.getCause());

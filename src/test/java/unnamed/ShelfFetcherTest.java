@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public class ShelfFetcherTest {
   public void noShelvesWhileOffOrWhenTheOptInLoadFails() throws Exception {
     optIn.set(false);
     assertThrows(IllegalStateException.class, () -> fetcher.fetchShelves(request));
-    assertTrue(fetchOffMain(fetcher).isEmpty());
+    assertSame(Empty.ITEMS, fetchOffMain(fetcher));
     SettableFuture<Object> failed = SettableFuture.create();
     failed.setException(new RuntimeException("offline"));
     ShelfFetcher failing = new ShelfFetcher(factories, null, null, null, null, null, null, () -> failed,

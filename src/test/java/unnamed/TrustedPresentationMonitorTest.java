@@ -61,4 +61,21 @@ public class TrustedPresentationMonitorTest {
     monitor.update();
     assertEquals(List.of(), calls);
   }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theWindowManagersReportsTakeAndReleaseTheLock() throws Exception {
+    PresentationConfig on = new PresentationConfig();
+    PlayerAttributes attributes = new PlayerAttributes();
+    attributes.extensions = (atxc) new ProtoBuilder(ExtensionHolder.DEFAULT_INSTANCE).setExtension(PresentationConfigs.EXTENSION, on).build();
+    response.playerAttributes = attributes;
+    // The listener attach() registers with the window manager, which calls it with whether the window is presented.
+    java.lang.reflect.Field field = TrustedPresentationMonitor.class.getDeclaredField("presentationListener");
+    field.setAccessible(true);
+    java.util.function.Consumer<Object> listener = (java.util.function.Consumer<Object>) field.get(monitor);
+    listener.accept(true);
+    assertTrue(monitor.presented);
+    listener.accept(false);
+    assertEquals(List.of("acquire", "release"), calls);
+  }
 }

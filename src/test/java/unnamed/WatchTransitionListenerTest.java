@@ -31,7 +31,7 @@ public class WatchTransitionListenerTest {
     @Override public boolean isTabletMode() { return false; }
     @Override public Object lifecycleOwner() { return null; }
     @Override public ListenableFuture load() { return null; }
-    @Override public Object prepare() { return null; }
+    @Override public ListenableFuture prepare() { return null; }
     @Override public void publishLayout(Optional layout) { published.add(layout); }
   };
   private final LayoutModeStore modes = new LayoutModeStore();

@@ -26,6 +26,8 @@ public class PivotBar extends LinearLayout {
 
     public final Resources a;
     public PivotBarSelectionListener selectionListener;
+    /** The bar's selection, for the binders that follow it. */
+    public final unnamed.SelectionSource selection = new unnamed.SelectionSource();
     public PivotBarController3 controller;
     public Optional listenerRef = Optional.empty();
     /** The bar's own height (a pixel size or a layout constant), restored after an animation. */

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A stored entry's record: its id, version and status number. */
+public final class EntryRecord {
+    public final String id;
+    public final long version;
+    public final int status;
+
+    public EntryRecord(String id, long version, int status) {
+        this.id = id;
+        this.version = version;
+        this.status = status;
+    }
+}

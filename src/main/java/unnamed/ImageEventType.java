@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of thread image fetch events. */
+public enum ImageEventType {
+    FAILED_TO_DOWNLOAD_IMAGE
+}
