@@ -149,7 +149,7 @@ public final class EventDispatcher4 implements AdEventDispatcher {
         for (EventStream eventStream : (List<EventStream>) this.eventStreams) {
             eventStream.share().map(new ValueExtractor3(16)).forEach(new DispatcherEventConsumer(this, 19));
             eventStream.share().map(new ValueExtractor3(12)).forEach(new DispatcherEventConsumer(this, 5));
-            eventStream.share().map(new ValueExtractor3(13)).filter(new FilterPredicate(this, 18)).forEach(new DispatcherEventConsumer(this, 6));
+            eventStream.share().map(new ValueExtractor3(13)).filter(new PendingStateFilter(this, 18)).forEach(new DispatcherEventConsumer(this, 6));
             eventStream.share().forEach(new DispatcherEventConsumer(this, 7));
             RxUtils.mapWith(eventStream, new ValueMapper(5)).forEach(new DispatcherEventConsumer(this, 8));
             eventStream.share().map(new ValueExtractor3(17)).filter(new FilterPredicate3(9)).forEach(new DispatcherEventConsumer(this, 18));

@@ -65,4 +65,20 @@ public class FilterPredicateTest {
     assertEquals(near, persister.responseCache.get("f"));
     assertSame(kept, persister.playerState);
   }
+
+  @Test
+  public void eventDispatcherPendingValuesReachItsPendingStateThroughTheirOwnFilter() {
+    EventStream events = new EventStream();
+    EventDispatcher4 d = new EventDispatcher4(null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        new java.util.ArrayList(List.of(events)), new java.util.ArrayList(), new java.util.ArrayList(), null, null);
+    d.subscribe();
+    j$.util.Optional pending = j$.util.Optional.of("p");
+    try {
+      events.emit(new ValueStateEvent(new StateValues(null, pending, null, null, null, null, null)));
+    } catch (RuntimeException otherPaths) {
+      // The stream's other paths read other values; only the pending path is checked here.
+    }
+    assertEquals(pending, d.pendingState);
+  }
 }
