@@ -34,7 +34,7 @@ public final class DynamicEntitiesFunction implements blbb {
 		this.request = request;
 	}
 
-	public DynamicEntitiesFunction(StoreSchedulers processor, EntityStoreProvider context, EntityTag request, int kind) {
+	public DynamicEntitiesFunction(StoreSchedulers processor, EntityStoreAccessor context, EntityTag request, int kind) {
 		this.kind = kind;
 		this.processor = processor;
 		this.context = context;
@@ -302,7 +302,7 @@ public final class DynamicEntitiesFunction implements blbb {
 				}
 			}
 			bkzo secondary = src.secondaryCheck;
-			return bkzo.f(bkys.O(new bkzr[] { primary, !config.secondaryCheckEnabled ? bkzo.y(trueObj) : secondary })).az(new CheckResultFunction(4));
+			return bkzo.f(bkys.O(new SingleSource[] { primary, !config.secondaryCheckEnabled ? bkzo.y(trueObj) : secondary })).az(new CheckResultFunction(4));
 		}
 
 		case 4: {
@@ -327,7 +327,7 @@ public final class DynamicEntitiesFunction implements blbb {
 			Object storeProvider = this.context;
 			Object schedulers = this.processor;
 			tags.add(tagId);
-			SettingsEditor editor = ((EntityStoreProvider) storeProvider).edit();
+			SettingsEditor editor = ((EntityStoreAccessor) storeProvider).edit();
 			editor.put(entity.key(), EntityEventUtils.withTags(tags, metadata));
 			// The entity is emitted only after the commit, which runs on the store scheduler.
 			return editor.commit().z(((StoreSchedulers) schedulers).scheduler).H(bkyx.y(entity));

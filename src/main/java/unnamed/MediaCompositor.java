@@ -135,7 +135,7 @@ public final class MediaCompositor implements CompositorApi, CompositorPlaybackL
             boolean anyMatch = Collection$_EL.stream(((ParsedComposition) snapshot.secondary).getTracks()).anyMatch(new SegmentPredicate(17));
             playback.setEnabled(!anyMatch);
 
-            onReady.ifPresent(new CompositorConsumer(snapshot, 14));
+            onReady.ifPresent(new DispatchingConsumer4(snapshot, 14));
 
             // A compose task goes to the video track only when there is video time; the audio task
             // is posted in every case.
@@ -213,7 +213,7 @@ public final class MediaCompositor implements CompositorApi, CompositorPlaybackL
 
     @Override
     public final void onPlaybackEvent(PlaybackState previousState, PlaybackState newState) {
-        CompositorConsumer consumer = new CompositorConsumer(this, 13);
+        DispatchingConsumer4 consumer = new DispatchingConsumer4(this, 13);
         MainThreadConsumer runnable = new MainThreadConsumer(this, consumer, 3, null);
         videoListener.ifPresent(runnable);
     }
@@ -261,7 +261,7 @@ public final class MediaCompositor implements CompositorApi, CompositorPlaybackL
     }
 
     public static void applyToAll(ParsedComposition composition, SegmentVisitor visitor) {
-        Iterable$_EL.forEach(composition.getTracks(), new CompositorConsumer(visitor, 10));
+        Iterable$_EL.forEach(composition.getTracks(), new DispatchingConsumer4(visitor, 10));
     }
 
     /** Duration of 48 kHz audio with 4 bytes per frame. */
@@ -325,7 +325,7 @@ public final class MediaCompositor implements CompositorApi, CompositorPlaybackL
 
         // onReady is called once here, before the clock and tracks exist, and again after they are
         // built.
-        onReady.ifPresent(new CompositorConsumer(this, 8));
+        onReady.ifPresent(new DispatchingConsumer4(this, 8));
 
         this.clock = new MonotonicClock(1);
         this.playbackClock = new SyncClock(this.clock, 30);
@@ -338,7 +338,7 @@ public final class MediaCompositor implements CompositorApi, CompositorPlaybackL
         audioTrack.initialize();
         this.audioTrack = audioTrack;
 
-        onReady.ifPresent(new CompositorConsumer(this, 9));
+        onReady.ifPresent(new DispatchingConsumer4(this, 9));
 
         MediaEncoderBuilder encoderBuilder = new MediaEncoderBuilder(context);
         // 48 kHz, 2 channels, 2 bytes per sample matches the 4-byte frames assumed by

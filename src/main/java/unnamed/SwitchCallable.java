@@ -212,7 +212,7 @@ public final class SwitchCallable implements Callable {
                 
             case 14:
                 Collection segCollection = (Collection) this.second;
-                ReadOnlyMap filtered = (ReadOnlyMap) Collection$_EL.stream(segCollection)
+                FrozenMap filtered = (FrozenMap) Collection$_EL.stream(segCollection)
                     .map(new EntryFunction(15))
                     .filter(new EntryPredicate(2))
                     .collect(ReadOnlyCollectors.toMap(new EntryFunction(14), new EntryFunction(16)));

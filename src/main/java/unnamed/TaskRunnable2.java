@@ -187,7 +187,7 @@ public final class TaskRunnable2 implements Runnable {
                 } else {
                     future = currentController.accountLoader.reload(false);
                 }
-                FutureBinder.addCallback(host, future, new ErrorHandler4(2), FutureBinder.noOpHandler);
+                FutureBinder.addCallback(host, future, new ErrorHandler2(2), FutureBinder.noOpHandler);
                 return;
             }
             case 12: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's single (one value or an error) under the obfuscated name some files use. */
-public abstract class bkzo extends SingleResult implements bkzr {
+public abstract class bkzo extends SingleResult {
     /** The single that relays source. */
     static bkzo from(SingleResult source) {
         return new bkzo() {
