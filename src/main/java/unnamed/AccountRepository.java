@@ -11,4 +11,9 @@ public class AccountRepository {
         this.context = context;
         this.accountSource = accountSource;
     }
+
+    /** Loads the account of identity; the tree does not show where accounts are loaded from. */
+    public com.google.common.util.concurrent.ListenableFuture load(com.google.android.libraries.youtube.account.identity.AccountIdentity identity) {
+        throw new UnsupportedOperationException("the tree does not show where an account is loaded from");
+    }
 }

@@ -226,7 +226,7 @@ public final class ActionConsumer implements Consumer {
                 break;
             default:
                 Control$GpuBufferSetting setting20 = (Control$GpuBufferSetting) listener;
-                BufferSettingSource value20 = (BufferSettingSource) this.payload;
+                CameraStateHolder value20 = (CameraStateHolder) this.payload;
                 // Both configs must be present and the active one must be an ElementStyleRef.
                 // Every other case passes null to the setting.
                 boolean ok20 = value20.activeConfig.isPresent() && value20.fallbackConfig.isPresent();

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * An action bound to a target; kind picks the step. Kinds 3 and 4 release the resources a watch
  * stream gathered in its DisposableGroup once the stream ends or is disposed. Kinds 0, 1, 5, 7
- * and 11 (SwitchCallable2, TaskRunnable2, RootFragmentLifecycleListener) are not written yet.
+ * (SwitchCallable2, TaskRunnable2) are not written yet. Kind 11 is the root fragment's start-time
+ * step once the start-up tasks are done (or 30 s passed): it initializes the logger initializable,
+ * released on stop (the one supplier RootFragmentLifecycleListener uses nowhere else).
  */
 public final class ActionConsumer4 implements Runnable {
     public final Object target;
@@ -21,6 +23,11 @@ public final class ActionConsumer4 implements Runnable {
             case 4:
                 ((DisposableGroup) target).clear();
                 break;
+            case 11: {
+                RootFragmentLifecycleListener listener = (RootFragmentLifecycleListener) target;
+                listener.initializeInitializable(listener.loggerInitializers, listener.stopListeners, "logger", kind);
+                break;
+            }
         }
     }
 }

@@ -10,11 +10,16 @@ public final class AppComponents {
 
   /**
    * The application's generated component when the application is Injectable, else the application
-   * itself, as the given component interface; ClassCastException when it does not implement it.
+   * itself, as the given component interface. An entry point the graph does not serve yet but the
+   * application does (the start's flags and tracer) comes from the application; ClassCastException
+   * when neither implements it.
    */
   public static Object getComponent(Context context, Class<?> componentClass) {
     Context app = context.getApplicationContext();
     Object component = app instanceof Injectable ? ((Injectable) app).generatedComponent() : app;
+    if (!componentClass.isInstance(component) && componentClass.isInstance(app)) {
+      return app;
+    }
     return componentClass.cast(component);
   }
 

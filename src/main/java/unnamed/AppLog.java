@@ -25,6 +25,11 @@ public final class AppLog {
         Log.e(TAG, message, cause);
     }
 
+    /** The same as logError(message, cause). */
+    public static void e(String message, Throwable cause) {
+        logError(message, cause);
+    }
+
     public static void logWarning(String message) {
         Log.w(TAG, message);
     }

@@ -3251,6 +3251,10 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.delegate355 = new bjvf();
         this.delegate356 = new bjvf();
         this.delegate358 = new bjvf();
+        // The two placeholders a step fills without creating (initGroup6Bindings' and
+        // initBindingsFrom880's comments: each must already hold a BindingList); no step creates them.
+        this.listBinding10 = new BindingList();
+        this.delegateBinding758 = new BindingList();
         // Bindings 191 and 178, stored bare, as ApplicationGraph:403/387 store them.
         this.experimentsProvider = new ServiceFactory(self, 191);
         this.exoCacheConfigProvider = new ServiceFactory(self, 178);
@@ -3442,6 +3446,12 @@ public final class BindingRegistry extends SingletonEntryPoints {
         initBindingsFrom946();
         // Built last, after every provider field is assigned, as ApplicationGraph:660-662 does.
         this.component = new SingletonComponent(this);
+        // The same component under the other names its readers use (singletonComponent's comment).
+        this.singletonComponent = component;
+        this.sharedBindings = component;
+        this.singleton = component;
+        this.singletonBindings = component;
+        this.appComponent = component;
     }
 
 

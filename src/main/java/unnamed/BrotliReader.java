@@ -2,24 +2,25 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-/** Reads a Brotli shared dictionary; a raw dictionary is the sequence of its bytes. */
+/**
+ * Names a Brotli shared dictionary by the SHA-256 hash of its bytes (the hashing library's, asea, which the
+ * dictionary loader's disk path calls under its own name).
+ */
 public final class BrotliReader {
     public static final BrotliReader DEFAULT = new BrotliReader();
 
     private BrotliReader() {}
 
-    /** Reads the buffer's remaining bytes; the buffer's position moves to its limit. */
-    public Dictionary read(ByteBuffer buffer) {
-        byte[] bytes = new byte[buffer.remaining()];
-        buffer.get(bytes);
-        return new Dictionary(bytes);
+    /** The hash of the buffer's remaining bytes; the buffer's position moves to its limit. */
+    public Hash read(ByteBuffer buffer) {
+        return new Hash(asea.a.a(buffer).d());
     }
 
-    /** A dictionary as read. */
-    public static final class Dictionary {
+    /** A dictionary's hash. */
+    public static final class Hash {
         private final byte[] bytes;
 
-        Dictionary(byte[] bytes) {
+        Hash(byte[] bytes) {
             this.bytes = bytes;
         }
 

@@ -14,6 +14,11 @@ public final class CacheFactory {
     }
 
     /** The ads settings of the current flags, or the defaults when the flags have none. */
+    /** The error payload of a search result: the outcome's status and where it came from. */
+    public static ErrorPayload createErrorPayload(Outcome outcome, int source) {
+        return new ErrorPayload(outcome.status, source);
+    }
+
     public static AdsSettings forFlags(FlagOverrides flags) {
         AdsSettings settings = flags.current().adsSettings;
         return settings == null ? AdsSettings.DEFAULT_INSTANCE : settings;
@@ -306,5 +311,10 @@ public final class CacheFactory {
     /** The composition's clip entries (MediaRef.clips, CompositionClip items), in order. */
     public static Iterable clipEntries(MediaRef media) {
         return media.clips;
+    }
+
+    /** The length media gives itself; zero when it gives none. */
+    public static j$.time.Duration durationOf(MediaRef media) {
+        return media.duration == null ? j$.time.Duration.ZERO : atnq.c(media.duration);
     }
 }

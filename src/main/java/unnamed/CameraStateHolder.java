@@ -19,7 +19,7 @@ public final class CameraStateHolder {
     this.enabled = experiments.enableCameraState();
     // The subscription is kept in disposables, so the holder observes the stream from construction
     // on.
-    disposables.add(protoWrapper.observe().subscribe(new StateConsumer(this, 20)));
+    disposables.add(protoWrapper.observe().subscribe(new CameraStateUpdateConsumer(this, 20)));
   }
 
   /**

@@ -23,4 +23,17 @@ public final class CardController extends CardHost {
             menuDisplay.show(list, commands);
         }
     }
+
+    /** The flags that gate the card's start and stop (flag 1073820313, TaskDispatcher2 kind 13). */
+    public FlagSet flags;
+
+    /** Runs when the screen starts (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStart() {
+        throw new UnsupportedOperationException("what the card controller does at start is not shown");
+    }
+
+    /** Runs when the screen stops (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStop() {
+        throw new UnsupportedOperationException("what the card controller does at stop is not shown");
+    }
 }

@@ -30,6 +30,8 @@ public class CardHolder {
 
     /** The flags (an ExperimentFlags2) that say whether a card fetch reads its header from the command. */
     public Object experimentFlags;
+    /** The Refresher that reloads the cards after a change (MultiCaseCallback kinds 4 and 5). */
+    public Object refresher;
     /** The CardRepository cards are fetched from. */
     public Object repository;
 }

@@ -46,4 +46,41 @@ public class CardPresenter {
     public static int typeOf(DataProto data) {
         return data.extensions.values.isEmpty() ? 1 : 2;
     }
+
+    /** The flags whose mergeStickerData lets a segment take its type's stored sticker data. */
+    public ExperimentFlags flags;
+    /** The sticker info kept by sticker type (a StickerType). */
+    public final java.util.HashMap stickersByType = new java.util.HashMap();
+    /** Told the active stickers when they change. */
+    public ViewFutureProvider futureProvider;
+
+    /** The segment mode of data: inferred to be its card type (typeOf), 2 for data that carries a sticker segment. */
+    public static int segmentMode(DataProto data) {
+        return typeOf(data);
+    }
+
+    /** segment with sticker data set in its overlay details; the tree does not show the field it goes in. */
+    public static VideoSegment withStickerData(VideoSegment segment, DataProto stickerData) {
+        throw new UnsupportedOperationException("the tree does not show where a segment keeps its sticker data");
+    }
+
+    /** The key the presenter knows data by; the tree does not show how it is made. */
+    public Object keyFor(DataProto data) {
+        throw new UnsupportedOperationException("the tree does not show how a card's key is made");
+    }
+
+    /** The key of segment, compared with keyFor's; the tree does not show how it is made. */
+    public Object keyOf(VideoSegment segment) {
+        throw new UnsupportedOperationException("the tree does not show how a segment's key is made");
+    }
+
+    /** The sticker category of data (1 unknown); the tree gives no field number for it. */
+    public static int stickerCategory(DataProto data) {
+        throw new UnsupportedOperationException("the tree gives no field number for a sticker's category");
+    }
+
+    /** The overlay data's sticker is shown in, or null; the tree does not show how it is found. */
+    public StickerOverlay overlayFor(DataProto data) {
+        throw new UnsupportedOperationException("the tree does not show how a sticker's overlay is found");
+    }
 }

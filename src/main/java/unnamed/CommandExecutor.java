@@ -27,4 +27,25 @@ public class CommandExecutor {
         // The elements runtime that resolves commands is not shown in the tree.
         throw new UnsupportedOperationException("how a command runs is not shown in the tree");
     }
+
+    /**
+     * Runs command with the flags and context an endpoint's command wrapper gives (MultiTaskRunnable case 5); the runtime
+     * that resolves commands is not shown in the tree, as for the form above.
+     */
+    public void execute(Command command, boolean replace, Object context,
+            boolean fromUser) {
+        throw new UnsupportedOperationException("how a command runs is not shown in the tree");
+    }
+
+    /** Runs command with no context; the runtime that resolves commands is not shown, as for the forms above. */
+    public void execute(Command command) {
+        throw new UnsupportedOperationException("how a command runs is not shown in the tree");
+    }
+
+    /** Runs each command of commands in order. */
+    public void executeAll(java.util.List commands) {
+        for (Object command : commands) {
+            execute((Command) command);
+        }
+    }
 }

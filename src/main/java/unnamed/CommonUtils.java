@@ -67,6 +67,14 @@ public final class CommonUtils {
         return Math.max(1, Math.min(1000, weight + adjustment));
     }
 
+    /**
+     * The enum number a message's enum field holds (MultiTaskCallable case 4: a transfer mode); the field already
+     * holds the number, and 0 stands for unset.
+     */
+    public static int enumNumber(int value) {
+        return value;
+    }
+
     public static boolean elementsEqual(Iterable<?> first, Iterable<?> second) {
         Iterator<?> a = first.iterator();
         Iterator<?> b = second.iterator();

@@ -4,7 +4,8 @@ import android.app.Activity;
 
 /**
  * Creates, once, the component of an activity: the generated component of its application, which
- * serves the activities too. Also holds the activity's lifecycle holder.
+ * serves the activities too (no step of the tree builds an ActivityComponent or fills its
+ * providers, nor the fragment components that carry one). Also holds the activity's lifecycle holder.
  */
 public final class ComponentManager {
   private final Activity activity;

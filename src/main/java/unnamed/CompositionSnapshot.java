@@ -61,4 +61,7 @@ public class CompositionSnapshot {
     public static CompositionSnapshot of(Object value) {
         return new CompositionSnapshot(value, null, null);
     }
+
+    /** The account repository (an AccountRepository) the composition's account is loaded from. */
+    public Object repository;
 }

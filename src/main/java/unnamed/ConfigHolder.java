@@ -24,4 +24,12 @@ public interface ConfigHolder extends ClientConfigProvider {
         Object value = get();
         return value instanceof ConfigManifest ? (ConfigManifest) value : null;
     }
+
+    /**
+     * The external link panel flags of overrides. No config field or flag id in the tree carries them, so each reads
+     * as an unset flag does: false.
+     */
+    static LinkPanelFlags from(FlagOverrides overrides) {
+        return new LinkPanelFlags(false, false, false);
+    }
 }

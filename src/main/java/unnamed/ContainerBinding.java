@@ -50,4 +50,22 @@ public class ContainerBinding {
             LazyProvider p5, LazyProvider p6, short[] marker) {
         this.providers = new LazyProvider[] {p0, p1, p2, p3, p4, p5, p6};
     }
+
+    /** Hands future's outcome to onSuccess or onFailure on the main thread, unless owner is gone by then. */
+    public static com.google.common.util.concurrent.ListenableFuture observeUntilDestroyed(SavedState owner,
+            com.google.common.util.concurrent.ListenableFuture future, Object onSuccess, Object onFailure) {
+        return FutureBinder.bindToLifecycle(owner, future, onSuccess, onFailure);
+    }
+
+    /** Hands future's outcome to onSuccess or onFailure on the main thread, bound to owner as observeUntilDestroyed. */
+    public static com.google.common.util.concurrent.ListenableFuture observeWhileStarted(SavedState owner,
+            com.google.common.util.concurrent.ListenableFuture future, Object onSuccess, Object onFailure) {
+        return FutureBinder.bindToLifecycle(owner, future, onSuccess, onFailure);
+    }
+
+    /** Hands future's outcome to onSuccess or onFailure on executor. */
+    public static com.google.common.util.concurrent.ListenableFuture addCallback(com.google.common.util.concurrent.ListenableFuture future,
+            java.util.concurrent.Executor executor, Object onSuccess, Object onFailure) {
+        return FutureBinder.addCallback(future, executor, onSuccess, onFailure);
+    }
 }

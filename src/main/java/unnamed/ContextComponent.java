@@ -13,6 +13,12 @@ public class ContextComponent implements ClickSource {
     public final Object clock;
     /** As a cooldown tracker: by tag key, the time (Duration) each tag value was last inserted. */
     public final Map<Object, Map<Object, Object>> lastInsertionTimes = new HashMap<>();
+    /** As an icon slot's views: the texture view hidden while the icon shows, and the view the icon is the background of. */
+    public Object textureView;
+    public Object backgroundView;
+    /** As a generation requester (MultiCaseAsyncFunction case 5): its request config and the executor requests are sent on. */
+    public Object requestConfig;
+    public Object executor;
 
     public ContextComponent(Object... parts) {
         this.parts = parts;
@@ -233,5 +239,10 @@ public class ContextComponent implements ClickSource {
     @Override
     public bkys clicks(ToolbeltButtonType type) {
         throw new UnsupportedOperationException("the tree does not show which part of the context streams toolbelt clicks");
+    }
+
+    /** As a segment store (MultiCaseAsyncFunction case 11): saves segments; the tree does not show where they go. */
+    public com.google.common.util.concurrent.ListenableFuture submit(SegmentWrapper segments) {
+        throw new UnsupportedOperationException("the tree does not show where a context's segments are saved");
     }
 }

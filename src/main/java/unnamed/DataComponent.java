@@ -197,4 +197,14 @@ public class DataComponent implements AppGraphComponent {
         }
         return index.lookup(key);
     }
+
+    /** Submits a data request with its callback (MultiTaskRunnable case 6); the tree shows no component that serves data requests. */
+    public void submit(DataRequest request, ResultCallbackCase callback, boolean force) {
+        throw new UnsupportedOperationException("the tree shows no component that serves data requests");
+    }
+
+    /** Recovers the request of id after a failure; the tree shows no component that keeps failed requests. */
+    public com.google.common.util.concurrent.ListenableFuture recover(String id) {
+        throw new UnsupportedOperationException("the tree shows no component that keeps failed data requests");
+    }
 }

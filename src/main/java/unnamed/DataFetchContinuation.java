@@ -20,6 +20,8 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One suspend-block class carries 21 bodies, and variant picks one of them. Variants 0–19 have
  * their own case, and every higher value falls to the last body. Each body is a resumable state
@@ -423,18 +425,18 @@ public final class DataFetchContinuation extends bmip implements bmjm {
             }
             atnq.aG(result);
             ShrinkyDictionaryLoader loader = (ShrinkyDictionaryLoader) this.arg;
-            bmoc job;
+            Job job;
             // Only the read of loadJob happens under the lock. The job is awaited after the lock
             // is released. If no job is set, the call fails with IllegalStateException and nothing
             // suspends.
-            synchronized (loader.lock) {
-               job = loader.loadJob;
+            synchronized (loader.getLock()) {
+               job = loader.getLoadJob();
             }
             if (job == null) {
                throw new IllegalStateException("Required value was null.");
             }
             this.label = 1;
-            Object value = job.m(this);
+            Object value = bmic.fromKotlin(job.join(this));
             if (value == suspended) {
                return suspended;
             }
@@ -455,11 +457,11 @@ public final class DataFetchContinuation extends bmip implements bmjm {
                } else {
                   atnq.aG(result);
                   // Try the dictionary stored on disk before downloading it.
-                  ShrinkyDictionary dictionary = null;
+                  DictionaryData dictionary = null;
                   try {
-                     File file = new File(loader.context.getFilesDir(), "brotli_dictionary");
+                     File file = new File(loader.getContext().getFilesDir(), "brotli_dictionary");
                      FileInputStream stream = new FileInputStream(file);
-                     ShrinkyDictionary loaded;
+                     DictionaryData loaded;
                      try {
                         FileChannel channel = a.bI(stream);
                         // The whole file is mapped read-only, from offset 0 to its current length.
@@ -468,7 +470,7 @@ public final class DataFetchContinuation extends bmip implements bmjm {
                         MappedByteBuffer buffer = channel.map(FileChannel.MapMode.READ_ONLY, 0L, file.length());
                         int ignored = aseb.b;
                         byte[] bytes = asea.a.a(buffer.duplicate()).d();
-                        loaded = new ShrinkyDictionary(bytes, buffer);
+                        loaded = new DictionaryData(bytes, buffer);
                      } catch (Throwable readError) {
                         // This runs with the read error and is then rethrown. The success path
                         // below calls it with null instead, so it runs on both paths.
@@ -483,19 +485,19 @@ public final class DataFetchContinuation extends bmip implements bmjm {
                   if (dictionary != null) {
                      // Returning inside the block still releases the lock. The dictionary is
                      // published and returned under the same lock.
-                     synchronized (loader.lock) {
+                     synchronized (loader.getLock()) {
                         loader.dictionary = dictionary;
                         return dictionary;
                      }
                   }
                   // The lock is taken only to set the flag. It is released before the suspending
                   // download, so no lock is held across a suspension.
-                  synchronized (loader.lock) {
-                     loader.enabled = true;
+                  synchronized (loader.getLock()) {
+                     loader.setEnabled(true);
                   }
                   try {
                      this.label = 1;
-                     result = loader.downloadDictionary(this);
+                     result = bmic.fromKotlin(loader.downloadDictionary(this));
                      if (result == suspended) {
                         return suspended;
                      }
@@ -504,26 +506,26 @@ public final class DataFetchContinuation extends bmip implements bmjm {
                      break fetch;
                   }
                }
-               ShrinkyDictionary downloaded;
+               DictionaryData downloaded;
                try {
                   // A bad cast is sent down the failure path, so enabled is reset here too.
-                  downloaded = (ShrinkyDictionary) result;
+                  downloaded = (DictionaryData) result;
                } catch (Throwable e) {
                   failure = e;
                   break fetch;
                }
-               synchronized (loader.lock) {
-                  loader.enabled = false;
+               synchronized (loader.getLock()) {
+                  loader.setEnabled(false);
                }
-               synchronized (loader.lock) {
+               synchronized (loader.getLock()) {
                   loader.dictionary = downloaded;
                   return downloaded;
                }
             }
             // Every failure reaches this point after a resume or a thrown download. The flag is
             // cleared before the error is rethrown.
-            synchronized (loader.lock) {
-               loader.enabled = false;
+            synchronized (loader.getLock()) {
+               loader.setEnabled(false);
             }
             throw failure;
          }

@@ -1013,7 +1013,7 @@ public final class DependencyGraph implements SyncComponent {
         return (SharedExecutor) supportActivityProvider.get();
     }
 
-    final RequestFactory buildRequestFactory() {
+    final GraphRequestFactory buildRequestFactory() {
         BindingRegistry registry = this.registry;
         Provider2 deviceInfo = registry.deviceInfoProvider;
         Provider2 executorSet = this.executorSetProvider;
@@ -1027,10 +1027,10 @@ public final class DependencyGraph implements SyncComponent {
         Provider2 requestPolicy = registry.requestPolicyProvider;
         Provider2 backendConfig = registry.backendConfigProvider;
         Provider2 featureConfig = registry.featureConfigProvider;
-        // RequestFactory's parameter order differs from the order of the locals: bundle is fourth
+        // GraphRequestFactory's parameter order differs from the order of the locals: bundle is fourth
         // and featureFlags sixth. All arguments are Provider2, so check positions against the
         // constructor. Nothing is resolved when the factory is built.
-        return new RequestFactory(deviceInfo, executorSet, clientImpl, bundle, requestPolicy, featureFlags, store, channel, remote,
+        return new GraphRequestFactory(deviceInfo, executorSet, clientImpl, bundle, requestPolicy, featureFlags, store, channel, remote,
                 playbackSession, backendConfig, featureConfig);
     }
 

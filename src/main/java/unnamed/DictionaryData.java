@@ -2,8 +2,9 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-/** A downloaded compression dictionary: its bytes, and the buffer they were read from. */
+/** A Brotli compression dictionary: the SHA-256 hash of its bytes, which names it, and the buffer holding them. */
 public final class DictionaryData {
+    /** The hash (BrotliReader.read). */
     public final byte[] data;
     public final ByteBuffer buffer;
 

@@ -99,4 +99,12 @@ public class DispatcherHolder {
             throw new IOException("Could not delete " + uri);
         }
     }
+
+    /** The flags (a FlagSet) that gate this holder's stop work (flag 1073820296, TaskDispatcher2 kind 3). */
+    public Object flagSource;
+
+    /** Runs when the screen stops (TaskDispatcher2 kind 3); the first commit shows only the call. */
+    public void handleStop() {
+        throw new UnsupportedOperationException("what the dispatcher holder does at stop is not shown");
+    }
 }

@@ -35,4 +35,8 @@ public class DownloadCoordinator {
         this.accountManager = accountManager;
         this.intValue = intValue;
     }
+
+    /** The file group downloader (a FileGroupDownloader) and the failure logger (a DownloadLogger), made on first use. */
+    public bjtk downloader;
+    public bjtk logger;
 }

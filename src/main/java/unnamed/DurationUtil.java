@@ -21,9 +21,9 @@ public final class DurationUtil {
         throw new UnsupportedOperationException("how the engine takes a recording length is not shown by the tree");
     }
 
-    /** The later (larger) of a and b; a when they are equal. */
-    public static Comparable max(Comparable a, Comparable b) {
-        return a.compareTo(b) >= 0 ? a : b;
+    /** The earlier (smaller) of a and b; a when they are equal. */
+    public static Comparable min(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
     }
 
     /** A sticker bound (numerator/denominator seconds) as a duration, rounded down to the nanosecond; unset (0/0) is zero. */

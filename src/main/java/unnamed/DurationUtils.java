@@ -55,4 +55,19 @@ public final class DurationUtils {
         // Nothing in the tree shows where the engine keeps its duration.
         throw new UnsupportedOperationException("the media engine's duration is not shown in the tree");
     }
+
+    /** host's recorded length in whole milliseconds (getDurationMs). */
+    public static int durationMillis(MediaEngineHost host) {
+        return (int) getDurationMs(host);
+    }
+
+    /** The length a cover preview takes with no engine; the tree does not show it. */
+    public int defaultDurationMillis() {
+        throw new UnsupportedOperationException("the tree does not show a cover preview's default length");
+    }
+
+    /** millis milliseconds: the step a timeline's bounds move by. */
+    public static j$.time.Duration of(long millis) {
+        return j$.time.Duration.ofMillis(millis);
+    }
 }

@@ -113,4 +113,10 @@ public final class EffectUtils {
         // The description's form is shown nowhere, so neither is how an effect is made from it.
         throw new UnsupportedOperationException("the effect description's form is shown nowhere");
     }
+
+    /** Loads a stored sticker from settings on executor, reporting to events; the tree does not show the load. */
+    public static com.google.common.util.concurrent.ListenableFuture loadSticker(SettingsStore settings, StickerData data,
+            StickerEvents events, asjp executor) {
+        throw new UnsupportedOperationException("the tree does not show how a stored sticker is loaded");
+    }
 }

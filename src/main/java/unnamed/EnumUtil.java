@@ -308,4 +308,14 @@ public final class EnumUtil {
     public static boolean matches(Condition condition, Object value) {
         return condition.test(value);
     }
+
+    /** Hands value to delegate (SwitchConsumer kinds 20 and 21). */
+    public static Object apply(Delegate delegate, Object value) {
+        return delegate.apply(value);
+    }
+
+    /** The params a command carries for the request it starts (SwitchConsumer kind 14). */
+    public static Object extractParams(CommandMessage command) {
+        throw new UnsupportedOperationException("where a command keeps its request params is not shown in the tree");
+    }
 }

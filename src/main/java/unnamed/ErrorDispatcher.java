@@ -401,4 +401,9 @@ public final class ErrorDispatcher {
     public static android.animation.Animator createAnimator(android.view.View view) {
         return android.animation.ObjectAnimator.ofFloat(view, "alpha", 1f, 0f);
     }
+
+    /** value between prefix and suffix. */
+    public static String format(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -13,7 +13,7 @@ public final class ErrorInfo extends ExtendableProto {
     public int errorType;
 
     private Identity identity;
-    private Profile profile;
+    private ProfileInfo profile;
     /** 0 when the account needs a sync again, 1 when it has to be signed in again. */
     public int status = -1;
     public String message = "";
@@ -28,7 +28,7 @@ public final class ErrorInfo extends ExtendableProto {
         this(null, null);
     }
 
-    public ErrorInfo(Identity identity, Profile profile) {
+    public ErrorInfo(Identity identity, ProfileInfo profile) {
         this.identity = identity;
         this.profile = profile;
     }
@@ -37,7 +37,7 @@ public final class ErrorInfo extends ExtendableProto {
         return identity;
     }
 
-    public Profile profile() {
+    public ProfileInfo profile() {
         return profile;
     }
 

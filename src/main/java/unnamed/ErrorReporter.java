@@ -71,4 +71,14 @@ public class ErrorReporter {
     public Object current() {
         return currentState;
     }
+
+    /** The future of the value settings holds under key (null when none); it fails if the settings have not loaded. */
+    public static com.google.common.util.concurrent.ListenableFuture lookup(String key, SettingsStore settings) {
+        return atnb.be(settings.load(), new java.util.function.Function<Object, Object>() {
+            @Override
+            public Object apply(Object loaded) {
+                return settings.observe(key).getValue();
+            }
+        }, aslo.INSTANCE);
+    }
 }

@@ -405,4 +405,9 @@ public class ExperimentFlags implements ConfigFlags {
     public boolean isWatchBreakDisabled() {
         return getBoolean("isWatchBreakDisabled", false);
     }
+
+    /** Whether a sticker segment takes its type's stored sticker data (CardPresenter); no id is given, so keyed by name. */
+    public boolean mergeStickerData() {
+        return getBoolean("mergeStickerData", false);
+    }
 }

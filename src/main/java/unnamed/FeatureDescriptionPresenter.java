@@ -122,7 +122,7 @@ public final class FeatureDescriptionPresenter extends FragmentViewControllerBas
 
     @Override
     public final void hideOverlay() {
-        controller.ifPresent(new ViewActionConsumer(8));
+        controller.ifPresent(new OverlaySessionAction(8));
     }
 
     /**
@@ -281,7 +281,7 @@ public final class FeatureDescriptionPresenter extends FragmentViewControllerBas
 
     @Override
     public final void showOverlay() {
-        controller.ifPresent(new ViewActionConsumer(9));
+        controller.ifPresent(new OverlaySessionAction(9));
     }
 
     @Override

@@ -45,4 +45,17 @@ public class FeedController {
         this.scrollTracker = scrollTracker;
         this.experimentFlags = experimentFlags;
     }
+
+    /** The flags whose multi-state flag 1073951408 gates the feed's start and stop (TaskDispatcher2 kind 8). */
+    public FlagSet flagValues;
+
+    /** Runs when the screen starts (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStart() {
+        throw new UnsupportedOperationException("what the feed controller does at start is not shown");
+    }
+
+    /** Runs when the screen stops (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStop() {
+        throw new UnsupportedOperationException("what the feed controller does at stop is not shown");
+    }
 }

@@ -80,4 +80,9 @@ public final class FileUtils {
     public static void register(Map clipsByKey) {
         throw new UnsupportedOperationException("the first commit shows not where clips are registered by key");
     }
+
+    /** Runs task on executor (SwitchConsumer kind 1: an editor event handled on the presenter's UI executor). */
+    public static void runOn(Runnable task, java.util.concurrent.Executor executor) {
+        executor.execute(task);
+    }
 }

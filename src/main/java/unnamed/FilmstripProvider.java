@@ -16,4 +16,11 @@ public class FilmstripProvider {
     public interface Factory {
         FilmstripProvider create();
     }
+
+    /** An editable video of metadata's source, trimmed from startMicros to endMicros. */
+    public static com.google.android.libraries.video.editablevideo.EditableVideo createEditableVideo(
+            com.google.android.libraries.video.media.VideoMetaData metadata, long startMicros, long endMicros) {
+        return new com.google.android.libraries.video.editablevideo.EditableVideo(
+                new com.google.android.libraries.video.editablevideo.EditableVideoEdits(startMicros, endMicros), metadata);
+    }
 }

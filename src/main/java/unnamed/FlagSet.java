@@ -68,6 +68,11 @@ public final class FlagSet {
         return getLong(id);
     }
 
+    /** The same as value(id). */
+    public long valueOf(int id) {
+        return value(id);
+    }
+
     public long getLongFlag(int id) {
         return getLong(id);
     }

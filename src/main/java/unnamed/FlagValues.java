@@ -17,4 +17,9 @@ public final class FlagValues {
     public static long encode(int state) {
         return state;
     }
+
+    /** The stored form of a multi-state flag's state, as FlagSet.valueOf reads it back (the same as encode). */
+    public static long of(int state) {
+        return encode(state);
+    }
 }

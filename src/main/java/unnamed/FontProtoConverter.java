@@ -13,6 +13,11 @@ public final class FontProtoConverter {
         return collection;
     }
 
+    /** The error payload of a suggest result: the outcome's status and where it came from. */
+    public static ErrorPayloadV2 createErrorPayloadV2(Outcome outcome, int source) {
+        return new ErrorPayloadV2(outcome.status, source);
+    }
+
     // The playback listener's default failure and buffer-update bodies: nothing to do.
     public static void onListenerError(Object listener) {
     }

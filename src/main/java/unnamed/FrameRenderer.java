@@ -9,6 +9,16 @@ import android.view.Surface;
 public class FrameRenderer extends FrameRendererThread {
     /** Read before construction only so the class is loaded. */
     public static final Object DEFAULTS = new Object();
+    /** The pipeline whose output frames are copied to its target (MultiTaskRunnable case 9). */
+    public EffectsPipeline pipeline;
+    /** Held while a frame's texture is being drawn. */
+    public final TextureLock textureLock = new TextureLock();
+    /** Frames from skipStartTimestamp up to skipEndTimestamp (when later) are not drawn; by default none are skipped. */
+    public long skipStartTimestamp = Long.MAX_VALUE;
+    public long skipEndTimestamp;
+    /** Built on the first draw, dropped after a failed one. */
+    public PassThroughShader passThroughShader;
+    public RenderedFrameListener frameListener;
 
     public FrameRenderer(EGLContext eglContext, Surface surface, Size outputSize, Context context,
             FrameRenderedListener listener, boolean separateContexts) {

@@ -130,6 +130,17 @@ public final class FutureCallbacks {
             } catch (RuntimeException e) {
                 failure = e;
             }
+            if (only == null && callbacks.size() == 2 && callbacks.get(0) instanceof ResultValueHandler) {
+                // observe(owner, future, onFailure, onSuccess): the first handler takes the
+                // failure, the second the value.
+                Object handler = callbacks.get(failure == null ? 1 : 0);
+                if (handler instanceof ResultValueHandler) {
+                    ((ResultValueHandler) handler).handle(failure == null ? value : failure);
+                } else {
+                    deliver(handler, failure == null, failure == null ? value : failure, only);
+                }
+                return;
+            }
             for (Object callback : callbacks) {
                 deliver(callback, failure == null, failure == null ? value : failure, only);
             }
@@ -138,7 +149,7 @@ public final class FutureCallbacks {
     }
 
     private static boolean isCallback(Object o) {
-        return method(o, "onSuccess") != null || method(o, "onFailure") != null;
+        return method(o, "onSuccess") != null || method(o, "onFailure") != null || o instanceof ResultValueHandler;
     }
 
     static void deliver(Object callback, boolean success, Object outcome, Boolean only) {

@@ -58,4 +58,9 @@ public final class FutureChain<V> implements ListenableFuture<V> {
     public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(timeout, unit);
     }
+
+    /** The value passed through function on executor, as transform. */
+    public FutureChain then(Object function, Executor executor) {
+        return transform(function, executor);
+    }
 }

@@ -100,4 +100,9 @@ public final class FutureCombiner {
             }, Runnable::run);
         }
     }
+
+    /** Calls callable on executor once the futures are done, as call. */
+    public ListenableFuture then(Callable callable, Executor executor) {
+        return call(callable, executor);
+    }
 }

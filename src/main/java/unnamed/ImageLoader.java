@@ -86,6 +86,15 @@ public class ImageLoader {
         loadBitmap(Uri.parse(image.url), (key, bitmap) -> view.setImageBitmap((Bitmap) bitmap));
     }
 
+    /** Loads uri ahead of its use; a load that gives no bitmap is logged through callback. */
+    public final void load(Uri uri, ImageCallback callback) {
+        loadBitmap(uri, (key, bitmap) -> {
+            if (bitmap == null) {
+                callback.handleError(new java.io.IOException("Could not load image " + key));
+            }
+        });
+    }
+
     /** bitmap turned clockwise by degrees; the same bitmap when degrees is 0. */
     public static Bitmap rotate(Bitmap bitmap, int degrees) {
         if (degrees % 360 == 0) {

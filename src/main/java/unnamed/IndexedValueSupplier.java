@@ -28,13 +28,13 @@ public final class IndexedValueSupplier implements Supplier {
                 return new SortedListBuilder((Comparator) this.target);
             }
             case 0: {
-                return ViewUtils.wrap(((ComponentFactory) this.target).forKey(PlayerAdapter.class).withValue(PlayerResponseModel.class).build());
+                return ViewUtils.wrap(((KeyedStoreFactory) this.target).forKey(PlayerAdapter.class).withValue(PlayerResponseModel.class).build());
             }
             case 1: {
                 return ((ReelSourceFactory) this.target).create();
             }
             case 2: {
-                return ViewUtils.wrap(((ComponentFactory) this.target).forKey(WatchRequestKey.class).withValue(WatchResponse.class).build());
+                return ViewUtils.wrap(((KeyedStoreFactory) this.target).forKey(WatchRequestKey.class).withValue(WatchResponse.class).build());
             }
             case 3: {
                 ((ArtCache) this.target).refresh();

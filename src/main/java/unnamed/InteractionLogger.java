@@ -820,6 +820,16 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
         logInteraction((VisualElementSpec) element.spec, null, null, data, null, null);
     }
 
+    /** Logs a tap (type 3, as in logEvent) on the container's element, with the command it ran, if any. */
+    public final void logInteraction(SmartDownloadsMode container, CommandMessage command) {
+        logEvent(3, container, command);
+    }
+
+    /** Logs that the container's element was shown (a dialog's content, by its tracking params). */
+    public final void logElement(SmartDownloadsMode container) {
+        logShown(container);
+    }
+
     /** The logging data of the current screen that a click's own VeLoggingData takes on. */
     public final Object getLoggingData() {
         // Which of the screen's data a click takes on is shown nowhere in the tree.
@@ -830,6 +840,36 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
     public final void markShown(VisualElement element) {
         if (element.spec instanceof VisualElementSpec) {
             logVisualElementWithId(((VisualElementSpec) element.spec).id, null, null);
+        }
+    }
+
+    /** The interaction elements attached for logging, by identity. */
+    private final java.util.Set<InteractionElement> attachedElements =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** Attaches element so that its shows, hides and interactions are logged. */
+    public final void attach(InteractionElement element) {
+        attachedElements.add(element);
+    }
+
+    /** Logs that element was shown; an element not attached is not logged. */
+    public final void logShown(InteractionElement element, Object extra) {
+        logElement("shown", element);
+    }
+
+    /** Logs that element was hidden; an element not attached is not logged. */
+    public final void logHidden(InteractionElement element, Object extra) {
+        logElement("hidden", element);
+    }
+
+    /** Logs an interaction with element; an element not attached is not logged. */
+    public final void logInteraction(InteractionElement element, InteractionEvent event) {
+        logElement("interaction " + event, element);
+    }
+
+    private void logElement(String what, InteractionElement element) {
+        if (attachedElements.contains(element)) {
+            AppLogger.d("InteractionLogger", "Element " + element.trackingParams() + " " + what);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * A button floated over a list's container that offers to jump back, shown while the user has
  * scrolled away. Subclasses inflate the button; this class attaches to the list and shows it.
  */
-public abstract class JumpButtonPanel implements RecyclerView.OnScrollListener {
+public abstract class JumpButtonPanel implements RecyclerView.OnScrollListener, SyncPanelBase {
     public final Context context;
     public final InteractionLogger visualLogger;
     public FrameLayout container;
@@ -61,5 +61,27 @@ public abstract class JumpButtonPanel implements RecyclerView.OnScrollListener {
         if (buttonFrame != null) {
             buttonFrame.setVisibility(shown ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /** The jump button is the sync panel's re-sync button: shown to offer sync again, hidden otherwise. */
+    @Override
+    public void updateSyncButton(boolean show) {
+        if (show) {
+            inflateButton();
+        }
+        setShown(show);
+    }
+
+    /** A short message over the panel's container. */
+    @Override
+    public void showSyncMessage(String message) {
+        if (container != null) {
+            SnackbarBuilder.make(container, message, -1).show();
+        }
+    }
+
+    @Override
+    public void cancelPendingScroll() {
+        throw new UnsupportedOperationException("the panel's pending scroll is not shown in the tree");
     }
 }

@@ -188,4 +188,20 @@ public final class LanguageUtils {
     public static j$.time.Duration getStartTime(VideoSegment segment) {
         return Checks.toDuration(segment.startTime == null ? DurationProto.DEFAULT_INSTANCE : segment.startTime);
     }
+
+    /** Applies the entry's enabled flag to the viewer's panel preferences (SwitchConsumer kind 13). */
+    public static void applyPreference(boolean enabled, PanelPreferences preferences) {
+        throw new UnsupportedOperationException("what an entry's enabled flag changes in the panel preferences is not shown in the tree");
+    }
+
+    /** The label a panel entry's item is shown with. */
+    public static String entryLabel(PanelEntry entry) {
+        throw new UnsupportedOperationException("where a panel entry's label comes from is not shown in the tree");
+    }
+
+    /** The panel item (a PanelItemState) built for command in panel, empty when none can be built. */
+    public static j$.util.Optional buildPanelItem(CommandMessage command, ShortsPanel panel, ItemFactory factory, Object unused, String label,
+            boolean selected, Object extra) {
+        throw new UnsupportedOperationException("how a panel item is built from a command is not shown in the tree");
+    }
 }

@@ -40,4 +40,9 @@ public class ListenerRegistry {
     public final void unregister(Object listener) {
         removeListener(listener);
     }
+
+    /** Attaches params to provider's logging; the tree does not show what attaching does. */
+    public static void attach(Object params, LoggerProvider provider) {
+        throw new UnsupportedOperationException("the tree does not show how params attach to a logger provider");
+    }
 }

@@ -6,7 +6,7 @@ public class ListingConfig {
     protected volatile Object value;
 
     /**
-     * Updates the value (a data store's updateData, the form ListingRepository uses): transform, a
+     * Updates the value (a data store's updateData, as the Java callers call it): transform, a
      * suspend block, gets the current value, and what it gives back becomes the value. Returns that
      * value, or bmic.COROUTINE_SUSPENDED while transform is suspended; continuation then gets it.
      */
@@ -30,6 +30,30 @@ public class ListingConfig {
             value = result;
         }
         return result;
+    }
+
+    /**
+     * Updates the value as a listing's entries (ListingRepository's updateData): transform gets the
+     * current entries (empty while the store holds nothing) and what it gives back becomes the value,
+     * which is returned. Updates run one at a time.
+     */
+    public Object updateData(kotlin.jvm.functions.Function1<? super EntryList, ? extends EntryList> transform,
+            kotlin.coroutines.Continuation<? super EntryList> continuation) {
+        synchronized (this) {
+            EntryList next = java.util.Objects.requireNonNull(transform.invoke(entries()));
+            value = next;
+            return next;
+        }
+    }
+
+    /** The value as a listing's entries: a flow that gives the entries held when it is collected. */
+    public kotlinx.coroutines.flow.Flow<EntryList> getData() {
+        return (collector, continuation) -> collector.emit(entries(), continuation);
+    }
+
+    private EntryList entries() {
+        Object v = value;
+        return v == null ? EntryList.EMPTY : (EntryList) v;
     }
 
     private static boolean failed(Object result) {

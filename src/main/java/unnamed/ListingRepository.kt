@@ -7,7 +7,7 @@ class ListingRepository(
     private val store: ListingConfig,
     private val cache: EntryCache,
     val config: FlagSet
-) : Repository {
+) : EntryRepository {
 
     private suspend fun runInTransaction(block: (EntryList) -> EntryList) {
         store.updateData { current -> block(current) }

@@ -15,11 +15,13 @@ import java.util.function.Supplier;
 
 /**
  * The application named in the manifest. CoreApplication.onCreate asks it for the flags and the
- * tracer (it is its own component), and setupComponents builds the startup's part of the graph: the
- * suppliers initializeApp reads and the startup controller. Parts of the graph not written yet are
+ * tracer (it serves them itself: its graph, generatedComponent, has no binding for them yet), and
+ * setupComponents builds the startup's part of the graph: the suppliers initializeApp reads and the
+ * startup controller. Parts of the graph not written yet are
  * joined here as they come in.
  */
-public final class MainApplication extends CoreApplication implements CoreComponent, TraceComponent {
+public final class MainApplication extends CoreApplication
+    implements CoreComponent, TraceComponent, Injectable {
   /** Flag a secondary process turns on when it starts. */
   static final int SECONDARY_PROCESS_FLAG = 1073815393;
 
@@ -60,6 +62,22 @@ public final class MainApplication extends CoreApplication implements CoreCompon
   @Override
   public Tracer getTracer() {
     return tracer;
+  }
+
+  private BindingRegistry registry;
+
+  /**
+   * The app's graph, which the activities, fragments and services ask the application for
+   * (AppComponents): the registry, built on first request and kept, the way ApplicationGraph's
+   * constructor builds it (binder first, its steps, the component last). Only WidgetServices
+   * (SwitchProvider3 case 644) reads the binder, for nothing the tree shows, so its slots are empty.
+   */
+  @Override
+  public synchronized Object generatedComponent() {
+    if (registry == null) {
+      registry = new BindingRegistry(new DispatcherHolder(null, null, null, (char[]) null));
+    }
+    return registry;
   }
 
   /** An executor whose submissions give the future of their result. */
@@ -182,6 +200,10 @@ public final class MainApplication extends CoreApplication implements CoreCompon
     // Task 27 sets up the accessibility tracker once, over the same experiment flags.
     ExperimentFlags experimentFlags = controller.experimentsFlags;
     controller.trackerProvider = single(() -> new AccessibilityTracker(this, experimentFlags));
+    // Task 108 applies the app language only when the experiment flags turn it on.
+    controller.accountProvider = new ExperimentLanguageSettings(experimentFlags);
+    // Task 4 records where the start has got to; the tree keeps that in StartupFlags.state.
+    controller.startupState = state -> StartupFlags.state = state;
     controller.settingsHolderProvider = single(SettingsHolderImpl::new);
     controller.imageLoaderProvider = single(() -> ImageLoader.create(this));
     // Task 40 clears the crash marker files only when the device has memory to spare.
@@ -196,6 +218,27 @@ public final class MainApplication extends CoreApplication implements CoreCompon
     // and SessionManager keeps only its executor.
     controller.sessionManagerProvider = single(() -> new SessionManager(null, new EventPublisher(),
         new SettingsStore(), new ListeningHandlerExecutor(backgroundExecutor)));
+    // Tasks 88, 89, 105 and 106 schedule their named background tasks as jobs of the platform's
+    // job scheduler, one scheduler for the app.
+    JobBackedTaskScheduler taskScheduler = new JobBackedTaskScheduler(this);
+    controller.taskSchedulerProvider = () -> taskScheduler;
+    controller.notificationRegistrationProvider =
+        single(() -> new NotificationRegistrationScheduler(taskScheduler));
+    // Task 106 reads the health task's period from experiment flags over the same store.
+    controller.systemHealthConfig =
+        new ExperimentFlags2(flagStore, new FlagContext(flagStore, backgroundExecutor));
+    // Task 88 reads the server's client config through flag overrides over a client session's
+    // responses, as MultiSupplier kind 10 builds them. The start has none of the session's request
+    // dependencies and sends nothing; until a response is published the overrides answer the
+    // default config.
+    ClientSession configSession = new ClientSession(null, clock, null, null, null, null, null);
+    FlagOverrides flagOverrides = new FlagOverrides(configSession.events(), configSession);
+    controller.overridesStore = () -> flagOverrides;
+    controller.experimentFlagsProvider = single(() -> new PlayerExperimentFlags(flagStore, flagOverrides));
+    // Task 89 starts the account sync first; the first commit shows no class doing that work.
+    controller.accountSyncProvider = single(() -> (AccountSync) () -> {
+      throw new UnsupportedOperationException("the first commit shows no account sync for task 89");
+    });
     return controller;
   }
 }

@@ -464,8 +464,10 @@ public final class MappingFunction implements Function {
             case 7:
                 return ((SegmentInfo)obj).fourth;
             case 8:
-                // The entry key is cast to String, so a map with non-String keys fails here.
-                return (String)((Map.Entry)obj).getKey();
+                // CameraStateListener maps the open camera to its preview size, turned upright as
+                // CameraPreviewController reports it (the camera shows at display orientation 90).
+                android.hardware.Camera.Size preview = ((android.hardware.Camera)obj).getParameters().getPreviewSize();
+                return new android.util.Size(preview.height, preview.width);
             case 9:
                 return ((ScheduleItem)obj).value();
             case 10:
@@ -489,7 +491,8 @@ public final class MappingFunction implements Function {
             case 16:
                 return ((ClipInfo)obj).value();
             case 17:
-                return ((PlayerResponseModel)obj).L();
+                // MergedEventConsumer kind 14: the id of the chip last picked (selectedChip holds ChipSelections).
+                return ((ChipSelection)obj).id;
             case 18:
                 return ((ClipState)obj).value;
             case 19:

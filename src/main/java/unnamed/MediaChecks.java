@@ -19,4 +19,9 @@ public final class MediaChecks {
     public static boolean isMatch(Long reference, Long value) {
         return Objects.equals(reference, value);
     }
+
+    /** Whether media can be edited as clips; the tree does not show the checks. */
+    public static boolean isSupported(MediaRef media) {
+        throw new UnsupportedOperationException("the tree does not show which compositions can be edited as clips");
+    }
 }

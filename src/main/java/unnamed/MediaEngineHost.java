@@ -11,7 +11,7 @@ import java.util.Locale;
  * The editor's media engine host: publishes the engine's current state (the latest value first
  * to each subscriber) and holds the composition's clips.
  */
-public class MediaEngineHost extends bmdv implements QueueSource {
+public class MediaEngineHost extends bmdv implements QueueSource, MediaEngineBase {
     /** Accepts the video, image and audio files the editor imports. */
     public static final FilenameFilter MEDIA_FILE_FILTER = (dir, name) -> {
         String lower = name.toLowerCase(Locale.ROOT);
@@ -170,5 +170,23 @@ public class MediaEngineHost extends bmdv implements QueueSource {
     /** The uri of a file path (toUri under the name SwitchFunction kind 6 calls). */
     public final android.net.Uri fromPath(String path) {
         return toUri(path);
+    }
+
+    /** Set once the engine is released; it takes no more work after. */
+    public volatile boolean released;
+
+    @Override
+    public boolean isReleased() {
+        return released;
+    }
+
+    /** Whether the active session no longer matches the engine; the tree does not show what makes it so. */
+    public boolean isSessionStale() {
+        throw new UnsupportedOperationException("the tree does not show what makes a media engine session stale");
+    }
+
+    /** Starts the engine's session again; the tree does not show how a session starts. */
+    public void restartSession() {
+        throw new UnsupportedOperationException("the tree does not show how a media engine session starts");
     }
 }

@@ -31,4 +31,14 @@ public class MediaSessionController {
         this.playerLogger = playerLogger;
         this.playbackTracker = playbackTracker;
     }
+
+    /** Runs when the screen starts (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStart() {
+        throw new UnsupportedOperationException("what the media session controller does at start is not shown");
+    }
+
+    /** Runs when the screen stops (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStop() {
+        throw new UnsupportedOperationException("what the media session controller does at stop is not shown");
+    }
 }

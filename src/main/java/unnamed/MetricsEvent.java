@@ -5,4 +5,9 @@ public class MetricsEvent extends FlagEditor {
     MetricsEvent(FlagSet flags) {
         super(flags);
     }
+
+    /** Records the event: its values are written to the flag set. */
+    public final void record() {
+        commit();
+    }
 }

@@ -6,6 +6,12 @@ public final class MontageBlockHelper {
     public final Object source;
     public final Object signalClient;
 
+    /** The processor (a BlockItemProcessor) the block's items go through; null until whoever builds the block sets it. */
+    public Object itemProcessor;
+
+    /** The context (a BlockContext) the block's items are processed in; null until whoever builds the block sets it. */
+    public Object blockContext;
+
     public MontageBlockHelper(TimerHolder dispatcher, UploadDirProvider source, AccountContext signalClient) {
         this.dispatcher = dispatcher;
         this.source = source;

@@ -146,7 +146,7 @@ public final class MultiActionFunction implements Delegate {
                     byte[] messageBytes = ((MessageLite) message).toByteArray();
                     int key = signal.key;
                     ClientCreatorProxy proxy = signal.creatorProxy;
-                    StreamHandle handle = mapped.subscribe(new RuntimeKeyedSignal$$ExternalSyntheticLambda1(proxy, messageBytes, key));
+                    SubscriptionHandle handle = mapped.subscribe(new RuntimeKeyedSignal$$ExternalSyntheticLambda1(proxy, messageBytes, key));
                     // The handle is kept on the signal as well as returned, so the subscription
                     // stays reachable from the signal.
                     signal.handles.add(handle);
@@ -177,7 +177,7 @@ public final class MultiActionFunction implements Delegate {
                     TimelineState timelineState = (TimelineState) input;
                     timelineState.getClass();
                     Object argument = this.argument;
-                    Position position = timelineState.position;
+                    TimelinePosition position = timelineState.position;
                     Comparable value;
                     // A time-relative position is clamped to the evaluated bounds; any other
                     // position is clamped to zero through the total duration.
@@ -222,7 +222,7 @@ public final class MultiActionFunction implements Delegate {
                         }
                     } else {
                         Duration offset = ((TimeOffset) argument).offset;
-                        TimeRange bounds = timelineState.bounds;
+                        TimelineBounds bounds = timelineState.bounds;
                         value = Closeables.clamp(offset, Duration.ZERO, bounds.totalDuration);
                     }
                     Object source = this.source;
@@ -366,7 +366,7 @@ public final class MultiActionFunction implements Delegate {
                         TimestampedItem item = (TimestampedItem) candidate;
                         if (item != null) {
                             // isPrimary stays false when no selected item is found.
-                            isPrimary = item.roles.contains(Role.PRIMARY);
+                            isPrimary = item.roles.contains(TrackFlag.PRIMARY);
                         }
                         mediaRef.getClass();
                         if (MediaChecks.isSupported(mediaRef)) {
@@ -513,7 +513,7 @@ public final class MultiActionFunction implements Delegate {
                 }
             case 14:
                 {
-                    ScreenHost host = (ScreenHost) input;
+                    ScreenStackHost host = (ScreenStackHost) input;
                     host.getClass();
                     // The entry is set before the new screen is pushed.
                     host.setEntry(((ScreenKey) this.argument).value, true);
@@ -525,7 +525,7 @@ public final class MultiActionFunction implements Delegate {
                 }
             case 15:
                 {
-                    ScreenHost host = (ScreenHost) input;
+                    ScreenStackHost host = (ScreenStackHost) input;
                     host.getClass();
                     ((StackList) host.backStack.entries).removeLast();
                     host.popped = true;
@@ -576,7 +576,7 @@ public final class MultiActionFunction implements Delegate {
                         String key = (String) ((Map.Entry) argument).getKey();
                         key.getClass();
                         ListenerContext listener = (ListenerContext) source;
-                        ToggleComponent toggle = listener.database();
+                        ListenerDatabase toggle = listener.database();
                         AdBinding binding = new AdBinding();
                         // Records the listener key together with the current version code.
                         binding.append("INSERT INTO ListenerSuccessfulRuns (listener_key, version_code) VALUES (?, ?)");
@@ -585,7 +585,7 @@ public final class MultiActionFunction implements Delegate {
                         ListenableFuture future = toggle.execute(binding.build());
                         future.getClass();
                         Transformer transformer = new FixedValueTransformer(Boolean.TRUE);
-                        return FutureOps.transformAsync(future, new ListenerAdapter(transformer, 10), listener.executor);
+                        return FutureOps.transformAsync(future, new FutureTransformAdapter(transformer, 10), listener.executor);
                     }
                     return CommonUtils.completedFuture(false);
                 }
@@ -619,7 +619,7 @@ public final class MultiActionFunction implements Delegate {
                         ListenableFuture future = FutureOps.submitAsync(binding, listener.taskExecutor);
                         Object key = entry.getKey();
                         ListenerLogs.logOnFailure(future, "Client StartupAfterPackageReplacedListener failed for key: %s", new StringArg(key));
-                        SingleComponent single = FutureOps.fluent(future);
+                        FutureChain single = FutureOps.fluent(future);
                         ResultCast cast = new ResultCast(1);
                         SameThreadExecutor executor1 = SameThreadExecutor.INSTANCE;
                         ListenableFuture future1 = single.then(cast, executor1);
@@ -631,7 +631,7 @@ public final class MultiActionFunction implements Delegate {
                         // Kind 17 then records a successful run for this entry, depending on the
                         // mapped result.
                         MultiActionFunction function = new MultiActionFunction(source, entry, 17);
-                        futures.add(FutureOps.transformAsync(future2, new ListenerAdapter(function, 5), listener.executor));
+                        futures.add(FutureOps.transformAsync(future2, new FutureTransformAdapter(function, 5), listener.executor));
                     }
                     List allFutures = CollectionUtils.build(futures);
                     // Completes after every listener chain is done; with no remaining listeners

@@ -157,7 +157,7 @@ public final class MultiCaseAsyncFunction implements askw {
             case 4:
                 File destination = (File) value;
                 Object data = this.secondary;
-                MetricsEvent event = (MetricsEvent) this.primary;
+                PromptPartWriter event = (PromptPartWriter) this.primary;
 
                 arcs futureChain = arcs.e(event.save((PromptPart) data, destination));
                 CaseFunction deleteTask = new CaseFunction(destination, 11);
@@ -424,7 +424,7 @@ public final class MultiCaseAsyncFunction implements askw {
 
                 DownloaderTask task = new DownloaderTask(service, fileRequest, 12);
                 Object connection = service.sequencer;
-                ListenableFuture transfer = ((ToggleComponent) connection).submit(task, (Executor) service.executor);
+                ListenableFuture transfer = ((TaskSequencer) connection).submit(task, (Executor) service.executor);
 
                 atwz metaBuilder = ashy.a.createBuilder();
                 umr meta = fileRequest.a;
@@ -487,7 +487,7 @@ public final class MultiCaseAsyncFunction implements askw {
                     Object targetUmr = this.primary;
                     DownloadCoordinator base = (DownloadCoordinator) this.secondary;
 
-                    ObjectHolder reporter = (ObjectHolder) base.logger.lQ();
+                    DownloadLogger reporter = (DownloadLogger) base.logger.lQ();
                     umr umrObj = (umr) targetUmr;
                     reporter.logFailure(6, umrObj.c);
                     return asbm.aO(new IOException("Unable to add filegroup: ".concat(String.valueOf(umrObj.c))));

@@ -88,7 +88,7 @@ public final class MultiCaseCallback implements Callback {
                         // Without views, the message goes to errors. When a retry is possible, a
                         // settings update with enabled false is also sent.
                         if (dialog.canRetry()) {
-                            SettingsUpdate var23 = dialog.buildSettingsUpdate();
+                            SettingsMessageUpdate var23 = dialog.buildSettingsUpdate();
                             ProtoBuilder var30 = var23.builder;
                             // copyOnWrite comes before any write to instance. Bit 2 of bitField0_
                             // is set together with enabled_.
@@ -139,7 +139,7 @@ public final class MultiCaseCallback implements Callback {
             }
             case 1: {
                 Void void2 = (Void) o;
-                LinkHandler linkHandler = (LinkHandler) this.primary;
+                AccountLinkHandler linkHandler = (AccountLinkHandler) this.primary;
                 InteractionLoggingProvider loggingProvider = linkHandler.loggingProvider;
                 ConfirmationMessage confirmation = (ConfirmationMessage) this.secondary;
                 // Logs the interaction before the toast, then queues a DeferredAction built from
@@ -156,7 +156,7 @@ public final class MultiCaseCallback implements Callback {
                 // Throws NullPointerException on a null holder.
                 holder.getClass();
 
-                ObjectHolder reboundHolder = new ObjectHolder((PromptContent) holder.wrapped);
+                PromptContentHolder reboundHolder = new PromptContentHolder((PromptContent) holder.wrapped);
                 PromptDialog promptDialog2 = (PromptDialog) this.secondary;
                 // Logs only when both the logger and the tracking params are present.
                 if (promptDialog2.interactionLogger != null && holder.getTrackingParams() != null) {

@@ -241,16 +241,16 @@ public final class MultiCaseFunction implements TransformFunction {
                 ContextProto context = (ContextProto) o;
                 MessageBuilder builder4 = (MessageBuilder) this.secondArg;
                 builder4.copyOnWrite();
-                ContextEnvelope envelope = (ContextEnvelope) builder4.instance;
+                SelectionMessage envelope = (SelectionMessage) builder4.instance;
                 ContextEnvelope defaultEnvelope = ContextEnvelope.DEFAULT_INSTANCE;
                 // A null context throws here, before anything in the builder is changed.
                 context.getClass();
                 envelope.context = context;
                 envelope.bitField0 |= 1024;
-                ClientContextDecorator checked = (ClientContextDecorator) this.firstArg;
-                long nanos = checked.clock.currentTime();
+                OfflineStateProvider checked = (OfflineStateProvider) this.firstArg;
+                long nanos = checked.dataSource.currentTime();
                 builder4.copyOnWrite();
-                ContextEnvelope envelope2 = (ContextEnvelope) builder4.instance;
+                SelectionMessage envelope2 = (SelectionMessage) builder4.instance;
                 envelope2.bitField0 |= 1;
                 envelope2.timestamp = nanos;
                 return builder4;

@@ -127,11 +127,11 @@ public final class MultiTaskCallable implements Callable {
         try {
             switch (this.opCode) {
             case 18:
-                return ((ReactiveStream) this.fourthArg).subscribe(new EffectBinding((EffectController) this.thirdArg, (VideoExperimentFlags) this.firstArg, (Context) this.secondArg, 7));
+                return ((ReactiveStream) this.fourthArg).subscribe(new EffectControllerBinding((EffectController) this.thirdArg, (VideoExperimentFlags) this.firstArg, (Context) this.secondArg, 7));
             case 17:
                 return ReactiveStream.combineThree((Value) this.thirdArg, (Value) this.firstArg, (Value) this.fourthArg, new ValueCombiner(this.secondArg, 5)).distinctValues().share();
             case 16:
-                return ((ItemProcessor) ((MontageBlockHelper) this.secondArg).itemProcessor).process((FrozenSet) this.fourthArg, (BlockContext) ((MontageBlockHelper) this.secondArg).blockContext, (FrozenList) this.thirdArg, (FrozenList) this.firstArg);
+                return ((BlockItemProcessor) ((MontageBlockHelper) this.secondArg).itemProcessor).process((FrozenSet) this.fourthArg, (BlockContext) ((MontageBlockHelper) this.secondArg).blockContext, (FrozenList) this.thirdArg, (FrozenList) this.firstArg);
             case 3: {
                 FrozenList keys = FrozenList.of(this.fourthArg);
                 FrozenMap values = FrozenMap.of(this.fourthArg, OfflineEntryManager.entryValue((EntryRequest) this.firstArg));
@@ -161,7 +161,7 @@ public final class MultiTaskCallable implements Callable {
                     Optional snapshot = (Optional) Equivalence.getDone((Future) ((List) this.thirdArg).get(i));
                     if (snapshot.isPresent()) {
                         ((List) this.firstArg).add((AccountSnapshot) snapshot.get());
-                        AccountDetails details = ((AccountSnapshot) snapshot.get()).details();
+                        AccountDetailSet details = ((AccountSnapshot) snapshot.get()).details();
                         if (details != null) {
                             ((List) this.fourthArg).addAll(details.items());
                         }
@@ -175,7 +175,7 @@ public final class MultiTaskCallable implements Callable {
                 Iterator snapshots = ((List) this.firstArg).iterator();
                 // Only the first banner found, in snapshot order, is used. Later ones are ignored.
                 while (snapshots.hasNext()) {
-                    AccountDetails details = ((AccountSnapshot) snapshots.next()).details();
+                    AccountDetailSet details = ((AccountSnapshot) snapshots.next()).details();
                     if (details != null && details.banner() != null) {
                         banner = details.banner();
                         break;
@@ -192,14 +192,14 @@ public final class MultiTaskCallable implements Callable {
                     ((DisplayOptions) builder.instance).scale = 6.0f;
                     displayOptions = (DisplayOptions) builder.build();
                 }
-                return new CompositionSnapshot(this.firstArg, (Object) new AccountDetails((List) this.fourthArg, ArrayFrozenList.EMPTY, banner, displayOptions), (char[]) null);
+                return new CompositionSnapshot(this.firstArg, (Object) new AccountDetailSet((List) this.fourthArg, ArrayFrozenList.EMPTY, banner, displayOptions), (char[]) null);
             }
             case 13: {
                 Stage stage = (Stage) this.secondArg;
                 GlTexture texture = null;
                 try {
                     texture = stage.texturePool.obtain();
-                    RenderContext renderContext = stage.renderContext;
+                    GlRenderContext renderContext = stage.renderContext;
                     renderContext.surface().attach(texture.getTextureName(), texture.getWidth(), texture.getHeight());
                     GlUtils.awaitIdle(stage.executor);
                     // The duration is in nanoseconds and the texture expects microseconds.
@@ -363,7 +363,7 @@ public final class MultiTaskCallable implements Callable {
                 // This entry is separate from the one used for state changes and is shared between
                 // the switcher and the updater.
                 FragmentEntry sharedEntry = new FragmentEntry(context, (byte[]) null, (byte[]) null);
-                subscriptions[3] = combined.distinctBy(new ToggleMapper(10)).switchMap(new ToggleSwitcher(presenter, layout, sharedEntry, 4)).subscribe(new ToggleUpdater(presenter, layout, sharedEntry, 2));
+                subscriptions[3] = combined.distinctBy(new ToggleMapper(10)).switchMap(new ToggleSwitcher(presenter, layout, sharedEntry, 4)).subscribe(new ToggleVisibilityUpdater(presenter, layout, sharedEntry, 2));
                 subscriptions[4] = ((PlayerState) presenter.playerStateProvider.get()).modeChanges.filter(new TogglePredicate(7)).subscribe(new ToggleAction(renderer, 19));
                 // All five subscriptions are gathered into one disposable. Disposing the returned
                 // object ends all of them together.
@@ -564,7 +564,7 @@ public final class MultiTaskCallable implements Callable {
                     result.reasonCode = 15;
                     return result.build();
                 }
-                Downloader downloader = store instanceof DownloadableStore ? ((DownloadableStore) storeManager.current()).downloader() : null;
+                EntryDownloader downloader = store instanceof DownloadableStore ? ((DownloadableStore) storeManager.current()).downloader() : null;
                 // With no downloader there is nothing to start, so the action counts as success.
                 if (downloader == null) {
                     return OperationResult.SUCCESS;

@@ -137,13 +137,13 @@ public final class MultiTaskRunnable implements Runnable {
 		    return;
             case 8:
                 String tag = FrameTags.TAG;
-                ((FrameSink)(this.second)).onFrame((TextureFrame) this.first);
+                ((TextureFrameSink)(this.second)).onFrame((TextureFrame) this.first);
                 break;
 		case 9:
 		    FrameRenderer frameRenderer = (FrameRenderer) this.second;
 		    EffectsPipeline pipeline = frameRenderer.pipeline;
 		    TextureFrame textureFrame = (TextureFrame) this.first;
-		    RenderTarget renderTarget = pipeline.outputTarget;
+		    EglOutputSurface renderTarget = pipeline.outputTarget;
 		    // With output off or no target, the frame is released without drawing and without a
 		    // listener callback.
 		    if (!pipeline.outputEnabled || renderTarget == null) {
@@ -197,7 +197,7 @@ public final class MultiTaskRunnable implements Runnable {
 			textureFrame.release();
 			// Reached for skipped frames as well as drawn ones, so the listener sees every
 			// timestamp while output is enabled.
-			FrameListener frameListener = frameRenderer.frameListener;
+			RenderedFrameListener frameListener = frameRenderer.frameListener;
 			if (frameListener != null) {
 			    frameListener.onFrameRendered(textureFrame.getTimestamp());
 			}
@@ -232,7 +232,7 @@ public final class MultiTaskRunnable implements Runnable {
 		    return;
 				case 12:
 
-		    ActionListener actionListener = ((ActionSource) this.second).listener;
+		    ActionPayloadListener actionListener = ((ActionPayloadSource) this.second).listener;
 		    // With no listener attached, the payload is dropped.
 		    if (actionListener != null) {
 			actionListener.onAction((ActionPayload) this.first);
@@ -241,8 +241,8 @@ public final class MultiTaskRunnable implements Runnable {
 		case 13:
 		    // The state is set before the callback and notifyStateChanged run, so both already see
 		    // CANCELED.
-		    TaskState canceled = TaskState.CANCELED;
-		    ExportTask exportTask = ((TaskCanceller) this.second).task;
+		    RunState canceled = RunState.CANCELED;
+		    CancellableTask exportTask = ((TaskCanceller) this.second).task;
 		    exportTask.state = canceled;
 		    exportTask.completionCallback.ifPresent(new StateCallbackConsumer(this.first, 16));
 		    exportTask.notifyStateChanged();

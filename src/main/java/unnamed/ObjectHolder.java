@@ -518,6 +518,11 @@ public final class ObjectHolder {
       ((LogEntrySender)this.wrapped).send(event);
    }
 
+   /** The tracking params of the prompt content held; null when it has none (MultiCaseCallback kind 2). */
+   public final ProtoBytes getTrackingParams() {
+      return ((PromptContent)this.wrapped).trackingParams;
+   }
+
    /**
     * Never returns null; an unset field gives the default instance.
     */

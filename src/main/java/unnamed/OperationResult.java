@@ -20,12 +20,19 @@ public final class OperationResult {
     public final int code;
     public final Object value;
     public final Exception error;
+    /** Details that go with the result (entry items and records); empty unless the builder was given some. */
+    public final FrozenList details;
 
     OperationResult(int status, int code) {
+        this(status, code, ArrayFrozenList.EMPTY);
+    }
+
+    OperationResult(int status, int code, FrozenList details) {
         this.status = status;
         this.code = code;
         this.value = null;
         this.error = null;
+        this.details = details;
     }
 
     public OperationResult(boolean success, Object value, Exception error) {
@@ -33,6 +40,7 @@ public final class OperationResult {
         this.code = 0;
         this.value = value;
         this.error = error;
+        this.details = ArrayFrozenList.EMPTY;
     }
 
     /** A builder with no status set yet. */
@@ -47,7 +55,7 @@ public final class OperationResult {
         }
         OperationResult that = (OperationResult) o;
         return status == that.status && code == that.code && java.util.Objects.equals(value, that.value)
-                && java.util.Objects.equals(error, that.error);
+                && java.util.Objects.equals(error, that.error) && java.util.Objects.equals(details, that.details);
     }
 
     @Override

@@ -15,7 +15,14 @@ public class OperationResultBuilder {
         this.status = status;
     }
 
+    /** The details the result carries (MultiTaskCallable case 4: entry items and records). */
+    public FrozenList details = ArrayFrozenList.EMPTY;
+
+    public void setDetails(FrozenList details) {
+        this.details = details;
+    }
+
     public final OperationResult build() {
-        return new OperationResult(status, code != 0 ? code : reasonCode);
+        return new OperationResult(status, code != 0 ? code : reasonCode, details);
     }
 }

@@ -33,4 +33,9 @@ public abstract class PhenotypeUpdateController {
     public com.google.apps.tiktok.account.AccountId getAccountId(Identity identity) {
         return new com.google.apps.tiktok.account.AccountId(identity.getId().hashCode());
     }
+
+    /** The framework's id of the account keyed by accountKey (its id), as getAccountId gives for that account. */
+    public com.google.apps.tiktok.account.AccountId accountIdFor(Object accountKey) {
+        return new com.google.apps.tiktok.account.AccountId(String.valueOf(accountKey).hashCode());
+    }
 }

@@ -22,8 +22,8 @@ public final class PlaybackRunnable implements Runnable {
         final boolean expired = timeoutPolicy.isExpired();
 
         FetchResult result;
-        // The reported position is never earlier than the end of the secondary track.
-        Duration duration = (Duration) DurationUtil.max(timeoutPolicy.getElapsed(), validator.secondary.getEnd());
+        // The reported position is never later than the end of the secondary track.
+        Duration duration = (Duration) DurationUtil.min(timeoutPolicy.getElapsed(), validator.secondary.getEnd());
 
         // A zero-length composition skips the frame fetch and reports EMPTY, so the checks below
         // never see a missing frame for it.
@@ -34,9 +34,9 @@ public final class PlaybackRunnable implements Runnable {
             result = FetchResult.EMPTY;
         } else {
             long time = this.tickNanos;
-            // The requested time is never earlier than one frame step before the composition
+            // The requested time is never later than one frame step before the composition
             // length.
-            Duration time2 = (Duration) DurationUtil.max(duration,
+            Duration time2 = (Duration) DurationUtil.min(duration,
                     validator.secondary.getLength().minus(MediaRenderer.FRAME_STEP));
 
             player.updateTimeline();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class PlayerHost2 {
     public ItemQueue queue;
-    public FlagValues flagValues;
+    public FlagSet flagValues;
 
     /** Runs when the screen starts; the first commit shows only the call. */
     public void handleStart() {

@@ -4,4 +4,6 @@ package unnamed;
 public class PlaylistData {
     /** The playlist's title; empty or null when it has none (adyt then names it). */
     public String title;
+
+    public PlaylistId playlistId;
 }

@@ -43,4 +43,10 @@ public class ProjectEditor {
         this.arg16 = arg16;
         this.playbackCoordinator = playbackCoordinator;
     }
+
+    /** As an editing project (MultiCaseAsyncFunction case 1): the search cache whose setting picks where a media's
+     * length comes from, the effects step of its filter chain, and the handler its compositions are built with. */
+    public SearchCache searchCache;
+    public MediaTransform effectTransform;
+    public MediaHandler mediaHandler;
 }

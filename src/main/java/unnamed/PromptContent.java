@@ -5,6 +5,12 @@ public final class PromptContent extends atxh {
     public static final PromptContent DEFAULT_INSTANCE;
     public int bitField0;
     public int type;
+    /** The tracking params logged when the prompt is shown; null when it has none. */
+    public ProtoBytes trackingParams;
+    /** The settings the prompt's dialog applies (read through PromptContentHolder, MultiCaseCallback kind 2). */
+    public SubtitleSettings subtitleSettings;
+    /** Present when bit 4 of bitField0 is set (PromptContentHolder.getOptionalInfo). */
+    public OptionalInfo optionalInfo;
 
     static {
         DEFAULT_INSTANCE = new PromptContent();

@@ -44,4 +44,16 @@ public class RefreshController {
             layout.k(state == STATE_REFRESHING);
         }
     }
+
+    /** The flags that gate the screen-start pause of its subscription (flag 1073820296, TaskDispatcher2 kind 4). */
+    public FlagSet flags;
+    /** The subscription to the sources that trigger refreshes, while subscribed. */
+    public java.util.concurrent.atomic.AtomicReference subscription;
+    public Object primarySource;
+    public Object secondarySource;
+
+    /** Subscribes again to the two sources that trigger refreshes (TaskDispatcher2 kind 4's stop). */
+    public void subscribe(Object primarySource, Object secondarySource) {
+        throw new UnsupportedOperationException("the tree shows neither the sources' type nor what they trigger");
+    }
 }

@@ -15,4 +15,9 @@ public class RequestClient {
         this.deviceInfo = deviceInfo;
         this.value = value;
     }
+
+    /** Sends a generation request on executor; the tree shows no service that serves it. */
+    public com.google.common.util.concurrent.ListenableFuture send(GenerationRequest request, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("the tree shows no service that serves generation requests");
+    }
 }

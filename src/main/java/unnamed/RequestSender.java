@@ -4,7 +4,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Sends a service request through the listing store that loads it (ArrowEntityFactory's send paths). */
 public final class RequestSender {
-    private RequestSender() {
+    /** As a sender of its own: the service that sends, and where callbacks on the replies run (MultiTaskRunnable case 11). */
+    public final RequestFutureService service;
+    public final java.util.concurrent.Executor callbackExecutor;
+
+    public RequestSender(RequestFutureService service, java.util.concurrent.Executor callbackExecutor) {
+        this.service = service;
+        this.callbackExecutor = callbackExecutor;
     }
 
     /**

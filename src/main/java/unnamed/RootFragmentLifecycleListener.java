@@ -118,7 +118,7 @@ public final class RootFragmentLifecycleListener implements bxk {
         // not stack them.
         DisposableUtil.disposeAll(disposables);
         if (isExperimentEnabled(4)) {
-            blaa binding = this.lifecycleOwner.observe().N(new PredicateAdapter(new StateFilter(6), 11)).ad(this.uiScheduler).aG(new SwitchingConsumer3(new InitializerAction(this, 11), 2));
+            blaa binding = this.lifecycleOwner.observe().N(new StageSignalFilter(new StateFilter(6), 11)).ad(this.uiScheduler).aG(new SwitchingConsumer3(new InitializerAction(this, 11), 2));
             disposables.add(binding);
         }
         // Queues one startup task. Its subscription is kept in createDisposables so that destroy
@@ -169,7 +169,7 @@ public final class RootFragmentLifecycleListener implements bxk {
         // added.
         DisposableUtil.disposeAll(disposables);
         if (isExperimentEnabled(1)) {
-            blaa binding = this.lifecycleOwner.observe().N(new PredicateAdapter(new StateFilter(5), 10)).ad(this.uiScheduler).aG(new SwitchingConsumer3(new InitializerAction(this, 10), 0));
+            blaa binding = this.lifecycleOwner.observe().N(new StageSignalFilter(new StateFilter(5), 10)).ad(this.uiScheduler).aG(new SwitchingConsumer3(new InitializerAction(this, 10), 0));
             disposables.add(binding);
         }
         if (isExperimentEnabled(2)) {

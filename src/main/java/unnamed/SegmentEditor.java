@@ -27,5 +27,9 @@ public final class SegmentEditor {
         this.snackbarManager = snackbarManager;
         this.experimentFlags = experimentFlags;
     }
-}
 
+    /** The segments being edited; the tree does not show where the editor keeps them. */
+    public Object segments() {
+        throw new UnsupportedOperationException("the tree does not show where the segment editor keeps its segments");
+    }
+}

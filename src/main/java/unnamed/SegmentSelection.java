@@ -9,4 +9,7 @@ public class SegmentSelection {
         this.segmentCatalog = segmentCatalog;
         this.playerHost = playerHost;
     }
+
+    /** As a selection value: the timeline items it holds. */
+    public java.util.List items = new java.util.ArrayList();
 }

@@ -11,4 +11,9 @@ public class SegmentWrapper {
     public SegmentWrapper(Object segment) {
         this.segment = segment;
     }
+
+    /** A builder of a wrapper round the segments it is given. */
+    public static StorageProtoBuilder builder() {
+        return new StorageProtoBuilder(null);
+    }
 }

@@ -62,4 +62,14 @@ public final class SessionController {
         this.service = service;
         this.errorLogger = errorLogger;
     }
+
+    /** Runs when the screen starts (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStart() {
+        throw new UnsupportedOperationException("what the session controller does at start is not shown");
+    }
+
+    /** Runs when the screen stops (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStop() {
+        throw new UnsupportedOperationException("what the session controller does at stop is not shown");
+    }
 }

@@ -9,9 +9,10 @@ public class SessionStore {
 
     private final Map<Integer, String> recorded = new HashMap<>();
 
-    public Object factory;
+    /** As a screen stack's store: what makes each pushed screen, and the screens kept by key. */
+    public ScreenMaker factory;
 
-    public Object registry;
+    public ScreenEntries registry;
 
     public UUID newId() {
         return newId;
@@ -25,5 +26,10 @@ public class SessionStore {
     /** Records value under code for the current session; a later value replaces it. */
     public void record(int code, String value) {
         recorded.put(code, value);
+    }
+
+    /** Restores host's screens for fragment after a pop; the tree does not show what is restored. */
+    public void restore(ScreenStackHost host, PreferenceFragmentBase fragment) {
+        throw new UnsupportedOperationException("the tree does not show what a session store restores after a pop");
     }
 }

@@ -50,6 +50,11 @@ public interface SettingsEditor {
         return build();
     }
 
+    /** Stores the setting that update's builder builds, once applied. */
+    default void addUpdate(SettingsMessageUpdate update) {
+        put(update.builder.build());
+    }
+
     void remove(String a0);
 
     void setItems(Set a0);

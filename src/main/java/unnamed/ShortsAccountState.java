@@ -19,7 +19,7 @@ public final class ShortsAccountState {
     /** The request in flight, set before it is handed out so that others can reach it. */
     public final AtomicReference pendingRequest = new AtomicReference();
     /** Makes the feed requests: their context, identity and flags, and the service they go to; set by the builder. */
-    public RequestFactory requestFactory;
+    public BrowseRequestFactory requestFactory;
     /** Whether the account is restricted; a restricted account does not get the primary setting. */
     public RestrictionState settings;
     /** Its provider (a LazyHolder) gives the ShortsSettings the requests carry. */

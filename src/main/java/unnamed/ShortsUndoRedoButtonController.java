@@ -85,12 +85,12 @@ public final class ShortsUndoRedoButtonController extends FragmentViewController
 
     @Override
     public final void hideUndoButton() {
-        getUndoButton().ifPresent(new ViewActionConsumer(11));
+        getUndoButton().ifPresent(new UndoRedoButtonAction(11));
     }
 
     @Override
     public final void hideRedoButton() {
-        getRedoButton().ifPresent(new ViewActionConsumer(12));
+        getRedoButton().ifPresent(new UndoRedoButtonAction(12));
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ShortsUndoRedoButtonController extends FragmentViewController
 
     @Override
     public final void showUndoButton() {
-        getUndoButton().ifPresent(new ViewActionConsumer(10));
+        getUndoButton().ifPresent(new UndoRedoButtonAction(10));
     }
 
     @Override

@@ -10,6 +10,10 @@ public class SingletonComponent extends ApplicationComponent2 {
 
     public SingletonComponent(BaseModuleComponent graph) {
         this.graph = graph;
+        // Its readers reach the registry that built it as component (ApplicationComponent2).
+        if (graph instanceof BindingRegistry) {
+            this.component = (BindingRegistry) graph;
+        }
     }
 
     /** The resources of the app context this component provides. */

@@ -23,4 +23,36 @@ public final class StickerFile {
     public StickerFile(Bitmap.CompressFormat compressFormat) {
         this.compressFormat = compressFormat;
     }
+
+    /** The folder the sticker's image files are written in; set by its maker. */
+    public java.io.File stickerDirectory;
+
+    public java.io.File directory() {
+        if (stickerDirectory == null) {
+            throw new IllegalStateException("The sticker has no directory");
+        }
+        return stickerDirectory;
+    }
+
+    /**
+     * Writes image, compressed in compressFormat, to a new file in directory on executor; the future gives the
+     * file, or fails with the IOException of a failed write.
+     */
+    public com.google.common.util.concurrent.ListenableFuture saveBitmap(Bitmap image, asmz executor, java.io.File directory) {
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                directory.mkdirs();
+                java.io.File file = java.io.File.createTempFile("sticker", null, directory);
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    // 100 keeps full quality for the lossy formats; lossless ones ignore it.
+                    image.compress(compressFormat, 100, out);
+                }
+                result.set(file);
+            } catch (java.io.IOException e) {
+                result.setException(e);
+            }
+        });
+        return result;
+    }
 }

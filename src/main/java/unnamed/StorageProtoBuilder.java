@@ -17,4 +17,15 @@ public class StorageProtoBuilder {
     public Object create() {
         throw new UnsupportedOperationException("the tree does not show what a segment's stored state is made into");
     }
+
+    private Object source;
+
+    /** The segments the built wrapper holds. */
+    public void setSource(Object source) {
+        this.source = source;
+    }
+
+    public SegmentWrapper build() {
+        return new SegmentWrapper(source);
+    }
 }

@@ -84,7 +84,7 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                 return;
             case 4:
                 int intValue = (Integer) obj;
-                CardModel cardModel = (CardModel) this.target;
+                TextStickerEditor cardModel = (TextStickerEditor) this.target;
                 // 2 and 3 go to handleState, 4 restores the text style, and other values are
                 // ignored.
                 if (intValue != 2 && intValue != 3) {
@@ -294,15 +294,15 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                     return;
                 }
                 if (preferences.shouldNotify(panel)) {
-                    ((TaskChain) inserter.updates).then(new SwitchCallable(inserter, panel, 5, null));
+                    ((UpdateChain) inserter.updates).then(new SwitchCallable(inserter, panel, 5, null));
                 }
                 // An unselected entry stays added to the panel but is never inserted. Loading is
                 // shown only when bit 4 is clear on the built renderer.
                 if (select) {
                     if ((builtRenderer.bitField0 & 4) == 0) {
-                        PanelItemInserter.setLoading((PanelState) item.get(), true);
+                        PanelItemInserter.setLoading((PanelItemState) item.get(), true);
                     }
-                    inserter.insertEntry(entryId, (PanelEntry) entry.get(), panel, (PanelState) item.get(), builtRenderer, commandMessage);
+                    inserter.insertEntry(entryId, (PanelEntry) entry.get(), panel, (PanelItemState) item.get(), builtRenderer, commandMessage);
                     return;
                 }
                 return;
@@ -324,7 +324,7 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                 if (itemId == null) {
                     return;
                 }
-                PanelState state = panel2.findItem(itemId);
+                PanelItemState state = panel2.findItem(itemId);
                 if (state == null) {
                     return;
                 }
@@ -345,7 +345,7 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                 Object service = inserter2.requestService;
                 PanelRequest request = inserter2.buildRequest(param, requestOptions, EnumUtil.extractParams(commandMessage2));
                 Object requestExecutor = inserter2.requestExecutor;
-                ListenableFuture future = ((RequestService) service).submit(request, (Executor) requestExecutor);
+                ListenableFuture future = ((PanelRequestService) service).submit(request, (Executor) requestExecutor);
                 FutureBinder.addLifecycleCallback((ClientHolder) inserter2.lifecycleOwner, future, new PairFailureCallback(inserter2, state, 4, null), new PanelInsertCallback(inserter2, state, insertCommand, enabled2, commandMessage2, itemId));
                 return;
             case 15:
@@ -447,7 +447,7 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                 return;
             case 18:
                 boolean shown = (Boolean) obj;
-                ((PanelVisibility) this.target).shown = shown;
+                ((PanelShownState) this.target).shown = shown;
                 return;
             case 19:
                 Boolean triggered = (Boolean) obj;
@@ -570,8 +570,8 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                 final int intValue2 = (int)(Integer)o;
                 final ProtoBuilder builder2 = (ProtoBuilder)this.target;
                 builder2.copyOnWrite();
-                final EventBuilder eventBuilder = (EventBuilder)builder2.instance;
-                final EventBuilder defaultInstance2 = EventBuilder.DEFAULT_INSTANCE;
+                final EventValueMessage eventBuilder = (EventValueMessage)builder2.instance;
+                final EventValueMessage defaultInstance2 = EventValueMessage.DEFAULT_INSTANCE;
                 // Setting bit 0x4 together with the value is what makes the field count as set.
                 eventBuilder.bitField |= 0x4;
                 eventBuilder.value = intValue2;

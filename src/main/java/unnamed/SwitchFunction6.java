@@ -34,13 +34,13 @@ public final class SwitchFunction6 implements Mapper {
             case 11 -> ValueHelpers.fromBoolean((Boolean) obj);
             case 12 -> {
                 ResponseHolder query = (ResponseHolder) obj;
-                Key key = RequestFactory.DEFAULT_KEY;
+                Key key = RequestKeys.DEFAULT_KEY;
                 armp wrapped = armp.k(query.cardView);
                 yield new CardRequest(wrapped, query.name, query.metadata);
             }
             case 13 -> {
                 ResponseHolder query2 = (ResponseHolder) obj;
-                Key key2 = RequestFactory.DEFAULT_KEY;
+                Key key2 = RequestKeys.DEFAULT_KEY;
                 armp wrapped2 = armp.k(query2.cardView);
                 yield new CardRequest(wrapped2, query2.name, query2.metadata);
             }

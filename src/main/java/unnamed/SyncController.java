@@ -24,4 +24,14 @@ public final class SyncController {
     public void refresh() {
         throw new UnsupportedOperationException("SyncController.refresh: what a refresh reads is not shown in the tree");
     }
+
+    /** Runs when the screen starts (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStart() {
+        throw new UnsupportedOperationException("what the sync controller does at start is not shown");
+    }
+
+    /** Runs when the screen stops (TaskDispatcher2); the first commit shows only the call. */
+    public void handleStop() {
+        throw new UnsupportedOperationException("what the sync controller does at stop is not shown");
+    }
 }

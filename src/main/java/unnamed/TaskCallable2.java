@@ -38,7 +38,7 @@ public final class TaskCallable2 implements Callable {
                 // isUsable and l() == 3.
                 AccountIdentity identity = identitySource.getIdentity() instanceof AccountIdentity ? (AccountIdentity) identitySource.getIdentity() : null;
                 boolean isEligibleIdentity = SegmentConverter.isUsable(identity) && identity.l() == 3;
-                RequestFactory command = state2.requestFactory;
+                BrowseRequestFactory command = state2.requestFactory;
                 // The primary setting counts only when settings are not restricted. The secondary
                 // setting is read whether restricted or not.
                 boolean primaryEnabled = !state2.settings.isRestricted() && ((ShortsSettings) ((LazyHolder) state2.preferences.provider).get()).isPrimaryEnabled();

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Cancels the export task it holds. */
 public class TaskCanceller {
-    public final ExportTask task;
+    public final CancellableTask task;
 
-    public TaskCanceller(ExportTask task) {
+    public TaskCanceller(CancellableTask task) {
         this.task = task;
     }
 }

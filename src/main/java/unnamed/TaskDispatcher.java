@@ -198,7 +198,7 @@ public final class TaskDispatcher implements Dispatcher {
                         dataExt.d(extensionKey);
                         Object o2 = dataExt.fields.l(extensionKey.number);
                         ProtoBuilder builder = ((SourceSettings) (o2 == null ? extensionKey.defaultValue : extensionKey.parse(o2))).toBuilder();
-                        builder.setRequestParams(RequestFactory.create(player.activity, (VisibilityConfig) player.visibilityTracker.current(), player.settingsStore.currentSettings()));
+                        builder.setRequestParams(SourceRequestParams.create(player.activity, (VisibilityConfig) player.visibilityTracker.current(), player.settingsStore.currentSettings()));
                         panel.showPanel(card, (SourceSettings) builder.build(), allowed, player.wasInBackground);
                         return;
                     }

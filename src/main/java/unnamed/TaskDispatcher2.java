@@ -70,13 +70,13 @@ public final class TaskDispatcher2 implements StartStopListener {
             final int flagId7 = FlagIds.version;
             boolean enabled2 = vinoResultHandler.flagReader.isEnabled(1073820313);
             if (enabled2) {
-                vinoResultHandler.handleStart();
+                vinoResultHandler.resume();
             }
         } else if (i == 3) {
             // This kind has nothing to do on start.
         } else if (i == 5) {
             // Kind 5 always queues its start work, while its stop only runs behind the flag.
-            Runnable runnable = RunnableWrapper.wrap(new DeferredRunnable(this, 1));
+            Runnable runnable = RunnableWrapper.wrap(new DeferredStart(this, 1));
             ((PanelStateController) this.target).executor.execute(runnable);
         } else if (i == 1) {
             WatchPanelController panelController = (WatchPanelController) this.target;
@@ -96,7 +96,7 @@ public final class TaskDispatcher2 implements StartStopListener {
             }
         } else if (i != 7) {
             if (i == 9) {
-                ((UploadSnackbarController) this.target).handleStart();
+                ((UploadSnackbarController) this.target).subscribe();
             } else if (i == 16) {
                 ((SyncController) this.target).handleStart();
             } else if (i == 2) {
@@ -179,7 +179,7 @@ public final class TaskDispatcher2 implements StartStopListener {
             final int flagId7 = FlagIds.version;
             boolean enabled2 = vinoResultHandler.flagReader.isEnabled(1073820313);
             if (enabled2) {
-                vinoResultHandler.handleStop();
+                vinoResultHandler.suspend();
             }
         } else if (i == 3) {
             // Kind 3 does nothing on start, and only its stop is gated.
@@ -212,7 +212,7 @@ public final class TaskDispatcher2 implements StartStopListener {
             }
         } else if (i != 7) {
             if (i == 9) {
-                ((UploadSnackbarController) this.target).handleStop();
+                ((UploadSnackbarController) this.target).unsubscribe();
             } else if (i == 16) {
                 ((SyncController) this.target).handleStop();
             } else if (i == 2) {

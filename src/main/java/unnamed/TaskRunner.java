@@ -58,4 +58,15 @@ public class TaskRunner {
         this.extendedFlagValue = extendedFlagValue;
         this.extendedFlagValue2 = extendedFlagValue2;
     }
+
+    /** As a sync task's runner (MultiActionFunction case 19): the client holder, the task and its params. */
+    public ClientHolder clientHolder;
+    public Task task;
+    public SyncParams syncParams;
+
+    public TaskRunner(Object unused, ClientHolder clientHolder, Task task, SyncParams params, int kind) {
+        this.clientHolder = clientHolder;
+        this.task = task;
+        this.syncParams = params;
+    }
 }

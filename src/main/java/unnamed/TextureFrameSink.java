@@ -10,4 +10,9 @@ public interface TextureFrameSink {
     default void submit(TextureFrame frame) {
         accept(frame);
     }
+
+    /** Hands frame over, as accept (the form a frame source calls). */
+    default void onFrame(TextureFrame frame) {
+        accept(frame);
+    }
 }

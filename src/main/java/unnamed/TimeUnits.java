@@ -22,4 +22,19 @@ public final class TimeUnits {
     public static long toMicros(Duration duration) {
         return Math.addExact(Math.multiplyExact(duration.getSeconds(), 1_000_000L), duration.getNano() / 1000L);
     }
+
+    /** duration in microseconds, the form the video library takes. */
+    public static long toDurationValue(Duration duration) {
+        return toMicros(duration);
+    }
+
+    /** A time value in the form a playback window snapshot keeps (MultiTaskCallable case 9). */
+    public static long normalize(long value) {
+        throw new UnsupportedOperationException("what normalizing a window time does is not shown in the tree");
+    }
+
+    /** normalize, for a boxed value. */
+    public static long normalize(Long value) {
+        return normalize(value.longValue());
+    }
 }

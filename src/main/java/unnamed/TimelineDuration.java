@@ -6,7 +6,11 @@ package unnamed;
  * read as TimelineDurations (SegmentBuilder).
  */
 public class TimelineDuration extends ProtoLists {
-    public static final TimelineDuration defaultInstance = DurationProto.DEFAULT_INSTANCE;
+    /**
+     * The zero span. Made here: DurationProto.DEFAULT_INSTANCE is still null while DurationProto's
+     * own initialisation runs this class's first.
+     */
+    public static final TimelineDuration defaultInstance = new DurationProto();
 
     public long seconds;
     public int nanos;

@@ -49,5 +49,7 @@ public final class TimelineEditor {
         this.interactionLogger = interactionLogger;
         this.editorPanel = editorPanel;
     }
-}
 
+    /** Gives the segment manager of the composition being edited. */
+    public SegmentManagerSource compositionSource;
+}

@@ -12,16 +12,16 @@ import java.util.List;
 public final class TimelineState {
     private final Object[] slots;
     public final List items;
-    public final Object bounds;
-    public final Object position;
+    public final TimelineBounds bounds;
+    public final TimelinePosition position;
     public final Long selectedId;
     public final Duration playhead;
 
     public TimelineState(Object... slots) {
         this.slots = Arrays.copyOf(slots, 12);
         this.items = (List) this.slots[0];
-        this.bounds = this.slots[1];
-        this.position = this.slots[2];
+        this.bounds = (TimelineBounds) this.slots[1];
+        this.position = (TimelinePosition) this.slots[2];
         this.selectedId = (Long) this.slots[3];
         this.playhead = (Duration) this.slots[6];
     }

@@ -16,6 +16,8 @@ public final class TimestampedItem {
     public final Duration sourceStart;
     public final Duration sourceDuration;
     public final Set flags;
+    /** The item's TrackFlags read as its roles (PRIMARY for the main video); the same set as flags. */
+    public final Set roles;
     public final Object label;
 
     public TimestampedItem(long id, TimelineLayer layer, Duration start, Duration end, Duration sourceStart,
@@ -27,6 +29,7 @@ public final class TimestampedItem {
         this.sourceStart = sourceStart;
         this.sourceDuration = sourceDuration;
         this.flags = flags;
+        this.roles = flags;
         this.label = label;
     }
 

@@ -63,4 +63,15 @@ public class VideoPlayer {
         this.iconResourceSource = iconResourceSource;
         this.imageCache = imageCache;
     }
+
+    private volatile boolean released;
+
+    /** Ends playback for good; the player takes no more work after it. */
+    public void release() {
+        released = true;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
 }

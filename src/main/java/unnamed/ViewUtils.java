@@ -36,6 +36,14 @@ public class ViewUtils {
         return frame;
     }
 
+    /** Hands back a value a provider built; a provider may not give null (IndexedValueSupplier kinds 0 and 2). */
+    public static Object wrap(Object provided) {
+        if (provided == null) {
+            throw new NullPointerException("Cannot return null from a provider");
+        }
+        return provided;
+    }
+
     public static void setVisible(View view, boolean visible) {
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -346,5 +354,25 @@ public class ViewUtils {
             }
         });
         return future;
+    }
+
+    /** Sets the wrapped view's alpha (SwitchConsumer kind 10: a panel's fade). */
+    public static void applyAlpha(ViewWrapper view, Float alpha) {
+        view.view.setAlpha(alpha);
+    }
+
+    /** The id of the panel entry, or null when it has none (SwitchConsumer kind 13 skips such entries). */
+    public static String entryId(PanelEntry entry) {
+        return entry.id == null || entry.id.isEmpty() ? null : entry.id;
+    }
+
+    /** The id of the item an insert command names, or null when it names none. */
+    public static String commandItemId(PanelInsertCommand command) {
+        throw new UnsupportedOperationException("which field of an insert command names the item is not shown in the tree");
+    }
+
+    /** The request param of an insert command, or null when it has none. */
+    public static String commandParam(PanelInsertCommand command) {
+        throw new UnsupportedOperationException("which field of an insert command holds the request param is not shown in the tree");
     }
 }

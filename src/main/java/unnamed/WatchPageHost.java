@@ -72,4 +72,9 @@ public abstract class WatchPageHost {
     public void publishLayout(Optional layout) {
         layouts.pt(layout);
     }
+
+    /** Updates the host's stored data through transform on executor; the tree does not show the store. */
+    public ListenableFuture updateData(Object transform, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("the tree does not show the store behind a watch page host");
+    }
 }

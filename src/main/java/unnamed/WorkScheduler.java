@@ -42,4 +42,9 @@ public abstract class WorkScheduler extends bkzn {
     public static Object toNetworkState(Object policy) {
         throw new UnsupportedOperationException("WorkScheduler.toNetworkState: the policy-to-state mapping is not shown in the tree");
     }
+
+    /** The directory that config keeps its files in (MultiTaskCallable case 11: the expiration handler's files). */
+    public static android.net.Uri resolveDirectory(Context context, StorageConfig config) {
+        throw new UnsupportedOperationException("where a storage config's directory lies is not shown in the tree");
+    }
 }

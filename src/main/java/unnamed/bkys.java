@@ -195,6 +195,23 @@ public abstract class bkys extends ReactiveSource implements Flowable, RxStream,
         return x();
     }
 
+    /** Drops a value whose key (keySelector's result) equals the key of the value before it. */
+    public final bkys distinctBy(Object keySelector) {
+        return wrap(e -> {
+            Object[] lastKey = {null};
+            boolean[] seen = {false};
+            relay(e, v -> {
+                Object key = call(keySelector, v);
+                boolean same = seen[0] && java.util.Objects.equals(lastKey[0], key);
+                seen[0] = true;
+                lastKey[0] = key;
+                if (!same) {
+                    e.onNext(v);
+                }
+            });
+        });
+    }
+
     /** Values for which predicate is true (as K). */
     public final bkys an(Object predicate) {
         return K(predicate);

@@ -77,6 +77,26 @@ public class StartTest {
     assertEquals(7, app.getSharedPreferences("crash_state", 0)
         .getInt(String.valueOf(CrashStateStore.crashStateKey), 0));
     assertEquals(-1L, ((SettingsHolderImpl) startup.settingsHolderProvider.get()).searchAppVersion);
+    // Task 4 recorded the startup state, and task 108 read the app-language switches (both off).
+    assertEquals(1, StartupFlags.state);
+    assertTrue(((PipelineFactory) ((MainApplication) app).taskRunnerSupplier.get()).completed
+        .containsAll(Arrays.asList(PlayerBarLayout.TASK_4, PlayerBarLayout.TASK_108)));
+    // Tasks 88, 105 and 106 scheduled their named tasks on the job scheduler: the notification
+    // registration is a periodic job (90 minutes, 10 minutes' flex, unmetered network); the token
+    // refresh and the health task, whose period flags are unset, were cancelled and have no job.
+    assertTrue(((PipelineFactory) ((MainApplication) app).taskRunnerSupplier.get()).completed
+        .containsAll(Arrays.asList(PlayerBarLayout.TASK_88, PlayerBarLayout.TASK_105,
+            PlayerBarLayout.TASK_106)));
+    android.app.job.JobScheduler jobs = (android.app.job.JobScheduler)
+        app.getSystemService(android.content.Context.JOB_SCHEDULER_SERVICE);
+    android.app.job.JobInfo registration =
+        jobs.getPendingJob(JobBackedTaskScheduler.jobId("notification_registration_task"));
+    assertEquals(5400_000L, registration.getIntervalMillis());
+    assertEquals(600_000L, registration.getFlexMillis());
+    assertEquals(android.app.job.JobInfo.NETWORK_TYPE_UNMETERED, registration.getNetworkType());
+    assertEquals(BackgroundTaskJobService.class.getName(), registration.getService().getClassName());
+    assertEquals(null, jobs.getPendingJob(JobBackedTaskScheduler.jobId("AuthTokenRefresh")));
+    assertEquals(null, jobs.getPendingJob(JobBackedTaskScheduler.jobId("SystemHealthBackgroundTask")));
     StringBuilder screen = new StringBuilder();
     describe(activity.getWindow().getDecorView(), "", screen);
     System.out.println("First screen of " + app.getClass().getName() + " / " + type.getName()

@@ -45,4 +45,9 @@ public abstract class BaseClient {
     private IllegalStateException unbound(int methodId) {
         return new IllegalStateException("No block instance bound for method " + methodId + " on block " + a());
     }
+
+    /** Calls methodId synchronously with request, its reply read by parser (the d form). */
+    public final Object call(int methodId, Object request, Object parser) {
+        return d(methodId, request, parser);
+    }
 }

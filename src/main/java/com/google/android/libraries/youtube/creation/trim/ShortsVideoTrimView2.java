@@ -28,6 +28,29 @@ public class ShortsVideoTrimView2 extends View {
         super(context, attrs);
     }
 
+    /** Moves the playhead back to the clip's start and redraws. */
+    public void resetPlayback() {
+        playheadPosition = 0;
+        invalidate();
+    }
+
+    /** Lays the strip out again for the selected clip's bounds. */
+    public void updateClipBounds() {
+        requestLayout();
+        invalidate();
+    }
+
+    /** Redraws the trim handles at the selected clip's ends. */
+    public void refreshTrimHandles() {
+        invalidate();
+    }
+
+    /** Moves the playhead to position and redraws. */
+    public void seekTo(long position) {
+        playheadPosition = position;
+        invalidate();
+    }
+
     /** Redraws the strip after its trim data (G) changed. */
     public void B() {
         invalidate();

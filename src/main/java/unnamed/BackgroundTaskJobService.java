@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+/**
+ * The job service of the named background tasks that {@link JobBackedTaskScheduler} schedules; a
+ * job's extras name its task.
+ */
+public final class BackgroundTaskJobService extends JobService {
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        String name = params.getExtras().getString(JobBackedTaskScheduler.TASK_NAME);
+        // The first commit schedules these tasks by name but shows no class that runs any of them.
+        throw new UnsupportedOperationException(
+                "background task " + name + ": the first commit shows no runner for it");
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        // No run is ever started (onStartJob throws), so there is nothing to stop or reschedule.
+        return false;
+    }
+}

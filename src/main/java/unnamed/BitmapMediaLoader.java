@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A binding the graph hands around. */
-public interface BitmapMediaLoader {}

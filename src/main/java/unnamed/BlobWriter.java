@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Writes bytes as a named blob. */
+public interface BlobWriter {
+    void write(byte[] bytes, String name);
+}

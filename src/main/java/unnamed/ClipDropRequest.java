@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to drop a clip on the timeline. */
+public class ClipDropRequest {
+}

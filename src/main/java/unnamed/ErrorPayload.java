@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The error of a search result (ResultMessage error case 191): the status the search ended with and where it came from. */
+public final class ErrorPayload {
+    public final Object status;
+    /** Where the error came from, by the number the caller gives. */
+    public final int source;
+
+    public ErrorPayload(Object status, int source) {
+        this.status = status;
+        this.source = source;
+    }
+}

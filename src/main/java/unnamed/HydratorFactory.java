@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the hydrator of responses. */
+public interface HydratorFactory {
+    Hydrator hydrator();
+}

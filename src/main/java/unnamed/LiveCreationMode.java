@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The live creation mode a comment presenter can hold (CommentPresenter.getCurrentMode()). */
+public final class LiveCreationMode {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A request made of several parts: it shows loading until it ends, keeps the parts still pending in
+ * cancelables, and tells failureListener when it fails (MultiCaseCallback kind 7).
+ */
+public class MultiRequestState extends RequestOutcome {
+    public final LoadingIndicator loader;
+    public final CancelableSet cancelables = new CancelableSet();
+    public final RequestFailureListener failureListener;
+
+    public MultiRequestState(LoadingIndicator loader, RequestFailureListener failureListener) {
+        this.loader = loader;
+        this.failureListener = failureListener;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What draws a panel presenter's panel. */
+public interface PanelRendererBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of the error a request of several parts failed with. */
+public interface RequestFailureListener {
+    void onFailure(Throwable error);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a cancellable task stands. */
+public enum RunState {
+    RUNNING,
+    CANCELED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the settings store of an identity. */
+public interface SettingsStoreFactory {
+    SettingsStore forIdentity(Identity identity);
+}

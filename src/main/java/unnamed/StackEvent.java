@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of a screen back stack that its session store reacts to. */
+public class StackEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a sync task is run with. */
+public class SyncParams {
+}
