@@ -11,10 +11,10 @@ import java.util.concurrent.Executor;
  */
 public final class AccountLinkHandler {
     public final Context context;
-    public final InteractionLoggingProvider loggingProvider;
+    public final InteractionSource loggingProvider;
     private final Executor executor;
 
-    public AccountLinkHandler(Context context, InteractionLoggingProvider loggingProvider, Executor executor) {
+    public AccountLinkHandler(Context context, InteractionSource loggingProvider, Executor executor) {
         this.context = context;
         this.loggingProvider = loggingProvider;
         this.executor = executor;

@@ -22,6 +22,10 @@ public class AccountProvider implements AccountStateProvider {
         return current;
     }
 
+    public Identity current() {
+        return current;
+    }
+
     public Identity currentAccount() {
         return current;
     }

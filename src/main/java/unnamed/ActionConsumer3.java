@@ -120,7 +120,7 @@ public final class ActionConsumer3 implements Consumer {
                         PlayerFlags flags = state.flags;
                         // The dialog is closed here only when like-button commands are off.
                         if (!flags.useLikeButtonCommands() && dialog.isPresent()) {
-                            ((DialogHandle) dialog.get()).dismiss();
+                            ((DialogHandle) dialog.get()).close();
                         }
                         // Exactly one logger receives the event: the host logger when the flag is
                         // set, otherwise the local one.

@@ -26,8 +26,6 @@ import java.util.Objects;
 public final class AddedSoundController {
     public final Object adapter;
     public Object state;
-    /** The AddedSoundSession (composition store and volumes) that CompositionFuturesMixin works on; null until set up. */
-    public Object session;
 
     public AddedSoundController(int kind, ApplicationSource activityLifecycle, View viewHolder, AdEventListener listener)
     {

@@ -8,6 +8,11 @@ public final class AnimationResource implements DecodedResource {
         this.drawable = drawable;
     }
 
+    /** The form ByteBufferBitmapDecoder calls, with the kind number of its first-commit line (3); this class has the one kind. */
+    public AnimationResource(DecodedAnimationDrawable drawable, int kind) {
+        this(drawable);
+    }
+
     @Override
     public Object get() {
         return drawable;

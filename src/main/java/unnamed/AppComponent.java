@@ -10,22 +10,14 @@ public abstract class AppComponent {
     public Context application;
     public AppComponentExtension extension;
     public LazyProvider accountProvider2;
-    public LazyProvider appIndexingHelperProvider;
-    /** The home feed's settings: whether its response is prefetched. */
-    public PrefetchSettings homeConfig;
-    /** The app's config: whether the app restarts after its data is cleared. */
-    public AppConfigSource appConfig;
     public LazyProvider appProvider;
     public LazyProvider cacheDirProvider;
     public LazyProvider contextProvider;
     public LazyProvider downloadStoreProvider;
     public LazyProvider effectsControllerProvider;
     public LazyProvider executorProvider;
-    public LazyProvider primaryStoreProvider;
-    public LazyProvider responseCacheProvider;
     public LazyProvider scheduler;
     public LazyProvider searchCacheProvider;
-    public LazyProvider secondaryStoreProvider;
     public LazyProvider timerHolderProvider;
     public LazyProvider analyticsLoggerProvider;
     public LazyProvider appContextProvider;

@@ -148,6 +148,14 @@ public final class AppStartupController
     ExperimentFlags2 systemHealthConfig;
     java.util.concurrent.Executor componentInjector;
     AppConfigSource appConfig;
+    // Read by shutdown's clearing task (TaskRunnable3 kind 3): the stores it clears, the app index,
+    // the response cache and whether the home response is prefetched.
+    LazyProvider primaryStoreProvider;
+    LazyProvider secondaryStoreProvider;
+    LazyProvider downloadStoreProvider;
+    LazyProvider appIndexingHelperProvider;
+    LazyProvider responseCacheProvider;
+    PrefetchSettings homeConfig;
     LazyProvider primaryStartupTaskProvider;
     LazyProvider secondaryStartupTaskProvider;
     SessionStateSource sessionState;

@@ -72,7 +72,7 @@ public final class AudioStreamDispatcher implements AudioStreamInput, AudioQueue
     // AudioDataReleaser.
     ArrayList releasedEvents = new ArrayList();
     ((AudioStreamQueue) queue).queue.drainTo(releasedEvents);
-    Iterable$_EL.forEach(releasedEvents, new AudioDataReleaser());
+    Iterable$_EL.forEach(releasedEvents, new AudioDataReleaser(12));
   }
 
   public AudioStreamDispatcher(AudioFormat format) {

@@ -178,7 +178,7 @@ public final class BottomSheetHelper implements BottomSheetHost {
                 final BottomSheetBehavior behavior = ((appv)host.dialog).a();
                 // Any earlier callback goes to an IndexedConsumer bound to behavior before
                 // sheetCallback is replaced.
-                this.sheetCallback.ifPresent(new ConsumerLambda(behavior, 9));
+                this.sheetCallback.ifPresent(new ConsumerLambda(behavior, 11));
                 final ViewGroup rootLayout = host.rootLayout;
                 if (rootLayout != null) {
                     final Optional callback = Optional.of((Object)new SheetInsetCallback(rootLayout));

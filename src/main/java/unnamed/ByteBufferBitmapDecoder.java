@@ -43,7 +43,7 @@ public final class ByteBufferBitmapDecoder
     }
 
     public final ListenableFuture loadForKey(Object key) {
-        return FutureUtil.submit(new FileStoreWriteTask(this, key), (Executor) executor);
+        return FutureUtil.submit(new FileStoreWriteTask(this, key, 3), (Executor) executor);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ByteBufferBitmapDecoder
         Context context = (Context) this.context;
         DecodedAnimationDrawable drawable = new DecodedAnimationDrawable(context, decoder, transformation, width, height, bitmap);
         drawable.setLoopCount(0);
-        return new AnimationResource(drawable);
+        return new AnimationResource(drawable, 3);
     }
 
     /**

@@ -13,12 +13,12 @@ public final class CacheFactory {
     private CacheFactory() {
     }
 
-    /** The ads settings of the current flags, or the defaults when the flags have none. */
     /** The error payload of a search result: the outcome's status and where it came from. */
     public static ErrorPayload createErrorPayload(Outcome outcome, int source) {
         return new ErrorPayload(outcome.status, source);
     }
 
+    /** The ads settings of the current flags, or the defaults when the flags have none. */
     public static AdsSettings forFlags(FlagOverrides flags) {
         AdsSettings settings = flags.current().adsSettings;
         return settings == null ? AdsSettings.DEFAULT_INSTANCE : settings;
@@ -132,6 +132,11 @@ public final class CacheFactory {
         return Optional.empty();
     }
 
+    /** Same as {@link #find}: the segment of the composition with the given id. */
+    public static Optional findSegment(MediaRef ref, long id) {
+        return find(ref, id);
+    }
+
     /** The value of extension in media; the extension's default when media does not carry it. */
     public static Object getExtension(MediaRef media, atxf extension) {
         Object stored = media.extensions.getExtension(extension);
@@ -147,6 +152,11 @@ public final class CacheFactory {
             }
         }
         return total;
+    }
+
+    /** totalDuration under the name CompositionFuturesMixin calls it by. */
+    public static j$.time.Duration getDuration(MediaRef media) {
+        return totalDuration(media);
     }
 
     /** The whole length of the composition: the durations of all its video segments together; zero when it has none. */

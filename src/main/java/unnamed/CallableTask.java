@@ -25,7 +25,7 @@ public final class CallableTask implements Callable {
             }
             case 19: {
                 Object s = this.source;
-                return ((FilmStripPresenter)s).elapsedStream.W(new ChainedFunction(s, 8)).y(new DurationComparer(1)).aF(new OverlayEventConsumer(s, 15));
+                return ((FilmStripPresenter)s).elapsedStream.W(new ChainedFunction(s, 8)).y(new DurationComparer(0)).aF(new OverlayEventConsumer(s, 15));
             }
             case 18: {
                 Object s = this.source;
@@ -35,7 +35,7 @@ public final class CallableTask implements Callable {
             case 17: {
                 Object s = this.source;
 
-                return ((FilmStripPresenter)s).durationStream.y(new DurationComparer(3)).aF(new OverlayEventConsumer(s, 19));
+                return ((FilmStripPresenter)s).durationStream.y(new DurationComparer(2)).aF(new OverlayEventConsumer(s, 19));
             }
             case 16: {
                 Object s = this.source;

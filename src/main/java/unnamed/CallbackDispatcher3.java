@@ -37,7 +37,7 @@ public final class CallbackDispatcher3 implements blav {
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) findViewById.getLayoutParams();
                 // Views without margin layout params are left unchanged.
                 if (layoutParams != null) {
-                    SegmentConverter.updateLayoutParams(findViewById, new MarginValues(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, rect.bottom), ViewGroup.MarginLayoutParams.class);
+                    SegmentConverter.applyMargins(findViewById, new MarginValues(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, rect.bottom), ViewGroup.MarginLayoutParams.class);
                 }
                 return;
             }

@@ -164,7 +164,7 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     public final void aA(Intent intent) {
         // Only intents that IntentChecks reports as internal get trace data attached; others pass
         // through unchanged.
-        if (IntentChecks.isInternal(intent, this.A().getApplicationContext())) {
+        if (IntentChecks.isInternalIntent(intent, this.A().getApplicationContext())) {
             RunnableWrapper.attachTrace(intent);
         }
         // Delegates to aP, which repeats the same check before handing on.
@@ -173,7 +173,7 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
 
     @Override
     public final void aP(Intent intent) {
-        if (IntentChecks.isInternal(intent, this.A().getApplicationContext())) {
+        if (IntentChecks.isInternalIntent(intent, this.A().getApplicationContext())) {
             RunnableWrapper.attachTrace(intent);
         }
         super.aP(intent);

@@ -44,7 +44,7 @@ public final class CancellableLoadSubscription implements CancellableSubscriptio
     @Override
     public final void clear() {
         // The pending completion goes to the consumer at most once and is then forgotten.
-        pendingResponder.ifPresent(new CompletionFinisher());
+        pendingResponder.ifPresent(new CompletionFinisher(7));
         pendingResponder = Optional.empty();
     }
 

@@ -40,7 +40,7 @@ public final class CancellableSimpleSubscription implements CancellableSubscript
     @Override
     public final void clear() {
         // The pending completion goes to the consumer at most once and is then forgotten.
-        pendingResponder.ifPresent(new CompletionFinisher());
+        pendingResponder.ifPresent(new CompletionFinisher(8));
         pendingResponder = Optional.empty();
     }
 

@@ -20,6 +20,11 @@ public final class CapturingConsumer implements Consumer {
         this.handler = handler;
     }
 
+    /** The form ReelAdSelectionController's first-commit line calls, with its kind number (5); this class has the one kind. */
+    public CapturingConsumer(ReelAdSelectionController controller, SequenceItemAdSelectionRenderer renderer, Optional handler, int kind) {
+        this(controller, renderer, handler);
+    }
+
     @Override
     public void accept(Object value) {
         AdCandidate candidate = (AdCandidate) value;

@@ -23,6 +23,9 @@ public class CastMenuBinder extends ControllerHolder {
     public final MediaRouteButtonManager castHelper;
     public final Map<String, Object> subscriptions = new HashMap<>();
     public final DisposableBag disposables;
+    /** disposables and castHelper under the names ConsumerAdapter2 reads them by. */
+    public final DisposableBag subscriptionSet;
+    public final MediaRouteButtonManager buttonManager;
     public final ExperimentFlags flags;
     /** The cast button controller (a CastButtonController) whose menu item is shown or hidden. */
     public final Object buttonController;
@@ -35,6 +38,8 @@ public class CastMenuBinder extends ControllerHolder {
             Object buttonController) {
         this.castHelper = castHelper;
         this.disposables = disposables;
+        this.subscriptionSet = disposables;
+        this.buttonManager = castHelper;
         this.flags = flags;
         this.buttonController = buttonController;
         this.clickHandler = castHelper;
@@ -50,6 +55,11 @@ public class CastMenuBinder extends ControllerHolder {
     public static MediaRouteButton buttonFor(MenuItem menuItem) {
         View view = menuItem.getActionView();
         return view instanceof MediaRouteButton ? (MediaRouteButton) view : null;
+    }
+
+    /** The same as buttonFor (ConsumerAdapter2 calls it so). */
+    public static MediaRouteButton mediaRouteButton(MenuItem menuItem) {
+        return buttonFor(menuItem);
     }
 
     /** The cast entry point button a cast menu item shows as its action view, or null when it shows another view. */

@@ -58,8 +58,9 @@ public class ChainedFuture<V> implements ListenableFuture<V>, Runnable {
         return from(FutureSteps.transform(this, function, executor));
     }
 
+    /** The next step: an AsyncTransform's future is followed, any other function's value taken as it is. */
     public ChainedFuture then(Object function, Executor executor) {
-        return transform(function, executor);
+        return function instanceof AsyncTransform ? transformAsync(function, executor) : transform(function, executor);
     }
 
     public ChainedFuture mapWith(Object function, Executor executor) {

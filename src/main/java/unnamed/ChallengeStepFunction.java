@@ -112,7 +112,7 @@ public final class ChallengeStepFunction implements AsyncTransform {
                         manager.state = 3;
                         manager.logEvent(13);
                         // The stored time is now plus the TTL, e.g. ttl 600 gives now + 600000 ms.
-                        manager.lastAttestedAt = ((Clock2) manager.clockProvider.lQ()).currentInstant().toEpochMilli()
+                        manager.lastAttestedAt = ((Clock2) manager.clockProvider.get()).currentInstant().toEpochMilli()
                                 + TimeUnit.SECONDS.toMillis((long) ttl);
                         // The TTL is passed in seconds, the same unit as the 7200 used on fetch
                         // failure.
@@ -131,7 +131,7 @@ public final class ChallengeStepFunction implements AsyncTransform {
                 Optional status = LanguageUtils.statusOf(th);
                 RealTimeAttestationManager.logError("Failed to fetch challenge.", th);
                 RealTimeAttestationManager manager = (RealTimeAttestationManager) this.target;
-                LanguageUtils.logEvent(9, (EventLogger) manager.loggerProvider.lQ(), status);
+                LanguageUtils.logEvent(9, (EventLogger) manager.loggerProvider.get(), status);
                 manager.state = 7;
                 // A retry is scheduled, yet the returned future still fails, so callers see the
                 // network failure.

@@ -113,7 +113,7 @@ public class ClickableRenderer implements View.OnClickListener {
             } else {
                // A view not yet shown or attached gets its tracking deferred to a post on the
                // view.
-               view.post(() -> tracker.trackShown(renderer, view));
+               view.post(new IndexedRunnable(this, renderer, 10, null));
             }
          }
       }

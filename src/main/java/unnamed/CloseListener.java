@@ -11,6 +11,11 @@ public final class CloseListener implements Runnable {
         this.panel = panel;
     }
 
+    /** The form PanelController calls, with the kind number of its first-commit line (1); this class has the one kind. */
+    public CloseListener(PanelController panel, int kind) {
+        this(panel);
+    }
+
     /** The panel has closed. */
     public void onClose() {
         panel.restoreState();

@@ -22,6 +22,14 @@ public class CommandRouter {
         throw new UnsupportedOperationException("no caller shows what a route picked by a selector gives back");
     }
 
+    /**
+     * The form ReelMessageHandler routes by, with the command's context and its sender; the bus
+     * carries neither, so it routes the command as route(command) does.
+     */
+    public void route(CommandMessage command, CommandContext context, Object source) {
+        route(command);
+    }
+
     public void routeWithArgs(CommandMessage command, Map args) {
         eventBus.post(new RoutedCommand(command, args));
     }

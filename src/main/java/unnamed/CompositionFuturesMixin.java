@@ -93,19 +93,19 @@ public final class CompositionFuturesMixin implements FuturesMixinCallback {
                     if (segment == null) {
                         segment = SoundSegment.DEFAULT_INSTANCE;
                     }
-                    Object session = this.controllerHolder.session;
+                    Object session = this.controllerHolder.state;
                     if (session == null) {
                         AppLogger.logWarning("AddedSoundCompCtrl", "Controller is not initialized, ignoring request.");
                     } else {
-                        CompositionStore store = ((AddedSoundSession) session).store;
-                        CompositionProto$Composition composition = store.getComposition();
+                        SegmentManager store = ((ControllerBinding) session).store;
+                        MediaRef composition = store.getComposition();
                         composition.getClass();
                         SoundSegment existing = CompositionProtos.findAddedSoundSegment(composition);
                         atkv builder = (atkv) segment.toBuilder();
                         // An existing added-sound segment keeps its id, so the upsert replaces it
                         // instead of adding a second one. Otherwise the store issues a fresh id.
                         long newSegmentId = existing != null ? existing.id : store.nextSegmentId();
-                        SoundVolumeController volumeController = ((AddedSoundSession) session).volumeController;
+                        SoundVolumeController volumeController = ((ControllerBinding) session).volumeController;
                         SoundSegmentDsl.setSegmentId(newSegmentId, builder);
                         VolumeType volumeType = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
                         // The segment's volume is taken from the volume controller's current
@@ -170,7 +170,7 @@ public final class CompositionFuturesMixin implements FuturesMixinCallback {
                         }
                         SoundSegmentDsl.setPlaybackDuration(DurationConverter.toProto(playbackDuration), builder);
                         SoundSegment updated = SoundSegmentDsl.build(builder);
-                        if (!store.apply(new UpsertSegmentTransaction(updated, null, null))) {
+                        if (!store.apply(new SegmentEdit(updated, null, null))) {
                             AppLogger.logError("AddedSoundCompCtrl",
                                     "Mutation failed to upsert added sound segment from CreationAudioSegment.");
                         } else {

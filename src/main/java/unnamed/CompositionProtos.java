@@ -11,6 +11,11 @@ public final class CompositionProtos {
     private CompositionProtos() {
     }
 
+    /** The added sound of a composition being edited, as AddedSoundController finds it (CollectionUtils.soundSegmentOf). */
+    public static SoundSegment findAddedSoundSegment(MediaRef composition) {
+        return CollectionUtils.soundSegmentOf(composition);
+    }
+
     /** The composition's added sound: its sound segment (the first, should there be several); null when it has none. */
     public static SoundSegment findAddedSoundSegment(CompositionProto$Composition composition) {
         for (Object segment : composition.segments) {

@@ -51,7 +51,7 @@ public final class ConditionPredicate3 implements Predicate2 {
                 // The error is logged twice, to the app log and to error logging, and then always
                 // accepted.
                 AppLog.logError("Error removing project list. ", error);
-                ErrorReporter.reportThrowable(ErrorLevel.ERROR, ErrorCategory.creation, "Error removing project list. ", error);
+                ErrorLogging.log(ErrorLevel.ERROR, ErrorCategory.creation, "Error removing project list. ", error);
                 return true;
             }
             case 10: {

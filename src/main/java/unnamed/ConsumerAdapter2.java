@@ -188,18 +188,18 @@ public final class ConsumerAdapter2 implements Consumer {
                 // not dispose it twice.
                 if (subscription != null && !subscription.isDisposed()) {
                     subscription.dispose();
-                    routeButtonSetup.disposables.delete(subscription);
+                    ((DisposableBag) routeButtonSetup.subscriptionSet).delete(subscription);
                     state.remove("mediaRouteButtonSubscription");
                 }
                 // The flag decides which button type is released. activeButton is cleared in both
                 // branches.
                 if (((ExperimentFlags) routeButtonSetup.flags).useEntryPointButton()) {
-                    MediaRouteButtonManager handler = routeButtonSetup.castHelper;
+                    MediaRouteButtonManager handler = (MediaRouteButtonManager) routeButtonSetup.buttonManager;
                     MdxEntryPointButton button = CastMenuBinder.entryPointButton(menuItem);
                     handler.releaseEntryPointButton(button);
                 } else {
-                    MediaRouteButtonManager handler = routeButtonSetup.castHelper;
-                    MediaRouteButton button = CastMenuBinder.buttonFor(menuItem);
+                    MediaRouteButtonManager handler = (MediaRouteButtonManager) routeButtonSetup.buttonManager;
+                    MediaRouteButton button = CastMenuBinder.mediaRouteButton(menuItem);
                     handler.releaseMediaRouteButton(button);
                 }
                 routeButtonSetup.activeButton = Optional.empty();

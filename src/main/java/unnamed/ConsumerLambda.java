@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.function.Consumer;
 
 /**
- * Kind 8 adds the value (a view) to the target group; kind 9 removes the value (a callback) from
+ * Kind 8 adds the value (a view) to the target group; kind 9 (and 11, BottomSheetHelper's number) removes the value (a callback) from
  * the target behavior; kind 10 tells the value (the sheet helper's callback) whether the target
  * helper's keyboard shows: while it does, the sheet keeps no inset of its own below it.
  */

@@ -11,6 +11,11 @@ public final class DataRefreshRunnable implements Runnable {
         this.controller = controller;
     }
 
+    /** The form PlayerActivityController's first-commit line calls, with its kind number (4); this class has the one kind. */
+    public DataRefreshRunnable(PlayerActivityController controller, int kind) {
+        this(controller);
+    }
+
     @Override
     public void run() {
         SubscriptionHandle old = controller.subscription;

@@ -6,4 +6,9 @@ public interface DialogHandle {
 
     /** Closes the dialog. */
     void dismiss();
+
+    /** The same as dismiss (ActionConsumer3 calls it so). */
+    default void close() {
+        dismiss();
+    }
 }

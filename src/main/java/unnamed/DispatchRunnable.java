@@ -415,6 +415,17 @@ public final class DispatchRunnable implements Runnable {
                     NetworkTypeTracker.clearScheduled(networkTracker);
                 }
                 return;
+
+            case 18:
+                // PlayerActivityController.refreshData with flag 1073820296 on: the same refresh as
+                // its other path (DataRefreshRunnable), carried by the controller's serial executor.
+                new DataRefreshRunnable((PlayerActivityController) this.target).run();
+                return;
+
+            case 19:
+                // TaskDispatcher2 kind 0's start queues this with itself as target; what that start
+                // does to its PlayerActivityController is not shown (only its stop's refresh is).
+                throw new UnsupportedOperationException("TaskDispatcher2 kind 0's queued start work is not shown");
         }
         // Any other opcode treats target as a CallbackHolder. A null callback is skipped.
         PendingCallback callback = ((CallbackHolder) this.target).callback;

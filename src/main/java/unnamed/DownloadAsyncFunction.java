@@ -90,7 +90,7 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                     }
                 }
 
-                ChainedFuture fw2 = ChainedFuture.from(check2);
+                ChainedFuture fw2 = ChainedFuture.wrap(check2);
                 // The checker's answer goes through BoolMapper built with the connectivity flag,
                 // on holder2's executor.
                 BoolMapper mapper2 = new BoolMapper(conn2, 6);
@@ -510,19 +510,19 @@ public final class DownloadAsyncFunction implements AsyncTransformer {
                 ComplianceClient client20a = (ComplianceClient) secondSrc20a;
                 VerdictResult resp20a = client20a.validate(rec20a, ctx20a, false);
                 armp getClaims20a = resp20a.signedVerdict;
-                boolean hasClaims20a = getClaims20a.h();
+                boolean hasClaims20a = getClaims20a.isPresent();
                 // Without claims, the error is logged if present and compliance is requested
                 // again.
                 if (!hasClaims20a) {
                     armp invalid20a = resp20a.failureReason;
-                    if (invalid20a.h()) {
-                        Object invObj20a = invalid20a.c();
+                    if (invalid20a.isPresent()) {
+                        Object invObj20a = invalid20a.get();
                         ComplianceContext.LOGGER.logf("server response was invalid [%s]", invObj20a);
                     }
                     ListenableFuture retry20a = client20a.requestCompliance();
                     return retry20a;
                 }
-                Object claimsObj20a = getClaims20a.c();
+                Object claimsObj20a = getClaims20a.get();
                 SignedVerdict rec20x = (SignedVerdict) claimsObj20a;
                 boolean compliant20a = client20a.isValid(rec20x, ctx20a);
                 // A non-compliant result returns the claims wrapped in an OptionalValue without

@@ -6,7 +6,8 @@ import java.util.function.BiPredicate;
 
 /**
  * Tells whether two durations in a row count as the same, so only a change is passed on; kind
- * picks the grain. Kinds 1 and 3: the same whole minutes, as the timer's text shows them.
+ * picks the grain. Kinds 1 and 3 (0 and 2 where CallableTask builds the same chains): the same
+ * whole minutes, as the timer's text shows them.
  */
 public final class DurationComparer implements BiPredicate {
     private final int kind;
@@ -18,7 +19,9 @@ public final class DurationComparer implements BiPredicate {
     @Override
     public boolean test(Object previous, Object current) {
         switch (kind) {
+            case 0:
             case 1:
+            case 2:
             case 3:
                 return ((Duration) previous).toMinutes() == ((Duration) current).toMinutes();
             default:

@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.time.Duration;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -15,7 +14,6 @@ public abstract class EffectFrame extends MediaSource {
     public final SegmentTarget target;
     /** What the owner attaches to the frame, an EffectFrameData where set (SwitchablePredicate kind 4). */
     public Object data;
-    private final List effects = new ArrayList();
 
     protected EffectFrame(SegmentTarget target, UUID id) {
         super((Object) id);
@@ -24,14 +22,13 @@ public abstract class EffectFrame extends MediaSource {
         this.duration = Duration.ZERO;
     }
 
-    /** A copy with its own copy of the target; effects are shared. */
+    /** A copy with its own copy of the target, and so of the effects applied to it. */
     protected EffectFrame(EffectFrame other) {
         super(other.config);
         this.target = other.target.copy();
         this.startTime = other.startTime;
         this.duration = other.duration;
         this.layer = other.layer;
-        this.effects.addAll(other.effects);
         this.data = other.data;
     }
 
@@ -50,8 +47,13 @@ public abstract class EffectFrame extends MediaSource {
         this.duration = duration;
     }
 
+    /**
+     * The effects applied to the frame's target, in order (EffectProto.applyEffect: SegmentMerger
+     * resets its own target and applies the merged effects of its segments there); a target that
+     * takes no effects gives none.
+     */
     public final List getEffects() {
-        return Collections.unmodifiableList(effects);
+        return target instanceof EffectProto ? Collections.unmodifiableList(((EffectProto) target).effects) : Collections.emptyList();
     }
 
     /**

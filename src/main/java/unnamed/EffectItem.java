@@ -28,6 +28,11 @@ public abstract class EffectItem extends TimelineElement {
         return duration;
     }
 
+    /** The same as getDuration (StickerEffect calls it so). */
+    public Duration duration() {
+        return duration;
+    }
+
     public void setStartTime(Duration startTime) {
         this.startTime = startTime;
     }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.function.Predicate;
 
 /**
- * One test on the elements of a composition, chosen by kind: 8 video segments, 12 present (non-null)
+ * One test on the elements of a composition, chosen by kind: 8 video segments, 9 sticker effects
+ * (VideoEffectMerger's effect lookup, whose EffectMapper kind 20 casts them), 12 present (non-null)
  * elements, 13 decorated elements, 16 timeline elements (those effects apply to), 19 positive lengths
  * (Long). Other kinds have no test here.
  */
@@ -19,6 +20,8 @@ public final class EffectPredicate implements Predicate {
         switch (kind) {
             case 8:
                 return value instanceof VideoSegment2;
+            case 9:
+                return value instanceof StickerEffect;
             case 12:
                 return value != null;
             case 13:

@@ -154,6 +154,11 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         return newTransaction();
     }
 
+    /** The same as edit: a batch of puts and removals written together on commit. */
+    public SettingsEditor newBatch() {
+        return edit();
+    }
+
     /**
      * An editor of the store: puts (an Entity under its id, anything else under its string form)
      * and removals are collected and written together when applied; each written key tells its

@@ -309,6 +309,15 @@ public final class ErrorDispatcher {
         return value != null && !value.isEmpty();
     }
 
+    /**
+     * Whether this is a debug build of the system (userdebug or eng), as the tree's netlog setup tells
+     * debuggable devices apart.
+     */
+    public static boolean isDebugBuild() {
+        String type = android.os.Build.TYPE;
+        return "userdebug".equals(type) || "eng".equals(type);
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }

@@ -12,4 +12,9 @@ public final class ErrorLogging {
     public static void logFailure(Throwable failure) {
         Log.e(TAG, "Unhandled failure", failure);
     }
+
+    /** Reports the failure with its level and category through {@link ErrorReporter}. */
+    public static void log(Object level, Object category, String message, Throwable cause) {
+        ErrorReporter.reportThrowable(level, category, message, cause);
+    }
 }

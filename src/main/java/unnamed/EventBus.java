@@ -41,6 +41,11 @@ public class EventBus {
         typedHandlers.add(new TypedHandler(subscriber, eventType, handler));
     }
 
+    /** The same as post (ReelMessageHandler calls it so). */
+    public void e(Object event) {
+        post(event);
+    }
+
     public void post(Object event) {
         for (Object subscriber : subscribers) {
             for (Method handler : handlersFor(subscriber.getClass(), event.getClass())) {

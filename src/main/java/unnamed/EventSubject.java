@@ -914,6 +914,11 @@ public class EventSubject implements ValuePublisher {
         });
     }
 
+    /** The same as toEventStream (MultiplexFunction calls it so). */
+    public EventStream toFlowStream(Object strategy) {
+        return toEventStream(strategy);
+    }
+
     /** This stream as an event stream; values are pushed, so the strategy changes nothing. */
     public EventStream toEventStream(Object strategy) {
         return wrap(e -> relay(e, e::onNext));
@@ -1392,6 +1397,11 @@ public class EventSubject implements ValuePublisher {
 
     public SubscriptionHandle subscribe(Object onNext, Object onError) {
         return consume(onNext, onError);
+    }
+
+    /** subscribe under the name PrefetchSubscriber calls it by: errors go to onError, which logs them. */
+    public SubscriptionHandle subscribeOrLog(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
     }
 
     /** subscribe under the name BackgroundTask kind 17 calls it by: each value goes to onNext. */

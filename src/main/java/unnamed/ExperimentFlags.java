@@ -122,6 +122,10 @@ public class ExperimentFlags implements ConfigFlags {
         return getLong((Object) id, fallback);
     }
 
+    public long getLongFlag(long id, long fallback) {
+        return getLong(id, fallback);
+    }
+
     /** A number-valued flag that the first commit names but gives no id for, keyed by its name. */
     public long getLong(String name, long fallback) {
         return getLong((Object) name, fallback);

@@ -302,8 +302,8 @@ public final class ExternalLinkPanelController extends PanelPresenterBase implem
                 ContainerBinding.addCallback(
                     linkHandler.openLink((Activity) view, parsedUri, verticalOffset, uiMode, false, this, navigationParams),
                     executor,
-                    new PanelSuccessCallback(this, integrationEndpoint, 6),
-                    new PanelFailureCallback(this, integrationEndpoint, 15));
+                    new PanelResultCallback(this, integrationEndpoint, 6),
+                    new PanelResultCallback(this, integrationEndpoint, 15));
             }
         }
     }

@@ -19,6 +19,11 @@ public final class FileStoreWriteTask implements Callable {
         this.value = value;
     }
 
+    /** The form ByteBufferBitmapDecoder calls, with the kind number of its first-commit line (3); this class has the one kind. */
+    public FileStoreWriteTask(ByteBufferBitmapDecoder store, Object value, int kind) {
+        this(store, value);
+    }
+
     @Override
     public Object call() throws IOException {
         synchronized (store) {

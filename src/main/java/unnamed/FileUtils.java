@@ -36,9 +36,22 @@ public final class FileUtils {
         Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
-    /** The map codec lists are cached in, keyed by normalized MIME type. */
+    /**
+     * The device's decoders (MediaCodecInfo lists) keyed by normalized MIME type, in the platform's
+     * order. SoftwareMediaCodecFactory picks from these lists; the function it gives computeIfAbsent
+     * (SwitchFunction's default kind) only fills in an empty list for a type no decoder supports.
+     */
     public static Map createCodecMap() {
-        return new ConcurrentHashMap();
+        Map codecs = new ConcurrentHashMap();
+        for (android.media.MediaCodecInfo info : new android.media.MediaCodecList(android.media.MediaCodecList.ALL_CODECS).getCodecInfos()) {
+            if (info.isEncoder()) {
+                continue;
+            }
+            for (String type : info.getSupportedTypes()) {
+                ((java.util.List) codecs.computeIfAbsent(normalizeMimeType(type), t -> new java.util.ArrayList())).add(info);
+            }
+        }
+        return codecs;
     }
 
     /** Trims the MIME type and lower-cases it; a null type stays null. */

@@ -14,8 +14,8 @@ public final class FontProtoConverter {
     }
 
     /** The error payload of a suggest result: the outcome's status and where it came from. */
-    public static ErrorPayloadV2 createErrorPayloadV2(Outcome outcome, int source) {
-        return new ErrorPayloadV2(outcome.status, source);
+    public static ErrorPayload createErrorPayloadV2(Outcome outcome, int source) {
+        return new ErrorPayload(outcome.status, source);
     }
 
     // The playback listener's default failure and buffer-update bodies: nothing to do.

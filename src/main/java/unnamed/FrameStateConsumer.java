@@ -12,6 +12,11 @@ public final class FrameStateConsumer implements Consumer {
         this.reset = reset;
     }
 
+    /** The form UpdateListenerFanout's first-commit line calls, with its kind number (0); this class has the one kind. */
+    public FrameStateConsumer(int state, boolean reset, int kind) {
+        this(state, reset);
+    }
+
     @Override
     public final void accept(Object callback) {
         ((FrameStateCallback) callback).onStateChanged(state, reset);

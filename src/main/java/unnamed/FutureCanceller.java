@@ -8,7 +8,7 @@ public final class FutureCanceller implements Consumer {
     public FutureCanceller() {
     }
 
-    /** The case-numbered form the tree builds; its one kind, 15, cancels a pending refresh. */
+    /** The case-numbered form the tree builds: kind 15 cancels a pending refresh, kind 3 an engine's pending tasks. */
     public FutureCanceller(int kind) {
     }
 

@@ -25,7 +25,7 @@ public final class ImageLoaderImpl implements ImageLoader3 {
     private bkym scheduleImageLoad(String url, boolean immediateFlag, int delayMs, ViewSource2 viewSource) {
         View view = viewSource.getView();
         if (view == null) {
-            return bkym.g();
+            return bkym.empty();
         } else if (Looper.myLooper() == Looper.getMainLooper()) {
             // A true flag posts after delayMs; a false flag posts with no delay.
             if (immediateFlag) {
@@ -37,9 +37,9 @@ public final class ImageLoaderImpl implements ImageLoader3 {
                 RunnableHelper runnable = new RunnableHelper((Object) this, (Object) url, (Object) view, 17, (char[]) null);
                 handler.post(runnable);
             }
-            return bkym.g();
+            return bkym.empty();
         } else {
-            return bkym.r(new PlaceFeeder(this, view, url, 5)).h(this.scheduler);
+            return bkym.fromAction(new PlaceFeeder(this, view, url, 5)).subscribeOn(this.scheduler);
         }
     }
 
@@ -50,7 +50,7 @@ public final class ImageLoaderImpl implements ImageLoader3 {
         if ((request.flags & 1) != 0) {
             return scheduleImageLoad(request.url, (request.flags & 2) != 0, request.delay, viewSource);
         }
-        return bkym.g();
+        return bkym.empty();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ImageLoaderImpl implements ImageLoader3 {
             long addr = event.address + 12;
             return scheduleImageLoad(event.url, flag, Memory.peekInt(addr, false), viewSource);
         }
-        return bkym.g();
+        return bkym.empty();
     }
 
     @Override

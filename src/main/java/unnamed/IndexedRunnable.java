@@ -48,6 +48,12 @@ public final class IndexedRunnable implements Runnable {
                     .accept(null);
             return;
         }
+        if (kind == 10 && payload instanceof ClickableRenderer) {
+            // ClickableRenderer's deferred shown-tracking: the renderer (target) on its anchor view.
+            ClickableRenderer clickable = (ClickableRenderer) payload;
+            clickable.tracker.trackShown((ButtonRenderer) target, clickable.anchorView);
+            return;
+        }
         if ((kind == 17 || kind == 18) && target instanceof StatusPoller) {
             throw new UnsupportedOperationException("IndexedRunnable kind " + kind + ": the status poller's task is not shown in the tree");
         }

@@ -30,14 +30,14 @@ public class InfoCardsController implements PlayerStateListener {
         this.imageHolder = imageHolder;
         this.playerUi = playerUi;
         this.overlay = overlay;
-        view.prefsComponent = new InfoCardsDismissAction(this);
+        view.prefsComponent = new InfoCardsDismissAction(this, null);
         InfoCardsListener listener = view.listener;
         // A listener attached to the view before this point receives the new PrefsComponent here.
         if (listener != null) {
             InfoCardsDismissAction prefsComponent = view.prefsComponent;
             listener.setPrefsComponent(prefsComponent);
         }
-        view.actionCallback = new InfoCardsHeightCallback(this);
+        view.actionCallback = new InfoCardsHeightCallback(this, 10);
     }
 
     @Override

@@ -8,6 +8,11 @@ public final class InfoCardsDismissAction implements Runnable {
         this.controller = controller;
     }
 
+    /** The form InfoCardsController calls, with the second argument (null) of its first-commit line, which this class does not use. */
+    public InfoCardsDismissAction(InfoCardsController controller, Object unused) {
+        this(controller);
+    }
+
     @Override
     public void run() {
         this.controller.clearVisibleRequest();

@@ -8,6 +8,11 @@ public final class InfoCardsHeightCallback {
         this.controller = controller;
     }
 
+    /** The form InfoCardsController calls, with the kind number of its first-commit line (10); this class has the one kind. */
+    public InfoCardsHeightCallback(InfoCardsController controller, int kind) {
+        this(controller);
+    }
+
     public void onHeightChanged(int height) {
         this.controller.setViewHeight(height);
     }

@@ -18,6 +18,11 @@ public final class InitTask implements Runnable {
         this.scheduler = scheduler;
     }
 
+    /** The form PanelController calls, with the kind number of its first-commit line (1); this class has the one kind. */
+    public InitTask(PanelController panel, InstanceProvider playerSize, AccountHolder accountHolder, Object scheduler, int kind) {
+        this(panel, playerSize, accountHolder, scheduler);
+    }
+
     @Override
     public void run() {
         EventStream states = accountHolder.stateUpdates();

@@ -24,6 +24,10 @@ public final class IntentChecks {
         return info != null && info.activityInfo != null && own.equals(info.activityInfo.packageName);
     }
 
+    public static boolean isInternalIntent(Intent intent, Context context) {
+        return isInternal(intent, context);
+    }
+
     public static boolean isHandled(Intent intent, Context context) {
         return isInternal(intent, context);
     }

@@ -139,6 +139,10 @@ public final class LifecycleHelper {
         checkMainThread();
     }
 
+    public static void assertBackgroundThread() {
+        checkNotMainThread();
+    }
+
     public static void check() {
         checkMainThread();
     }

@@ -60,7 +60,7 @@ public final class LiveChatEventHandler implements ValueListener {
                 // Check if there's a renderer for this button
                 RendererData rendererData = item.getRendererData();
                 ExtensionKey extensionKey = ProtoLists.checkIsLite(RendererExtensions.ENTRYPOINT);
-                rendererData.verifyExtension(extensionKey);
+                rendererData.registerExtension(extensionKey);
                 boolean hasRenderer = rendererData.extensions.hasField(extensionKey.descriptor);
                 // Items without the entrypoint extension are ignored.
                 if (!hasRenderer) {
@@ -70,7 +70,7 @@ public final class LiveChatEventHandler implements ValueListener {
                 // Get the new renderer
                 RendererData rendererData2 = item.getRendererData();
                 ExtensionKey extensionKey2 = ProtoLists.checkIsLite(RendererExtensions.ENTRYPOINT);
-                rendererData2.verifyExtension(extensionKey2);
+                rendererData2.registerExtension(extensionKey2);
                 Object descriptor = rendererData2.extensions.getField(extensionKey2.descriptor);
                 // A missing field yields the extension's default value, not null.
                 ButtonRenderer newRenderer = (ButtonRenderer) (descriptor == null ? extensionKey2.defaultValue : extensionKey2.convert(descriptor));

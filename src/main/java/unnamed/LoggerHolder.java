@@ -26,6 +26,11 @@ public class LoggerHolder {
         log(builder.build());
     }
 
+    /** The same as logDeferred (StateConsumer calls it so). */
+    public final void runDeferred(java.util.function.Function filler) {
+        logDeferred(filler);
+    }
+
     public final void log(Object event, LogOptions options) {
         Log.i(TAG, event + " " + options);
     }

@@ -154,6 +154,37 @@ public final class MediaFetchLock {
         return command.l.o(key.d);
     }
 
+    /** The form a page command takes while a video quality override is set (ReelPageAdapter.toPresentable). */
+    public static CommandMessage wrap(CommandMessage command) {
+        // No caller or extension shows what is wrapped around the command.
+        throw new UnsupportedOperationException("what wraps a page command under a quality override is shown nowhere");
+    }
+
+    /** Whether command can be put on a reel page as it is (ReelPageAdapter.insertPages checks each). */
+    public static boolean isPresentable(CommandMessage command) {
+        throw new UnsupportedOperationException("what makes a page command presentable is shown nowhere");
+    }
+
+    /** Whether command plays a reel that repeats (its page is added as an indirect page). */
+    public static boolean isRepeatedReel(CommandMessage command) {
+        throw new UnsupportedOperationException("the extension that marks a repeated reel is shown nowhere");
+    }
+
+    /** Whether command stands for a gap between reel pages. */
+    public static boolean isGap(CommandMessage command) {
+        throw new UnsupportedOperationException("the extension that marks a gap page is shown nowhere");
+    }
+
+    /** Whether command stands for a page still loading. */
+    public static boolean isLoading(CommandMessage command) {
+        throw new UnsupportedOperationException("the extension that marks a loading page is shown nowhere");
+    }
+
+    /** Whether command stands for an error page. */
+    public static boolean isError(CommandMessage command) {
+        throw new UnsupportedOperationException("the extension that marks an error page is shown nowhere");
+    }
+
     /** What SelectorFunction's mapping 19 reads from a command. */
     public static Object fromCommand(CommandMessage command) {
         // No caller shows the result's type, so it is not guessed among the command readers above.

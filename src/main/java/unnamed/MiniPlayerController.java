@@ -141,13 +141,13 @@ public final class MiniPlayerController implements LifecycleComponent, PlaybackS
                     DialogBuilder builder = Notice.builder();
                     builder.applyDefaults();
                     builder.setMessage(this.collapseLabel);
-                    builder.setAction(this.expandLabel, new MiniPlayerPromptClickListener(this));
-                    builder.callback = new MiniPlayerNoticeCallback(this);
+                    builder.setAction(this.expandLabel, new MiniPlayerPromptClickListener(this, 13));
+                    builder.callback = new MiniPlayerNoticeCallback(this, 5);
                     miniPlayer = builder.build();
                 }
                 overlayController.show(miniPlayer);
                 // Store the decremented remaining count.
-                RemainingCountUpdate task = new RemainingCountUpdate(n - 1);
+                RemainingCountUpdate task = new RemainingCountUpdate(n - 1, 3);
                 // The prompt is already shown before this write; a failed update goes to the
                 // failure callback.
                 FutureBinder.addCallback(((ProtoDataStore) dataStore.store).update(task), new FutureFailureCallback(14));

@@ -8,6 +8,11 @@ public final class MiniPlayerNoticeCallback {
         this.controller = controller;
     }
 
+    /** The form MiniPlayerController calls, with the kind number of its first-commit line (5); this class has the one kind. */
+    public MiniPlayerNoticeCallback(MiniPlayerController controller, int kind) {
+        this(controller);
+    }
+
     /** The notice went up. */
     public void onShown() {
         controller.isShown = true;

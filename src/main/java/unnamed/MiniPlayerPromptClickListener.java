@@ -10,6 +10,11 @@ public final class MiniPlayerPromptClickListener implements View.OnClickListener
         this.controller = controller;
     }
 
+    /** The form MiniPlayerController calls, with the kind number of its first-commit line (13); this class has the one kind. */
+    public MiniPlayerPromptClickListener(MiniPlayerController controller, int kind) {
+        this(controller);
+    }
+
     @Override
     public void onClick(View view) {
         controller.player.getActionQueue().add(MiniplayerState.MAXIMIZED);

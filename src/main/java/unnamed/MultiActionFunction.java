@@ -584,7 +584,7 @@ public final class MultiActionFunction implements Delegate {
                         binding.bindLong((long) listener.versionCode);
                         ListenableFuture future = toggle.execute(binding.build());
                         future.getClass();
-                        Transformer transformer = new FixedValueTransformer(Boolean.TRUE);
+                        Transformer transformer = new FixedValueTransformer(16);
                         return FutureOps.transformAsync(future, new FutureTransformAdapter(transformer, 10), listener.executor);
                     }
                     return CommonUtils.completedFuture(false);
@@ -624,7 +624,7 @@ public final class MultiActionFunction implements Delegate {
                         SameThreadExecutor executor1 = SameThreadExecutor.INSTANCE;
                         ListenableFuture future1 = single.then(cast, executor1);
                         Class<Exception> exceptionClass = Exception.class;
-                        Transformer transformer = new FixedValueTransformer(Boolean.FALSE);
+                        Transformer transformer = new FixedValueTransformer(15);
                         // Any Exception from a listener is mapped to a result, so one failing
                         // listener still lets its success check and the others finish.
                         ListenableFuture future2 = FutureOps.catching(future1, exceptionClass, new ErrorMapper(transformer, 6), executor1);

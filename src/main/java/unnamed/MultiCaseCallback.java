@@ -140,7 +140,7 @@ public final class MultiCaseCallback implements Callback {
             case 1: {
                 Void void2 = (Void) o;
                 AccountLinkHandler linkHandler = (AccountLinkHandler) this.primary;
-                InteractionLoggingProvider loggingProvider = linkHandler.loggingProvider;
+                InteractionSource loggingProvider = linkHandler.loggingProvider;
                 ConfirmationMessage confirmation = (ConfirmationMessage) this.secondary;
                 // Logs the interaction before the toast, then queues a DeferredAction built from
                 // the same handler with index 5.
@@ -260,7 +260,7 @@ public final class MultiCaseCallback implements Callback {
                 Outcome status = (Outcome) this.secondary;
                 if (!status.isEmpty()) {
                     ResultMessageBuilder createBuilder2 = (ResultMessageBuilder) ResultMessage.DEFAULT_INSTANCE.createBuilder();
-                    ErrorPayloadV2 payloadV2 = FontProtoConverter.createErrorPayloadV2(status, 3);
+                    ErrorPayload payloadV2 = FontProtoConverter.createErrorPayloadV2(status, 3);
                     createBuilder2.copyOnWrite();
                     ResultMessage resultMessage3 = (ResultMessage) createBuilder2.instance;
                     payloadV2.getClass();

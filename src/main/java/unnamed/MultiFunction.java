@@ -142,7 +142,7 @@ public final class MultiFunction implements Mapper {
                 LogSite logSite = QueueStreams.LOG;
                 // The debounce is the flag value in milliseconds, but never below 500: a value of
                 // 200 gives 500, and 1200 gives 1200.
-                return stream.switchMap(new QueueStreamMapper(7))
+                return stream.switchMapLatest(new QueueStreamMapper(7))
                         .debounce(Math.max(500L, ((GeneralExperimentFlags) ((ConfigHolder) this.target).get()).getLong(45651110L, 500L)),
                                 TimeUnit.MILLISECONDS)
                         .distinct();
@@ -152,7 +152,7 @@ public final class MultiFunction implements Mapper {
                 return ((CommandResolver) ((WatchPageHost) this.target).commandResolver).resolve(command);
             }
             case 9:
-                return ((EventStream) input).switchMap(new BoundStreamMapper(this.target, 1)).debounce(500L, TimeUnit.MILLISECONDS).distinct();
+                return ((EventStream) input).switchMapLatest(new BoundStreamMapper(this.target, 1)).debounce(500L, TimeUnit.MILLISECONDS).distinct();
             case 10: {
                 Duration settleDelay = AudioRouteStreams.SETTLE_DELAY;
                 EventStream source = (EventStream) this.target;

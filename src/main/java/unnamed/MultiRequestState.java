@@ -7,9 +7,9 @@ package unnamed;
 public class MultiRequestState extends RequestOutcome {
     public final LoadingIndicator loader;
     public final CancelableSet cancelables = new CancelableSet();
-    public final RequestFailureListener failureListener;
+    public final FailureReceiver failureListener;
 
-    public MultiRequestState(LoadingIndicator loader, RequestFailureListener failureListener) {
+    public MultiRequestState(LoadingIndicator loader, FailureReceiver failureListener) {
         this.loader = loader;
         this.failureListener = failureListener;
     }

@@ -351,20 +351,20 @@ public final class MultiTaskCallable implements Callable {
                 PlayerState playerState = (PlayerState) this.firstArg;
                 ReactiveStream stateChanges = playerState.stateChanges;
                 subscriptions[0] = stateChanges.subscribe(binding);
-                subscriptions[1] = ((ReactiveStream) layout.visibility.changes).subscribe(new ToggleAction(this.thirdArg, 18));
+                subscriptions[1] = ((ReactiveStream) layout.toggleButtonRootView.changes).subscribe(new ToggleAction(this.thirdArg, 18));
                 ReactiveStream source = (ReactiveStream) this.fourthArg;
                 subscriptions[2] = source.filter(new TogglePredicate(6)).map(new ToggleMapper(8)).subscribe(new ToggleBinding(this.thirdArg, this.secondArg, 12));
                 ReactiveStream mappedSource = source.map(new ToggleMapper(9));
                 ReactiveStream settingsStream = presenter.settings.source.toStream(StreamPriority.LATEST);
                 // Starts with the unlocked state, so the combined stream has a lock value before
                 // the monitor reports one.
-                ReactiveStream lockStates = presenter.lockStateMonitor.states().startWith(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED);
+                ReactiveStream lockStates = presenter.lockModeProvider.states().startWith(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED);
                 ReactiveStream combined = ReactiveStream.combineLatest(settingsStream, stateChanges, playerState.controls.changes, mappedSource, lockStates, new LockVisibilityFunction());
                 // This entry is separate from the one used for state changes and is shared between
                 // the switcher and the updater.
                 FragmentEntry sharedEntry = new FragmentEntry(context, (byte[]) null, (byte[]) null);
                 subscriptions[3] = combined.distinctBy(new ToggleMapper(10)).switchMap(new ToggleSwitcher(presenter, layout, sharedEntry, 4)).subscribe(new ToggleVisibilityUpdater(presenter, layout, sharedEntry, 2));
-                subscriptions[4] = ((PlayerState) presenter.playerStateProvider.get()).modeChanges.filter(new TogglePredicate(7)).subscribe(new ToggleAction(renderer, 19));
+                subscriptions[4] = ((PlayerState) presenter.dataProvider.lQ()).modeChanges.filter(new TogglePredicate(7)).subscribe(new ToggleAction(renderer, 19));
                 // All five subscriptions are gathered into one disposable. Disposing the returned
                 // object ends all of them together.
                 disposables.addAll(subscriptions);

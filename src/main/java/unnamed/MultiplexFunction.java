@@ -176,7 +176,7 @@ public final class MultiplexFunction implements Transform {
                         ArrowViewModel viewModel = (ArrowViewModel)object2;
                         SessionState navigation = viewModel.navigation;
                         String label = viewModel.label;
-                        EventStream stream = navigation.entityStore().observeKey(label, true).toEventStream(StreamPriority.LATEST).filter(new MultiOpFilter(17)).map(new ValueMapper3(0)).map(new ValueMapper3(2));
+                        EventStream stream = navigation.entityStore().observeKey(label, true).toFlowStream(StreamPriority.LATEST).filter(new MultiOpFilter(17)).map(new MultiOpMapper(13)).map(new MultiOpMapper(14));
                         int mode = viewModel.renderConfig.errorCase;
                         // Only layout modes 5, 7 and 8 combine extra sources. The order of sources
                         // differs per mode and feeds the matching combiner. Any other mode uses
@@ -193,7 +193,7 @@ public final class MultiplexFunction implements Transform {
                     ArrowViewModel viewModel = (ArrowViewModel)object2;
                     SessionState navigation = viewModel.navigation;
                     String label = viewModel.label;
-                    return navigation.entityStore().observeEntity(label).startWith(Defaults.EMPTY).toEventStream(StreamPriority.LATEST).map(new SwitchMapper(9)).map(new SwitchMapper(10)).distinctUntilChanged().switchMap(new MultiOpSwitch(object2, 19)).distinctUntilChanged();
+                    return navigation.entityStore().observeEntity(label).startWith(Defaults.EMPTY).toFlowStream(StreamPriority.LATEST).map(new SwitchMapper(9)).map(new SwitchMapper(10)).distinctUntilChanged().switchMap(new MultiOpSwitch(object2, 19)).distinctUntilChanged();
                 }
                 // A false input emits a single ArrowUiState(0).
                 return EventStream.just(new ArrowUiState(0));

@@ -1394,7 +1394,7 @@ public final class ObjectHolder {
     * The constructor must run off the main thread.
     */
    public ObjectHolder(SharedPreferences preferences) {
-      LifecycleHelper.checkNotMainThread();
+      LifecycleHelper.assertBackgroundThread();
       this.wrapped = preferences;
    }
 

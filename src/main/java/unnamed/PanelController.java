@@ -74,7 +74,7 @@ public class PanelController implements PanelLifecycleHost {
 		this.settingsProvider=settingsProvider;
 		this.miniplayerProvider=miniplayerProvider;
 		// InitTask runs on the executor and may finish after the constructor returns.
-		executor.execute(new InitTask(this, playerSize, accountHolder, scheduler));
+		executor.execute(new InitTask(this, playerSize, accountHolder, scheduler, 1));
 		((EventStream) playerSize.get()).subscribe(new DeferredTask(this, secondaryProvider, scheduler, 0));
 	}
 	/**
@@ -202,7 +202,7 @@ public class PanelController implements PanelLifecycleHost {
 			ActionDispatcher ad=(ActionDispatcher) commandRouter.get();
 			ListenerMap listeners=ListenerMap.of(
 				"engagement_panel_close_listener_key", 
-				new CloseListener(this));
+				new CloseListener(this, 1));
 			ad.dispatchWithListener((CommandMessage) cm, listeners);
 			onPanelHidden();
 		}

@@ -8,6 +8,11 @@ final class PipDismissRunnable implements Runnable {
         this.controller = controller;
     }
 
+    /** The form PipNotificationController's first-commit line calls, with its kind number (13); this class has the one kind. */
+    PipDismissRunnable(PipNotificationController controller, int kind) {
+        this(controller);
+    }
+
     @Override
     public final void run() {
         controller.cancel();

@@ -40,7 +40,7 @@ public final class PipNotificationController {
      * are both skipped.
      */
     public final void initialize() {
-        this.dismissRunnable = new PipDismissRunnable(this);
+        this.dismissRunnable = new PipDismissRunnable(this, 13);
         this.notificationManager = (NotificationManager) this.context.getSystemService("notification");
     }
 

@@ -69,7 +69,7 @@ public final class PlaybackItem extends ReelPageItem {
 
     /** Unbinds the page from its holder so the page keeps only its data. */
     public final void unload() {
-        PlayerViewHolder bound = holder;
+        ReelPageViewHolder bound = viewHolder;
         if (bound != null) {
             bound.unbind();
         }

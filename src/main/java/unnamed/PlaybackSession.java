@@ -23,19 +23,19 @@ public class PlaybackSession {
 
     public String sessionTag;
 
-    public Object adBreakEvents() {
+    public EventStream adBreakEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's adBreakEvents");
     }
 
-    public Object adPlaybackEvents() {
+    public EventStream adPlaybackEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's adPlaybackEvents");
     }
 
-    public Object adProgressEvents() {
+    public EventStream adProgressEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's adProgressEvents");
     }
 
-    public Object audioEvents() {
+    public EventStream audioEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's audioEvents");
     }
 
@@ -47,7 +47,7 @@ public class PlaybackSession {
         throw new UnsupportedOperationException("the tree does not show the session's complete");
     }
 
-    public Object cueRangeEvents() {
+    public EventStream cueRangeEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's cueRangeEvents");
     }
 
@@ -55,15 +55,15 @@ public class PlaybackSession {
         throw new UnsupportedOperationException("the tree does not show the session's currentMedia");
     }
 
-    public Object errorEvents() {
+    public EventStream errorEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's errorEvents");
     }
 
-    public Object failureEvents() {
+    public EventStream failureEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's failureEvents");
     }
 
-    public Object formatEvents() {
+    public EventStream formatEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's formatEvents");
     }
 
@@ -99,7 +99,7 @@ public class PlaybackSession {
         streamListeners.add(listener);
     }
 
-    public Object interactionEvents() {
+    public EventStream interactionEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's interactionEvents");
     }
 
@@ -115,7 +115,7 @@ public class PlaybackSession {
         throw new UnsupportedOperationException("the tree does not show the session's isSecondaryMode");
     }
 
-    public Object loadEvents() {
+    public EventStream loadEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's loadEvents");
     }
 
@@ -128,39 +128,39 @@ public class PlaybackSession {
         throw new UnsupportedOperationException("the tree does not show the session's playerResponse");
     }
 
-    public Object playerStateEvents() {
+    public EventStream playerStateEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's playerStateEvents");
     }
 
-    public Object progressEvents() {
+    public EventStream progressEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's progressEvents");
     }
 
-    public Object rateEvents() {
+    public EventStream rateEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's rateEvents");
     }
 
-    public Object requestEvents() {
+    public EventStream requestEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's requestEvents");
     }
 
-    public Object sequenceEvents() {
+    public EventStream sequenceEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's sequenceEvents");
     }
 
-    public Object stageChangeEvents() {
+    public EventStream stageChangeEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's stageChangeEvents");
     }
 
-    public Object stageEvents() {
+    public EventStream stageEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's stageEvents");
     }
 
-    public Object timelineEvents() {
+    public EventStream timelineEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's timelineEvents");
     }
 
-    public Object visibilityEvents() {
+    public EventStream visibilityEvents() {
         throw new UnsupportedOperationException("the tree does not show the session's visibilityEvents");
     }
 

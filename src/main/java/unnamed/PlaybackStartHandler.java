@@ -36,6 +36,7 @@ public final class PlaybackStartHandler extends PlaybackStartBase {
             LazyProvider outputProvider,
             FlagSet playerSettings,
             Executor executor) {
+        super();
         startController.getClass();
         futureFactoryProvider.getClass();
         descriptorProvider.getClass();

@@ -117,7 +117,7 @@ public final class PlayerActivityController extends PanelController implements L
         if (this.flags.isEnabled(1073820296)) {
             this.executor.execute(RunnableWrapper.wrap(new DispatchRunnable(this, 18)));
         } else {
-            this.backgroundExecutor.execute(RunnableWrapper.wrap(new DataRefreshRunnable(this)));
+            this.backgroundExecutor.execute(RunnableWrapper.wrap(new DataRefreshRunnable(this, 4)));
         }
     }
 
@@ -142,7 +142,7 @@ public final class PlayerActivityController extends PanelController implements L
                 visibility.toStream(),
                 new ZipFunction(2)
             ).observeOn(this.mainScheduler).withLatestFrom(((ConfigProvider) configSource.get()).observe(), new PairCombiner(0))
-             .transform(new SignalTransformer(flags.completion())).observeOn(executor)
+             .transform(new SignalTransformer(flags.completion(), 0)).observeOn(executor)
              .subscribe(new TaskDispatcher(this, 7));
     }
 }

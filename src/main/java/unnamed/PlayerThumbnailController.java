@@ -295,7 +295,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
                         this.onStatusChanged((StatusEvent) event);
                         return null;
                     }
-                    this.onTimeUpdate((TimeEvent) event);
+                    this.onTimeUpdate((PlaybackTimeUpdate) event);
                     return null;
                 }
                 this.onPlayerStateChanged((PlayerStateEvent) event);
@@ -304,7 +304,7 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
             this.applyLayoutParams((LayoutEvent) event);
             return null;
         }
-        return new Class[]{LayoutEvent.class, PlayerStateEvent.class, TimeEvent.class, StatusEvent.class};
+        return new Class[]{LayoutEvent.class, PlayerStateEvent.class, PlaybackTimeUpdate.class, StatusEvent.class};
     }
 
     /**
@@ -503,10 +503,10 @@ public final class PlayerThumbnailController implements LifecycleListener, Bitma
         str.close();
     }
 
-    public final void onTimeUpdate(TimeEvent evt) {
+    public final void onTimeUpdate(PlaybackTimeUpdate evt) {
         // Both values are stored before updatePlayback reads them.
-        this.currentPosition = evt.position.toMillis();
-        this.duration = evt.duration.toMillis();
+        this.currentPosition = evt.position;
+        this.duration = evt.duration;
         this.updatePlayback();
     }
 

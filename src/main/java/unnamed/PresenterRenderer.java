@@ -117,7 +117,7 @@ public final class PresenterRenderer
     if (this.frameSource == null) {
       return;
     }
-    this.frameSource.poll().ifPresent(new SwitchConsumer5(this, 6));
+    this.frameSource.nextFrame().ifPresent(new SwitchConsumer5(this, 6));
   }
   
   @Override

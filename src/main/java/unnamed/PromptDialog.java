@@ -27,19 +27,13 @@ public class PromptDialog extends BaseFragment {
     public SettingsMessage setting;
     /** The settings and arguments applyInfo was last given. */
     public Bundle appliedArguments;
-    private boolean submitting;
 
     /** Marks whether a submission is under way; the inputs are disabled meanwhile. */
     public void setSubmitting(boolean submitting) {
-        this.submitting = submitting;
         if (views != null) {
             views.primaryInput.setEnabled(!submitting);
             views.secondaryInput.setEnabled(!submitting);
         }
-    }
-
-    public boolean isSubmitting() {
-        return submitting;
     }
 
     /** Whether a failed submission can be retried: only a dialog opened for a setting can. */

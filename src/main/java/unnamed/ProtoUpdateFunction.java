@@ -110,7 +110,7 @@ public final class ProtoUpdateFunction implements ObjectFunction {
             case 6:
                 AccountProvider accountProvider = ((WatchBreakSettingsController) this.source).accountProvider;
                 WatchBreakSnapshot snapshot = (WatchBreakSnapshot) message;
-                String accountKey = accountProvider.getCurrentIdentity().getId();
+                String accountKey = accountProvider.current().getId();
                 WatchBreakSettings defaultSetting = WatchBreakSettings.DEFAULT_INSTANCE;
                 // An account with no stored entry gets DEFAULT_INSTANCE, so the state is never
                 // built from null.

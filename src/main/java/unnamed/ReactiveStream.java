@@ -18,6 +18,16 @@ public abstract class ReactiveStream extends bkys {
         return stream(mapping(mapper));
     }
 
+    /** source's values as a player stream (a subject the player publishes into, seen without its pt). */
+    public static ReactiveStream of(ReactiveSource source) {
+        return stream(e -> source.relay(e, e::onNext));
+    }
+
+    /** value first, then this stream's values (MultiTaskCallable case 8 starts the lock states unlocked). */
+    public ReactiveStream startWith(Object value) {
+        return stream(startingWith(value));
+    }
+
     private static ReactiveStream stream(OnSubscribe onSubscribe) {
         return new ReactiveStream() {
             @Override

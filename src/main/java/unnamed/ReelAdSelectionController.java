@@ -493,7 +493,7 @@ public final class ReelAdSelectionController extends LayoutRenderingAdapter impl
         if (!z) {
             Optional optional = this.onLayoutEnterHandler;
             Optional optional2 = this.onLayoutExitHandler;
-            Iterable$_EL.forEach(renderer.adCandidates, new CapturingConsumer(this, renderer, optional));
+            Iterable$_EL.forEach(renderer.adCandidates, new CapturingConsumer(this, renderer, optional, 5));
             optional2.ifPresent(new OwnerConsumer(this, 4));
             int threshold = renderer.displayStatsThreshold;
             this.stageEventBuilder.copyOnWrite();

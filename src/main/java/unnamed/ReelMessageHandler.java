@@ -12,12 +12,17 @@ public final class ReelMessageHandler implements ResponseHandler {
     private final ActionDispatcher commandDispatcher;
     private final EventBus eventBus;
     private final LazyProvider serviceLocator;
+    private final Object selfRef;
+    private final ComposedProvider interactionLogger;
 
-    public ReelMessageHandler(Activity activity, ActionDispatcher commandDispatcher, EventBus eventBus, LazyProvider serviceLocator) {
+    public ReelMessageHandler(Activity activity, ActionDispatcher commandDispatcher, EventBus eventBus, LazyProvider serviceLocator, ComposedProvider interactionLogger) {
         this.activity = activity;
         this.commandDispatcher = commandDispatcher;
         this.eventBus = eventBus;
         this.serviceLocator = serviceLocator;
+        // Passed as the source argument to both the command router and the dialog dispatch.
+        this.selfRef = this;
+        this.interactionLogger = interactionLogger;
     }
 
     @Override
@@ -55,7 +60,7 @@ public final class ReelMessageHandler implements ResponseHandler {
                 showErrorToast = true;
             } else {
                 showErrorToast = false;
-                ((CommandRouter) this.serviceLocator.get()).route(entityInteractionCommandDispatchCommand);
+                ((CommandRouter) this.serviceLocator.get()).route(entityInteractionCommandDispatchCommand, CommandContext.DEFAULT, this.selfRef);
             }
             if ((reelResponse.header == null ? Envelope.DEFAULT : reelResponse.header).tag != 85374086) {
                 dialogCommand = null;
@@ -71,7 +76,7 @@ public final class ReelMessageHandler implements ResponseHandler {
                 }
             }
             if (isActivityAlive && dialogCommand != null) {
-                ConfirmDialogs.show(dialogContext, dialogCommand, this.commandDispatcher, null);
+                ResponseDispatcher.dispatchDialog(dialogContext, dialogCommand, this.commandDispatcher, null, this.selfRef, this.interactionLogger);
                 showErrorToast = false;
             }
             // If the activity is gone, showErrorToast is still true, so the toast fires. The
@@ -87,6 +92,6 @@ public final class ReelMessageHandler implements ResponseHandler {
     @Override
     public final void onError(ErrorInfo errorInfo) {
         // Errors only go to the event bus; no toast is shown here.
-        this.eventBus.post(errorInfo);
+        this.eventBus.e(errorInfo);
     }
 }

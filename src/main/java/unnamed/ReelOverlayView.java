@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 /**
  * The overlay of one reel page (its title, buttons and metadata) over the video. It follows the
  * page's panel (expanded or collapsed), pads its top by the window's top inset and, when its layout
- * state follows the orientation, lays itself out for landscape.
+ * state follows the orientation, lays itself out for landscape. It is the page holder ReelPageAdapter
+ * makes for indirect pages.
  */
-public final class ReelOverlayView {
+public final class ReelOverlayView extends ReelPageViewHolder {
     public final PlayerSettings settings;
     public final ReelStateController stateController;
     public final SequenceConfig sequenceConfig;
@@ -26,6 +27,7 @@ public final class ReelOverlayView {
 
     public ReelOverlayView(PlayerSettings settings, ReelStateController stateController, SequenceConfig sequenceConfig,
             Wrapper playbackInfo, ViewGroup view) {
+        super(view);
         this.settings = settings;
         this.stateController = stateController;
         this.sequenceConfig = sequenceConfig;
@@ -61,6 +63,20 @@ public final class ReelOverlayView {
             this.landscape = landscape;
             view.requestLayout();
         }
+    }
+
+    @Override
+    protected void onBind(ReelPageItem page) {
+    }
+
+    @Override
+    protected void onUnbind() {
+    }
+
+    /** The overlay page plays no reel of its own (ReelPageAdapter makes it for indirect pages). */
+    @Override
+    public boolean isReelEligible() {
+        return false;
     }
 
     /** Lays the overlay out again and redraws it. */

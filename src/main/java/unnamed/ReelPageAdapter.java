@@ -24,7 +24,7 @@ import java.util.function.Function;
 
 public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelPageSource {
     private final ReelViewHolderFactory factories;
-    private final OfflinePlaylistHelper viewHolderFactoryHelper;
+    private final ReelHolderDependencies viewHolderFactoryHelper;
     private final VideoExperimentFlags experimentFlags;
     private final ExperimentFlags2 flagsProvider;
     private final Map viewTypeCreators;
@@ -32,7 +32,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
     public final PlayerSettings settings;
     public final PageLoader pageLoader;
     public final SequenceConfig config;
-    public final Clock2 clock;
+    public final TimeTracker.Ticker clock;
     public final boolean loopEnabled;
 
     private boolean pendingLoop;
@@ -46,14 +46,14 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
     public PlaybackItem removedPage = null;
 
     public ReelPageAdapter(ReelViewHolderFactory factories,
-                           OfflinePlaylistHelper viewHolderFactoryHelper,
+                           ReelHolderDependencies viewHolderFactoryHelper,
                            VideoExperimentFlags experimentFlags,
                            ExperimentFlags2 flagsProvider,
                            Map viewTypeCreators,
                            PageDependencies pageDependencies,
                            PlayerSettings settings,
                            PageLoader pageLoader,
-                           Clock2 clock,
+                           TimeTracker.Ticker clock,
                            SequenceConfig config,
                            boolean loopEnabled) {
         this.factories = factories;
@@ -366,7 +366,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
         synchronized (lock) {
             Stream mappedStream = Collection$_EL
                     .stream(pages)
-                    .map(new PlaybackItemMapper(this, startTime, startDescriptor, 0));
+                    .map(new ReelPageFunction(this, startTime, startDescriptor, 0));
             pageList = (PageList) mappedStream.collect(PageCollectors.toPageList);
         }
         return pageList;
@@ -434,7 +434,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
 
             for (int i = Math.max(0, startIndex); i < Math.min(pages.size(), endIndex); i++) {
                 PlaybackItem item = (PlaybackItem) pages.get(i);
-                ReelViewHolder holder = (ReelViewHolder) item.holder;
+                ReelPageViewHolder holder = item.viewHolder;
                 if (holder != null) holder.unbind();
                 itemsToRemove.add(item);
             }
@@ -659,9 +659,9 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Gap pages always get ReelGapHolder, even if viewTypeCreators has an entry for 10011.
+        // Gap pages always get ReelPlaceholderViewHolder, even if viewTypeCreators has an entry for 10011.
         if (viewType == 10011) {
-            return new ReelGapHolder(parent);
+            return new ReelPlaceholderViewHolder(parent);
         }
 
         // Registered creators take precedence over the built-in types; the int viewType is boxed
@@ -693,9 +693,9 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
                 );
             }
         }
-        // 10000 and 10001 share ReelEndPageHolder, and the boolean argument tells them apart.
+        // 10000 and 10001 share ReelStatusViewHolder, and the boolean argument tells them apart.
         return viewType == 10000 || viewType == 10001
-                ? new ReelEndPageHolder(
+                ? new ReelStatusViewHolder(
                         parent,
                         config.showEndPage,
                         viewType == 10000,
@@ -710,8 +710,8 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
         switch (viewType) {
             case 10006: {
                 ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625503, parent, false);
-                ViewGroup container = OfflinePlaylistHelper.findContainer(view);
-                ComposedComponent stable = (ComposedComponent) this.viewHolderFactoryHelper.context;
+                ViewGroup container = ReelHolderDependencies.findContainer(view);
+                PreviewPageDependencies stable = (PreviewPageDependencies) this.viewHolderFactoryHelper.context;
                 ReelMetadata metadata = (ReelMetadata) ((LazyProvider) stable.metadataProvider).get();
                 Objects.requireNonNull(metadata);
                 PlayerCoordinator coordinator = (PlayerCoordinator) ((LazyProvider) stable.coordinatorProvider).get();
@@ -749,8 +749,8 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
 
             case 10008: {
                 ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625503, parent, false);
-                ViewGroup container = OfflinePlaylistHelper.findContainer(view);
-                ReelMetadata data = (ReelMetadata) ((LazyProvider) ((ReelMetadata) this.viewHolderFactoryHelper.accountProvider).provider).get();
+                ViewGroup container = ReelHolderDependencies.findContainer(view);
+                ReelMetadata data = (ReelMetadata) ((LazyProvider) ((MetaPageDependencies) this.viewHolderFactoryHelper.accountProvider).provider).get();
                 Objects.requireNonNull(data);
                 Objects.requireNonNull(view);
                 Objects.requireNonNull(container);
@@ -762,7 +762,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
             case 10002: {
                 ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625503, parent, false);
                 Object viewDependencies = this.viewHolderFactoryHelper.executor;
-                ViewGroup container = OfflinePlaylistHelper.findContainer(view);
+                ViewGroup container = ReelHolderDependencies.findContainer(view);
                 viewHolder = Optional.ofNullable(((ReelViewFactory) viewDependencies).createView(view, container));
                 break;
             }
@@ -772,7 +772,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
                 ExperimentFlags flags = (ExperimentFlags) ((PlayerSettings) this.viewHolderFactoryHelper.dispatcher).mainFlags;
 
                 if (flags.getBoolean(45647295L, false)) {
-                    ViewGroup container = OfflinePlaylistHelper.findContainer(view);
+                    ViewGroup container = ReelHolderDependencies.findContainer(view);
                     ReelServices services = (ReelServices) this.viewHolderFactoryHelper.serviceProvider;
                     AccountSettings settings3 = (AccountSettings) ((LazyProvider) services.accountSettings).get();
                     Objects.requireNonNull(settings3);
@@ -813,7 +813,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
                 }
                  else {
                     Object viewDependencies2 = this.viewHolderFactoryHelper.executor;
-                    ViewGroup container = OfflinePlaylistHelper.findContainer(view);
+                    ViewGroup container = ReelHolderDependencies.findContainer(view);
                     viewHolder = Optional.ofNullable(((ReelViewFactory) viewDependencies2).createView(view, container));
                     break;
                 }
@@ -869,7 +869,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
         // Unknown types still get an end page holder, so a holder is always returned. Only types
         // other than 10000 and 10001 are logged.
         if (viewHolder.isPresent()) {
-            return (ReelViewHolder) viewHolder.get();
+            return (ReelPageViewHolder) viewHolder.get();
         } else {
             if (viewType != 10000 && viewType != 10001) {
                 AppLogger.warn(ErrorDispatcher.formatMessage(
@@ -878,7 +878,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
                         ". Creating as end page view holder."));
             }
 
-            return new ReelEndPageHolder(
+            return new ReelStatusViewHolder(
                     parent,
                     config.showEndPage,
                     viewType == 10000,
@@ -902,7 +902,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder _holder, int index) {
-        ReelViewHolder holder = (ReelViewHolder) _holder;
+        ReelPageViewHolder holder = (ReelPageViewHolder) _holder;
         PlaybackItem item = getPage(index);
         // The trailing slot has no page and is not bound, but the sequencer step below still runs
         // for its index.
@@ -935,7 +935,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-        ((ReelViewHolder) holder).unbind();
+        ((ReelPageViewHolder) holder).unbind();
     }
 
     @Override

@@ -7,5 +7,5 @@ import android.view.ViewGroup;
  * Makes the holder of a reel page's view inside its container; null when it makes none for it.
  */
 public interface ReelViewFactory {
-    Object createView(View view, ViewGroup container);
+    ReelPageViewHolder createView(View view, ViewGroup container);
 }

@@ -10,6 +10,11 @@ public final class RemainingCountUpdate implements Function {
         this.remainingCount = remainingCount;
     }
 
+    /** The form MiniPlayerController calls, with the kind number of its first-commit line (3); this class has the one kind. */
+    public RemainingCountUpdate(int remainingCount, int kind) {
+        this(remainingCount);
+    }
+
     @Override
     public Object apply(Object current) {
         PromptCounterData data = current instanceof PromptCounterData ? (PromptCounterData) current : PromptCounterData.DEFAULT_INSTANCE;

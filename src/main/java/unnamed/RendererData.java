@@ -11,4 +11,9 @@ public final class RendererData extends ExtendableProto {
     static {
         ProtoLists.registerDefaultInstance(RendererData.class, DEFAULT_INSTANCE);
     }
+
+    /** Checks that extension belongs to this message type, as verifyExtension does. */
+    public final void registerExtension(atxf extension) {
+        verifyExtension(extension);
+    }
 }

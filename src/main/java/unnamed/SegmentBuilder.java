@@ -171,7 +171,7 @@ public final class SegmentBuilder implements Delegate {
          // Sound items whose segment is not found or not mapped are skipped, so this list can be
          // shorter than soundItems, or empty.
          while (soundIt.hasNext()) {
-            Optional audioTrackHolder = CacheFactory.find(media, ((SoundItem) soundIt.next()).segmentId);
+            Optional audioTrackHolder = CacheFactory.findSegment(media, ((SoundItem) soundIt.next()).segmentId);
             TrackIdPredicate timelineSourceFactory = ConfigHolder.instance;
             ArrayWrapper adapter = new ArrayWrapper((Object) timelineSourceFactory, 7, (byte[][]) null);
             Optional mapped = audioTrackHolder.map(new ContextualFunction(adapter, 3));

@@ -34,6 +34,11 @@ public class SegmentConverter {
         view.setLayoutParams(params);
     }
 
+    /** The same as updateLayoutParams (CallbackDispatcher3 calls it so). */
+    public static void applyMargins(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
+        updateLayoutParams(view, updater, type);
+    }
+
     public static void applyLayoutParams(android.view.View view, Object updater, Class<? extends android.view.ViewGroup.LayoutParams> type) {
         updateLayoutParams(view, updater, type);
     }

@@ -16,6 +16,10 @@ public final class SegmentKeyFunction implements ToIntFunction {
             case 10:
                 // A recorded verdict failure (verdict, reason): the reason's index.
                 return ((FragmentEntry) value).getIndex();
+            case 17:
+                // VideoEffectMerger's segment order: by track, then (its tie-breaker) by start, so a
+                // segment's neighbours on its track sit next to it and lower tracks come before it.
+                return ((VideoSegment2) value).trackIndex;
             default:
                 throw new IllegalStateException("unknown key kind " + kind);
         }

@@ -85,6 +85,16 @@ public class SegmentManager {
         return nextId();
     }
 
+    /** newSegmentId under the name CompositionFuturesMixin calls it by. */
+    public long nextSegmentId() {
+        return nextId();
+    }
+
+    /** applyEdit under the name CompositionFuturesMixin calls it by. */
+    public boolean apply(SegmentEdit edit) {
+        return applyEdit(edit);
+    }
+
     /** Puts segment in the composition in place of the segment with its id, or at the end. */
     /** The composition's video segments by id, for removal. */
     public final SegmentStore segmentStore = new SegmentStore();

@@ -18,9 +18,9 @@ public abstract class SequenceConfig {
 
     public long currentPosition;
 
-    public Object flags;
+    public FlagSet flags;
 
-    public Object options;
+    public SequenceOptions options;
 
     public Object playbackKey;
 
@@ -36,15 +36,15 @@ public abstract class SequenceConfig {
     /** Whether only sequence kind 3 may start a request from an endpoint (SequenceRequester). */
     public boolean restrictToSequenceType;
 
-    public Object scheduler;
+    public bkfq scheduler;
 
     public Object settings;
 
-    public Object showEndPage;
+    public boolean showEndPage;
 
     public SequenceTimeline timeline;
 
-    public Object tracer;
+    public SequenceTracer tracer;
 
     public Object transitionPolicy;
 
@@ -68,6 +68,7 @@ public abstract class SequenceConfig {
         this.commandResolver = commandResolver;
         this.transitionPolicy = transitionPolicy;
         this.scheduler = scheduler;
+        this.flags = flagSet;
     }
 
     // The sequence's own work below is not shown by the first commit (only the subclass that hands it on

@@ -51,7 +51,7 @@ public final class ShadowRequest implements Task {
             ListenableFuture result = TransformFuture.create(ChainableFuture.from(future), new ShadowResultFunction(this, 13), DirectExecutor.INSTANCE);
           // Transforms run on DirectExecutor, but the completion callback runs on the injected
           // executor.
-          FutureUtil.addCallback(result, new ShadowRequestCallback(this), this.executor);
+          FutureUtil.addCallback(result, new ShadowRequestCallback(this, 11), this.executor);
         return result;
   }
 }

@@ -13,6 +13,11 @@ public final class ShadowRequestCallback implements SuccessCallback {
         this.request = request;
     }
 
+    /** The form ShadowRequest calls, with the kind number of its first-commit line (11); this class has the one kind. */
+    public ShadowRequestCallback(ShadowRequest request, int kind) {
+        this(request);
+    }
+
     @Override
     public void onSuccess(Object result) {
         request.pendingResult.set(result);

@@ -60,7 +60,7 @@ public final class ShelfLoadTask implements Callable {
                 if (flags.isFlag45383772()) {
                     shouldAddOptInBanner2 = booleanValue;
                 } else {
-                    shouldAddOptInBanner2 = !isLayoutTwo && downloadedEntities.size() >= flags.getLong(45699109L, 0L);
+                    shouldAddOptInBanner2 = !isLayoutTwo && downloadedEntities.size() >= flags.getLongFlag(45699109L, 0L);
                 }
             } else {
                 shouldAddOptInBanner2 = false;

@@ -271,7 +271,7 @@ public final class ShortsFirstLaunchController {
             // An existing launch is not restarted. Event 171 is logged and no subscriptions are
             // added.
             if (isActive) {
-                this.launchState.eventTracer.mark(171);
+                this.launchState.eventTracer.logEvent(171);
                 return;
             }
             boolean VISIBLE_FLAG = true;
@@ -311,7 +311,7 @@ public final class ShortsFirstLaunchController {
         willResume = this.launchState.isShortsVisible();
         currentlyVisible = this.launchState.isResumed();
         if (currentlyVisible) {
-            this.launchState.eventTracer.mark(172);
+            this.launchState.eventTracer.logEvent(172);
         } else {
             isHidden = true;
             // Marks the launch as targeted and not external, and keeps the current resume value.

@@ -10,7 +10,8 @@ import java.util.function.Function;
 public final class SignalTransformer implements Function {
     private final CommandHolder command;
 
-    public SignalTransformer(CommandHolder command) {
+    /** The tree builds only kind 0, this change. */
+    public SignalTransformer(CommandHolder command, int kind) {
         this.command = command;
     }
 

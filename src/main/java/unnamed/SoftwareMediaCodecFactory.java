@@ -25,8 +25,8 @@ public final class SoftwareMediaCodecFactory implements FilmstripConfig {
             if (codecsByMimeType == null) {
                 codecsByMimeType = FileUtils.createCodecMap();
             }
-            // A MIME type seen for the first time gets its list computed and stored. Later calls
-            // reuse that list.
+            // The map holds the device's decoders by MIME type; a type that none of them supports
+            // gets the shared empty list stored, and later calls reuse it.
             List matchingCodecs = (List) Map$_EL.computeIfAbsent(codecsByMimeType, normalized, new SwitchFunction(20));
             // Prefer Google's software codecs, then any software-only codec, then the default decoder.
             String selectedCodecName = null;

@@ -215,7 +215,7 @@ public final class StateConsumer implements StreamConsumer {
                 // With this flag set, the end is logged through a deferred task. Otherwise it is
                 // logged here with reason 3 and the session id.
                 if (ctrl20.flagReader.hasFlag(1074541164, 2)) {
-                    ctrl20.eventLogger.logDeferred(new ControllerTask(target, 20));
+                    ctrl20.eventLogger.runDeferred(new ControllerTask(target, 20));
                 } else {
                     ProtoBuilder endMsg = PlaybackEndReason.DEFAULT_INSTANCE.createBuilder();
                     endMsg.copyOnWrite();

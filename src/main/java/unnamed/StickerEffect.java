@@ -59,7 +59,7 @@ public final class StickerEffect extends EffectWrapper implements FrameConsumer,
 
     public static TimeRange boundsOf(VideoSegment2 videoSegment2) {
         Duration duration = videoSegment2.startTime;
-        return TimeRange.of(duration, duration.plus(videoSegment2.getDuration()));
+        return TimeRange.of(duration, duration.plus(videoSegment2.duration()));
     }
 
     @Override // unnamed.FrameConsumer

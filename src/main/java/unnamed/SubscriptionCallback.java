@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callback chosen by kind, acting on the object it was made for. */
-public final class SubscriptionCallback implements Runnable {
+public final class SubscriptionCallback implements Runnable, blav {
     private final Object target;
     private final int kind;
 
@@ -19,6 +19,21 @@ public final class SubscriptionCallback implements Runnable {
                 return;
             default:
                 throw new IllegalStateException("SubscriptionCallback kind " + kind + " is not known");
+        }
+    }
+
+    /** Takes a value a stream delivers (SubscriptionListener's responses and errors). */
+    @Override
+    public final void a(Object value) {
+        switch (kind) {
+            case 5:
+                // The response arrives as an Optional (MultiMapper kind 5); no file shows which form of the dispatcher takes it.
+                throw new UnsupportedOperationException("what the dispatcher does with a response is shown nowhere");
+            case 6:
+                // The error goes to SubscriptionListener, whose only readable member is an empty ShortsViewModel.
+                throw new UnsupportedOperationException("what the listener does with a response error is shown nowhere");
+            default:
+                throw new IllegalStateException("SubscriptionCallback kind " + kind + " takes no value");
         }
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchConsumer3 implements Consumer {
                 CommandMessage contextMenuUpdateAction = (CommandMessage) o;
                 return;
             case 5:
-                ((PendingTask) o).cancel();
+                ((Cancelable) o).cancel();
                 return;
             case 6:
                 ((ChipViewHolder) o).unbind();

@@ -414,7 +414,7 @@ public final class SwitchFunction implements Function {
                 String text = (String) obj;
                 int emptySize = ItemList.emptySize;
         // Ignores the input and always returns the same shared instance.
-        return EmptyResult.INSTANCE;
+        return EmptyItemList.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class TaggedFunction implements Mapper {
             }
             case 1: {
                 StoredEntity prefs = (StoredEntity) arg;
-                SettingsEditor editor = ((EntityStore) this.target).edit();
+                SettingsEditor editor = ((EntityStore) this.target).newBatch();
                 StoredEntityBuilder prefsNano = prefs.toBuilder();
                 prefsNano.prepare();
                 editor.put(prefsNano);

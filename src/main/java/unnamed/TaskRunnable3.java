@@ -109,14 +109,14 @@ public final class TaskRunnable3 implements Runnable {
                     // Cache files are deleted only when enabled is false. The stores below are
                     // cleared either way, and a null listFiles result skips the deletion.
                     if (!enabled) {
-                        File[] files = ((File) ((AppComponent) target).cacheDirProvider.get()).listFiles();
+                        File[] files = ((File) ((AppStartupController) target).cacheDirProvider.get()).listFiles();
                         if (files != null) {
                             for (; i < files.length; i++) {
                                 files[i].delete();
                             }
                         }
                     }
-                    AppComponent component = (AppComponent) target;
+                    AppStartupController component = (AppStartupController) target;
                     ((DataStore) component.primaryStoreProvider.get()).clear();
                     ((DataStore) component.secondaryStoreProvider.get()).clear();
                     DownloadStore downloadStore = (DownloadStore) component.downloadStoreProvider.get();

@@ -32,7 +32,7 @@ public final class ThrottledScheduler {
 
   public final synchronized void cancel() {
     rateOptional.ifPresent(new SwitchConsumer5(this, 17));
-    fallbackTask.ifPresent(new FutureCanceller());
+    fallbackTask.ifPresent(new FutureCanceller(15));
   }
 
   /**

@@ -11,4 +11,9 @@ public final class TrackSnapshots {
         }
         return new TrackSnapshot(snapshot);
     }
+
+    /** The snapshot converted for another queue: a copy, as copyOf makes. */
+    public static TrackSnapshot convert(TrackSnapshot snapshot) {
+        return copyOf(snapshot);
+    }
 }

@@ -23,7 +23,7 @@ final class UpdateListenerFanout implements FrameStateCallback {
         SurfaceViewSession owner = this.owner;
         // The state is stored on the session before callbacks run, so they read the new value.
         owner.playbackState = state;
-        FrameStateConsumer action = new FrameStateConsumer(state, reset);
+        FrameStateConsumer action = new FrameStateConsumer(state, reset, 0);
         Iterable$_EL.forEach(owner.frameCallbacks, action);
     }
 }

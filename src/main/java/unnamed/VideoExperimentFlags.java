@@ -519,4 +519,9 @@ public final class VideoExperimentFlags extends ExperimentFlags {
     public boolean isWatchBreakInfoDisabled() {
         return getBoolean("isWatchBreakInfoDisabled", false);
     }
+
+    /** The most reel pages a pager keeps (ReelPageAdapter; 0 or less means its own 40); keyed by name, the first commit gives no id. */
+    public long maxPageCount() {
+        return getLong("maxPageCount", 0L);
+    }
 }

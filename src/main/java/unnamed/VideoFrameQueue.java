@@ -39,7 +39,7 @@ public final class VideoFrameQueue implements VideoQueue {
             FileUtils.formatLabel(label),
             droppedFrames);
     queue.drainTo(pending);
-    Iterable$_EL.forEach(pending, new TextureFrameReleaser());
+    Iterable$_EL.forEach(pending, new TextureFrameReleaser(13));
     maxDepth = 0;
     droppedFrames = 0;
     overflowed = false;

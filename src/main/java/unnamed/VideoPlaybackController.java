@@ -248,7 +248,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
                 Object unused = RenderQueue.AUDIO_FORMAT;
                 // The audio queue works on the converted snapshot of the secondary track and gets
                 // its own worker thread before its first task is posted.
-                snapshot = TrackSnapshots.copyOf(snapshot);
+                snapshot = TrackSnapshots.convert(snapshot);
                 RenderQueue renderQueue2 = new RenderQueue(snapshot, context, timeoutPolicy, this, playbackConfig2, optional2, optional3, this, this, sceneState2);
                 this.audioPlayer = renderQueue2;
                 renderQueue2.videoSink = new WorkerThread("ME:AudioApplication", 0);
@@ -400,7 +400,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
             // getClass acts as a null check on the executor.
             threadHandle.getClass();
             ProtoUtils.shutdownAndAwait(threadHandle, "engine tasks thread");
-            Iterable$_EL.forEach(engineTasks.pendingTasks.values(), new FutureCanceller());
+            Iterable$_EL.forEach(engineTasks.pendingTasks.values(), new FutureCanceller(3));
             engineTasks.executor = null;
         } catch (InterruptedException e) {
             Logger2 logger = LOG;

@@ -6,5 +6,10 @@ import j$.util.Optional;
 public interface VideoQueue {
     Optional poll();
 
+    /** The same as poll (PresenterRenderer calls it so). */
+    default Optional nextFrame() {
+        return poll();
+    }
+
     void reset();
 }

@@ -214,12 +214,12 @@ public final class WatchBreakSettingsController implements PlayerStateListener {
                     executor));
 
             AsyncStepFunction step1 = new AsyncStepFunction(this, 9);
-            ChainedFuture chained = future.transformAsync(step1, executor);
+            ChainedFuture chained = future.then(step1, executor);
 
             AsyncStepFunction step2 = new AsyncStepFunction(this, 10);
-            ChainedFuture finalFuture = chained.transformAsync(step2, executor);
+            ChainedFuture finalFuture = chained.then(step2, executor);
 
-            FutureCallbacks.addCallback(finalFuture, executor, new SuccessLogger(11),
+            AsyncCallbacks.addCallbacks(finalFuture, executor, new SuccessLogger(11),
                     new FailureLogger(8));
         }
     }

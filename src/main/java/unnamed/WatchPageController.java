@@ -199,7 +199,7 @@ public class WatchPageController {
     public Clock clock;
     public ItemSet sectionViews = ItemSet.empty();
     public PlayerBindingHolder bindingHolder;
-    public Cancellable loader;
+    public Cancelable loader;
     public OverlayPresenter overlayPresenter;
     public Stoppable accessibilityHelper;
     public final ViewStateTracker viewState = new ViewStateTracker();

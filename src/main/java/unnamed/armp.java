@@ -32,6 +32,16 @@ public class armp {
         return value != null;
     }
 
+    /** The same as h: whether a value is present. */
+    public final boolean isPresent() {
+        return h();
+    }
+
+    /** The same as c: the value; throws when absent. */
+    public final Object get() {
+        return c();
+    }
+
     /** The value; throws when absent. */
     public final Object c() {
         if (value == null) {

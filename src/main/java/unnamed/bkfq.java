@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface bkfq {
+import java.util.concurrent.ScheduledExecutorService;
+
+/** The executor a reel sequence schedules its work on (ReelPageAdapter posts a page's load step with no delay). */
+public interface bkfq extends ScheduledExecutorService {
 }

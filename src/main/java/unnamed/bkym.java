@@ -32,6 +32,16 @@ public abstract class bkym extends ReactiveSource implements bkyp {
         return q(action);
     }
 
+    /** The same as g (ImageLoaderImpl calls it so). */
+    public static bkym empty() {
+        return g();
+    }
+
+    /** The same as r (ImageLoaderImpl calls it so). */
+    public static bkym fromAction(Object action) {
+        return r(action);
+    }
+
     /** Completes after delay, on scheduler. */
     public static bkym E(long delay, TimeUnit unit, bkzn scheduler) {
         return wrap(e -> e.add(scheduler.schedule(e::onComplete, delay, unit)));

@@ -82,4 +82,33 @@ public class CompositionFuturesMixinTest {
     assertEquals(seen, running.size());
     assertSame(before, store.getComposition());
   }
+
+  @Test
+  public void anAddedSoundResultIsUpsertedAtTheAddedMusicVolumeInTheControllersComposition() {
+    SegmentManager segments = new SegmentManager((MediaRef) atxh.newInstance(MediaRef.class));
+    SoundVolumeController volumes = new SoundVolumeController(segments, true);
+    volumes.setVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC, 0.25f);
+    AddedSoundController sounds = new AddedSoundController(RuntimeEnvironment.getApplication());
+    sounds.setController(segments, volumes, null);
+    CompositionFuturesMixin soundMixin = new CompositionFuturesMixin(RuntimeEnvironment.getApplication(),
+        ExtensionRegistryLite.getGeneratedRegistry(), () -> current, sounds, tracker);
+    CompositionFuturesMixinResult result = new CompositionFuturesMixinResult();
+    result.resultCase = 2;
+    AddedSoundResult added = new AddedSoundResult();
+    added.segment = new SoundSegment();
+    added.segment.playbackDuration = seconds(8);
+    added.segment.sourceCase = 102;
+    result.result = added;
+    soundMixin.onPending(task);
+    soundMixin.onSuccess(task, new ProtoParsers$ParcelableProto(result));
+    List<?> music = segments.getComposition().audioSegments;
+    assertEquals(1, music.size());
+    SoundSegment upserted = (SoundSegment) music.get(0);
+    assertEquals(0.25f, upserted.volume, 0f);
+    assertEquals(8, upserted.playbackDuration.seconds);
+    assertEquals(Set.of(), last());
+    soundMixin.onSuccess(task, new ProtoParsers$ParcelableProto(result));
+    assertEquals(1, segments.getComposition().audioSegments.size());
+    assertEquals(upserted.id, ((SoundSegment) segments.getComposition().audioSegments.get(0)).id);
+  }
 }

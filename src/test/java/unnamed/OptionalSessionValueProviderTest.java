@@ -11,21 +11,21 @@ import org.junit.Test;
 public class OptionalSessionValueProviderTest {
   private static PlaybackSession session(long id) {
     PlaybackSession session = new PlaybackSession() {
-      @Override public Object adBreakEvents() { return null; } @Override public Object adPlaybackEvents() { return null; }
-      @Override public Object adProgressEvents() { return null; } @Override public Object audioEvents() { return null; }
+      @Override public EventStream adBreakEvents() { return null; } @Override public EventStream adPlaybackEvents() { return null; }
+      @Override public EventStream adProgressEvents() { return null; } @Override public EventStream audioEvents() { return null; }
       @Override public EventStream captionEvents() { return null; } @Override public void complete() {}
-      @Override public Object cueRangeEvents() { return null; } @Override public MediaHandle currentMedia() { return null; }
-      @Override public Object errorEvents() { return null; } @Override public Object failureEvents() { return null; }
-      @Override public Object formatEvents() { return null; } @Override public PlaybackSnapshot getCurrentSnapshot() { return null; }
+      @Override public EventStream cueRangeEvents() { return null; } @Override public MediaHandle currentMedia() { return null; }
+      @Override public EventStream errorEvents() { return null; } @Override public EventStream failureEvents() { return null; }
+      @Override public EventStream formatEvents() { return null; } @Override public PlaybackSnapshot getCurrentSnapshot() { return null; }
       @Override public PlayerResponseModel getPlayerResponse() { return null; } @Override public long getStreamTime() { return 0; }
-      @Override public Object interactionEvents() { return null; } @Override public boolean isActive() { return false; }
+      @Override public EventStream interactionEvents() { return null; } @Override public boolean isActive() { return false; }
       @Override public boolean isPending() { return false; } @Override public boolean isSecondaryMode() { return false; }
-      @Override public Object loadEvents() { return null; } @Override public PlayerResponseModel playerResponse() { return null; }
-      @Override public Object playerStateEvents() { return null; } @Override public Object progressEvents() { return null; }
-      @Override public Object rateEvents() { return null; } @Override public Object requestEvents() { return null; }
-      @Override public Object sequenceEvents() { return null; } @Override public Object stageChangeEvents() { return null; }
-      @Override public Object stageEvents() { return null; } @Override public Object timelineEvents() { return null; }
-      @Override public Object visibilityEvents() { return null; }
+      @Override public EventStream loadEvents() { return null; } @Override public PlayerResponseModel playerResponse() { return null; }
+      @Override public EventStream playerStateEvents() { return null; } @Override public EventStream progressEvents() { return null; }
+      @Override public EventStream rateEvents() { return null; } @Override public EventStream requestEvents() { return null; }
+      @Override public EventStream sequenceEvents() { return null; } @Override public EventStream stageChangeEvents() { return null; }
+      @Override public EventStream stageEvents() { return null; } @Override public EventStream timelineEvents() { return null; }
+      @Override public EventStream visibilityEvents() { return null; }
       @Override public com.google.common.util.concurrent.ListenableFuture update(Object request) { return null; }
       @Override public PlaybackStartParameters getStartParameters() { return null; } @Override public String getPlaybackKey() { return null; }
       @Override public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getStartDescriptor() { return null; }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -53,5 +56,32 @@ public class PlayerActivityControllerTest {
     prefs.edit().putLong("1073820296", 1L).commit();
     controller(Map.of("isRefreshEnabled", true)).onResumeCallback(null);
     assertEquals(0, background.size());
+  }
+
+  @Test
+  public void withTheFlagOnARefreshDropsTheSubscriptionAndResubscribesOnTheSerialExecutor() {
+    prefs.edit().putLong("1073820296", 1L).commit();
+    List<String> asked = new ArrayList<>();
+    LazyHolder data = new LazyHolder((Supplier<Object>) () -> {
+      asked.add("data");
+      throw new IllegalStateException("this test has no player data");
+    });
+    EditorSession editor = (EditorSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {EditorSession.class},
+        (proxy, method, args) -> null);
+    PlayerActivityController controller = new PlayerActivityController(new Activity(), null, null,
+        new LazyHolder((Supplier<Object>) EventStream::new), null, null, data, null, null, null, null, null, background::add,
+        new PlaybackController(null, editor, null, null), new VideoExperimentFlags(() -> Map.of("isRefreshEnabled", true), (FlagOverrides) null),
+        null, null, null, null, null, null, null, null, new FlagSet(prefs, false));
+    background.clear();
+    SubscriptionHandle old = new SubscriptionHandle(null);
+    controller.subscription = old;
+    controller.refreshData();
+    // The refresh is queued on the serial executor, over the background executor.
+    assertEquals(1, background.size());
+    IllegalStateException noData = assertThrows(IllegalStateException.class, () -> background.get(0).run());
+    assertEquals("this test has no player data", noData.getMessage());
+    assertTrue(old.lH());
+    assertNull(controller.subscription);
+    assertEquals(List.of("data"), asked);
   }
 }

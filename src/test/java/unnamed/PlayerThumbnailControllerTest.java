@@ -53,13 +53,13 @@ public class PlayerThumbnailControllerTest {
   @Test
   public void withADurationOnlyTheLastSecondLoadsAndShows() {
     details(0x10);
-    event(2, new TimeEvent(null, Duration.ofMillis(50_000), Duration.ofMillis(60_000)));
+    event(2, new PlaybackTimeUpdate(50_000, 60_000));
     event(3, new StatusEvent(5, 0, false));
     assertEquals(0, posted.size());
-    event(2, new TimeEvent(null, Duration.ofMillis(59_000), Duration.ofMillis(60_000)));
+    event(2, new PlaybackTimeUpdate(59_000, 60_000));
     assertEquals(2, posted.size());
     event(3, new StatusEvent(3, 0, false));
-    event(2, new TimeEvent(null, Duration.ofMillis(59_500), Duration.ofMillis(60_000)));
+    event(2, new PlaybackTimeUpdate(59_500, 60_000));
     assertEquals(2, posted.size());
   }
 

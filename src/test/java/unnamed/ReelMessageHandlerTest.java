@@ -22,7 +22,7 @@ public class ReelMessageHandlerTest {
   private final List<Object> dispatched = new ArrayList<>();
   private final EventBus bus = new EventBus();
   private final ReelMessageHandler handler = new ReelMessageHandler(controller.get(),
-      (command, args) -> dispatched.add(command), bus, () -> new CommandRouter(bus));
+      (command, args) -> dispatched.add(command), bus, () -> new CommandRouter(bus), null);
 
   public class Recorder {
     public void on(CommandRouter.RoutedCommand routed) { posted.add(routed.command); }

@@ -55,4 +55,21 @@ public class SegmentMergerTest {
     assertEquals(first.getId(), ((EffectFrame) copy.getSegments().get(0)).getId());
     assertEquals(second.getId(), ((EffectFrame) copy.getSegments().get(1)).getId());
   }
+
+  @Test
+  public void theSegmentsEffectsAreMergedIndexByIndexIntoTheLook() {
+    EffectSpec blurA = new EffectSpec(arsb.q("blur-a"));
+    EffectSpec tintA = new EffectSpec(arsb.q("tint-a"));
+    EffectSpec blurB = new EffectSpec(arsb.q("blur-b"));
+    EffectSpec tintB = new EffectSpec(arsb.q("tint-b"));
+    ((EffectProto) first.target).applyEffect(blurA);
+    ((EffectProto) first.target).applyEffect(tintA);
+    ((EffectProto) second.target).applyEffect(blurB);
+    ((EffectProto) second.target).applyEffect(tintB);
+    SegmentMerger merged = new SegmentMerger(arsb.q(first, second), arsb.q(first, second));
+    assertEquals(2, merged.getEffects().size());
+    assertEquals(arsb.q(blurA, blurB), ((EffectSpec) merged.getEffects().get(0)).parts);
+    assertEquals(arsb.q(tintA, tintB), ((EffectSpec) merged.getEffects().get(1)).parts);
+    assertEquals(2, merged.copy().getEffects().size());
+  }
 }

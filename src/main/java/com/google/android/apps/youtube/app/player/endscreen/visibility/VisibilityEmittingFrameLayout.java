@@ -5,11 +5,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import unnamed.ReactiveStream;
 import unnamed.bmdv;
 
-/** A frame layout that publishes on visibilityChanges whether it is visible, each time that changes. */
+/** A frame layout that publishes on changes whether it is visible, each time that changes. */
 public class VisibilityEmittingFrameLayout extends FrameLayout {
-    public final bmdv visibilityChanges = new bmdv();
+    private final bmdv subject = new bmdv();
+    public final ReactiveStream changes = ReactiveStream.of(subject);
 
     public VisibilityEmittingFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,7 +21,7 @@ public class VisibilityEmittingFrameLayout extends FrameLayout {
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         if (changedView == this) {
-            visibilityChanges.pt(visibility == VISIBLE);
+            subject.pt(visibility == VISIBLE);
         }
     }
 }
