@@ -6,9 +6,12 @@ public final class ArrayImmutableSeq extends ImmutableSeq {
 
     /** The number of items. */
     public final int size;
+    /** size under the name PrefetchManager reads it by. */
+    public final int length;
 
     ArrayImmutableSeq(Object[] items) {
         super(items);
         this.size = items.length;
+        this.length = items.length;
     }
 }

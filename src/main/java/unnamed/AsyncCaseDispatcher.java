@@ -35,9 +35,9 @@ public final class AsyncCaseDispatcher implements AsyncTransform {
             case 0:
                 ProtoBuilder protoBuilder = (ProtoBuilder) obj;
                 // An empty activeOptional does not fail the chain; it continues from
-                // ContextProto.DEFAULT_INSTANCE.
+                // ContextProto.defaultInstance.
                 Optional map = ((OfflineStateProvider) this.target).activeOptional.map(new OfflineFieldMapper(12));
-                Object obj2 = FutureUtil.immediate(ContextProto.DEFAULT_INSTANCE);
+                Object obj2 = FutureUtil.immediate(ContextProto.defaultInstance);
                 OfflineStateProvider provider = (OfflineStateProvider) this.target;
                 MultiCaseFunction multiCaseFunction = new MultiCaseFunction(provider, protoBuilder, 6);
                 Executor executor = provider.executor;

@@ -206,7 +206,7 @@ public final class CallbackDispatcher implements ResultListener {
             // Keep the previous selection only if its index is still in range and the group at
             // that index still has the same title. For example, selectedIndex 2 with two groups
             // falls back to group 0. With no groups at all, selectedGroup is not republished.
-            if (lastDownloadsKey >= 0 && lastDownloadsKey < ((ArrayFrozenList)orderedDownloads).size && ((DownloadsGroup)orderedDownloads.get(lastDownloadsKey)).title.equals(sortedDownloads.selectedTitle)) {
+            if (lastDownloadsKey >= 0 && lastDownloadsKey < ((ArrayFrozenList)orderedDownloads).length && ((DownloadsGroup)orderedDownloads.get(lastDownloadsKey)).title.equals(sortedDownloads.selectedTitle)) {
                sortedDownloads.selectedGroup.publish((DownloadsGroup)orderedDownloads.get(sortedDownloads.selectedIndex));
             } else if (!orderedDownloads.isEmpty()) {
                sortedDownloads.selectedGroup.publish((DownloadsGroup)orderedDownloads.get(0));

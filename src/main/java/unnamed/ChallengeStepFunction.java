@@ -142,7 +142,7 @@ public final class ChallengeStepFunction implements AsyncTransform {
                 Object manager = this.target;
                 // The span is closed on both paths; if closing fails during an error, that failure
                 // is attached to the original as suppressed.
-                TraceSpan span = ((Tracer) ((RealTimeAttestationManager) manager).retryProvider.lQ()).beginSpan("RTAL.loadChallenge", true);
+                TraceSpan span = ((Tracer) ((RealTimeAttestationManager) manager).retryProvider.get()).beginSpan("RTAL.loadChallenge", true);
                 ListenableFuture future;
                 try {
                     future = ((RealTimeAttestationManager) manager).attest();

@@ -101,7 +101,7 @@ public final class CinematicBindingAction implements blav {
             case 11:
                 // The tick is skipped when the supplier yields no logger; the ready flag and
                 // listener call below still run.
-                TelemetryLogger telemetryLogger = (TelemetryLogger) ((WatchNextLoggingState) value).latencyActionLoggerProvider.get();
+                TelemetryLogger telemetryLogger = (TelemetryLogger) ((WatchNextLoggingState) value).latencyActionLoggerProvider.a();
                 if (telemetryLogger != null) {
                     telemetryLogger.logTick("wnls");
                 }

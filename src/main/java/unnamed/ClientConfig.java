@@ -20,6 +20,11 @@ public class ClientConfig {
         return config instanceof ClientConfigData ? (ClientConfigData) config : ClientConfigData.DEFAULT_INSTANCE;
     }
 
+    /** The same as getConfig: the settings of the current configuration. */
+    public ClientConfigData current() {
+        return getConfig();
+    }
+
     /** Takes a newly received configuration. */
     public void update(Object config) {
         settings.onNext(config);

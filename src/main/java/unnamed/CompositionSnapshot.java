@@ -6,6 +6,8 @@ public class CompositionSnapshot {
     public final Object second;
     public final Object primary;
     public final Object secondary;
+    /** second under the name MediaCompositor reads the composition by. */
+    public final Object composition;
     /** For the notification channel set-up: the context and the channel spec (a ChannelSpec). */
     public Object context;
     public Object channels;
@@ -26,6 +28,7 @@ public class CompositionSnapshot {
         this.second = second;
         this.primary = first;
         this.secondary = second;
+        this.composition = second;
     }
 
     /** The empty snapshot the graph builds: no parts yet (the typed nulls only pick the form). */

@@ -63,7 +63,7 @@ public final class ConsumerAdapter implements Consumer {
                 CastMenuBinder castContext = (CastMenuBinder) this.owner;
 
                 ResultCallback6 androidXObserver = new ResultCallback6(castContext, 7);
-                MediaRouteButtonManager gmsCastContext = castContext.castHelper;
+                MediaRouteButtonManager gmsCastContext = (MediaRouteButtonManager) castContext.castHelper;
                 Subscription disposable = gmsCastContext.routeChanges.subscribe(androidXObserver);
                 ((Map) castContext.subscriptions).put("mediaRouteButtonSubscription", disposable);
                 ((DisposableBag) castContext.disposables).add(disposable);
@@ -71,7 +71,7 @@ public final class ConsumerAdapter implements Consumer {
                 if (((ExperimentFlags) castContext.flags).useActionProvider()) {
                     gmsCastContext.bindActionProvider(CastMenuBinder.actionProviderFor(menuItem));
                 } else {
-                    gmsCastContext.attach(CastMenuBinder.buttonFor(menuItem));
+                    gmsCastContext.bindButton(CastMenuBinder.buttonFor(menuItem));
                 }
 
                 CastButtonController controller = (CastButtonController) castContext.buttonController;

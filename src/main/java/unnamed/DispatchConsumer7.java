@@ -47,7 +47,7 @@ public final class DispatchConsumer7 implements Consumer {
                 // mismatch, nothing changes except the warning.
                 if (target == queue) {
                     ((RecorderVideoStreamState) this.second).subscribedQueue = Optional.empty();
-                    ((VideoQueue) target).reset();
+                    ((VideoQueue) target).release();
                     break;
                 }
                 RecorderLog.warn("RecorderVideoStreamImpl unsubscribe. Provided queue does not match subscribed queue. Not releasing video.");
@@ -176,7 +176,7 @@ public final class DispatchConsumer7 implements Consumer {
                 return;
             default:
                 Size size = (Size) object;
-                ((EffectRenderer) this.second).setOutputSize(size.getWidth(), size.getHeight());
+                ((EffectRenderer) this.second).setSize(size.getWidth(), size.getHeight());
                 ((PlaybackTrack) this.first).pendingResize = Optional.empty();
                 return;
         }

@@ -113,7 +113,7 @@ public final class DispatchRunnable2 implements Runnable {
          WatchPageController2 controller = (WatchPageController2) this.target;
          // The flag picks one of two wirings: the side panel state or the pane controller, never
          // both.
-         if (controller.flagSet.getBoolean(1073820335)) {
+         if (controller.flags.getBoolean(1073820335)) {
             SidePanelState sidePanelState = (SidePanelState) controller.sidePanelStateProvider.get();
             NavigationState navigationState = (NavigationState) controller.navigationStateProvider.get();
             LayoutState layoutState = (LayoutState) controller.layoutStateProvider.get();

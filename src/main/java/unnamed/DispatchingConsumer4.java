@@ -167,7 +167,7 @@ public final class DispatchingConsumer4 implements Consumer {
           return;
         }
       case 15:
-        ((FrameStateCallback) value).onError((FailureFactory) target);
+        ((FrameStateCallback) value).onFailure((FailureFactory) target);
         return;
       case 16:
         {

@@ -24,6 +24,11 @@ public interface EditContext {
         return getRenderParams();
     }
 
+    /** The same as getRenderParams (SkiaProcessorRenderer's name for it). */
+    default RenderConfig getRenderContext() {
+        return getRenderParams();
+    }
+
     /** The track config a renderer's track session is made with (RendererSourceFactory). */
     default Object trackConfig() {
         // The first commit shows no track config of an edit.

@@ -57,6 +57,11 @@ public class EffectRenderer {
         this.outputHeight = height;
     }
 
+    /** The same as setOutputSize. */
+    public void setSize(int width, int height) {
+        setOutputSize(width, height);
+    }
+
     /** Asks the render thread to draw a frame on its next pass. */
     public void requestRender() {
         renderRequested = true;

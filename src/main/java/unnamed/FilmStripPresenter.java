@@ -369,7 +369,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
 
     @Override
     public final void onAttach() {
-        LifecycleHelper.onComponentAttached(this);
+        LifecycleHelper.handleStarted(this);
     }
 
     @Override
@@ -378,7 +378,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
 
     @Override
     public final void onDetach() {
-        LifecycleHelper.onComponentDetached(this);
+        LifecycleHelper.handleStopped(this);
     }
 
     @Override

@@ -109,6 +109,11 @@ public final class FlagSet {
         return getLong(id) != 0L;
     }
 
+    /** The same as isEnabled. */
+    public boolean isOn(int id) {
+        return isEnabled(id);
+    }
+
     /** A flag that the first commit names but gives no id for, stored under its name; unset reads as the fallback. */
     public boolean getBoolean(String name, boolean fallback) {
         return store.getBoolean(name, fallback);

@@ -18,6 +18,11 @@ public final class FragmentTracer {
         this.name = name;
     }
 
+    /** The form ShortsTrimFragment builds its own tracer by: named after the fragment's class. */
+    public FragmentTracer(Object fragment) {
+        this(fragment.getClass().getSimpleName());
+    }
+
     /** Opens an operation for a lifecycle call; TraceStack.popOperation ends it. */
     public void begin() {
         adoptPending();

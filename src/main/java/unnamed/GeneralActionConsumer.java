@@ -88,7 +88,7 @@ public final class GeneralActionConsumer implements Consumer {
 
             case 11:
                 View view6 = (View) t;
-                ViewAccessibilityUtil.setAccessibilityDelegate(view6, new ButtonAccessibilityDelegate());
+                ViewAccessibilityUtil.setDelegate(view6, new ButtonAccessibilityDelegate());
                 return;
 
             case 12:

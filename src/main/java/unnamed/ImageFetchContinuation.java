@@ -9,7 +9,6 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -324,7 +323,7 @@ final class ImageFetchContinuation extends SuspendLambda implements Function2<Ob
                                         headerFetchResults = (List) headerOutcome;
                                     }
                                     if (!ProtoChecks.hasContent(proto)) {
-                                        mapEntries = MapsKt.emptyMap();
+                                        mapEntries = EmptyMap.INSTANCE;
                                         break entriesReady;
                                     }
                                     ThreadImageFetcher imageDownloader = this.downloader;

@@ -15,7 +15,7 @@ public final class LayoutConfigurator implements Runnable {
     TaskQueue flagsListeners = navigator.deferredTasks;
     DefaultClock clock = DefaultClock.INSTANCE;
     int flagId = FlagIds.id;
-    FlagSet flagSet = host.flagSet;
+    FlagSet flagSet = host.flags;
     boolean adSignalsEnabled = flagSet.getBoolean(1073815424);
     int adSignalsMode = flagSet.getInt(1074004714);
     long firstTimeoutMs = flagSet.getLong(1077942784);

@@ -99,6 +99,16 @@ public final class LifecycleHelper {
     public static void onComponentDetached(Object component) {
     }
 
+    /** The same as onComponentAttached (FilmStripPresenter calls it so). */
+    public static void handleStarted(Object component) {
+        onComponentAttached(component);
+    }
+
+    /** The same as onComponentDetached (FilmStripPresenter calls it so). */
+    public static void handleStopped(Object component) {
+        onComponentDetached(component);
+    }
+
     public static void onListenerAttached(Object component) {
     }
 

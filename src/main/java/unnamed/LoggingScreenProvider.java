@@ -19,7 +19,7 @@ public final class LoggingScreenProvider implements InteractionSource {
             case 0:
                 return ((ScreenLoggerHolder) this.source).logger;
             case 1:
-                return ((InteractionSource) this.source).getInteractionLogger();
+                return ((InteractionSource) this.source).getScreen();
             case 2:
                 return (InteractionLogger) ((TabController) this.source).interactionLogger;
             case 3:

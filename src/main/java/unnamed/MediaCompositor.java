@@ -132,7 +132,7 @@ public final class MediaCompositor implements CompositorApi, CompositorPlaybackL
             compositor.applyResult(snapshot);
 
             // Playback is disabled as soon as any track matches the predicate.
-            boolean anyMatch = Collection$_EL.stream(((ParsedComposition) snapshot.secondary).getTracks()).anyMatch(new SegmentPredicate(17));
+            boolean anyMatch = Collection$_EL.stream(((ParsedComposition) snapshot.composition).getTracks()).anyMatch(new SegmentPredicate(17));
             playback.setEnabled(!anyMatch);
 
             onReady.ifPresent(new DispatchingConsumer4(snapshot, 14));

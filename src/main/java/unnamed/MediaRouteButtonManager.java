@@ -31,6 +31,11 @@ public class MediaRouteButtonManager {
         }
     }
 
+    /** The same as attach: takes a menu's route button. */
+    public void bindButton(View button) {
+        attach(button);
+    }
+
     /** Takes a menu's route action provider, for menus that show the route button through one. */
     public void bindActionProvider(ActionProvider provider) {
         if (provider != null) {

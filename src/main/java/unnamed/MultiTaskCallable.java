@@ -464,7 +464,7 @@ public final class MultiTaskCallable implements Callable {
                 long timestamp = ((ScheduleEntry) this.firstArg).timestamp;
                 // Must run off the main thread. The store lookups below are assumed to be blocking
                 // work.
-                LifecycleHelper.checkNotMainThread();
+                LifecycleHelper.assertBackgroundThread();
                 OfflineStoreManager storeManager = ((OfflineStatusManager) this.secondArg).storeManager;
                 OfflineStore store = (OfflineStore) OfflineStores.forIdentity(storeManager, (AccountIdentity) this.thirdArg).orElse(null);
                 // A missing store is a failure (reason 35). A store that is not ready yet asks for

@@ -9,5 +9,15 @@ public interface OfflinePlaylistQuery {
 
     OfflinePlaylistQuery with(bkzn scheduler);
 
+    /** The same as with(playlistId) (the form OfflineTaskRunnable calls). */
+    default OfflinePlaylistQuery then(String playlistId) {
+        return with(playlistId);
+    }
+
+    /** The same as with(scheduler). */
+    default OfflinePlaylistQuery then(bkzn scheduler) {
+        return with(scheduler);
+    }
+
     void subscribe(blav onPlaylist, blav onError);
 }

@@ -372,7 +372,7 @@ public final class OfflineTaskRunnable implements Runnable {
                         OfflineModeType type2 = OfflineUtils.getOfflineMode(nonNull);
                         if (!TextUtils.isEmpty(playlistId2)) {
                             boolean isAuto = OfflineUtils.isAutoOffline(nonNull);
-                            offlinePlaybackController2.playlistSource.forAccount(offlinePlaybackController2.identityProvider.current()).with(playlistId2).with(offlinePlaybackController2.scheduler)
+                            offlinePlaybackController2.playlistSource.forAccount(offlinePlaybackController2.identityProvider.current()).then(playlistId2).then(offlinePlaybackController2.scheduler)
                                     .subscribe(new PlaybackCallback(offlinePlaybackController2, isAuto, playlistId2, 0), new ErrorHandler(15));
                             return;
                         }
@@ -405,7 +405,7 @@ public final class OfflineTaskRunnable implements Runnable {
                         String str6 = OfflineUtils.getPlaylistId(nonNull);
                         OfflineModeType type3 = OfflineUtils.getOfflineMode(nonNull);
                         if (!TextUtils.isEmpty(str6)) {
-                            offlinePlaybackController3.playlistSource.forAccount(offlinePlaybackController3.identityProvider.current()).with(str6).with(offlinePlaybackController3.scheduler)
+                            offlinePlaybackController3.playlistSource.forAccount(offlinePlaybackController3.identityProvider.current()).then(str6).then(offlinePlaybackController3.scheduler)
                                     .subscribe(new PlaylistNotificationCallback(offlinePlaybackController3, str6, 1, null), new ErrorHandler(13));
                             return;
                         }

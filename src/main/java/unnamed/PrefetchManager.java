@@ -132,7 +132,7 @@ public final class PrefetchManager extends PrefetchCoordinator implements Player
          // actually handed to the player are handled below.
          this.pendingPreloads.clear();
 
-         for(int index = 0; index < ((ArrayImmutableSeq)preloaded).size; ++index) {
+         for(int index = 0; index < ((ArrayImmutableSeq)preloaded).length; ++index) {
             PreloadEntry entry = (PreloadEntry)preloaded.get(index);
             entry.descriptor.n().ifPresent(new DispatchConsumer(this, entry, 14, (byte[])null));
          }

@@ -435,7 +435,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
             for (int i = Math.max(0, startIndex); i < Math.min(pages.size(), endIndex); i++) {
                 PlaybackItem item = (PlaybackItem) pages.get(i);
                 ReelPageViewHolder holder = item.viewHolder;
-                if (holder != null) holder.unbind();
+                if (holder != null) holder.release();
                 itemsToRemove.add(item);
             }
             pages.removeAll(itemsToRemove);
@@ -935,7 +935,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-        ((ReelPageViewHolder) holder).unbind();
+        ((ReelPageViewHolder) holder).release();
     }
 
     @Override

@@ -32,6 +32,11 @@ public abstract class ReelPageViewHolder extends RecyclerView.ViewHolder {
         onBind(page);
     }
 
+    /** The same as unbind (ReelPageAdapter's name for it). */
+    public final void release() {
+        unbind();
+    }
+
     public final void unbind() {
         if (page != null) {
             onUnbind();

@@ -13,4 +13,9 @@ public class ReferenceHolder {
     public final Object get() {
         return reference.get();
     }
+
+    /** The same as get (the supplier form CinematicBindingAction calls). */
+    public final Object a() {
+        return get();
+    }
 }

@@ -11,5 +11,9 @@ public final class SchedulerDefaults {
     public static final EventScheduler DEFAULT =
             new EventScheduler(Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors()));
 
+    /** IO and DEFAULT under the names SystemHealthDeferredTask and ValueTransformer read them by. */
+    public static final EventScheduler io = IO;
+    public static final EventScheduler defaultScheduler = DEFAULT;
+
     private SchedulerDefaults() {}
 }

@@ -113,7 +113,7 @@ public final class SelectorFunction implements blbb, Function {
                     }
                 case 19: {
                         PlayerSettingsSnapshot snapshot = (PlayerSettingsSnapshot)value;
-                        return new armq(snapshot.isAutoQuality(), snapshot.isCaptionsEnabled());
+                        return armq.of(snapshot.isAutoQuality(), snapshot.isCaptionsEnabled());
                     }
                 default: {
                         // Null is rejected before wrapping.

@@ -41,7 +41,7 @@ public final class ShortsTrimFragment extends FragmentBase
   private Context wrappedContext;
   private boolean destroyed;
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-  private final FragmentTracer componentManager = traceDelegate;
+  private final FragmentTracer componentManager = new FragmentTracer(this);
 
   @Deprecated
   public ShortsTrimFragment() {

@@ -32,7 +32,7 @@ final class SkiaProcessorRenderer extends BaseRenderer {
 
     @Override
     protected final ProcessorHandle createRenderer() {
-        SkiaTextureProcessor processor = new SkiaTextureProcessor(environment.getRenderParams(), environment.getFontManager(),
+        SkiaTextureProcessor processor = new SkiaTextureProcessor(environment.getRenderContext(), environment.getFontManager(),
                 environment.getNativeContext(), environment);
         processor.prepare();
         processor.setScene(scene);

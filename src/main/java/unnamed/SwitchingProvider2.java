@@ -47,7 +47,7 @@ final class SwitchingProvider2 implements Provider2 {
             return new AppContextHolder((Context)component.contextProvider.provide());
         case 3:
             return PlaybackModule.provideRequestPipeline(
-                (RequestFactory)module.requestFactoryProvider.lQ(),
+                (RequestFactory)module.requestFactoryProvider.provide(),
                 (Set)module.requestInterceptorsProvider.provide());
         case 4:
             // Hands this provider to DeferredProvider, so the deferred object can reach back into
@@ -900,7 +900,7 @@ final class SwitchingProvider2 implements Provider2 {
                     return manager;
                 }
                 case 146: {
-                    ClientConfig clientConfig = (ClientConfig) component.clientConfigProvider.lQ();
+                    ClientConfig clientConfig = (ClientConfig) component.clientConfigProvider.provide();
                     CacheDirectory cacheDirectory = (CacheDirectory) module.supportActivityProvider.lQ();
                     EventLogger eventLogger = (EventLogger) module.playbackSessionHandler.lQ();
                     ComposedProvider transferSource = (ComposedProvider) module.transferSourceProvider.provide();

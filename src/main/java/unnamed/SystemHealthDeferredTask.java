@@ -90,7 +90,7 @@ public final class SystemHealthDeferredTask implements Runnable {
                 if (!monitor.started) {
                     monitor.listenerRegistry.addListener(monitor);
                     ScheduledExecutorService monitorExecutor = monitor.executor;
-                    bkzn defaultScheduler = SchedulerDefaults.IO;
+                    bkzn defaultScheduler = SchedulerDefaults.io;
                     // Both monitor streams deliver distinct values on the monitor's own executor.
                     EventScheduler monitorWrapper = new EventScheduler(monitorExecutor);
                     ((EventStream) monitor.firstSourceProvider.get()).retryTimes(1L, new IndexedPredicate(8)).distinctValues().observeOn(monitorWrapper).subscribe(new TaskConsumer(monitor, 16));
@@ -220,7 +220,7 @@ public final class SystemHealthDeferredTask implements Runnable {
                     ThresholdController tc = (ThresholdController) ctrl16.thresholdProvider.get();
                     EventStream captures = ((EventSource) tc.eventSource).events().ofType(Capture.class).distinctItems();
                     Object executorObj = tc.executor;
-                    bkzn scheduler16 = SchedulerDefaults.IO;
+                    bkzn scheduler16 = SchedulerDefaults.io;
                     Executor executor = (Executor) executorObj;
                     EventScheduler wrapper16 = new EventScheduler(executor);
                     // Distinct Capture events are handled on the controller's own executor.

@@ -248,7 +248,7 @@ public final class TaggedFunction implements Mapper {
                 Object currentVersion = client.currentVersion;
                 Object configSource = client.configSource;
                 ExtensionKey extension = ConfigExtensions.appUpdate;
-                AppUpdateConfig appUpdateCfg = ((ClientConfig) configSource).getConfig().appUpdateConfig;
+                AppUpdateConfig appUpdateCfg = ((ClientConfig) configSource).current().appUpdateConfig;
                 if (appUpdateCfg == null) appUpdateCfg = AppUpdateConfig.DEFAULT_INSTANCE;
                 UpgradeConfig upgradeCfg = appUpdateCfg.upgradeConfig;
                 if (upgradeCfg == null) upgradeCfg = UpgradeConfig.DEFAULT_INSTANCE;

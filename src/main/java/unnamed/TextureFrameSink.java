@@ -11,6 +11,11 @@ public interface TextureFrameSink {
         accept(frame);
     }
 
+    /** Hands frame over, as accept (the form XenoEffectTextureProcessor calls). */
+    default void consume(TextureFrame frame) {
+        accept(frame);
+    }
+
     /** Hands frame over, as accept (the form a frame source calls). */
     default void onFrame(TextureFrame frame) {
         accept(frame);

@@ -12,4 +12,9 @@ public abstract class TimelineElement extends CompositionElement {
     public void applyEffect(Object effect) {
         effects.add(effect);
     }
+
+    /** The same as applyEffect (VideoEffectMerger's name for it). */
+    public void attachEffect(Object effect) {
+        applyEffect(effect);
+    }
 }

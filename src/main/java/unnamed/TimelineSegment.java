@@ -4,6 +4,9 @@ package unnamed;
 public final class TimelineSegment {
     public final long start;
     public final long end;
+    /** start and end under the names UpdateConsumer reads them by. */
+    public final long startMs;
+    public final long endMs;
     /** 1 normal, 2 selected. */
     public int state = 1;
     public String label;
@@ -11,5 +14,7 @@ public final class TimelineSegment {
     public TimelineSegment(long start, long end) {
         this.start = start;
         this.end = end;
+        this.startMs = start;
+        this.endMs = end;
     }
 }

@@ -160,7 +160,7 @@ public final class UpdateConsumer implements ValueConsumer {
                         // before the last index, so a time past every end lands on the last
                         // segment and get(i) stays in range.
                         for (; i < segments.size() - 1; i++)
-                            if (time <= ((TimelineSegment) segments.get(i)).end)
+                            if (time <= ((TimelineSegment) segments.get(i)).endMs)
                                 break;
 
 
@@ -168,8 +168,8 @@ public final class UpdateConsumer implements ValueConsumer {
                                 (TimelineSegment) segments.get(i);
 
 
-                        long endPoint = segment.end;
-                        long timeOffset = segment.start;
+                        long endPoint = segment.endMs;
+                        long timeOffset = segment.startMs;
 
                         // A zero-length or inverted segment gives a ratio of 0 instead of dividing
                         // by a zero width.

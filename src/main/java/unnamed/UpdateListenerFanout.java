@@ -19,7 +19,7 @@ final class UpdateListenerFanout implements FrameStateCallback {
     }
 
     @Override
-    public final void onStateChanged(int state, boolean reset) {
+    public final void onSizeChanged(int state, boolean reset) {
         SurfaceViewSession owner = this.owner;
         // The state is stored on the session before callbacks run, so they read the new value.
         owner.playbackState = state;

@@ -58,28 +58,28 @@ public final class ValueTransformer implements Mapper {
                     // computation, 5 and 7 use io, and 8 uses single. Case 6 wraps its executor
                     // first.
                     Callable callable = (Callable) obj;
-                    bkzn scheduler = SchedulerDefaults.DEFAULT;
+                    bkzn scheduler = SchedulerDefaults.defaultScheduler;
                     return new ExecutorBackedScheduler(((ExecutorSet) this.argument).computationExecutor);
                 }
                 case 5: {
                     Callable callable = (Callable) obj;
-                    bkzn scheduler = SchedulerDefaults.DEFAULT;
+                    bkzn scheduler = SchedulerDefaults.defaultScheduler;
                     return new ExecutorBackedScheduler(((ExecutorSet) this.argument).ioExecutor);
                 }
                 case 6: {
                     Callable callable = (Callable) obj;
                     TimerHolder timerHolder = IntegerValidator.wrapExecutor(((ExecutorSet) this.argument).computationExecutor);
-                    bkzn scheduler = SchedulerDefaults.DEFAULT;
+                    bkzn scheduler = SchedulerDefaults.defaultScheduler;
                     return new ExecutorBackedScheduler(timerHolder);
                 }
                 case 7: {
                     Callable callable = (Callable) obj;
-                    bkzn scheduler = SchedulerDefaults.DEFAULT;
+                    bkzn scheduler = SchedulerDefaults.defaultScheduler;
                     return new ExecutorBackedScheduler(((ExecutorSet) this.argument).ioExecutor);
                 }
                 case 8: {
                     Callable callable = (Callable) obj;
-                    bkzn scheduler = SchedulerDefaults.DEFAULT;
+                    bkzn scheduler = SchedulerDefaults.defaultScheduler;
                     return new ExecutorBackedScheduler(((ExecutorSet) this.argument).singleExecutor);
                 }
                 case 9:

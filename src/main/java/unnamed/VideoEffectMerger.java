@@ -63,7 +63,7 @@ public final class VideoEffectMerger implements EffectMerger {
   public static final void initSegmentEffect(StickerEffect sticker, VideoSegment2 segment) {
     sticker.setStartTime(segment.startTime);
     sticker.setDuration(segment.getDuration());
-    segment.applyEffect(sticker);
+    segment.attachEffect(sticker);
   }
 
   /**

@@ -12,4 +12,9 @@ public interface VideoQueue {
     }
 
     void reset();
+
+    /** The same as reset: drops what is left (DispatchConsumer7 calls it so). */
+    default void release() {
+        reset();
+    }
 }

@@ -72,7 +72,7 @@ public final class VideoSegmentMutation implements Mutation {
         // the primary extension is present. Bit 0 is the same bit set below when a name is
         // written.
         if (!multiplePrimaryAllowed
-                && ((ref.bitField & 1) != 0 || CacheFactory.extensionIndex(ref, PrimarySegmentInfo.extension) != -1)) {
+                && ((ref.bitField & 1) != 0 || CacheFactory.extensionIndex(ref, PrimarySegmentInfo.EXTENSION) != -1)) {
             throw new MutationException(new IllegalStateException("Tried to add a second primary video segment for while multiple primary segments was not enabled."),
                     this);
         }

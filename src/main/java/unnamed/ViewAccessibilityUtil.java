@@ -12,6 +12,11 @@ public final class ViewAccessibilityUtil {
         view.setAccessibilityDelegate(delegate);
     }
 
+    /** The same as setAccessibilityDelegate (GeneralActionConsumer calls it so). */
+    public static void setDelegate(View view, View.AccessibilityDelegate delegate) {
+        setAccessibilityDelegate(view, delegate);
+    }
+
     public static void replaceAccessibilityAction(View view, bpt action, CharSequence label, ActionClickListener command) {
         bnz.n(view, action, label, command);
     }

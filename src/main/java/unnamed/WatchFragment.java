@@ -77,7 +77,7 @@ public final class WatchFragment extends WatchFragmentBase {
 				FlagSet warmupFlags = warmupHelper.experimentFlags;
 				int flagBase = FlagIds.DEFAULT;
 				// Skipped while a pending subscription is present, or when the flag is off.
-				if (warmupFlags.isEnabled(1073820332) && !warmupHelper.pendingSubscription.isPresent()) {
+				if (warmupFlags.isOn(1073820332) && !warmupHelper.pendingSubscription.isPresent()) {
 					warmupHelper.playbackEvents.observe().aG(new StateConsumer(warmupHelper, 15));
 				}
 			}

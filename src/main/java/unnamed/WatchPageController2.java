@@ -19,6 +19,8 @@ public class WatchPageController2 {
     public final Context context;
     public final AppNavigator navigator;
     public final FlagSet flagSet;
+    /** flagSet under the name DispatchRunnable2 and LayoutConfigurator read it by. */
+    public final FlagSet flags;
     public ViewGroup contentView;
     public GeneralExperimentFlags generalFlags;
     public ExperimentConfig experimentConfig;
@@ -62,6 +64,7 @@ public class WatchPageController2 {
         this.context = activity;
         this.navigator = navigator;
         this.flagSet = flagSet;
+        this.flags = flagSet;
     }
 
     /** Runs the startup task that was held back for the deferred stage, once. */

@@ -25,11 +25,11 @@ final class WatchResponseCallback implements ResultCallback {
         final WatchRequester requester = this.requester;
         // Only fresh responses are cached: caching must be enabled, and the response must be
         // neither a replay nor already cached.
-        if (requester.settings.cacheEnabled() && !this.isReplay && !watchResponse.fromCache) {
+        if (requester.settings.cacheEnabled() && !this.isReplay && !watchResponse.cached) {
             requester.cache.put(this.watchRequest, (ReelSequenceResponse) watchResponse.response, 0L);
         }
         // The start event is dispatched whether or not the response was cached. The flag is true
         // for replays and for cached responses.
-        requester.dispatcher.dispatchVideoStart(this.watchRequest, (ReelSequenceResponse) watchResponse.response, this.isReplay || watchResponse.fromCache);
+        requester.dispatcher.dispatchVideoStart(this.watchRequest, (ReelSequenceResponse) watchResponse.response, this.isReplay || watchResponse.cached);
     }
 }

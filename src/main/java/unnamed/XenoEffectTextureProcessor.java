@@ -267,7 +267,7 @@ public final class XenoEffectTextureProcessor extends BaseEffectProcessor implem
         try {
             // A negative media time sends the frame through consume instead of processFrame.
             if (lastMediaTime < 0) {
-                engine.accept(frame);
+                engine.consume(frame);
             } else {
                 engine.processFrame(frame, lastMediaTime);
             }

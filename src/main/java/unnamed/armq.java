@@ -12,6 +12,11 @@ public final class armq {
         this.b = b;
     }
 
+    /** The pair of a and b (SelectorFunction makes it so). */
+    public static armq of(Object a, Object b) {
+        return new armq(a, b);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof armq)) {

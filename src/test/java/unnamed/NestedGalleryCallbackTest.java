@@ -7,12 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.Looper;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import com.google.apps.tiktok.account.AccountId;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -23,17 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Closing the gallery inside the import sheet closes the sheet and detaches the gallery; its other events leave the sheet up. */
 @RunWith(RobolectricTestRunner.class)
 public class NestedGalleryCallbackTest {
-  public static class Host extends bx {
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle state) {
-      FrameLayout view = new FrameLayout(inflater.getContext());
-      view.setId(unnamed.R.id.editor_segment_import_media_grid_container);
-      return view;
-    }
-  }
-
   private final Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-  private final Host host = new Host();
+  private final ImportDialogTest.Host host = new ImportDialogTest.Host();
   private ImportDialog dialog;
 
   private GalleryFragment show() {

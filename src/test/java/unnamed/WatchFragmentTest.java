@@ -43,8 +43,7 @@ public class WatchFragmentTest {
     fragment.sequencePlayer = new SequencePlayer();
     fragment.sequencePlayer.changes.pt(new SequenceEntry("v1", null, null, null));
     fragment.sharedSettingsProvider = Optional.of(new Object());
-    entry.base = 10;
-    entry.factor = 2;
+    entry.base = 10; entry.factor = 2;
     fragment.progressTracker.entries.put("v1", entry);
     fragment.currentFragment = page;
   }
