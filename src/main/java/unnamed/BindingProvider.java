@@ -921,9 +921,12 @@ public final class BindingProvider implements Provider2 {
                 case 126:
                 	{
                         ProjectStore projectStore = (ProjectStore) this.activityComponent.projectStoreProvider.get();
-                        // Built from the activity's ProjectStore alone. The text overlay recipe
+                        // Built from the activity's ProjectStore. The text overlay recipe
                         // reaches it through the fragment's projectLoaderProvider.
-                        return new ProjectLoader(projectStore);
+                        ProjectLoader loader = new ProjectLoader(projectStore);
+                        // Its event logger (TaskRunnable kind 15 logs a slow load to it) comes from the activity graph, as for the other recipes that log.
+                        loader.eventLogger = (EventLogger) this.activityComponent.eventLoggerProvider.get2();
+                        return loader;
                     }            
                 case 127:
                 	return new DeferredBinding(this);            

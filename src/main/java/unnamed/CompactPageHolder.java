@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 /**
  * The holder of the end page of a reel pager (the page with no command): the parts it is built from,
@@ -18,7 +17,7 @@ public final class CompactPageHolder extends ReelPageViewHolder {
     public final PlayerCoordinator coordinator;
 
     public CompactPageHolder(ReelTimeline timeline, ReelMedia media, ReelSurface surface, ReelSessionState session, PlayerSettings settings, ActionDispatcher dispatcher, PlayerCoordinator coordinator, ViewGroup parent) {
-        super(newFrame(parent));
+        super(pageFrame(parent));
         this.timeline = timeline;
         this.media = media;
         this.surface = surface;
@@ -26,24 +25,5 @@ public final class CompactPageHolder extends ReelPageViewHolder {
         this.settings = settings;
         this.dispatcher = dispatcher;
         this.coordinator = coordinator;
-    }
-
-    private static FrameLayout newFrame(ViewGroup parent) {
-        FrameLayout frame = new FrameLayout(parent.getContext());
-        frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return frame;
-    }
-
-    @Override
-    protected void onBind(ReelPageItem page) {
-    }
-
-    @Override
-    protected void onUnbind() {
-    }
-
-    @Override
-    public boolean isReelEligible() {
-        return false;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 /**
  * The page holder for a view type registered with a ReelPageDelegate creator (ReelPageViewHolder in
@@ -17,29 +16,10 @@ public final class DelegateReelPageViewHolder extends ReelPageViewHolder {
     public final ReelPageDelegate delegate;
 
     public DelegateReelPageViewHolder(ReelContext context, PlayerSettings settings, PlayerCoordinator coordinator, ViewGroup parent, ReelPageDelegate delegate) {
-        super(newFrame(parent));
+        super(pageFrame(parent));
         this.context = context;
         this.settings = settings;
         this.coordinator = coordinator;
         this.delegate = delegate;
-    }
-
-    private static FrameLayout newFrame(ViewGroup parent) {
-        FrameLayout frame = new FrameLayout(parent.getContext());
-        frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return frame;
-    }
-
-    @Override
-    protected final void onBind(ReelPageItem page) {
-    }
-
-    @Override
-    protected final void onUnbind() {
-    }
-
-    @Override
-    public final boolean isReelEligible() {
-        return false;
     }
 }

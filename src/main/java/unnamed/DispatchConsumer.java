@@ -154,7 +154,7 @@ public final class DispatchConsumer implements Consumer {
                 RequestState2 requestState = (RequestState2) obj;
                 Object callbackTarget = this.second;
                 Object executorHolder = this.first;
-                Runnable wrapped = RunnableWrapper.wrap(new TaskArgs(executorHolder, (Object) requestState, callbackTarget, 14, (char[]) null));
+                Runnable wrapped = RunnableWrapper.wrap(new TaskArgs(executorHolder, (Object) requestState, callbackTarget, 14, (short[]) null));
                 ((ExecutorHolder) executorHolder).executor.execute(wrapped);
                 break;
             case 9:

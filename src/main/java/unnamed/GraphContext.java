@@ -166,7 +166,7 @@ public final class GraphContext implements GraphEnvironment {
             if (handler.getLooper().isCurrentThread()) {
                 a$$ExternalSyntheticApiModelOutline15.m(deliver, frameListener.get());
             } else {
-                handler.post(new PostedTask(this, deliver, 16));
+                handler.post(new GraphFailureDelivery(this, deliver, 16));
             }
         }
     }

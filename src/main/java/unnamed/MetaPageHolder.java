@@ -17,19 +17,6 @@ public final class MetaPageHolder extends ReelPageViewHolder {
     }
 
     @Override
-    protected void onBind(ReelPageItem page) {
-    }
-
-    @Override
-    protected void onUnbind() {
-    }
-
-    @Override
-    public boolean isReelEligible() {
-        return false;
-    }
-
-    @Override
     public ViewGroup getOverlayContainer() {
         return container;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 /**
  * The holder of a placeholder reel page (one whose content is still to come): the parts of the page it
@@ -18,7 +17,7 @@ public final class PlayerPageHolder extends ReelPageViewHolder {
     public final PlayerSettings settings;
 
     public PlayerPageHolder(ReelHeader header, ReelFooter footer, ReelActions actions, ReelAnalytics analytics, ReelMedia media, PlayerCoordinator coordinator, PlayerSettings settings, ViewGroup parent) {
-        super(newFrame(parent));
+        super(pageFrame(parent));
         this.header = header;
         this.footer = footer;
         this.actions = actions;
@@ -26,24 +25,5 @@ public final class PlayerPageHolder extends ReelPageViewHolder {
         this.media = media;
         this.coordinator = coordinator;
         this.settings = settings;
-    }
-
-    private static FrameLayout newFrame(ViewGroup parent) {
-        FrameLayout frame = new FrameLayout(parent.getContext());
-        frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return frame;
-    }
-
-    @Override
-    protected void onBind(ReelPageItem page) {
-    }
-
-    @Override
-    protected void onUnbind() {
-    }
-
-    @Override
-    public boolean isReelEligible() {
-        return false;
     }
 }

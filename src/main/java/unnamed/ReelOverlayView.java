@@ -65,20 +65,6 @@ public final class ReelOverlayView extends ReelPageViewHolder {
         }
     }
 
-    @Override
-    protected void onBind(ReelPageItem page) {
-    }
-
-    @Override
-    protected void onUnbind() {
-    }
-
-    /** The overlay page plays no reel of its own (ReelPageAdapter makes it for indirect pages). */
-    @Override
-    public boolean isReelEligible() {
-        return false;
-    }
-
     /** Lays the overlay out again and redraws it. */
     public void refresh() {
         view.requestLayout();

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 /**
  * Holds the views of one reel page. Binding a page keeps it here until it is unbound; the page's
@@ -20,11 +21,24 @@ public abstract class ReelPageViewHolder extends RecyclerView.ViewHolder {
         this.rootView = rootView;
     }
 
-    protected abstract void onBind(ReelPageItem page);
+    /** An empty frame in the parent's context, filling the page: the root of a holder with no layout of its own. */
+    protected static FrameLayout pageFrame(ViewGroup parent) {
+        FrameLayout frame = new FrameLayout(parent.getContext());
+        frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return frame;
+    }
 
-    protected abstract void onUnbind();
+    /** What a holder binds beyond keeping the page; nothing unless it says so. */
+    protected void onBind(ReelPageItem page) {
+    }
 
-    public abstract boolean isReelEligible();
+    protected void onUnbind() {
+    }
+
+    /** Whether the page plays a reel of its own; not unless the holder says so. */
+    public boolean isReelEligible() {
+        return false;
+    }
 
     public final void bind(ReelPageItem page) {
         this.page = page;

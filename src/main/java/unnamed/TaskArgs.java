@@ -15,12 +15,15 @@ public final class TaskArgs implements Runnable {
     private final Object target;
     private final Object context;
     private final int kind;
+    /** Kind 14's executor holder, whose runner sends the request; null for the logging kinds. */
+    private final ExecutorHolder executorHolder;
 
     public TaskArgs(InteractionLogger logger, BiConsumer action, LogEventParams context, int kind) {
         this.logger = logger;
         this.target = action;
         this.context = context;
         this.kind = kind;
+        this.executorHolder = null;
     }
 
     public TaskArgs(Object logger, Object screen, Object context, int kind, char[] unused) {
@@ -28,11 +31,28 @@ public final class TaskArgs implements Runnable {
         this.target = screen;
         this.context = context;
         this.kind = kind;
+        this.executorHolder = null;
+    }
+
+    /**
+     * Kind 14 (DispatchConsumer kind 8, which queues it on the holder's executor): the holder's runner sends the
+     * request with the request state's log params. Inferred from DispatchConsumer kind 7, which makes the same call
+     * inline.
+     */
+    public TaskArgs(Object executorHolder, Object requestState, Object request, int kind, short[] unused) {
+        this.logger = null;
+        this.executorHolder = (ExecutorHolder) executorHolder;
+        this.target = requestState;
+        this.context = request;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
         switch (kind) {
+            case 14:
+                executorHolder.runner.run((ProtoRequest) context, ((RequestState2) target).params);
+                return;
             case 8: {
                 InteractionLoggingScreen screen = logger.getCurrentScreen();
                 if (screen == null) {
