@@ -64,8 +64,8 @@ public final class ArrowViewModel {
     }
 
     public ArrowViewModel(bkzn scheduler, Context context, SessionState navigation, ThreadScheduler threadScheduler, DispatcherHolder dispatcherHolder, LabelProvider labelProvider, ConfigHolder configHolder, LifecycleBinder lifecycleObserver, ViewSource viewSource, ArrowBehaviorConfig arrowConfig) {
-        this.loadingSubject = ValueSubject.withInitial(false).serialized();
-        this.visibleSubject = ValueSubject.withInitial(false).serialized();
+        this.loadingSubject = ValueSubjectFactory.withDefault(false).serialized();
+        this.visibleSubject = ValueSubjectFactory.withDefault(false).serialized();
         this.arrowStateSubject = StateSubject.withDefault(VisibilityMode.ALLOW_VISIBLE).serialized();
         this.scheduler = scheduler;
         this.context = context;

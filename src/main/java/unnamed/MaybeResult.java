@@ -283,6 +283,11 @@ public class MaybeResult extends EventStream implements SingleSource {
         return map(mapper);
     }
 
+    /** Hands the value, if any, to onSuccess (a value receiver, where W with a mapper maps). */
+    public SubscriptionHandle W(blav onSuccess) {
+        return subscribe(onSuccess);
+    }
+
     /** The value if predicate accepts it, else empty (a maybe still). */
     @Override
     public MaybeResult filter(Object predicate) {

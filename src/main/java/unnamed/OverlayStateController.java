@@ -115,7 +115,7 @@ public final class OverlayStateController implements VisibilityObserver, Lifecyc
             DisposableSet pair = this.disposables;
             EventStream stream1 = this.latestRequestStream;
             OverlayEventConsumer consumer = new OverlayEventConsumer(this, 3);
-            pair.addAll(stream1.subscribe((Object) consumer), this.visibilityStream.subscribeSilently());
+            pair.addAll(stream1.subscribe(consumer), this.visibilityStream.subscribeSilently());
         } else {
             registry.removeListener(this.playbackListener);
             this.disposables.clear();

@@ -93,8 +93,8 @@ public final class PlayerStateSubtitleController implements PlayerStateListener 
 
     public void subscribe(Flags subscriptions) {
         // Only the metadata subscription is traced under the "OVSC" section.
-        new SubscriptionGroup(new Subscription[]{((EventStream) subscriptions.metadataSource).subscribe((Object) Tracing.wrapTask(new SubscriptionTask(this, 19), "OVSC")),
-                ((EventStream) subscriptions.videoSettings).subscribe((Object) new SubscriptionTask(this, 20))});
+        new SubscriptionGroup(new Subscription[]{((EventStream) subscriptions.metadataSource).subscribe(Tracing.wrapTask(new SubscriptionTask(this, 19), "OVSC")),
+                ((EventStream) subscriptions.videoSettings).subscribe(new SubscriptionTask(this, 20))});
     }
 
 }

@@ -60,7 +60,7 @@ public final class StickerPanelController extends FragmentPart {
             StickerPanelPresenter presenter = new StickerPanelPresenter(viewGroup, textView, this.resourceProvider, this.executor);
             // This subscription lives in the presenter's own bag, so it ends when release disposes
             // presenter.disposables, not with this.subscriptions.
-            presenter.disposables.add(this.engagementSource.events().filter(new EventFilter(6)).subscribe((Object) new SwitchConsumer(presenter, 1)));
+            presenter.disposables.add(this.engagementSource.events().filter(new EventFilter(6)).subscribe(new SwitchConsumer(presenter, 1)));
             // Assigned before registering, and read back on the next lines, so the host and the
             // PairConsumer see the same presenter.
             this.panelPresenter = presenter;

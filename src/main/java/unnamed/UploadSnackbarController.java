@@ -188,7 +188,7 @@ public final class UploadSnackbarController {
               .z(new SwitchMapper(4))
               .z(new SwitchMapper(5))
               .u(new EntityFilters(12))
-              .subscribe(
+              .W(
                   new CallbackDispatcher3(
                       this, 0)));
 
