@@ -49,7 +49,7 @@ public class CardPresenter {
 
     /** The flags whose mergeStickerData lets a segment take its type's stored sticker data. */
     public ExperimentFlags flags;
-    /** The sticker info kept by sticker type (a StickerType). */
+    /** The sticker info kept by sticker type (an InteractiveStickerType). */
     public final java.util.HashMap stickersByType = new java.util.HashMap();
     /** Told the active stickers when they change. */
     public ViewFutureProvider futureProvider;

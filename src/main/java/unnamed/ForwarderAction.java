@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands each event of a playback session stream to a forwarder: kinds 13 (player state) and 19
  * (visibility) as state updates, which the forwarder passes on once per change; every other kind
- * (10 to 20) as a plain event.
+ * (2 for requests, 10 to 20) as a plain event.
  */
 public final class ForwarderAction implements EventConsumer {
     private final PlaybackEventForwarder forwarder;

@@ -338,7 +338,7 @@ public final class MultiCaseAsyncFunction implements askw {
 
                     // An unrecognised sticker type number maps to the unknown type, which is then
                     // looked up like any other.
-                    StickerType type = StickerType.forNumber(details2.stickerType);
+                    InteractiveStickerType type = StickerType.forNumber(details2.stickerType);
                     if (type == null) {
                         type = StickerType.INTERACTIVE_STICKER_TYPE_UNKNOWN;
                     }

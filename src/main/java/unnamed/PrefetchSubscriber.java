@@ -21,7 +21,7 @@ public final class PrefetchSubscriber implements EventConsumer {
       subscriptions.add(session.stageEvents().subscribeOrLog(new EventRouter(this.forwarder, 1), new ErrorLogger(19)));
       subscriptions.add(session.progressEvents().subscribeOrLog(new EventRouter(this.forwarder, 5), new ErrorLogger(19)));
       subscriptions.add(session.stageChangeEvents().subscribeOrLog(new EventRouter(this.forwarder, 6), new ErrorLogger(19)));
-      subscriptions.add(session.requestEvents().subscribeOrLog(new ForwarderConsumer(this.forwarder, 2), new ErrorLogger(19)));
+      subscriptions.add(session.requestEvents().subscribeOrLog(new ForwarderAction(this.forwarder, 2), new ErrorLogger(19)));
       // flagSource and flags are the same object. The raw reference is what FlagPredicate receives
       // below.
       Object flagSource = this.forwarder.prefetchFlags;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 /** Writes prompt parts to files on its executor (MultiCaseAsyncFunction case 4). */
 public class PromptPartWriter {
-    public final Object executor;
+    public final Executor executor;
 
     public PromptPartWriter(Executor executor) {
         this.executor = executor;
@@ -19,7 +19,7 @@ public class PromptPartWriter {
     /** The future of writing part's bytes to destination; it fails with the IOException of a failed write. */
     public ListenableFuture save(PromptPart part, File destination) {
         SettableFuture result = SettableFuture.create();
-        ((Executor) executor).execute(() -> {
+        executor.execute(() -> {
             try (FileOutputStream out = new FileOutputStream(destination)) {
                 out.write(part.toByteArray());
                 result.set(destination);

@@ -12,11 +12,11 @@ public final class SegmentTimings {
 
     /** Where segment starts, in microseconds; 0 when it gives no start. */
     public static long startMicros(VideoSegment segment) {
-        return segment.startTime == null ? 0 : atnq.c(segment.startTime).toNanos() / 1000;
+        return CacheFactory.toMicros(segment.startTime);
     }
 
     /** Where segment ends, in microseconds; 0 when it gives no end. */
     public static long endMicros(VideoSegment segment) {
-        return segment.endTime == null ? 0 : atnq.c(segment.endTime).toNanos() / 1000;
+        return CacheFactory.toMicros(segment.endTime);
     }
 }

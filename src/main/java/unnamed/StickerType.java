@@ -1,22 +1,18 @@
 package unnamed;
 
-/** The type of an interactive sticker, by its number in the overlay details; only the unknown type is named in the tree. */
-public enum StickerType {
-    INTERACTIVE_STICKER_TYPE_UNKNOWN(0);
+/**
+ * The lookups MultiCaseAsyncFunction makes under this name on InteractiveStickerType, so that the sticker types it
+ * keys CardPresenter's sticker info by are the same values the rest of the tree compares.
+ */
+public final class StickerType {
+    public static final InteractiveStickerType INTERACTIVE_STICKER_TYPE_UNKNOWN =
+            InteractiveStickerType.INTERACTIVE_STICKER_TYPE_UNKNOWN;
 
-    public final int number;
-
-    StickerType(int number) {
-        this.number = number;
+    private StickerType() {
     }
 
     /** The type of number; null when no type has it. */
-    public static StickerType forNumber(int number) {
-        for (StickerType type : values()) {
-            if (type.number == number) {
-                return type;
-            }
-        }
-        return null;
+    public static InteractiveStickerType forNumber(int number) {
+        return InteractiveStickerType.forNumber(number);
     }
 }

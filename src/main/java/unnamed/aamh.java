@@ -2,12 +2,10 @@ package unnamed;
 
 /** The failure side of an id sync's fetch (kind 10): the failure is logged with the id. */
 public final class aamh extends ErrorCallback {
-    public final Object extra;
     public final String id;
 
     public aamh(IdSyncController controller, Object extra, String id, int kind) {
         super(controller, extra, kind);
-        this.extra = extra;
         this.id = id;
     }
 
