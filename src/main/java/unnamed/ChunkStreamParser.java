@@ -595,7 +595,7 @@ public final class ChunkStreamParser {
                                                         && !useReceiverDisconnect);
                                             }
                                             if (session.loungeScreenDevice != null) {
-                                                ComposedProvider latencyLogger = session.latencyLogger;
+                                                LatencyActionLogger latencyLogger = session.latencyLogger;
                                                 latencyLogger.markTick(16, "c_csfs");
                                                 // The lounge status is logged only on the move out
                                                 // of connection state 1. Later lounge status

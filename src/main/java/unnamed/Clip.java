@@ -4,6 +4,11 @@ package unnamed;
 public final class Clip extends ExtendableMessage {
     public static final Clip DEFAULT_INSTANCE = new Clip();
 
+    /** The clip's id in its timeline; null when unset. */
+    public ClipId id;
+    /** Where the clip starts on its timeline. */
+    public long startTime;
+
     static {
         registerDefaultInstance(Clip.class, DEFAULT_INSTANCE);
     }

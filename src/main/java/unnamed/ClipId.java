@@ -4,6 +4,9 @@ package unnamed;
 public final class ClipId extends ProtoLists {
     public static final ClipId defaultInstance = new ClipId();
 
+    /** The id itself; two ClipIds are equal when their values are. */
+    public String value = "";
+
     static {
         registerDefaultInstance(ClipId.class, defaultInstance);
     }

@@ -16,6 +16,14 @@ public final class CommandUtil {
         throw new UnsupportedOperationException("CommandUtil.dispatchLogging: the directive's content is not shown");
     }
 
+    /**
+     * Logs spec as shown for command with logger: CommandHelper.logCommandElement under the name SwitchConsumer
+     * kind 37 calls it by (the same four arguments, the second null in every call).
+     */
+    public static void dispatch(VisualElementSpec spec, Object unused, CommandMessage command, ElementRegistry logger) {
+        CommandHelper.logCommandElement(spec, unused, command, logger);
+    }
+
     public static PlatformInfo extractCommand(atxc command) {
         if (command == null) {
             return null;

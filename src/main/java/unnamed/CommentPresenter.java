@@ -5,16 +5,22 @@ import java.util.Map;
 
 /**
  * Presents the comment creation panel: it holds the modes the panel offers (a mode object each),
- * the one in use, the selector that picks a mode, the sink commands go to and the panel's state.
+ * the one in use, the selector that picks a mode, the logger its commands are logged with and the panel's state.
  * The dependency graph builds it from the comment fetcher (SwitchProvider3 case 354); the screen
  * that shows the panel sets the sink, the selector and its fragment host.
  */
 public class CommentPresenter {
+    /** The panel as a visual element: SwitchConsumer kind 37 dispatches the panel's commands from it. */
+    // The number is this tree's own; the first commit gives none.
+    public static final VisualElementSpec DEFAULT_SPEC = VisualElementIds.of(900002);
     public final CommentFetcher fetcher;
     /** The panel's state; SwitchConsumer kind 35 reads a flag into it. */
     public final PresenterState state = new PresenterState();
-    /** Where the panel's commands are sent; null until the screen sets it. */
-    public CommandSink sink;
+    /**
+     * The logger the panel's commands are logged with (SwitchConsumer kind 37 logs DEFAULT_SPEC as shown for each,
+     * through CommandUtil.dispatch); null until the screen sets it.
+     */
+    public ElementRegistry sink;
     /** Picks the mode the panel opens in; null until the screen sets it. */
     public CreationModeSelector modeSelector;
     /** The fragment host the panel adds its fragments to; null until the screen sets it. */

@@ -12,6 +12,9 @@ import com.google.android.libraries.onegoogle.consent.model.RequestData
 import com.google.android.libraries.onegoogle.consent.model.RequestInfo
 import com.google.android.libraries.onegoogle.consent.model.ShowRequestInfo
 import java.util.Locale
+import kotlin.Result
+import unnamed.ConsentFeature.OptOutFlagDefault
+import unnamed.ConsentFeature.OptOutFlagReader
 
 object ConsentRequests {
 
@@ -75,7 +78,7 @@ object ConsentRequests {
                                 )
                             // The failure is reported before it is thrown because callers turn it
                             // into a Result or a response and do not report it again.
-                            registry.report(ErrorEvent(14, exception), RegistrationRequest(requestInfo))
+                            registry.report(ErrorEvent(14, exception), ConsentErrorContext(requestInfo))
                             throw exception
                         }
                         originalConfig
@@ -96,7 +99,7 @@ object ConsentRequests {
                     clientProvidedTag?.takeIf { it != "und" }
                         ?: Locale.getDefault().toLanguageTag().takeIf { it.isNotEmpty() && it != "und" }
                             ?: run {
-                                registry.report(ErrorEvent(11), RegistrationRequest(requestInfo))
+                                registry.report(ErrorEvent(11), ConsentErrorContext(requestInfo))
                                 "und"
                             }
                 }
@@ -122,7 +125,7 @@ object ConsentRequests {
             // rejected here.
             if (consentMode != ConsentModeResolver.ConsentMode.NATIVE && requestInfo.b().a() !is GaiaAccount) {
                 val e = IllegalArgumentException("Signed-out users are not supported by webview renderer.")
-                registry.report(ErrorEvent(14, e), RegistrationRequest(requestInfo))
+                registry.report(ErrorEvent(14, e), ConsentErrorContext(requestInfo))
                 throw e
             }
             ConfigData(requestInfo.b().a(), updatedConfig)
@@ -167,7 +170,7 @@ object ConsentRequests {
                                 IllegalArgumentException(
                                     "ConsentPrimitiveRequest is missing required fields: ${missingFields.joinToString(", ")} for ${consentPrimitiveRequest.requestType.name} request.",
                                 )
-                            registry.report(ErrorEvent(14, exception), RegistrationRequest(requestInfo))
+                            registry.report(ErrorEvent(14, exception), ConsentErrorContext(requestInfo))
                             throw exception
                         }
                         consentPrimitiveRequest
@@ -191,7 +194,7 @@ object ConsentRequests {
                     clientProvidedTag?.takeIf { it != "und" }
                         ?: Locale.getDefault().toLanguageTag().takeIf { it.isNotEmpty() && it != "und" }
                             ?: run {
-                                registry.report(ErrorEvent(11), RegistrationRequest(requestInfo))
+                                registry.report(ErrorEvent(11), ConsentErrorContext(requestInfo))
                                 "und"
                             }
                 }

@@ -8,19 +8,46 @@ public class DownloadCallback implements com.google.common.util.concurrent.Liste
     private final com.google.common.util.concurrent.SettableFuture<Object> result =
             com.google.common.util.concurrent.SettableFuture.create();
 
+    /** The coroutine waiting on the download (kind 0), or null. */
+    private final kotlinx.coroutines.CancellableContinuation<Object> waiter;
+    /** The url being downloaded, when a coroutine waits on it. */
+    public final String url;
+
+    public DownloadCallback() {
+        this.waiter = null;
+        this.url = null;
+    }
+
+    /** Kind 0 (the only kind the tree builds): the download also resumes waiter, the coroutine waiting on url. */
+    public DownloadCallback(kotlinx.coroutines.CancellableContinuation<Object> waiter, String url, int kind) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("DownloadCallback kind " + kind + ": the tree builds only kind 0");
+        }
+        this.waiter = waiter;
+        this.url = url;
+    }
+
     /** A callback whose future is not yet done. */
     public static DownloadCallback create() {
         return new DownloadCallback();
     }
 
-    /** Completes the future with what the download gave. */
+    /** Completes the future with what the download gave (and resumes the waiting coroutine with it). */
     public boolean onDownloaded(Object value) {
-        return result.set(value);
+        boolean set = result.set(value);
+        if (set && waiter != null && waiter.isActive()) {
+            waiter.resumeWith(value);
+        }
+        return set;
     }
 
-    /** Fails the future with why the download failed. */
+    /** Fails the future with why the download failed (the waiting coroutine gets the error thrown). */
     public boolean onFailed(Throwable error) {
-        return result.setException(error);
+        boolean set = result.setException(error);
+        if (set && waiter != null && waiter.isActive()) {
+            waiter.resumeWith(kotlin.ResultKt.createFailure(error));
+        }
+        return set;
     }
 
     @Override

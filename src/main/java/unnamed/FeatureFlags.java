@@ -70,6 +70,11 @@ public class FeatureFlags implements FrameSinkProvider {
         return get(id, defaultValue);
     }
 
+    /** A switch that has no id in the tree, read by its accessor's name. */
+    public final boolean getBoolean(String name, boolean defaultValue) {
+        return get(name, defaultValue);
+    }
+
     public final boolean getBoolean(long id) {
         return get(id, fallback);
     }

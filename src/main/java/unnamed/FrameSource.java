@@ -7,6 +7,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class FrameSource {
     private final List<FrameListener> listeners = new CopyOnWriteArrayList<>();
 
+    /** The spec of the frames this source delivers, which SourceCache's frame trackers carry; nothing in the tree sets it. */
+    public volatile Object spec;
+
+    public Object frameSpec() {
+        return spec;
+    }
+
     public void addFrameListener(FrameListener listener) {
         listeners.add(listener);
     }

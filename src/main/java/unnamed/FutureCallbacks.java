@@ -149,7 +149,8 @@ public final class FutureCallbacks {
     }
 
     private static boolean isCallback(Object o) {
-        return method(o, "onSuccess") != null || method(o, "onFailure") != null || o instanceof ResultValueHandler;
+        return method(o, "onSuccess") != null || method(o, "onFailure") != null || o instanceof ResultValueHandler
+                || o instanceof ValueCallback;
     }
 
     static void deliver(Object callback, boolean success, Object outcome, Boolean only) {
@@ -157,6 +158,12 @@ public final class FutureCallbacks {
         try {
             if (named != null) {
                 named.invoke(callback, outcome);
+            } else if (callback instanceof ValueCallback) {
+                // A value callback among them takes the failure (ErrorHandler: observe(owner,
+                // future, onFailure, onSuccess)); it is given no value.
+                if (!success) {
+                    ((ValueCallback) callback).onValue(outcome);
+                }
             } else if (only != null && only == success) {
                 ReactiveSource.call(callback, outcome);
             } else if (only == null && callback instanceof Runnable && method(callback, "onSuccess") == null

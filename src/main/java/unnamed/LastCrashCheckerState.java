@@ -91,6 +91,11 @@ public class LastCrashCheckerState {
         return enabled;
     }
 
+    /** The stored offline entry of videoId (EmergencyBufferInjector marks a played emergency-buffer video on it). */
+    public OfflineEntry getEntry(String videoId) {
+        throw new UnsupportedOperationException("which store holds the offline entries of saved videos is not shown by the first commit");
+    }
+
     // The crash handler form the activity graph builds (BindingFactory case 1059) and wraps in a CrashCheckerHolder.
     public ModelSource modelSource;
     public LazyHolder feedHolder;

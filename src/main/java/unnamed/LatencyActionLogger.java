@@ -8,6 +8,7 @@ public final class LatencyActionLogger {
     private final Map<String, Long> ticks = new LinkedHashMap<>();
     private long startTime;
     private ReelLatencyInfo info = ReelLatencyInfo.DEFAULT_INSTANCE;
+    private LatencyActionInfo actionInfo = LatencyActionInfo.DEFAULT_INSTANCE;
 
     public synchronized void setStartTime(long startTimeMillis) {
         this.startTime = startTimeMillis;
@@ -20,6 +21,18 @@ public final class LatencyActionLogger {
 
     public synchronized void tickAt(String name, long timeMillis) {
         ticks.put(name, timeMillis);
+    }
+
+    /** Records the tick label at the current time; id is the tick's number (a remote session's ticks give both). */
+    public void markTick(int id, String label) {
+        tick(label);
+    }
+
+    /** Merges the set fields of more into the action's info (a remote session's lounge status). */
+    public synchronized void logLatencyInfo(LatencyActionInfo more) {
+        ProtoBuilder builder = actionInfo.toBuilder();
+        builder.mergeFrom(more);
+        actionInfo = (LatencyActionInfo) builder.build();
     }
 
     /** Merges the set fields of more into the info of this action. */

@@ -25,6 +25,8 @@ public class LogEventBuilder extends ProtoBuilder {
     public int eventCode;
     public int eventSubcode;
     public int flags;
+    /** The status code (setStatusCode); 0 when none is set. */
+    public int statusCode;
     public Optional payload = Optional.empty();
     public long timestamp;
     public LogEventSource source;
@@ -72,6 +74,12 @@ public class LogEventBuilder extends ProtoBuilder {
         return this;
     }
 
+    /** The event's status code: code's number. */
+    public final LogEventBuilder setStatusCode(NumberedEnum code) {
+        this.statusCode = code.getNumber();
+        return this;
+    }
+
     public final LogEventBuilder setSampleRate(double sampleRate) {
         this.sampleRate = sampleRate;
         return this;
@@ -98,6 +106,7 @@ public class LogEventBuilder extends ProtoBuilder {
         event.eventCode = eventCode;
         event.eventSubcode = eventSubcode;
         event.flags = flags;
+        event.statusCode = statusCode;
         event.timestamp = timestamp;
         event.source = Optional.ofNullable(source);
         if (payload.isPresent()) {

@@ -18,6 +18,7 @@ public class LogEvents extends LogEvent {
     public int eventCode;
     public int eventSubcode;
     public int flags;
+    public int statusCode;
 
     LogEvents() {
     }

@@ -14,6 +14,20 @@ public class MdxScreen {
         return this.sessionSource;
     }
 
+    public ScreenId getScreenId() {
+        return new ScreenId(id);
+    }
+
+    /** The kind of device the screen is, by a number whose meanings the first commit doesn't give. */
+    public int getDeviceType() {
+        throw new UnsupportedOperationException("the screen's device type numbers are given nowhere in the first commit");
+    }
+
+    /** The sign-in the screen asks for. */
+    public SignInContext getSignInContext() {
+        throw new UnsupportedOperationException("where a screen's sign-in context comes from is not shown by the first commit");
+    }
+
     @Override
     public boolean equals(Object o) {
         return o != null && o.getClass() == getClass() && this.id.equals(((MdxScreen) o).id);

@@ -23,7 +23,8 @@ public class MdxSession {
     public ScreenCredentials credentials;
     public Clock2 clock;
     public Handler handler;
-    public ComposedProvider latencyLogger;
+    public LatencyActionLogger latencyLogger;
+    public HeartbeatScheduler heartbeat;
     public EventBus eventDispatcher;
     public CancellableFuture pendingTimeout;
     public String impactedSessionsServerEvent;
@@ -36,6 +37,7 @@ public class MdxSession {
 
     // Remote player state.
     public RemotePlaybackState playbackState = RemotePlaybackState.EMPTY;
+    public RemotePlayerState playerState = RemotePlayerState.INITIAL;
     public String queueId = RemotePlaybackState.EMPTY.queueId;
     public String firstVideoId = RemotePlaybackState.EMPTY.videoId;
     public String activeSourceVideoId = "";
@@ -74,5 +76,30 @@ public class MdxSession {
 
     public String getScreenDeviceId() {
         return loungeScreenDevice == null ? null : loungeScreenDevice.getId();
+    }
+
+    /** The app id of the lounge screen; what the session reads it from is not shown (no member carries one). */
+    public String getScreenAppId() {
+        throw new UnsupportedOperationException("where a lounge screen's app id comes from is not shown by the first commit");
+    }
+
+    /** Takes state as the remote player's playback state; the boolean's meaning isn't shown either. */
+    public void applyRemoteState(RemotePlaybackState state, boolean flag) {
+        throw new UnsupportedOperationException("how the session applies a remote playback state is not shown by the first commit");
+    }
+
+    /** Moves the remote player to state; true when that handled the change (the flag's meaning isn't shown). */
+    public boolean transitionTo(RemotePlayerState state, boolean flag) {
+        throw new UnsupportedOperationException("the remote player's state transitions are not shown by the first commit");
+    }
+
+    /** Ends the session for reason. */
+    public void disconnect(DisconnectReason reason, j$.util.Optional details) {
+        throw new UnsupportedOperationException("how the session disconnects is not shown by the first commit");
+    }
+
+    /** Sends method with params to the screen. */
+    public void sendMessage(RemoteMethod method, MessageParams params) {
+        throw new UnsupportedOperationException("how the session sends a message over its channel is not shown by the first commit");
     }
 }

@@ -160,6 +160,11 @@ public final class MediaFetchLock {
         throw new UnsupportedOperationException("what wraps a page command under a quality override is shown nowhere");
     }
 
+    /** Whether endpoint may not have an emergency-buffer item shown beside it (EmergencyBufferInjector). */
+    public static boolean isRestricted(WatchEndpoint endpoint) {
+        throw new UnsupportedOperationException("which watch endpoints are restricted is shown nowhere");
+    }
+
     /** Whether command can be put on a reel page as it is (ReelPageAdapter.insertPages checks each). */
     public static boolean isPresentable(CommandMessage command) {
         throw new UnsupportedOperationException("what makes a page command presentable is shown nowhere");

@@ -18,4 +18,11 @@ public final class MediaUtils {
     public static Object frameKey(MediaFrames media, j$.time.Duration time) {
         return java.util.Arrays.asList(media.source.uri, time);
     }
+
+    /** Loads the media sources of uris for a timeline (SourceCache.loadFiles); how is shown nowhere in the tree. */
+    public static com.google.common.util.concurrent.ListenableFuture<java.util.List<Object>> loadSources(
+            android.content.Context context, java.util.List<android.net.Uri> uris, SourceOption primaryOption,
+            SourceOption secondaryOption, java.io.File file, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("the tree doesn't show how media sources are loaded from files");
+    }
 }

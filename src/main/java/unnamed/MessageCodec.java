@@ -49,7 +49,8 @@ final class MessageCodec {
         try {
             if (schema != null) {
                 schema.read(message, data);
-            } else {
+            } else if (data.length > 0) {
+                // Empty bytes are the message with nothing set, as the wire form sends it.
                 readFields(message, data);
             }
         } catch (IOException | ReflectiveOperationException | RuntimeException e) {
@@ -280,7 +281,9 @@ final class MessageCodec {
         private static boolean fits(FieldInfo fi) {
             Class<?> t = fi.field.getType();
             if (fi.repeated) {
-                return t.isAssignableFrom(ArrayList.class) && (fi.kind != 9 || atxh.class.isAssignableFrom(fi.messageClass));
+                // A repeated field typed MessageList (emptyProtobufList's form) fits: set turns the
+                // list read into a ProtobufArrayList.
+                return t.isAssignableFrom(ProtobufArrayList.class) && (fi.kind != 9 || atxh.class.isAssignableFrom(fi.messageClass));
             }
             if (fi.oneofCase != null) {
                 return fi.kind != 9 || atxh.class.isAssignableFrom(fi.messageClass);
@@ -535,9 +538,12 @@ final class MessageCodec {
                 case 1:
                     readFixed(data, at, 8);
                     break;
-                case 2:
-                    at[0] += (int) readVarint(data, at);
+                case 2: {
+                    // The length is read first: it moves at past its own bytes.
+                    int length = (int) readVarint(data, at);
+                    at[0] += length;
                     break;
+                }
                 case 5:
                     readFixed(data, at, 4);
                     break;

@@ -5,6 +5,8 @@ package unnamed;
  * Kind 12: owner is a ShortsPlaybackObserver and each value says whether the player is away
  * (Boolean). Going away takes a token from the loop controller, which keeps the shorts loop held
  * while the player is not shown; coming back gives the token back.
+ * Kinds 6 and 11: an EmergencyBufferInjector's injection succeeded or failed; the first commit doesn't
+ * show what follows, so they throw.
  */
 public final class ObserverCallback implements blav {
     private final Object owner;
@@ -29,6 +31,12 @@ public final class ObserverCallback implements blav {
                 }
                 return;
             }
+            case 6:
+                throw new UnsupportedOperationException(
+                        "what the emergency-buffer injector does with an injected item is not shown by the first commit");
+            case 11:
+                throw new UnsupportedOperationException(
+                        "how the emergency-buffer injector handles a failed injection is not shown by the first commit");
             default:
                 throw new IllegalStateException("ObserverCallback kind " + kind + " has no callback");
         }

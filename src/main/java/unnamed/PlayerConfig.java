@@ -90,8 +90,9 @@ public class PlayerConfig {
         throw new UnsupportedOperationException("PlayerConfig.getVideoConfig: nothing in the tree shows where it comes from");
     }
 
+    /** The emergency-buffer switch: no id for it is given, so it is read from the data flags by name; unset is off. */
     public boolean isEmergencyBufferEnabled() {
-        throw new UnsupportedOperationException("PlayerConfig.isEmergencyBufferEnabled: nothing in the tree shows where it comes from");
+        return dataFlags != null && dataFlags.getBoolean("isEmergencyBufferEnabled", false);
     }
 
     public boolean isRequestTaggingEnabled() {

@@ -8,8 +8,6 @@ public class PlayerControls {
 
     public String[] names;
 
-    private boolean hasInjectionQuota;
-
     private boolean playing;
 
     private int state;
@@ -36,8 +34,9 @@ public class PlayerControls {
         this.secondValue = a1;
     }
 
+    /** Whether another emergency-buffer injection is allowed (EmergencyBufferInjector's quota check). */
     public boolean hasInjectionQuota() {
-        return hasInjectionQuota;
+        throw new UnsupportedOperationException("how many emergency-buffer injections are allowed is not shown by the first commit");
     }
 
     /** A list of names; a name's id is its position in the list. */

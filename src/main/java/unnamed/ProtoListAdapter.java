@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** A read-only view of a repeated enum field: each stored number is shown converted. */
-public final class ProtoListAdapter extends AbstractList {
+public class ProtoListAdapter extends AbstractList {
     /** Turns one stored number into the value shown. */
     public interface ItemConverter {
         Object convert(int number);

@@ -86,7 +86,7 @@ public abstract class SequenceConfig {
         throw new UnsupportedOperationException("finding the sequence is not shown by the first commit");
     }
 
-    public Object getCurrentItem() {
+    public Optional getCurrentItem() {
         throw new UnsupportedOperationException("the sequence's current item is not shown by the first commit");
     }
 
@@ -96,6 +96,11 @@ public abstract class SequenceConfig {
 
     public Optional getNextItem() {
         throw new UnsupportedOperationException("the sequence's next item is not shown by the first commit");
+    }
+
+    /** Removes the item of id from the sequence (the emergency-buffer injector's undo). */
+    public void removeItem(String id) {
+        throw new UnsupportedOperationException("removing an item from the sequence is not shown by the first commit");
     }
 
     public boolean isBusy() {

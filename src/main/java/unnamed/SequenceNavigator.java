@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.player.sequencer.state.SequenceNavig
  * Moves through a sequence of videos: says what plays next or before, keeps the current item and
  * the watch-next response, and tells its listeners as videos start and end.
  */
-public interface SequenceNavigator {
+public interface SequenceNavigator extends SequenceListenerRegistry {
     PlaybackStartDescriptor getNextDescriptor(NavigationRequest request);
 
     PlaybackStartDescriptor getPreviousDescriptor(NavigationRequest request);
@@ -18,10 +18,6 @@ public interface SequenceNavigator {
     NavigationRequest createJumpRequest(PlaybackStartDescriptor descriptor, NavigationContext context);
 
     SequenceNavigatorState getState();
-
-    void addListener(SequenceListener listener);
-
-    void removeListener(SequenceListener listener);
 
     void setAutoplayEnabled(boolean enabled);
 

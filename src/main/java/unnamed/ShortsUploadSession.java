@@ -17,6 +17,10 @@ import java.util.List;
  * and hidden with its hide button.
  */
 public final class ShortsUploadSession {
+    /** The overlay as a visual element: FeatureDescriptionPresenter logs it shown when the overlay is set up. */
+    // The number is this tree's own; the first commit gives none.
+    public static final VisualElementSpec ROOT_ELEMENT = VisualElementIds.of(900001);
+
     public final LifecycleHost lifecycleHost;
     public final InteractionLogger interactionLogger;
     public final View contentView;

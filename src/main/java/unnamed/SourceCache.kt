@@ -175,7 +175,7 @@ class SourceCache {
             file,
             pendingSet as Executor
         ).await()
-        val builder = Timeline.defaultInstance.createBuilder() as TimelineBuilder
+        val builder = ProjectTimeline.defaultInstance.createBuilder() as TimelineBuilder
         TimelineDsl.setEnabled(true, builder)
         return TimelineUtils.withSources(TimelineDsl.build(builder), result)
     }
@@ -183,7 +183,7 @@ class SourceCache {
     suspend fun loadFilesOrDefault(list: List<String?>, file: File, bool: Boolean): Any? {
         val platformService = listeners as PlatformService
         if (!platformService.isSupported()) {
-            val builder = Timeline.defaultInstance.createBuilder() as TimelineBuilder
+            val builder = ProjectTimeline.defaultInstance.createBuilder() as TimelineBuilder
             TimelineDsl.setEnabled(true, builder)
             val timeline = TimelineDsl.build(builder)
             val default = TimelineUtils.fallbackTimeline(timeline, list, file, bool, platformService.settings())
@@ -192,10 +192,10 @@ class SourceCache {
             }
             return timeline
         }
-        return loadFiles(list, file) as Timeline
+        return loadFiles(list, file) as ProjectTimeline
     }
 
-    suspend fun resolveAssets(request: EffectRequest, timeline: Timeline): Any? {
+    suspend fun resolveAssets(request: EffectRequest, timeline: ProjectTimeline): Any? {
         val manifest = (if (request.targetCase == 2) request.target as EffectTarget else EffectTarget.defaultInstance).effect
             ?: EffectAsset.defaultInstance
 
@@ -214,15 +214,15 @@ class SourceCache {
         return AppliedEffect(asset, clip.startTime, null, contextMap as Context)
     }
 
-    suspend fun mapFiles(list: List<*>, timeline: Timeline): Any {
+    suspend fun mapFiles(list: List<*>, timeline: ProjectTimeline): Any {
         val effects = coroutineScope(EffectsTask(list, this, timeline, null, 2))
         return (effects as Iterable<*>).filterNotNull()
     }
 
-    suspend fun buildFileDurations(list2: List<*>, timeline: Timeline): Any {
+    suspend fun buildFileDurations(list2: List<*>, timeline: ProjectTimeline): Any {
         val durationMap = buildMap<Any?, Long> {
             for (clip in timeline.clips) {
-                val metadata = (TimelineUtils.getExtension(clip.extensions, ClipMetadata.extension) as ClipMetadata)
+                val metadata = (TimelineUtils.getExtension(clip.extensions, ClipKeyMetadata.extension) as ClipKeyMetadata)
                     .takeIf { (it.bitField0 and 8) != 0 }
                 metadata?.let {
                     put(it.key, clip.startTime)
@@ -232,7 +232,7 @@ class SourceCache {
         val transitions = coroutineScope(TransitionsTask(list2, this, null, 9)) as Iterable<*>
         val result = ArrayList<AppliedEffect>()
         for (item in transitions) {
-            val transition = item as Transition?
+            val transition = item as ClipTransition?
             val effect: AppliedEffect? = if (transition != null) {
                 // Bit 1 marks fromKey as set, bit 2 marks toKey as set.
                 val bits = transition.bitField0

@@ -375,12 +375,12 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                 ModelEntity current = change2.current;
                 // A null current also fails instanceof, so it suppresses sync like any
                 // non-SyncState.
-                boolean isSyncState = current instanceof SyncState;
+                boolean isSyncState = current instanceof SyncModeEntity;
                 SyncPanel syncPanel2 = (SyncPanel) this.target;
                 if (!isSyncState) {
                     syncPanel2.syncSuppressed = true;
                 } else {
-                    SyncState syncState = (SyncState) current;
+                    SyncModeEntity syncState = (SyncModeEntity) current;
                     if (syncState != null) {
                         // Suppressed only when the enabled flag is present and false; an unset
                         // flag means not suppressed.
@@ -389,7 +389,7 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                     if (syncState != null && !syncPanel2.syncSuppressed && syncPanel2.syncController.hasValue()) {
                         // -1 is emitted when the state carries no active index.
                         int activeIndex = syncState.hasActiveItemIndex() ? syncState.getActiveItemIndex().intValue() : -1;
-                        ((SubsequencePredicate) syncPanel2.syncController.value()).activeIndex.emit(activeIndex);
+                        ((SyncScrollController) syncPanel2.syncController.value()).activeIndex.emit(activeIndex);
                     }
                 }
                 if (syncPanel2.syncSuppressed) {
@@ -408,14 +408,14 @@ public final class SwitchConsumer implements ValueConsumer, Consumer {
                 if (!isSyncState) {
                     return;
                 }
-                SyncState newState = (SyncState) current;
+                SyncModeEntity newState = (SyncModeEntity) current;
                 // Sync is turned off only on entering user browsing. A previous SyncState whose
                 // mode was unset or already browsing returns early; a previous value of any other
                 // type still counts as entering.
                 if (newState != null && newState.hasCurrentSyncMode() && newState.getCurrentSyncMode() == SyncMode.SYNC_MODE_USER_BROWSING) {
                     ModelEntity previous = change2.previous;
-                    if (previous instanceof SyncState) {
-                        SyncState previousState = (SyncState) previous;
+                    if (previous instanceof SyncModeEntity) {
+                        SyncModeEntity previousState = (SyncModeEntity) previous;
                         if (previousState == null || !previousState.hasCurrentSyncMode() || previousState.getCurrentSyncMode() == SyncMode.SYNC_MODE_USER_BROWSING) {
                             return;
                         }

@@ -102,7 +102,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 16:
           return (T) QueueModules.provideUploadSources();
       case 17:
-          return (T) new RequestFactory(component.networkClientProvider.get());
+          return (T) new NetworkRequestFactory(component.networkClientProvider.get());
       case 18: {
           // OptionalBinder.lazy receives the provider itself, not a value, so the coordinator
           // config is not fetched while this coordinator is constructed.
@@ -262,7 +262,7 @@ final class SwitchProvider2<T> implements Provider2 {
           OfflineStore offlineStore = component.offlineStoreProvider.get();
           PlayerFactory playerFactory = module.provider36.get();
           MediaCache mediaCache = module.provider23.get();
-          RequestFactory requestFactory = module.provider17.get();
+          NetworkRequestFactory requestFactory = module.provider17.get();
           SettingsStore engineSettings = module.engineSettingsProvider.get();
           PlayerOptions playerOptions = module.playerOptions();
           MetricsRecorder metricsRecorder = component.metricsRecorderProvider.get();
@@ -544,7 +544,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 147: {
           ReceiverRegistry receiverRegistry = component.receiverRegistryProvider.get();
           MediaCache mediaCache = module.provider23.get();
-          RequestFactory requestFactory = module.provider17.get();
+          NetworkRequestFactory requestFactory = module.provider17.get();
           ComposedProvider castComposed = module.provider148.get();
           CastLogger castLogger = new CastLogger(module.appComponent.timeSourceProvider.get(), module.appComponent.tracerProvider.get(), module.appComponent.configLoaderProvider.get());
           // The logger is attached to the playback and player state streams before the cast

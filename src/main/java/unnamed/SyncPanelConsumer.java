@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Receives the values a sync panel listens to; kind picks which. */
+/**
+ * Receives the values a sync panel listens to; kind picks which. SwitchConsumer's kinds 15 and 16 also act on a
+ * SyncPanel (on a ScrollAnchor, and on a ModelChange of the stored SyncModeEntity): likely this work in the first
+ * commit's own form, not joined here while SwitchConsumer is out of the build.
+ */
 public final class SyncPanelConsumer implements blav {
     private final SyncPreferenceOwner panel;
     private final int kind;

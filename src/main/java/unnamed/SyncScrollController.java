@@ -16,6 +16,11 @@ public final class SyncScrollController {
     public final ValueSubject userScrolling = new ValueSubject(false);
     /** The list's layout passes. */
     public final EventStream layoutEvents = new EventStream();
+    /**
+     * The index of the item the video is at, as the stored sync state gives it (-1 when it gives none): SwitchConsumer
+     * case 16 publishes it. What the controller does with it is not shown.
+     */
+    public final EventStream activeIndex = new EventStream();
     /** Built once by SyncPanel.bindAndAttach; null until then. */
     public EventFlow syncState;
 

@@ -19,6 +19,11 @@ public final class ToggleButtonLayout extends fge {
     public final View showButtonView;
     public final FadingToggleButtonController fadingToggleButtonController;
     public final OverlayViewGroup visibilityLayout;
+    /**
+     * The button renderer MultiTaskCallable case 8 binds the player's state and mode changes to. Not one of the
+     * record's seven values (equals, hashCode and toString leave it out); nothing in the tree sets it.
+     */
+    public ButtonRenderer renderer;
 
     public ToggleButtonLayout(VisibilityEmittingFrameLayout toggleButtonRootView, ButtonController hideButtonController, View hideButtonView, ButtonController showButtonController, View showButtonView, FadingToggleButtonController fadingToggleButtonController, OverlayViewGroup visibilityLayout) {
         this.toggleButtonRootView = toggleButtonRootView;

@@ -18,6 +18,8 @@ public final class ToggleButtonPresenter {
     public final InteractionLogging interactionLogger;
     public final ContainerBinding accessibilityHelper;
     public ToggleButtonLayout toggleButton;
+    /** The controls' visibility the toggle follows (MultiTaskCallable case 8); nothing in the tree publishes into it. */
+    public final ControlsVisibilitySettings settings = new ControlsVisibilitySettings();
 
     public ToggleButtonPresenter(Context context, OverlaysController host, InteractionLogging interactionLogger, ContainerBinding accessibilityHelper, ControlsLockState lockState, LockModeManager lockModeProvider, VisualElementSource visualElementProvider, bmfg lazyProvider) {
         this.context = context;

@@ -11,6 +11,8 @@ public final class WatchEndpoint extends ExtendableProto {
     public String playlistId = "";
     public int index;
     public long startTimeSeconds;
+    /** The OfflineModeType number of a video played from local storage; 0 for none. Nothing in the tree sets it yet. */
+    public int offlineType;
 
     static {
         ProtoLists.registerDefaultInstance(WatchEndpoint.class, DEFAULT_INSTANCE);

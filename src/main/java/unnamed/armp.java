@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** A value that may be absent. */
-public class armp {
+/**
+ * A value that may be absent. It is the same kind of value as {@link Maybe}: the first commit's
+ * steps read what one of them returns as the other (AsyncStepFunction 14 and 15 take the armp that
+ * SwitchFunction9 and ComplianceClient.filterValid give as a Maybe).
+ */
+public class armp extends Maybe<Object> {
     private final Object value;
 
     protected armp(Object value) {
@@ -53,6 +57,12 @@ public class armp {
     /** The value, or defaultValue when absent. */
     public final Object e(Object defaultValue) {
         return value != null ? value : defaultValue;
+    }
+
+    /** The value, or defaultValue when absent (the Maybe form of e). */
+    @Override
+    public final Object or(Object defaultValue) {
+        return e(defaultValue);
     }
 
     /** The value, or null when absent. */

@@ -109,7 +109,7 @@ public class DispatchingCallbackTest {
             @Override public void addPlaybackListener(ReelPlaybackListener l) {}
             @Override public void advance(boolean forward) {}
             @Override public Optional findSequence() { return Optional.empty(); }
-            @Override public Object getCurrentItem() { return null; }
+            @Override public Optional getCurrentItem() { return null; }
             @Override public Optional getInfo() { return Optional.empty(); }
             @Override public Optional getNextItem() { return Optional.empty(); }
             @Override public boolean isBusy() { return false; }

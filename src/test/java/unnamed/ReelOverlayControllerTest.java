@@ -36,7 +36,7 @@ public class ReelOverlayControllerTest {
       @Override public Optional findSequence() {
         return Optional.empty();
       }
-      @Override public Object getCurrentItem() {
+      @Override public Optional getCurrentItem() {
         return null;
       }
       @Override public Optional getInfo() {

@@ -32,7 +32,7 @@ public class ReelPlayerLayoutControllerTest {
       @Override public Optional findSequence() {
         return Optional.empty();
       }
-      @Override public Object getCurrentItem() {
+      @Override public Optional getCurrentItem() {
         return null;
       }
       @Override public Optional getInfo() {

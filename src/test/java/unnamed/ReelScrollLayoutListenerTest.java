@@ -23,7 +23,7 @@ public class ReelScrollLayoutListenerTest {
   private final ViewTreeObserver observer = anchor.getViewTreeObserver();
   private static final SequenceConfig NO_REEL = new SequenceConfig() {
     @Override public void addPlaybackListener(ReelPlaybackListener l) {} @Override public void advance(boolean f) {}
-    @Override public Optional findSequence() { return Optional.empty(); } @Override public Object getCurrentItem() { return null; }
+    @Override public Optional findSequence() { return Optional.empty(); } @Override public Optional getCurrentItem() { return null; }
     @Override public Optional getInfo() { return Optional.empty(); } @Override public Optional getNextItem() { return Optional.empty(); }
     @Override public boolean isBusy() { return false; } @Override public void onReset(CommandMessage c) {}
     @Override public void register(Object listener) {}

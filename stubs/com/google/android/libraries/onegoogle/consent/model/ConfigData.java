@@ -1,10 +1,12 @@
 // Stand-in for the consent library's payload carrying a privacy primitive config.
 package com.google.android.libraries.onegoogle.consent.model;
 
-public final class ConfigData extends PrivacyPrimitiveData {
-    public final Object a;
+import unnamed.PrivacyPrimitiveConfig;
 
-    public ConfigData(Account account, Object config) {
+public final class ConfigData extends PrivacyPrimitiveData {
+    public final PrivacyPrimitiveConfig a;
+
+    public ConfigData(Account account, PrivacyPrimitiveConfig config) {
         super(account);
         this.a = config;
     }
