@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sent from the gallery's Next button to import the picked media together. */
-public final class ImportMediaEvent {
+public final class ImportMediaEvent implements UiEvent {
     /** The picked files, in the order they were picked. */
     public final arsb mediaItems;
 

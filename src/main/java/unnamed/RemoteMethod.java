@@ -113,9 +113,9 @@ public enum RemoteMethod {
     }
 
     /**
-     * The method the channel names name. Only names the first commit gives are known; for any other
-     * the tree can't tell a method it doesn't know (skipped, null) from one it does under a name not
-     * given, so it throws.
+     * The method whose wire name is name. Only the names the first commit gives are known; for any
+     * other the tree can't tell an unknown method (which the parser skips on null) from a known one
+     * under a name not given, so it throws.
      */
     public static RemoteMethod fromName(String name) {
         for (RemoteMethod method : values()) {

@@ -30,10 +30,7 @@ public class CallbackDispatcher3Test {
 
   private static LabelSource label(String text) {
     return new LabelSource() {
-      @Override
-      public String getLabel() {
-        return text;
-      }
+      @Override public String getLabel() { return text; }
     };
   }
 

@@ -23,10 +23,8 @@ public class ConfigurablePredicateTest {
   public void segmentIdsAreKeptOrDroppedBySetMembership() {
     IdSet ids = new IdSet();
     ids.add(7L);
-    assertTrue(new ConfigurablePredicate(ids, 0).test(video(7)));
-    assertFalse(new ConfigurablePredicate(ids, 0).test(video(8)));
-    assertFalse(new ConfigurablePredicate(ids, 3).test(video(7)));
-    assertTrue(new ConfigurablePredicate(ids, 3).test(video(8)));
+    assertTrue(new ConfigurablePredicate(ids, 0).test(video(7)) && !new ConfigurablePredicate(ids, 0).test(video(8)));
+    assertTrue(!new ConfigurablePredicate(ids, 3).test(video(7)) && new ConfigurablePredicate(ids, 3).test(video(8)));
     SoundSegment sound = new SoundSegment();
     sound.id = 7;
     assertFalse(new ConfigurablePredicate(ids, 4).test(sound));
@@ -42,12 +40,17 @@ public class ConfigurablePredicateTest {
   @Test
   public void aSegmentMatchesOnlyWhenItsSetMediaIndexFallsInsideTheList() {
     ConfigurablePredicate inList = new ConfigurablePredicate(SegmentList.copyOf(List.of("a", "b")), 5);
-    assertTrue(inList.test(onMedia(8, 0)));
-    assertTrue(inList.test(onMedia(8, 1)));
+    assertTrue(inList.test(onMedia(8, 0)) && inList.test(onMedia(8, 1)));
     assertFalse(inList.test(onMedia(8, 2)));
     assertFalse(inList.test(onMedia(8, -1)));
     assertFalse(inList.test(onMedia(0, 1)));
     assertFalse(inList.test(video(1)));
+  }
+
+  private static EffectsSettings clip(String path) {
+    EffectsSettings clip = (EffectsSettings) EffectsSettings.DEFAULT_INSTANCE.createBuilder().build();
+    clip.filePath = path;
+    return clip;
   }
 
   @Test
@@ -57,10 +60,8 @@ public class ConfigurablePredicateTest {
     SoundSegment sound = new SoundSegment();
     sound.sourceCase = 100;
     sound.source = source;
-    EffectsSettings other = (EffectsSettings) EffectsSettings.DEFAULT_INSTANCE.createBuilder().build();
-    other.filePath = "/music/other.m4a";
-    EffectsSettings same = (EffectsSettings) EffectsSettings.DEFAULT_INSTANCE.createBuilder().build();
-    same.filePath = "/music/song.m4a";
+    EffectsSettings other = clip("/music/other.m4a");
+    EffectsSettings same = clip("/music/song.m4a");
     ArrayDeque<EffectsSettings> pending = new ArrayDeque<>(List.of(other, same));
     assertEquals(same, pending.stream().filter(new ConfigurablePredicate(sound, 9)::test).findFirst().get());
     // A sound of another source kind compares against the empty uri.

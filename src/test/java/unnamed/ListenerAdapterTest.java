@@ -26,10 +26,7 @@ public class ListenerAdapterTest {
 
   {
     camera.segmentTimeline = Optional.of(new CameraProgressBar() {
-      public void pause() { timeline.add("pause"); }
-      public void resume() { timeline.add("resume"); }
-      public void clear() { timeline.add("clear"); }
-    });
+      public void pause() { timeline.add("pause"); } public void resume() { timeline.add("resume"); } public void clear() {} });
     FrameLayout bar = new FrameLayout(RuntimeEnvironment.getApplication());
     bar.addView(control);
     camera.controlBar = Optional.of(new ControlBar(bar));

@@ -25,9 +25,7 @@ public class MultiplexConsumerTest {
 
   private LiveChatPresenter activeChat() {
     ChatActions actions = new ChatActions() {
-      public void show(Object section) {}
-      public void setState(int s) { states.add(s); state = s; }
-      public int getState() { return state; } };
+      public void show(Object section) {} public void setState(int s) { states.add(s); state = s; } public int getState() { return state; } };
     ComposedProvider player = new ComposedProvider(new ExperimentFlags(() -> Map.of("isLiveChatEnabled", true), null), new PlayerSettings());
     PlayerConfig config = new PlayerConfig();
     config.mode = "";

@@ -52,6 +52,7 @@ public class StateConsumerTest {
     playing.resumedFlag.set(true);
     playing.playingFlag.set(true);
     new StateConsumer(playing, 17).accept(5L);
+    new StateConsumer(playing, 20).accept(5L);
     assertFalse(idle.hasPendingEnd() || playing.hasPendingEnd());
     assertTrue(playing.isResumed());
     assertTrue(sent.isEmpty());

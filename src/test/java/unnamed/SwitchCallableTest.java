@@ -10,8 +10,8 @@ import android.os.Bundle;
 import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.common.util.concurrent.SettableFuture;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +24,16 @@ public class SwitchCallableTest {
   public void anImageIsCroppedByEdgeFractionsOrLeftWholeWhenTheCropCantBeCut() throws Exception {
     Bitmap image = Bitmap.createBitmap(1000, 500, Bitmap.Config.ARGB_8888);
     Bitmap cropped = (Bitmap) new SwitchCallable(image, new CropRegion(0.1f, 0.2f, 0.1f, 0.4f), 1).call();
-    assertEquals(800, cropped.getWidth());
-    assertEquals(200, cropped.getHeight());
+    assertEquals(List.of(800, 200), List.of(cropped.getWidth(), cropped.getHeight()));
     // A crop reaching past the right edge can't be cut: the image comes back uncropped.
     assertSame(image, new SwitchCallable(image, new CropRegion(0f, 0f, -0.1f, 0f), 1).call());
   }
 
   @Test
   public void theTrimEditorStateComesBackFromItsBundle() throws Exception {
-    Bundle empty = new Bundle();
-    EditableVideoState none = (EditableVideoState) new SwitchCallable(RuntimeEnvironment.getApplication(), empty, 2).call();
+    EditableVideoState none = (EditableVideoState) new SwitchCallable(RuntimeEnvironment.getApplication(), new Bundle(), 2).call();
     assertNull(none.editableVideo);
-    assertEquals(Uri.EMPTY, none.sourceUri);
-    assertEquals(0L, none.timelineWindowStartUs);
+    assertEquals(List.of(Uri.EMPTY, 0L), List.of(none.sourceUri, none.timelineWindowStartUs));
 
     Uri source = Uri.parse("file:///missing/video.mp4");
     VideoMetaData stored = new VideoMetaData(source, false, 1080, 1920, 0, 1f, 5_000_000L, false, new long[0]);
@@ -50,8 +47,7 @@ public class SwitchCallableTest {
     // The source can't be read again, so the stored metadata stands.
     assertSame(stored, state.editableVideo.videoMetaData);
     assertSame(edits, state.editableVideo.a);
-    assertEquals(source, state.sourceUri);
-    assertEquals(2_000_000L, state.timelineWindowStartUs);
+    assertEquals(List.of(source, 2_000_000L), List.of(state.sourceUri, state.timelineWindowStartUs));
   }
 
   private static ListItem item(long id) {
@@ -60,25 +56,15 @@ public class SwitchCallableTest {
     return item;
   }
 
-  private static List<Long> ids(List<?> items) {
-    List<Long> ids = new ArrayList<>();
-    for (Object item : items) {
-      ids.add(((ListItem) item).getKey());
-    }
-    return ids;
-  }
-
-  private static SettableFuture<FrozenList> done(FrozenList list) {
+  private static SettableFuture<FrozenList> done(ListItem... items) {
     SettableFuture<FrozenList> future = SettableFuture.create();
-    future.set(list);
+    future.set(FrozenList.of((Object[]) items));
     return future;
   }
 
   @Test
   public void secondListItemsWhoseIdTheFirstHoldsAreDropped() throws Exception {
-    FrozenList first = FrozenList.of(item(1), item(2));
-    FrozenList second = FrozenList.of(item(2), item(3), item(3));
-    List<?> merged = (List<?>) new SwitchCallable(done(first), done(second), 3, 2).call();
-    assertEquals(List.of(1L, 2L, 3L, 3L), ids(merged));
+    List<?> merged = (List<?>) new SwitchCallable(done(item(1), item(2)), done(item(2), item(3), item(3)), 3, 2).call();
+    assertEquals(List.of(1L, 2L, 3L, 3L), merged.stream().map(i -> ((ListItem) i).getKey()).collect(Collectors.toList()));
   }
 }

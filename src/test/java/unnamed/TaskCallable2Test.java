@@ -51,8 +51,7 @@ public class TaskCallable2Test {
     ListenableFuture result = (ListenableFuture) new TaskCallable2(state, 1).call();
     assertSame(identity, sent.identity);
     assertSame(ClientContext.DEFAULT_INSTANCE, sent.context);
-    assertTrue(sent.prefetch && sent.primaryEnabled && sent.secondaryEnabled && sent.eligibleIdentity);
-    assertEquals(2, sent.origin);
+    assertTrue(sent.prefetch && sent.primaryEnabled && sent.secondaryEnabled && sent.eligibleIdentity && sent.origin == 2);
     assertSame(response, state.pendingRequest.get());
     response.set("page");
     assertEquals("page", result.get());
@@ -67,12 +66,10 @@ public class TaskCallable2Test {
 
     restricted = true;
     new TaskCallable2(state(account("gaia-1", 3)), 1).call();
-    assertFalse(sent.primaryEnabled);
-    assertTrue(sent.secondaryEnabled);
+    assertTrue(!sent.primaryEnabled && sent.secondaryEnabled);
     restricted = false;
     prefs.edit().putBoolean("shorts_secondary", false).commit();
     new TaskCallable2(state(account("gaia-1", 3)), 1).call();
-    assertTrue(sent.primaryEnabled);
-    assertFalse(sent.secondaryEnabled);
+    assertTrue(sent.primaryEnabled && !sent.secondaryEnabled);
   }
 }
