@@ -102,7 +102,7 @@ public final class DispatchCallable implements Callable {
          case 16: {
             Object owner = this.target;
             CallbackDispatcher3 func = new CallbackDispatcher3(owner, 19);
-            return ((PreviewController) owner).frames.transform(func);
+            return ((PanelsController) owner).frames.transform(func);
          }
          case 17:
             // Wraps the player's current state in an already completed future, read at call time.

@@ -19,6 +19,10 @@ public final class DurationPredicate implements Predicate {
         switch (kind) {
             case 18:
                 return PlaybackClock.matchesTime((Duration) time, duration);
+            case 19:
+                // DispatchingConsumer4 kind 6 filters the pending seek with it; nothing in the tree
+                // builds kind 6 or sets a pending seek on the frame schedule.
+                throw new UnsupportedOperationException("DurationPredicate kind 19: whether a pending seek counts as done by the same frame time or by having passed it is not shown in the tree");
             default:
                 throw new IllegalStateException("DurationPredicate kind " + kind);
         }

@@ -92,7 +92,7 @@ public final class ErrorLogger implements PresenterErrorListener, LifecycleCallb
     @Override
     public final void onAttach(final SavedState savedState) {
         final Object events = this.sessionHost.eventHub().mainEvents;
-        final TaggedConsumer consumer = Ops.tagged(new ActionConsumer(this, 0), "RPEL");
+        final TaggedConsumer consumer = Ops.tagged(new MergedEventConsumer(this, 0), "RPEL");
         final ArgConsumer errorConsumer = new ArgConsumer(8);
         final SubscriptionHandle subscription = ((EventStream) events).subscribe(consumer, errorConsumer);
         this.subscriptions.add(subscription);

@@ -560,7 +560,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
      * Does nothing when no timer handle is held.
      */
     public final void cancelTimerHandle() {
-        this.timerHandle.ifPresent(new ActionConsumer(this, 14));
+        this.timerHandle.ifPresent(new TimerHandleCanceller(this, 14));
     }
 
     /**

@@ -38,7 +38,7 @@ implements blav {
                 PlayerResponseModel response = stageEvent.playerResponse;
                 // A missing player response leaves expectedVideoId null.
                 String videoId = response != null ? response.getVideoId() : noVideoId;
-                VideoStageTracker tracker = (VideoStageTracker)this.target;
+                ErrorLogger tracker = (ErrorLogger)this.target;
                 tracker.expectedVideoId = videoId;
                 tracker.lastVideoId = stageEvent.playbackId;
                 tracker.errorCount++;

@@ -16,4 +16,9 @@ public final class Ops {
     public static TaggedConsumer tagged(Consumer consumer, String tag) {
         return new TaggedConsumer(consumer, tag);
     }
+
+    /** consumer (a stream consumer, as the reel player error logger's stage consumer), with its deliveries traced under tag. */
+    public static TaggedConsumer tagged(blav consumer, String tag) {
+        return new TaggedConsumer(consumer::a, tag);
+    }
 }

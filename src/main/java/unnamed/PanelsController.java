@@ -10,6 +10,11 @@ public final class PanelsController {
     /** Supplies an Optional of the screen's PanelsConfiguration (empty until it has one). */
     public final arnn configuration;
     public final PanelBinder panelBinder;
+    /**
+     * The flags the panels are laid out again on (Booleans): DispatchCallable kind 16 hands each to
+     * CallbackDispatcher3 kind 19, which binds the configured panels only for true.
+     */
+    public final EventStream frames = new EventStream();
     /** The primary and secondary panels' saved state, null when none was saved. */
     public Bundle primaryState;
     public Bundle secondaryState;

@@ -4,9 +4,6 @@ import android.util.Size;
 
 /** The editor's preview: reset clears what it shows, redraw draws it again, update refreshes it. */
 public abstract class PreviewController {
-    /** The preview's frame events (Booleans), which DispatchCallable kind 16 follows. */
-    public final EventStream frames = new EventStream();
-
     public abstract void reset();
 
     public abstract void redraw();

@@ -4,7 +4,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class SessionState implements PlayableResolver {
-    private EntityStore entityStore;
+    /** The app's entity store, which entityStore() gives; SingletonComponent.configureInstance sets it. */
+    EntityStore entityStore;
 
     private final Map<String, EntityStore> stores = new ConcurrentHashMap<>();
 

@@ -8,6 +8,15 @@ public class SingletonComponent extends ApplicationComponent2 {
     /** The graph that built this component. */
     public final BaseModuleComponent graph;
 
+    /**
+     * Sets up a SessionState the graph made (SwitchingProvider's binding 710) before it is handed
+     * out: it gets this component's entity store, which its entityStore() gives to the upload
+     * snackbar and the upload arrow. No other member that is set here is shown.
+     */
+    public static void configureInstance(SingletonComponent component, SessionState sessionState) {
+        sessionState.entityStore = component.getEntityStore();
+    }
+
     public SingletonComponent(BaseModuleComponent graph) {
         this.graph = graph;
         // Its readers reach the registry that built it as component (ApplicationComponent2).

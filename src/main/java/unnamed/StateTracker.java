@@ -60,7 +60,7 @@ public final class StateTracker {
         final AccountHolder playerApi = this.playerApi;
         // Both subscriptions share one group. Calling this again without clearing the group adds
         // duplicates.
-        this.subscriptions.addAll(playerApi.playerStates().subscribe(new ActionConsumer(this, 2), new ArgConsumer(9)), playerApi.handleSource().stream().switchTo(new Mappers(0)).subscribe(new ActionConsumer(this, 3), new ArgConsumer(9)));
+        this.subscriptions.addAll(playerApi.playerStates().subscribe(new MergedEventConsumer(this, 2), new ArgConsumer(9)), playerApi.handleSource().stream().switchTo(new Mappers(0)).subscribe(new MergedEventConsumer(this, 3), new ArgConsumer(9)));
     }
 
     /**

@@ -110,7 +110,7 @@ public final class TimelineController extends LifecycleAwareController {
                         Optional filter = Collection$_EL.stream(target).filter(new ConfigurablePredicate(seg, 9)).findFirst();
                         if (!filter.isEmpty()) {
                             target.remove(filter.get());
-                            manager2.restored.add((ClipSettings) filter.get());
+                            manager2.restored.add((EffectsSettings) filter.get());
                             manager2.notifyChanged();
                         }
                     }
