@@ -146,7 +146,7 @@ public final class ConfigurablePredicate implements Predicate {
                 // argument's timestamp.
                 return ((MediaItem) input).getId() == (Long) argument;
             case 8:
-                return ((MediaItem) input).getId() == ((TimestampedItem) argument).id;
+                return ((MediaItem) input).getId() == ((TimestampedItem) argument).timestamp;
             case 9:
                 Uri contentUri = SegmentConverter.toUri(((EffectsSettings) input).filePath);
                 SoundSegment segment = (SoundSegment) argument;

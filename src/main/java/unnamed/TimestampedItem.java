@@ -10,6 +10,11 @@ import java.util.Set;
  */
 public final class TimestampedItem {
     public final long id;
+    /**
+     * The same long as id, under the name ConfigurablePredicate kind 8 reads it by (FunctionReferenceAdapter
+     * passes it as millis); it is the item's only long and is compared with a MediaItem id.
+     */
+    public final long timestamp;
     public final TimelineLayer layer;
     public final Duration start;
     public final Duration end;
@@ -23,6 +28,7 @@ public final class TimestampedItem {
     public TimestampedItem(long id, TimelineLayer layer, Duration start, Duration end, Duration sourceStart,
                            Duration sourceDuration, Set flags, Object label) {
         this.id = id;
+        this.timestamp = id;
         this.layer = layer;
         this.start = start;
         this.end = end;
