@@ -20,16 +20,8 @@ public final class ProductEntryPoint {
         return productId != null;
     }
 
-    public int getProductId() {
-        return productId != null ? productId : 0;
-    }
-
     public boolean hasProductSurface() {
         return productSurface != null;
-    }
-
-    public int getProductSurface() {
-        return productSurface != null ? productSurface : 0;
     }
 
     /** Builds an entry point; both fields start unset. */

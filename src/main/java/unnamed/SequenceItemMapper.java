@@ -19,35 +19,20 @@ public final class SequenceItemMapper implements Function<Object, Object> {
         SequenceItem item = (SequenceItem) value;
         switch (kind) {
             case 10:
-                return endpointOf(item);
+                return DescriptorBuilder.watchEndpointOf(item.command);
             case 11:
                 return item.videoId;
             case 12: {
                 // Read as EmergencyBufferInjector reads the endpoints of added and removed items.
-                WatchEndpoint endpoint = endpointOf(item);
+                WatchEndpoint endpoint = DescriptorBuilder.watchEndpointOf(item.command);
                 if (endpoint == null) {
                     return null;
                 }
-                OfflineModeType type = OfflineType.forNumber(endpoint.offlineType);
-                return type == null ? OfflineType.OFFLINE_TYPE_UNKNOWN : type;
+                OfflineModeType type = OfflineModeType.forNumber(endpoint.offlineType);
+                return type == null ? OfflineModeType.OFFLINE_TYPE_UNKNOWN : type;
             }
             default:
                 throw new IllegalStateException("SequenceItemMapper kind " + kind + " is not used");
         }
-    }
-
-    /** The watch endpoint that the item's command carries; null without a command or endpoint. */
-    private static WatchEndpoint endpointOf(SequenceItem item) {
-        CommandMessage command = item.command;
-        if (command == null) {
-            return null;
-        }
-        atxf extension = atxh.checkIsLite(WatchEndpoint.watchEndpoint);
-        command.d(extension);
-        if (!command.l.o(extension.d)) {
-            return null;
-        }
-        Object stored = command.l.l(extension.d);
-        return (WatchEndpoint) (stored == null ? extension.b : extension.d(stored));
     }
 }
