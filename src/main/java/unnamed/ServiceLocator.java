@@ -27,7 +27,7 @@ public final class ServiceLocator {
     private final CoroutineScopeHandle scope;
     private volatile ConsentFlow consentFlow;
     private volatile ConsentErrorReporter errorReporter = ServiceLocator::logError;
-    private volatile PrivacyPrimitiveClient privacyPrimitiveClient = new PrivacyPrimitiveClient();
+    private final PrivacyPrimitiveClient privacyPrimitiveClient = new PrivacyPrimitiveClient();
 
     private ServiceLocator() {
         Handler main = new Handler(Looper.getMainLooper());
@@ -70,13 +70,9 @@ public final class ServiceLocator {
         this.errorReporter = reporter;
     }
 
-    /** The consent library's service that the consent requests go to (its stand-in until one is set). */
+    /** The consent library's service that the consent requests go to (its stand-in). */
     public Supplier<PrivacyPrimitiveClient> privacyPrimitiveService() {
         return () -> privacyPrimitiveClient;
-    }
-
-    public void setPrivacyPrimitiveClient(PrivacyPrimitiveClient client) {
-        this.privacyPrimitiveClient = client;
     }
 
     /**
