@@ -2,8 +2,6 @@
 package androidx.lifecycle;
 
 public class LifecycleRegistry extends Lifecycle {
-    final Object owner;
-
-    /** A lifecycle that the owner drives. */
-    public LifecycleRegistry(Object owner) { this.owner = owner; }
+    /** A lifecycle that the owner drives (its state moves with setState). */
+    public LifecycleRegistry(unnamed.bxz owner) { super(owner); }
 }

@@ -7,6 +7,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class SavedStateHandleSupport {
     private SavedStateHandleSupport() { }
 
-    /** Extras key of the default arguments handed to a view model's saved state. */
-    public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() { };
+    /** Extras key of the default arguments handed to a view model's saved state (bza.c names it too). */
+    public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() {
+        @Override
+        public String toString() { return "DEFAULT_ARGS_KEY"; }
+    };
 }

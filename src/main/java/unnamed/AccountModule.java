@@ -23,4 +23,14 @@ public final class AccountModule {
     public static Object wrapDeps(Provider2 accountModuleDeps) {
         throw new UnsupportedOperationException("the first commit shows not how the account module dependencies are wrapped");
     }
+
+    /** What the account holder binding builds (SwitchingProvider case 782) is shown nowhere. */
+    public static Object createFromHolder(AccountHolder accountHolder) {
+        throw new UnsupportedOperationException("the first commit shows not what AccountModule.createFromHolder builds from the account holder");
+    }
+
+    /** What the secondary account store binding builds (SwitchingProvider case 783) is shown nowhere. */
+    public static Object createFromStore(AccountStore2 accountStore) {
+        throw new UnsupportedOperationException("the first commit shows not what AccountModule.createFromStore builds from the account store");
+    }
 }

@@ -29,4 +29,11 @@ public class AdScheduler implements ProfileSink {
         this.adDeps = adDeps;
         this.playerLogger = playerLogger;
     }
+
+    /** The playback service graph's form (SwitchProvider2 case 72): the parts it is built from, in order; null in the other form. */
+    Object[] playbackGraphParts;
+
+    public AdScheduler(Object coordinatorConfig, Object playbackState, Object errorReporter, Object coordinator, Object loadController, Object sourceRegistry, Object adPlaybackHandler) {
+        this.playbackGraphParts = new Object[] {coordinatorConfig, playbackState, errorReporter, coordinator, loadController, sourceRegistry, adPlaybackHandler};
+    }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 public abstract class AppComponent {
     public Context application;
     public AppComponentExtension extension;
+    /** Further app-wide providers (the trim fragment reads them); the application graph sets them, nothing in the tree does yet. */
+    public AppProviders providers;
     public LazyProvider accountProvider2;
     public LazyProvider appProvider;
     public LazyProvider cacheDirProvider;

@@ -1037,4 +1037,154 @@ public final class AppComponentImpl implements amjv {
     public final bkys z() {
         return (bkys) this.componentHolder.lQ();
     }
+
+    /** The context listeners of this component (SwitchingProvider2 case 41): nothing in the tree contributes one, so it is empty. */
+    final java.util.Set contextListeners() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** Member injection of the PlaybackCoordinator SwitchingProvider2 case 88 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectPlaybackCoordinator(final AppComponentImpl component, final PlaybackCoordinator coordinator) {
+    }
+
+    // Unscoped bindings and member injections of SwitchingProvider2.
+
+    /** A new snapshot reader over the session store, as SwitchingProvider2 case 159 builds one (read by case 0). */
+    final SnapshotReader snapshotReader() {
+        return new SnapshotReader((SessionStore) this.cacheProvider.lQ());
+    }
+
+    /** A new time source, as the activity graph builds one inline (BindingProvider: new TimeSource()); read by case 0. */
+    final TimeSource timeSource() {
+        return new TimeSource();
+    }
+
+    /** The queue store the queue loader is built with (case 1). */
+    final QueueStore queueStore() {
+        throw new UnsupportedOperationException("the first commit shows not what the queue loader's store is built from");
+    }
+
+    /** The queue config the queue loader is built with (case 1). */
+    final Object queueConfig() {
+        throw new UnsupportedOperationException("the first commit shows not what the queue loader's config is built from");
+    }
+
+    /** The content binding of case 13. */
+    final Object contentBinding() {
+        throw new UnsupportedOperationException("the first commit shows not what the content binding is built from");
+    }
+
+    /** The playback state tracker of the playback coordinator and the download queue (cases 22 and 71). */
+    final PlaybackStateTracker playbackStateTracker() {
+        throw new UnsupportedOperationException("the first commit shows not what the playback state tracker is built from");
+    }
+
+    /** The storage locator of the offline manager, session store and chunk stores (cases 25, 57 to 59, 99, 105, 160). */
+    final StorageLocator storageLocator() {
+        throw new UnsupportedOperationException("the first commit shows not what the storage locator is built from");
+    }
+
+    /** The download state tracker of the download engine and the download queue (cases 28 and 71). */
+    final Object downloadStateTracker() {
+        throw new UnsupportedOperationException("the first commit shows not what the download state tracker is built from");
+    }
+
+    /** The media catalog the catalog index is built over (case 29). */
+    final MediaCatalog mediaCatalog() {
+        throw new UnsupportedOperationException("the first commit shows not what this component's media catalog is built from");
+    }
+
+    /** The sync targets of the sync scheduler (case 31): nothing in the tree contributes one, so it is empty. */
+    final Set syncTargets() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The offline state store of the offline controller (case 60). */
+    final OfflineStateStore offlineStateStore() {
+        throw new UnsupportedOperationException("the first commit shows not what the offline state store is built from");
+    }
+
+    /** The media info store of the offline controller (case 60). */
+    final MediaInfoStore mediaInfoStore() {
+        throw new UnsupportedOperationException("the first commit shows not what the media info store is built from");
+    }
+
+    /** Readies the offline state before the offline controller's download engine is resolved (case 60). */
+    final void initOfflineState() {
+        throw new UnsupportedOperationException("the first commit shows not what readying the offline state does");
+    }
+
+    /** The settings the offline controller is built with last (case 60). */
+    final Object controllerSettings() {
+        throw new UnsupportedOperationException("the first commit shows not what the offline controller's settings are built from");
+    }
+
+    /** The download source of the download queue (case 71). */
+    final Object downloadSource() {
+        throw new UnsupportedOperationException("the first commit shows not what the download source is built from");
+    }
+
+    /** The sinks of the download tracker (case 81): nothing in the tree contributes one, so it is empty. */
+    final Set trackerSinks() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The sources of the download tracker (case 81): nothing in the tree contributes one, so it is empty. */
+    final Set trackerSources() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The task queue the queue observer is built with (case 86). */
+    final TaskQueue observerTaskQueue() {
+        throw new UnsupportedOperationException("the first commit shows not what the queue observer's task queue is built from");
+    }
+
+    /** The error source of the error playback coordinator (case 88). */
+    final ErrorSource errorSource() {
+        throw new UnsupportedOperationException("the first commit shows not what the error source is built from");
+    }
+
+    /** The four upload handlers, as SwitchingProvider2 cases 134 and 135 gather them from the registry (read by case 115). */
+    final Set uploadHandlers() {
+        BindingRegistry registry = this.applicationComponent;
+        return ElementSet.ofFour(registry.primaryUploadHandler(), registry.secondaryUploadHandler(),
+                (UploadHandler) registry.uploadHandlerProvider.provide(),
+                (UploadHandler) registry.extraUploadHandlerProvider.provide());
+    }
+
+    /** Member injection of the DownloadEngine SwitchingProvider2 case 28 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectDownloadEngine(final DownloadEngine engine) {
+    }
+
+    /** Member injection of the StorageReceiver SwitchingProvider2 case 34 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectStorageReceiver(final StorageReceiver receiver) {
+    }
+
+    /** Member injection of the PlaylistSync SwitchingProvider2 case 73 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectPlaylistSync(final PlaylistSync playlistSync) {
+    }
+
+    /** Member injection of the SyncWatcher SwitchingProvider2 case 79 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectSyncWatcher(final AppComponentImpl component, final SyncWatcher watcher) {
+    }
+
+    /** Member injection of the OfflinePrefs SwitchingProvider2 case 80 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectOfflinePrefs(final AppComponentImpl component, final OfflinePrefs prefs) {
+    }
+
+    /** Member injection of the BundleUpdater SwitchingProvider2 case 82 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectBundleUpdater(final BundleUpdater updater) {
+    }
+
+    /** Member injection of the QueueObserver SwitchingProvider2 case 86 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectQueueObserver(final QueueObserver observer) {
+    }
+
+    /** Member injection of the DownloadTracker SwitchingProvider2 case 87 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectDownloadTracker(final DownloadTracker tracker) {
+    }
+
+    /** Member injection of the LicenseRenewer SwitchingProvider2 case 94 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectLicenseRenewer(final AppComponentImpl component, final LicenseRenewer renewer) {
+    }
 }

@@ -120,4 +120,186 @@ public class AppModule {
     public Provider2 thirdSyncTaskProvider;
     public Provider2 updateDepProvider;
     public Provider2 viewStateProviderSource;
+
+    // What the graph's switch (SwitchProvider) asks of the module beyond its providers. The tree shows no body of
+    // these builders: each throws with the reason.
+
+    /** The bundle merger of case 122. */
+    public BundleMerger newBundleMerger() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the bundle merger of case 122");
+    }
+
+    /** The component map of case 128. */
+    public java.util.Map componentMap() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the component map of case 128");
+    }
+
+    /** The index config builder of cases 135 and 136. */
+    public ConfigBuilder newIndexConfigBuilder() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the index config builder of cases 135 and 136");
+    }
+
+    /** The session config builder of case 0. */
+    public ConfigBuilder newConfigBuilder() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the session config builder of case 0");
+    }
+
+    /** The session task runner of case 0. */
+    public TaskRunner newTaskRunner() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the session task runner of case 0");
+    }
+
+    /** The prefs component of cases 17 and 70. */
+    public PrefsComponent newPrefsComponent() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the prefs component of cases 17 and 70");
+    }
+
+    /** The secondary prefs component of cases 36 and 70. */
+    public PrefsComponent newSecondaryPrefsComponent() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the secondary prefs component of cases 36 and 70");
+    }
+
+    /** The playback source of case 18. */
+    public PlaybackSource newPlaybackSource() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the playback source of case 18");
+    }
+
+    /** The player listener set of cases 19 and 25. */
+    public java.util.Set playerListeners() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the player listener set of cases 19 and 25");
+    }
+
+    /** The state listener set of case 31. */
+    public java.util.Set stateListeners() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the state listener set of case 31");
+    }
+
+    /** The profile listener set of case 85. */
+    public java.util.Set profileListeners() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the profile listener set of case 85");
+    }
+
+    /** The profile observer set of case 85. */
+    public java.util.Set profileObservers() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the profile observer set of case 85");
+    }
+
+    /** The action of case 26. */
+    public Object createAction() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the action of case 26");
+    }
+
+    /** The data source of case 40. */
+    public DataSource newDataSource() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the data source of case 40");
+    }
+
+    /** The probe of case 40. */
+    public Probe newProbe() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the probe of case 40");
+    }
+
+    /** The default value of case 51. */
+    public Object defaultValue() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the default value of case 51");
+    }
+
+    /** The launch config of case 59. */
+    public LaunchConfig newLaunchConfig() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the launch config of case 59");
+    }
+
+    /** The map builder of case 59. */
+    public MapBuilder newMapBuilder() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the map builder of case 59");
+    }
+
+    /** The player module's own settings store of case 59. */
+    public SettingsStore newSettingsStore() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the player module's own settings store of case 59");
+    }
+
+    /** The playback composed provider of case 70. */
+    public ComposedProvider newPlaybackComposedProvider() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the playback composed provider of case 70");
+    }
+
+    /** The content loader of case 90. */
+    public ContentLoader newContentLoader() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the content loader of case 90");
+    }
+
+    /** The session router's composed provider of case 92. */
+    public ComposedProvider newComposedProvider() {
+        throw new UnsupportedOperationException("the first commit shows not how the module builds the session router's composed provider of case 92");
+    }
+
+    /** Runs before the player module's playback dependencies are resolved (case 59). */
+    public void prepare() {
+        throw new UnsupportedOperationException("the first commit shows not what the module prepares before the player module is built");
+    }
+
+    // Registrations: each binding that registers its result (SwitchProvider ids 17, 55, 59, 60, 76, 82, 84, 86, 90,
+    // 91, 92 and 98) hands it here right after building it. The module (or, for the forms without one, the module
+    // class) keeps the last one registered; nothing in the tree reads them yet.
+    public QueueManager queueManager;
+    public PlayerModule playerModule;
+    PlayerStateManager playerStateManager;
+    public DownloadTracker downloadTracker;
+    public FeatureGate featureGate;
+    public SessionRouter sessionRouter;
+    ExperimentMonitor experimentMonitor;
+    static volatile PlaybackCoordinator registeredPlaybackCoordinator;
+    static volatile QueueObserver registeredQueueObserver;
+    static volatile PlaybackNotifier registeredPlaybackNotifier;
+    static volatile LoaderHolder registeredLoaderHolder;
+    static volatile ProfileComponent registeredProfileComponent;
+
+    static void registerQueueManager(AppModule module, QueueManager manager) {
+        module.queueManager = manager;
+    }
+
+    static void registerPlayerModule(AppModule module, PlayerModule playerModule) {
+        module.playerModule = playerModule;
+    }
+
+    static void registerPlayerStateManager(AppModule module, PlayerStateManager manager) {
+        module.playerStateManager = manager;
+    }
+
+    static void registerDownloadTracker(AppModule module, DownloadTracker tracker) {
+        module.downloadTracker = tracker;
+    }
+
+    static void registerFeatureGate(AppModule module, FeatureGate featureGate) {
+        module.featureGate = featureGate;
+    }
+
+    static void registerSessionRouter(AppModule module, SessionRouter router) {
+        module.sessionRouter = router;
+    }
+
+    static void registerExperimentMonitor(AppModule module, ExperimentMonitor monitor) {
+        module.experimentMonitor = monitor;
+    }
+
+    static void registerPlaybackCoordinator(PlaybackCoordinator coordinator) {
+        registeredPlaybackCoordinator = coordinator;
+    }
+
+    static void registerQueueObserver(QueueObserver observer) {
+        registeredQueueObserver = observer;
+    }
+
+    static void registerPlaybackNotifier(PlaybackNotifier notifier) {
+        registeredPlaybackNotifier = notifier;
+    }
+
+    static void registerLoaderHolder(LoaderHolder holder) {
+        registeredLoaderHolder = holder;
+    }
+
+    static void registerProfileComponent(ProfileComponent component) {
+        registeredProfileComponent = component;
+    }
 }

@@ -6,4 +6,21 @@ public final class BackgroundSyncManager {
 
     private BackgroundSyncManager() {
     }
+
+    // The graph's form (SwitchingProvider case 727); null in the shared instance.
+    public android.content.Context context;
+    public java.util.Set managers;
+    public NetworkNotifier networkNotifier;
+    public SyncConfig syncConfig;
+    public UserSettings userSettings;
+    public ClientConfig2 clientConfig;
+
+    public BackgroundSyncManager(android.content.Context context, java.util.Set managers, NetworkNotifier networkNotifier, SyncConfig syncConfig, UserSettings userSettings, ClientConfig2 clientConfig) {
+        this.context = context;
+        this.managers = managers;
+        this.networkNotifier = networkNotifier;
+        this.syncConfig = syncConfig;
+        this.userSettings = userSettings;
+        this.clientConfig = clientConfig;
+    }
 }

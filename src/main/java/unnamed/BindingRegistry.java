@@ -117,6 +117,15 @@ public final class BindingRegistry extends SingletonEntryPoints {
   Provider2 connectivityCheckerProvider;
   Provider2 controllerOptionsProvider;
   Provider2 debugReportingSinkProvider;
+  /** The app's flags holder, read by the playback graph (SwitchProvider2 case 102); nothing in the tree sets it yet. */
+  AppFlagsHolderProvider flagsHolderProvider;
+  /** The config loader the playback graph's cast logger is given (SwitchProvider2 case 147); nothing in the tree sets it yet. */
+  Provider2 configLoaderProvider;
+  /** Bindings the playback graph reads (SwitchProvider2 cases 21, 57 and 79); nothing in the tree sets them yet. */
+  Provider2 identitySourceProvider;
+  Provider2 artworkImageLoaderProvider;
+  Provider2 playlistClientProvider;
+  Provider2 sharedMediaCacheProvider;
   Provider2 deferredServiceProvider;
   Provider2 deviceDescriptorProvider;
   Provider2 diskMonitorProvider;
@@ -10495,6 +10504,21 @@ public final class BindingRegistry extends SingletonEntryPoints {
         throw new UnsupportedOperationException("no registry provider holds the ad request params");
     }
 
+    /** The client context the policy enforcer is built with (SwitchingProvider2 case 38). */
+    final Object clientContext() {
+        throw new UnsupportedOperationException("no registry provider holds the client context");
+    }
+
+    /** The first of the four upload handlers (SwitchingProvider2 cases 134 and 135). */
+    final UploadHandler primaryUploadHandler() {
+        throw new UnsupportedOperationException("no registry provider holds the primary upload handler");
+    }
+
+    /** The second of the four upload handlers (SwitchingProvider2 cases 134 and 135). */
+    final UploadHandler secondaryUploadHandler() {
+        throw new UnsupportedOperationException("no registry provider holds the secondary upload handler");
+    }
+
     final Object createExtraChannel() {
         throw new UnsupportedOperationException("no registry provider holds the media fetcher's extra channel");
     }
@@ -10657,4 +10681,86 @@ public final class BindingRegistry extends SingletonEntryPoints {
     public Object defaultPlugin() {
         throw new UnsupportedOperationException("the first commit shows not which plugin the registry adds to the set");
     }
+
+    /** The QoS container's first holder (SwitchingProvider case 751); which component it holds is shown nowhere. */
+    public ComponentHolder2 createPrimaryHolder() {
+        throw new UnsupportedOperationException("the first commit shows not which component the QoS container's primary holder holds");
+    }
+
+    /** The QoS container's third holder (SwitchingProvider case 751); which component it holds is shown nowhere. */
+    public ComponentHolder2 createSecondaryHolder() {
+        throw new UnsupportedOperationException("the first commit shows not which component the QoS container's secondary holder holds");
+    }
+
+    /** The key options the secure store takes (SwitchingProvider case 752); what they hold is shown nowhere. */
+    public Object createKeyOptions() {
+        throw new UnsupportedOperationException("the first commit shows not what key options the secure store takes");
+    }
+
+    /** A command router over the registry's event bus, as SwitchProvider case 16 builds one (SwitchingProvider case 785). */
+    public CommandRouter createCommandRouter() {
+        return new CommandRouter((EventBus) eventBusProvider.get());
+    }
+
+    /** The image config the image module takes (SwitchingProvider case 794); what it holds is shown nowhere. */
+    public static Object createImageConfig() {
+        throw new UnsupportedOperationException("the first commit shows not what image config the image module takes");
+    }
+
+    // Members ComponentSwitchProvider calls on the registry; no registry provider holds these.
+
+    /** The activity context ActivityRouter (ComponentSwitchProvider binding 30) takes. */
+    final ActivityContext getActivityContext() {
+        throw new UnsupportedOperationException("no registry provider holds the activity context");
+    }
+
+    /** The io handle UriLoader (ComponentSwitchProvider binding 92) is built with. */
+    final IoHandle createIoHandle() {
+        throw new UnsupportedOperationException("no registry provider holds the io handle");
+    }
+
+    /** The first listener of ComponentSwitchProvider's four-listener set (bindings 133 and 134). */
+    final Object createDefaultListener() {
+        throw new UnsupportedOperationException("no registry provider holds the default playback listener");
+    }
+
+    /** The second listener of ComponentSwitchProvider's four-listener set (bindings 133 and 134). */
+    final Object createExtraListener() {
+        throw new UnsupportedOperationException("no registry provider holds the extra playback listener");
+    }
+
+  /** The local reporting sink (SwitchProvider2 cases 134 and 135); how it is built is not shown. */
+  Object localReportingSink() {
+    throw new UnsupportedOperationException("BindingRegistry.localReportingSink: how the local reporting sink is built is not shown");
+  }
+
+  /** The remote reporting sink (SwitchProvider2 cases 134 and 135); how it is built is not shown. */
+  Object remoteReportingSink() {
+    throw new UnsupportedOperationException("BindingRegistry.remoteReportingSink: how the remote reporting sink is built is not shown");
+  }
+
+  /** The account info the playback graph's account store is given (SwitchProvider2 case 92); how it is built is not shown. */
+  Object accountInfo() {
+    throw new UnsupportedOperationException("BindingRegistry.accountInfo: how the account info is built is not shown");
+  }
+
+  /** The first of the four update sources merged by SwitchProvider cases 144 and 145; how it is built is not shown. */
+  UpdateSource firstUpdateSource() {
+    throw new UnsupportedOperationException("BindingRegistry.firstUpdateSource: how the first update source is built is not shown");
+  }
+
+  /** The second of the four update sources merged by SwitchProvider cases 144 and 145; how it is built is not shown. */
+  UpdateSource secondUpdateSource() {
+    throw new UnsupportedOperationException("BindingRegistry.secondUpdateSource: how the second update source is built is not shown");
+  }
+
+  /** The runtime config the action coordinator is given (SwitchProvider case 28); no registry provider holds it. */
+  RuntimeConfig runtimeConfig() {
+    throw new UnsupportedOperationException("BindingRegistry.runtimeConfig: no registry provider holds the runtime config");
+  }
+
+  /** The account link the linked account queue is given (SwitchProvider case 95); how it is built is not shown. */
+  AccountLink accountLink() {
+    throw new UnsupportedOperationException("BindingRegistry.accountLink: how the account link is built is not shown");
+  }
 }

@@ -15,9 +15,15 @@ public final class CameraSession {
     /** The states entered so far; adding one that is already there returns false. */
     public final Set<CameraState> states = EnumSet.noneOf(CameraState.class);
     private final List<CameraStateCallback> listeners = new ArrayList<>();
+    /** Makes the session's recorder; set when a CameraSessionBuilder builds the session. */
+    public CameraRecorderFactory recorderFactory;
 
     public CameraSession(CameraFeatureConfig config) {
         this.config = config;
+    }
+
+    public static CameraSessionBuilder builder() {
+        return new CameraSessionBuilder();
     }
 
     public void addListener(CameraStateCallback listener) {

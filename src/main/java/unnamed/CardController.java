@@ -14,6 +14,22 @@ public final class CardController extends CardHost {
         this.flagOverrides = flagOverrides;
     }
 
+    /** The parts of the singleton graph's forms (SwitchingProvider cases 754 and 787), in the order given; null in the other form. */
+    public Object[] graphParts;
+
+    /** The singleton graph's config form (case 754): card factory, settings store, executor factory, router and config holder. */
+    public CardController(CardFactory cardFactory, SettingsStore settingsStore, ExecutorFactory executorFactory, CommandRouter commandRouter, ConfigHolder configHolder) {
+        this(null, null, null, null);
+        this.graphParts = new Object[] {cardFactory, settingsStore, executorFactory, commandRouter, configHolder};
+    }
+
+    /** The singleton graph's flags form (case 787): as case 754's, with the context, phenotype controller and experiment flags. */
+    public CardController(CardFactory cardFactory, SettingsStore settingsStore, ExecutorFactory executorFactory, CommandRouter commandRouter, android.content.Context context,
+            PhenotypeUpdateController phenotypeUpdateController, ExperimentFlags experimentFlags) {
+        this(null, null, null, null);
+        this.graphParts = new Object[] {cardFactory, settingsStore, executorFactory, commandRouter, context, phenotypeUpdateController, experimentFlags};
+    }
+
     /** Where show sends a card's list menu; while unset, show does nothing. */
     public MenuItemHost.MenuDisplay menuDisplay;
 

@@ -5,7 +5,8 @@ import java.util.function.Function;
 /**
  * One function class for many sites, the kind picking the work: with a target (and for some kinds
  * a second input). MultiCaseCallable's cases 3 and 4 hand kinds 3 to 6 values of subscriptions;
- * FullMeApiAccessor maps the pipeline and compositor with kinds 5 and 6, MultiCaseAsyncFunction
+ * FullMeApiAccessor's mapping of its pipeline and compositor to a presenter's inputs (its kinds 5
+ * and 6) is PresenterInputFunction, MultiCaseAsyncFunction
  * uses kinds 11, 15 and 17 and DownloadAsyncFunction kinds 14, 16 and 18.
  */
 public final class CaseFunction implements Function, Mapper {

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The client's settings as the server sends them: boolean switches by key, and the upload URL. */
-public class ClientSettings {
+public class ClientSettings implements CreationEnvironment {
     public static final String UPLOAD_URL = "upload_url";
 
     public final FeatureRegistry featureRegistry;

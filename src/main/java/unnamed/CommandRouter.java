@@ -14,6 +14,11 @@ public class CommandRouter {
         routeWithArgs(command, null);
     }
 
+    /** Routes a command the Kotlin files build, as route(command) does. */
+    public void execute(InnertubeCommand command) {
+        route(command);
+    }
+
     /**
      * The route the activity graph asks for by a selector (BindingFactory cases 1508 and 1515, with
      * selectors 3 and 4); what it gives back is shown nowhere in the tree.

@@ -24,6 +24,17 @@ public final class CommandUtil {
         CommandHelper.logCommandElement(spec, unused, command, logger);
     }
 
+    /**
+     * A copy of command that names the visual element elementType it is logged under (as a logging
+     * command names it); the interaction context is kept on no command in this tree.
+     */
+    public static InnertubeCommand withInteractionLogging(InteractionContext context, InnertubeCommand command, int elementType) {
+        ProtoBuilder builder = command.toBuilder();
+        builder.copyOnWrite();
+        ((InnertubeCommand) builder.instance).visualElementType = elementType;
+        return (InnertubeCommand) builder.build();
+    }
+
     public static PlatformInfo extractCommand(atxc command) {
         if (command == null) {
             return null;

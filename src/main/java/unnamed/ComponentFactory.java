@@ -210,4 +210,57 @@ public final class ComponentFactory implements Provider2 {
      * Fixed at construction and read on every get(), so one factory always builds the same type.
      */
     private final int caseIndex;
+
+  // Module methods the app graph calls on this class (SwitchProvider cases 1, 19, 105, 110, 127, 128, 130, 136 and 170).
+
+  /** The value of a present optional route; an absent one has no default shown. */
+  public static Object fromOptionalRoute(j$.util.Optional route) {
+    if (route.isPresent()) {
+      return route.get();
+    }
+    throw new UnsupportedOperationException("the first commit shows no default for an absent route");
+  }
+
+  /** The value of a present optional binding; an absent one has no default shown. */
+  public static Object fromOptional(j$.util.Optional value) {
+    if (value.isPresent()) {
+      return value.get();
+    }
+    throw new UnsupportedOperationException("the first commit shows no default for an absent optional binding");
+  }
+
+  /** Sets up the held item list in place (the graph hands out the same list afterwards). */
+  public static void initHeldItems(Context context, ItemList items) {
+    throw new UnsupportedOperationException("the first commit shows not what goes into the held item list");
+  }
+
+  public static Object fromBundle(SourceBundle bundle) {
+    throw new UnsupportedOperationException("no caller shows what ComponentFactory.fromBundle builds from the bundle");
+  }
+
+  public static Object createComponent(StateMachine stateMachine, ComponentCache cache, ComponentKey key) {
+    throw new UnsupportedOperationException("no caller shows what ComponentFactory.createComponent builds from these inputs");
+  }
+
+  public static IndexUpdater createIndexUpdater(IndexBuilder indexBuilder, KeyDeriver keyDeriver, ThemeBindingAdapter adapter,
+      StateMachine stateMachine) {
+    throw new UnsupportedOperationException("no caller shows which index updater these inputs build");
+  }
+
+  public static Object createPlayerTask(PlayerModule playerModule, Scheduler scheduler, PreferenceSource preferences,
+      AccountStore accountStore, Object playerConfig, StateMachine stateMachine, ExecutorService background, java.util.concurrent.Executor executor) {
+    throw new UnsupportedOperationException("no caller shows what ComponentFactory.createPlayerTask builds from these inputs");
+  }
+
+  public static Object createConfigTask(ConfigBuilder configBuilder, StateMachine stateMachine, Object playerConfig,
+      java.util.concurrent.Executor background, java.util.concurrent.Executor executor) {
+    throw new UnsupportedOperationException("no caller shows what ComponentFactory.createConfigTask builds from these inputs");
+  }
+
+  public static Object createSessionGraph(EventBus eventBus, ListenerRegistry listenerRegistry, AnalyticsLogger analyticsLogger,
+      java.util.concurrent.Executor background, java.util.concurrent.Executor executor, java.util.Set playerListeners, Clock2 clock,
+      FlagOverrides flagOverrides, ConfigRoot configRoot, SyncSettings syncSettings, AudioRouter audioRouter,
+      ExperimentFlags2 experimentFlags, PlayerSession playerSession, PreferenceGroup preferenceGroup, StateMachine stateMachine) {
+    throw new UnsupportedOperationException("no caller shows what ComponentFactory.createSessionGraph builds from these inputs");
+  }
 }

@@ -1937,4 +1937,150 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
       this.binding567 = Providers.scoped(new ServiceFactory(this.self, 567));
       this.binding568 = new ServiceFactory(this.self, 568);
    }
+
+  /**
+   * Builds the binding with this id as this component's switch does (ComponentSwitchProvider,
+   * ids 0 to 164); any other id is rejected there with an AssertionError, as the base does.
+   */
+  @Override
+  protected Object provideBinding(int id) {
+    return new ComponentSwitchProvider(parent, this, id).get();
+  }
+
+  // Members ComponentSwitchProvider calls on this component. Where a case shows what one builds it
+  // does that; else it throws with the reason.
+
+  /** The session registry binding 0 wraps; SessionRegistry is abstract and nothing shows which one this component builds. */
+  final SessionRegistry createSessionRegistry() {
+    throw new UnsupportedOperationException("the first commit shows not which session registry this component builds");
+  }
+
+  /** The prefs component ClientImpl (binding 18) and SessionManager (binding 71) are built with. */
+  final PrefsComponent createPrefsComponent() {
+    throw new UnsupportedOperationException("the first commit shows not what this component's prefs component is built from");
+  }
+
+  /** The session's prefs component (bindings 37 and 71). */
+  final PrefsComponent createSessionPrefsComponent() {
+    throw new UnsupportedOperationException("the first commit shows not what the session prefs component is built from");
+  }
+
+  /** The client handlers ClientController (binding 21) takes: nothing in the tree contributes one, so the set is empty. */
+  final Set createClientHandlers() {
+    return java.util.Collections.emptySet();
+  }
+
+  /** The context handlers ContextComponent (binding 33) takes: nothing in the tree contributes one, so the set is empty. */
+  final Set createContextHandlers() {
+    return java.util.Collections.emptySet();
+  }
+
+  /** The profile handlers ProfileComponent (binding 82) takes: nothing in the tree contributes one, so the set is empty. */
+  final Set createProfileHandlers() {
+    return java.util.Collections.emptySet();
+  }
+
+  /** The profile listeners ProfileComponent (binding 82) takes: nothing in the tree contributes one, so the set is empty. */
+  final Set createProfileListeners() {
+    return java.util.Collections.emptySet();
+  }
+
+  /** The items SettingsStore (binding 114) takes: nothing in the tree contributes one, so the set is empty. */
+  final ImmutableItemSet createItemSet() {
+    return new ImmutableItemSet(new Object[0]);
+  }
+
+  /** A new client config for binding 19: the configuration starts empty and takes each one received. */
+  final ClientConfig createClientConfig() {
+    return new ClientConfig();
+  }
+
+  /** A new prefetch policy for ActionRouter (binding 60); the policy class holds no state. */
+  final PrefetchPolicy createPrefetchPolicy() {
+    return new PrefetchPolicy();
+  }
+
+  final NetworkConfig createNetworkConfig() {
+    throw new UnsupportedOperationException("the first commit shows not which network config this component builds");
+  }
+
+  final TransferRouter createTransferRouter() {
+    throw new UnsupportedOperationException("the first commit shows not which transfer router this component builds");
+  }
+
+  /** Binding 52. */
+  final Object createServiceBinding() {
+    throw new UnsupportedOperationException("the first commit shows not what binding 52 (the service binding) builds");
+  }
+
+  final LegacyBuilder createLegacyBuilder() {
+    throw new UnsupportedOperationException("the first commit shows not which legacy builder this component builds");
+  }
+
+  /** The action settings ActionRouter (binding 60) takes last. */
+  final SettingsStore createActionSettings() {
+    throw new UnsupportedOperationException("the first commit shows not what the action settings are built from");
+  }
+
+  /** The composed provider SessionManager (binding 71) takes. */
+  final ComposedProvider createComposed() {
+    throw new UnsupportedOperationException("the first commit shows not what the session manager's composed provider is built from");
+  }
+
+  /** The composed provider SessionBinder (binding 89) takes. */
+  final ComposedProvider createSessionComposed() {
+    throw new UnsupportedOperationException("the first commit shows not what the session binder's composed provider is built from");
+  }
+
+  /** The data component NotifyRouter (binding 87) takes. */
+  final DataComponent createDataComponent() {
+    throw new UnsupportedOperationException("the first commit shows not what the notify router's data component is built from");
+  }
+
+  // Member injection of what the switch cases build: except binding 61's store (injectChannelStore),
+  // none of these classes declares an injected member, so there is nothing to set.
+
+  /** Member injection of binding 73's listener. */
+  static void access$1300(PlaybackListenerBase listener) {
+  }
+
+  /** Member injection of binding 87's router. */
+  static void access$1400(NotifyRouter router) {
+  }
+
+  /** Member injection of binding 88's profile component. */
+  static void access$1500(ProfileComponent component) {
+  }
+
+  /** Member injection of binding 18's client. */
+  static void access$1600(ClientImpl client) {
+  }
+
+  /** Member injection of binding 26's recorder. */
+  static void access$1700(TelemetryRecorder recorder) {
+  }
+
+  /** Member injection of binding 83's binder. */
+  static void access$1800(ImageBinder binder) {
+  }
+
+  static void injectActionRouter(ComponentImpl component, ActionRouter router) {
+  }
+
+  /**
+   * Binding 61's member injection: the store it builds is the project controller getProjectController
+   * reads (EventChannelStore), so this is injectProjectController under the switch's name.
+   */
+  static void injectChannelStore(ComponentImpl component, ChannelStore store) {
+    injectProjectController(component, (ProjectController) store);
+  }
+
+  static void injectFeedStore(ComponentImpl component, FeedStore store) {
+  }
+
+  static void injectUrlRouter(ComponentImpl component, UrlRouter router) {
+  }
+
+  static void injectErrorHandler(ComponentImpl component, ApiErrorHandler handler) {
+  }
 }

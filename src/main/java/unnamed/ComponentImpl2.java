@@ -839,4 +839,138 @@ public final class ComponentImpl2 implements PlaybackServiceComponent {
     public final Handle handle55() {
         return (Handle) this.provider55.get();
     }
+
+    /** The context listeners of this component (SwitchProvider2 case 33): nothing in the tree contributes one, so it is empty. */
+    final Set contextListeners() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** Member injection of the PlaybackCoordinator SwitchProvider2 case 18 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectPlaybackCoordinator(final PlaybackCoordinator coordinator) {
+    }
+
+    /** Member injection of the ForegroundNotifier SwitchProvider2 case 26 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectForegroundNotifier(final ForegroundNotifier notifier) {
+    }
+
+    /** Member injection of the PlaybackHeartbeatScheduler SwitchProvider2 case 56 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectHeartbeatScheduler(final ComponentImpl2 component, final PlaybackHeartbeatScheduler scheduler) {
+    }
+
+    /** Member injection of the QueueCoordinator SwitchProvider2 case 73 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectQueueCoordinator(final QueueCoordinator coordinator) {
+    }
+
+    /** Member injection of the playlist loader SwitchProvider2 case 79 builds (a RemotePlaylistLoader): the class declares no injected members, so there is nothing to set. */
+    static void injectPlaylistLoader(final ComponentImpl2 component, final PlaylistLoader loader) {
+    }
+
+    /** Member injection of the StorageChecker SwitchProvider2 case 81 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectStorageChecker(final ComponentImpl2 component, final StorageChecker checker) {
+    }
+
+    /** Member injection of the PlayerEventDispatcher SwitchProvider2 case 83 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectPlayerEventDispatcher(final PlayerEventDispatcher dispatcher) {
+    }
+
+    /** Member injection of the PlaylistObserver SwitchProvider2 case 87 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectPlaylistObserver(final PlaylistObserver observer) {
+    }
+
+    /** Member injection of the PlaybackTrackController SwitchProvider2 case 88 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectTrackController(final PlaybackTrackController controller) {
+    }
+
+    /** Member injection of the RetryPolicy SwitchProvider2 case 89 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectRetryPolicy(final ComponentImpl2 component, final RetryPolicy policy) {
+    }
+
+    /** Member injection of the SubtitleManager SwitchProvider2 case 95 builds: the class declares no injected members, so there is nothing to set. */
+    static void injectSubtitleManager(final ComponentImpl2 component, final SubtitleManager subtitleManager) {
+    }
+
+    /** The request listeners of this component (SwitchProvider2 case 21): nothing in the tree contributes one, so it is empty. */
+    final Set requestListeners() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The track listeners of this component (SwitchProvider2 case 82): nothing in the tree contributes one, so it is empty. */
+    final Set trackListeners() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The state listeners of this component (SwitchProvider2 case 82): nothing in the tree contributes one, so it is empty. */
+    final Set stateListeners() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The queue listeners of this component (SwitchProvider2 case 115): nothing in the tree contributes one, so it is empty. */
+    final Set queueListeners() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The sync config (SwitchProvider2 case 0); how the module makes it is not shown. */
+    final Object syncConfig() {
+        throw new UnsupportedOperationException("ComponentImpl2.syncConfig: how the module makes the sync config is not shown");
+    }
+
+    /** The session handle (SwitchProvider2 case 19); how the module makes it is not shown. */
+    final Object sessionHandle() {
+        throw new UnsupportedOperationException("ComponentImpl2.sessionHandle: how the module makes the session handle is not shown");
+    }
+
+    /** The playback options (SwitchProvider2 case 18 and 71); how the module makes it is not shown. */
+    final Object playbackOptions() {
+        throw new UnsupportedOperationException("ComponentImpl2.playbackOptions: how the module makes the playback options is not shown");
+    }
+
+    /** The default playback options (SwitchProvider2 case 37 and 71); how the module makes it is not shown. */
+    final Object defaultPlaybackOptions() {
+        throw new UnsupportedOperationException("ComponentImpl2.defaultPlaybackOptions: how the module makes the default playback options is not shown");
+    }
+
+    /** The renderer set (SwitchProvider2 case 41); how the module makes it is not shown. */
+    final Object rendererSet() {
+        throw new UnsupportedOperationException("ComponentImpl2.rendererSet: how the module makes the renderer set is not shown");
+    }
+
+    /** The renderer config (SwitchProvider2 case 41); how the module makes it is not shown. */
+    final Object rendererConfig() {
+        throw new UnsupportedOperationException("ComponentImpl2.rendererConfig: how the module makes the renderer config is not shown");
+    }
+
+    /** The extra sources (SwitchProvider2 case 52); how the module makes it is not shown. */
+    final Object extraSources() {
+        throw new UnsupportedOperationException("ComponentImpl2.extraSources: how the module makes the extra sources is not shown");
+    }
+
+    /** The player options (SwitchProvider2 case 60); how the module makes it is not shown. */
+    final PlayerOptions playerOptions() {
+        throw new UnsupportedOperationException("ComponentImpl2.playerOptions: how the module makes the player options is not shown");
+    }
+
+    /** The buffer config (SwitchProvider2 case 60); how the module makes it is not shown. */
+    final BufferConfig bufferConfig() {
+        throw new UnsupportedOperationException("ComponentImpl2.bufferConfig: how the module makes the buffer config is not shown");
+    }
+
+    /** The engine extras (SwitchProvider2 case 60); how the module makes it is not shown. */
+    final Object engineExtras() {
+        throw new UnsupportedOperationException("ComponentImpl2.engineExtras: how the module makes the engine extras is not shown");
+    }
+
+    /** The load controller's composed provider (SwitchProvider2 case 71); how the module makes it is not shown. */
+    final Object loadComposedProvider() {
+        throw new UnsupportedOperationException("ComponentImpl2.loadComposedProvider: how the module makes the load controller's composed provider is not shown");
+    }
+
+    /** The playlist manager (SwitchProvider2 case 87); how the module makes it is not shown. */
+    final Object playlistManager() {
+        throw new UnsupportedOperationException("ComponentImpl2.playlistManager: how the module makes the playlist manager is not shown");
+    }
+
+    /** The retry policy's composed provider (SwitchProvider2 case 89); how the module makes it is not shown. */
+    final Object retryComposedProvider() {
+        throw new UnsupportedOperationException("ComponentImpl2.retryComposedProvider: how the module makes the retry policy's composed provider is not shown");
+    }
 }

@@ -20,6 +20,14 @@ public class ComponentRegistry {
         this.entries = new HashMap<>(initial);
     }
 
+    /** The graph's form (SwitchingProvider case 732): each component of the set is registered under its own class. */
+    public ComponentRegistry(java.util.Set components) {
+        this();
+        for (Object component : components) {
+            register(component.getClass(), component);
+        }
+    }
+
     public final void register(Class type, Object value) {
         entries.put(type, value);
     }

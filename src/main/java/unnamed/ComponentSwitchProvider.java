@@ -133,7 +133,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 EventBus eventBus17 =
                     (EventBus) this.appComponent.eventBusProvider.get();
 
-                return new EventRouter(eventBus17);
+                return new EventBusRouter(eventBus17);
             }
 
             case 18: {
@@ -186,7 +186,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 19: {
                 ClientConfig clientConfig = this.outerComponent.createClientConfig();
-                return new ClientWrapper(
+                return new ClientConfigHandle(
                     clientConfig,
                     1);
             }
@@ -200,7 +200,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 EventBus eventBus20 =
                     (EventBus) this.appComponent.eventBusProvider.get();
 
-                return new BackgroundTaskRunner(
+                return new AppEventTaskRunner(
                     appContext20,
                     eventBus20);
             }
@@ -244,8 +244,8 @@ final class ComponentSwitchProvider implements Provider2 {
             case 22: {
                 NetworkHelper networkHelper22 =
                     (NetworkHelper) this.outerComponent.playbackSessionHandler.get();
-                EventRouter eventRouter22 =
-                    (EventRouter) this.outerComponent.projectStoreProvider.get();
+                EventBusRouter eventRouter22 =
+                    (EventBusRouter) this.outerComponent.projectStoreProvider.get();
 
                 return new ShareHelper(
                     networkHelper22,
@@ -447,7 +447,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 Provider2 sessionBinderProvider36 = outer.sessionBinder;
                 Provider2 contextDependency36 = app.contextDependencyProvider;
 
-                return new PlaybackController(
+                return new SessionPlaybackController(
                     contextProvider36,
                     contextDependency36,
                     networkHelper36,
@@ -619,7 +619,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 FlagSet flagSet54 = (FlagSet) app.flagSetProvider.get();
                 StateHolder stateHolder54 = (StateHolder) app.stateHolderProvider.get();
 
-                return new ProfileSource(
+                return new StoreProfileSource(
                     profileStoreProvider,
                     configSourceBProvider,
                     uriFactoryProvider,
@@ -689,7 +689,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     (AccountProfile) app.accountManagerProvider.get();
                 ClockProvider clockProvider57 = (ClockProvider) app.clockSourceProvider.get();
 
-                return new ThemeProvider(
+                return new TrackedThemeProvider(
                     contentTracker57,
                     settingsStore57,
                     accountProfile57,
@@ -745,10 +745,10 @@ final class ComponentSwitchProvider implements Provider2 {
                 ApiProvider apiProvider60 = (ApiProvider) app.apiProvider.get();
                 ChannelStore channelStore60 = (ChannelStore) outer.projectControllerProvider.get();
                 GatewayProvider gatewayProvider60 = (GatewayProvider) app.gatewayProvider.get();
-                PlaybackController playbackController60 =
-                    (PlaybackController) outer.postsCreationRouter.get();
+                SessionPlaybackController playbackController60 =
+                    (SessionPlaybackController) outer.postsCreationRouter.get();
                 NetworkHelper networkHelper60 = (NetworkHelper) outer.playbackSessionHandler.get();
-                EventRouter eventRouter60 = (EventRouter) outer.projectStoreProvider.get();
+                EventBusRouter eventRouter60 = (EventBusRouter) outer.projectStoreProvider.get();
                 SettingsStore settingsStore60 = (SettingsStore) outer.settingsStore.get();
                 LegacyBuilder legacyBuilder = outer.createLegacyBuilder();
                 HealthSampler healthSampler60 = (HealthSampler) app.healthSamplerProvider.get();
@@ -768,7 +768,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 SessionBinder sessionBinder60 = (SessionBinder) outer.sessionBinder.get();
                 DataStore primaryDataStore60 = (DataStore) outer.primaryDataStore.get();
                 DataStore secondaryDataStore60 = (DataStore) outer.secondaryDataStore.get();
-                SinkHolder sinkHolder60 = (SinkHolder) outer.taskQueueProvider.get();
+                SinkSourceHolder sinkHolder60 = (SinkSourceHolder) outer.taskQueueProvider.get();
                 SettingsStore auxSettingsStore60 = (SettingsStore) outer.auxSettingsStore.get();
                 UrlRouter urlRouter60 = (UrlRouter) outer.urlRouter.get();
                 DataComponent dataComponent60 = (DataComponent) outer.dataComponent.get();
@@ -850,7 +850,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 StateHolder stateHolder61 = (StateHolder) app.stateHolderProvider.get();
                 LazyHolder accountHolder61 = LazyProviders.lazyOf(app.accountProvider2);
 
-                ChannelStore channelStore61 = new ChannelStore(
+                ChannelStore channelStore61 = new EventChannelStore(
                     eventBus61,
                     contextProvider61,
                     streamProvider61,
@@ -1064,7 +1064,7 @@ final class ComponentSwitchProvider implements Provider2 {
             case 75: {
                 ActionRouter actionRouter75 =
                     (ActionRouter) this.outerComponent.authenticatedRequestProvider.get();
-                SinkHolder sinkHolder75 = (SinkHolder) this.outerComponent.taskQueueProvider.get();
+                SinkSourceHolder sinkHolder75 = (SinkSourceHolder) this.outerComponent.taskQueueProvider.get();
 
                 return new AccountStore2(
                     actionRouter75,
@@ -1074,7 +1074,7 @@ final class ComponentSwitchProvider implements Provider2 {
             case 76: {
                 Provider2 sinkSource = this.outerComponent.sinkSource;
 
-                return new SinkHolder(sinkSource);
+                return new SinkSourceHolder(sinkSource);
             }
 
             case 77:
@@ -1130,7 +1130,7 @@ final class ComponentSwitchProvider implements Provider2 {
 
             case 82: {
                 ComponentImpl outer = this.outerComponent;
-                EventRouter eventRouterProvider = (EventRouter) outer.projectStoreProvider.get();
+                EventBusRouter eventRouterProvider = (EventBusRouter) outer.projectStoreProvider.get();
                 ListProvider listProvider82 = (ListProvider) outer.listProvider.get();
                 EventBus eventBus82 = (EventBus) this.appComponent.eventBusProvider.get();
                 Provider2 featureFlagsProvider82 = outer.stateManagerProvider;
@@ -1273,7 +1273,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 IoHandle ioHandle92 = this.appComponent.createIoHandle();
                 UriFactory uriFactory92 = (UriFactory) uriFactoryProvider92.get();
 
-                return new UriLoader(ioHandle92,
+                return new IoUriLoader(ioHandle92,
                                      uriFactory92);
             }
 
@@ -1316,7 +1316,7 @@ final class ComponentSwitchProvider implements Provider2 {
                 Scheduler schedulerProvider95 = (Scheduler) app.uiSchedulerProvider.get();
                 StateHolder stateHolder95 = (StateHolder) app.stateHolderProvider.get();
 
-                ErrorHandler errorHandler95 = new ErrorHandler(apiProvider95,
+                ApiErrorHandler errorHandler95 = new ApiErrorHandler(apiProvider95,
                                                                streamProvider95,
                                                                schedulerProvider95,
                                                                stateHolder95);
@@ -1568,7 +1568,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     ConfigSource storageConfigSource115 =
                         (ConfigSource) outer.storageConfigSource.get();
 
-                    return new AccountSettings(accountDataStore115,
+                    return new StoredAccountSettings(accountDataStore115,
                                                storageConfigSource115,
                                                1,
                                                null);
@@ -1593,7 +1593,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     ConfigSource storageConfigSource117 =
                         (ConfigSource) outer.storageConfigSource.get();
 
-                    return new AccountSettings(dataStoreProvider117,
+                    return new StoredAccountSettings(dataStoreProvider117,
                                                storageConfigSource117,
                                                0);
                 }
@@ -1719,7 +1719,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     // The notification dependency is passed unresolved.
                     Provider2 notificationDependency126 = this.outerComponent.notificationDependency;
 
-                    return new ClipBuilder(
+                    return new ClipJobBuilder(
                         appProvider126,
                         notificationDependency126,
                         stateHolder126,
@@ -1902,7 +1902,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     PlayerStates playerStates143 =
                         (PlayerStates) this.outerComponent.playerStates.get();
 
-                    return new PlayerStateObserver(playerStates143);
+                    return new PlayerStatesObserver(playerStates143);
                 }
 
                 case 144: {
@@ -1974,7 +1974,7 @@ final class ComponentSwitchProvider implements Provider2 {
                     PlaybackAnalytics playbackAnalytics146 =
                         (PlaybackAnalytics) app.playbackAnalyticsProvider.get();
                     NetworkHelper networkHelper146 = (NetworkHelper) outer.playbackSessionHandler.get();
-                    EventRouter eventRouter146 = (EventRouter) outer.projectStoreProvider.get();
+                    EventBusRouter eventRouter146 = (EventBusRouter) outer.projectStoreProvider.get();
                     ComposedProvider queueComposedProvider146 =
                         (ComposedProvider) outer.queueComposedProvider.get();
                     BindingRegistry outerApp = outer.parent;

@@ -10,6 +10,21 @@ public final class CompositionUtils {
     private CompositionUtils() {
     }
 
+    /** Whether the composition holds media: a video segment. */
+    public static boolean hasMedia(com.google.protos.youtube.api.innertube.CompositionProto$Composition composition) {
+        for (Object segment : composition.segments) {
+            if (segment instanceof VideoSegment) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The whole length of the composition: its video segments' durations together. */
+    public static j$.time.Duration totalDuration(com.google.protos.youtube.api.innertube.CompositionProto$Composition composition) {
+        return CacheFactory.getDuration(composition);
+    }
+
     /** The value of extension in extensions, or its default message when it is not set. */
     public static Object getExtension(ExtensionSet extensions, ExtensionKey extension) {
         Object stored = extensions.getExtension(extension);

@@ -20,6 +20,15 @@ public final class CompositorPlayback implements PlaybackHandle {
         this.enabled = enabled;
     }
 
+    public void start() {
+        throw new UnsupportedOperationException("the compositor's playback states are shown nowhere");
+    }
+
+    /** Back to the start state after a seek. */
+    public void reset() {
+        throw new UnsupportedOperationException("the compositor's playback states are shown nowhere");
+    }
+
     public void pause() {
         throw new UnsupportedOperationException("the compositor's playback states are shown nowhere");
     }

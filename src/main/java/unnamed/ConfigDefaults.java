@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ConfigDefaults {
+    /** The graph's form (SwitchingProvider case 769): it passes only a null marker, which is never read. */
+    public ConfigDefaults(Object unused) {
+    }
+
     /**
      * Built once when the class loads; the ids are passed through as given.
      */

@@ -38,4 +38,15 @@ public class ContentLoader {
         this.executor = executor;
         this.configRoot = configRoot;
     }
+
+    // App graph (SwitchProvider case 120): the artwork loader, the config holder and the preference group.
+    ArtworkLoader artworkLoader;
+    ConfigHolder configHolder;
+    PreferenceGroup preferenceGroup;
+
+    public ContentLoader(ArtworkLoader artworkLoader, ConfigHolder configHolder, PreferenceGroup preferenceGroup) {
+        this.artworkLoader = artworkLoader;
+        this.configHolder = configHolder;
+        this.preferenceGroup = preferenceGroup;
+    }
 }

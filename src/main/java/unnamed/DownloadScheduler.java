@@ -14,4 +14,21 @@ public class DownloadScheduler {
     public static TaskBundle taskExtras(TaskBundle bundle, String taskName) {
         return bundle.forTask(taskName);
     }
+
+    // The form the app graph builds (SwitchProvider case 134); null when built otherwise.
+    public ChannelRegistry channelRegistry;
+    public DownloadValidator downloadValidator;
+    public PreferenceGroup preferenceGroup;
+    public RatingAggregator ratingAggregator;
+
+    public DownloadScheduler() {
+    }
+
+    public DownloadScheduler(ChannelRegistry channelRegistry, DownloadValidator downloadValidator, PreferenceGroup preferenceGroup,
+            RatingAggregator ratingAggregator) {
+        this.channelRegistry = channelRegistry;
+        this.downloadValidator = downloadValidator;
+        this.preferenceGroup = preferenceGroup;
+        this.ratingAggregator = ratingAggregator;
+    }
 }

@@ -23,6 +23,10 @@ public final class DurationPredicate implements Predicate {
                 // DispatchingConsumer4 kind 6 filters the pending seek with it; nothing in the tree
                 // builds kind 6 or sets a pending seek on the frame schedule.
                 throw new UnsupportedOperationException("DurationPredicate kind 19: whether a pending seek counts as done by the same frame time or by having passed it is not shown in the tree");
+            case 20:
+                // The engine accessor's playAtTime tests the scheduled tick against the current
+                // realtime with it, and clears the pending frame when it passes.
+                throw new UnsupportedOperationException("DurationPredicate kind 20: whether a scheduled tick is stale before or after the current time is not shown in the tree");
             default:
                 throw new IllegalStateException("DurationPredicate kind " + kind);
         }

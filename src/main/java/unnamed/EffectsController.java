@@ -22,6 +22,8 @@ public class EffectsController {
     public final EffectsState effectsState = state;
     public EffectsSettings settings;
     public long durationMs;
+    /** The effects client the preview host's effects role signals through (PreviewHost.kt); nothing in the tree sets it. */
+    public Object effectsClient;
     public long elapsedMs;
     /** The effect switches the voiceover preview reads (its end message among them). */
     public EffectFlags flags = EffectFlags.create();

@@ -29,4 +29,29 @@ public final class ElementSet {
         }
         return Collections.unmodifiableSet(set);
     }
+
+    /** The same set as of: the six entries and the rest (SwitchingProvider2 case 20 lists eight interceptors so). */
+    @SafeVarargs
+    public static <E> Set<E> ofAll(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+        return of(e1, e2, e3, e4, e5, e6, others);
+    }
+
+    /** The unmodifiable set of the three entries, in that order (SwitchingProvider2 case 143's sink adapters). */
+    public static <E> Set<E> ofThree(E e1, E e2, E e3) {
+        return ofEntries(e1, e2, e3);
+    }
+
+    /** The unmodifiable set of the four entries, in that order (SwitchingProvider2 cases 134 and 135's upload handlers). */
+    public static <E> Set<E> ofFour(E e1, E e2, E e3, E e4) {
+        return ofEntries(e1, e2, e3, e4);
+    }
+
+    @SafeVarargs
+    private static <E> Set<E> ofEntries(E... entries) {
+        Set<E> set = new LinkedHashSet<>();
+        for (E e : entries) {
+            set.add(Objects.requireNonNull(e));
+        }
+        return Collections.unmodifiableSet(set);
+    }
 }

@@ -49,6 +49,15 @@ public final class ErrorLogger implements PresenterErrorListener, LifecycleCallb
     public final void onClear() {
     }
 
+    /** Files a built log event: in the error log when this logger has one, else in the device log. */
+    public final void log(LogEvents event) {
+        if (errorSink == null) {
+            Log.e("ErrorLogger", String.valueOf(event.message), event.cause);
+            return;
+        }
+        errorSink.report(event);
+    }
+
     /** Files an error event: in the error log when this logger has one, else in the device log. */
     public final void log(ErrorEvent event) {
         if (errorSink == null) {

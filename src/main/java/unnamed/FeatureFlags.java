@@ -56,6 +56,19 @@ public class FeatureFlags implements FrameSinkProvider {
         this.accountSettings = accountSettings;
     }
 
+    /** The three config sources of ComponentSwitchProvider's form (binding 65); null in the other forms. */
+    public ConfigSource configSourceB;
+    public ConfigSource configSource;
+    public ConfigSource featureConfigSource;
+
+    /** ComponentSwitchProvider's form (binding 65): the set over three config sources, off when unset. */
+    public FeatureFlags(ConfigSource configSourceB, ConfigSource configSource, ConfigSource featureConfigSource) {
+        this(false);
+        this.configSourceB = configSourceB;
+        this.configSource = configSource;
+        this.featureConfigSource = featureConfigSource;
+    }
+
     public FeatureFlags(Map<?, Boolean> values, boolean fallback) {
         this.values.putAll(values);
         this.fallback = fallback;

@@ -7,4 +7,12 @@ public final class FetchRequest {
     public FetchRequest(int kind) {
         this.kind = kind;
     }
+
+    /** The fetcher the request is for, when the app graph builds it bound to one (SwitchProvider case 121); else null. */
+    public Fetcher fetcher;
+
+    public FetchRequest(Fetcher fetcher, int kind) {
+        this(kind);
+        this.fetcher = fetcher;
+    }
 }

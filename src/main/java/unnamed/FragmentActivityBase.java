@@ -5,4 +5,19 @@ public abstract class FragmentActivityBase extends HostActivity {
     public final FragmentHost getSupportFragmentManager() {
         return new FragmentHost(getFragmentManager());
     }
+
+    private androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
+
+    /** Where back presses go: the callbacks added to it first, else the platform's handling. */
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+        }
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
 }

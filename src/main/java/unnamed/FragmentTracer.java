@@ -12,6 +12,8 @@ public final class FragmentTracer {
     public TraceSpan span;
     public TraceSpan pendingSpan;
     public TraceSpan rootTrace;
+    /** The same root span under the name ShortsTrimFragment reads it by; set together with rootTrace. */
+    public TraceSpan traceRoot;
     public TraceSpan currentTrace;
 
     public FragmentTracer(String name) {
@@ -52,6 +54,15 @@ public final class FragmentTracer {
         begin();
     }
 
+    /**
+     * Opens the operation of a fragment transition's animation (transit and the animation resource
+     * name it); TraceStack.popOperation ends it.
+     */
+    public void recordAnimation(int transit, int nextAnim) {
+        adoptPending();
+        TraceStack.pushOperation(name + ".animation(" + transit + "," + nextAnim + ")");
+    }
+
     public TraceScope createLifecycleScope() {
         return openScope();
     }
@@ -77,6 +88,7 @@ public final class FragmentTracer {
         if (force || span == null) {
             span = next;
             rootTrace = next;
+            traceRoot = next;
         }
     }
 
@@ -92,6 +104,7 @@ public final class FragmentTracer {
             currentTrace = null;
             span = next;
             rootTrace = next;
+            traceRoot = next;
         }
     }
 }

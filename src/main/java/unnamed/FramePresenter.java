@@ -23,6 +23,8 @@ public final class FramePresenter
   public final PresenterListener eventSink;
   public final PresenterRenderer renderer;
   public final AudioOutput audioOutput;
+  /** How long the presenter waits on its asynchronous calls; defaultTimeout until set. */
+  public volatile Duration timeout = defaultTimeout;
   
   public FramePresenter(Context context, EGLContext sharedContext, Surface surface, Size size, PresenterListener eventSink, boolean loadNativeLibrary, AudioOutput audioOutput)
   {
@@ -122,6 +124,12 @@ public final class FramePresenter
     }
   }
   
+  @Override
+  public final void setTimeout(Duration timeout)
+  {
+    this.timeout = timeout;
+  }
+
   public final void checkThread()
   {
     Checks.requireState(this.mainHandler.getLooper().isCurrentThread());

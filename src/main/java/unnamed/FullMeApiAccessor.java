@@ -31,22 +31,22 @@ import javax.microedition.khronos.egl.EGLSurface;
  */
 public final class FullMeApiAccessor implements FullMeApi {
 
-  public final SinkHolder sinkHolder;
+  public final CameraSinkHolder sinkHolder;
 
-  Presenter presenter;
+  MediaPresenter presenter;
   private final Context context;
 
   private SurfaceView surfaceView;
   public final FrameTimeSource timeSource;
-  public final ComponentHolder sessionConfig;
+  public final CameraSessionConfig sessionConfig;
 
   TextureRenderer textureRenderer;
-  private Releasable textureListener;
+  private ProcessingListener textureListener;
   private CompositorApi compositor;
   private CompositionClock mediaClock;
 
-  final StateListener compositorListener;
-  private final TrackSnapshot outputs;
+  final AccessorStateListener compositorListener;
+  private final ParsedComposition outputs;
 
   public EglEnvironment eglEnvironment;
   public EGLContext eglContext;
@@ -54,8 +54,8 @@ public final class FullMeApiAccessor implements FullMeApi {
   public Pipeline pipeline;
 
   private final BuilderFactory builderFactory;
-  private final TimeTracker timeTracker;
-  private TimeTracker frameSource;
+  private final FrameSourceTarget timeTracker;
+  private FrameSourceTarget frameSource;
   final FrameStateCallback compositorCallback;
   public PresentationController presentationController;
 
@@ -96,13 +96,13 @@ public final class FullMeApiAccessor implements FullMeApi {
 
   public FullMeApiAccessor(Context context,
       BuilderFactory builderFactory,
-      SinkHolder sinkHolder,
-      ComponentHolder sessionConfig,
-      CaptionBinding captionBinding,
+      CameraSinkHolder sinkHolder,
+      CameraSessionConfig sessionConfig,
+      EngineClientRegistry captionBinding,
       CameraSettings cameraSettings) {
 
     observers = new Observers();
-    outputs = new TrackSnapshot();
+    outputs = new ParsedComposition();
     frameCallbacks = SetFactory.newSet();
     stateListeners = SetFactory.newSet();
 
@@ -127,7 +127,7 @@ public final class FullMeApiAccessor implements FullMeApi {
     captionBinding.commit();
 
     this.timeSource = new VideoStreamDispatcher();
-    this.timeTracker = new TimeTracker(timeSource);
+    this.timeTracker = new FrameSourceTarget(timeSource);
     // Must be added before initialize, which hands these observers to the pipeline builder.
     observers.add(timeTracker);
     timeline = new PlaybackTimeline();
@@ -157,7 +157,7 @@ public final class FullMeApiAccessor implements FullMeApi {
                   new CompositorTask(compositor2, 12),
                   new MultiCaseSupplier2(compositor2, 8),
                   Duration.ZERO);
-          AudioTaskRunner audioTrack = compositor2.audioTrack;
+          StreamTrack audioTrack = compositor2.audioTrack;
           audioTrack.post(new CompositorTask(compositor2, 13));
           AudioStarter audioStarter = new AudioStarter(compositor2);
           Duration duration = Duration.ZERO;
@@ -178,7 +178,7 @@ public final class FullMeApiAccessor implements FullMeApi {
       this.compositor.pause();
     }
     TrackSnapshot trackSnapshot = outputs;
-    TrackSet audioTracks = trackSnapshot.getTracks();
+    CompositionList audioTracks = trackSnapshot.getTracks();
 
     boolean hasAudio = Collection$_EL.stream(audioTracks).anyMatch(new AccessorPredicate(this, 17));
     boolean shouldStopTimeline = Collection$_EL.stream(audioTracks).anyMatch(new AccessorPredicate(this, 18));
@@ -242,7 +242,7 @@ public final class FullMeApiAccessor implements FullMeApi {
         if (ObjectChecks.isEmpty(compositor2.compositor.state.get())) {
           compositor2.videoTrack.post(new TaskWithArg(compositor2, streamTime, 19));
         }
-        AudioTaskRunner audioTrack = compositor2.audioTrack;
+        StreamTrack audioTrack = compositor2.audioTrack;
         audioTrack.post(new TaskWithArg(compositor2, streamTime, 20));
       } finally {
         compositor2.lock.unlock();
@@ -252,7 +252,7 @@ public final class FullMeApiAccessor implements FullMeApi {
 
   @Override
   public final void setErrorHandler(FailureFactory handler) {
-    ComponentHolder configuration = sessionConfig;
+    CameraSessionConfig configuration = sessionConfig;
     configuration.failureFactory = handler;
   }
 
@@ -260,7 +260,7 @@ public final class FullMeApiAccessor implements FullMeApi {
   public final void attachSurfaceView(SurfaceView surfaceView) {
 
     // Releases the old presenter so that the surface callback builds a new one for the new view.
-    Presenter presenter2 = presenter;
+    MediaPresenter presenter2 = presenter;
     if (presenter2 != null) {
       presenter2.release();
       presenter = null;
@@ -277,7 +277,7 @@ public final class FullMeApiAccessor implements FullMeApi {
     this.surfaceView = surfaceView;
     // A null surfaceView throws here, after the old view has already been detached.
     SurfaceHolder holder = surfaceView.getHolder();
-    this.holderCallback = this.holderCallback == null ? new SurfaceCallback(this, 0) : this.holderCallback;
+    this.holderCallback = this.holderCallback == null ? new AccessorSurfaceCallback(this, 0) : this.holderCallback;
     holder.addCallback(this.holderCallback);
   }
 
@@ -306,7 +306,7 @@ public final class FullMeApiAccessor implements FullMeApi {
     if (compositor != null) {
       compositor.pause();
     }
-    this.sessionConfig.recorder.ifPresent(new CaseConsumer(13));
+    this.sessionConfig.recorder.ifPresent(new CameraReleaseConsumer(13));
     // Removing textureListener lets initialize install a fresh one later.
     if (textureRenderer != null && textureListener != null) {
       textureRenderer.removeListener(textureListener);
@@ -323,13 +323,13 @@ public final class FullMeApiAccessor implements FullMeApi {
         try {
           // If closing fails, the exception propagates after unlock. The compositor, pipeline,
           // sinks, renderer and EGL environment then stay set.
-          compositor2.textureRenderer.close();
+          compositor2.timingController.close();
         } catch (Exception e) {
           throw new IllegalStateException("Error closing compositionRenderer", e);
         }
 
-        AudioTaskRunner audioTrack = compositor2.audioTrack;
-        PlaybackSource playbackSource = compositor2.playbackSource;
+        StreamTrack audioTrack = compositor2.audioTrack;
+        MediaEncoder playbackSource = compositor2.encoder;
         playbackSource.getClass();
         // Posted before audioTrack.release(), so it is queued on that runner ahead of the release.
         audioTrack.post(new CompositorTask(playbackSource, 14));
@@ -352,8 +352,8 @@ public final class FullMeApiAccessor implements FullMeApi {
       pipeline = null;
     }
 
-    SinkHolder sinks = this.sinkHolder;
-    ((Optional)sinks.session).ifPresent(new CaseConsumer(12));
+    CameraSinkHolder sinks = this.sinkHolder;
+    ((Optional)sinks.session).ifPresent(new CameraReleaseConsumer(12));
     // Afterwards getOutputSink returns empty until initializeCamera builds a new session.
     sinks.session = Optional.empty();
     ((Set)sinks.sinks).clear();
@@ -440,10 +440,10 @@ public final class FullMeApiAccessor implements FullMeApi {
     builder.setDefaults();
     builder.filmstripConfig = FilmstripConfig.DEFAULT;
 
-    ComponentHolder sessionConfig = this.sessionConfig;
+    CameraSessionConfig sessionConfig = this.sessionConfig;
     builder.setHost(sessionConfig.host);
     builder.setCameraEnabled(isCameraEnabled);
-    EffectFlags effectFlags = sessionConfig.effectFlags;
+    CameraFeatureFlags effectFlags = sessionConfig.effectFlags;
     builder.setCameraFeatures(effectFlags.cameraFeatures());
     builder.setCameraProvider(sessionConfig.cameraProvider);
     builder.reelsLogContext = new ContextComponent((Object) LogCategory.reels, "[ShortsCreation][Android][CameraRecorder]", (byte[]) null);
@@ -506,7 +506,7 @@ public final class FullMeApiAccessor implements FullMeApi {
     CameraSession session = sessionBuilder.build();
     sessionConfig.recorder = Optional.of(session.recorderFactory.create(sessionConfig.recorderContext, session));
     if (textureRenderer != null) {
-      SinkHolder sinkHolder = this.sinkHolder;
+      CameraSinkHolder sinkHolder = this.sinkHolder;
       SurfaceTexture surfaceTexture = textureRenderer.getSurfaceTexture();
       RenderListener renderListener = new RenderListener(this, null);
 
@@ -588,7 +588,7 @@ public final class FullMeApiAccessor implements FullMeApi {
 
   @Override
   public final Optional getCameraSession() {
-    ComponentHolder sessionConfig = this.sessionConfig;
+    CameraSessionConfig sessionConfig = this.sessionConfig;
     return sessionConfig.recorder;
   }
 
@@ -631,7 +631,7 @@ public final class FullMeApiAccessor implements FullMeApi {
    * initialize, or getClass throws.
    */
   public final void createPresenter(Surface surface, Size size) {
-    Presenter presenter2;
+    MediaPresenter presenter2;
     if (surfaceView == null) {
       Log.w("FullMEApiAccessor", "Presenter cannot be created after tearDown or before surfaceView is set.");
     } else if (presenter == null && surface != null && size!= null) {
@@ -659,8 +659,8 @@ public final class FullMeApiAccessor implements FullMeApi {
       presenter.setTimeout(asyncTimeout);
 
       // Binds only the pipeline and compositor that currently exist.
-      presenter.bind(Optional.ofNullable(pipeline).map(new CaseFunction(5)),
-              Optional.ofNullable(compositor).map(new CaseFunction(6)));
+      presenter.setInputs(Optional.ofNullable(pipeline).map(new PresenterInputFunction(5)),
+              Optional.ofNullable(compositor).map(new PresenterInputFunction(6)));
       presentationController.getClass();
       presenter2 = presenter;
       // Published under the controller's lock after the presenter is bound.
@@ -755,7 +755,7 @@ public final class FullMeApiAccessor implements FullMeApi {
         } else {
           EGLContext eglContext = this.eglContext;
           eglContext.getClass();
-          TrackSnapshot outputs = this.outputs;
+          ParsedComposition outputs = this.outputs;
           FrameStateCallback compositorCallback = this.compositorCallback;
           Size compositorSize = AudioBufferConfig.alignSize(outputSize);
           Optional optional5 = Optional.of(compositorCallback);
@@ -773,10 +773,10 @@ public final class FullMeApiAccessor implements FullMeApi {
                   optional4, optional2, optional3);
 
           this.compositor = mediaCompositor;
-          VideoStreamDispatcher streamDispatcher = mediaCompositor.streamDispatcher;
+          VideoStreamDispatcher streamDispatcher = mediaCompositor.audioSink;
           // Follows the compositor's own dispatcher, separate from timeTracker, which follows
           // timeSource.
-          this.frameSource = new TimeTracker(streamDispatcher);
+          this.frameSource = new FrameSourceTarget(streamDispatcher);
         }
       }
     }
@@ -830,7 +830,7 @@ public final class FullMeApiAccessor implements FullMeApi {
 
           // A pause position is copied into the compositor only if the clock yields one.
           Optional pausePositionOpt = playbackClock.takePausePosition();
-          AtomicReference pausePosition = mediaCompositor2.pausePosition;
+          AtomicReference pausePosition = mediaCompositor2.playbackDuration;
           DispatchingConsumer4 consumer = new DispatchingConsumer4(pausePosition, 7);
           pausePositionOpt.ifPresent(consumer);
 

@@ -7,7 +7,11 @@ package unnamed;
 public enum IconType {
     UNKNOWN,
     FILTER,
-    DRAG_TARGET;
+    DRAG_TARGET,
+    /** The trim screen's creation button. */
+    CREATION_BUTTON,
+    /** The overlay on the trim screen's preview. */
+    PREVIEW_OVERLAY;
 
     /** The type with number code. */
     public static IconType fromCode(int code) {

@@ -24,6 +24,19 @@ public class ItemList extends FrozenList implements ImmutableItemList {
         return new ItemList(items.clone());
     }
 
+    /** Six items followed by the items of others, in that order (the graph's form of a longer list). */
+    public static ItemList of(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object[] others) {
+        Object[] items = new Object[6 + others.length];
+        items[0] = e1;
+        items[1] = e2;
+        items[2] = e3;
+        items[3] = e4;
+        items[4] = e5;
+        items[5] = e6;
+        System.arraycopy(others, 0, items, 6, others.length);
+        return new ItemList(items);
+    }
+
     public static ItemList ofThree(Object a, Object b, Object c) {
         return of(a, b, c);
     }

@@ -115,4 +115,32 @@ public class LastCrashCheckerState {
         this.eventBus = eventBus;
         this.channelStore = channelStore;
     }
+
+    /** The state holder of ComponentSwitchProvider's form (binding 91); null in the other forms. */
+    public StateHolder stateHolder;
+
+    /** ComponentSwitchProvider's form (binding 91): no flag set comes with it, so crash checking stays off, as above. */
+    public LastCrashCheckerState(StateHolder stateHolder) {
+        this(false, null);
+        this.stateHolder = stateHolder;
+    }
+
+    // The form the app graph builds (SwitchProvider case 100): the crash and session preference sources, the crash
+    // and crash report dependencies as providers (not created while the state is built), and the config.
+    public PreferenceSource crashPreferences;
+    public PreferenceSource sessionPreferences;
+    public Provider2 crashDepProvider;
+    public Provider2 crashReportDepProvider;
+    public ConfigRoot configRoot;
+
+    /** No flag set comes with this form either, so crash checking stays off, as above. */
+    public LastCrashCheckerState(PreferenceSource crashPreferences, PreferenceSource sessionPreferences, Provider2 crashDepProvider,
+            Provider2 crashReportDepProvider, ConfigRoot configRoot) {
+        this(false, null);
+        this.crashPreferences = crashPreferences;
+        this.sessionPreferences = sessionPreferences;
+        this.crashDepProvider = crashDepProvider;
+        this.crashReportDepProvider = crashReportDepProvider;
+        this.configRoot = configRoot;
+    }
 }

@@ -13,6 +13,11 @@ public final class ListFactory implements Supplier<ArrayList> {
         return new ArrayList<>();
     }
 
+    /** A one-element list of the given item (SwitchingProvider case 708 lists the one sync engine). */
+    public static java.util.List of(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     /** What createList builds from its inputs is shown nowhere in the tree. */
     public static Object createList(Object object, ActionTarget actionTarget, LazyValue lazyValue) {
         throw new UnsupportedOperationException("no caller shows what ListFactory.createList builds from these inputs");

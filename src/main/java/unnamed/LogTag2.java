@@ -8,6 +8,11 @@ public final class LogTag2 {
         this.name = name;
     }
 
+    /** The graph's form (SwitchingProvider case 743): named, as forClass names one, after its owner's class. */
+    public LogTag2(Object owner, byte[] unused) {
+        this(owner.getClass().getSimpleName());
+    }
+
     public static LogTag2 forClass(Class<?> type) {
         return new LogTag2(type.getSimpleName());
     }

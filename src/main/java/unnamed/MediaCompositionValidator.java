@@ -14,6 +14,11 @@ public final class MediaCompositionValidator {
   public final ParsedComposition composition;
   public final PipelineConfig config;
   private final CompositionBuilder pipeline;
+  /**
+   * The compositor's pending state, which the engine accessor's seek reads (the video seek task is
+   * posted only while it is empty). Nothing in the tree sets it yet.
+   */
+  public final java.util.concurrent.atomic.AtomicReference state = new java.util.concurrent.atomic.AtomicReference();
 
   public MediaCompositionValidator(ParsedComposition composition, PipelineConfig config) {
     this.composition = composition;

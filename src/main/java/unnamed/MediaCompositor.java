@@ -75,6 +75,14 @@ public final class MediaCompositor implements CompositorApi, CompositorPlaybackL
     /** Where composition time zero sits on the compositor's clock; seeks are shifted by it. */
     public Duration startOffset = Duration.ZERO;
     public boolean renderingPaused = false;
+    /** The size and format the compositor puts out; the engine accessor's setOutputSize sets the size. */
+    public final OutputConfig outputConfig = new OutputConfig();
+    /**
+     * How far in the past a pauseAtTime or playAtTime stream time may lie; older ones are refused.
+     */
+    // Picked: the first commit gives no value; 3 s is the real-time tolerance VideoStreamDispatcher
+    // allows a frame timestamp.
+    public final Duration maxStreamTimeAge = Duration.ofSeconds(3);
 
     @Override
     public final CompositorOutput getRecorder() {
@@ -276,6 +284,15 @@ public final class MediaCompositor implements CompositorApi, CompositorPlaybackL
         Duration duration1 = duration.minus(duration2);
         duration1.getClass();
         return ElementCollectors.isLessThan(Duration.ofMillis(1L), duration1);
+    }
+
+    /**
+     * The size as the output format's rotation (in degrees) puts it out: width and height swap at
+     * 90 and 270 degrees, so 1080x1920 at 90 gives 1920x1080.
+     */
+    public static Size fitSize(Size size, int rotation) {
+        int quarterTurns = Math.floorMod(rotation, 360) / 90;
+        return quarterTurns % 2 == 1 ? new Size(size.getHeight(), size.getWidth()) : size;
     }
 
     /**

@@ -16,4 +16,13 @@ public class MediaLibrary implements Coordinator {
         this.settingsStore = settingsStore;
         this.appConfig = appConfig;
     }
+
+    /** The playback service graph's form (SwitchProvider2 case 61): the parts it is built from, in order. */
+    Object[] playbackGraphParts;
+
+    public MediaLibrary(Object networkClient, Object context, Object userPreferences, Object backgroundExecutor, Object clientName,
+            Object initializationFuture, Object libraryConfig, Object executor, Object errorReporter, Object audioManager) {
+        this.playbackGraphParts = new Object[] {networkClient, context, userPreferences, backgroundExecutor, clientName, initializationFuture,
+                libraryConfig, executor, errorReporter, audioManager};
+    }
 }

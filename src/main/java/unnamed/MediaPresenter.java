@@ -14,4 +14,7 @@ public interface MediaPresenter {
     void setOutputSize(Size size);
 
     void release();
+
+    /** How long the presenter waits on its asynchronous calls. */
+    void setTimeout(Duration timeout);
 }

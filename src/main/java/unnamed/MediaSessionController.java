@@ -41,4 +41,27 @@ public class MediaSessionController {
     public void handleStop() {
         throw new UnsupportedOperationException("what the media session controller does at stop is not shown");
     }
+
+    /** The playback service graph's form (SwitchProvider2 case 31): its parts in order; null in the other form. */
+    Object[] playbackGraphParts;
+
+    /**
+     * The playback service graph's form: the media session and controller providers, settings store, session
+     * listener, image loader, player settings, UI config, flags, flag reader and error reporter.
+     */
+    public MediaSessionController(Object mediaSessionProvider, Object mediaControllerProvider, Object settingsStore, Object sessionListener,
+            Object imageLoader, Object playerSettings, Object uiConfig, Object featureFlags, Object flagReader, Object errorReporter) {
+        this.appLifecycle = null;
+        this.context = null;
+        this.audioController = null;
+        this.service = null;
+        this.tag = null;
+        this.future = null;
+        this.sessionLazyDeps = null;
+        this.executor = null;
+        this.playerLogger = null;
+        this.playbackTracker = null;
+        this.playbackGraphParts = new Object[] {mediaSessionProvider, mediaControllerProvider, settingsStore, sessionListener, imageLoader,
+                playerSettings, uiConfig, featureFlags, flagReader, errorReporter};
+    }
 }

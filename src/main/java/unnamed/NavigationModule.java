@@ -31,4 +31,9 @@ public final class NavigationModule {
     public static Object provideNavigationController(Activity activity, Object object) {
         throw new UnsupportedOperationException("no caller shows what NavigationModule.provideNavigationController builds from these inputs");
     }
+
+    /** What the navigation binding these inputs build is (SwitchingProvider case 799) is shown nowhere in the tree. */
+    public static Object create(boolean enabled, LazyValue navigationHost, LazyValue navigationOptions, LazyValue navigationState, LazyValue networkExecutor, GeneralExperimentFlags generalExperimentFlags, boolean translucentNavigationButtonsDisabled) {
+        throw new UnsupportedOperationException("no caller shows what NavigationModule.create builds from these inputs");
+    }
 }

@@ -13,4 +13,19 @@ public class NotificationPresenter {
         this.accountState = accountState;
     }
 
+    // The app graph's form (SwitchingProvider2 case 59): the notification channel comes as a provider; null in the other forms.
+    public android.content.Context context;
+    public bjvl notificationChannelProvider;
+    public GeneralExperimentFlags experimentFlags;
+    public CacheDirectory cacheDirectory;
+    public StorageLocator storageLocator;
+
+    public NotificationPresenter(android.content.Context context, bjvl notificationChannelProvider, GeneralExperimentFlags experimentFlags, CacheDirectory cacheDirectory, StorageLocator storageLocator) {
+        this((FragmentActivityBase) null, (TypedHandle) null, (PhenotypeUpdateController) null, (AccountState) null);
+        this.context = context;
+        this.notificationChannelProvider = notificationChannelProvider;
+        this.experimentFlags = experimentFlags;
+        this.cacheDirectory = cacheDirectory;
+        this.storageLocator = storageLocator;
+    }
 }

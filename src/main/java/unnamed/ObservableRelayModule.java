@@ -14,4 +14,9 @@ public class ObservableRelayModule {
     public Provider2 relayProvider;
     public Provider2 secondaryRelayProvider;
     public Provider2 watchFlagsProvider;
+    public Provider2 triggerStreamManagerProvider;
+
+    public TriggerStreamManager triggerStreamManager() {
+        return (TriggerStreamManager) triggerStreamManagerProvider.get();
+    }
 }

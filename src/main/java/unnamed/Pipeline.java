@@ -7,4 +7,18 @@ public interface Pipeline {
     void resize(int width, int height);
 
     void release();
+
+    /** Stops taking and rendering frames until resume. */
+    void pause();
+
+    void resume();
+
+    /** Sets the size the pipeline renders at. */
+    void setSize(android.util.Size size);
+
+    /** The pipeline's current timestamp (the engine accessor's stream time). */
+    long getTimestamp();
+
+    /** The video stream the pipeline's frames come out on, which a presenter reads. */
+    VideoStreamInput getVideoOutput();
 }

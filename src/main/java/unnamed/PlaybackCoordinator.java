@@ -51,6 +51,23 @@ public class PlaybackCoordinator {
     public PlaybackCoordinator() {
     }
 
+    // Watch page role (WatchPageProvider): the listeners added in order, the surface attached, the
+    // sink, and the scroll listener and source of its list (set by whoever builds it; nothing in the
+    // tree does yet).
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public Surface surface;
+    public Object sink;
+    public ScrollListener scrollListener;
+    public ScrollSourceHolder scrollSource;
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void attachSurface(Surface surface) {
+        this.surface = surface;
+    }
+
     // App module: the coordinator's event bus, schedulers, executors, state, prefs component, preference sources, flags and config.
     public EventBus eventBus;
     public LazyHolder lazyHolder;
@@ -82,5 +99,57 @@ public class PlaybackCoordinator {
         this.preferenceSource2 = preferenceSource2;
         this.flagOverrides = flagOverrides;
         this.configRoot = configRoot;
+    }
+
+    // The app graph's channel form (SwitchingProvider2 case 22): null in the other forms.
+    public ChannelSource channelSource;
+    public PlaybackStateTracker playbackStateTracker;
+    public DownloadEngine downloadEngine;
+    public SessionStore sessionStore;
+
+    public PlaybackCoordinator(ChannelSource channelSource, PlaybackStateTracker playbackStateTracker, DownloadEngine downloadEngine, SessionStore sessionStore) {
+        this.channelSource = channelSource;
+        this.playbackStateTracker = playbackStateTracker;
+        this.downloadEngine = downloadEngine;
+        this.sessionStore = sessionStore;
+    }
+
+    // The app graph's error form (SwitchingProvider2 case 88): null in the other forms.
+    public ErrorSource errorSource;
+    public ErrorClassifier errorClassifier;
+    public ErrorFormatter errorFormatter;
+    public ErrorReporter errorReporter;
+
+    public PlaybackCoordinator(ErrorSource errorSource, ErrorClassifier errorClassifier, ErrorFormatter errorFormatter, ErrorReporter errorReporter) {
+        this.errorSource = errorSource;
+        this.errorClassifier = errorClassifier;
+        this.errorFormatter = errorFormatter;
+        this.errorReporter = errorReporter;
+    }
+
+    /** The playback service graph's form (SwitchProvider2 case 18): its parts in order; null in other forms. */
+    public Object[] playbackGraphParts;
+
+    /**
+     * The playback service graph's form: the network client, the coordinator config (lazy), main handler, config
+     * source, executor, experiment config, scheduled executor, download manager, source registry, playback options,
+     * the coordinator and playback state streams, flags and error reporter. The handler and executors fill the
+     * fields of their types.
+     */
+    public PlaybackCoordinator(Object networkClient, Object coordinatorConfig, Object mainHandler, Object configSource, Object lightweightExecutor,
+            Object experimentConfig, Object scheduledExecutor, Object downloadManager, Object sourceRegistry, Object playbackOptions,
+            Object coordinatorStateStream, Object playbackStateStream, Object featureFlags, Object errorReporter) {
+        this.playbackGraphParts = new Object[] {networkClient, coordinatorConfig, mainHandler, configSource, lightweightExecutor, experimentConfig,
+                scheduledExecutor, downloadManager, sourceRegistry, playbackOptions, coordinatorStateStream, playbackStateStream, featureFlags,
+                errorReporter};
+        if (mainHandler instanceof android.os.Handler) {
+            this.handler = (android.os.Handler) mainHandler;
+        }
+        if (lightweightExecutor instanceof java.util.concurrent.Executor) {
+            this.executor = (java.util.concurrent.Executor) lightweightExecutor;
+        }
+        if (scheduledExecutor instanceof java.util.concurrent.ScheduledExecutorService) {
+            this.scheduledExecutorService = (java.util.concurrent.ScheduledExecutorService) scheduledExecutor;
+        }
     }
 }

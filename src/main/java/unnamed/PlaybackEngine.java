@@ -99,4 +99,39 @@ public class PlaybackEngine extends Manager {
         this.backgroundScheduler = backgroundScheduler;
         this.listeningScheduler = listeningScheduler;
     }
+
+    /** The playback service graph's form (SwitchProvider2 case 60): its parts in order; null in other forms. */
+    Object[] playbackGraphParts;
+
+    /**
+     * The playback service graph's form: the engine's context, network client, logger, media library, offline
+     * store, player factory, media cache, request factory, settings, player options, metrics recorder, volume
+     * controller, flags and buffer config, then the nineteen bindings after them, kept in order. The player factory
+     * fills its field, and the error reporter its field when it is one.
+     */
+    public PlaybackEngine(android.content.Context context, NetworkClient networkClient, PlaybackLogger playbackLogger, MediaLibrary mediaLibrary,
+            OfflineStore offlineStore, PlayerFactory playerFactory, Object mediaCache, NetworkRequestFactory requestFactory, SettingsStore engineSettings,
+            PlayerOptions playerOptions, MetricsRecorder metricsRecorder, VolumeController volumeController, FeatureFlags featureFlags,
+            BufferConfig bufferConfig, Object coordinator, Object loadController, Object sourceRegistry, Object retryPolicy, Object engineEventBus,
+            Object engineErrorBus, Object engineRef, Object engineOptions, Object storageChecker, Object playlistManager, Object errorReporter,
+            Object playbackState, Object userPreferences, Object tracer, Object preloadSettings, Object dispatcherHolder, Object surfaceFactory,
+            Object backgroundExecutorProvider, Object engineExtras) {
+        this.trackSelector = null;
+        this.localTrackState = null;
+        this.uriResolver = null;
+        this.sharedTrackState = null;
+        this.clock = null;
+        this.flagOverrides = null;
+        this.flags = null;
+        this.playerLogger = null;
+        this.playerFactory = playerFactory;
+        if (errorReporter instanceof ErrorReporter) {
+            this.errorReporter = (ErrorReporter) errorReporter;
+        }
+        this.playbackGraphParts = new Object[] {context, networkClient, playbackLogger, mediaLibrary, offlineStore, playerFactory, mediaCache,
+                requestFactory, engineSettings, playerOptions, metricsRecorder, volumeController, featureFlags, bufferConfig, coordinator,
+                loadController, sourceRegistry, retryPolicy, engineEventBus, engineErrorBus, engineRef, engineOptions, storageChecker,
+                playlistManager, errorReporter, playbackState, userPreferences, tracer, preloadSettings, dispatcherHolder, surfaceFactory,
+                backgroundExecutorProvider, engineExtras};
+    }
 }

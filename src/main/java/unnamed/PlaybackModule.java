@@ -42,4 +42,75 @@ public final class PlaybackModule {
     public static Object providePlaybackUpdater(Object object, Provider2 provider2, Context context) {
         throw new UnsupportedOperationException("no caller shows what PlaybackModule.providePlaybackUpdater builds from these inputs");
     }
+
+    // Bindings of SwitchingProvider2. As ProviderFactory's (SwitchProvider's bundles): a new bundle is a state
+    // subject that holds the latest value; configuring one in place asks that it is there (the tree shows nothing
+    // else done to it); a view of one is its published values without the ways to publish.
+
+    /** What request pipeline the factory and interceptors make is shown nowhere in the tree (case 3). */
+    public static Object provideRequestPipeline(RequestFactory requestFactory, java.util.Set interceptors) {
+        throw new UnsupportedOperationException("no caller shows what PlaybackModule.provideRequestPipeline builds from these inputs");
+    }
+
+    public static void configurePrimaryBundle(SourceBundle bundle) {
+        java.util.Objects.requireNonNull(bundle, "bundle");
+    }
+
+    public static SourceBundle providePrimaryBundle() {
+        return new StateSubject();
+    }
+
+    public static void configureSecondaryBundle(SourceBundle bundle) {
+        java.util.Objects.requireNonNull(bundle, "bundle");
+    }
+
+    public static SourceBundle provideSecondaryBundle() {
+        return new StateSubject();
+    }
+
+    public static void configureDataBundle(DataBundle bundle) {
+        java.util.Objects.requireNonNull(bundle, "bundle");
+    }
+
+    /** What content source the coordinator and config make is shown nowhere in the tree (case 14). */
+    public static Object provideContentSource(ContentCoordinator coordinator, ConfigHolder configHolder) {
+        throw new UnsupportedOperationException("no caller shows what PlaybackModule.provideContentSource builds from these inputs");
+    }
+
+    public static bkys provideDataView(DataBundle bundle) {
+        return bundle.toView();
+    }
+
+    public static void configureQueueBundle(SourceBundle bundle) {
+        java.util.Objects.requireNonNull(bundle, "bundle");
+    }
+
+    public static SourceBundle provideQueueBundle() {
+        return new StateSubject();
+    }
+
+    /** The policy given (case 35 always gives the defaults); the tree shows no fallback for none. */
+    public static Object providePolicy(j$.util.Optional policy) {
+        if (policy.isPresent()) {
+            return policy.get();
+        }
+        throw new UnsupportedOperationException("the first commit shows no playback policy for when none is given");
+    }
+
+    public static EventStream provideCacheView(SourceBundle bundle) {
+        return bundle.asFlow();
+    }
+
+    public static SourceBundle provideCacheBundle() {
+        return new StateSubject();
+    }
+
+    public static EventStream provideQueueView(SourceBundle bundle) {
+        return bundle.asFlow();
+    }
+
+    /** What error stream these make is shown nowhere in the tree (case 93). */
+    public static Object provideErrorStream(ErrorReporter errorReporter, Object config, EventStream errorEvents) {
+        throw new UnsupportedOperationException("no caller shows what PlaybackModule.provideErrorStream builds from these inputs");
+    }
 }

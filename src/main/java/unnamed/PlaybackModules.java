@@ -39,4 +39,33 @@ public final class PlaybackModules {
     public static Object provideOverlayController(ClientConfig clientConfig, WatchViewModel watchViewModel, OverlayPresenter overlayPresenter, OverlayDisplay overlayDisplay) {
         throw new UnsupportedOperationException("no caller shows what provideOverlayController builds from these inputs");
     }
+
+    /** The source list of a holder (SwitchProvider2 case 2): the sources it holds now. */
+    public static ItemList provideSourceList(Object holder) {
+        return ((SourceListHolder) holder).snapshot();
+    }
+
+    public static Object provideOptionalPlayerSettings(j$.util.Optional options) {
+        throw new UnsupportedOperationException("PlaybackModules.provideOptionalPlayerSettings: what is made of the options is not shown");
+    }
+
+    public static void initBundleSources(android.content.Context context, SourceHolder holder) {
+        throw new UnsupportedOperationException("PlaybackModules.initBundleSources: the sources the module adds are not shown");
+    }
+
+    public static Object provideResolver(Object playbackState, Object mediaResolver, Object fallback) {
+        throw new UnsupportedOperationException("PlaybackModules.provideResolver: the resolver made of these is not shown");
+    }
+
+    public static Object buildResolverChain(Object resolverExecutor, Object resolverConfig, Object preferenceAdapter, Object playbackState) {
+        throw new UnsupportedOperationException("PlaybackModules.buildResolverChain: the chain made of these is not shown");
+    }
+
+    public static Object provideLoader(Object trackFilter, Object playbackState, Object loaderConfig, Object backgroundExecutor, Object lightweightExecutor) {
+        throw new UnsupportedOperationException("PlaybackModules.provideLoader: the loader made of these is not shown");
+    }
+
+    public static Object provideOptionalSurface(j$.util.Optional surface) {
+        throw new UnsupportedOperationException("PlaybackModules.provideOptionalSurface: what is made of the surface is not shown");
+    }
 }

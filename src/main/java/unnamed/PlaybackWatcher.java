@@ -6,11 +6,11 @@ final class PlaybackWatcher {
     final StateMachine stateMachine;
     final Object configRoot;
     final PlaybackCoordinator playbackCoordinator;
-    final PlaybackController playbackController;
+    final StreamPlaybackController playbackController;
     final StateHolder stateHolder;
     final PlaybackMonitor playbackMonitor;
 
-    PlaybackWatcher(LazyHolder lazyHolder, StateMachine stateMachine, Object configRoot, PlaybackCoordinator playbackCoordinator, PlaybackController playbackController, StateHolder stateHolder, PlaybackMonitor playbackMonitor) {
+    PlaybackWatcher(LazyHolder lazyHolder, StateMachine stateMachine, Object configRoot, PlaybackCoordinator playbackCoordinator, StreamPlaybackController playbackController, StateHolder stateHolder, PlaybackMonitor playbackMonitor) {
         this.lazyHolder = lazyHolder;
         this.stateMachine = stateMachine;
         this.configRoot = configRoot;

@@ -79,4 +79,101 @@ public final class PlayerModule {
     public static Object providePlayerView(Activity activity, Object object) {
         throw new UnsupportedOperationException("no caller shows what PlayerModule.providePlayerView builds from these inputs");
     }
+
+    /** What the primary player config these inputs build is (SwitchingProvider case 700) is shown nowhere in the tree. */
+    public static Object createPrimary(FlagOverrides flagOverrides, android.content.SharedPreferences preferences, ConfigSource configSource, android.content.Context context, ExecutorFactory executorFactory, AccountStore accountStore, StatusMonitor statusMonitor, java.util.concurrent.ScheduledExecutorService executor, Clock2 clock, DeviceInfo deviceInfo, FeatureGate featureGate, ConfigObserver configObserver, java.util.Set streamingSet, ThresholdController thresholdController, EventLogger eventLogger, OptionsHolder optionsHolder, Object coroutineHelper, SessionState sessionState) {
+        throw new UnsupportedOperationException("no caller shows what PlayerModule.createPrimary builds from these inputs");
+    }
+
+    /** What the secondary player config these inputs build is (SwitchingProvider case 701) is shown nowhere in the tree. */
+    public static Object createSecondary(FlagOverrides flagOverrides, android.content.SharedPreferences preferences, ConfigSource configSource, android.content.Context context, ExecutorFactory executorFactory, AccountStore accountStore, StatusMonitor statusMonitor, java.util.concurrent.ScheduledExecutorService executor, Clock2 clock, DeviceInfo deviceInfo, FeatureGate featureGate, ConfigObserver configObserver, java.util.Set streamingSet, ThresholdController thresholdController, EventLogger eventLogger, OptionsHolder optionsHolder, Object coroutineHelper, SessionState sessionState) {
+        throw new UnsupportedOperationException("no caller shows what PlayerModule.createSecondary builds from these inputs");
+    }
+
+    /** What the controller binding over these providers builds (SwitchingProvider case 702) is shown nowhere in the tree. */
+    public static Object createFromProviders(Provider2 controllerInput, Provider2 commandRouter, Provider2 controllerLayout, Clock2 clock, Object coroutineHelper, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException("no caller shows what PlayerModule.createFromProviders builds from these inputs");
+    }
+
+    // The player module the app graph builds and registers (SwitchProvider case 59) from its 33 dependencies, which it
+    // keeps: the optional player lazily and the background executors as a provider. (The same shape as PlayerCore's.)
+    android.content.Context context;
+    EventBus eventBus;
+    ThemeProvider themeProvider;
+    PlayerStateManager playerStateManager;
+    SettingsFetcher settingsFetcher;
+    PlaybackService playbackService;
+    ConfigHolder configHolder;
+    CommandRouter commandRouter;
+    SettingsStore settingsStore;
+    LaunchConfig launchConfig;
+    RequestLogger requestLogger;
+    ResourcePool resourcePool;
+    FlagOverrides flagOverrides;
+    MapBuilder mapBuilder;
+    PlaybackCoordinator playbackCoordinator;
+    StreamPlaybackController playbackController;
+    Fetcher fetcher;
+    SessionRouter sessionRouter;
+    AccountStore primaryAccountStore;
+    AccountStore secondaryAccountStore;
+    Provider3 deferred;
+    SettingsStore auxSettingsStore;
+    FeatureGate featureGate;
+    ContentLoader contentLoader;
+    ConfigRoot configRoot;
+    StateMachine stateMachine;
+    ActivityTracker activityTracker;
+    ErrorReporter errorReporter;
+    SettingsStore playerSettingsStore;
+    GeneralExperimentFlags generalFlags;
+    LazyHolder optionalPlayer;
+    Provider2 backgroundExecutors;
+    SettingsStore ownSettingsStore;
+
+    public PlayerModule(android.content.Context context, EventBus eventBus, ThemeProvider themeProvider,
+            PlayerStateManager playerStateManager, SettingsFetcher settingsFetcher, PlaybackService playbackService,
+            ConfigHolder configHolder, CommandRouter commandRouter, SettingsStore settingsStore,
+            LaunchConfig launchConfig, RequestLogger requestLogger, ResourcePool resourcePool,
+            FlagOverrides flagOverrides, MapBuilder mapBuilder, PlaybackCoordinator playbackCoordinator,
+            StreamPlaybackController playbackController, Fetcher fetcher, SessionRouter sessionRouter,
+            AccountStore primaryAccountStore, AccountStore secondaryAccountStore, Provider3 deferred,
+            SettingsStore auxSettingsStore, FeatureGate featureGate, ContentLoader contentLoader, ConfigRoot configRoot,
+            StateMachine stateMachine, ActivityTracker activityTracker, ErrorReporter errorReporter,
+            SettingsStore playerSettingsStore, GeneralExperimentFlags generalFlags, LazyHolder optionalPlayer,
+            Provider2 backgroundExecutors, SettingsStore ownSettingsStore) {
+        this.context = context;
+        this.eventBus = eventBus;
+        this.themeProvider = themeProvider;
+        this.playerStateManager = playerStateManager;
+        this.settingsFetcher = settingsFetcher;
+        this.playbackService = playbackService;
+        this.configHolder = configHolder;
+        this.commandRouter = commandRouter;
+        this.settingsStore = settingsStore;
+        this.launchConfig = launchConfig;
+        this.requestLogger = requestLogger;
+        this.resourcePool = resourcePool;
+        this.flagOverrides = flagOverrides;
+        this.mapBuilder = mapBuilder;
+        this.playbackCoordinator = playbackCoordinator;
+        this.playbackController = playbackController;
+        this.fetcher = fetcher;
+        this.sessionRouter = sessionRouter;
+        this.primaryAccountStore = primaryAccountStore;
+        this.secondaryAccountStore = secondaryAccountStore;
+        this.deferred = deferred;
+        this.auxSettingsStore = auxSettingsStore;
+        this.featureGate = featureGate;
+        this.contentLoader = contentLoader;
+        this.configRoot = configRoot;
+        this.stateMachine = stateMachine;
+        this.activityTracker = activityTracker;
+        this.errorReporter = errorReporter;
+        this.playerSettingsStore = playerSettingsStore;
+        this.generalFlags = generalFlags;
+        this.optionalPlayer = optionalPlayer;
+        this.backgroundExecutors = backgroundExecutors;
+        this.ownSettingsStore = ownSettingsStore;
+    }
 }

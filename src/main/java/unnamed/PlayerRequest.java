@@ -6,6 +6,21 @@ public final class PlayerRequest extends atxh {
     public int bitField0_;
     public Object context;
     public Object params;
+    /** What the Kotlin files set on a request: the video and playlist, the client's nonce, the proof-of-origin token. */
+    public String videoId = "";
+    public String playlistId = "";
+    public String clientNonce = "";
+    public PoToken poToken;
+    public atwe trackingParams;
+    public int priority;
+
+    public void setTrackingParams(atwe trackingParams) {
+        this.trackingParams = trackingParams;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
 
     static {
         atxh.registerDefaultInstance(PlayerRequest.class, DEFAULT_INSTANCE);

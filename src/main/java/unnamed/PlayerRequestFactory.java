@@ -13,4 +13,12 @@ public class PlayerRequestFactory {
         this.accountFlags = accountFlags;
         this.deviceInfo = deviceInfo;
     }
+
+    /** A new request carrying the client's info as its context (bit 16). */
+    public PlayerRequest newRequest() {
+        PlayerRequest request = new PlayerRequest();
+        request.context = clientInfo;
+        request.bitField0_ |= 16;
+        return request;
+    }
 }

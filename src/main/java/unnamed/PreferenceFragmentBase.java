@@ -18,6 +18,13 @@ public abstract class PreferenceFragmentBase extends bx {
         this.hostContext = context;
     }
 
+    /** Detaches the fragment from its host; from then on it has no host context. */
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        this.hostContext = null;
+    }
+
     /** The host context, or null while unattached. */
     public Context getContext() {
         return hostContext;

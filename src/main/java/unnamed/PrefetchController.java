@@ -15,6 +15,33 @@ public class PrefetchController implements UploadConstraints {
     public PrefetchController() {
     }
 
+    /** The parts of ComponentSwitchProvider's form (binding 70), in the order given; null in the other forms. */
+    public Object[] switchParts;
+
+    /**
+     * ComponentSwitchProvider's form (binding 70): the clock holder, session manager, client, bundle
+     * factory, the lazy client dependency, config flags, state holder and app executor.
+     */
+    public PrefetchController(ClockHolder clockHolder, SessionManager sessionManager, ClientImpl client, BundleFactory bundleFactory,
+            LazyHolder clientDependency, ConfigFlags configFlags, StateHolder stateHolder, java.util.concurrent.Executor appExecutor) {
+        this.switchParts = new Object[] {clockHolder, sessionManager, client, bundleFactory, clientDependency, configFlags, stateHolder,
+                appExecutor};
+    }
+
+    // The singleton graph's form (SwitchingProvider case 758); null in the other forms.
+    public Provider2 requestRunnerProvider;
+    public Clock2 clock;
+    public java.util.concurrent.ScheduledExecutorService executor;
+    public Provider2 prefetchPolicyProvider;
+
+    /** The singleton graph's form: the request runner and prefetch policy unresolved, the clock and executor. */
+    public PrefetchController(Provider2 requestRunnerProvider, Clock2 clock, java.util.concurrent.ScheduledExecutorService executor, Provider2 prefetchPolicyProvider) {
+        this.requestRunnerProvider = requestRunnerProvider;
+        this.clock = clock;
+        this.executor = executor;
+        this.prefetchPolicyProvider = prefetchPolicyProvider;
+    }
+
     public PrefetchController(Provider2 prefetchQueueProvider, Provider2 eventLoggerProvider, ClientFlags clientFlags) {
         this.prefetchQueueProvider = prefetchQueueProvider;
         this.eventLoggerProvider = eventLoggerProvider;

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import com.google.android.libraries.blocks.Container
 import com.google.android.libraries.blocks.runtime.BaseClient
 import com.google.android.libraries.blocks.runtime.RuntimeSignal
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.`FilterMapTable$FilterDescriptor` as FilterDescriptor
 import com.google.android.libraries.youtube.creation.trim.SegmentProcessingService
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel
@@ -66,7 +66,7 @@ class PreviewHost {
     this.dispatcher = dispatcher
   }
 
-  constructor (dispatcher: StreamSelector, store: PlayerRequestFactory, source: PoTokenProvider, signalClient: NonceGenerator) {
+  constructor (dispatcher: FormatStreamSelector, store: PlayerRequestFactory, source: PoTokenProvider, signalClient: NonceGenerator) {
     this.dispatcher = dispatcher
     this.store = store
     this.source = source
@@ -120,7 +120,7 @@ class PreviewHost {
     this.source = source
   }
 
-  constructor (dispatcher: Context, source: ImageUploader, store: CreationEnvironment, signalClient: bmnw) {
+  constructor (dispatcher: Context, source: UploadClient, store: CreationEnvironment, signalClient: bmnw) {
     this.dispatcher = dispatcher
     this.source = source
     this.store = store
@@ -244,14 +244,14 @@ class PreviewHost {
     // Swaps in the current batch future, creating it when none is pending
     val batchFuture = DesugarAtomicReference.updateAndGet(store as AtomicReference<Any?>, HostUpdateOperator(this, 2)) as arcs
     val executor = signalClient as Executor
-    return batchFuture.h(ListTransform(list, 13), executor).b(IOException::class.java, DispatchingFunction(this, 20), executor)
+    return batchFuture.h(ListTransform(list, 13), executor).b(IOException::class.java, TargetFunction(this, 20), executor)
   }
 
   fun createPlaylistRequest(title: String, videoIds: List<String>, targetId: String, clientTag: String): ListenableFuture<*> {
-    val requestBuilder = PlaylistRequest.DEFAULT_INSTANCE.createBuilder()
-    val paramsBuilder = PlaylistParams.DEFAULT_INSTANCE.createBuilder()
+    val requestBuilder = PlaylistCreateRequest.DEFAULT_INSTANCE.createBuilder()
+    val paramsBuilder = PlaylistCreateParams.DEFAULT_INSTANCE.createBuilder()
     paramsBuilder.copyOnWrite()
-    val instance = paramsBuilder.instance as PlaylistParams
+    val instance = paramsBuilder.instance as PlaylistCreateParams
     instance.bitField0 = instance.bitField0 or 1
     instance.title = title
     val idListBuilder = VideoIdList.DEFAULT_INSTANCE.createBuilder()
@@ -265,40 +265,40 @@ class PreviewHost {
     atvm.addAll(videoIds, instance1.ids)
     val idList = idListBuilder.build() as VideoIdList
     paramsBuilder.copyOnWrite()
-    val instance2 = paramsBuilder.instance as PlaylistParams
+    val instance2 = paramsBuilder.instance as PlaylistCreateParams
     instance2.videoIds = idList
     instance2.bitField0 = instance2.bitField0 or 2
     DesugarCollections.unmodifiableList(instance2.targets)
     val targetBuilder = PlaylistTarget.DEFAULT_INSTANCE.createBuilder()
-    val valueBuilder = TargetValue.DEFAULT_INSTANCE.createBuilder()
+    val valueBuilder = PlaylistTargetValue.DEFAULT_INSTANCE.createBuilder()
     valueBuilder.copyOnWrite()
-    val instance3 = valueBuilder.instance as TargetValue
+    val instance3 = valueBuilder.instance as PlaylistTargetValue
     instance3.kindCase = 8
     instance3.kind = targetId
-    val targetValue = valueBuilder.build() as TargetValue
+    val targetValue = valueBuilder.build() as PlaylistTargetValue
     targetBuilder.copyOnWrite()
     val instance4 = targetBuilder.instance as PlaylistTarget
     instance4.value = targetValue
     instance4.bitField0 = instance4.bitField0 or 1
     val target = targetBuilder.build() as PlaylistTarget
     paramsBuilder.copyOnWrite()
-    val instance5 = paramsBuilder.instance as PlaylistParams
+    val instance5 = paramsBuilder.instance as PlaylistCreateParams
     val targets = instance5.targets
     if (!targets.c()) {
       instance5.targets = atxh.mutableCopy(targets)
     }
     val client = source
     instance5.targets.add(target)
-    val params = paramsBuilder.build() as PlaylistParams
+    val params = paramsBuilder.build() as PlaylistCreateParams
     requestBuilder.copyOnWrite()
-    val instance6 = requestBuilder.instance as PlaylistRequest
+    val instance6 = requestBuilder.instance as PlaylistCreateRequest
     instance6.params = params
     instance6.bitField0 = instance6.bitField0 or 2
     requestBuilder.copyOnWrite()
-    val instance7 = requestBuilder.instance as PlaylistRequest
+    val instance7 = requestBuilder.instance as PlaylistCreateRequest
     instance7.bitField0 = instance7.bitField0 or 4
     instance7.clientTag = clientTag
-    val request = requestBuilder.build() as PlaylistRequest
+    val request = requestBuilder.build() as PlaylistCreateRequest
     // A local handler takes precedence over the remote block client call
     val localHandler: LocalRequestHandler? = (client as BlockClient).getLocalHandler()
     val future: ListenableFuture<*>
@@ -308,7 +308,7 @@ class PreviewHost {
       val parserForType = PlaylistResponse.DEFAULT_INSTANCE.getParserForType()
       future = (client as BaseClient).c(97947547, request, parserForType)
     }
-    return atnb.be(future, DispatchingFunction(ArgumentFunction(targetId, 17), 17), signalClient as Executor)
+    return atnb.be(future, TargetFunction(ArgumentFunction(targetId, 17), 17), signalClient as Executor)
   }
 
   fun sendAudioPickerCommand(interactionContext: InteractionContext?, position: Int) {
@@ -388,7 +388,7 @@ class PreviewHost {
     val selection: FormatSelection
     try {
       val playerConfig: PlayerConfigModel? = model.f()
-      selection = (dispatcher as StreamSelector).selectFormats(data, playerConfig, true)
+      selection = (dispatcher as FormatStreamSelector).selectFormats(data, playerConfig, true)
     } catch (e: UnsupportedStreamsException) {
       YtLogger.error("VideoIdAssetUtils", "No supported streams found in response")
       return StreamSelectionFailure("No supported streams found in response", e)
@@ -498,7 +498,7 @@ class PreviewHost {
     val headers = RequestHeaders()
     headers.set("X-YouTube-FeatureId", featureId)
     val output = try {
-      (source as ImageUploader).upload(uploadUrl, headers, compressedImage.g())
+      (source as UploadClient).upload(uploadUrl, headers, compressedImage.g())
     } catch (e: UploadException) {
       onError?.apply { a(e, "Failed to upload image.") }
       throw e
@@ -512,11 +512,55 @@ class PreviewHost {
     return resultBuilder.build() as UploadedImage
   }
 
+  // Members the in-build Java callers use (they were on the Java PreviewHost this file replaces).
+
+  /** The main and sink data streams the fragment graph injects (ComponentImpl.injectPreviewHost). */
+  @JvmField var mainStream: DataStream? = null
+  @JvmField var sinkStream: DataStream? = null
+
+  /**
+   * The client settings (a ClientSettings, which is a CreationEnvironment) and UploadClient that
+   * MultiTaskCallable2 case 16 uploads raw images with: the image role's store and source under the
+   * names that caller reads; nothing in the tree sets them.
+   */
+  @JvmField var settings: Any? = null
+  @JvmField var uploadClient: Any? = null
+
+  fun inject(mainStream: DataStream?, sinkStream: DataStream?) {
+    this.mainStream = mainStream
+    this.sinkStream = sinkStream
+  }
+
+  /**
+   * An editor button's action (AddClipAction, ClipMenuAction): the audio picker command, logged
+   * under the button's element id. The logger carries no interaction context of its own, so the
+   * command goes out as from no interaction in particular.
+   */
+  fun handleAction(logger: InteractionLogger?, elementId: Int) {
+    sendAudioPickerCommand(InteractionContext.EMPTY, elementId)
+  }
+
+  /**
+   * The image stored under key, cropped to aspectRatio and scaled to width x height (the format and
+   * style MultiTaskCallable2 passes), uploaded for featureId; callback hears of a failure.
+   */
+  fun requestImage(key: String, featureId: String, width: Int, height: Int, aspectRatio: Float, callback: ErrorCallback?): UploadedImage {
+    val onError: bmjm? = callback?.let {
+      object : bmjm {
+        override fun a(p1: Any?, p2: Any?): Any? {
+          it.log(p1 as Throwable?, p2 as String?)
+          return null
+        }
+      }
+    }
+    return uploadCroppedImage(key, featureId, width, height, aspectRatio, onError)
+  }
+
   companion object {
     @JvmStatic
     fun createServiceNotificationChannel(context: Context) {
       val notificationChannel = NotificationChannel("segmentProcessingServiceChannel", "Segment Processing Service Channel", 2)
-      context.getSystemService(NotificationManager::class.java).createNotificationChannel(notificationChannel)
+      context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(notificationChannel)
     }
 
     @JvmStatic

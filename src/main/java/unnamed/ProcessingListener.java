@@ -5,7 +5,8 @@ import com.google.mediapipe.framework.TextureFrame;
 /**
  * Takes the frames a stream or engine puts out. Kind 4 wakes a ThrottledScheduler's pending work
  * for each source frame; kind 5 matches an effect engine's output frame with the frame that went
- * in and sends it on from the texture processor.
+ * in and sends it on from the texture processor. Kind 6 is the engine accessor's texture renderer
+ * listener, whose work is not shown.
  */
 public final class ProcessingListener implements TextureFrameSink {
     private final Object target;
@@ -39,6 +40,10 @@ public final class ProcessingListener implements TextureFrameSink {
                 processor.sendFrame(output);
                 return;
             }
+            case 6:
+                // The engine accessor's texture renderer listener: where its camera frames go next.
+                frame.release();
+                throw new UnsupportedOperationException("what the engine accessor does with a rendered camera frame is shown nowhere");
             default:
                 throw new IllegalStateException("Unknown listener kind " + kind);
         }

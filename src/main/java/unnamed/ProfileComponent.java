@@ -76,6 +76,35 @@ public class ProfileComponent {
         this.featureFlags = featureFlags;
     }
 
+    // The singleton graph's alerts form (SwitchingProvider case 762); null in the other forms.
+    public android.content.SharedPreferences preferences;
+    public FlagStream flagStream;
+    public AlertManager alertManager;
+    public LoggerHolder loggerHolder;
+
+    /** The singleton graph's alerts form: the preferences, flag stream, alert manager and logger holder. */
+    public ProfileComponent(android.content.SharedPreferences preferences, FlagStream flagStream, AlertManager alertManager, LoggerHolder loggerHolder) {
+        this.preferences = preferences;
+        this.flagStream = flagStream;
+        this.alertManager = alertManager;
+        this.loggerHolder = loggerHolder;
+    }
+
+    /** The parts of ComponentSwitchProvider's forms (bindings 82 and 88), in the order given; null in the other forms. */
+    public Object[] switchParts;
+
+    /** ComponentSwitchProvider's handler form (binding 82): the event router, list provider, event bus, handlers and listeners. */
+    public ProfileComponent(EventBusRouter eventRouter, ListProvider listProvider, EventBus eventBus,
+            java.util.Set handlers, java.util.Set listeners) {
+        this.switchParts = new Object[] {eventRouter, listProvider, eventBus, handlers, listeners};
+    }
+
+    /** ComponentSwitchProvider's sign-in form (binding 88): sign-in, composed provider, network helper, api and state. */
+    public ProfileComponent(SignInProvider signInProvider, ComposedProvider composedProvider, NetworkHelper networkHelper,
+            ApiProvider apiProvider, StateHolder stateHolder) {
+        this.switchParts = new Object[] {signInProvider, composedProvider, networkHelper, apiProvider, stateHolder};
+    }
+
     /** The ad form (BindingRegistry.createAdComponent): five lazy sources. */
     public ProfileComponent(LazyProvider first, LazyProvider second, LazyProvider third, LazyProvider fourth,
             LazyProvider fifth, byte[] unused0, byte[] unused1) {
@@ -160,5 +189,37 @@ public class ProfileComponent {
     public com.google.common.util.concurrent.ListenableFuture run(Request request, java.util.concurrent.Executor executor) {
         // The first commit shows only the request and executor, not how a profile runs it.
         throw new UnsupportedOperationException("ProfileComponent.run: the request's handling is not shown in the tree");
+    }
+
+    // The app graph's forms (SwitchProvider cases 85 and 91); null in other forms.
+    public CommandRouter commandRouter;
+    public GroupResolver groupResolver;
+    public EventBus appEventBus;
+    public java.util.Set profileListeners;
+    public java.util.Set profileObservers;
+    public ThrottleRegistry throttleRegistry;
+    public ComposedProvider composedProvider;
+    public ConfigHolder configHolder;
+    public ThemeProvider themeProvider;
+    public ConfigRoot configRoot;
+
+    /** The listeners' form (case 85): command router, group resolver, event bus and the two listener sets. */
+    public ProfileComponent(CommandRouter commandRouter, GroupResolver groupResolver, EventBus eventBus, java.util.Set profileListeners,
+            java.util.Set profileObservers) {
+        this.commandRouter = commandRouter;
+        this.groupResolver = groupResolver;
+        this.appEventBus = eventBus;
+        this.profileListeners = profileListeners;
+        this.profileObservers = profileObservers;
+    }
+
+    /** The registered form (case 91): throttle registry, composed provider, config holder, theme provider and config. */
+    public ProfileComponent(ThrottleRegistry throttleRegistry, ComposedProvider composedProvider, ConfigHolder configHolder,
+            ThemeProvider themeProvider, ConfigRoot configRoot) {
+        this.throttleRegistry = throttleRegistry;
+        this.composedProvider = composedProvider;
+        this.configHolder = configHolder;
+        this.themeProvider = themeProvider;
+        this.configRoot = configRoot;
     }
 }

@@ -21,7 +21,7 @@ public class ProgressTracker {
         this.state = state;
     }
 
-    public ProgressTracker(Object config, Object stateStream, Object uiConfig, ErrorReporter errorReporter, Object playbackStates) {
+    public ProgressTracker(Object config, Object stateStream, Object uiConfig, Object errorReporter, Object playbackStates) {
         this(stateStream, playbackStates);
     }
 

@@ -14,4 +14,13 @@ public class ProviderWrapper {
         this.value = value;
         this.intValue = intValue;
     }
+
+    /** The session registry of ComponentSwitchProvider's form (binding 0); null in the other forms. */
+    SessionRegistry sessionRegistry;
+
+    /** ComponentSwitchProvider's form (binding 0): the source provider, unresolved, a session registry and the int. */
+    public ProviderWrapper(Provider2 sourceProvider, SessionRegistry sessionRegistry, int intValue) {
+        this(sourceProvider, intValue);
+        this.sessionRegistry = sessionRegistry;
+    }
 }

@@ -17,4 +17,13 @@ public final class PushRegistrar {
         this.pluginRegistry = pluginRegistry;
         this.pushObservable = pushObservable;
     }
+
+    /** The push config of the singleton graph's form (SwitchingProvider case 767); null in the other form. */
+    PushConfig pushConfig;
+
+    /** The singleton graph's form: the app context and the push config. */
+    public PushRegistrar(Context context, PushConfig pushConfig) {
+        this(context, null, null, null);
+        this.pushConfig = pushConfig;
+    }
 }

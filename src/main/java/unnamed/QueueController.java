@@ -88,4 +88,19 @@ public class QueueController {
         this.executor = executor;
         this.fragment = fragment;
     }
+
+    /** The parts of ComponentSwitchProvider's form (binding 145), in the order given; null in the other forms. */
+    public Object[] switchParts;
+
+    /**
+     * ComponentSwitchProvider's form (binding 145): the queue manager, uri factory, queue store,
+     * feature flags, three config sources (feature, display, shared), event bus, state holder,
+     * queue monitor and data component.
+     */
+    public QueueController(QueueManager queueManager, UriFactory uriFactory, QueueStore queueStore, FeatureFlags featureFlags,
+            ConfigSource featureConfigSource, ConfigSource displayConfigSource, ConfigSource sharedConfigSource, EventBus eventBus,
+            StateHolder stateHolder, QueueMonitor queueMonitor, DataComponent dataComponent) {
+        this.switchParts = new Object[] {queueManager, uriFactory, queueStore, featureFlags, featureConfigSource, displayConfigSource,
+                sharedConfigSource, eventBus, stateHolder, queueMonitor, dataComponent};
+    }
 }

@@ -10,4 +10,9 @@ public final class RequestHeaders {
     public void put(String name, String value) {
         values.put(name, value);
     }
+
+    /** put under the name the Kotlin files call it by. */
+    public void set(String name, String value) {
+        put(name, value);
+    }
 }

@@ -12,6 +12,15 @@ public final class ResolverHolder {
     public final AccountStore accountStore;
     /** Gives the ValueResolver of context values (SwitchCallable second form kind 19); set by the owner. */
     public LazyProvider resolverProvider;
+    /**
+     * The resolvers the built value uses; SwitchProvider case 107 sets all five (static entry and item resolvers,
+     * index, position and offset 0) before build() when its flag is off, and leaves them unset otherwise.
+     */
+    public Object entryResolver;
+    public Object itemResolver;
+    public Object indexResolver;
+    public Object positionResolver;
+    public Object offsetResolver;
 
     public ResolverHolder(Provider2 playerModules, Provider2 componentKeys, PlaybackStats playbackStats, ConfigHolder configHolder,
             CommandRouter commandRouter, ComposedProvider composedProvider, Object listenerAttacher, AccountStore accountStore) {
@@ -23,5 +32,10 @@ public final class ResolverHolder {
         this.composedProvider = composedProvider;
         this.listenerAttacher = listenerAttacher;
         this.accountStore = accountStore;
+    }
+
+    /** The value this holder builds: its collaborators with the resolvers set at this time (later changes don't reach it). */
+    public ProviderValue build() {
+        return new ResolvedValue(this, entryResolver, itemResolver, indexResolver, positionResolver, offsetResolver);
     }
 }

@@ -55,4 +55,13 @@ public class RetryPolicy implements Mapper {
             }
         }));
     }
+
+    /** The playback service graph's forms (SwitchProvider2 cases 37 and 89): the parts each is built from, in order; null in other forms. */
+    public Object[] playbackGraphParts;
+
+    /** The playback graph's policy, with the default retry count. */
+    public RetryPolicy(Object part1, Object part2, Object part3, Object part4) {
+        this();
+        this.playbackGraphParts = new Object[] {part1, part2, part3, part4};
+    }
 }

@@ -17,4 +17,9 @@ public final class RootBinder {
         this.castController = castController;
         this.container = container;
     }
+
+    /** Starts binding the root container; what it binds is shown nowhere. */
+    public void start() {
+        throw new UnsupportedOperationException("the first commit shows not what the root binder does when it starts");
+    }
 }

@@ -10,6 +10,14 @@ public final class RunnableWrapper {
     private RunnableWrapper() {
     }
 
+    /** The kind of a wrapper the watch page's overlay controller is given (0); -1 for none. */
+    public int kind = -1;
+
+    /** The form the watch page builds for its overlay controller (WatchPageProvider): only its kind is shown. */
+    public RunnableWrapper(int kind) {
+        this.kind = kind;
+    }
+
     /** Starts the activity the intent names from the given activity. */
     public static void launch(android.app.Activity activity, android.content.Intent intent) {
         activity.startActivity(intent);
@@ -21,6 +29,11 @@ public final class RunnableWrapper {
         if (trace != null) {
             intent.putExtra("trace_parent", String.valueOf(trace));
         }
+    }
+
+    /** The same as attachTrace, under the name ShortsTrimFragment calls it by. */
+    public static void handle(android.content.Intent intent) {
+        attachTrace(intent);
     }
 
     public static Runnable wrap(Runnable task) {

@@ -30,6 +30,15 @@ public class SearchHistory {
         this.scheduler = scheduler;
     }
 
+    /** The app context the singleton graph's form is built over (SwitchingProvider case 757); null in the other form. */
+    public android.content.Context context;
+
+    /** The singleton graph's form: the same store over the app context, with no image loader or scheduler. */
+    public SearchHistory(android.content.Context context) {
+        this(null, null, null);
+        this.context = context;
+    }
+
     public void put(String key, String type, Object data) {
         entries.put(key, new Entry(type, data));
     }

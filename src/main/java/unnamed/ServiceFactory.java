@@ -14,4 +14,76 @@ public final class ServiceFactory implements Provider2 {
     public Object get() {
         return component.provideBinding(id);
     }
+
+    // Module methods of the graph's bundles and lists (SwitchProvider cases 2, 26, 37, 38, 42, 44 to 48, 52, 54,
+    // 62, 63, 65 and 97). A new bundle is a state subject that holds the latest value; checking one asks that it is
+    // there; deriving one gives its published values without the ways to publish.
+
+    public static SourceBundle newDefaultBundle() {
+        return new StateSubject();
+    }
+
+    public static SourceBundle newPrimaryBundle() {
+        return new StateSubject();
+    }
+
+    public static SourceBundle newSecondaryBundle() {
+        return new StateSubject();
+    }
+
+    public static SourceBundle newTertiaryBundle() {
+        return new StateSubject();
+    }
+
+    public static SourceBundle newQuaternaryBundle() {
+        return new StateSubject();
+    }
+
+    public static void checkPrimaryBundle(SourceBundle bundle) {
+        java.util.Objects.requireNonNull(bundle, "bundle");
+    }
+
+    public static void checkSecondaryBundle(SourceBundle bundle) {
+        java.util.Objects.requireNonNull(bundle, "bundle");
+    }
+
+    public static void checkTertiaryBundle(SourceBundle bundle) {
+        java.util.Objects.requireNonNull(bundle, "bundle");
+    }
+
+    public static void checkPendingItems(ItemList items) {
+        java.util.Objects.requireNonNull(items, "items");
+    }
+
+    public static Object derivePrimaryBundle(SourceBundle bundle) {
+        return bundle.build();
+    }
+
+    public static Object deriveQuaternaryBundle(SourceBundle bundle) {
+        return bundle.build();
+    }
+
+    /** The value of a present optional binding; an absent one has no default shown. */
+    public static Object fromOptional(j$.util.Optional value) {
+        if (value.isPresent()) {
+            return value.get();
+        }
+        throw new UnsupportedOperationException("the first commit shows no default for an absent optional binding");
+    }
+
+    public static Object fromConfigSource(ConfigSource configSource, java.util.Set bindings) {
+        throw new UnsupportedOperationException("no caller shows what ServiceFactory.fromConfigSource builds from these inputs");
+    }
+
+    public static Object fromNotifier(NetworkNotifier notifier, FlagStore flagStore) {
+        throw new UnsupportedOperationException("no caller shows what ServiceFactory.fromNotifier builds from these inputs");
+    }
+
+    public static Object fromPendingItems(ItemList items) {
+        throw new UnsupportedOperationException("no caller shows what ServiceFactory.fromPendingItems builds from the pending items");
+    }
+
+    public static Object fromConfig(ConfigRoot configRoot, Object extraConfig, PreferenceSource preferences) {
+        throw new UnsupportedOperationException("no caller shows what ServiceFactory.fromConfig builds from these inputs");
+    }
 }

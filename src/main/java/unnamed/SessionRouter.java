@@ -19,4 +19,18 @@ public class SessionRouter {
         this.playbackCoordinator1 = playbackCoordinator1;
         this.fetcher1 = fetcher1;
     }
+
+    // The analytics form the app graph builds and registers (SwitchProvider case 92); null in the other forms.
+    ComposedProvider composedProvider;
+    AnalyticsAggregator analyticsAggregator;
+    AnalyticsFilter analyticsFilter;
+    ConfigRoot configRoot;
+
+    public SessionRouter(ComposedProvider composedProvider, AnalyticsAggregator analyticsAggregator, AnalyticsFilter analyticsFilter,
+            ConfigRoot configRoot) {
+        this.composedProvider = composedProvider;
+        this.analyticsAggregator = analyticsAggregator;
+        this.analyticsFilter = analyticsFilter;
+        this.configRoot = configRoot;
+    }
 }

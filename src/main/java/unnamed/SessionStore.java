@@ -32,4 +32,19 @@ public class SessionStore {
     public void restore(ScreenStackHost host, PreferenceFragmentBase fragment) {
         throw new UnsupportedOperationException("the tree does not show what a session store restores after a pop");
     }
+
+    /** The plain store, with nothing from the graph. */
+    public SessionStore() {
+    }
+
+    // The app graph's form (SwitchingProvider2 case 57): null in the other forms.
+    public StorageLocator storageLocator;
+    public DownloadStatusStore downloadStatusStore;
+    public ErrorReporter errorReporter;
+
+    public SessionStore(StorageLocator storageLocator, DownloadStatusStore downloadStatusStore, ErrorReporter errorReporter) {
+        this.storageLocator = storageLocator;
+        this.downloadStatusStore = downloadStatusStore;
+        this.errorReporter = errorReporter;
+    }
 }

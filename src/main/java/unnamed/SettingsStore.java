@@ -104,7 +104,13 @@ public class SettingsStore extends ChannelTriple {
     public SettingsStore(LazyProvider a0, LazyProvider a1, LazyProvider a2, byte[] a3, char[] a4) {
     }
 
+    /** The store this one wraps and the config holder it wraps it with (SwitchProvider case 118); null in other forms. */
+    public SettingsStore baseStore;
+    public ConfigHolder baseConfigHolder;
+
     public SettingsStore(SettingsStore a0, ConfigHolder a1) {
+        this.baseStore = a0;
+        this.baseConfigHolder = a1;
     }
 
     /** What the player graph builds its stores from (SwitchSupplier cases 74, 129 and 139); null in other forms. */
@@ -131,6 +137,31 @@ public class SettingsStore extends ChannelTriple {
     public SettingsStore(SettingsStore actionSettings, CacheDirectory cacheDirectory) {
         this.actionSettings = actionSettings;
         this.cacheDirectory = cacheDirectory;
+    }
+
+    /** What ComponentSwitchProvider builds its stores from (bindings 67, 106 and 110); null in other forms. */
+    public CrashMonitor crashMonitor;
+    public StreamStore streamStore;
+    public ApiProvider apiProvider;
+    public SettingsStore baseSettings;
+    public NetworkHelper networkHelper;
+
+    /** ComponentSwitchProvider's crash form (binding 67). */
+    public SettingsStore(CrashMonitor crashMonitor) {
+        this.crashMonitor = crashMonitor;
+    }
+
+    /** ComponentSwitchProvider's stream form (binding 106): the stream store, the api and the flag overrides. */
+    public SettingsStore(StreamStore streamStore, ApiProvider apiProvider, FlagOverrides flagOverrides) {
+        this.streamStore = streamStore;
+        this.apiProvider = apiProvider;
+        this.flagOverrides = flagOverrides;
+    }
+
+    /** ComponentSwitchProvider's network form (binding 110): the base settings over a network helper. */
+    public SettingsStore(SettingsStore baseSettings, NetworkHelper networkHelper) {
+        this.baseSettings = baseSettings;
+        this.networkHelper = networkHelper;
     }
 
     // The registry's forms (BindingRegistry's triples and client factory); null in the other forms.
@@ -253,5 +284,39 @@ public class SettingsStore extends ChannelTriple {
     /** The store's records at endpoint (they live in the endpoint itself). */
     public SqliteEndpoint forEndpoint(SqliteEndpoint endpoint) {
         return endpoint;
+    }
+
+    // The app graph's forms (SwitchProvider cases 113 and 66); null in other forms.
+    public Fetcher fetcher;
+    public ThemeProvider themeProvider;
+    public LastCrashCheckerState crashCheckerState;
+
+    /** The content loader's store (SwitchProvider case 113): the fetcher, the theme provider and the flag overrides. */
+    public SettingsStore(Fetcher fetcher, ThemeProvider themeProvider, FlagOverrides flagOverrides) {
+        this.fetcher = fetcher;
+        this.themeProvider = themeProvider;
+        this.flagOverrides = flagOverrides;
+    }
+
+    /** The store built from the crash checker state alone (SwitchProvider case 66). */
+    public SettingsStore(LastCrashCheckerState crashCheckerState) {
+        this.crashCheckerState = crashCheckerState;
+    }
+
+    // The app graph's offline forms (SwitchingProvider2 cases 67 and 106); null in other forms.
+    public PrefetchScheduler prefetchScheduler;
+    public SessionStore sessionStore;
+    public AccountRegistry accountRegistry;
+
+    /** The store over the prefetch scheduler (SwitchingProvider2 case 67). */
+    public SettingsStore(PrefetchScheduler prefetchScheduler) {
+        this.prefetchScheduler = prefetchScheduler;
+    }
+
+    /** The store of the task queue (SwitchingProvider2 case 106): the session store, account registry and flag overrides. */
+    public SettingsStore(SessionStore sessionStore, AccountRegistry accountRegistry, FlagOverrides flagOverrides) {
+        this.sessionStore = sessionStore;
+        this.accountRegistry = accountRegistry;
+        this.flagOverrides = flagOverrides;
     }
 }

@@ -200,7 +200,7 @@ public final class ShortsTrimFragment extends FragmentBase
       // added in onViewCreated and onStartPlayback.
       super.onPause();
       TrimFragmentPeer trimPeer = getPeer();
-      ((PlayerController) trimPeer.player).pause();
+      ((CacheKeys) trimPeer.player).pause();
       trimPeer.disposables.clear();
     } catch (Throwable e) {
       try {
@@ -236,7 +236,7 @@ public final class ShortsTrimFragment extends FragmentBase
     try {
       super.onResume();
       TrimFragmentPeer trimPeer = getPeer();
-      ((PlayerController) trimPeer.player).resume();
+      ((CacheKeys) trimPeer.player).resume();
       // Playback tracking restarts from the clip current at resume time.
       trimPeer.playbackTracker.start(
           trimPeer.clipStore.current(), new PlaybackCallback(trimPeer, 1));
@@ -512,7 +512,7 @@ public final class ShortsTrimFragment extends FragmentBase
       if (trimPeer.viewModelInitialized) {
         ObjectHolder snapshotHolder = trimPeer.snapshotHolder;
         TrimSnapshot snapshot = trimPeer.viewModel.snapshot();
-        Object store = snapshotHolder.value;
+        Object store = snapshotHolder.wrapped;
         SnapshotWriter writer = new SnapshotWriter(snapshot, 7);
         SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
         // The write runs asynchronously and is not awaited; IOException goes to IoErrorHandler and
@@ -684,7 +684,7 @@ public final class ShortsTrimFragment extends FragmentBase
         }
         PreferenceFragmentBase parent = this.parentFragment;
         if (parent instanceof TraceParentProvider) {
-          ComponentManager manager = this.componentManager;
+          FragmentTracer manager = this.componentManager;
           // A trace root is taken from the parent only when none was attached yet; a root set
           // earlier through attachTrace is kept.
           if (manager.traceRoot == null) {
@@ -762,7 +762,7 @@ public final class ShortsTrimFragment extends FragmentBase
         VideoPlayer player = trimPeer.player;
         previewView.bind(player, config, trimPeer.playerOptions);
         trimPeer.disposables.add(
-            ((PlayerEvents) player)
+            ((CacheKeys) player)
                 .aspectRatioChanges()
                 .observeOn(trimPeer.uiScheduler)
                 .subscribe(new PlayerEventHandler(trimPeer, container, 6, null)));
@@ -774,8 +774,8 @@ public final class ShortsTrimFragment extends FragmentBase
               .filter(new EventFilter(3))
               .subscribe(new PeerEventHandler(trimPeer, 12));
       VideoPlayer player = trimPeer.player;
-      ((PlayerController) player).attachViewModel(trimPeer.viewModel);
-      ((PlayerEvents) player).addListener(trimPeer);
+      ((CacheKeys) player).attachViewModel(trimPeer.viewModel);
+      ((CacheKeys) player).addListener(trimPeer);
       // Passing the fragment as owner ties the callback to its lifecycle, so it is removed when
       // the fragment is destroyed.
       fragment

@@ -306,4 +306,141 @@ public class SingletonComponent extends ApplicationComponent2 {
     public Object getResourceLoader() {
         throw new UnsupportedOperationException("no provider of the singleton component holds the resource loader");
     }
+
+    // Helpers SwitchingProvider's bindings 700 to 799 call.
+
+    /** The streaming set the primary player config takes (SwitchingProvider case 700); its members are shown nowhere. */
+    public java.util.Set createStreamingSet() {
+        throw new UnsupportedOperationException("no binding in the tree shows what goes into the primary streaming set");
+    }
+
+    /** The streaming set the secondary player config takes (SwitchingProvider case 701); its members are shown nowhere. */
+    public java.util.Set createStreamingSetAlt() {
+        throw new UnsupportedOperationException("no binding in the tree shows what goes into the secondary streaming set");
+    }
+
+    /** The coroutine helper the player configs take (SwitchingProvider cases 700 to 702); how it is built is shown nowhere. */
+    public Object createCoroutineHelper() {
+        throw new UnsupportedOperationException("no binding in the tree shows how the player's coroutine helper is built");
+    }
+
+    /** The sync scheduler's helper (case 704): the graph's other SyncHelper binding (BindingFactory case 1058) builds it with no value. */
+    public SyncHelper createSyncHelper() {
+        return new SyncHelper(null);
+    }
+
+    /** The task runner's logger provider (case 705); which logger it hands out is shown nowhere. */
+    public ObjectWrapperLoggerProvider createLoggerProvider() {
+        throw new UnsupportedOperationException("no binding in the tree shows which logger the task runner's logger provider gives");
+    }
+
+    /** The sync engine's retry policy (case 709): no binding gives its limit, so RetryPolicy's default form (three retries). */
+    public RetryPolicy createSyncComponent() {
+        return new RetryPolicy();
+    }
+
+    /** The privacy gate the sync engine and coordinator take (cases 709, 714); how it is built is shown nowhere. */
+    public PrivacyPrimitiveService createPrivacyGate() {
+        throw new UnsupportedOperationException("no binding in the tree shows how the sync privacy gate is built");
+    }
+
+    /** The account gate the upload service takes (cases 711, 721, 722); how it is built is shown nowhere. */
+    public PrivacyPrimitiveService createAccountGate() {
+        throw new UnsupportedOperationException("no binding in the tree shows how the upload account gate is built");
+    }
+
+    /** The host gate the sync coordinator's binding builds and drops (case 714); what it is is shown nowhere. */
+    public Object createHostGate() {
+        throw new UnsupportedOperationException("no binding in the tree shows what the host gate is");
+    }
+
+    /** The player holder binding 713 hands out; how it is built is shown nowhere. */
+    public Object createPlayerHolder() {
+        throw new UnsupportedOperationException("no binding in the tree shows how the singleton player holder is built");
+    }
+
+    /** The loader helper the job store binding builds and drops (case 723); what it is is shown nowhere. */
+    public Object createLoaderHelper() {
+        throw new UnsupportedOperationException("no binding in the tree shows what the loader helper is");
+    }
+
+    /** The store wrapper the versioned store takes (case 726); which source, cache, config and logger it wraps is shown nowhere. */
+    public StoreWrapper createStoreWrapper() {
+        throw new UnsupportedOperationException("no binding in the tree shows which providers the versioned store's wrapper holds");
+    }
+
+    /** The set of sync managers the background and foreground managers take (cases 727, 728); its members are shown nowhere. */
+    public java.util.Set createManagerSet() {
+        throw new UnsupportedOperationException("no binding in the tree shows which managers the sync manager set holds");
+    }
+
+    /** The clock the request executor takes (case 730): the clock source of the registry that built this component. */
+    public ClockSource createClock() {
+        return (ClockSource) component.clockSourceProvider.get();
+    }
+
+    /** The set of components the component registry holds (case 732); its members are shown nowhere. */
+    public java.util.Set createComponentSet() {
+        throw new UnsupportedOperationException("no binding in the tree shows which components the registry's set holds");
+    }
+
+    /** The flags holder the flag reader and watcher take (cases 733, 737); its flags provider is set by whoever configures it. */
+    public FlagsHolder createFlagsHolder() {
+        return new FlagsHolder();
+    }
+
+    /** The condition monitor cases 734 to 736 take; it holds no state, so each call makes one. */
+    public ConditionMonitor createConditionMonitor() {
+        return new ConditionMonitor();
+    }
+
+    /** The binding map the privacy service takes (case 738); its entries are shown nowhere. */
+    public java.util.Map createBindingMap() {
+        throw new UnsupportedOperationException("no binding in the tree shows the privacy service's binding map entries");
+    }
+
+    /** The ads context the ads client and config take (cases 747, 748); how it is built is shown nowhere. */
+    public Object createAdsContext() {
+        throw new UnsupportedOperationException("no binding in the tree shows how the ads context is built");
+    }
+
+    /** The ads settings the ads client takes (case 747); how they are built is shown nowhere. */
+    public Object createAdsSettings() {
+        throw new UnsupportedOperationException("no binding in the tree shows how the ads client's settings are built");
+    }
+
+    /** The ads state the ads client takes (case 747); how it is built is shown nowhere. */
+    public Object createAdsState() {
+        throw new UnsupportedOperationException("no binding in the tree shows how the ads client's state is built");
+    }
+
+    /** The shared holder the QoS container takes second (case 751); which component it holds is shown nowhere. */
+    public ComponentHolder2 createSharedHolder() {
+        throw new UnsupportedOperationException("no binding in the tree shows which component the shared holder holds");
+    }
+
+    /** The worker map the work scheduler takes (case 761); its entries are shown nowhere. */
+    public java.util.Map createWorkerMap() {
+        throw new UnsupportedOperationException("no binding in the tree shows the work scheduler's worker map entries");
+    }
+
+    /** The track loader the theme loader takes (case 763); which loader is shown nowhere. */
+    public TrackLoader createTrackLoader() {
+        throw new UnsupportedOperationException("no binding in the tree shows which track loader the theme loader takes");
+    }
+
+    /** The push config the push registrar takes (case 767); it holds no state, so each call makes one. */
+    public PushConfig createPushConfig() {
+        return new PushConfig();
+    }
+
+    /** The media options the media store takes (case 793); they hold no state, so each call makes one. */
+    public MediaOptions createMediaOptions() {
+        return new MediaOptions();
+    }
+
+    /** The navigation module's flag (case 799), as the general experiment flags of the registry that built this component give it. */
+    public boolean isTranslucentNavigationButtonsDisabled() {
+        return ((GeneralExperimentFlags) component.generalExperimentFlagsProvider.get()).isTranslucentNavigationButtonsDisabled();
+    }
 }

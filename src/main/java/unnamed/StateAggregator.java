@@ -9,4 +9,13 @@ public class StateAggregator {
         this.stateStream = stateStream;
         this.playerLogger = playerLogger;
     }
+
+    /** The playback service graph's form (SwitchProvider2 case 65): the player, playback and queue state streams; null in the other form. */
+    Object[] streams;
+
+    public StateAggregator(Object playerStateStream, Object playbackStateStream, Object queueStateStream) {
+        this.stateStream = null;
+        this.playerLogger = null;
+        this.streams = new Object[] {playerStateStream, playbackStateStream, queueStateStream};
+    }
 }

@@ -36,4 +36,27 @@ public class StreamPlaybackController {
         this.playerLogger = playerLogger;
         this.secondaryPrefs = secondaryPrefs;
     }
+
+    // The app graph's form (SwitchProvider case 70), which has the same shape as the player graph's: the two executors,
+    // the flag overrides and the two prefs sit at the same places; the player graph's other parts stay null in it.
+    RecentSearchStore recentSearchStore;
+    StateHolder stateHolder;
+    GroupResolver groupResolver;
+    ComposedProvider composedProvider;
+    Fetcher fetcher;
+    PlaybackCoordinator playbackCoordinator;
+    ConfigRoot configRoot;
+
+    public StreamPlaybackController(RecentSearchStore recentSearchStore, StateHolder stateHolder, GroupResolver groupResolver,
+            ComposedProvider composedProvider, Fetcher fetcher, Executor backgroundExecutor, Executor executor, FlagOverrides flagOverrides,
+            PrefsComponent primaryPrefs, PlaybackCoordinator playbackCoordinator, ConfigRoot configRoot, PrefsComponent secondaryPrefs) {
+        this((BandwidthMeter) null, null, null, null, null, backgroundExecutor, executor, flagOverrides, primaryPrefs, null, null, secondaryPrefs);
+        this.recentSearchStore = recentSearchStore;
+        this.stateHolder = stateHolder;
+        this.groupResolver = groupResolver;
+        this.composedProvider = composedProvider;
+        this.fetcher = fetcher;
+        this.playbackCoordinator = playbackCoordinator;
+        this.configRoot = configRoot;
+    }
 }

@@ -22,6 +22,11 @@ public final class StreamThreadHolder implements StreamClock {
         handler.post(task);
     }
 
+    /** Runs task on the thread after delayMillis. */
+    public void postDelayed(Runnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
+    }
+
     /** Ends the thread once the tasks already posted have run. */
     public void quit() {
         thread.quitSafely();

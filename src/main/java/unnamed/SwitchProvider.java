@@ -274,7 +274,7 @@ public final class SwitchProvider implements Provider2 {
                     AppModule mod = this.module;
                     AccountStore accountStore1 = (AccountStore) mod.loaderAccountStoreProvider.get();
                     PreferenceSource preferenceSource1 = (PreferenceSource) mod.accountPreferenceProvider.get();
-                    return new AccountLoader(accountStore1, preferenceSource1, 1, null);
+                    return new AccountPreferenceSwitch(accountStore1, preferenceSource1, 1, null);
                 }
                 case 124: {
                     Context context = (Context) this.component.contextProvider.get();
@@ -287,7 +287,7 @@ public final class SwitchProvider implements Provider2 {
                     AppModule mod = this.module;
                     AccountStore accountStore1 = (AccountStore) mod.loaderAccountStoreProvider.get();
                     PreferenceSource preferenceSource1 = (PreferenceSource) mod.accountPreferenceProvider.get();
-                    return new AccountLoader(accountStore1, preferenceSource1, 0);
+                    return new AccountPreferenceSwitch(accountStore1, preferenceSource1, 0);
                 }
                 case 126: {
                     AppModule mod = this.module;
@@ -310,7 +310,7 @@ public final class SwitchProvider implements Provider2 {
                     IndexBuilder indexBuilder1 = (IndexBuilder) indexBuilders.get();
                     KeyDeriver keyDeriver1 = (KeyDeriver) mod.keyDeriverProvider.get();
                     ThemeProvider themeProvider1 = (ThemeProvider) mod.component.themeProviderSource.get();
-                    BindingAdapter bindingAdapter1 = new BindingAdapter(themeProvider1);
+                    ThemeBindingAdapter bindingAdapter1 = new ThemeBindingAdapter(themeProvider1);
                     Provider2 stateMachines = mod.stateMachineProvider;
                     // stateMachineProvider is called here and again for the cache below. The
                     // updater and the cache share one StateMachine only if that provider returns
@@ -447,7 +447,7 @@ public final class SwitchProvider implements Provider2 {
                     AppModule mod = this.module;
                     // Both the component and the module are handed over whole, with the argument
                     // 1. Nothing is resolved here.
-                    return new ComponentHolder(reg1, mod, 1);
+                    return new ModuleComponentHolder(reg1, mod, 1);
                 }
                 case 147: {
                     BindingRegistry reg1 = this.component;
@@ -572,7 +572,7 @@ public final class SwitchProvider implements Provider2 {
                     return DownloadTrackers.wrap((DownloadTracker) this.module.downloadTrackerProvider.get());
                 case 168: {
                     Fetcher fetcher1 = (Fetcher) this.module.fetcherProvider.get();
-                    return new BindingAdapter(fetcher1);
+                    return new FetchBindingAdapter(fetcher1);
                 }
                 case 169: {
                     AppModule mod = this.module;
@@ -634,7 +634,7 @@ public final class SwitchProvider implements Provider2 {
                 SourceBundle sourceBundle10 = (SourceBundle) mod.tenthBundleProvider.get();
                 // The ten bundles go in by position, first through tenth. Their order must match
                 // the StateHolder constructor's.
-                return new StateHolder(sourceBundle1, sourceBundle2, sourceBundle3, sourceBundle4, sourceBundle5, sourceBundle6, sourceBundle7, sourceBundle8, sourceBundle9, sourceBundle10);
+                return new BundleStateHolder(sourceBundle1, sourceBundle2, sourceBundle3, sourceBundle4, sourceBundle5, sourceBundle6, sourceBundle7, sourceBundle8, sourceBundle9, sourceBundle10);
             }
             case 6:
                 return ProviderFactory.newPrimaryBundle();
@@ -719,7 +719,7 @@ public final class SwitchProvider implements Provider2 {
                 AppModule mod = this.module;
                 TaskQueue taskQueue1 = (TaskQueue) mod.taskQueueProvider.get();
                 ComposedProvider composedProvider1 = (ComposedProvider) mod.composedProviderSource.get();
-                return new ConfigHolder(taskQueue1, composedProvider1);
+                return new QueuedConfigHolder(taskQueue1, composedProvider1);
             }
             case 22: {
                 BindingRegistry reg = this.component;
@@ -780,7 +780,7 @@ public final class SwitchProvider implements Provider2 {
                 FlagOverrides flagOverrides1 = (FlagOverrides) reg.flagOverridesProvider.get();
                 // scheduledExecutorProvider is used here only as a plain Executor, and it comes
                 // before the background executor.
-                TaskDispatcher taskDispatcher1 = new TaskDispatcher(executor, executor1, configRoot1, flagOverrides1);
+                ExecutorTaskDispatcher taskDispatcher1 = new ExecutorTaskDispatcher(executor, executor1, configRoot1, flagOverrides1);
                 return taskDispatcher1;
             }
             case 28: {
@@ -812,7 +812,7 @@ public final class SwitchProvider implements Provider2 {
                 ConfigRoot configRoot1 = (ConfigRoot) reg.configRootProvider.get();
                 // Action sources and targets are passed as providers, and a new RouteBuilder is
                 // built for each dispatcher.
-                return new ActionDispatcher(actionSources, actionTargets, settingsStore1, fetcher1, eventSink1, routeBuilder1, scheduler1, flagOverrides1, flagStore1, configRoot1);
+                return new RoutedActionDispatcher(actionSources, actionTargets, settingsStore1, fetcher1, eventSink1, routeBuilder1, scheduler1, flagOverrides1, flagStore1, configRoot1);
             }
             case 30: {
                 // The callback receives this provider itself, with the extra argument 2; no
@@ -896,7 +896,7 @@ public final class SwitchProvider implements Provider2 {
                 BindingRegistry reg = this.component;
                 ThrottleRegistry throttleRegistry1 = (ThrottleRegistry) reg.throttleRegistryProvider.get();
                 ConfigRoot configRoot1 = (ConfigRoot) reg.configRootProvider.get();
-                Fetcher fetcher1 = new Fetcher(settingsResolver1, throttleRegistry1, configRoot1);
+                Fetcher fetcher1 = new ThrottledFetcher(settingsResolver1, throttleRegistry1, configRoot1);
                 return fetcher1;
             }
             case 40: {
@@ -1010,7 +1010,7 @@ public final class SwitchProvider implements Provider2 {
                 SettingsStore settingsStore1 = (SettingsStore) reg.settingsStoreProvider.get();
                 AuthProvider authProvider1 = (AuthProvider) reg.authProviderSource.get();
                 StorageEngine storageEngine1 = (StorageEngine) reg.storageEngineProvider.get();
-                return new SubscriptionManager(eventSink1, settingsStore1, authProvider1, storageEngine1);
+                return new SubscriptionService(eventSink1, settingsStore1, authProvider1, storageEngine1);
             }
             case 57: {
                 AppModule mod = this.module;
@@ -1068,7 +1068,7 @@ public final class SwitchProvider implements Provider2 {
                 // before and after the call.
                 mod.prepare();
                 PlaybackCoordinator playbackCoordinator1 = (PlaybackCoordinator) mod.playbackCoordinatorProvider.get();
-                PlaybackController playbackController1 = (PlaybackController) mod.playbackControllerProvider.get();
+                StreamPlaybackController playbackController1 = (StreamPlaybackController) mod.playbackControllerProvider.get();
                 Fetcher fetcher1 = (Fetcher) mod.fetcherProvider.get();
                 SessionRouter sessionRouter1 = (SessionRouter) mod.sessionRouterProvider.get();
                 AccountStore accountStore1 = (AccountStore) mod.primaryAccountStoreProvider.get();
@@ -1156,7 +1156,7 @@ public final class SwitchProvider implements Provider2 {
                 BindingRegistry reg = this.component;
                 SyncSettings syncSettings1 = (SyncSettings) reg.syncSettingsProvider.get();
                 AppModule mod = this.module;
-                PlaybackController playbackController1 = (PlaybackController) mod.playbackControllerProvider.get();
+                StreamPlaybackController playbackController1 = (StreamPlaybackController) mod.playbackControllerProvider.get();
                 PlaybackCoordinator playbackCoordinator1 = (PlaybackCoordinator) mod.playbackCoordinatorProvider.get();
                 StateHolder stateHolder1 = (StateHolder) mod.stateHolderProvider.get();
                 Provider2 stateMachines = mod.stateMachineProvider;
@@ -1190,7 +1190,7 @@ public final class SwitchProvider implements Provider2 {
                 PrefsComponent prefsComponent2 = mod.newPrefsComponent();
                 // Two PrefsComponents are made: the secondary one goes second to last, and the
                 // primary one goes last.
-                PlaybackController playbackController1 = new PlaybackController(recentSearchStore1, stateHolder1, groupResolver1, composedProvider1, fetcher1, executor, executor1, flagOverrides1, prefsComponent1, playbackCoordinator1, configRoot1, prefsComponent2);
+                StreamPlaybackController playbackController1 = new StreamPlaybackController(recentSearchStore1, stateHolder1, groupResolver1, composedProvider1, fetcher1, executor, executor1, flagOverrides1, prefsComponent1, playbackCoordinator1, configRoot1, prefsComponent2);
                 return playbackController1;
             }
             case 71: {
@@ -1208,7 +1208,7 @@ public final class SwitchProvider implements Provider2 {
                 ConfigRoot configRoot1 = (ConfigRoot) reg.configRootProvider.get();
                 VideoFrameSource videoFrameSource1 = (VideoFrameSource) reg.videoFrameSourceProvider.get();
                 PlaybackCoordinator playbackCoordinator1 = (PlaybackCoordinator) mod.playbackCoordinatorProvider.get();
-                PlaybackController playbackController1 = (PlaybackController) mod.playbackControllerProvider.get();
+                StreamPlaybackController playbackController1 = (StreamPlaybackController) mod.playbackControllerProvider.get();
                 StateHolder stateHolder1 = (StateHolder) mod.stateHolderProvider.get();
                 PlaybackMonitor playbackMonitor1 = (PlaybackMonitor) mod.playbackMonitorProvider.get();
                 SessionRouter sessionRouter1 = (SessionRouter) mod.sessionRouterProvider.get();

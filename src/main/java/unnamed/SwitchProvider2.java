@@ -122,7 +122,7 @@ final class SwitchProvider2<T> implements Provider2 {
           // happens before the constructor runs. Other bare get() calls in this file work the same
           // way.
           module.playbackStateProvider.get();
-          return (T) new PlaybackRequester(component.networkClientProvider.get(), component.identitySourceProvider.get(), component.queueManagerProvider.get(), component.backgroundExecutorProvider.get(), component.lightweightExecutorProvider.get(), module.requestListeners(), component.timeSourceProvider.get(), component.featureFlagsProvider.get(), component.errorReporterProvider.get(), component.connectivityMonitorProvider.get(), component.playerConfigProvider.get(), component.scopeHolder());
+          return (T) new NetworkPlaybackRequester(component.networkClientProvider.get(), component.identitySourceProvider.get(), component.queueManagerProvider.get(), component.backgroundExecutorProvider.get(), component.lightweightExecutorProvider.get(), module.requestListeners(), component.timeSourceProvider.get(), component.featureFlagsProvider.get(), component.errorReporterProvider.get(), component.connectivityMonitorProvider.get(), component.playerConfigProvider.get(), component.scopeHolder());
       case 22:
           return (T) new CachedRequestFactory(module.provider23.get(), module.provider17.get());
       case 23:
@@ -164,7 +164,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 34:
           return (T) new RequestTimer(component.timeSourceProvider.get(), component.networkClientProvider.get());
       case 35:
-          return (T) new TaskScheduler(component.scheduledExecutorProvider.get(), component.backgroundExecutorProvider.get(), component.errorReporterProvider.get(), component.featureFlagsProvider.get());
+          return (T) new ExecutorTaskScheduler(component.scheduledExecutorProvider.get(), component.backgroundExecutorProvider.get(), component.errorReporterProvider.get(), component.featureFlagsProvider.get());
       // The holder is initialised with the context before it is returned, as in case 38.
       case 36:
           return (T) new PlayerFactory(component.contextProvider.get(), component.notificationManagerProvider, module.provider23.get(), module.provider18, module.retryPolicyProvider, module.trackSelectorProvider.get(), component.deviceInfoProvider.get(), module.provider40.get(), component.featureFlagsProvider.get(), OptionalBinder.lazy(component.castContextProvider), OptionalBinder.lazy(module.browserConfigProvider), component.errorReporterProvider.get(), module.playbackStateProvider.get(), component.networkStatusProvider.get(), component.metricsRecorderProvider.get(), component.dispatcherHolderProvider.get(), module.provider145.get(), component.lightweightExecutorProvider.get());
@@ -172,7 +172,7 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) new RetryPolicy(module.eventBusProvider.get(), module.defaultPlaybackOptions(), module.provider18.get(), module.provider40.get());
       case 38: {
           component.contextProvider.get();
-          SourceListHolder sources = module.provider39.get();
+          SourceListHolder sources = (SourceListHolder) module.provider39.get();
           MediaModules.initSecondarySources(sources);
           // A null from the preload source list becomes a NullPointerException here, as in case
           // 109.
@@ -198,7 +198,7 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) new TaskFactory(this);
       case 45: {
           component.contextProvider.get();
-          SourceListHolder sources = module.provider46.get();
+          SourceListHolder sources = (SourceListHolder) module.provider46.get();
           MediaModules.initTertiarySources(sources);
           return (T) sources;
       }
@@ -208,7 +208,7 @@ final class SwitchProvider2<T> implements Provider2 {
           // Returns a snapshot of the holder that the recent-sources binding provides. The other
           // snapshot cases below do the same for their own holders.
           component.contextProvider.get();
-          SourceListHolder sources = module.provider48.get();
+          SourceListHolder sources = (SourceListHolder) module.provider48.get();
           MediaModules.initExtraSources(sources);
           return (T) sources;
       }
@@ -216,7 +216,7 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) MediaModules.provideExtraSources();
       case 49: {
           component.contextProvider.get();
-          SourceHolder holder = module.provider50.get();
+          SourceHolder holder = (SourceHolder) module.provider50.get();
           MediaModules.initHolderSources(holder);
           return (T) holder;
       }
@@ -224,7 +224,7 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) new SourceHolder();
       case 51: {
           component.contextProvider.get();
-          SourceHolder holder = module.provider5.get();
+          SourceHolder holder = (SourceHolder) module.provider5.get();
           SourceModules.initSources(holder);
           return (T) holder;
       }
@@ -233,41 +233,41 @@ final class SwitchProvider2<T> implements Provider2 {
       case 53:
           return (T) MediaModules.providePrefetcher(module.provider54.get(), component.flagReaderProvider.get());
       case 54:
-          return (T) new PrefetchManager(component.cacheDirectoryProvider.get(), module.playerStateStreamProvider.get(), module.provider24.get(), component.accountStateStreamProvider.get(), component.timeSourceProvider.get(), component.featureFlagsProvider.get(), component.storageHelperProvider.get(), component.errorReporterProvider.get());
+          return (T) new CachePrefetchManager(component.cacheDirectoryProvider.get(), module.playerStateStreamProvider.get(), module.provider24.get(), component.accountStateStreamProvider.get(), component.timeSourceProvider.get(), component.featureFlagsProvider.get(), component.storageHelperProvider.get(), component.errorReporterProvider.get());
       case 55:
           return (T) MediaModules.provideHolderEntries(module.provider50.get());
       case 56: {
           // The heartbeat config and state are passed as providers and are not fetched here.
-          HeartbeatScheduler scheduler = new HeartbeatScheduler(module.heartbeatConfigProvider, component.backgroundExecutorProvider.get(), module.provider129, module.retryPolicyProvider.get(), component.mainHandlerProvider.get(), component.lightweightExecutorProvider.get(), component.featureFlagsProvider.get(), component.errorReporterProvider.get(), component.secureRandomProvider.get(), component.powerMonitorProvider.get(), component.analyticsClientProvider.get(), module.provider133.get(), component.timeSourceProvider.get());
+          PlaybackHeartbeatScheduler scheduler = new PlaybackHeartbeatScheduler(module.heartbeatConfigProvider, component.backgroundExecutorProvider.get(), module.provider129, module.retryPolicyProvider.get(), component.mainHandlerProvider.get(), component.lightweightExecutorProvider.get(), component.featureFlagsProvider.get(), component.errorReporterProvider.get(), component.secureRandomProvider.get(), component.powerMonitorProvider.get(), component.analyticsClientProvider.get(), module.provider133.get(), component.timeSourceProvider.get());
           ComponentImpl2.injectHeartbeatScheduler(module, scheduler);
           return (T) scheduler;
       }
       case 57:
-          return (T) new ArtworkLoader(component.artworkImageLoaderProvider.get(), component.settingsStoreProvider.get(), component.accountManagerProvider.get(), component.thumbnailCacheProvider.get());
+          return (T) new ThumbnailArtworkLoader(component.artworkImageLoaderProvider.get(), component.settingsStoreProvider.get(), component.accountManagerProvider.get(), component.thumbnailCacheProvider.get());
       case 58:
           // There are eight heartbeat sources: six fixed arguments and two more in the trailing
           // array. Their order is the order of the list.
           return (T) ItemList.of(module.playbackHeartbeatProvider.get(), module.bufferHeartbeatProvider.get(), module.errorHeartbeatProvider.get(), component.remoteHeartbeatSourceProvider.get(), module.networkHeartbeatProvider.get(), module.volumeHeartbeatProvider.get(), new HeartbeatSource[] {
-            module.castHeartbeatProvider.get(), module.adHeartbeatProvider.get()
+            (HeartbeatSource) module.castHeartbeatProvider.get(), (HeartbeatSource) module.adHeartbeatProvider.get()
           });
       case 59:
           // The engine and the heartbeat sources are passed as providers, which avoids building
           // the engine here.
-          return (T) new HeartbeatManager(module.retryPolicyProvider.get(), component.lightweightExecutorProvider.get(), module.provider60, module.provider58, component.analyticsClientProvider.get(), component.errorReporterProvider.get(), module.playerStateStreamProvider.get());
+          return (T) new PlaybackHeartbeatManager(module.retryPolicyProvider.get(), component.lightweightExecutorProvider.get(), module.provider60, module.provider58, component.analyticsClientProvider.get(), component.errorReporterProvider.get(), module.playerStateStreamProvider.get());
       case 60: {
-          Context context = component.contextProvider.get();
-          NetworkClient networkClient = component.networkClientProvider.get();
-          PlaybackLogger playbackLogger = component.playbackLoggerProvider.get();
-          MediaLibrary mediaLibrary = module.provider61.get();
-          OfflineStore offlineStore = component.offlineStoreProvider.get();
-          PlayerFactory playerFactory = module.provider36.get();
-          MediaCache mediaCache = module.provider23.get();
-          NetworkRequestFactory requestFactory = module.provider17.get();
-          SettingsStore engineSettings = module.engineSettingsProvider.get();
+          Context context = (Context) component.contextProvider.get();
+          NetworkClient networkClient = (NetworkClient) component.networkClientProvider.get();
+          PlaybackLogger playbackLogger = (PlaybackLogger) component.playbackLoggerProvider.get();
+          MediaLibrary mediaLibrary = (MediaLibrary) module.provider61.get();
+          OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
+          PlayerFactory playerFactory = (PlayerFactory) module.provider36.get();
+          MediaCache mediaCache = (MediaCache) module.provider23.get();
+          NetworkRequestFactory requestFactory = (NetworkRequestFactory) module.provider17.get();
+          SettingsStore engineSettings = (SettingsStore) module.engineSettingsProvider.get();
           PlayerOptions playerOptions = module.playerOptions();
-          MetricsRecorder metricsRecorder = component.metricsRecorderProvider.get();
-          VolumeController volumeController = component.volumeControllerProvider.get();
-          FeatureFlags featureFlags = component.featureFlagsProvider.get();
+          MetricsRecorder metricsRecorder = (MetricsRecorder) component.metricsRecorderProvider.get();
+          VolumeController volumeController = (VolumeController) component.volumeControllerProvider.get();
+          FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
           component.engineSettingsStoreProvider.get();
           BufferConfig bufferConfig = module.bufferConfig();
           // Runs after every dependency gathered above is built and before the engine is
@@ -286,7 +286,7 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) library;
       }
       case 62:
-          return (T) new StateObserver(module.playbackStateStreamProvider.get(), component.errorReporterProvider.get());
+          return (T) new StreamStateObserver(module.playbackStateStreamProvider.get(), component.errorReporterProvider.get());
       case 63:
           return (T) MediaModules.provideCachedEntries(module.provider64.get());
       case 64:
@@ -296,10 +296,10 @@ final class SwitchProvider2<T> implements Provider2 {
       case 66:
           return (T) MediaModules.provideSecondaryEntries(module.provider39.get());
       case 67:
-          return (T) new SettingsStore(module.provider97.get());
+          return (T) new PlaybackSettingsStore(module.provider97.get());
       case 68: {
           component.contextProvider.get();
-          SourceListHolder sources = module.provider69.get();
+          SourceListHolder sources = (SourceListHolder) module.provider69.get();
           QueueModules.initSearchSources(sources);
           return (T) sources;
       }
@@ -335,7 +335,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 78:
           return (T) QueueModules.provideSuggestedEntries(module.provider10.get());
       case 79: {
-          PlaylistLoader loader = new PlaylistLoader(component.playlistClientProvider.get(), component.sharedMediaCacheProvider.get(), component.errorReporterProvider.get(), component.playlistServiceProvider);
+          PlaylistLoader loader = new RemotePlaylistLoader(component.playlistClientProvider.get(), component.sharedMediaCacheProvider.get(), component.errorReporterProvider.get(), component.playlistServiceProvider);
           ComponentImpl2.injectPlaylistLoader(module, loader);
           return (T) loader;
       }
@@ -348,7 +348,7 @@ final class SwitchProvider2<T> implements Provider2 {
       }
       case 82:
           module.provider65.get();
-          return (T) new TrackController(module.provider17.get(), module.formatSelectorProvider.get(), component.networkClientProvider.get(), module.trackListeners(), module.stateListeners());
+          return (T) new PlaybackTrackController(module.provider17.get(), module.formatSelectorProvider.get(), component.networkClientProvider.get(), module.trackListeners(), module.stateListeners());
       case 83: {
           // The queue and player listeners are passed as providers and are not fetched here.
           PlayerEventDispatcher dispatcher = new PlayerEventDispatcher(module.provider6.get(), component.listenerRegistryProvider.get(), component.mainHandlerProvider.get(), OptionalBinder.lazy(module.provider120), module.eventStateStreamProvider.get(), module.sessionStateStreamProvider.get(), module.errorStateStreamProvider.get(), module.provider65.get(), component.queueListenerProvider, component.playerListenerProvider);
@@ -367,7 +367,7 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) observer;
       }
       case 88: {
-          TrackController controller = new TrackController(component.statsStoreProvider.get(), module.provider25.get(), module.provider23.get(), component.playbackLoggerProvider.get(), component.errorReporterProvider.get());
+          PlaybackTrackController controller = new PlaybackTrackController(component.statsStoreProvider.get(), module.provider25.get(), module.provider23.get(), component.playbackLoggerProvider.get(), component.errorReporterProvider.get());
           ComponentImpl2.injectTrackController(controller);
           return (T) controller;
       }
@@ -417,9 +417,9 @@ final class SwitchProvider2<T> implements Provider2 {
       case 101:
           return (T) new TrackFilter((byte[]) null);
       case 102: {
-          CastStateHolder castStateHolder = module.provider103.get();
+          CastStateHolder castStateHolder = (CastStateHolder) module.provider103.get();
           CastOptions castOptions = new CastOptions();
-          RouteSelector routeSelector = module.provider147.get().routeSelector();
+          RouteSelector routeSelector = ((CastManager) module.provider147.get()).routeSelector();
           Objects.requireNonNull(routeSelector);
           SessionFactory sessionFactory = new SessionFactory((Object) castStateHolder, (Object) castOptions, (Object) routeSelector, (char[][]) null);
           // This reads through module.appComponent rather than component. The flags object must be an
@@ -432,8 +432,8 @@ final class SwitchProvider2<T> implements Provider2 {
       case 103:
           return (T) new CastStateHolder(component.errorReporterProvider.get());
       case 104: {
-          Context context = component.contextProvider.get();
-          SourceHolder holder = module.provider105.get();
+          Context context = (Context) component.contextProvider.get();
+          SourceHolder holder = (SourceHolder) module.provider105.get();
           PlaybackModules.initBundleSources(context, holder);
           return (T) holder;
       }
@@ -444,7 +444,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 107:
           // Builds its SettingsStore and ComposedProvider inline, so they are not shared with any
           // other binding.
-          return (T) new PlaylistManager(module.volumeStateStreamProvider.get(), new SettingsStore(module.provider40.get(), module.appComponent.playbackLoggerProvider.get(), module.appComponent.featureFlagsProvider.get()), new ComposedProvider(module.trackSetProvider.get(), module.appComponent.playbackLoggerProvider.get()));
+          return (T) new PlaylistManager(module.volumeStateStreamProvider.get(), new PlaybackSettingsStore(module.provider40.get(), module.appComponent.playbackLoggerProvider.get(), module.appComponent.featureFlagsProvider.get()), new ComposedProvider(module.trackSetProvider.get(), module.appComponent.playbackLoggerProvider.get()));
       case 108:
           return (T) SourceModules.provideBundleSources(module.provider105.get());
       case 109:
@@ -454,7 +454,7 @@ final class SwitchProvider2<T> implements Provider2 {
           component.contextProvider.get();
           return (T) Objects.requireNonNull(module.provider64.get());
       case 111:
-          return (T) new SettingsStore(component.sharedSettingsProvider.get(), module.provider23.get());
+          return (T) new PlaybackSettingsStore(component.sharedSettingsProvider.get(), module.provider23.get());
       case 112:
           return (T) new StorageChecker(component.experimentFlagsProvider.get());
       case 113:
@@ -467,8 +467,8 @@ final class SwitchProvider2<T> implements Provider2 {
       case 116:
           return (T) new VolumeListener(module.volumeEventBusProvider.get(), module.volumeStateStreamProvider.get(), 1, null);
       case 117: {
-          Context context = component.contextProvider.get();
-          SourceHolder holder = module.provider99.get();
+          Context context = (Context) component.contextProvider.get();
+          SourceHolder holder = (SourceHolder) module.provider99.get();
           SourceModules.initExtraSources(context, holder);
           return (T) holder;
       }
@@ -494,11 +494,11 @@ final class SwitchProvider2<T> implements Provider2 {
       case 127:
           return (T) new HeartbeatDispatcher(component.lightweightExecutorProvider.get(), module.provider58, component.errorReporterProvider.get(), component.analyticsClientProvider.get());
       case 128:
-          return (T) new ClientInfo(component.clientVersionProvider.get(), component.errorReporterProvider.get(), component.listenerRegistryProvider.get());
+          return (T) new ClientVersionInfo(component.clientVersionProvider.get(), component.errorReporterProvider.get(), component.listenerRegistryProvider.get());
       case 129:
           return (T) new HeartbeatState();
       case 130:
-          return (T) new BackgroundTaskRunner(component.workManagerHelperProvider.get(), component.taskSchedulerProvider.get(), component.backgroundExecutorProvider.get());
+          return (T) new WorkManagerTaskRunner(component.workManagerHelperProvider.get(), component.taskSchedulerProvider.get(), component.backgroundExecutorProvider.get());
       case 131:
           return (T) new HeartbeatCounter(module.playerStateStreamProvider.get(), 0);
       case 132:
@@ -520,14 +520,14 @@ final class SwitchProvider2<T> implements Provider2 {
       case 139:
           return (T) Optional.of(component.videoSurfaceProvider.get());
       case 140:
-          return (T) new DownloadCoordinator(module.provider141.get(), module.provider142.get(), module.playbackStateStreamProvider.get());
+          return (T) new PlaybackDownloadCoordinator(module.provider141.get(), module.provider142.get(), module.playbackStateStreamProvider.get());
       case 141:
-          return (T) new DownloadController(component.contextProvider.get(), component.lightweightExecutorProvider.get(), module.playbackStateStreamProvider.get(), module.provider24.get(), module.downloadRetryPolicyProvider.get(), component.playbackLoggerProvider.get());
+          return (T) new PlaybackDownloadController(component.contextProvider.get(), component.lightweightExecutorProvider.get(), module.playbackStateStreamProvider.get(), module.provider24.get(), module.downloadRetryPolicyProvider.get(), component.playbackLoggerProvider.get());
       case 142:
-          return (T) new DownloadNotifier(module.playbackStateStreamProvider.get());
+          return (T) new PlaybackDownloadNotifier(module.playbackStateStreamProvider.get());
       case 143:
           // There are three listener adapters, and their order is the order of this list.
-          return (T) new ContextComponent(module.provider101.get(), new TrackFilter(ItemList.of(new ListenerAdapter(module.primaryListenerSpecProvider.get(), 0), new ListenerAdapter(module.secondaryListenerSpecProvider.get(), 2, (char[]) null), new ListenerAdapter(module.tertiaryListenerSpecProvider.get(), 1, (byte[]) null)), null));
+          return (T) new ContextComponent(module.provider101.get(), new TrackFilter(ItemList.of(new ListenerSpecAdapter(module.primaryListenerSpecProvider.get(), 0), new ListenerSpecAdapter(module.secondaryListenerSpecProvider.get(), 2, (char[]) null), new ListenerSpecAdapter(module.tertiaryListenerSpecProvider.get(), 1, (byte[]) null)), null));
       // A new coordinator is built on each call.
       case 144:
           return (T) new TrackSelectionListener(module.trackSelectorProvider.get());
@@ -542,10 +542,10 @@ final class SwitchProvider2<T> implements Provider2 {
           return (T) castSessionManager;
       }
       case 147: {
-          ReceiverRegistry receiverRegistry = component.receiverRegistryProvider.get();
-          MediaCache mediaCache = module.provider23.get();
-          NetworkRequestFactory requestFactory = module.provider17.get();
-          ComposedProvider castComposed = module.provider148.get();
+          ReceiverRegistry receiverRegistry = (ReceiverRegistry) component.receiverRegistryProvider.get();
+          MediaCache mediaCache = (MediaCache) module.provider23.get();
+          NetworkRequestFactory requestFactory = (NetworkRequestFactory) module.provider17.get();
+          ComposedProvider castComposed = (ComposedProvider) module.provider148.get();
           CastLogger castLogger = new CastLogger(module.appComponent.timeSourceProvider.get(), module.appComponent.tracerProvider.get(), module.appComponent.configLoaderProvider.get());
           // The logger is attached to the playback and player state streams before the cast
           // manager that uses it exists.
@@ -557,23 +557,23 @@ final class SwitchProvider2<T> implements Provider2 {
       case 149:
           return (T) new PlaylistManager(component.backgroundExecutorProvider.get(), component.errorReporterProvider.get());
       case 150:
-          return (T) module.provider8.get().snapshot();
+          return (T) ((SourceListHolder) module.provider8.get()).snapshot();
       case 151:
-          return (T) module.provider11.get().snapshot();
+          return (T) ((SourceListHolder) module.provider11.get()).snapshot();
       case 152:
-          return (T) module.provider14.get().snapshot();
+          return (T) ((SourceListHolder) module.provider14.get()).snapshot();
       case 153:
           return (T) QueueModules.provideStreamEntries(module.sessionStateStreamProvider.get(), component.configSourceProvider.get());
       case 154:
-          return (T) module.searchSourcesProvider.get().snapshot();
+          return (T) ((SourceListHolder) module.searchSourcesProvider.get()).snapshot();
       case 155:
-          return (T) module.featuredSourcesProvider.get().snapshot();
+          return (T) ((SourceListHolder) module.featuredSourcesProvider.get()).snapshot();
       case 156:
-          return (T) module.provider126.get().snapshot();
+          return (T) ((SourceListHolder) module.provider126.get()).snapshot();
       case 157:
-          return (T) module.provider50.get().snapshot();
+          return (T) ((SourceListHolder) module.provider50.get()).snapshot();
       case 158:
-          return (T) module.provider69.get().snapshot();
+          return (T) ((SourceListHolder) module.provider69.get()).snapshot();
       case 159:
           return (T) PlaylistLoaders.wrap(module.provider79.get());
       case 160:
@@ -583,7 +583,7 @@ final class SwitchProvider2<T> implements Provider2 {
       case 162:
           return (T) PlaybackModules.provideOptionalSurface(Optional.empty());
       case 163:
-          return (T) module.provider133.get().snapshot();
+          return (T) ((SourceListHolder) module.provider133.get()).snapshot();
       case 164:
           return (T) new MonitorAdapter(module.provider40.get(), 5);
       // Reached for any index above 164, or for a negative index with a quotient below 0.

@@ -137,7 +137,7 @@ public final class SwitchingProvider implements Provider2 {
                     SingletonComponent singleton = this.component.singletonComponent;
                     TaskQueue taskQueue = (TaskQueue) singleton.taskQueueProvider.get();
                     TaskPolicy taskPolicy = (TaskPolicy) singleton.taskPolicyProvider.get();
-                    return new TaskDispatcher(taskQueue, taskPolicy);
+                    return new QueueTaskDispatcher(taskQueue, taskPolicy);
                 }
             case 707:
                 return new TaskFilter();
@@ -341,7 +341,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     BindingRegistry registry = this.component;
                     // Same class-initialization read as in case 727, here for RequestExecutor
-                    // before it is constructed.
+                    // before the executor below is constructed.
                     Object shared = RequestExecutor.SHARED;
                     Context context = (Context) registry.contextProvider.get();
                     SingletonComponent singleton = registry.singletonComponent;
@@ -349,7 +349,7 @@ public final class SwitchingProvider implements Provider2 {
                     ClockSource clockSource = singleton.createClock();
                     ExecutorService service = (ExecutorService) registry.backgroundExecutorProvider.get();
                     ComponentRegistry componentRegistry = (ComponentRegistry) singleton.componentRegistryProvider.get();
-                    return new RequestExecutor(context, requestTracker, clockSource, service, componentRegistry);
+                    return new ServiceRequestExecutor(context, requestTracker, clockSource, service, componentRegistry);
                 }
             case 731:
                 {
@@ -601,7 +601,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     BindingRegistry registry = this.component;
                     // Same class-initialization read as in case 727, here for WorkScheduler before
-                    // it is constructed.
+                    // the work scheduler below is constructed.
                     Object shared = WorkScheduler.SHARED;
                     Context context = (Context) registry.contextProvider.get();
                     SingletonComponent singleton = registry.singletonComponent;
@@ -614,7 +614,7 @@ public final class SwitchingProvider implements Provider2 {
                     LazyValue lazyTaskMetrics = OptionalBinder.lazyOf(singleton.taskMetricsProvider);
                     UpdateSource updateSource = (UpdateSource) singleton.secondaryUpdateSourceProvider.get();
                     ClientConfig2 clientConfig2 = (ClientConfig2) singleton.managerClientConfigProvider.get();
-                    return new WorkScheduler(context, map, lazySettings, lazyTaskLog, lazyTaskMetrics, updateSource, clientConfig2);
+                    return new WorkerMapScheduler(context, map, lazySettings, lazyTaskLog, lazyTaskMetrics, updateSource, clientConfig2);
                 }
             case 762:
                 {
@@ -738,7 +738,7 @@ public final class SwitchingProvider implements Provider2 {
                 // calls a different constructor of the same class with an Executor.
                 return new ContextComponent((byte[]) null, (char[]) null, (byte[]) null);
             case 781:
-                return new StateHolder(0);
+                return new SimpleStateHolder(0);
             case 782:
                 return AccountModule.createFromHolder((AccountHolder) this.component.singletonComponent.accountHolderProvider.get());
             case 783:

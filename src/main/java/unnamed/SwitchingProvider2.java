@@ -141,9 +141,9 @@ final class SwitchingProvider2 implements Provider2 {
                 (Telemetry)component.telemetryProvider.provide());
         case 20:
             // Six interceptors as separate arguments plus two in the trailing array, eight in all.
-            // Their order here is the order Combiner receives them, so reordering these arguments
+            // Their order here is the order ElementSet receives them, so reordering these arguments
             // changes the sequence.
-            return Combiner.ofAll((Interceptor)module.authInterceptorProvider.provide(),
+            return ElementSet.ofAll((Interceptor)module.authInterceptorProvider.provide(),
                 (Interceptor)module.retryInterceptorProvider.provide(),
                 (Interceptor)module.loggingInterceptorProvider.provide(),
                 (Interceptor)component.sharedInterceptorProvider.provide(),
@@ -425,7 +425,7 @@ final class SwitchingProvider2 implements Provider2 {
             return notifier;
         }
         case 62:
-            return new EventRelay((EventStream)module.errorEventsProvider.provide(),
+            return new ErrorEventRelay((EventStream)module.errorEventsProvider.provide(),
                 (ErrorReporter)component.errorReporterProvider.provide());
         case 63:
             return PlaybackModule.provideCacheView((SourceBundle)module.cacheBundleProvider.provide());
@@ -485,9 +485,9 @@ final class SwitchingProvider2 implements Provider2 {
             BundleRegistry bundleRegistry = (BundleRegistry)module.mediaPlaybackProvider.lQ();
             RefreshPlanner refreshPlanner = (RefreshPlanner)module.requesterProvider.lQ();
             // The playback coordinator is resolved after refreshPlanner and not passed to
-            // RefreshController.
+            // DownloadRefreshController.
             module.playbackCoordinatorProvider.provide();
-            return new RefreshController(OptionalBinder.lazyOf(module.engineOptionsProvider),
+            return new DownloadRefreshController(OptionalBinder.lazyOf(module.engineOptionsProvider),
                 downloadSettings, errorReporter, downloadEngine, downloadQueue, bundleRegistry,
                 refreshPlanner);
         }
@@ -738,7 +738,7 @@ final class SwitchingProvider2 implements Provider2 {
                 case 114:
                     return new SessionWatcher((SessionStore) module.cacheProvider.lQ(), 18);
                 case 115: {
-                    Combiner handlers = module.uploadHandlers();
+                    Set handlers = module.uploadHandlers();
                     MediaFormatStore formatStore = (MediaFormatStore) component.mediaFormatStoreProvider.provide();
                     IdentityStore identityStore = (IdentityStore) component.identityStoreProvider.provide();
                     // The clock is resolved but not passed. The SettingsStore gets only handlers,
@@ -789,7 +789,7 @@ final class SwitchingProvider2 implements Provider2 {
                             (Executor) component.backgroundExecutorProvider.provide(),
                             (Executor) component.lightweightExecutorProvider.provide());
                 case 124:
-                    return new TaskDispatcher((OfflineController) module.actionProvider.lQ(),
+                    return new OfflineTaskDispatcher((OfflineController) module.actionProvider.lQ(),
                             (DownloadSettings) module.downloadSettingsProvider.provide(),
                             (Executor) component.lightweightExecutorProvider.provide(),
                             (Executor) component.backgroundExecutorProvider.provide(),
@@ -823,7 +823,7 @@ final class SwitchingProvider2 implements Provider2 {
                 case 133:
                     return new DataBundle();
                 case 134:
-                    return Combiner.ofFour(component.primaryUploadHandler(),
+                    return ElementSet.ofFour(component.primaryUploadHandler(),
                             component.secondaryUploadHandler(),
                             (UploadHandler) component.uploadHandlerProvider.provide(),
                             (UploadHandler) component.extraUploadHandlerProvider.provide());
@@ -831,7 +831,7 @@ final class SwitchingProvider2 implements Provider2 {
                     // Reads the upload handlers through module.registry, not component as case 134
                     // does. If the two registries differ, the two bindings see different handlers.
                     BindingRegistry registry = module.applicationComponent;
-                    return new ResultList(Combiner.ofFour(registry.primaryUploadHandler(),
+                    return new ResultList(ElementSet.ofFour(registry.primaryUploadHandler(),
                             registry.secondaryUploadHandler(),
                             (UploadHandler) registry.uploadHandlerProvider.provide(),
                             (UploadHandler) registry.extraUploadHandlerProvider.provide()));
@@ -868,7 +868,7 @@ final class SwitchingProvider2 implements Provider2 {
                     // Three sink adapters are combined in this order, each with its own fixed
                     // argument and constructor overload.
                     return new ContextComponent((ResultList) module.resultListProvider.provide(),
-                            new ResultList(Combiner.ofThree(
+                            new ResultList(ElementSet.ofThree(
                                     new ChunkSinkAdapter((ChunkSink) module.primaryChunkSinkProvider.provide(), 0),
                                     new ChunkSinkAdapter((ChunkSink) module.secondaryChunkSinkProvider.provide(), 2,
                                             (char[]) null),
@@ -885,7 +885,7 @@ final class SwitchingProvider2 implements Provider2 {
                     // The device state is resolved for its effect, after quota and before the
                     // manager is built.
                     component.deviceStateProvider.provide();
-                    TransferManager manager = new TransferManager(builder, linkBuilder, quota,
+                    TransferEventManager manager = new TransferEventManager(builder, linkBuilder, quota,
                             (StreamMerger) module.stateHolderProvider.lQ(),
                             (EventStream) module.syncEventsProvider.provide(),
                             (EventStream) module.delayedEventsProvider.provide(),
@@ -894,7 +894,7 @@ final class SwitchingProvider2 implements Provider2 {
                             (ErrorReporter) component.errorReporterProvider.provide(),
                             (TransferLogger) module.notificationRegistryProvider.lQ(),
                             (TaskQueue) module.transferTaskQueueProvider.provide());
-                    // Every TransferManager from this binding is started before anyone receives
+                    // Every TransferEventManager from this binding is started before anyone receives
                     // it. Callers must not start it again unless start() tolerates that.
                     manager.start();
                     return manager;

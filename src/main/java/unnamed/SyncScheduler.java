@@ -45,4 +45,34 @@ public class SyncScheduler {
         this.retryPolicy = retryPolicy;
         this.random = random;
     }
+
+    // The app graph's form (SwitchingProvider2 case 31): null in the other forms.
+    public EventBus eventBus;
+    public AccountResolver accountResolver;
+    public MediaFormatStore formatStore;
+    public java.util.concurrent.Executor backgroundExecutor;
+    public java.util.concurrent.Executor executor;
+    public java.util.Set targets;
+    public Clock2 clock2;
+    public FlagOverrides flagOverrides;
+    public ErrorReporter errorReporter;
+    public ConnectivityChecker connectivityChecker;
+    public IdentityStore identityStore;
+    public FeatureFlags featureFlags;
+
+    public SyncScheduler(EventBus eventBus, AccountResolver accountResolver, MediaFormatStore formatStore, java.util.concurrent.Executor backgroundExecutor, java.util.concurrent.Executor executor, java.util.Set targets, Clock2 clock2, FlagOverrides flagOverrides, ErrorReporter errorReporter, ConnectivityChecker connectivityChecker, IdentityStore identityStore, FeatureFlags featureFlags) {
+        this((SyncDatabase) null, (PrivacyPrimitiveService) null, (java.util.Set) null, (SyncHelper) null);
+        this.eventBus = eventBus;
+        this.accountResolver = accountResolver;
+        this.formatStore = formatStore;
+        this.backgroundExecutor = backgroundExecutor;
+        this.executor = executor;
+        this.targets = targets;
+        this.clock2 = clock2;
+        this.flagOverrides = flagOverrides;
+        this.errorReporter = errorReporter;
+        this.connectivityChecker = connectivityChecker;
+        this.identityStore = identityStore;
+        this.featureFlags = featureFlags;
+    }
 }

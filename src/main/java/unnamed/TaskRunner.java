@@ -59,6 +59,38 @@ public class TaskRunner {
         this.extendedFlagValue2 = extendedFlagValue2;
     }
 
+    // The singleton graph's task form (SwitchingProvider case 705); null in the other forms.
+    public Provider2 taskStoreProvider;
+    public Provider2 taskLogProvider;
+    public Provider2 taskMetricsProvider;
+    public Provider2 clockProvider;
+    public Provider2 routeProvider;
+    public Provider2 taskLimitsProvider;
+    public android.content.Context context;
+    public Provider2 reviewSettingsProvider;
+    public Provider2 taskNotifierProvider;
+    public Provider2 taskValidatorProvider;
+    public Provider2 taskWatcherProvider;
+    public ObjectWrapperLoggerProvider loggerProvider;
+
+    /** The singleton graph's task form: the providers unresolved, the context and the logger provider. */
+    public TaskRunner(Provider2 taskStoreProvider, Provider2 taskLogProvider, Provider2 taskMetricsProvider, Provider2 clockProvider, Provider2 routeProvider,
+            Provider2 taskLimitsProvider, android.content.Context context, Provider2 reviewSettingsProvider, Provider2 taskNotifierProvider,
+            Provider2 taskValidatorProvider, Provider2 taskWatcherProvider, ObjectWrapperLoggerProvider loggerProvider) {
+        this.taskStoreProvider = taskStoreProvider;
+        this.taskLogProvider = taskLogProvider;
+        this.taskMetricsProvider = taskMetricsProvider;
+        this.clockProvider = clockProvider;
+        this.routeProvider = routeProvider;
+        this.taskLimitsProvider = taskLimitsProvider;
+        this.context = context;
+        this.reviewSettingsProvider = reviewSettingsProvider;
+        this.taskNotifierProvider = taskNotifierProvider;
+        this.taskValidatorProvider = taskValidatorProvider;
+        this.taskWatcherProvider = taskWatcherProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
     /** As a sync task's runner (MultiActionFunction case 19): the client holder, the task and its params. */
     public ClientHolder clientHolder;
     public Task task;

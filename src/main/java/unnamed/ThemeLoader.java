@@ -25,4 +25,21 @@ public class ThemeLoader {
         this.request = request;
     }
 
+    // The singleton graph's form (SwitchingProvider case 763); null in the other form.
+    public ThemeStore themeStore;
+    public java.util.concurrent.Executor executor;
+    public CommandExecutor commandExecutor;
+    public ThemeComponent themeComponent;
+    public TrackLoader trackLoader;
+
+    /** The singleton graph's form: the theme store, executor, command executor, theme component and track loader. */
+    public ThemeLoader(ThemeStore themeStore, java.util.concurrent.Executor executor, CommandExecutor commandExecutor, ThemeComponent themeComponent, TrackLoader trackLoader) {
+        this(null, null, null, null, null, null, null, null, null, null);
+        this.themeStore = themeStore;
+        this.executor = executor;
+        this.commandExecutor = commandExecutor;
+        this.themeComponent = themeComponent;
+        this.trackLoader = trackLoader;
+    }
+
 }

@@ -53,6 +53,18 @@ public class ThresholdController {
     public ThresholdController(Context a0, byte[] a1) {
     }
 
+    /** The parts of ComponentSwitchProvider's form (binding 137); null in the other forms. */
+    public SessionState sessionState;
+    public AccountProfile accountProfile;
+    public StateHolder stateHolder;
+
+    /** ComponentSwitchProvider's form (binding 137): the session state, the account profile and the state holder. */
+    public ThresholdController(SessionState sessionState, AccountProfile accountProfile, StateHolder stateHolder) {
+        this.sessionState = sessionState;
+        this.accountProfile = accountProfile;
+        this.stateHolder = stateHolder;
+    }
+
     // Input-threshold role (BindingFactory case 607): the providers of the context, config and crash state it reads.
     public Object contextSource;
     public Object configSource;

@@ -46,4 +46,15 @@ public class TrackSnapshot {
     public synchronized void remove(Object element) {
         elements.remove(element);
     }
+
+    /** Adds track (the engine accessor attaches its timeline) once; getTracks then includes it. */
+    public synchronized void attach(Object track) {
+        if (!tracks.contains(track)) {
+            tracks.add(track);
+        }
+    }
+
+    public synchronized void detach(Object track) {
+        tracks.remove(track);
+    }
 }

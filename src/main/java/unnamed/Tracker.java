@@ -33,4 +33,23 @@ public class Tracker {
         this.trackerViewDependency = trackerViewDependency;
         this.scheduler = scheduler;
     }
+
+    // The app graph's upload form (SwitchingProvider2 case 21): null in the other forms.
+    public PlaybackCoordinator playbackCoordinator;
+    public java.util.concurrent.Executor executor;
+    public bjvl offlineControllerProvider;
+    public Provider2 uploadTasksProvider;
+    public LoggerHolder loggerHolder;
+    public ErrorReporter errorReporter;
+    public EventStream playbackEvents;
+
+    public Tracker(PlaybackCoordinator playbackCoordinator, java.util.concurrent.Executor executor, bjvl offlineControllerProvider, Provider2 uploadTasksProvider, LoggerHolder loggerHolder, ErrorReporter errorReporter, EventStream playbackEvents) {
+        this.playbackCoordinator = playbackCoordinator;
+        this.executor = executor;
+        this.offlineControllerProvider = offlineControllerProvider;
+        this.uploadTasksProvider = uploadTasksProvider;
+        this.loggerHolder = loggerHolder;
+        this.errorReporter = errorReporter;
+        this.playbackEvents = playbackEvents;
+    }
 }

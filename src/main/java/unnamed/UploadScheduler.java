@@ -22,4 +22,17 @@ public class UploadScheduler {
         this.executor = executor;
         this.lazyValue = lazyValue;
     }
+
+    // The app graph's upload task form (SwitchingProvider2 case 127): the upload tasks come as a provider; null in the other forms.
+    public java.util.concurrent.Executor lightweightExecutor;
+    public Provider2 uploadTasksProvider;
+    public ErrorReporter errorReporter;
+    public LoggerHolder loggerHolder;
+
+    public UploadScheduler(java.util.concurrent.Executor lightweightExecutor, Provider2 uploadTasksProvider, ErrorReporter errorReporter, LoggerHolder loggerHolder) {
+        this.lightweightExecutor = lightweightExecutor;
+        this.uploadTasksProvider = uploadTasksProvider;
+        this.errorReporter = errorReporter;
+        this.loggerHolder = loggerHolder;
+    }
 }

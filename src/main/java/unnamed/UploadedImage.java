@@ -7,6 +7,28 @@ public final class UploadedImage extends ExtendableProto {
     public int bitField0_;
     public String url = "";
 
+    /** bitField0_ and url under the names the Kotlin files set them by (bitField0, imageId). */
+    public int getBitField0() {
+        return bitField0_;
+    }
+
+    public void setBitField0(int bits) {
+        bitField0_ = bits;
+    }
+
+    public String getImageId() {
+        return url;
+    }
+
+    public void setImageId(String id) {
+        url = id;
+    }
+
+    @Override
+    public final ProtoBuilder createBuilder() {
+        return new ProtoBuilder(this);
+    }
+
     static {
         ProtoLists.registerDefaultInstance(UploadedImage.class, DEFAULT_INSTANCE);
     }

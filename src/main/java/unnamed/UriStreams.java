@@ -11,6 +11,30 @@ public final class UriStreams {
    private UriStreams() {
    }
 
+   /** The uri's content; FileNotFoundException when the resolver gives none. */
+   public static InputStream openInputStream(Context context, Uri uri) throws FileNotFoundException {
+      InputStream stream = context.getContentResolver().openInputStream(uri);
+      if (stream == null) {
+         throw new FileNotFoundException("No stream for " + uri);
+      }
+      return stream;
+   }
+
+   /** The uri's content read through a file descriptor opened in mode. */
+   public static InputStream openInputStreamWithMode(Context context, Uri uri, StreamMode mode) throws FileNotFoundException {
+      android.content.res.AssetFileDescriptor descriptor = context.getContentResolver().openAssetFileDescriptor(uri, mode.mode);
+      if (descriptor == null) {
+         throw new FileNotFoundException("No file for " + uri);
+      }
+      try {
+         return descriptor.createInputStream();
+      } catch (java.io.IOException e) {
+         FileNotFoundException failure = new FileNotFoundException("Cannot read " + uri);
+         failure.initCause(e);
+         throw failure;
+      }
+   }
+
    public static InputStream open(Context context, Uri uri) {
       try {
          InputStream stream = context.getContentResolver().openInputStream(uri);

@@ -64,6 +64,10 @@ public class VideoPlayer {
         this.imageCache = imageCache;
     }
 
+    /** A player made by a subclass (the trim screen's preview player, CacheKeys), none of the fields above set. */
+    protected VideoPlayer() {
+    }
+
     private volatile boolean released;
 
     /** Ends playback for good; the player takes no more work after it. */

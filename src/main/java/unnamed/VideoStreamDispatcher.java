@@ -10,7 +10,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class VideoStreamDispatcher implements VideoStreamInput, VideoQueueFactory, CompositorOutput {
+public final class VideoStreamDispatcher implements VideoStreamInput, VideoQueueFactory, CompositorOutput, FrameTimeSource {
   private final Set queues = new CopyOnWriteArraySet();
   private final Set listeners = new CopyOnWriteArraySet();
   private static final Duration realTimeTolerance = Duration.ofSeconds(3);

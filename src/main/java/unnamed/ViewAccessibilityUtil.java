@@ -8,6 +8,11 @@ public final class ViewAccessibilityUtil {
     }
 
     /** Replaces the view's action with one labelled label that runs command. */
+    /** Gives view the accessibility delegate (the watch player's container). */
+    public static void applyAccessibility(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
+
     public static void setAccessibilityDelegate(View view, View.AccessibilityDelegate delegate) {
         view.setAccessibilityDelegate(delegate);
     }

@@ -30,6 +30,17 @@ public class ViewBinder {
         this.source = source;
     }
 
+    /** The watch page's bottom view binder (WatchPageProvider): the bottom view and the page's auth helper. */
+    public View bottomView;
+    public AuthRequestHelper authRequestHelper;
+
+    public ViewBinder(View bottomView, AuthRequestHelper authRequestHelper) {
+        this.target = null;
+        this.source = null;
+        this.bottomView = bottomView;
+        this.authRequestHelper = authRequestHelper;
+    }
+
     /** A callback that binds a loaded value into target; kind 4 puts a frame bitmap into a segment's icon. */
     public ViewBinder(Object target, int kind) {
         this.target = target;

@@ -14,6 +14,17 @@ public class WatchActionBinder {
     final ExperimentFlags experimentFlags;
     final IconResourceSource iconResourceSource;
 
+    // Wiring (WatchPageProvider): the updates it follows, its flags and the registry it joins; set by
+    // the graph that builds it (nothing in the tree does yet).
+    public final ObservableRelay updates = new ObservableRelay();
+    public WatchFlags flags;
+    public ListenerRegistry registry;
+
+    /** Binds an action button, the first or second of a pair; how is shown nowhere. */
+    public void bindButton(android.widget.ImageView button, boolean first) {
+        throw new UnsupportedOperationException("the first commit shows not how the watch action binder binds a button");
+    }
+
     public WatchActionBinder(Context context, ElementHolder elementHolder, MediaQueueStore mediaQueueStore, AccountHolder accountHolder, TrackSelector trackSelector, WatchFlags watchFlags, OverlayItems overlayItems, FeatureGate featureGate, ExperimentFlags experimentFlags, IconResourceSource iconResourceSource) {
         this.context = context;
         this.elementHolder = elementHolder;

@@ -14,6 +14,8 @@ public final class WatchAriaBinder {
     public final ViewGroup container;
     public final View overlayView;
     public final DisposableBag disposables = new DisposableBag();
+    /** The state whose stream the binder follows; set by the graph (nothing in the tree does yet). */
+    public PlayerStreams stateHolder;
 
     public WatchAriaBinder(Context context, CastController castController, WatchFlags flags, TimerHolder timerHolder, ObservableRelay relay, ViewGroup container, View overlayView) {
         this.context = context;

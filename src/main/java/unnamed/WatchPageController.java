@@ -130,6 +130,73 @@ public class WatchPageController {
         this.state = state;
     }
 
+    // Page wiring role (WatchPageProvider): what the page provider reads to build and bind the page;
+    // set by the graph that builds the controller (nothing in the tree does yet) or by the provider.
+    public Provider2 coordinatorLayoutProvider;
+    public Provider2 hostProvider;
+    public Provider2 presenterProvider;
+    public LoadingFrameBinder viewBinderAdapter;
+    /** What binding the loading frame gave back, kept while the page lives. */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public FeatureFlags experiments;
+    public SheetBinderFactory viewBinder;
+    public AuthRequestHelper authRequestHelper;
+    public Object navigator;
+    public ExperimentFlags2 experimentFlags2;
+    public AddedSoundController addedSoundController;
+    public FragmentEntry fragmentEntry;
+    public Provider2 viewBinderHolder;
+    public EventTarget eventTarget;
+    public RouteDispatcher routeDispatcher;
+    public Components args;
+    public PlayerRegistry playerRegistry;
+    public ConfigFlags configFlags;
+    public WatchSetup watchSetup;
+    public ObservableRelay playerRelay;
+    public ScrollStreams scrollStreams;
+    public BackstackHelper backstackHelper;
+    public SwipeListenerAdapter swipeListenerAdapter;
+    public WatchSurfaceSource surfaceSource;
+    public Object sinkTarget;
+    public OwnerArgs ownerArgs;
+    public MenuRenderer menuRenderer;
+    public WatchSubscriptions subscriptions;
+    public AccountController accountController;
+    public Lazy currentVideoEndpoint;
+    public WatchPageListAdapter adapter;
+    public PlayerStreams videoStateHolder;
+    public RootBinder rootBinder;
+    public PageBinderDeps pageBinderDeps;
+    public FragmentEntry seekBinderDeps;
+    public OverlayBinderDeps overlayBinderDeps;
+    public ListenerRegistry listenerRegistry;
+    public LifecycleCallback lifecycleCallback;
+    public OverlayCallback overlayCallback;
+    public ApiSource apiSource;
+    public UiScheduler mainScheduler;
+    public ResponseRestorePolicy watchConfig;
+    public WatchNextState watchNextState;
+    public SchedulerBinder schedulerBinder;
+    public Object schedulerTarget;
+    public DelegateRegistry delegateRegistry;
+    /** The loading frame attached to the page, once attachLayout ran. */
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame;
+
+    /** Attaches the page's loading frame, before the view binder binds it. */
+    public void attachLayout(com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame) {
+        this.loadingFrame = loadingFrame;
+    }
+
+    /** Places the page's anchor view; how is shown nowhere. */
+    public void refreshAnchor() {
+        throw new UnsupportedOperationException("the first commit shows not how the watch page places its anchor view");
+    }
+
+    /** Attaches the page to the host's root, once the host is ready; how is shown nowhere. */
+    public void attachRoot(android.view.ViewGroup root) {
+        throw new UnsupportedOperationException("the first commit shows not how the watch page attaches to its host's root");
+    }
+
     // Page list role (WatchPageProvider): the list's layout manager and the parts built with the page.
     public android.support.v7.widget.RecyclerView.LayoutManager layoutManager;
     public ListPair listPair;

@@ -23,6 +23,11 @@ public final class WatchPageDelegate {
     public final View bottomView;
     public final EventBus eventBus;
 
+    /** Takes a watch-next response the page replays; what it does with it is shown nowhere. */
+    public void onWatchNextResponse(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response) {
+        throw new UnsupportedOperationException("the first commit shows not what the watch page delegate does with a watch-next response");
+    }
+
     public WatchPageDelegate(EntityStore entityStore, WatchStateCache stateCache, LazyProvider executorProvider, LazyProvider preferencesProvider, Object playerOverlayController, ScrollHelper scrollHelper, AuthRequestHelper authRequestHelper, Clock clock, PlayerViewModel playerViewModel, PlaybackTracker tracker, ScrollTracker scrollTracker, IntentRouter intentRouter, ExperimentFlags experimentFlags, WatchNextLoader watchNextLoader, EventTarget eventTarget, WatchContentController contentController, View bottomView, EventBus eventBus) {
         this.entityStore = entityStore;
         this.stateCache = stateCache;

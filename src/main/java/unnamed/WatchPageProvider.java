@@ -28,8 +28,8 @@ import java.util.Objects;
 
 public final class WatchPageProvider implements LazyProvider {
 
-public final WatchComponent watchComponent;
-public WatchPageProvider(WatchComponent watchComponent) {
+public final WatchControllerSource watchComponent;
+public WatchPageProvider(WatchControllerSource watchComponent) {
 this.watchComponent = watchComponent;
 }
 
@@ -435,7 +435,7 @@ time.progressSource.addObserver(time.progressObserver);
 
 presenterProvider.binderRegistry.add(time);
 
-OverlayState overlay = presenterProvider.overlayStateFactory.createOverlayState(container, host.getOverlayView());
+WatchOverlayState overlay = presenterProvider.overlayStateFactory.createOverlayState(container, host.getOverlayView());
 
 {
 ComponentRef ariaState = presenterProvider.ariaFactory;
@@ -751,7 +751,7 @@ PlaybackCoordinator listeners = controller.playbackCoordinator;
 // with 5, and case 3 last.
 listeners.addListener(EmptyListener.create());
 PlaybackCoordinator listeners2 = controller.playbackCoordinator;
-ControllerListener playback = new ControllerListener(controller, 2);
+WatchCoordinatorListener playback = new WatchCoordinatorListener(controller, 2);
 listeners2.addListener(
     playback);
 
@@ -761,7 +761,7 @@ listeners3.addListener(
     sink);
 
 PlaybackCoordinator listeners4 = controller.playbackCoordinator;
-ControllerListener target = new ControllerListener(controller, 3);
+WatchCoordinatorListener target = new WatchCoordinatorListener(controller, 3);
 listeners4.addListener(
     target);
 
@@ -843,7 +843,7 @@ Lazy currentVideoEndpoint = controller.currentVideoEndpoint;
 RecyclerView recyclerView2 = controller.recyclerView;
 PlaybackCoordinator currentVideoHostHolder = controller.playbackCoordinator;
 int itemSpacing = activity.getResources().getDimensionPixelSize(2131165453);
-controller.adapter = new WatchPageAdapter(itemSpacing, authRequestHelper,
+controller.adapter = new WatchPageListAdapter(itemSpacing, authRequestHelper,
     menuRenderer, currentInVideo, accessibilityLabelsProvider, contentControllerRef,
     surfaceSource, accountController, currentVideoEndpoint,
     player, recyclerView2,
@@ -854,7 +854,7 @@ controller.adapter = new WatchPageAdapter(itemSpacing, authRequestHelper,
 controller.adapter.start();
 
 // This single bag collects the video-state, sheet-state and API subscriptions registered below.
-DisposableBag disposables = controller.disposables;
+DisposableGroup disposables = controller.disposables;
 disposables.add(((EventStream2) controller.videoStateHolder.stream)
     .map(new ValueExtractor(14))
     .distinct()
@@ -903,7 +903,7 @@ IntentDispatcher intentDispatcher = (IntentDispatcher) ((LazyProvider) registryP
 ListenerRegistry priceHolder = (ListenerRegistry) ((LazyProvider) registryProvider.listenerRegistryProvider).get();
 AccountResolver accountResolver = (AccountResolver) ((LazyProvider) registryProvider.accountResolverProvider).get();
 OverlayModel overlayModel = (OverlayModel) ((LazyProvider) registryProvider.overlayModelProvider).get();
-Lazy dataProvider = ((LazySupplier) registryProvider.lazySupplier).get();
+Lazy dataProvider = ((ProviderHelper) registryProvider.lazySupplier).get();
 WatchPageDataHolder pageDataHolder = (WatchPageDataHolder) ((LazyProvider) registryProvider.pageDataHolderProvider).get();
 WatchFlags watchFlags = (WatchFlags) ((LazyProvider) registryProvider.watchFlagsProvider).get();
 controller.scrollBinder = new ScrollBinder(intentDispatcher,
@@ -992,7 +992,7 @@ disposables.add(apiClient.observeOn(mainThread).subscribe(
 // A cached response is replayed only when restoring is configured, the holder's status is 1, a
 // response exists and the delegate is set.
 if (controller.watchConfig.shouldRestoreResponse()) {
-ResponseHolder responseHolder = controller.watchNextState.responseHolder;
+CachedResponseHolder responseHolder = controller.watchNextState.responseHolder;
 if (responseHolder.status == 1) {
 WatchNextResponseModel response = responseHolder.response;
 if (response != null) {

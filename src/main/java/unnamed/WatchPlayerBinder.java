@@ -39,4 +39,33 @@ public class WatchPlayerBinder {
     public android.view.View view;
     SeekGestureListener seekListener;
     public PlayerTouchListener touchListener;
+
+    // Wiring (WatchPageProvider): what the page provider reads to bind the player; set by the graph
+    // that builds the binder (nothing in the tree does yet), except state, which the provider sets.
+    /** The playback state of the host, as the page provider last read it. */
+    public Object state;
+    public Provider2 hostProvider;
+    public WatchFlags flags;
+    /** Where the player's touch listeners are registered. */
+    public ListenerRegistry router;
+    public final TouchListenerList listenerList = new TouchListenerList();
+    public PrefsComponent prefsComponent;
+    public android.view.View.AccessibilityDelegate accessibilityDelegate;
+
+    /** Binds the player's five views (mode 2); how is shown nowhere. */
+    public void bindViews(android.view.View first, android.view.View second, android.view.View third, android.view.View fourth, android.view.View fifth) {
+        throw new UnsupportedOperationException("the first commit shows not how the watch player binds its five views");
+    }
+
+    /** Binds the player's six views (mode 3); how is shown nowhere. */
+    public void bindViews(android.view.View first, android.view.View second, android.view.View third, android.view.View fourth, android.view.View fifth,
+            android.view.View sixth) {
+        throw new UnsupportedOperationException("the first commit shows not how the watch player binds its six views");
+    }
+
+    /** Binds the player's seven views (modes 1 and 4); how is shown nowhere. */
+    public void bindViews(android.view.View first, android.view.View second, android.view.View third, android.view.View fourth, android.view.View fifth,
+            android.view.View sixth, android.view.View seventh) {
+        throw new UnsupportedOperationException("the first commit shows not how the watch player binds its seven views");
+    }
 }

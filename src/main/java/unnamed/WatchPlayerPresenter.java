@@ -14,6 +14,12 @@ public class WatchPlayerPresenter {
     public final bkys thirdStream;
     private final List<ListenerItem> listeners = new ArrayList<>();
 
+    /** The relay the watch page subscribes the presenter's updates to (WatchPageProvider). */
+    public final ObservableRelay lifecycle = new ObservableRelay();
+    /** Where progress comes from, and the observer the watch page hooks up to it; nothing in the tree sets the observer. */
+    public final ProgressSource progressSource = new ProgressSource();
+    public Object progressObserver;
+
     public WatchPlayerPresenter(ProgressBinding progressView, bkys progressStream, bkys playbackStream, bkys durationStream) {
         this.progressView = progressView;
         this.firstStream = progressStream;

@@ -179,6 +179,13 @@ public final class atnb {
         }
     }
 
+    /** A future that already holds value. */
+    public static ListenableFuture bj(Object value) {
+        SettableFuture out = SettableFuture.create();
+        out.set(value);
+        return out;
+    }
+
     public static java.util.Locale bz(Object owner) {
         return CommonHelpers.localeOf(owner);
     }

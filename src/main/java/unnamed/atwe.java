@@ -28,6 +28,26 @@ public class atwe {
         return bytes.clone();
     }
 
+    /** All the bytes read from in. */
+    public static atwe z(java.io.InputStream in) throws java.io.IOException {
+        return new atwe(in.readAllBytes());
+    }
+
+    /** Whether there are no bytes. */
+    public boolean F() {
+        return d() == 0;
+    }
+
+    /** The number of bytes. */
+    public int d() {
+        return H().length;
+    }
+
+    /** A stream that reads the bytes. */
+    public java.io.InputStream g() {
+        return new java.io.ByteArrayInputStream(H());
+    }
+
     /** Writes the bytes to out. */
     public void l(java.io.OutputStream out) throws java.io.IOException {
         out.write(bytes);

@@ -12,8 +12,9 @@ public abstract class atxc extends ProtoLists implements ExtensionSet {
 
     /** Fails unless extension extends this message's type. */
     public final void d(atxf extension) {
+        // A message of a subtype (InnertubeCommand is a CommandMessage) takes its supertype's extensions.
         if (extension.containingTypeDefaultInstance != null
-                && extension.containingTypeDefaultInstance.getClass() != getClass()) {
+                && !extension.containingTypeDefaultInstance.getClass().isInstance(this)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make "
                     + "sure that you are not suppressing any generics type warnings.");
         }

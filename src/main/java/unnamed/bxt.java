@@ -39,6 +39,10 @@ public class bxt {
         b(observer);
     }
 
+    public final void register(bxk observer) {
+        b(observer);
+    }
+
     /** Moves to target one step at a time, telling the observers of each step. */
     public final void setState(bxs target) {
         while (state != target && state != bxs.DESTROYED) {

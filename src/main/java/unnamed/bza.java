@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Keys of view model creation extras: c is the default arguments (a Bundle) of the owner. */
+/**
+ * Keys of view model creation extras: c is the default arguments (a Bundle) of the owner, the same key
+ * as SavedStateHandleSupport.DEFAULT_ARGS_KEY (its androidx name).
+ */
 public final class bza {
-    public static final Object c = new Object() {
-        @Override
-        public String toString() {
-            return "DEFAULT_ARGS_KEY";
-        }
-    };
+    public static final Object c = androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY;
 
     private bza() {
     }

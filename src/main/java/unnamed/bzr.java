@@ -10,4 +10,14 @@ public class bzr {
     public Object a(Object key) {
         return values.get(key);
     }
+
+    /** Sets value under key (the androidx names of these extras, CreationExtras, add through it). */
+    protected final void put(Object key, Object value) {
+        values.put(key, value);
+    }
+
+    /** Copies every extra of other into these. */
+    protected final void putAll(bzr other) {
+        values.putAll(other.values);
+    }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,10 +31,17 @@ public class AddClipActionTest {
   private final List<Integer> recorded = new ArrayList<>();
   private final List<Object> warnings = new ArrayList<>();
   private final ItemHolder limits = new ItemHolder();
-  private final AddClipAction action = new AddClipAction(context, new PreviewHost() {
-    @Override public void handleAction(InteractionLogger logger, int elementId) { recorded.add(elementId); }
-    @Override public UploadedImage requestImage(String key, String feature, int format, int style, float ratio, ErrorCallback error) { return null; }
-  }, null, limits, warnings::add);
+  private final EventBus bus = new EventBus();
+  // The preview host's audio picker role sends the tap's command, logged under the button's element id.
+  private final AddClipAction action = new AddClipAction(context, new PreviewHost(new ProjectRepository() {
+    public ProjectRepository.Timeline getTimeline() { return null; }
+    public ProjectRepository.Project getProject() { return null; }
+  }, new CommandRouter(bus), new AudioPickerState(), new CompositionStore(CompositionProto$Composition.DEFAULT_INSTANCE)),
+      null, limits, warnings::add);
+
+  {
+    bus.subscribe(this, CommandRouter.RoutedCommand.class, routed -> recorded.add(((CommandRouter.RoutedCommand) routed).command.visualElementType));
+  }
 
   private String warning() {
     ButtonSpec button = action.createButton(new ElementState(null, null, null));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -24,12 +25,19 @@ public class ClipMenuActionTest {
   private final List<Integer> actions = new ArrayList<>();
   private final Composition composition = new Composition();
   private boolean open = true;
+  private final EventBus bus = new EventBus();
+
+  {
+    // The preview host's audio picker role sends the tap's command, logged under the button's element id.
+    bus.subscribe(this, CommandRouter.RoutedCommand.class, routed -> actions.add(((CommandRouter.RoutedCommand) routed).command.visualElementType));
+  }
   private final ClipMenuAction action = new ClipMenuAction(
       new ContextWrapper(RuntimeEnvironment.getApplication()) { @Override public Resources getResources() { return strings; } },
-      new PreviewHost() {
-        @Override public void handleAction(InteractionLogger logger, int elementId) { actions.add(elementId); }
-        @Override public UploadedImage requestImage(String key, String feature, int format, int style, float ratio, ErrorCallback error) { return null; }
-      }, null, new ProjectStore() {
+      new PreviewHost(new ProjectRepository() {
+        public ProjectRepository.Timeline getTimeline() { return null; }
+        public ProjectRepository.Project getProject() { return null; }
+      }, new CommandRouter(bus), new AudioPickerState(), new CompositionStore(CompositionProto$Composition.DEFAULT_INSTANCE)),
+      null, new ProjectStore() {
         public CompositionResult getCurrent() { return open ? new CompositionResult() {
           public Composition getComposition() { return composition; }
           public void apply(CompositionTransaction transaction) {}

@@ -1,12 +1,7 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras; the app's files also name it bzr, which it is.
 package androidx.lifecycle.viewmodel;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public abstract class CreationExtras {
-    final Map<Key<?>, Object> map = new LinkedHashMap<>();
-
+public abstract class CreationExtras extends unnamed.bzr {
     /** Names one extra; keys compare by identity. */
     public interface Key<T> { }
 }

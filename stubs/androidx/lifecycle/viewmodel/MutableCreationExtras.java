@@ -2,10 +2,10 @@
 package androidx.lifecycle.viewmodel;
 
 public final class MutableCreationExtras extends CreationExtras {
-    /** A copy of the given extras. */
-    public MutableCreationExtras(CreationExtras initial) {
-        if (initial != null) map.putAll(initial.map);
+    /** A copy of the given extras (CreationExtras, or the same type under its short name bzr). */
+    public MutableCreationExtras(unnamed.bzr initial) {
+        if (initial != null) putAll(initial);
     }
 
-    public <T> void set(Key<T> key, T value) { map.put(key, value); }
+    public <T> void set(Key<T> key, T value) { put(key, value); }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import unnamed.PlayerLayout;
+import unnamed.PlayerLayoutConfig;
 
 /**
  * Holds a shorts preview's player and gives it the shape its player layout asks for: the largest
@@ -27,6 +28,11 @@ public class ShortsPlayerViewContainer extends FrameLayout {
     public final void a(PlayerLayout layout) {
         this.layout = layout;
         requestLayout();
+    }
+
+    /** The same, for the layout the trim screen builds. */
+    public final void setConfig(PlayerLayoutConfig config) {
+        a(config);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 
 import unnamed.PlayerLayout;
 import unnamed.PreviewPlayer;
+import unnamed.VideoPlayer;
 import unnamed.VideoSpec;
 
 /**
@@ -48,6 +49,17 @@ public class ShortsPreviewPlayerView extends FrameLayout implements SurfaceHolde
                 player.setOutputSize(new Size(surfaceView.getWidth(), surfaceView.getHeight()));
             }
         }
+    }
+
+    /**
+     * The same for a player held as a VideoPlayer (the trim screen's): one that is a preview player
+     * renders as above; how another would render here is not shown in the tree.
+     */
+    public final void bind(VideoPlayer player, PlayerLayout layout, VideoSpec spec) {
+        if (!(player instanceof PreviewPlayer)) {
+            throw new UnsupportedOperationException("the tree does not show how a player that is no preview player renders here");
+        }
+        a((PreviewPlayer) player, layout, spec);
     }
 
     @Override

@@ -20,6 +20,9 @@ public interface PlayerResponseModel {
 
     int c();
 
+    /** The streaming data of the response (its formats), or null when it has none. */
+    com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData g();
+
     /** The player config of the response. */
     com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel f();
 

@@ -13,6 +13,7 @@ import unnamed.DisposableBag;
 import unnamed.ItemList;
 import unnamed.SegmentManager;
 import unnamed.StreamScheduler;
+import unnamed.TrimSnapshot;
 
 /**
  * View model of the media engine clip trim: the trim's segments, bound once to a clip source
@@ -38,6 +39,9 @@ public abstract class ClipTrimViewModel {
 
     /** The clips of the trim. */
     public abstract Collection y();
+
+    /** The trim's state, to save with the trim fragment (ShortsTrimFragment writes it to its store). */
+    public abstract TrimSnapshot snapshot();
 
     /** The edits of the trim's audio. */
     public abstract ItemList A();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of the hosting activity, which the preview's background work is tied to. */
+public interface ActivityScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of the watch page's api results. */
+public interface ApiSource {
+    ApiClient observe();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hands out the app's flags holder (BindingRegistry.flagsHolderProvider). */
+public interface AppFlagsHolderProvider extends Provider2 {
+    @Override
+    AppFlagsHolder get();
+}

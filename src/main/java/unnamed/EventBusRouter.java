@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The event router ComponentSwitchProvider builds over the app's event bus (binding 17), a role
+ * split off from EventRouter, whose kinds forward single events to a target. It keeps the bus it
+ * is built with.
+ */
+public final class EventBusRouter {
+    public final EventBus eventBus;
+
+    public EventBusRouter(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+}

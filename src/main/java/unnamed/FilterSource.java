@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the filter list gets its filters from. */
+public interface FilterSource {
+}

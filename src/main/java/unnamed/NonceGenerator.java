@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the client nonce each player request carries. */
+public interface NonceGenerator {
+    String generate();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the binder of the watch page's bottom sheet. */
+public interface SheetBinderFactory {
+    BottomSheetBinder createSheetBinder(ViewRef sheet);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the clip the trim screen works on. */
+public interface TrimClipStore {
+    /** The clip current now. */
+    Object current();
+}
