@@ -11,8 +11,6 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable fallback) { this.fallback = fallback; }
 
-    public void addCallback(OnBackPressedCallback callback) { callbacks.add(callback); }
-
     /** Adds callback for as long as owner (a lifecycle owner, bxz under its short name) lives. */
     public void addCallback(unnamed.bxz owner, OnBackPressedCallback callback) {
         callbacks.add(callback);
@@ -20,13 +18,6 @@ public final class OnBackPressedDispatcher {
             @Override
             public void gk(unnamed.bxz destroyed) { callbacks.remove(callback); }
         });
-    }
-
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) return true;
-        }
-        return false;
     }
 
     public void onBackPressed() {

@@ -1,25 +1,23 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-
 /**
- * The engine accessor's pipeline listener: forwards the pipeline's positions and events to every
- * state listener of the accessor, as PlaybackListenerFanout does for a SurfaceViewSession.
+ * The engine accessor's pipeline listener: hands the pipeline's positions and events to
+ * PlaybackListenerFanout, which forwards them to every state listener of the accessor.
  */
 final class AccessorStateListener implements PlaybackListener {
-    final FullMeApiAccessor owner;
+    final PlaybackListenerFanout fanout;
 
     public AccessorStateListener(FullMeApiAccessor owner) {
-        this.owner = owner;
+        this.fanout = new PlaybackListenerFanout(owner);
     }
 
     @Override
     public final void onPosition(long position) {
-        Iterable$_EL.forEach(owner.stateListeners, new TimestampConsumer(position, 6));
+        fanout.onPosition(position);
     }
 
     @Override
     public final void onEvent(FailureFactory event) {
-        Iterable$_EL.forEach(owner.stateListeners, new ActionConsumer(event, 0));
+        fanout.onEvent(event);
     }
 }

@@ -1,27 +1,23 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-
 /**
- * The engine accessor's compositor callback: forwards the compositor's failures and state changes
- * to every frame callback of the accessor, as UpdateListenerFanout does for a SurfaceViewSession.
+ * The engine accessor's compositor callback: hands the compositor's failures and state changes to
+ * UpdateListenerFanout, which stores the state and forwards them to every frame callback.
  */
 final class AccessorUpdateListener implements FrameStateCallback {
-    final FullMeApiAccessor owner;
+    final UpdateListenerFanout fanout;
 
     public AccessorUpdateListener(FullMeApiAccessor owner) {
-        this.owner = owner;
+        this.fanout = new UpdateListenerFanout(owner);
     }
 
     @Override
     public final void onError(FailureFactory error) {
-        Iterable$_EL.forEach(owner.frameCallbacks, new ActionConsumer(error, 1));
+        fanout.onError(error);
     }
 
     @Override
     public final void onSizeChanged(int state, boolean reset) {
-        // The state is stored before the callbacks run, so they read the new value.
-        owner.playbackState = state;
-        Iterable$_EL.forEach(owner.frameCallbacks, new FrameStateConsumer(state, reset, 0));
+        fanout.onSizeChanged(state, reset);
     }
 }

@@ -5,6 +5,16 @@ package unnamed;
  * and the state they report.
  */
 public interface AccountHolder {
+    /** The account's info (SwitchProvider3 reads it): no holder in the tree shows it. */
+    default AccountInfo accountInfo() {
+        throw new UnsupportedOperationException("AccountHolder.accountInfo: no holder shows its account info");
+    }
+
+    /** The account's composed provider (SwitchProvider3 case 1065): no holder in the tree shows it. */
+    default ComposedProvider composedProvider() {
+        throw new UnsupportedOperationException("AccountHolder.composedProvider: no holder shows its composed provider");
+    }
+
     /** The player's event streams. */
     PlayerStreams streams();
 

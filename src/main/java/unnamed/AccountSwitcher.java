@@ -27,4 +27,12 @@ public class AccountSwitcher {
         this.flags = flags;
         this.dependencyProvider = dependencyProvider;
     }
+
+    /** The activity graph's forms (SwitchProvider3 case 371: the account store it switches, with the account manager and the config writer and reader): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public AccountSwitcher(AccountManager accountManager, AccountStore accountStore, ConfigWriter configWriter, ConfigReader configReader) {
+        this(null, accountStore, null, null, null, null);
+        this.activityGraphParts = new Object[] {accountManager, accountStore, configWriter, configReader};
+    }
 }

@@ -2605,4 +2605,51 @@ public abstract class ActivityComponent implements ExecutorsHost {
 
     /** A new provider of the flag value that cases 1817 and 1818 hand out. */
     public abstract FlagValueProvider createFlagProvider();
+
+    // Members SwitchProvider3 (lines 1915-2546) reads on the activity component.
+
+    /** The notification channels the notifier is built with (SwitchProvider3 case 311); the tree shows none it makes. */
+    public static NotificationChannels createNotificationChannels() {
+        throw new UnsupportedOperationException("the tree shows no notification channels made for the activity component");
+    }
+
+    /** The cast config CastManager is built with; the tree shows no cast config built from the context and intent factory. */
+    public CastConfig createCastConfig() {
+        throw new UnsupportedOperationException("the tree shows no cast config built from the context and intent factory");
+    }
+
+    /** Called before CastManager is built; the tree shows no work for it. */
+    public void initializeCast() {
+        throw new UnsupportedOperationException("the tree shows no cast initialization for the activity component");
+    }
+
+    public Provider2 feedRendererProvider;
+    public Provider2 feedContextProvider;
+    public Provider2 performanceTrackerProvider;
+    public Provider2 imageConfigProvider;
+
+    /** Nothing in the tree sets feedRendererProvider yet. */
+    public FeedRenderer createFeedRenderer() {
+        return (FeedRenderer) feedRendererProvider.get();
+    }
+
+    /** Nothing in the tree sets feedContextProvider yet. */
+    public FeedContext createFeedContext() {
+        return (FeedContext) feedContextProvider.get();
+    }
+
+    /** Nothing in the tree sets performanceTrackerProvider yet. */
+    public PerformanceTracker createTracker() {
+        return (PerformanceTracker) performanceTrackerProvider.get();
+    }
+
+    /** Nothing in the tree sets imageConfigProvider yet. */
+    public Object createImageConfig() {
+        return imageConfigProvider.get();
+    }
+
+    /** The screen density (dpi) of the context this component provides; the feed prefetcher is given it (case 387). */
+    public int getScreenDensity() {
+        return ((android.content.Context) contextProvider.get()).getResources().getDisplayMetrics().densityDpi;
+    }
 }

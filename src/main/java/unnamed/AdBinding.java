@@ -10,6 +10,14 @@ import java.util.List;
  * it restores and the data component that loads them.
  */
 public class AdBinding {
+    public AdBinding() {
+    }
+
+    /** The graph's form (SwitchProvider3 case 1204): an empty statement, as the no-argument form makes. */
+    public AdBinding(byte[] unused) {
+        this();
+    }
+
     /** A finished SQL statement and its arguments, in bind order. */
     public static final class Query {
         public final String sql;

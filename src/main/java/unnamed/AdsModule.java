@@ -5,6 +5,9 @@ import java.util.concurrent.Executor;
 
 /** Static providers of the ads bindings that the dependency graph calls. */
 public final class AdsModule {
+    /** Read (and not used) before SwitchProvider3 builds from the ads flags, as CoreModule.marker is; nothing in the tree sets it. */
+    public static int marker;
+
     private AdsModule() {
     }
 

@@ -7,6 +7,12 @@ import android.content.Context;
  * the player's state streams. The application graph fills in the providers.
  */
 public abstract class AppComponent {
+    /** Member-injects an info panel controller through the app component (SwitchProvider3 case 1178): which members it sets is
+     *  not shown. */
+    public static void injectInfoPanelController(AppComponent appComponent, InfoPanelController controller) {
+        throw new UnsupportedOperationException("AppComponent.injectInfoPanelController: which members are injected is not shown");
+    }
+
     public Context application;
     public AppComponentExtension extension;
     /** Further app-wide providers (the trim fragment reads them); the application graph sets them, nothing in the tree does yet. */

@@ -302,4 +302,9 @@ public class AppModule {
     static void registerProfileComponent(ProfileComponent component) {
         registeredProfileComponent = component;
     }
+
+    /** Called by SwitchProvider3; the tree shows no app info this provides. */
+    public static Object provideAppInfo() {
+        throw new UnsupportedOperationException("the tree shows no app info this provides");
+    }
 }

@@ -20,6 +20,25 @@ public final class AssetLoader {
     public Object overlayDependencies;
     public Object rendererFactory;
 
+    /** What the activity graph builds it with (SwitchProvider3 case 997); nothing in the tree reads them yet. */
+    public android.content.Context context;
+    public java.util.concurrent.Executor executor;
+    public java.util.concurrent.Executor assetExecutor;
+    public AssetHolder assetHolder;
+    public SubtitleStore subtitleStore;
+
+    public AssetLoader() {
+    }
+
+    public AssetLoader(android.content.Context context, java.util.concurrent.Executor executor, java.util.concurrent.Executor assetExecutor,
+            AssetHolder assetHolder, SubtitleStore subtitleStore) {
+        this.context = context;
+        this.executor = executor;
+        this.assetExecutor = assetExecutor;
+        this.assetHolder = assetHolder;
+        this.subtitleStore = subtitleStore;
+    }
+
     /** A panel spans the container's width and is as tall as its content. */
     public static void configureOverlay(View panel) {
         panel.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

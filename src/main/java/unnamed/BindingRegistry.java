@@ -10763,4 +10763,182 @@ public final class BindingRegistry extends SingletonEntryPoints {
   AccountLink accountLink() {
     throw new UnsupportedOperationException("BindingRegistry.accountLink: how the account link is built is not shown");
   }
+
+  /** The service name SwitchProvider3 cases 914-921 pass: the one the application component gives (ApplicationComponent.defaultServiceName). */
+  static String defaultServiceName() {
+    return ApplicationComponent.defaultServiceName();
+  }
+
+  /** The shared-preferences name the data store migrations of SwitchProvider3 (cases 1022, ...) read; inferred to be the same
+   *  default name, the only one the tree gives. */
+  static String dataStoreName() {
+    return ApplicationComponent.defaultServiceName();
+  }
+
+  /** The content handler, observer and filter sets of ContentRegistry (SwitchProvider3): their members are not shown. */
+  Set primaryHandlers() {
+    throw new UnsupportedOperationException("BindingRegistry.primaryHandlers: the set's members are not shown");
+  }
+
+  Set secondaryHandlers() {
+    throw new UnsupportedOperationException("BindingRegistry.secondaryHandlers: the set's members are not shown");
+  }
+
+  Set primaryObservers() {
+    throw new UnsupportedOperationException("BindingRegistry.primaryObservers: the set's members are not shown");
+  }
+
+  Set secondaryObservers() {
+    throw new UnsupportedOperationException("BindingRegistry.secondaryObservers: the set's members are not shown");
+  }
+
+  Set primaryFilters() {
+    throw new UnsupportedOperationException("BindingRegistry.primaryFilters: the set's members are not shown");
+  }
+
+  Set secondaryFilters() {
+    throw new UnsupportedOperationException("BindingRegistry.secondaryFilters: the set's members are not shown");
+  }
+
+  /** The sync hook, action and filter sets and their overrides SyncHandler takes (SwitchProvider3): their members are not shown. */
+  Set syncHooks() {
+    throw new UnsupportedOperationException("BindingRegistry.syncHooks: the set's members are not shown");
+  }
+
+  Set syncHookOverrides() {
+    throw new UnsupportedOperationException("BindingRegistry.syncHookOverrides: the set's members are not shown");
+  }
+
+  Set syncActions() {
+    throw new UnsupportedOperationException("BindingRegistry.syncActions: the set's members are not shown");
+  }
+
+  Set syncActionOverrides() {
+    throw new UnsupportedOperationException("BindingRegistry.syncActionOverrides: the set's members are not shown");
+  }
+
+  Set syncFilters() {
+    throw new UnsupportedOperationException("BindingRegistry.syncFilters: the set's members are not shown");
+  }
+
+  Set syncFilterOverrides() {
+    throw new UnsupportedOperationException("BindingRegistry.syncFilterOverrides: the set's members are not shown");
+  }
+
+    // Members SwitchProvider3 (lines 1415-2899) reads on the registry; nothing in the tree sets their providers yet.
+    public Provider2 environmentSettingsProvider;
+    public Provider2 settingsKeysProvider;
+    public Provider2 flagsSetProvider;
+    public Provider2 applicationObjectProvider;
+
+    public Object environmentSettings() {
+        return environmentSettingsProvider.get();
+    }
+
+    public Object settingsKeys() {
+        return settingsKeysProvider.get();
+    }
+
+    public Object getFlagsSet() {
+        return flagsSetProvider.get();
+    }
+
+    public Object application() {
+        return applicationObjectProvider.get();
+    }
+
+  /** Read by SwitchProvider3 (QueueManager); what it gives is not shown, so it is untyped and throws. */
+  Object createPlaybackConfig() {
+    throw new UnsupportedOperationException("BindingRegistry.createPlaybackConfig: what it gives is not shown");
+  }
+
+  /** Read by SwitchProvider3 (VideoSelector); what it gives is not shown, so it is untyped and throws. */
+  Object getSession() {
+    throw new UnsupportedOperationException("BindingRegistry.getSession: what it gives is not shown");
+  }
+
+  /** Read by SwitchProvider3 (PlaybackMonitor); what it gives is not shown, so it is untyped and throws. */
+  Object playbackContext() {
+    throw new UnsupportedOperationException("BindingRegistry.playbackContext: what it gives is not shown");
+  }
+
+  /** Read by SwitchProvider3 (InteractionBinding); what it gives is not shown, so it is untyped and throws. */
+  Object createInteractionLogger() {
+    throw new UnsupportedOperationException("BindingRegistry.createInteractionLogger: what it gives is not shown");
+  }
+
+  /** The media options SwitchProvider3 passes to MediaManager; nothing in the tree binds them. */
+  public Object mediaOptions() {
+    throw new UnsupportedOperationException("the tree binds no media options on the registry");
+  }
+
+  /** The application SwitchProvider3 case 500 gives AppLifecycleController; nothing in the tree binds it here. */
+  public android.app.Application getApplication() {
+    throw new UnsupportedOperationException("the tree binds no application on the registry");
+  }
+
+  /** The account feed flags SwitchProvider3 gives AccountFeed; nothing in the tree binds them. */
+  public Object accountFeedFlags() {
+    throw new UnsupportedOperationException("the tree binds no account feed flags on the registry");
+  }
+
+  /** The config SwitchProvider3 gives WorkerEnabler; nothing in the tree binds it. */
+  public Object workerEnablerConfig() {
+    throw new UnsupportedOperationException("the tree binds no worker enabler config on the registry");
+  }
+
+  /** What SwitchProvider3 case 541 resolves the application from; nothing in the tree binds it. */
+  static Object getClock(BindingRegistry registry) {
+    throw new UnsupportedOperationException("the tree does not show the binding case 541 resolves the application from");
+  }
+
+  /** The installer options SwitchProvider3 case 553 passes on; nothing in the tree gives them. */
+  static Object installerOptions() {
+    throw new UnsupportedOperationException("the tree gives no installer options");
+  }
+
+  /** The stats sets SwitchProvider3 gives EventHub: set bindings with no contribution in the tree, so empty. */
+  public Set statsListeners() {
+    return java.util.Collections.emptySet();
+  }
+
+  public Set scheduledExecutorServices() {
+    return java.util.Collections.emptySet();
+  }
+
+  public Set deviceInfoCollectors() {
+    return java.util.Collections.emptySet();
+  }
+
+  public Set utcClockFactories() {
+    return java.util.Collections.emptySet();
+  }
+
+  public Set statsCollectorServices() {
+    return java.util.Collections.emptySet();
+  }
+
+  public Set customUtcClockFactories() {
+    return java.util.Collections.emptySet();
+  }
+
+  /** Read by SwitchProvider3; the first commit shows no binding behind the process config, and nothing in the tree sets it. */
+  ProcessConfig getProcessConfig() {
+    throw new UnsupportedOperationException("BindingRegistry.getProcessConfig: the process config is not shown");
+  }
+
+  /** Read by SwitchProvider3; the first commit shows no binding behind the tracking session, and nothing in the tree sets it. */
+  Tracker getTrackingSession() {
+    throw new UnsupportedOperationException("BindingRegistry.getTrackingSession: the tracking session is not shown");
+  }
+
+  /** Read by SwitchProvider3; the first commit shows no binding behind the account request bridge, and nothing in the tree sets it. */
+  LoaderBridge getAccountRequestBridge() {
+    throw new UnsupportedOperationException("BindingRegistry.getAccountRequestBridge: the account request bridge is not shown");
+  }
+
+  /** Read by SwitchProvider3; the first commit shows no binding behind the sample uploader, and nothing in the tree sets it. */
+  Object getSampleUploader() {
+    throw new UnsupportedOperationException("BindingRegistry.getSampleUploader: the sample uploader is not shown");
+  }
 }

@@ -11,4 +11,15 @@ public class BrowseFetcher {
     public ListenableFuture fetch() {
         throw new UnsupportedOperationException("The browse request to fetch is not known");
     }
+
+    /** The form other callers use: no parts. */
+    public BrowseFetcher() {
+    }
+
+    /** The activity graph's form (SwitchProvider3 case 356): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public BrowseFetcher(TaskRunner taskRunner, BrowseClient browseClient, Clock clock, java.util.concurrent.Executor executor, BrowseConfig browseConfig, MemoryCache memoryCache, ExperimentFlags experimentFlags) {
+        this.activityGraphParts = new Object[] {taskRunner, browseClient, clock, executor, browseConfig, memoryCache, experimentFlags};
+    }
 }

@@ -63,4 +63,11 @@ public class CastController {
         this.accountManager = accountManager;
         this.appContext = appContext;
     }
+
+    /** The activity graph's form (SwitchProvider3 case 346; the fields above stay null in it): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public CastController(LazyValue playlistStore, LazyValue downloadListener, CastSession castSession, EventBus eventBus, java.util.concurrent.Executor executor, CastRouter castRouter) {
+        this.activityGraphParts = new Object[] {playlistStore, downloadListener, castSession, eventBus, executor, castRouter};
+    }
 }

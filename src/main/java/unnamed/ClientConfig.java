@@ -8,6 +8,10 @@ public class ClientConfig {
     private final ValueSubject settings = new ValueSubject();
     /** Whether the client lays its pages out compactly (the application component reads it). */
     public boolean compactLayoutEnabled;
+    /** Presence bits of the config's optional parts; bit 0x1000 marks samplingConfig. Nothing in the tree sets it. */
+    public int bitField0;
+    /** The scroll tracker sampling config, read by SwitchProvider3 case 814 when bit 0x1000 is set. Nothing in the tree sets it. */
+    public SamplingConfig samplingConfig;
 
     /** The current configuration, or null before the first arrives. */
     public Object get() {

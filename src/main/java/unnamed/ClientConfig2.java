@@ -25,6 +25,11 @@ public final class ClientConfig2 {
         this.source = source;
     }
 
+    /** The activity graph's form over the app context (SwitchProvider3 case 945): built from it as a source value. */
+    public ClientConfig2(AppContext appContext) {
+        this(appContext, null);
+    }
+
     /** Built from a context; the other arguments only pick the form. */
     public ClientConfig2(Context context, Object form, Object variant) {
         this.context = context;

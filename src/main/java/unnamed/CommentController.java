@@ -42,4 +42,27 @@ public class CommentController {
     public void update() {
         throw new UnsupportedOperationException("the tree does not show what a comments update refreshes");
     }
+
+    /** The activity graph's form (SwitchProvider3 case 352; the fields above stay null in it): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public CommentController(Provider2 commentFetcherProvider, EventBus eventBus, ConfigReader configReader) {
+        this.activity = null;
+        this.impressionLogger = null;
+        this.permissionHelper = null;
+        this.messageDispatcher = null;
+        this.networkClient = null;
+        this.clickTracker = null;
+        this.commentItemsProvider = null;
+        this.thumbnailLoader = null;
+        this.commentService = null;
+        this.commentCache = null;
+        this.emojiSource = null;
+        this.commandRouter = null;
+        this.commandExecutor = null;
+        this.visualElementLogger = null;
+        this.releaseChecker = null;
+        this.experimentFlags = null;
+        this.activityGraphParts = new Object[] {commentFetcherProvider, eventBus, configReader};
+    }
 }

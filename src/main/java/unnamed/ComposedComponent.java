@@ -26,6 +26,22 @@ public class ComposedComponent {
         this(model, Optional.ofNullable(first), Optional.ofNullable(second));
     }
 
+    /** SwitchProvider3 case 415's form (player flags, the composed state provider, the environment config); the typed null only picks it. */
+    public ComposedComponent(Object model, Object first, Object second, char[][] unused) {
+        this(model, Optional.ofNullable(first), Optional.ofNullable(second));
+    }
+
+    /** In SwitchProvider3 case 516's form: the component holder and the scheduler that come after the two parts. */
+    public LoggerHolder loggerHolder;
+    public Scheduler scheduler;
+
+    /** SwitchProvider3 case 516's form: the account's config holder as model, session preferences and stream source as parts. */
+    public ComposedComponent(ConfigHolder configHolder, SessionPreferences sessionPreferences, StreamSource streamSource, LoggerHolder loggerHolder, Scheduler scheduler) {
+        this(configHolder, Optional.ofNullable(sessionPreferences), Optional.ofNullable(streamSource));
+        this.loggerHolder = loggerHolder;
+        this.scheduler = scheduler;
+    }
+
     /** The form the graph builds from a model and two providers (or other plain parts). */
     public ComposedComponent(Object model, Object first, Object second) {
         this(model, Optional.ofNullable(first), Optional.ofNullable(second));

@@ -30,6 +30,11 @@ public class ComposedProvider {
         this(first, second);
     }
 
+    /** The two resolved parts (SwitchProvider3 case 821: clock and timer; the typed null only picks the form). */
+    public ComposedProvider(Object first, Object second, byte[] marker) {
+        this(first, second);
+    }
+
     /** The lazily resolved forms: both parts stay providers until used. */
     public ComposedProvider(LazyProvider first, LazyProvider second, byte[] marker) {
         this(first, second);

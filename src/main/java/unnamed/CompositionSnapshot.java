@@ -31,6 +31,11 @@ public class CompositionSnapshot {
         this.composition = second;
     }
 
+    /** The two parts SwitchProvider3 case 522 gives: the model store first, the context second. */
+    public CompositionSnapshot(ModelStore modelStore, android.content.Context context) {
+        this(modelStore, context, (char[]) null);
+    }
+
     /** The empty snapshot the graph builds: no parts yet (the typed nulls only pick the form). */
     public CompositionSnapshot(byte[] unused0, byte[] unused1) {
         this(null, null, (char[]) null);

@@ -14,6 +14,12 @@ public interface ConfigHolder extends ClientConfigProvider {
         return value instanceof ClientConfigResponse ? (ClientConfigResponse) value : ClientConfigResponse.DEFAULT_INSTANCE;
     }
 
+    /** The ClientConfig this holder provides (SwitchProvider3 case 814); a holder of something else gives a new, empty one. */
+    default ClientConfig getClientConfig() {
+        Object value = get();
+        return value instanceof ClientConfig ? (ClientConfig) value : new ClientConfig();
+    }
+
     /** The client config this holder provides now; the same as getConfig. */
     default ClientConfigResponse current() {
         return getConfig();

@@ -11,4 +11,9 @@ public final class ConfigModule {
     public ConfigModule(ConfigModule base) {
         this(base.runtimeConfig);
     }
+
+    /** Called by SwitchProvider3; the tree shows no config store built from these inputs. */
+    public static Object provideConfigStore(android.content.Context context, ConfigReader configReader, ConfigWriter configWriter, android.content.SharedPreferences sharedPreferences) {
+        throw new UnsupportedOperationException("the tree shows no config store built from these inputs");
+    }
 }

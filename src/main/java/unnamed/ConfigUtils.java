@@ -6,6 +6,11 @@ public final class ConfigUtils {
     }
 
     /** The watch config the holder's client config carries, or the default one. */
+    /** The config binding of the activity graph (SwitchProvider3 case 900): what it builds is not shown. */
+    public static Object buildConfig(android.content.Context context, DeviceEnvironment environment) {
+        throw new UnsupportedOperationException("ConfigUtils.buildConfig: the config built from the device environment is not shown");
+    }
+
     public static WatchConfig getWatchConfig(ConfigHolder holder) {
         WatchConfig config = holder.getConfig().watchConfig;
         return config != null ? config : WatchConfig.DEFAULT_INSTANCE;

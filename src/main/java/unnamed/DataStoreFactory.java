@@ -13,6 +13,11 @@ public interface DataStoreFactory {
         throw new UnsupportedOperationException("the first commit names no schema for the data store");
     }
 
+    /** Opens the store a spec describes (SwitchProvider3 cases 1013, 1022, 1085 read it); how a spec is opened is not shown. */
+    default Object open(StoreSpec spec) {
+        throw new UnsupportedOperationException("DataStoreFactory.open: how a store spec is opened is not shown");
+    }
+
     /** Opens the store spec describes through the account's store factory. */
     public static Object createStore(Object spec, SchemaStoreFactory storeFactory, StoreExecutor executor) {
         return storeFactory.createStore((SchemaConfig) spec, executor);

@@ -5,4 +5,9 @@ public final class DefaultsBuilder {
 
     public DefaultsBuilder() {
     }
+
+    /** What the graph's defaults are (SwitchProvider3 case 1224) is shown nowhere in the tree. */
+    public Object build() {
+        throw new UnsupportedOperationException("the tree does not show the defaults this builder makes");
+    }
 }

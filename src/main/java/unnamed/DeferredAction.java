@@ -121,6 +121,22 @@ public final class DeferredAction implements Runnable {
         this(target, kind);
     }
 
+    /**
+     * The graph's three-part form (SwitchProvider3 case 200, kind 12: a settings data store, the settings provider and
+     * an executor), kept as target, owner and options; the typed null only picks it. As with the two-argument form,
+     * run() has no case of its own for it.
+     */
+    public DeferredAction(Object target, Object owner, Object options, int kind, char[] unused) {
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
+        this.options = options;
+        this.listener = null;
+        this.items = null;
+        this.selection = null;
+        this.payload = null;
+    }
+
     public DeferredAction(DownloadManager owner, String target, List selection, SelectionSetting items, TransferTrigger options, DownloadCallback listener, byte[] payload, int kind) {
         this.kind = kind;
         this.owner = owner;

@@ -21,6 +21,11 @@ public class DispatcherHolder {
     /** The dispatcher of watch data events (SwitchCallable second form kind 5); set by the owner. */
     public WatchDataDispatcher dispatcher;
 
+    /** The backed-up settings store over a store future and its default (SwitchProvider3 case 1022): what it builds is not shown. */
+    public Object wrap(StoreFuture future, Object defaultValue) {
+        throw new UnsupportedOperationException("DispatcherHolder.wrap: the store it builds is not shown");
+    }
+
     public DispatcherHolder(Object slotA, Object slotB, Object slotC, char[] marker) {
         this.slotA = slotA;
         this.slotB = slotB;
@@ -30,6 +35,34 @@ public class DispatcherHolder {
     /** The same three slots; the graph picks this form with a typed null (the dispatch handler, auto environment and dispatcher source). */
     public DispatcherHolder(Object slotA, Object slotB, Object slotC, byte[] marker) {
         this(slotA, slotB, slotC, (char[]) null);
+    }
+
+    /** SwitchProvider3's forms that fill fewer slots, in argument order; an unfilled slot stays null. */
+    public DispatcherHolder(ClientConfig clientConfig, PrefsComponent prefsComponent) {
+        this(clientConfig, prefsComponent, null, (char[]) null);
+    }
+
+    public DispatcherHolder(SettingsStore settingsStore, EventPipeline eventPipeline) {
+        this(settingsStore, eventPipeline, null, (char[]) null);
+    }
+
+    public DispatcherHolder(HomeState homeState, java.util.concurrent.Executor executor) {
+        this(homeState, executor, null, (char[]) null);
+    }
+
+    /** The three slots as lazy providers (SwitchProvider3: session state, dispatch target and policy; the typed nulls only pick the form). */
+    public DispatcherHolder(LazyProvider slotA, LazyProvider slotB, LazyProvider slotC, char[] marker, char[] marker2) {
+        this(slotA, slotB, slotC, (char[]) null);
+    }
+
+    /** The three slots as SwitchProvider3 fills them: the account manager provider, session tracker and experiment config provider. */
+    public DispatcherHolder(Provider2 accountManagerProvider, SessionTracker sessionTracker, Provider2 experimentConfigProvider) {
+        this(accountManagerProvider, sessionTracker, experimentConfigProvider, (char[]) null);
+    }
+
+    /** The same three slots as the graph fills them in SwitchProvider3 case 411: the clock, network status and navigator. */
+    public DispatcherHolder(Clock clock, NetworkStatus networkStatus, AppNavigator appNavigator) {
+        this(clock, networkStatus, appNavigator, (char[]) null);
     }
 
     /** The router dispatchCommand hands elements commands to; set when the elements runtime is built. */

@@ -5,6 +5,9 @@ public class ElementHolder {
     /** The logger its visual element records go to; null until whoever builds it sets it. */
     public ElementLogger logger;
 
+    /** The shared default SwitchProvider3 case 913 reads (and discards); nothing in the tree sets it. */
+    public static Object DEFAULT;
+
     public ElementLogger getLogger() {
         return logger;
     }

@@ -12,4 +12,9 @@ public final class EmptyValues {
 
     private EmptyValues() {
     }
+
+    /** The value that stands for "nothing stored" (EmptyValue.INSTANCE); the feed prefetcher is given it (SwitchProvider3 case 387). */
+    public static EmptyValue empty() {
+        return EmptyValue.INSTANCE;
+    }
 }

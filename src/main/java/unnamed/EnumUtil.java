@@ -27,6 +27,16 @@ public final class EnumUtil {
     }
 
     /** SwitchMapper's unbound kinds above 19: a value of some enum picked by a Boolean. */
+    /** A binding of the activity graph (SwitchProvider3 case 1131): what it gives is not shown. */
+    public static Object create() {
+        throw new UnsupportedOperationException("EnumUtil.create: what it gives is not shown");
+    }
+
+    /** The defaults binding of the activity graph (SwitchProvider3 case 1081): what it gives is not shown. */
+    public static Object defaults() {
+        throw new UnsupportedOperationException("EnumUtil.defaults: what the defaults are is not shown");
+    }
+
     public static Object fromBoolean(Boolean value) {
         // The tree names no enum this picks from, and no site builds an unbound SwitchMapper above 19.
         throw new UnsupportedOperationException("EnumUtil.fromBoolean: the enum is not shown in the tree");

@@ -18,4 +18,15 @@ public final class ExecutorTaskDispatcher {
         this.configRoot = configRoot;
         this.flagOverrides = flagOverrides;
     }
+
+    /** The activity graph's form (SwitchProvider3 case 441; the fields above stay null in it): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public ExecutorTaskDispatcher(Executor executor, Provider2 taskHandlerProvider, LazyValue taskLoader, TaskStore taskStore, Provider2 appStateProvider, android.content.Context context) {
+        this.scheduledExecutor = null;
+        this.backgroundExecutor = null;
+        this.configRoot = null;
+        this.flagOverrides = null;
+        this.activityGraphParts = new Object[] {executor, taskHandlerProvider, taskLoader, taskStore, appStateProvider, context};
+    }
 }

@@ -53,6 +53,16 @@ public class ExperimentFlags implements ConfigFlags {
         return getBoolean("shouldRestorePanes", false);
     }
 
+    /** The feature override SwitchProvider3 case 813 wraps (a flag the first commit gives no id for, read by name). */
+    public Boolean featureOverride() {
+        return getBoolean("featureOverride", false);
+    }
+
+    /** The flag value SwitchProvider3 case 822 hands out as its binding (no id given, read by name). */
+    public boolean providedValue() {
+        return getBoolean("providedValue", false);
+    }
+
     /** The presenter's first flag (MultiCaseCallable case 17). */
     public boolean isPrimaryFlagEnabled() {
         return getBoolean("isPrimaryFlagEnabled", false);

@@ -184,4 +184,9 @@ public class FeatureFlags implements FrameSinkProvider {
         android.util.Log.i("AdRenderingEvent", "type " + event.eventType + " slot " + (slot == null ? null : slot.slotId)
                 + " layout " + (layout == null ? null : layout.layoutId) + (extra == null ? "" : " " + extra));
     }
+
+    /** The switch of SwitchProvider3 case 168's extended storage config; the first commit gives no flag name or id for it. */
+    public static boolean isFlagEnabled() {
+        throw new UnsupportedOperationException("the first commit gives no flag name or id for FeatureFlags.isFlagEnabled");
+    }
 }

@@ -26,6 +26,13 @@ public final class FeedBinding {
         this.schedulerProvider = schedulerProvider;
     }
 
+    public TrackingAgent trackingAgent;
+
+    /** The tracking form (SwitchProvider3 case 545): built from the tracking agent alone. */
+    public FeedBinding(TrackingAgent trackingAgent) {
+        this.trackingAgent = trackingAgent;
+    }
+
     /** The app container's form (BindingRegistry.createYoutubeProdContainer); the trailing null only picks it. */
     public FeedBinding(Provider2 feedProvider, Provider2 schedulerProvider, Object unused) {
         this(feedProvider, schedulerProvider);

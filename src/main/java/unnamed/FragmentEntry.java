@@ -38,6 +38,16 @@ public class FragmentEntry {
         this((Object) first, (Object) null);
     }
 
+    /** The pair of widget controllers the graph builds (SwitchProvider3 case 645: quick actions first, search second). */
+    public FragmentEntry(WidgetController first, WidgetController second) {
+        this((Object) first, (Object) second);
+    }
+
+    /** The empty pair (SwitchProvider3 case 808; the typed null only picks the form). */
+    public FragmentEntry(byte[] unused) {
+        this((Object) null, (Object) null);
+    }
+
     private FragmentEntry(Object first, Object second) {
         this.first = this.value = first;
         this.second = second;

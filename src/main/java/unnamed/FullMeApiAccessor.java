@@ -29,7 +29,7 @@ import javax.microedition.khronos.egl.EGLSurface;
  * The expected order is initialize, then attachSurfaceView and resume, with pause and resume as
  * needed, and finally tearDown. Most calls become no-ops while the matching component is null.
  */
-public final class FullMeApiAccessor implements FullMeApi {
+public final class FullMeApiAccessor implements FullMeApi, EditorSession {
 
   public final CameraSinkHolder sinkHolder;
 
@@ -277,7 +277,7 @@ public final class FullMeApiAccessor implements FullMeApi {
     this.surfaceView = surfaceView;
     // A null surfaceView throws here, after the old view has already been detached.
     SurfaceHolder holder = surfaceView.getHolder();
-    this.holderCallback = this.holderCallback == null ? new AccessorSurfaceCallback(this, 0) : this.holderCallback;
+    this.holderCallback = this.holderCallback == null ? new SurfaceCallback(this, 0) : this.holderCallback;
     holder.addCallback(this.holderCallback);
   }
 
@@ -549,7 +549,7 @@ public final class FullMeApiAccessor implements FullMeApi {
   }
 
   @Override
-  public final TrackSnapshot getOutputs() {
+  public final ParsedComposition getOutputs() {
     return outputs;
   }
 
@@ -618,6 +618,24 @@ public final class FullMeApiAccessor implements FullMeApi {
   public final void addStateListener(StateListener listener) {
     stateListeners.add(listener);
     return;
+  }
+
+  /** The EditorSession form: the same set, which AccessorStateListener fans the pipeline's calls out to. */
+  @Override
+  public final void addStateListener(PlaybackListener listener) {
+    stateListeners.add(listener);
+  }
+
+  /** The EditorSession form of removeStateListener. */
+  @Override
+  public final void removeStateListener(PlaybackListener listener) {
+    stateListeners.remove(listener);
+  }
+
+  /** EditorSession's play; the accessor's playback starts through resume and playAtTime2. */
+  @Override
+  public final void play() {
+    throw new UnsupportedOperationException("The tree shows no play for the accessor; resume and playAtTime2 start it.");
   }
 
   @Override

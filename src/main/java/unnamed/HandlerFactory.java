@@ -14,4 +14,9 @@ final class HandlerFactory {
         this.provider = provider;
         this.kind = kind;
     }
+
+    /** SwitchProvider3 case 551: the handler source goes in as a provider. */
+    static Object create(FlagSet flags, Provider2 handlerSourceProvider) {
+        throw new UnsupportedOperationException("the tree does not show the handler built from the flags and handler source");
+    }
 }

@@ -71,4 +71,24 @@ public final class Helpers {
         Object value = config.l.l(extension.d);
         return (ExtensionContent) (value == null ? extension.b : extension.d(value));
     }
+
+    /** SwitchProvider3 case 508 runs it before building DefaultLoader, on every call. */
+    public static void initialize() {
+        throw new UnsupportedOperationException("the tree does not show what the helpers set up");
+    }
+
+    /** SwitchProvider3 case 534 (the account's config holder). */
+    public static Object forConfig(ConfigHolder configHolder) {
+        throw new UnsupportedOperationException("the tree does not show what is built for the config holder");
+    }
+
+    /** What the settings scope provides (SwitchProvider3 case 125) is shown nowhere in the tree. */
+    public static Object provideFromScope(SettingsScope scope) {
+        throw new UnsupportedOperationException("no caller shows what provideFromScope reads from the settings scope");
+    }
+
+    /** What the settings scope provides second (SwitchProvider3 case 128) is shown nowhere in the tree. */
+    public static Object provideSecondaryFromScope(SettingsScope scope) {
+        throw new UnsupportedOperationException("no caller shows what provideSecondaryFromScope reads from the settings scope");
+    }
 }

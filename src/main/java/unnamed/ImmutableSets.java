@@ -31,6 +31,24 @@ public final class ImmutableSets {
         return Collections.singleton(element);
     }
 
+    /** An unmodifiable set of the collection's elements, in their order. */
+    public static <T> Set<T> from(java.util.Collection<? extends T> elements) {
+        return Collections.unmodifiableSet(new LinkedHashSet<T>(elements));
+    }
+
+    /** An unmodifiable set of the two elements, in their order. */
+    public static <T> Set<T> ofPair(T first, T second) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(first, second)));
+    }
+
+    /** An unmodifiable set of the six elements and then the rest, in their order. */
+    @SafeVarargs
+    public static <T> Set<T> ofAll(T e1, T e2, T e3, T e4, T e5, T e6, T... rest) {
+        LinkedHashSet<T> set = new LinkedHashSet<>(Arrays.asList(e1, e2, e3, e4, e5, e6));
+        set.addAll(Arrays.asList(rest));
+        return Collections.unmodifiableSet(set);
+    }
+
     /** A set that can still change, holding elements in their order. */
     public static <T> Set<T> mutableSetOf(T[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));

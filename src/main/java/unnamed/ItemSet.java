@@ -36,6 +36,11 @@ public class ItemSet extends FrozenSet {
         return items instanceof ItemSet ? (ItemSet) items : of(FrozenList.toArray(items));
     }
 
+    /** The set the provider gives, copied (SwitchProvider3 passes a set binding's provider). */
+    public static ItemSet copyOf(Provider2 itemsProvider) {
+        return copyOf((Iterable) itemsProvider.get());
+    }
+
     public Iterator itemIterator() {
         return iterator();
     }

@@ -143,4 +143,12 @@ public class LastCrashCheckerState {
         this.crashReportDepProvider = crashReportDepProvider;
         this.configRoot = configRoot;
     }
+
+    /** The activity graph's forms (SwitchProvider3 case 423; crash checking stays off in it, as in the forms without a flag set): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public LastCrashCheckerState(SettingsStore settingsStore, Scheduler scheduler, Scheduler backgroundScheduler, Object crashHistory) {
+        this(false, null);
+        this.activityGraphParts = new Object[] {settingsStore, scheduler, backgroundScheduler, crashHistory};
+    }
 }

@@ -30,6 +30,11 @@ public final class LogRecord {
         return begin();
     }
 
+    /** Names the statement's source site; the site shown in the message is still taken from the stack, as in begin(). */
+    public LogRecord withSite(String className, String methodName, int lineNumber, String fileName) {
+        return begin();
+    }
+
     public LogRecord withStackTrace() {
         withStack = true;
         return this;

@@ -13,6 +13,16 @@ public class LogTag {
         this.name = name;
     }
 
+    /** The tag of a router and its handler (SwitchProvider3 case 930): how the tag is named from them is not shown. */
+    public static LogTag of(Router router, Object handler) {
+        throw new UnsupportedOperationException("LogTag.of: how a router's tag is named is not shown");
+    }
+
+    /** A tag with no name (SwitchProvider3 case 927 reads it; inferred from the name). */
+    public static LogTag empty() {
+        return new LogTag("");
+    }
+
     public static LogTag forClass(Class<?> type) {
         return new LogTag(type.getSimpleName());
     }

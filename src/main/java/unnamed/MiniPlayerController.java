@@ -154,4 +154,20 @@ public final class MiniPlayerController implements LifecycleComponent, PlaybackS
             }
         }
     }
+
+    /** The activity graph's form (SwitchProvider3 case 337; the fields above stay null in it): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public MiniPlayerController(java.util.concurrent.Executor executor, MemoryCache thumbnailCache, PlayerState playerState, ErrorReporter errorReporter, SessionIdGenerator sessionIdGenerator) {
+        this.player = null;
+        this.commandRouter = null;
+        this.listenerRegistry = null;
+        this.playerDataStore = null;
+        this.overlayController = null;
+        this.collapseLabel = null;
+        this.expandLabel = null;
+        this.settingsProvider = null;
+        this.disposables = new bkzz(0);
+        this.activityGraphParts = new Object[] {executor, thumbnailCache, playerState, errorReporter, sessionIdGenerator};
+    }
 }

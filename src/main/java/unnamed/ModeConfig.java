@@ -14,4 +14,9 @@ public final class ModeConfig {
         this.logErrors = logErrors;
         this.flagValue = flagValue;
     }
+
+    /** A builder with every field unset (SwitchProvider3 case 90). */
+    public static ModeConfigBuilder builder() {
+        return new ModeConfigBuilder();
+    }
 }

@@ -111,4 +111,14 @@ public class ModuleFactory {
     public static Object provideWorker(ConfigBuilder builder, ConfigFlags configFlags, Object workerDependency, java.util.concurrent.Executor executor, java.util.concurrent.Executor appExecutor) {
         throw new UnsupportedOperationException("the first commit shows not which worker binding 122 makes");
     }
+
+    /** SwitchProvider3 case 536: the module built with the context and its settings. */
+    public static Object createWithContext(Context context, ExperimentClient experimentClient, LayoutConfig layoutConfig, DisplaySettings displaySettings, OptionalValue featureEnabled, Provider2 moduleOptionsProvider, OptionalValue castEnabled) {
+        throw new UnsupportedOperationException("the tree does not show the module built with the context");
+    }
+
+    /** SwitchProvider3 case 577. */
+    public static Object createFromFlags(ExperimentClient experimentClient, FeatureFlags featureFlags) {
+        throw new UnsupportedOperationException("the tree does not show the module built from the experiments and feature flags");
+    }
 }

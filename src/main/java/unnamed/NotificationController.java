@@ -52,4 +52,11 @@ public class NotificationController {
     public synchronized void handleStop() {
         started = false;
     }
+
+    /** The activity graph's form (SwitchProvider3 binding 189): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public NotificationController(android.content.Context context, NotificationHub hub, ServiceLinker serviceLinker, AppContext appContext, NotificationGroups groups, EventSink eventSink, android.content.Intent intent, Provider2 controllerDependency, NotificationBuilder notificationBuilder, java.util.concurrent.Executor executor, NotificationPolicy policy) {
+        this.activityGraphParts = new Object[] {context, hub, serviceLinker, appContext, groups, eventSink, intent, controllerDependency, notificationBuilder, executor, policy};
+    }
 }

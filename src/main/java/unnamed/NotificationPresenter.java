@@ -28,4 +28,15 @@ public class NotificationPresenter {
         this.cacheDirectory = cacheDirectory;
         this.storageLocator = storageLocator;
     }
+
+    /** The activity graph's forms (SwitchProvider3 binding 188; the four fields above stay null in it): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public NotificationPresenter(NotificationHub hub, EventSink eventSink, NotificationTemplates templates) {
+        this.activity = null;
+        this.typedHandle = null;
+        this.phenotypeUpdateController = null;
+        this.accountState = null;
+        this.activityGraphParts = new Object[] {hub, eventSink, templates};
+    }
 }

@@ -90,4 +90,14 @@ public final class OfflineModule {
     public static Object provideDelayedStream(EventStream events, Scheduler scheduler) {
         throw new UnsupportedOperationException("no caller shows what OfflineModule.provideDelayedStream builds from these inputs");
     }
+
+    /** Called by SwitchProvider3; the tree shows no offline syncer built from these inputs. */
+    public static Object provideSyncer(Object offlineDatabase, Provider2 offlineConfigProvider, OfflineSettings offlineSettings, Provider2 offlineStorageProvider, Provider2 clockProvider) {
+        throw new UnsupportedOperationException("the tree shows no offline syncer built from these inputs");
+    }
+
+    /** Called by SwitchProvider3; the tree shows no offline cleaner built from these inputs. */
+    public static Object provideCleaner(OfflineSettings offlineSettings, Provider2 refreshPolicyProvider, Provider2 retryPolicyProvider) {
+        throw new UnsupportedOperationException("the tree shows no offline cleaner built from these inputs");
+    }
 }

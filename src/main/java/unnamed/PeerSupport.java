@@ -14,11 +14,9 @@ public final class PeerSupport {
         return CommonHelpers.localeOf(fragment);
     }
 
-    /** Fails with IllegalArgumentException, carrying message, when the check is false. */
+    /** Fails with IllegalArgumentException, carrying message, when the check is false (Checks.checkArgument). */
     public static void checkArgument(boolean expression, String message) {
-        if (!expression) {
-            throw new IllegalArgumentException(message);
-        }
+        Checks.checkArgument(expression, message);
     }
 
     /** future, with a failure of type replaced by fallback's result for it, run on executor. */

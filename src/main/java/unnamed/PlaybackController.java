@@ -186,11 +186,11 @@ public final class PlaybackController implements PlaybackHandle {
     }
 
     /**
-     * Only a SurfaceViewSession counts as local, and this decides the file-provider path in
+     * Only a FullMeApiAccessor counts as local, and this decides the file-provider path in
      * getContentUri.
      */
     public final boolean isLocalSource() {
-        return this.session instanceof SurfaceViewSession;
+        return this.session instanceof FullMeApiAccessor;
     }
 
     public final StyledElement createEffect(MediaSource material, Duration startTime, Duration endTime, Duration zOrder) {

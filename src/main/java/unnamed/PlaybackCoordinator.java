@@ -152,4 +152,14 @@ public class PlaybackCoordinator {
             this.scheduledExecutorService = (java.util.concurrent.ScheduledExecutorService) scheduledExecutor;
         }
     }
+
+    /** Read by SwitchProvider3 case 301 and unused; the first commit gives no value, so it stays unset. */
+    public static final Object defaultInstance = null;
+
+    /** The activity graph's forms (SwitchProvider3 case 301): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public PlaybackCoordinator(PlaybackPolicy playbackPolicy, TrackProvider trackProvider, BandwidthMeter bandwidthMeter, PrivacyStore privacyStore, ClientConfig clientConfig, QueueManager queueManager, OptionalHelper streamPipeline, ListenerFactory listenerFactory, android.content.Context context, MediaSource mediaSource, DeviceSettings deviceSettings, ThemeHolder themeHolder, MetricsRecorder metricsRecorder, PlaybackQueue playbackQueue, AccountState accountState, PrivacyStore createdPrivacyStore) {
+        this.activityGraphParts = new Object[] {playbackPolicy, trackProvider, bandwidthMeter, privacyStore, clientConfig, queueManager, streamPipeline, listenerFactory, context, mediaSource, deviceSettings, themeHolder, metricsRecorder, playbackQueue, accountState, createdPrivacyStore};
+    }
 }

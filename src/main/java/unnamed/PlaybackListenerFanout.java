@@ -7,9 +7,9 @@ import j$.lang.Iterable$_EL;
  * order.
  */
 final class PlaybackListenerFanout implements PlaybackListener {
-    final SurfaceViewSession presenter;
+    final FullMeApiAccessor presenter;
 
-    public PlaybackListenerFanout(SurfaceViewSession presenter) {
+    public PlaybackListenerFanout(FullMeApiAccessor presenter) {
         this.presenter = presenter;
     }
 

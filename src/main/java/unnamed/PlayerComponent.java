@@ -82,4 +82,34 @@ public class PlayerComponent {
     public CommandMessage resolveSeeded(CommandMessage a0, boolean a1) {
         throw new UnsupportedOperationException("the tree does not show how the player component does resolveSeeded");
     }
+
+    /** The activity graph's forms (SwitchProvider3 cases 414, 421 and 448): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public PlayerComponent(Provider2 playerStateProvider, Provider2 playerViewProvider, Provider2 playerViewStateProvider, ProfileComponent playerProfileComponent, GeneralExperimentFlags playerExperimentFlags) {
+        this.activityGraphParts = new Object[] {playerStateProvider, playerViewProvider, playerViewStateProvider, playerProfileComponent, playerExperimentFlags};
+    }
+
+    public PlayerComponent(Provider2 playerTimelineProvider, Provider2 playerTracksProvider, PlaybackLogger playbackLogger, GeneralExperimentFlags generalExperimentFlags, GeneralExperimentFlags trackExperimentFlags) {
+        this.activityGraphParts = new Object[] {playerTimelineProvider, playerTracksProvider, playbackLogger, generalExperimentFlags, trackExperimentFlags};
+    }
+
+    /** SwitchProvider3 case 667's form: the ads flags, flag set, stream selector and cache providers, and the connectivity monitor. */
+    public PlayerComponent(ExperimentFlags2 experimentFlags, FlagSet flagSet, Provider2 streamSelectorProvider, Provider2 streamCacheProvider, ConnectivityMonitor connectivityMonitor) {
+        this.activityGraphParts = new Object[] {experimentFlags, flagSet, streamSelectorProvider, streamCacheProvider, connectivityMonitor};
+    }
+
+    /** SwitchProvider3 case 690's form: the history player, queue and state providers, the account manager and the video flags. */
+    public PlayerComponent(Provider2 historyPlayerProvider, Provider2 historyQueueProvider, Provider2 historyStateProvider, AccountController accountManager, VideoExperimentFlags videoFlags) {
+        this.activityGraphParts = new Object[] {historyPlayerProvider, historyQueueProvider, historyStateProvider, accountManager, videoFlags};
+    }
+
+    /** SwitchProvider3 case 698's form: the flag overrides, context, job provider, session callback registry and video flags. */
+    public PlayerComponent(FlagOverrides flagOverrides, android.content.Context context, Provider2 jobProvider, CallbackRegistry callbackRegistry, VideoExperimentFlags videoFlags) {
+        this.activityGraphParts = new Object[] {flagOverrides, context, jobProvider, callbackRegistry, videoFlags};
+    }
+
+    public PlayerComponent(PlaybackState playbackState, AccountState accountState, AuthTokenSource authTokenSource, SystemContext systemContext, TrackSelector trackSelector) {
+        this.activityGraphParts = new Object[] {playbackState, accountState, authTokenSource, systemContext, trackSelector};
+    }
 }

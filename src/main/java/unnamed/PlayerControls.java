@@ -34,6 +34,12 @@ public class PlayerControls {
         this.secondValue = a1;
     }
 
+    /** The form built from the general flags and the clock (SwitchProvider3); kept as its two values. */
+    public PlayerControls(GeneralExperimentFlags flags, Clock2 clock) {
+        this.firstValue = flags;
+        this.secondValue = clock;
+    }
+
     /** Whether another emergency-buffer injection is allowed (EmergencyBufferInjector's quota check). */
     public boolean hasInjectionQuota() {
         throw new UnsupportedOperationException("how many emergency-buffer injections are allowed is not shown by the first commit");

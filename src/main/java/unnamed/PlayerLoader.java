@@ -14,6 +14,26 @@ public class PlayerLoader {
         this.ioScheduler = ioScheduler;
     }
 
+    /** What the activity graph's form (SwitchProvider3 case 1174) also gives it; null in the other form, nothing reads them yet. */
+    public Object playerDependencyProvider;
+    public ClientConfig clientConfig;
+    public Object eventReporterProvider;
+    public java.util.concurrent.Executor executor;
+    public Object profileStateProvider;
+    public Object playerStateProvider;
+
+    /** The activity graph's form: it loads on the scheduler it is given. */
+    public PlayerLoader(Object playerDependencyProvider, ClientConfig clientConfig, Object eventReporterProvider,
+            java.util.concurrent.Executor executor, Scheduler scheduler, Object profileStateProvider, Object playerStateProvider) {
+        this(scheduler);
+        this.playerDependencyProvider = playerDependencyProvider;
+        this.clientConfig = clientConfig;
+        this.eventReporterProvider = eventReporterProvider;
+        this.executor = executor;
+        this.profileStateProvider = profileStateProvider;
+        this.playerStateProvider = playerStateProvider;
+    }
+
     /** Logs how a load ended, by outcome code. */
     public void logOutcome(int outcome) {
         outcomes.add(outcome);

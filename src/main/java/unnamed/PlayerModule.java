@@ -176,4 +176,14 @@ public final class PlayerModule {
         this.backgroundExecutors = backgroundExecutors;
         this.ownSettingsStore = ownSettingsStore;
     }
+
+    /** Called by SwitchProvider3; the tree shows no default player config. */
+    public static Object defaultPlayerConfig() {
+        throw new UnsupportedOperationException("the tree shows no default player config");
+    }
+
+    /** Called by SwitchProvider3; the tree shows no player store built from a store and its config. */
+    public static Object providePlayerStore(PlayerStore playerStore, Object playerStoreConfig) {
+        throw new UnsupportedOperationException("the tree shows no player store built from a store and its config");
+    }
 }

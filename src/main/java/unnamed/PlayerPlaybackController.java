@@ -36,4 +36,25 @@ public class PlayerPlaybackController {
         this.scheduler = scheduler;
         this.optional = optional;
     }
+
+    /** The activity graph's forms (SwitchProvider3 case 410, over the parent component; the fields above stay null in them): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public PlayerPlaybackController(Provider2 playbackConfigProvider, SystemContext systemContext, DispatcherHolder dispatcherHolder, Provider2 playbackEventsProvider, Provider2 serviceRegistryProvider, ProfileComponent profileComponent, Object playbackInfo, ProfileComponent playbackProfile, GeneralExperimentFlags generalExperimentFlags, GeneralExperimentFlags playbackExperimentFlags, Object threadScheduler, VideoExperimentFlags videoExperimentFlags, ExperimentFlags experimentFlags, AppNavigator appNavigator, NetworkStatus networkStatus, Provider2 playbackTriggerProvider, Provider2 eventBusProvider) {
+        this.context = null;
+        this.playerEngine = null;
+        this.callbacks = null;
+        this.resolver = null;
+        this.activityResolver = null;
+        this.formatter = null;
+        this.playbackMonitor = null;
+        this.timeProvider = null;
+        this.accountHolder = null;
+        this.eventBus = null;
+        this.frames = null;
+        this.viewBinder = null;
+        this.scheduler = null;
+        this.optional = null;
+        this.activityGraphParts = new Object[] {playbackConfigProvider, systemContext, dispatcherHolder, playbackEventsProvider, serviceRegistryProvider, profileComponent, playbackInfo, playbackProfile, generalExperimentFlags, playbackExperimentFlags, threadScheduler, videoExperimentFlags, experimentFlags, appNavigator, networkStatus, playbackTriggerProvider, eventBusProvider};
+    }
 }

@@ -59,4 +59,11 @@ public class PrefetchController implements UploadConstraints {
         // Nothing in the tree shows what is fetched ahead, or from where.
         throw new UnsupportedOperationException("PrefetchController.prefetch: what it fetches is not shown");
     }
+
+    /** The activity graph's form (SwitchProvider3 case 365; the last part is always null from the graph): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public PrefetchController(Provider2 prefetchStoreProvider, Provider2 eventBusProvider, Provider2 networkMonitorProvider, Provider2 analyticsProvider, Provider2 backgroundExecutorProvider, Provider2 configWriterProvider, Provider2 prefetchPolicyProvider, Provider2 appStateProvider, Object extra) {
+        this.activityGraphParts = new Object[] {prefetchStoreProvider, eventBusProvider, networkMonitorProvider, analyticsProvider, backgroundExecutorProvider, configWriterProvider, prefetchPolicyProvider, appStateProvider, extra};
+    }
 }

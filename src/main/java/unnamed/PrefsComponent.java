@@ -80,4 +80,9 @@ public class PrefsComponent {
     public bkys track(bkys a0) {
         throw new UnsupportedOperationException("the tree does not show this part of the prefs component");
     }
+
+    /** SwitchProvider3: the video account holder and the prefs dependency go in as providers. */
+    public Object bind(Provider2 videoAccountHolderProvider, Provider2 prefsDependencyProvider) {
+        throw new UnsupportedOperationException("the tree does not show what the prefs component binds from these providers");
+    }
 }

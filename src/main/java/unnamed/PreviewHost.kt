@@ -560,7 +560,7 @@ class PreviewHost {
     @JvmStatic
     fun createServiceNotificationChannel(context: Context) {
       val notificationChannel = NotificationChannel("segmentProcessingServiceChannel", "Segment Processing Service Channel", 2)
-      context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(notificationChannel)
+      context.getSystemService(NotificationManager::class.java).createNotificationChannel(notificationChannel)
     }
 
     @JvmStatic

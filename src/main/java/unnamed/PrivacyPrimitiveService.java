@@ -26,6 +26,11 @@ public class PrivacyPrimitiveService {
         this(null, holder, options);
     }
 
+    /** The holder and what configures it, as SwitchProvider3 builds them (cases 222 and 260: a group registry and its executor, a storage root and its transfer log). */
+    public PrivacyPrimitiveService(Object holder, Object options) {
+        this(null, holder, options);
+    }
+
     public PrivacyPrimitiveService(Context context, Object options, Object bindings, Object registry, Object tokenRefresher) {
         this(context, bindings, options);
     }

@@ -222,4 +222,11 @@ public class ProfileComponent {
         this.themeProvider = themeProvider;
         this.configRoot = configRoot;
     }
+
+    /** The activity graph's forms (SwitchProvider3 case 420): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public ProfileComponent(Provider2 profileSettingsProvider, GeneralExperimentFlags generalExperimentFlags, Provider2 playerComponentProvider, Provider2 profileStoreProvider, Provider2 executorProvider) {
+        this.activityGraphParts = new Object[] {profileSettingsProvider, generalExperimentFlags, playerComponentProvider, profileStoreProvider, executorProvider};
+    }
 }

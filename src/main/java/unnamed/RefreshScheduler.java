@@ -18,4 +18,15 @@ public class RefreshScheduler {
     public RefreshScheduler(Executor executor) {
         this.executor = executor;
     }
+
+    /** Read by SwitchProvider3 case 203 only to load the class (the value is unused); the first commit gives no value and nothing in the tree sets it. */
+    public static long DEFAULT_INTERVAL;
+
+    /** The activity graph's form (SwitchProvider3 case 203, with no executor): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public RefreshScheduler(Clock2 clock, EventBus eventBus) {
+        this.executor = null;
+        this.activityGraphParts = new Object[] {clock, eventBus};
+    }
 }

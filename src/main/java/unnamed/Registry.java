@@ -17,4 +17,31 @@ public class Registry {
         this.accountManager = accountManager;
         this.registryMap = registryMap;
     }
+
+    /** The activity graph's forms (SwitchProvider3 cases 310, 315 and 367; the four fields above stay null in them): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public Registry(Object transferStateProvider, byte[] unused) {
+        this.fragmentRegistry = null;
+        this.sessionState = null;
+        this.accountManager = null;
+        this.registryMap = null;
+        this.activityGraphParts = new Object[] {transferStateProvider};
+    }
+
+    public Registry(float[] unused) {
+        this.fragmentRegistry = null;
+        this.sessionState = null;
+        this.accountManager = null;
+        this.registryMap = null;
+        this.activityGraphParts = new Object[] {};
+    }
+
+    public Registry(ConfigReader configReader, Provider2 adCacheProvider, Provider2 adLoaderProvider) {
+        this.fragmentRegistry = null;
+        this.sessionState = null;
+        this.accountManager = null;
+        this.registryMap = null;
+        this.activityGraphParts = new Object[] {configReader, adCacheProvider, adLoaderProvider};
+    }
 }

@@ -16,4 +16,9 @@ public final class RendererModule {
     public static Object provideRenderer(QueueEntry queueEntry, QueueEntry queueEntry2) {
         throw new UnsupportedOperationException("no caller shows what RendererModule.provideRenderer builds from these inputs");
     }
+
+    /** Called by SwitchProvider3; the tree shows no renderer factory built from these inputs. */
+    public static Object provideRendererFactory(android.content.Context context, RendererRegistry rendererRegistry) {
+        throw new UnsupportedOperationException("the tree shows no renderer factory built from these inputs");
+    }
 }

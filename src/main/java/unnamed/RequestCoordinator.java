@@ -42,4 +42,19 @@ public class RequestCoordinator {
         // The first commit shows not which handler the coordinator hands out.
         throw new UnsupportedOperationException("RequestCoordinator.getResponseHandler: the handler is not shown");
     }
+
+    /** The activity graph's form (SwitchProvider3 case 406; the fields above stay null in it): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public RequestCoordinator(RequestQueue requestQueue, Provider2 coordinatorConfigProvider, Provider2 coordinatorStateProvider, Provider2 requestRetryProvider, Provider2 requestLimitProvider, ExperimentFlags experimentFlags) {
+        this.actionDispatcher = null;
+        this.requestInput = null;
+        this.requestOutput = null;
+        this.recordCache = null;
+        this.containerSettings = null;
+        this.singletonRecordCache = null;
+        this.flagEvaluator = null;
+        this.accountStore = null;
+        this.activityGraphParts = new Object[] {requestQueue, coordinatorConfigProvider, coordinatorStateProvider, requestRetryProvider, requestLimitProvider, experimentFlags};
+    }
 }

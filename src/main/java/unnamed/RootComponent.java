@@ -185,4 +185,167 @@ public abstract class RootComponent {
     public abstract PlayerAnalytics playerAnalytics();
     public abstract QueryContext queryContext();
     public abstract SubscriptionRegistry subscriptionRegistry();
+
+    // Objects of the parent graph SwitchProvider3 (lines 2652-2875) reads through the getters below; nothing in the
+    // tree sets their providers yet (no case that builds them is shown), so each stays null until one does.
+    public Provider2 accountModuleProvider;
+    public Provider2 analyticsModuleProvider;
+    public Provider2 audioModuleProvider;
+    public Provider2 captionModuleProvider;
+    public Provider2 contextWrapperProvider;
+    public Provider2 crashHistoryProvider;
+    public Provider2 crashLogProvider;
+    public Provider2 crashStateWrapperProvider;
+    public Provider2 defaultInstanceProvider;
+    public Provider2 downloadModuleProvider;
+    public Provider2 environmentConfigProvider;
+    public Provider2 historyModuleProvider;
+    public Provider2 localHandlerProvider;
+    public Provider2 networkModuleProvider;
+    public Provider2 objectHolderProvider;
+    public Provider2 playbackInfoProvider;
+    public Provider2 playbackModuleProvider;
+    public Provider2 primaryAccountCheckProvider;
+    public Provider2 primaryHandlerProvider;
+    public Provider2 primaryWrapperProvider;
+    public Provider2 queueEntriesProvider;
+    public Provider2 remoteHandlerProvider;
+    public Provider2 secondaryAccountCheckProvider;
+    public Provider2 secondaryHandlerProvider;
+    public Provider2 secondaryWrapperProvider;
+    public Provider2 sessionCheckProvider;
+    public Provider2 settingsModuleProvider;
+    public Provider2 signedInCheckProvider;
+    public Provider2 syncModuleProvider;
+    public Provider2 threadSchedulerProvider;
+    public Provider2 uploadModuleProvider;
+
+    public SessionModule accountModule() {
+        return (SessionModule) accountModuleProvider.get();
+    }
+
+    public SessionModule analyticsModule() {
+        return (SessionModule) analyticsModuleProvider.get();
+    }
+
+    public SessionModule audioModule() {
+        return (SessionModule) audioModuleProvider.get();
+    }
+
+    public SessionModule captionModule() {
+        return (SessionModule) captionModuleProvider.get();
+    }
+
+    public Object contextWrapper() {
+        return contextWrapperProvider.get();
+    }
+
+    public Object crashHistory() {
+        return crashHistoryProvider.get();
+    }
+
+    public Object crashLog() {
+        return crashLogProvider.get();
+    }
+
+    public Object crashStateWrapper() {
+        return crashStateWrapperProvider.get();
+    }
+
+    public Object defaultInstance() {
+        return defaultInstanceProvider.get();
+    }
+
+    public SessionModule downloadModule() {
+        return (SessionModule) downloadModuleProvider.get();
+    }
+
+    public Object environmentConfig() {
+        return environmentConfigProvider.get();
+    }
+
+    public SessionModule historyModule() {
+        return (SessionModule) historyModuleProvider.get();
+    }
+
+    public Object localHandler() {
+        return localHandlerProvider.get();
+    }
+
+    public SessionModule networkModule() {
+        return (SessionModule) networkModuleProvider.get();
+    }
+
+    public Object objectHolder() {
+        return objectHolderProvider.get();
+    }
+
+    public Object playbackInfo() {
+        return playbackInfoProvider.get();
+    }
+
+    public SessionModule playbackModule() {
+        return (SessionModule) playbackModuleProvider.get();
+    }
+
+    public Object primaryAccountCheck() {
+        return primaryAccountCheckProvider.get();
+    }
+
+    public Object primaryHandler() {
+        return primaryHandlerProvider.get();
+    }
+
+    public Object primaryWrapper() {
+        return primaryWrapperProvider.get();
+    }
+
+    public Object queueEntries() {
+        return queueEntriesProvider.get();
+    }
+
+    public Object remoteHandler() {
+        return remoteHandlerProvider.get();
+    }
+
+    public Object secondaryAccountCheck() {
+        return secondaryAccountCheckProvider.get();
+    }
+
+    public Object secondaryHandler() {
+        return secondaryHandlerProvider.get();
+    }
+
+    public Object secondaryWrapper() {
+        return secondaryWrapperProvider.get();
+    }
+
+    public Object sessionCheck() {
+        return sessionCheckProvider.get();
+    }
+
+    public SessionModule settingsModule() {
+        return (SessionModule) settingsModuleProvider.get();
+    }
+
+    public Object signedInCheck() {
+        return signedInCheckProvider.get();
+    }
+
+    public SessionModule syncModule() {
+        return (SessionModule) syncModuleProvider.get();
+    }
+
+    public Object threadScheduler() {
+        return threadSchedulerProvider.get();
+    }
+
+    public SessionModule uploadModule() {
+        return (SessionModule) uploadModuleProvider.get();
+    }
+
+    /** SwitchProvider3 case 486 calls it after reading four worker providers and before reading workerDefaultsProvider. */
+    public void ensureWorkers() {
+        throw new UnsupportedOperationException("the tree does not show which worker bindings are set up here");
+    }
 }

@@ -30,8 +30,18 @@ public class SearchHistory {
         this.scheduler = scheduler;
     }
 
+    /** The activity graph's empty form (SwitchProvider3 case 901): no image loader or scheduler; the arrays only pick it. */
+    public SearchHistory(byte[] unused0, byte[] unused1) {
+        this(null, null, null);
+    }
+
     /** The app context the singleton graph's form is built over (SwitchingProvider case 757); null in the other form. */
     public android.content.Context context;
+
+    /** The activity graph's form (SwitchProvider3; the typed null only picks the form): the same as the context-only form. */
+    public SearchHistory(android.content.Context context, byte[] unused) {
+        this(context);
+    }
 
     /** The singleton graph's form: the same store over the app context, with no image loader or scheduler. */
     public SearchHistory(android.content.Context context) {

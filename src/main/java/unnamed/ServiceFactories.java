@@ -288,4 +288,14 @@ public final class ServiceFactories implements InstanceSource
     public static Object createNullSource() {
         throw new UnsupportedOperationException("no caller shows what ServiceFactories.createNullSource builds from these inputs");
     }
+
+    /** SwitchProvider3: the options and state go in lazily. */
+    public static Object createWithLazies(FlagSet flags, LazyValue serviceOptions, LazyValue serviceState) {
+        throw new UnsupportedOperationException("the tree does not show the service built from the flags, options and state");
+    }
+
+    /** SwitchProvider3: the options and listener go in as providers. */
+    public static Object createFromSource(ServiceSource serviceSource, Provider2 sourceOptionsProvider, Provider2 sourceListenerProvider) {
+        throw new UnsupportedOperationException("the tree does not show the service built from the source");
+    }
 }

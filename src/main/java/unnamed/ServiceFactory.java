@@ -86,4 +86,31 @@ public final class ServiceFactory implements Provider2 {
     public static Object fromConfig(ConfigRoot configRoot, Object extraConfig, PreferenceSource preferences) {
         throw new UnsupportedOperationException("no caller shows what ServiceFactory.fromConfig builds from these inputs");
     }
+
+    // Module methods of the activity graph's service clients (SwitchProvider3 cases 1118 and 1120 to 1123); the clients
+    // they open are not shown. Parameters are untyped so this in-build class uses no left-out type.
+
+    public static Object createPrimary(android.content.Context context, Object storageFactory) {
+        throw new UnsupportedOperationException("ServiceFactory.createPrimary: the primary service client is not shown");
+    }
+
+    public static Object defaultExecutor() {
+        throw new UnsupportedOperationException("ServiceFactory.defaultExecutor: which executor the secondary client runs on is not shown");
+    }
+
+    public static Object createSecondary(Object executor, Object flagSet) {
+        throw new UnsupportedOperationException("ServiceFactory.createSecondary: the secondary service client is not shown");
+    }
+
+    public static Object createSync(android.content.Context context, java.util.concurrent.ExecutorService executor, Object authenticator, Object pingHandler) {
+        throw new UnsupportedOperationException("ServiceFactory.createSync: the sync service client is not shown");
+    }
+
+    public static Object createAuth(android.content.Context context, Object cookieProvider) {
+        throw new UnsupportedOperationException("ServiceFactory.createAuth: the auth service client is not shown");
+    }
+
+    public static Object createTask(android.content.Context context, java.util.concurrent.ExecutorService executor) {
+        throw new UnsupportedOperationException("ServiceFactory.createTask: the task service client is not shown");
+    }
 }

@@ -24,4 +24,11 @@ public class SettingsObserver {
         this.intValue = intValue;
         this.value = value;
     }
+
+    /** The activity graph's forms (SwitchProvider3 case 204): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public SettingsObserver(SettingsDataStore settingsDataStore, Provider2 settingsProvider, java.util.concurrent.Executor executor, StatusTracker statusTracker, ExperimentFlags experimentFlags, UiStateHolder uiStateHolder) {
+        this.activityGraphParts = new Object[] {settingsDataStore, settingsProvider, executor, statusTracker, experimentFlags, uiStateHolder};
+    }
 }

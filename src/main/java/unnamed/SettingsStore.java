@@ -21,6 +21,16 @@ public class SettingsStore extends ChannelTriple {
         this.settingsSource = settingsSource;
     }
 
+    public Provider2 storeProvider;
+    public ResourceManager resourceManager;
+
+    /** The activity graph's form (SwitchProvider3 case 507): the context, the store provider (resolved on use) and the resource manager. */
+    public SettingsStore(Context context, Provider2 storeProvider, ResourceManager resourceManager) {
+        this.context = context;
+        this.storeProvider = storeProvider;
+        this.resourceManager = resourceManager;
+    }
+
     public ViewBinder viewBinder;
     public Optional panelOptions;
     public PanelState primaryPanelState;
@@ -99,6 +109,10 @@ public class SettingsStore extends ChannelTriple {
     }
 
     public SettingsStore(Object a0, Object a1, Object a2, boolean[] a3) {
+    }
+
+    /** SwitchProvider3 case 460's form (playback state, system context, settings keys); like the two forms above it keeps none of its parts. */
+    public SettingsStore(Object a0, Object a1, Object a2, char[] a3) {
     }
 
     public SettingsStore(LazyProvider a0, LazyProvider a1, LazyProvider a2, byte[] a3, char[] a4) {

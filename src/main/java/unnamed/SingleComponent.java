@@ -57,6 +57,10 @@ public class SingleComponent {
         this.source = source;
     }
 
+    /** The graph's form with no inputs (SwitchProvider3 cases 1086 to 1088); the three arrays only pick this form and are always null. */
+    public SingleComponent(byte[] unused0, byte[] unused1, short[] unused2) {
+    }
+
     /** The graph's form with no inputs (BindingFactory case 1017); the three arrays only pick this form and are always null. */
     public SingleComponent(byte[] unused1, char[] unused2, char[] unused3) {
     }

@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Rect;
 
 public interface SourceBundle {
+    /** SwitchProvider3 case 841 asks the bound bundle for this; no bundle in the tree makes one. */
+    default Object create() {
+        throw new UnsupportedOperationException("the tree does not show what a source bundle creates");
+    }
+
     /** The values published, as a stream without the ways to publish. */
     EventStream asFlow();
 

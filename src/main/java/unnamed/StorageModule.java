@@ -9,4 +9,9 @@ public final class StorageModule {
         this.runtimeConfig = runtimeConfig;
         this.runtimeHost = runtimeHost;
     }
+
+    /** Called by SwitchProvider3; the tree shows no file cache built from these inputs. */
+    public static Object provideFileCache(java.io.File cacheDirectory, FileStore fileStore, java.util.concurrent.Executor ioExecutor, ExperimentFlags serverFlags) {
+        throw new UnsupportedOperationException("the tree shows no file cache built from these inputs");
+    }
 }

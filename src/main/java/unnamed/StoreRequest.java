@@ -8,6 +8,8 @@ public final class StoreRequest {
     public final Uri uri;
     public final Object schema;
     public final List migrations;
+    /** The handler the store is opened with, or null; set by StoreRequestBuilder.setHandler. */
+    public Object handler;
 
     StoreRequest(Uri uri, Object schema, List migrations) {
         this.uri = uri;

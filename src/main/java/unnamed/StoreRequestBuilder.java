@@ -10,6 +10,7 @@ public final class StoreRequestBuilder {
     private Uri uri;
     private Object schema;
     private final List migrations = new ArrayList();
+    private Object handler;
 
     public StoreRequestBuilder setUri(Uri uri) {
         this.uri = uri;
@@ -18,6 +19,12 @@ public final class StoreRequestBuilder {
 
     public StoreRequestBuilder setSchema(Object schema) {
         this.schema = schema;
+        return this;
+    }
+
+    /** The handler the store is opened with (SwitchProvider3 case 807 sets a StoreHandler); optional. */
+    public StoreRequestBuilder setHandler(Object handler) {
+        this.handler = handler;
         return this;
     }
 
@@ -30,6 +37,8 @@ public final class StoreRequestBuilder {
         if (uri == null || schema == null) {
             throw new IllegalStateException("A store request needs a uri and a schema");
         }
-        return new StoreRequest(uri, schema, Collections.unmodifiableList(new ArrayList(migrations)));
+        StoreRequest request = new StoreRequest(uri, schema, Collections.unmodifiableList(new ArrayList(migrations)));
+        request.handler = handler;
+        return request;
     }
 }

@@ -19,6 +19,15 @@ public final class StoreSpecBuilder {
     /** Migrations in the order they were added. */
     final List migrations = new ArrayList();
 
+    /** Whether the store is enabled (SwitchProvider3 sets it false for the voice feature settings store); the spec does not
+     *  carry it, as nothing in the tree reads it. */
+    boolean enabled = true;
+
+    public StoreSpecBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
     public StoreSpecBuilder setUri(Uri uri) {
         this.uri = uri;
         return this;

@@ -9,7 +9,7 @@ import j$.util.Optional;
 import java.util.List;
 
 /**
- * kind 0 serves a SurfaceViewSession output, and any other kind sizes a camera preview.
+ * kind 0 serves a FullMeApiAccessor output, and any other kind sizes a camera preview.
  */
 public final class SurfaceCallback implements SurfaceHolder.Callback {
     final Object owner;
@@ -85,7 +85,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             wrapper17.sizeListener.onSizeChanged(position17.getWidth(), position17.getHeight());
             return;
         }
-        SurfaceViewSession wrapper0 = (SurfaceViewSession) this.owner;
+        FullMeApiAccessor wrapper0 = (FullMeApiAccessor) this.owner;
         wrapper0.outputSurface = holder.getSurface();
         wrapper0.surfaceSize = new Size(width17, height17);
         MediaPresenter presenter = wrapper0.presenter;
@@ -123,7 +123,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
         if (this.kind != 0) {
             return;
         }
-        SurfaceViewSession wrapper = (SurfaceViewSession) this.owner;
+        FullMeApiAccessor wrapper = (FullMeApiAccessor) this.owner;
         MediaPresenter presenter = wrapper.presenter;
         if (presenter != null) {
             presenter.release();

@@ -560,7 +560,7 @@ public final class SwitchProvider3 implements Provider2 {
                 return EiFlags.INSTANCE.get().provideB((Context) this.component.contextProvider.get());
             case 40: {
                 BindingRegistry bindingRegistry = this.component;
-                ConfigProvider configProvider = (ConfigProvider) bindingRegistry.appConfigProvider.get();
+                AppConfigSupplier configProvider = (AppConfigSupplier) bindingRegistry.appConfigProvider.get();
                 DoubleFlagReader flagReader = (DoubleFlags) bindingRegistry.doubleFlagsProvider.get();
                 // Sampled in when a random draw falls under the configured rate.
                 boolean sampled = ThreadLocalRandom.current().nextFloat() <= flagReader.getDouble(45716739L, 0.0);
@@ -680,7 +680,7 @@ public final class SwitchProvider3 implements Provider2 {
                 return new FlagGate((ExperimentFlags) this.component.experimentFlagsProvider.get(), null);
             case 64: {
                 BindingRegistry bindingRegistry = this.component;
-                return StreamConfigs.create((ExperimentFlags) bindingRegistry.experimentFlagsProvider.get(), (ExperimentOverrides) bindingRegistry.experimentOverridesProvider.get(), (ConfigProvider) bindingRegistry.appConfigProvider.get());
+                return StreamConfigs.create((ExperimentFlags) bindingRegistry.experimentFlagsProvider.get(), (ExperimentOverrides) bindingRegistry.experimentOverridesProvider.get(), (AppConfigSupplier) bindingRegistry.appConfigProvider.get());
             }
             case 65: {
                 BindingRegistry bindingRegistry = this.component;
@@ -706,7 +706,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 68: {
                 BindingRegistry bindingRegistry = this.component;
                 ExperimentFlags experimentFlags = (ExperimentFlags) bindingRegistry.experimentFlagsProvider.get();
-                ConfigProvider configProvider = (ConfigProvider) bindingRegistry.appConfigProvider.get();
+                AppConfigSupplier configProvider = (AppConfigSupplier) bindingRegistry.appConfigProvider.get();
                 int defaultId = FlagIds.DEFAULT_ID;
                 // z3 starts true, so this first flag short-circuits everything below it.
                 if (!experimentFlags.isEnabled(1073808373)) {
@@ -744,7 +744,7 @@ public final class SwitchProvider3 implements Provider2 {
                 return EsFlags.INSTANCE.get().provideA((Context) this.component.contextProvider.get());
             case 77: {
                 BindingRegistry bindingRegistry = this.component;
-                ConfigProvider configProvider = (ConfigProvider) bindingRegistry.appConfigProvider.get();
+                AppConfigSupplier configProvider = (AppConfigSupplier) bindingRegistry.appConfigProvider.get();
                 ScopedProvider streamResultProvider = bindingRegistry.singletonComponent.streamResultProvider;
                 AppConfig appConfig = configProvider.get();
                 FeatureConfig featureConfig = appConfig.featureConfig;
@@ -829,7 +829,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 89:
                 return ContextModule.fromOptional(Optional.of(this.component.singletonComponent.customRequestOptionsProvider));
             case 90: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.appConfigProvider.get();
+                AppConfigSupplier configProvider = (AppConfigSupplier) this.component.appConfigProvider.get();
                 ModeConfigBuilder builder = ModeConfig.builder();
                 FeatureConfig featureConfig = configProvider.get().featureConfig;
                 builder.mode = (featureConfig == null ? FeatureConfig.DEFAULT_INSTANCE : featureConfig).fullModeEnabled ? i : 2;
@@ -860,7 +860,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 94:
                 return UploadDefaults.fromOptional(Optional.of(this.component.singletonComponent.customUploadOptionsProvider));
             case 95: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.appConfigProvider.get();
+                AppConfigSupplier configProvider = (AppConfigSupplier) this.component.appConfigProvider.get();
                 ExtraConfig extraConfig = configProvider.get().extraConfig;
                 if ((extraConfig == null ? ExtraConfig.DEFAULT_INSTANCE : extraConfig).enabled) {
                     UploadModeBuilder builder = UploadMode.builder();
@@ -943,7 +943,7 @@ public final class SwitchProvider3 implements Provider2 {
       return new IntParamModule(placeholder, 3);
     } else if (i == 111) {
       Context context = (Context) this.component.contextProvider.get();
-      return new ContextHelper(context, 1);
+      return new ContextKindHelper(context, 1);
     } else if (i == 112) {
       BindingRegistry registry = this.component;
       registry.getProcessConfig();
@@ -1625,7 +1625,7 @@ public final class SwitchProvider3 implements Provider2 {
                 AccountRegistry accountRegistry = (AccountRegistry)component.accountManagerProvider.get();
                 FeatureSwitches featureSwitches = (FeatureSwitches)component.featureSwitchesProvider.get();
                 SessionPolicy sessionPolicy = (SessionPolicy)component.sessionPolicyProvider.get();
-                ExperimentFlags featureFlags = component.getFeatureFlags();
+                FeatureFlags featureFlags = component.getFeatureFlags();
                 BufferPool bufferPool = (BufferPool)component.bufferPoolProvider.get();
                 ExperimentFlags secondaryFlags = (ExperimentFlags)component.secondaryExperimentFlagsProvider.get();
                 // obtained but not passed on
@@ -1969,7 +1969,7 @@ public final class SwitchProvider3 implements Provider2 {
         singleton.initializeSearch();
         ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get();
         Clock clock = (Clock) component.clockProvider.get();
-        return new SearchController(networkClient, eventBus, searchCache, searchSuggester, experimentFlags, clock);
+        return new SearchControllerImpl(networkClient, eventBus, searchCache, searchSuggester, experimentFlags, clock);
       }
       case 318: {
         ActivityComponent component = this.module;
@@ -2413,7 +2413,7 @@ public final class SwitchProvider3 implements Provider2 {
         Context context = (Context) component.contextProvider.get();
         ConfigReader configReader = (ConfigReader) component.configReaderProvider.get();
         Executor executor = (Executor) component.backgroundExecutorProvider.get();
-        return new AudioFocusManager(context, configReader, executor);
+        return new AudioFocusManagerImpl(context, configReader, executor);
       }
       case 369: {
         Context context = (Context) this.module.contextProvider.get();
@@ -2436,7 +2436,7 @@ public final class SwitchProvider3 implements Provider2 {
       }
       case 373: {
         SubscriptionSettings subscriptionSettings = this.module.singleton.createSubscriptionSettings();
-        return new SubscriptionManager(subscriptionSettings);
+        return new SettingsSubscriptionManager(subscriptionSettings);
       }
       case 374:
         return new PlaybackRateController(0);
@@ -2686,7 +2686,7 @@ public final class SwitchProvider3 implements Provider2 {
                 // GeneralExperimentFlags, so swapping them would still compile; positions must
                 // follow the constructor's order. Some arguments are providers and some resolved
                 // values, and that mix is part of the contract.
-                return new PlaybackController(component.playbackConfigProvider, (SystemContext) component.systemContextProvider.provide(), (DispatcherHolder) component.parentComponent.dispatcherHolderProvider.provide(), component.parentComponent.playbackEventsProvider, component.serviceRegistryProvider, (ProfileComponent) component.profileComponentProvider.provide(), component.parentComponent.playbackInfo(), (ProfileComponent) component.parentComponent.playbackProfileProvider.provide(), (GeneralExperimentFlags) component.generalExperimentFlagsProvider.provide(), (GeneralExperimentFlags) component.playbackExperimentFlagsProvider.provide(), component.parentComponent.threadScheduler(), (VideoExperimentFlags) component.parentComponent.videoExperimentFlagsProvider.provide(), (ExperimentFlags) component.experimentFlagsProvider.provide(), (AppNavigator) component.appNavigatorProvider.provide(), (NetworkStatus) component.networkStatusProvider.provide(), component.parentComponent.playbackTriggerProvider, component.eventBusProvider);
+                return new PlayerPlaybackController(component.playbackConfigProvider, (SystemContext) component.systemContextProvider.provide(), (DispatcherHolder) component.parentComponent.dispatcherHolderProvider.provide(), component.parentComponent.playbackEventsProvider, component.serviceRegistryProvider, (ProfileComponent) component.profileComponentProvider.provide(), component.parentComponent.playbackInfo(), (ProfileComponent) component.parentComponent.playbackProfileProvider.provide(), (GeneralExperimentFlags) component.generalExperimentFlagsProvider.provide(), (GeneralExperimentFlags) component.playbackExperimentFlagsProvider.provide(), component.parentComponent.threadScheduler(), (VideoExperimentFlags) component.parentComponent.videoExperimentFlagsProvider.provide(), (ExperimentFlags) component.experimentFlagsProvider.provide(), (AppNavigator) component.appNavigatorProvider.provide(), (NetworkStatus) component.networkStatusProvider.provide(), component.parentComponent.playbackTriggerProvider, component.eventBusProvider);
 
             case 411:
                 return new DispatcherHolder((Clock) component.clockProvider.provide(), (NetworkStatus) component.networkStatusProvider.provide(), (AppNavigator) component.appNavigatorProvider.provide());
@@ -2816,7 +2816,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 441:
                 // The loader is wrapped lazily while executor, task store and context are resolved
                 // now; only the loader's creation waits for the dispatcher.
-                return new TaskDispatcher((Executor) component.executorProvider.provide(), component.taskHandlerProvider, Providers.lazy(component.taskLoaderProvider), (TaskStore) component.taskStoreProvider.provide(), component.appStateProvider, (Context) component.contextProvider.provide());
+                return new ExecutorTaskDispatcher((Executor) component.executorProvider.provide(), component.taskHandlerProvider, Providers.lazy(component.taskLoaderProvider), (TaskStore) component.taskStoreProvider.provide(), component.appStateProvider, (Context) component.contextProvider.provide());
 
             case 442:
                 return new ExecutorBridge((Executor) component.executorProvider.provide(), (TaskDispatcher) component.parentComponent.taskDispatcherProvider.provide());
@@ -4476,7 +4476,7 @@ public final class SwitchProvider3 implements Provider2 {
                 // The provider itself goes to the handler, so the store dependency is not resolved
                 // while this binding is built.
                 Provider2 storeDependencyProvider = component10.storeDependencyProvider;
-                DataStoreFactory videoAdMetadataFlags = (DataStoreFactory) component10.dataStoreFactoryProvider.get();
+                PageStoreFactory videoAdMetadataFlags = (PageStoreFactory) component10.dataStoreFactoryProvider.get();
                 ListeningExecutor logPeriodicWorkCallback = (ListeningExecutor) component10.listeningExecutorProvider.get();
                 Pattern pattern = PatternHolder.pattern;
                 StorageUriBuilder uriBuilder = new StorageUriBuilder(context2);
@@ -4484,7 +4484,7 @@ public final class SwitchProvider3 implements Provider2 {
                 uriBuilder.setModule("effectvisit");
                 uriBuilder.setFileName("effectvisit.pb");
                 Uri uri = uriBuilder.build();
-                RequestBuilder requestBuilder = RequestBuilders.newBuilder();
+                StoreRequestBuilder requestBuilder = RequestBuilders.newBuilder();
                 requestBuilder.setUri(uri);
                 // URI, schema and handler must all be set before requestBuilder.build() further
                 // down.
@@ -5088,7 +5088,7 @@ public final class SwitchProvider3 implements Provider2 {
         // and reordering parameters also reorders when each dependency is first requested.
         // sinkTargetProvider is passed unresolved, which leaves it to LoggingSink to decide when
         // to call it.
-        return new LoggingSink((ObjectHolder) component.component.objectHolderProvider.get(),
+        return new LogUploadSink((ObjectHolder) component.component.objectHolderProvider.get(),
             this.component.component.sinkTargetProvider,
             (ServiceClient) component.serviceClientProvider.get(),
             component.component.getFlagsA(),
@@ -6395,7 +6395,7 @@ public final class SwitchProvider3 implements Provider2 {
       // nulls, which choose the constructor overload. Changing a cast such as (char[]) to (byte[])
       // calls a different constructor without any compile error.
       case 1104:
-        return new ConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
+        return new RequestConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
             (SettingsStore) component.settingsStoreProvider.lQ(),
             (TokenStore) component.accountManagerProvider.lQ(),
             (ServiceBinder) component.serviceBinderProvider.lQ(),
@@ -6430,7 +6430,7 @@ public final class SwitchProvider3 implements Provider2 {
       // Same trailing shape as 1104 plus one byte[] null. This case reads the secondary service
       // binder, not the primary one.
       case 1110:
-        return new ConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
+        return new RequestConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
             (SettingsStore) component.settingsStoreProvider.lQ(),
             (TokenStore) component.accountManagerProvider.lQ(),
             (ServiceBinder) component.secondaryServiceBinderProvider.lQ(),
@@ -6453,7 +6453,7 @@ public final class SwitchProvider3 implements Provider2 {
         return new ValueHolder(component.appComponent.valueSourceProvider, 6);
 
       case 1114:
-        return new ConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
+        return new RequestConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
             (SettingsStore) component.settingsStoreProvider.lQ(),
             (TokenStore) component.accountManagerProvider.lQ(),
             (ServiceBinder) component.serviceBinderProvider.lQ(),
@@ -6467,7 +6467,7 @@ public final class SwitchProvider3 implements Provider2 {
       // Differs from 1114 in both its service binder provider and its trailing array types, so it
       // reaches another overload.
       case 1116:
-        return new ConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
+        return new RequestConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
             (SettingsStore) component.settingsStoreProvider.lQ(),
             (TokenStore) component.accountManagerProvider.lQ(),
             (ServiceBinder) component.secondaryServiceBinderProvider.lQ(),
@@ -6478,7 +6478,7 @@ public final class SwitchProvider3 implements Provider2 {
       case 1117:
         // The four untyped nulls rely on arity alone to pick the overload. Adding another
         // four-argument trailing overload would make this call ambiguous.
-        return new ConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
+        return new RequestConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
             (SettingsStore) component.settingsStoreProvider.lQ(),
             (TokenStore) component.accountManagerProvider.lQ(),
             (ServiceBinder) component.secondaryServiceBinderProvider.lQ(),
@@ -6535,7 +6535,7 @@ public final class SwitchProvider3 implements Provider2 {
         ExecutorService service = (ExecutorService) component.executorProvider.lQ();
         Authenticator authenticator = (Authenticator) component.appComponent.authenticatorProvider.lQ();
         PingHandler pingHandler = (PingHandler) component.appComponent.responseHandlerProvider.lQ();
-        RequestBuilder builder = RequestBuilderFactory.create(context);
+        NetworkClientBuilder builder = RequestBuilderFactory.create(context);
         // Every builder setting is applied before build(). Settings made after build() do not
         // reach the returned object. The response parser is assigned as a field, not through a
         // setter.
@@ -6598,7 +6598,7 @@ public final class SwitchProvider3 implements Provider2 {
             (char[]) null);
 
       case 1137:
-        return new ConfigReader(
+        return new RequestConfigReader(
             (RequestConfig) component.requestConfigProvider.lQ(),
             (SettingsStore) component.settingsStoreProvider.lQ(),
             (TokenStore) component.accountManagerProvider.lQ(),
@@ -6632,7 +6632,7 @@ public final class SwitchProvider3 implements Provider2 {
             (char[]) null);
 
       case 1141:
-        return new ConfigReader(
+        return new RequestConfigReader(
             (RequestConfig) component.requestConfigProvider.lQ(),
             (SettingsStore) component.settingsStoreProvider.lQ(),
             (TokenStore) component.accountManagerProvider.lQ(),
@@ -6721,7 +6721,7 @@ public final class SwitchProvider3 implements Provider2 {
             (FlagOverrides) component.adsConfigProvider.lQ());
 
       case 1153:
-        return new ConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
+        return new RequestConfigReader((RequestConfig) component.requestConfigProvider.lQ(),
             (SettingsStore) component.settingsStoreProvider.lQ(),
             (TokenStore) component.accountManagerProvider.lQ(),
             (ServiceBinder) component.secondaryServiceBinderProvider.lQ(),

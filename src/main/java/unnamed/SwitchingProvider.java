@@ -341,7 +341,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     BindingRegistry registry = this.component;
                     // Same class-initialization read as in case 727, here for RequestExecutor
-                    // before the executor below is constructed.
+                    // before it is constructed.
                     Object shared = RequestExecutor.SHARED;
                     Context context = (Context) registry.contextProvider.get();
                     SingletonComponent singleton = registry.singletonComponent;
@@ -601,7 +601,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     BindingRegistry registry = this.component;
                     // Same class-initialization read as in case 727, here for WorkScheduler before
-                    // the work scheduler below is constructed.
+                    // it is constructed.
                     Object shared = WorkScheduler.SHARED;
                     Context context = (Context) registry.contextProvider.get();
                     SingletonComponent singleton = registry.singletonComponent;

@@ -112,4 +112,14 @@ public class SyncCoordinator {
         // The first commit shows only the key a retry is made for.
         throw new UnsupportedOperationException("SyncCoordinator.retry: the retry is not shown in the tree");
     }
+
+    /** Read by SwitchProvider3 case 213 only to load the class before construction. */
+    public static final Object SHARED_STATE = new Object();
+
+    /** The activity graph's forms (SwitchProvider3 case 213): the parts each is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    public SyncCoordinator(android.content.Context context, StorageRoot storageRoot, CacheIndex cacheIndex, JobPlanner jobPlanner, ChecksumHelper checksumHelper, ConfigMap configMap, Provider2 reviewSettingsProvider, Clock2 clock, StatusStore statusStore, Object accountSettingsDefault, ItemGroup itemGroup, ObservableSource mainSource, ObservableSource secondarySource) {
+        this.activityGraphParts = new Object[] {context, storageRoot, cacheIndex, jobPlanner, checksumHelper, configMap, reviewSettingsProvider, clock, statusStore, accountSettingsDefault, itemGroup, mainSource, secondarySource};
+    }
 }

@@ -119,6 +119,22 @@ public class ThresholdController {
         this.accountManager = accountManager;
     }
 
+    // Session role (byte[] form, SwitchProvider3 case 641): the session state, the state monitor
+    // that watches it, and the executor its work runs on (the session state goes in the session
+    // role's field). Nothing in the tree reads the other two yet.
+    public Object stateMonitor;
+    public Object sessionExecutor;
+
+    public ThresholdController(Object sessionState, Object stateMonitor, Object sessionExecutor, byte[] unused) {
+        this.sessionState = (SessionState) sessionState;
+        this.stateMonitor = stateMonitor;
+        this.sessionExecutor = sessionExecutor;
+    }
+
+    /** The form with no dependencies (SwitchProvider3 case 697; the typed nulls only pick the form). */
+    public ThresholdController(byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4) {
+    }
+
     /** Thumbnail role: shows image in the view; an image without url clears it. */
     public void showThumbnail(ImageContent image) {
         android.widget.ImageView view = (android.widget.ImageView) imageView;

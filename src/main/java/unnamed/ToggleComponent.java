@@ -1,6 +1,11 @@
 package unnamed;
 
 public class ToggleComponent {
+    /** The store future of an opened store (SwitchProvider3 cases 1013, 1022, 1085): how the store is wrapped is not shown. */
+    public static StoreFuture wrap(Object store) {
+        throw new UnsupportedOperationException("ToggleComponent.wrap: how an opened store becomes a store future is not shown");
+    }
+
     public ExperimentFlags experimentFlags;
 
     /** The form the activity graph builds: a toggle read from the experiment flags. */

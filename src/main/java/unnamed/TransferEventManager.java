@@ -18,7 +18,6 @@ final class TransferEventManager {
     final ErrorReporter errorReporter;
     final TransferLogger logger;
     final TaskQueue taskQueue;
-    private boolean started;
 
     TransferEventManager(TransferBuilder builder, LinkBuilder linkBuilder, TransferQuota quota, StreamMerger stateHolder,
             EventStream syncEvents, EventStream delayedEvents, EventStream transferEvents, EventBus eventBus,
@@ -38,13 +37,8 @@ final class TransferEventManager {
 
     /**
      * Starts the manager; the graph does so once, before handing it out. What it then listens to or runs is not shown,
-     * so starting only marks it started (a second start changes nothing).
+     * so starting changes nothing yet.
      */
     void start() {
-        started = true;
-    }
-
-    boolean isStarted() {
-        return started;
     }
 }

@@ -51,4 +51,9 @@ final class TransferModule {
         }
         throw new UnsupportedOperationException("the first commit shows no default transfer options for when none are given");
     }
+
+    /** Called by SwitchProvider3; the tree shows no transfer manager built from these inputs. */
+    public static Object provideTransferManager(Object transferStore, TransferQueue transferQueue, Provider2 transferListenerProvider, Object transferConfig, Object transferPolicy, Clock clock, Provider2 transferLoggerProvider, NetworkStatus networkStatus, OfflineLogger offlineLogger, Executor executor, OfflineEventSink offlineEventSink, OfflineSettings offlineSettings) {
+        throw new UnsupportedOperationException("the tree shows no transfer manager built from these inputs");
+    }
 }

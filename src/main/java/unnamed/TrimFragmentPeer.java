@@ -35,10 +35,10 @@ public final class TrimFragmentPeer implements View.OnClickListener, View.OnDrag
     /** The spec the preview renders at. */
     public VideoSpec playerOptions;
     public TrimStateSource stateSource;
-    /** The subscription to the trim state, made each time playback starts; ended on detach. */
-    public SubscriptionHandle stateSubscription;
     /** The command of the fragment's transition. */
     public CommandMessage transitionSet;
+    /** The subscription to the trim state, made (by ShortsTrimFragment) each time playback starts; ended on detach. */
+    public SubscriptionHandle stateSubscription;
 
     public TrimFragmentPeer(ShortsTrimFragment fragment, AccountId accountId, Context activityContext, ObjectHolder holder,
             ActivityTracker activityTracker, CacheKeys cacheKeys, ThresholdSession thresholdSession, TrimEventSink trimEventSink,

@@ -6,9 +6,9 @@ import j$.lang.Iterable$_EL;
  * Forwards update events to every frame callback of the session.
  */
 final class UpdateListenerFanout implements FrameStateCallback {
-    final SurfaceViewSession owner;
+    final FullMeApiAccessor owner;
 
-    public UpdateListenerFanout(SurfaceViewSession owner) {
+    public UpdateListenerFanout(FullMeApiAccessor owner) {
         this.owner = owner;
     }
 
@@ -20,7 +20,7 @@ final class UpdateListenerFanout implements FrameStateCallback {
 
     @Override
     public final void onSizeChanged(int state, boolean reset) {
-        SurfaceViewSession owner = this.owner;
+        FullMeApiAccessor owner = this.owner;
         // The state is stored on the session before callbacks run, so they read the new value.
         owner.playbackState = state;
         FrameStateConsumer action = new FrameStateConsumer(state, reset, 0);

@@ -100,4 +100,16 @@ public class UploadManager {
         this.dataStoreProvider = dataStoreProvider;
         this.uploadPolicy = uploadPolicy;
     }
+
+    /** The activity graph's form (SwitchProvider3 case 461): the parts it is built from, in order; nothing in the tree reads them yet. */
+    public Object[] activityGraphParts;
+
+    /** SwitchProvider3 case 642's form: session state, account manager, lazy holder, executor, and the event bus and account providers, in order. */
+    public UploadManager(SessionState sessionState, AccountController accountManager, LazyHolder lazy, java.util.concurrent.Executor executor, Provider2 eventBusProvider, Provider2 accountProvider) {
+        this.activityGraphParts = new Object[] {sessionState, accountManager, lazy, executor, eventBusProvider, accountProvider};
+    }
+
+    public UploadManager(java.util.concurrent.Executor executor, ExperimentFlags experimentFlags, Provider2 uploadConfigProvider, Provider2 uploadSessionProvider, Provider2 uploadTrackerProvider, Provider2 uploadStatsProvider, Provider2 uploadContextProvider, Provider2 uploadResultProvider, Provider2 uploadListenerProvider) {
+        this.activityGraphParts = new Object[] {executor, experimentFlags, uploadConfigProvider, uploadSessionProvider, uploadTrackerProvider, uploadStatsProvider, uploadContextProvider, uploadResultProvider, uploadListenerProvider};
+    }
 }

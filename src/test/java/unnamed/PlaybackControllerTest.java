@@ -23,8 +23,12 @@ public class PlaybackControllerTest {
   private final List<Object> calls = new ArrayList<>();
   private final ParsedComposition outputs = new ParsedComposition();
 
-  private final SurfaceViewSession local = new SurfaceViewSession() {
-    @Override public void createPresenter(android.view.Surface surface, android.util.Size size) {}
+  private final EditorSession session = new EditorSession() {
+    @Override public CompositionObservers getObservers() { return new CompositionObservers(); }
+    @Override public void addFrameCallback(FrameStateCallback listener) {}
+    @Override public void removeFrameCallback(FrameStateCallback listener) {}
+    @Override public void addStateListener(PlaybackListener listener) {}
+    @Override public void removeStateListener(PlaybackListener listener) {}
     @Override public ParsedComposition getOutputs() { return outputs; }
     @Override public long getStreamTime() { return 0; }
     @Override public void seekTo2(Duration streamTime) { calls.add(streamTime); }
@@ -38,10 +42,20 @@ public class PlaybackControllerTest {
     return new PlaybackController(context, session, Runnable::run, new Clock2());
   }
 
+  private final FullMeApiAccessor local = new FullMeApiAccessor(context,
+      new BuilderFactory(new CompositorFlags(false, false, false), Optional.empty(), Optional.empty(), null, null),
+      new CameraSinkHolder(), new CameraSessionConfig(null, null, null, null, null, null, null, null, null, null),
+      new EngineClientRegistry() {
+        @Override public void register(MediaEngineClientSurface s, MediaEngineClient c) {}
+        @Override public void commit() {}
+      }, null);
+
   @Test
   public void localFilesGoThroughTheFileProviderOthersAreParsed() {
-    PlaybackController controller = on(local);
+    on(session);
     assertTrue(calls.get(0) instanceof StateListener);
+    PlaybackController controller = on(local);
+    assertTrue(controller.isLocalSource());
     assertEquals("content://" + context.getPackageName() + ".fileprovider/data/clip%20one.mp4",
         controller.getContentUri("/data/clip one.mp4").toString());
     assertEquals("", controller.getContentUri("").toString());
@@ -54,7 +68,7 @@ public class PlaybackControllerTest {
 
   @Test
   public void createdEffectIsOpaqueTimedAndFoundById() {
-    PlaybackController controller = on(local);
+    PlaybackController controller = on(session);
     StyledElement element = controller.createEffect(MediaSource.DEFAULT_INSTANCE, Duration.ofSeconds(1),
         Duration.ofSeconds(4), Duration.ofSeconds(2));
     assertEquals(Duration.ofSeconds(1), element.startTime);

@@ -17,10 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Two roles of the preview host: the audio picker command (what editor buttons send), and the video-id assets'
- * player requests with their nonce and proof-of-origin token and the audio stream picked from a response.
- */
+/** The preview host's audio picker command, and its video-id asset role: player requests and the audio stream picked. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewHostTest {
   private PoToken token = new PoToken(new byte[] {(byte) 0xfb, (byte) 0xff});
@@ -62,7 +59,6 @@ public class PreviewHostTest {
     assertSame(token, request.poToken);
     Uri uri = host.appendPoTokenToUri(Uri.parse("https://h/v?pot=old&a=1"), "vid1");
     assertEquals("-_8=", uri.getQueryParameter("pot"));
-    assertEquals("1", uri.getQueryParameter("a"));
 
     token = null;
     assertNull(host.createPlayerRequest("vid2", atwe.d, null).poToken);

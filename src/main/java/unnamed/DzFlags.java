@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.function.Supplier;
+
+/**
+ * A flag module that the activity-level switch (SwitchProvider3) reads as DzFlags.INSTANCE.get().provideX(context).
+ * The first commit gives no flag names or ids for its values, so each value throws until the tree shows them.
+ */
+public final class DzFlags {
+    /** The single instance, handed out through get() as the first-commit callers read it. */
+    public static final Supplier<DzFlags> INSTANCE = DzFlags::new;
+
+    public Object provideA(Context context) {
+        throw new UnsupportedOperationException("the first commit gives no flag name or id for DzFlags.provideA");
+    }
+}

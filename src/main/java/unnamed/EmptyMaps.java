@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared empty TypeMap (SwitchProvider3 case 1039). */
+public final class EmptyMaps {
+    public static final TypeMap EMPTY = TypeMap.empty();
+
+    private EmptyMaps() {
+    }
+}
