@@ -12,10 +12,6 @@ public class BrowseFetcher {
         throw new UnsupportedOperationException("The browse request to fetch is not known");
     }
 
-    /** The form other callers use: no parts. */
-    public BrowseFetcher() {
-    }
-
     /** The activity graph's form (SwitchProvider3 case 356): the parts it is built from, in order; nothing in the tree reads them yet. */
     public Object[] activityGraphParts;
 

@@ -9,9 +9,6 @@ public class ConnectivityChecker {
     public Executor backgroundExecutor;
     public ConnectionMonitor connectionMonitor;
 
-    public ConnectivityChecker() {
-    }
-
     public ConnectivityChecker(Context context, Executor backgroundExecutor, ConnectionMonitor connectionMonitor) {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;

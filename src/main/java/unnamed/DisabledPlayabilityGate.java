@@ -6,8 +6,4 @@ public final class DisabledPlayabilityGate {
 
     private DisabledPlayabilityGate() {
     }
-
-    public boolean isEnabled() {
-        return false;
-    }
 }

@@ -6,8 +6,4 @@ public final class EnabledPlayabilityGate {
 
     private EnabledPlayabilityGate() {
     }
-
-    public boolean isEnabled() {
-        return true;
-    }
 }

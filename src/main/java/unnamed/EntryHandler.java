@@ -9,11 +9,6 @@ public class EntryHandler {
     public final ReviewSettings reviewSettings;
     public final android.content.Context context;
 
-    /** The form other callers use: no parts. */
-    public EntryHandler() {
-        this((EntryEvaluator) null, (EntryLoader) null, (Object) null, (ObservableSource) null, (ReviewSettings) null, (android.content.Context) null);
-    }
-
     public EntryHandler(EntryEvaluator entryEvaluator, EntryLoader entryLoader, Object entryPolicy, ObservableSource backgroundSource, ReviewSettings reviewSettings, android.content.Context context) {
         this.entryEvaluator = entryEvaluator;
         this.entryLoader = entryLoader;

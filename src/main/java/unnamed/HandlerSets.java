@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Action handler sets the activity-level switch (SwitchProvider3 cases 600, 606) builds; kept in the order given. */
@@ -11,13 +8,11 @@ public final class HandlerSets {
     }
 
     public static Set<Object> ofFour(DefaultPlaylistActionHandler first, DefaultPlaylistActionHandler second, DefaultPlaylistActionHandler third, DefaultPlaylistActionHandler fourth) {
-        return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(first, second, third, fourth)));
+        return ElementSet.<Object>ofFour(first, second, third, fourth);
     }
 
     /** Six fixed handlers and the trailing array's handlers, in that order. */
     public static Set<Object> ofAtLeastSix(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object[] rest) {
-        Set<Object> handlers = new LinkedHashSet<>(Arrays.asList(first, second, third, fourth, fifth, sixth));
-        handlers.addAll(Arrays.asList(rest));
-        return Collections.unmodifiableSet(handlers);
+        return ElementSet.of(first, second, third, fourth, fifth, sixth, rest);
     }
 }

@@ -9,9 +9,6 @@ public class HistoryStore {
     public Clock2 clock;
     public ObjectHolder historyHolder;
 
-    public HistoryStore() {
-    }
-
     public HistoryStore(ExperimentFlags experimentFlags, GeneralExperimentFlags generalFlags, Clock2 clock, ObjectHolder historyHolder) {
         this.experimentFlags = experimentFlags;
         this.generalFlags = generalFlags;

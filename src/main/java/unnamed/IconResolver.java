@@ -7,9 +7,6 @@ public class IconResolver {
     public ExperimentFlags iconFlags;
     public Provider2 broadcastSetupProvider;
 
-    public IconResolver() {
-    }
-
     public IconResolver(ResourceResolver resourceResolver, ExperimentFlags iconFlags, Provider2 broadcastSetupProvider) {
         this.resourceResolver = resourceResolver;
         this.iconFlags = iconFlags;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Maps built from key/value pairs in call order (SwitchProvider3 case 284 keys three handlers by 1, 2 and 3). */
@@ -8,10 +7,6 @@ public final class IndexedMap {
     private IndexedMap() {}
 
     public static Map of(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
-        Map map = new LinkedHashMap();
-        map.put(k1, v1);
-        map.put(k2, v2);
-        map.put(k3, v3);
-        return map;
+        return MapFactory.ofThree(k1, v1, k2, v2, k3, v3);
     }
 }

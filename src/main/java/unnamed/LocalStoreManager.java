@@ -5,13 +5,6 @@ public class LocalStoreManager {
     public final Provider2 dependencyProvider;
     public final j$.util.Optional dependency;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public LocalStoreManager() {
-        this.localStore = null;
-        this.dependencyProvider = null;
-        this.dependency = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 0); the arguments are kept as given, none is read here. */
     public LocalStoreManager(LocalStore localStore, Provider2 dependencyProvider, j$.util.Optional dependency) {
         this.localStore = localStore;

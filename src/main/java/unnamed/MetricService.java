@@ -13,21 +13,6 @@ public class MetricService {
     public final Provider2 filterProvider;
     public final Provider2 formatterProvider;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public MetricService() {
-        this.profileComponent = null;
-        this.context = null;
-        this.executor = null;
-        this.serviceConfig = null;
-        this.settingsProvider = null;
-        this.backend = null;
-        this.eventDispatcher = null;
-        this.sampler = null;
-        this.listenerProvider = null;
-        this.filterProvider = null;
-        this.formatterProvider = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 8); the arguments are kept as given, none is read here. */
     public MetricService(ProfileComponent profileComponent, android.content.Context context, java.util.concurrent.Executor executor, MetricServiceConfig serviceConfig, Provider2 settingsProvider, LazyValue backend, EventDispatcher eventDispatcher, Sampler sampler, Provider2 listenerProvider, Provider2 filterProvider, Provider2 formatterProvider) {
         this.profileComponent = profileComponent;

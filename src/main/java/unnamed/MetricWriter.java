@@ -6,14 +6,6 @@ public class MetricWriter {
     public final Provider2 formatProvider;
     public final Provider2 policyProvider;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public MetricWriter() {
-        this.workQueue = null;
-        this.metricStorage = null;
-        this.formatProvider = null;
-        this.policyProvider = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 42); the arguments are kept as given, none is read here. */
     public MetricWriter(WorkQueue workQueue, MetricStorage metricStorage, Provider2 formatProvider, Provider2 policyProvider) {
         this.workQueue = workQueue;

@@ -5,13 +5,6 @@ public class MetricsLogger {
     public final MetricsClient metricsClient;
     public final android.app.Application application;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public MetricsLogger() {
-        this.primaryExecutor = null;
-        this.metricsClient = null;
-        this.application = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 170); the arguments are kept as given, none is read here. */
     public MetricsLogger(TimerHolder primaryExecutor, MetricsClient metricsClient, android.app.Application application) {
         this.primaryExecutor = primaryExecutor;

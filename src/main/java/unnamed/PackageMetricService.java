@@ -7,15 +7,6 @@ public class PackageMetricService {
     public final Provider2 optionsProvider;
     public final android.content.Context context;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public PackageMetricService() {
-        this.name = null;
-        this.adBinding = null;
-        this.clock = null;
-        this.optionsProvider = null;
-        this.context = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 47); the arguments are kept as given, none is read here. */
     public PackageMetricService(String name, AdBinding adBinding, Clock2 clock, Provider2 optionsProvider, android.content.Context context) {
         this.name = name;

@@ -8,16 +8,6 @@ public class PowerMetricService {
     public final Provider2 listenerProvider;
     public final Provider2 policyProvider;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public PowerMetricService() {
-        this.profileComponent = null;
-        this.context = null;
-        this.timer = null;
-        this.powerOptions = null;
-        this.listenerProvider = null;
-        this.policyProvider = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 84); the arguments are kept as given, none is read here. */
     public PowerMetricService(ProfileComponent profileComponent, android.content.Context context, TimerHolder timer, LazyValue powerOptions, Provider2 listenerProvider, Provider2 policyProvider) {
         this.profileComponent = profileComponent;

@@ -8,11 +8,6 @@ public class RequestScheduler {
     public final AuthTokenSource authTokenSource;
     public final RequestThrottle requestThrottle;
 
-    /** The form other callers use: no parts. */
-    public RequestScheduler() {
-        this((Clock) null, (ExperimentFlags) null, (ThreadScheduler) null, (AuthTokenSource) null, (RequestThrottle) null);
-    }
-
     public RequestScheduler(Clock clock, ExperimentFlags experimentFlags, ThreadScheduler threadScheduler, AuthTokenSource authTokenSource, RequestThrottle requestThrottle) {
         this.clock = clock;
         this.experimentFlags = experimentFlags;

@@ -8,16 +8,6 @@ public class Sampler {
     public final Provider2 quotaProvider;
     public final Provider2 policyProvider;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public Sampler() {
-        this.sampleLogger = null;
-        this.timer = null;
-        this.random = null;
-        this.rateProvider = null;
-        this.quotaProvider = null;
-        this.policyProvider = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 28); the arguments are kept as given, none is read here. */
     public Sampler(SampleLogger sampleLogger, TimerHolder timer, java.util.Random random, Provider2 rateProvider, Provider2 quotaProvider, Provider2 policyProvider) {
         this.sampleLogger = sampleLogger;

@@ -12,11 +12,6 @@ public class SessionLogger {
     public final ExperimentFlags secondaryFlags;
     public final ExperimentFlags2 experimentFlags2;
 
-    /** The form other callers use: no parts. */
-    public SessionLogger() {
-        this((EventBus) null, (Scheduler) null, (AccountRegistry) null, (FeatureSwitches) null, (SessionPolicy) null, (FeatureFlags) null, (BufferPool) null, (ExperimentFlags) null, (ExperimentFlags2) null);
-    }
-
     public SessionLogger(EventBus eventBus, Scheduler scheduler, AccountRegistry accountRegistry, FeatureSwitches featureSwitches, SessionPolicy sessionPolicy, FeatureFlags featureFlags, BufferPool bufferPool, ExperimentFlags secondaryFlags, ExperimentFlags2 experimentFlags2) {
         this.eventBus = eventBus;
         this.scheduler = scheduler;

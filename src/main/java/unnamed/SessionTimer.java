@@ -5,10 +5,6 @@ public class SessionTimer {
     /** The input provider, handed over unresolved; nothing in the tree reads it yet. */
     public final Provider2 inputProvider;
 
-    public SessionTimer() {
-        this(null);
-    }
-
     public SessionTimer(Provider2 inputProvider) {
         this.inputProvider = inputProvider;
     }

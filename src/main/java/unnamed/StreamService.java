@@ -11,19 +11,6 @@ public class StreamService {
     public final java.util.concurrent.Executor mainExecutor;
     public final ContextStore contextStore;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public StreamService() {
-        this.profileComponent = null;
-        this.context = null;
-        this.metricWriter = null;
-        this.timer = null;
-        this.options = null;
-        this.filter = null;
-        this.policyProvider = null;
-        this.mainExecutor = null;
-        this.contextStore = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 79); the arguments are kept as given, none is read here. */
     public StreamService(ProfileComponent profileComponent, android.content.Context context, MetricWriter metricWriter, TimerHolder timer, LazyValue options, LazyValue filter, Provider2 policyProvider, java.util.concurrent.Executor mainExecutor, ContextStore contextStore) {
         this.profileComponent = profileComponent;

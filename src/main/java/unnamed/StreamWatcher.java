@@ -3,11 +3,6 @@ package unnamed;
 public class StreamWatcher {
     public final Provider2 optionsProvider;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public StreamWatcher() {
-        this.optionsProvider = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 81); the arguments are kept as given, none is read here. */
     public StreamWatcher(Provider2 optionsProvider) {
         this.optionsProvider = optionsProvider;

@@ -5,13 +5,6 @@ public class TraceScheduler {
     public final j$.util.Optional overrideProvider;
     public final java.util.concurrent.Executor mainExecutor;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public TraceScheduler() {
-        this.options = null;
-        this.overrideProvider = null;
-        this.mainExecutor = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 52); the arguments are kept as given, none is read here. */
     public TraceScheduler(LazyValue options, j$.util.Optional overrideProvider, java.util.concurrent.Executor mainExecutor) {
         this.options = options;

@@ -16,24 +16,6 @@ public class TraceService {
     public final Provider2 sinkProvider;
     public final j$.util.Optional secondaryFlagGate;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public TraceService() {
-        this.profileComponent = null;
-        this.context = null;
-        this.workQueue = null;
-        this.traceOptions = null;
-        this.traceScheduler = null;
-        this.listenerProvider = null;
-        this.filterProvider = null;
-        this.executor = null;
-        this.contextStore = null;
-        this.policyProvider = null;
-        this.uploadPolicy = null;
-        this.primaryFlagGate = null;
-        this.sinkProvider = null;
-        this.secondaryFlagGate = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 50); the arguments are kept as given, none is read here. */
     public TraceService(ProfileComponent profileComponent, android.content.Context context, WorkQueue workQueue, LazyValue traceOptions, TraceScheduler traceScheduler, Provider2 listenerProvider, Provider2 filterProvider, java.util.concurrent.Executor executor, ContextStore contextStore, Provider2 policyProvider, UploadPolicy uploadPolicy, j$.util.Optional primaryFlagGate, Provider2 sinkProvider, j$.util.Optional secondaryFlagGate) {
         this.profileComponent = profileComponent;

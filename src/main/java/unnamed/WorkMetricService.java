@@ -12,20 +12,6 @@ public class WorkMetricService {
     public final Provider2 filterProvider;
     public final java.util.concurrent.Executor mainExecutor;
 
-    /** Left empty: nothing in the tree shows this object's fields filled another way. */
-    public WorkMetricService() {
-        this.profileComponent = null;
-        this.context = null;
-        this.workQueue = null;
-        this.metricWriter = null;
-        this.timer = null;
-        this.options = null;
-        this.sharedWorkQueue = null;
-        this.listenerProvider = null;
-        this.filterProvider = null;
-        this.mainExecutor = null;
-    }
-
     /** The graph's form (SwitchProvider3 case 41); the arguments are kept as given, none is read here. */
     public WorkMetricService(ProfileComponent profileComponent, android.content.Context context, WorkQueue workQueue, MetricWriter metricWriter, TimerHolder timer, LazyValue options, WorkQueue sharedWorkQueue, Provider2 listenerProvider, Provider2 filterProvider, java.util.concurrent.Executor mainExecutor) {
         this.profileComponent = profileComponent;
