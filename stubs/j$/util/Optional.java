@@ -67,6 +67,11 @@ public final class Optional<T> {
         return value.orElse(other);
     }
 
+    /** The value, or other when empty (the form SwitchProvider3 cases 44 and 45 call, Guava's or(T)). */
+    public T or(T other) {
+        return value.orElse(other);
+    }
+
     public T orElseGet(Supplier<? extends T> supplier) {
         return value.orElseGet(supplier);
     }

@@ -242,7 +242,7 @@ public final class AccountScopeRouterFragment extends PeerFragment implements Pe
                 TraceSection traceInitiator = Tracing.beginSection(191, AccountScopeRouterFragment.class, "CreatePeer");
                 try
                 {
-                    ActionDispatcher dispatcher = (ActionDispatcher) ((GymComponent) component).singletonComponent.actionDispatcherProvider.get();
+                    ActionDispatcher dispatcher = (ActionDispatcher) ((BindingRegistry) component).singletonComponent.actionDispatcherProvider.get();
                     this.peer = new AccountScopeRouterPeer(dispatcher);
                 }
                 catch (Throwable err)

@@ -41,6 +41,11 @@ public class AccountStore {
         this(target, store);
     }
 
+    /** The activity graph's empty form (SwitchProvider3 case 1006): no target or store; the arrays only pick it. */
+    public AccountStore(byte[] unused0, byte[] unused1, char[] unused2) {
+        this(null, null);
+    }
+
     public AccountStore(Object target, Object store, FirebaseInitializer initializer) {
         this(target, store);
         this.initializer = initializer;

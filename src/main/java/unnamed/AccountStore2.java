@@ -35,4 +35,9 @@ public class AccountStore2 {
         Object identity = source instanceof IdentityProvider ? ((IdentityProvider) source).current() : source;
         return identity instanceof Identity && !((Identity) identity).isPseudonymousOrIncognito();
     }
+
+    /** The activity graph's empty form (SwitchProvider3 case 1096): no source; the typed nulls only pick it. */
+    public AccountStore2(byte[] marker, byte[] marker2, byte[] marker3) {
+        this((Object) null);
+    }
 }

@@ -40,4 +40,23 @@ public class ActionRouter {
                 auxSettingsStore, urlRouter, dataComponent, stateHolder, configFlags, streamProvider, usageReporter,
                 actionSettingsStore, generalFlags, actionDependency, executorProvider, actionSettings};
     }
+
+    /** The parts of SwitchProvider3's form (case 614), in the order given; null in the other forms. */
+    public Provider2[] routeProviders;
+
+    /**
+     * SwitchProvider3's form (case 614): the service, session state, route config and executor providers, two route
+     * dependencies, the TLS provider, four more, the list binding, nine more and the feature check, all unresolved.
+     */
+    public ActionRouter(Provider2 serviceProvider, Provider2 sessionStateProvider, Provider2 routeConfigProvider, Provider2 executorProvider,
+            Provider2 routeDependency1, Provider2 routeDependency2, Provider2 tlsProvider, Provider2 routeDependency3, Provider2 routeDependency4,
+            Provider2 routeDependency5, Provider2 routeDependency6, Provider2 listBinding, Provider2 routeDependency7, Provider2 routeDependency8,
+            Provider2 routeDependency9, Provider2 routeDependency10, Provider2 routeDependency11, Provider2 routeDependency12,
+            Provider2 routeDependency13, Provider2 routeDependency14, Provider2 routeDependency15, Provider2 featureCheckProvider) {
+        this(null, null, null);
+        this.routeProviders = new Provider2[] {serviceProvider, sessionStateProvider, routeConfigProvider, executorProvider, routeDependency1,
+                routeDependency2, tlsProvider, routeDependency3, routeDependency4, routeDependency5, routeDependency6, listBinding,
+                routeDependency7, routeDependency8, routeDependency9, routeDependency10, routeDependency11, routeDependency12,
+                routeDependency13, routeDependency14, routeDependency15, featureCheckProvider};
+    }
 }

@@ -18,6 +18,23 @@ public class AdBinding {
         this();
     }
 
+    /** The context and context holder the activity graph builds a binding with (SwitchProvider3 case 803); null in the other forms. */
+    public Object context;
+    public Object contextHolder;
+
+    /** The activity graph's form (SwitchProvider3 case 803): an empty statement bound to the context and its holder; the char[] only picks it. */
+    public AdBinding(Object context, Object contextHolder, char[] unused) {
+        this();
+        this.context = context;
+        this.contextHolder = contextHolder;
+    }
+
+    /** The activity graph's form (SwitchProvider3 case 1158): an empty binding with the data component that loads its entries. */
+    public AdBinding(DataComponent dataComponent) {
+        this();
+        this.dataComponent = dataComponent;
+    }
+
     /** A finished SQL statement and its arguments, in bind order. */
     public static final class Query {
         public final String sql;

@@ -7,9 +7,9 @@ import android.content.Context;
  * the player's state streams. The application graph fills in the providers.
  */
 public abstract class AppComponent {
-    /** Member-injects an info panel controller through the app component (SwitchProvider3 case 1178): which members it sets is
-     *  not shown. */
-    public static void injectInfoPanelController(AppComponent appComponent, InfoPanelController controller) {
+    /** Member-injects an info panel controller through the registry's app component (SwitchProvider3 case 1178): which members
+     *  it sets is not shown. */
+    public static void injectInfoPanelController(SingletonComponent appComponent, InfoPanelController controller) {
         throw new UnsupportedOperationException("AppComponent.injectInfoPanelController: which members are injected is not shown");
     }
 
@@ -42,8 +42,6 @@ public abstract class AppComponent {
     public LazyProvider requestFactoryProvider;
     public LazyProvider settingsStoreProvider;
     public LazyProvider taskSchedulerProvider;
-    public LazyProvider connectorRegistryProvider;
-    public LazyProvider infoDialogProvider;
     public LazyProvider timeSourceProvider;
     public LazyProvider visualElementLoggerProvider;
 

@@ -502,6 +502,24 @@ public final class AppComponentImpl implements amjv {
         this.creationOptionsProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 161));
         this.creationPolicyProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 162));
         this.creationQueueProvider = bjvg.c(new SwitchingProvider2(applicationComponent, this, 163));
+        // SwitchingProvider2 reads the bundle bindings under their bundle names: each configure case
+        // reads the binding after it (5 of 6, 7 of 8, 9 of 10, 11 of 12), and case 44 the ten bundles
+        // of 45 to 54, whose module methods name them (47 and 51, both a new DataBundle, are the
+        // artwork and chapter bundles, taken in order).
+        this.primaryBundleProvider = (Provider2) this.activityProvider;
+        this.secondaryBundleProvider = (Provider2) this.eventSinkProvider;
+        this.dataBundleProvider = (Provider2) this.settingsProvider;
+        this.transferBundleProvider = (Provider2) this.interceptorProvider;
+        this.downloadBundleProvider = (Provider2) this.kitProvider;
+        this.licenseBundleProvider = (Provider2) this.sessionAuthProvider;
+        this.artworkBundleProvider = (Provider2) this.sessionTokenProvider;
+        this.captionBundleProvider = (Provider2) this.postsCreationRouter;
+        this.thumbnailBundleProvider = (Provider2) this.shortsCreationRouter;
+        this.videoBundleProvider = (Provider2) this.pagerProvider;
+        this.chapterBundleProvider = (Provider2) this.queueProvider;
+        this.audioBundleProvider = (Provider2) this.reporterProvider;
+        this.playlistBundleProvider = (Provider2) this.scopeProvider;
+        this.metadataBundleProvider = (Provider2) this.tokenProvider;
     }
 
     /**

@@ -1067,6 +1067,15 @@ public abstract class ApplicationComponent2 {
         return adBindingProvider.get();
     }
 
+    /** The connector registry's and the info dialog's providers (SwitchProvider3 case 1178 reads them); nothing in the tree sets them. */
+    public Provider2 connectorRegistryProvider;
+    public Provider2 infoDialogProvider;
+
+    /** The data component, as the activity graph fetches it for a restored binding (SwitchProvider3 case 1158). */
+    public final DataComponent fetchDataComponent() {
+        return (DataComponent) dataComponentProvider.get();
+    }
+
     public final ClientConfig2 getClientConfig() {
         return (ClientConfig2) clientConfigProvider.get();
     }
@@ -1127,8 +1136,13 @@ public abstract class ApplicationComponent2 {
         return (VideoExperimentFlags) videoExperimentFlagsProvider.get();
     }
 
-    public final Object accountStore() {
-        return accountStoreProvider.get();
+    /**
+     * The account store binding, typed by the reader: BindingFactory casts it to AccountStore, SwitchProvider3 case 845
+     * takes it as the AccountStore2 its sync gate logs with; the first commit gives no single type.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T accountStore() {
+        return (T) accountStoreProvider.get();
     }
 
     public final ExperimentFlags createExperimentFlags() {

@@ -7,8 +7,19 @@ public final class BindingAdapter {
     /** Which binding of the owner this one stands for. */
     final int id;
 
+    /** The switching provider that built this one (SwitchProvider3 case 682); null in the BindingProvider form. */
+    final Provider2 provider;
+
     public BindingAdapter(BindingProvider owner, int id) {
         this.owner = owner;
         this.id = id;
+        this.provider = null;
+    }
+
+    /** The activity graph's form (SwitchProvider3 case 682): built with the switching provider itself. */
+    public BindingAdapter(Provider2 provider) {
+        this.owner = null;
+        this.id = 0;
+        this.provider = provider;
     }
 }

@@ -1414,6 +1414,8 @@ public final class BindingRegistry extends SingletonEntryPoints {
   Provider2 queueFactoryProvider;
   Provider2 queueHandlerProvider;
   Provider2 queueStoreProvider;
+  /** The search data SwitchProvider3 case 1011 hands the search cache lazily; nothing in the tree sets it. */
+  Provider2 searchDataProvider;
   Provider2 quotaConfigProvider;
   Provider2 recordFlagsProvider;
   Provider2 recordStoreProvider;
@@ -2006,6 +2008,8 @@ public final class BindingRegistry extends SingletonEntryPoints {
   public Provider2 storageFlagProvider;
   public Provider2 storageFlagsProvider;
   public Provider2 storageInfoProvider;
+  /** The storage option SwitchProvider3 case 470 hands the storage manager, wrapped as present; nothing in the tree sets it. */
+  public Provider2 storageOptionProvider;
   public Provider2 storageStoreProvider;
   public Provider2 store5Provider;
   public Provider2 store7Provider;
@@ -2127,7 +2131,8 @@ public final class BindingRegistry extends SingletonEntryPoints {
   public Provider2 wrappedValueProvider;
   public Provider2 zoneTrackerProvider;
   RootComponent rootComponent;
-  bjvl unspecifiedMediaHandler;
+  /** The unspecified-media handler's provider (SwitchProvider3 case 656 hands it on); nothing in the tree sets it. */
+  Provider2 unspecifiedMediaHandler;
   // Change dispatch: observers keyed by stored key and by value class, notified per changed key.
   TypeLookup typeLookup;
   Map observersByKey;
@@ -10852,6 +10857,11 @@ public final class BindingRegistry extends SingletonEntryPoints {
     throw new UnsupportedOperationException("BindingRegistry.createPlaybackConfig: what it gives is not shown");
   }
 
+  /** Read by SwitchProvider3 (SyncManager, case 1042) as the background listening service; nothing in the tree shows which service that is. */
+  ListeningService backgroundService() {
+    throw new UnsupportedOperationException("BindingRegistry.backgroundService: which listening service runs in the background is not shown");
+  }
+
   /** Read by SwitchProvider3 (VideoSelector); what it gives is not shown, so it is untyped and throws. */
   Object getSession() {
     throw new UnsupportedOperationException("BindingRegistry.getSession: what it gives is not shown");
@@ -10940,5 +10950,10 @@ public final class BindingRegistry extends SingletonEntryPoints {
   /** Read by SwitchProvider3; the first commit shows no binding behind the sample uploader, and nothing in the tree sets it. */
   Object getSampleUploader() {
     throw new UnsupportedOperationException("BindingRegistry.getSampleUploader: the sample uploader is not shown");
+  }
+
+  /** A new work queue the batch service is built with (SwitchProvider3 case 65); how it is made is not shown. */
+  Object createWorkQueue() {
+    throw new UnsupportedOperationException("BindingRegistry.createWorkQueue: how the batch service's registry queue is made is not shown");
   }
 }

@@ -7,6 +7,25 @@ public class CacheManager {
     public bjvl cacheStatsProvider;
     public bjvl cacheConfigProvider;
 
+    // The activity graph's form (SwitchProvider3 case 483): the flags, the cache entries' and config's providers, the
+    // database and the providers of the event bus and the database events; null in the other forms.
+    public ExperimentFlags experimentFlags;
+    public Provider2 cacheEntriesProvider;
+    public Provider2 cacheSettingsProvider;
+    public DatabaseConfig databaseConfig;
+    public Provider2 eventBusProvider;
+    public Provider2 databaseEventsProvider;
+
+    public CacheManager(ExperimentFlags experimentFlags, Provider2 cacheEntriesProvider, Provider2 cacheSettingsProvider, DatabaseConfig databaseConfig,
+            Provider2 eventBusProvider, Provider2 databaseEventsProvider) {
+        this.experimentFlags = experimentFlags;
+        this.cacheEntriesProvider = cacheEntriesProvider;
+        this.cacheSettingsProvider = cacheSettingsProvider;
+        this.databaseConfig = databaseConfig;
+        this.eventBusProvider = eventBusProvider;
+        this.databaseEventsProvider = databaseEventsProvider;
+    }
+
     public CacheManager() {
     }
 

@@ -58,6 +58,9 @@ public final class ComponentHolder {
     public ExceptionHandler errorHandler;
     LifecycleListener stateListener;
     public ModeConfig mode;
+    /** The client config and the logging scope of the singleton graph's holder (SwitchProvider3 case 145); null in the other forms. */
+    public ClientConfig2 clientConfig;
+    public LoggerProvider loggerProvider;
     /** The component of the graph this holder manages. */
     public Object component;
     /** The scheduler (a bkzn) that BackgroundTask kind 17 delivers toolbelt clicks on; set by its maker. */
@@ -150,6 +153,18 @@ public final class ComponentHolder {
         this.monitor = null;
         this.lifecycle = null;
         this.mode = mode;
+    }
+
+    /** The singleton graph's holder of the client config and the logging scope (SwitchProvider3 case 145); it holds nothing else. */
+    public ComponentHolder(ClientConfig2 clientConfig, LoggerProvider loggerProvider) {
+        this.powerManager = null;
+        this.connectivityFlow = null;
+        this.enabledFlag = null;
+        this.updateFlow = null;
+        this.monitor = null;
+        this.lifecycle = null;
+        this.clientConfig = clientConfig;
+        this.loggerProvider = loggerProvider;
     }
 
     public ComponentHolder(LazyProvider connectivityProvider, NetworkTypeTracker batteryManager) {

@@ -521,7 +521,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   }
 
   static void injectRequestCoordinator(ComponentImpl component, RequestCoordinator configurable) {
-    configurable.inject((StateManager) component.stateManagerProvider.lQ(), (DataStream) component.effectStreamProvider.lQ(), (TaskQueue) component.taskQueueProvider.lQ(), (UriHolder) component.uriProvider.lQ());
+    configurable.inject((StateManager) component.stateManagerProvider.lQ(), (DataStream) component.effectStreamProvider.lQ(), (SinkSourceHolder) component.taskQueueProvider.lQ(), (UriHolder) component.uriProvider.lQ());
   }
 
   static void injectPreviewHost(ComponentImpl component, PreviewHost configurable) {
@@ -632,8 +632,8 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   }
 
   @Override
-  public final ProjectStore getProjectStore() {
-    return (ProjectStore) projectStoreProvider.lQ();
+  public final EventBusRouter getProjectStore() {
+    return (EventBusRouter) projectStoreProvider.lQ();
   }
 
   @Override
@@ -720,8 +720,8 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
   }
 
   @Override
-  public final TaskQueue getTaskQueue() {
-    return (TaskQueue) taskQueueProvider.lQ();
+  public final SinkSourceHolder getTaskQueue() {
+    return (SinkSourceHolder) taskQueueProvider.lQ();
   }
 
   @Override
@@ -754,7 +754,7 @@ final class ComponentImpl extends BaseModuleComponent implements CreationCompone
     // Two arguments are typed UploadStore (supportActivityProvider, then uploadStoreProvider), and
     // two are typed UploadNotifier (parent.defaultNotifierProvider, then uploadNotifierProvider).
     // Swapping either pair still compiles, so the order must follow the UploadManager constructor.
-    return new UploadManager((MediaHandler) parent.unspecifiedMediaHandler.lQ(), (UploadStore) supportActivityProvider.lQ(), (UploadScheduler) uploadSchedulerProvider.lQ(), (UploadValidator) uploadValidatorProvider.lQ(), (UploadNotifier) parent.defaultNotifierProvider.lQ(), (UploadTracker) uploadTrackerProvider.lQ(), (RetryPolicy) retryPolicyProvider.lQ(), (UploadStore) uploadStoreProvider.lQ(), (UploadNotifier) uploadNotifierProvider.lQ(), (ProjectStore) projectStoreProvider.lQ(), (AdsConfig) parent.adsConfigProvider.lQ(), (ErrorLogger) parent.errorLoggerProvider.lQ(), (Executor) parent.executorProvider.lQ());
+    return new UploadManager((MediaHandler) parent.unspecifiedMediaHandler.lQ(), (UploadStore) supportActivityProvider.lQ(), (UploadScheduler) uploadSchedulerProvider.lQ(), (UploadValidator) uploadValidatorProvider.lQ(), (UploadNotifier) parent.defaultNotifierProvider.lQ(), (UploadTracker) uploadTrackerProvider.lQ(), (RetryPolicy) retryPolicyProvider.lQ(), (UploadStore) uploadStoreProvider.lQ(), (UploadNotifier) uploadNotifierProvider.lQ(), (EventBusRouter) projectStoreProvider.lQ(), (AdsConfig) parent.adsConfigProvider.lQ(), (ErrorLogger) parent.errorLoggerProvider.lQ(), (Executor) parent.executorProvider.lQ());
   }
 
   @Override

@@ -41,6 +41,11 @@ public class CompositionSnapshot {
         this(null, null, (char[]) null);
     }
 
+    /** The empty snapshot the activity graph builds (SwitchProvider3 case 1205; the typed null only picks the form). */
+    public CompositionSnapshot(byte[] unused) {
+        this(null, null, (char[]) null);
+    }
+
     /** The recent-search pair the registry builds: the recent search store with the composed search provider. */
     public CompositionSnapshot(RecentSearchStore recentSearchStore, ComposedProvider composedSearchProvider) {
         this(recentSearchStore, composedSearchProvider, (char[]) null);
@@ -63,6 +68,12 @@ public class CompositionSnapshot {
     public CompositionSnapshot(android.os.Handler handler) {
         this(handler, null, (char[]) null);
         this.handler = handler;
+    }
+
+    /** The activity graph's form (SwitchProvider3 case 1129): the app's executor alone, kept as executor. */
+    public CompositionSnapshot(java.util.concurrent.Executor executor) {
+        this(executor, null, (char[]) null);
+        this.executor = executor;
     }
 
     /** A snapshot of value alone. */

@@ -9,4 +9,9 @@ public final class ConsentCallback {
         this.clientConfig = clientConfig;
         this.scheduler = scheduler;
     }
+
+    /** The singleton graph's form (SwitchProvider3 case 144: the consent dependency and the account config builder); the typed null only picks the form. */
+    public ConsentCallback(Object clientConfig, Object scheduler, short[] marker) {
+        this(clientConfig, scheduler);
+    }
 }

@@ -31,6 +31,31 @@ public class ContainerBinding {
         this.listener = listener;
     }
 
+    // The activity graph's binding (SwitchProvider3 case 503): the context, the flags, the providers of the component
+    // holder, the shared service and the container options, and the scheduler.
+    public android.content.Context context;
+    public ExperimentFlags experimentFlags;
+    public Provider2 componentHolderProvider;
+    public Provider2 sharedServiceProvider;
+    public Provider2 containerOptionsProvider;
+    public Scheduler scheduler;
+
+    public ContainerBinding(android.content.Context context, ExperimentFlags experimentFlags, Provider2 componentHolderProvider,
+            Provider2 sharedServiceProvider, Provider2 containerOptionsProvider, Scheduler scheduler) {
+        this.providers = new LazyProvider[0];
+        this.context = context;
+        this.experimentFlags = experimentFlags;
+        this.componentHolderProvider = componentHolderProvider;
+        this.sharedServiceProvider = sharedServiceProvider;
+        this.containerOptionsProvider = containerOptionsProvider;
+        this.scheduler = scheduler;
+    }
+
+    /** The activity graph's empty binding (SwitchProvider3 case 1160): no providers. */
+    public ContainerBinding() {
+        this.providers = new LazyProvider[0];
+    }
+
     public ContainerBinding(LazyProvider p0, LazyProvider p1, LazyProvider p2, LazyProvider p3, LazyProvider p4,
             LazyProvider p5, LazyProvider p6, int[] marker) {
         this.providers = new LazyProvider[] {p0, p1, p2, p3, p4, p5, p6};
@@ -49,6 +74,25 @@ public class ContainerBinding {
     public ContainerBinding(LazyProvider p0, LazyProvider p1, LazyProvider p2, LazyProvider p3, LazyProvider p4,
             LazyProvider p5, LazyProvider p6, short[] marker) {
         this.providers = new LazyProvider[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    // The activity graph's screen binding (SwitchProvider3 case 996): beside the context, the screen controller,
+    // the screen config (handed twice), the search cache, the container config and the metrics reporter.
+    public Object screenController;
+    public Object screenConfig;
+    public SearchCache searchCache;
+    public ContextComponent2 containerConfig;
+    public MetricsReporter metricsReporter;
+
+    public ContainerBinding(android.content.Context context, Object screenController, Object screenConfig, SearchCache searchCache,
+            ContextComponent2 containerConfig, MetricsReporter metricsReporter, Object secondScreenConfig) {
+        this.providers = new LazyProvider[0];
+        this.context = context;
+        this.screenController = screenController;
+        this.screenConfig = screenConfig;
+        this.searchCache = searchCache;
+        this.containerConfig = containerConfig;
+        this.metricsReporter = metricsReporter;
     }
 
     /** Hands future's outcome to onSuccess or onFailure on the main thread, unless owner is gone by then. */

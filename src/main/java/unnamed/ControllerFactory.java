@@ -12,6 +12,18 @@ public class ControllerFactory {
         throw new UnsupportedOperationException("no caller shows what controller is built from these inputs");
     }
 
+    /**
+     * The playback controller SwitchProvider3 case 659 builds from the app's playback parts before it registers it;
+     * nothing in the tree shows how these parts make one (PlaybackController's own constructor takes others).
+     */
+    public static PlaybackController create(PlaybackTracker playbackTracker, EventBus eventBus, Scheduler scheduler, ThumbnailCache thumbnailCache,
+            Object trackingConfig, AccountController accountController, PlaybackOptions playbackOptions, ConfigHolder configHolder,
+            CallbackRegistry callbackRegistry, bjvl playbackQueueProvider, Object controllerOptions, GeneralExperimentFlags navigationFlags,
+            AppNavigator appNavigator, FlagSet flagSet, java.util.concurrent.Executor executor, MediaSessionHolder mediaSessionHolder,
+            bjvl controllerListenersProvider, bjvl networkStatusProvider) {
+        throw new UnsupportedOperationException("no caller shows how the playback controller is built from these parts");
+    }
+
     final Provider2 provider2;
     final Provider2 provider22;
     final Provider2 provider23;

@@ -38,7 +38,7 @@ public interface CreationComponent {
 
     TimelineHost getTimelineHost();
 
-    ProjectStore getProjectStore();
+    EventBusRouter getProjectStore();
 
     ClipLoader getClipLoader();
 
@@ -50,7 +50,7 @@ public interface CreationComponent {
 
     UriHolder getUriHolder();
 
-    TaskQueue getTaskQueue();
+    SinkSourceHolder getTaskQueue();
 
     MediaResolver getMediaResolver();
 

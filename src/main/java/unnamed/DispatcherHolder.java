@@ -32,6 +32,11 @@ public class DispatcherHolder {
         this.slotC = slotC;
     }
 
+    /** The empty holder the activity graph builds (SwitchProvider3 case 1203): no slot filled. */
+    public DispatcherHolder() {
+        this(null, null, null, (char[]) null);
+    }
+
     /** The same three slots; the graph picks this form with a typed null (the dispatch handler, auto environment and dispatcher source). */
     public DispatcherHolder(Object slotA, Object slotB, Object slotC, byte[] marker) {
         this(slotA, slotB, slotC, (char[]) null);
@@ -58,6 +63,11 @@ public class DispatcherHolder {
     /** The three slots as SwitchProvider3 fills them: the account manager provider, session tracker and experiment config provider. */
     public DispatcherHolder(Provider2 accountManagerProvider, SessionTracker sessionTracker, Provider2 experimentConfigProvider) {
         this(accountManagerProvider, sessionTracker, experimentConfigProvider, (char[]) null);
+    }
+
+    /** The three slots as SwitchProvider3 case 954 fills them: the link resolver and the registry's two fetchers. */
+    public DispatcherHolder(LinkResolver linkResolver, Fetcher fetcher, Object secondFetcher) {
+        this(linkResolver, fetcher, secondFetcher, (char[]) null);
     }
 
     /** The same three slots as the graph fills them in SwitchProvider3 case 411: the clock, network status and navigator. */

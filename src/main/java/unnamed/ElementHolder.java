@@ -8,6 +8,16 @@ public class ElementHolder {
     /** The shared default SwitchProvider3 case 913 reads (and discards); nothing in the tree sets it. */
     public static Object DEFAULT;
 
+    /** The element source the activity graph builds it over (SwitchProvider3 case 913); null in the empty form. */
+    public ElementSource elementSource;
+
+    public ElementHolder() {
+    }
+
+    public ElementHolder(ElementSource elementSource) {
+        this.elementSource = elementSource;
+    }
+
     public ElementLogger getLogger() {
         return logger;
     }

@@ -20,6 +20,21 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
     /** Each entity's metadata (referrers and tags), by the entity's key. */
     private final Map<String, EntityMetadata> metadata = new ConcurrentHashMap<>();
     private final EventStream changes = new EventStream();
+    /** The database the activity graph backs the store with (SwitchProvider3 case 475); null for an in-memory store. */
+    final DatabaseConfig databaseConfig;
+    /** The provider of the event bus the graph hands it; null for an in-memory store. */
+    final Provider2 eventBusProvider;
+
+    /** An in-memory store. */
+    public EntityStore() {
+        this(null, null);
+    }
+
+    /** The activity graph's form (SwitchProvider3 case 475): the database config and the event bus's provider. */
+    public EntityStore(DatabaseConfig databaseConfig, Provider2 eventBusProvider) {
+        this.databaseConfig = databaseConfig;
+        this.eventBusProvider = eventBusProvider;
+    }
 
     /** Stores entity under key and tells its observers. */
     void put(String key, Object entity) {

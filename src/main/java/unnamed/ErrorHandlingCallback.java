@@ -5,4 +5,9 @@ public interface ErrorHandlingCallback {
     void accept(Object error);
 
     void handleError(Throwable error);
+
+    /** The failure of a future it is bound to as its failure callback (FutureCallbacks calls onFailure). */
+    default void onFailure(Throwable error) {
+        handleError(error);
+    }
 }

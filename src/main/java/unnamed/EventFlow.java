@@ -72,18 +72,28 @@ public class EventFlow extends EventStream {
         return of(super.delay(delay, unit, scheduler));
     }
 
-    /** The values until stop yields its value or ends; then this flow ends too. */
-    public EventFlow applyOperator(Value stop) {
+    /**
+     * This flow, subscribed to only once start yields its value or ends: a flow that starts with a
+     * scope (SubscribeForwarder waits for the scope's first event, ScopeProvider's start).
+     */
+    public EventFlow applyOperator(Value start) {
         return new EventFlow(e -> {
-            stop.subscribe(new ValueObserver() {
+            boolean[] started = {false};
+            Runnable begin = () -> {
+                if (!started[0]) {
+                    started[0] = true;
+                    relay(e, e::onNext);
+                }
+            };
+            start.subscribe(new ValueObserver() {
                 @Override
                 public void onValue(Object value) {
-                    e.onComplete();
+                    begin.run();
                 }
 
                 @Override
                 public void onComplete() {
-                    e.onComplete();
+                    begin.run();
                 }
 
                 @Override
@@ -91,7 +101,6 @@ public class EventFlow extends EventStream {
                     e.onError(error);
                 }
             });
-            relay(e, e::onNext);
         });
     }
 

@@ -21,6 +21,14 @@ public class ExperimentFlags implements ConfigFlags {
         this.flagOverrides = flagOverrides;
     }
 
+    /**
+     * Flags of a client config (a ClientConfig) with the flag overrides (SwitchProvider3 case 1152). Typed Object so
+     * that an untyped (null, null) keeps choosing the config holder form, which is more specific.
+     */
+    public ExperimentFlags(Object clientConfig, Object flagOverrides) {
+        this(((ClientConfig) clientConfig)::get, flagOverrides);
+    }
+
     /** Flags of a client config and account settings. */
     public ExperimentFlags(ClientConfig clientConfig, Object accountSettings, Object unused) {
         this(clientConfig::get, null);
@@ -61,6 +69,22 @@ public class ExperimentFlags implements ConfigFlags {
     /** The flag value SwitchProvider3 case 822 hands out as its binding (no id given, read by name). */
     public boolean providedValue() {
         return getBoolean("providedValue", false);
+    }
+
+    /**
+     * Loads the sync flags before the sync gate reads them (SwitchProvider3 case 845). These flags are read live from
+     * the config holder on every call, so there is nothing to load ahead.
+     */
+    public void preloadSyncFlags() {
+    }
+
+    /** Loads the sync state before the sync gate reads it (SwitchProvider3 case 845); as preloadSyncFlags, nothing to load ahead. */
+    public void preloadSyncState() {
+    }
+
+    /** The sync setting the sync gate is made with (SwitchProvider3 case 845; no id given, read by name). */
+    public boolean syncSetting() {
+        return getBoolean("syncSetting", false);
     }
 
     /** The presenter's first flag (MultiCaseCallable case 17). */
@@ -144,6 +168,12 @@ public class ExperimentFlags implements ConfigFlags {
     private long getLong(Object key, long fallback) {
         Object v = value(key);
         return v instanceof Number ? ((Number) v).longValue() : fallback;
+    }
+
+    /** A fraction-valued flag that the first commit names but gives no id for, keyed by its name. */
+    public double getDouble(String name, double fallback) {
+        Object v = value(name);
+        return v instanceof Number ? ((Number) v).doubleValue() : fallback;
     }
 
     public double getDouble(long id, double fallback) {

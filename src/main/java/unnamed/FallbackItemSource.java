@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The fallback item source the dependency graph builds and hands on to the classes that take it. */
-public interface FallbackItemSource {
+public interface FallbackItemSource extends ItemSourceBase {
 }

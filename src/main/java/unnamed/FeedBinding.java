@@ -26,6 +26,15 @@ public final class FeedBinding {
         this.schedulerProvider = schedulerProvider;
     }
 
+    /** The flags the activity graph binds the feed with (SwitchProvider3 case 532); null in the other forms. */
+    public FlagSet flagSet;
+
+    /** The activity graph's form (SwitchProvider3 case 532): the feed's provider and the flags. */
+    public FeedBinding(Provider2 feedProvider, FlagSet flagSet) {
+        this.feedProvider = feedProvider;
+        this.flagSet = flagSet;
+    }
+
     public TrackingAgent trackingAgent;
 
     /** The tracking form (SwitchProvider3 case 545): built from the tracking agent alone. */

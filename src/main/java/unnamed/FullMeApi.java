@@ -66,7 +66,7 @@ public interface FullMeApi {
 
   void addListener(PlaybackCallbacks listener);
 
-  void addStateListener(StateListener listener);
+  void addStateListener(PlaybackListener listener);
 
   void addEventListener(Listener2 listener);
 
@@ -84,7 +84,7 @@ public interface FullMeApi {
 
   void removeListener(PlaybackCallbacks listener);
 
-  void removeStateListener(StateListener listener);
+  void removeStateListener(PlaybackListener listener);
 
   void resume();
 

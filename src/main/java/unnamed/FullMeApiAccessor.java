@@ -615,21 +615,9 @@ public final class FullMeApiAccessor implements FullMeApi, EditorSession {
   }
 
   @Override
-  public final void addStateListener(StateListener listener) {
-    stateListeners.add(listener);
-    return;
-  }
-
-  /** The EditorSession form: the same set, which AccessorStateListener fans the pipeline's calls out to. */
-  @Override
   public final void addStateListener(PlaybackListener listener) {
     stateListeners.add(listener);
-  }
-
-  /** The EditorSession form of removeStateListener. */
-  @Override
-  public final void removeStateListener(PlaybackListener listener) {
-    stateListeners.remove(listener);
+    return;
   }
 
   /** EditorSession's play; the accessor's playback starts through resume and playAtTime2. */
@@ -936,7 +924,7 @@ public final class FullMeApiAccessor implements FullMeApi, EditorSession {
   }
 
   @Override
-  public final void removeStateListener(StateListener l) {
+  public final void removeStateListener(PlaybackListener l) {
     stateListeners.remove(l);
     return;
   }

@@ -24,6 +24,24 @@ public final class GeneralExperimentFlags extends ExperimentFlags {
     }
 
     /**
+     * Flags of a client config with local overrides, as SwitchProvider3 builds them (case 408). The
+     * config is typed Object so that a call with a null config still picks the config-holder form.
+     */
+    public GeneralExperimentFlags(Object clientConfig, FlagOverrides flagOverrides) {
+        super(clientConfig instanceof ClientConfig ? (ConfigHolder) ((ClientConfig) clientConfig)::get : (ConfigHolder) clientConfig, flagOverrides);
+    }
+
+    /** The sync gate's primary setting (SwitchProvider3 case 845; no id given, read by name). */
+    public final boolean primarySyncSetting() {
+        return getBoolean("primarySyncSetting", false);
+    }
+
+    /** The sync gate's secondary setting (SwitchProvider3 case 845; no id given, read by name). */
+    public final boolean secondarySyncSetting() {
+        return getBoolean("secondarySyncSetting", false);
+    }
+
+    /**
      * Uses readBoolean with no fallback argument, unlike the getBoolean(id, false) calls below.
      * Swapping one form for the other can change the result for this id.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The items of a list as they load: each new list of items goes out on items(). */
-public class ItemSource {
+public class ItemSource implements ItemSourceBase {
     public final Object delegate;
     public final Object config;
     private final EventStream items = new EventStream();

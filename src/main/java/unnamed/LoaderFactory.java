@@ -10,6 +10,16 @@ public class LoaderFactory {
         this.intValue = intValue;
     }
 
+    /** The account request bridge the loaders of kind 1 go through (SwitchProvider3 case 114); null in the other forms. */
+    LoaderBridge loaderBridge;
+
+    /** The singleton graph's kind 1 form (SwitchProvider3 case 114): over the account request bridge instead of a context. */
+    public LoaderFactory(LoaderBridge loaderBridge, int intValue) {
+        this.loaderBridge = loaderBridge;
+        this.context = null;
+        this.intValue = intValue;
+    }
+
     PlayerDataSource dataSource;
     Provider2 dataSourceDeps;
     FlagOverrides flagOverrides;

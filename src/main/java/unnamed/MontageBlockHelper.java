@@ -18,6 +18,23 @@ public final class MontageBlockHelper {
         this.signalClient = signalClient;
     }
 
+    // The activity graph's form (SwitchProvider3 case 806): the api client, montage source, cookie store and time
+    // source the block runs with; null in the other form (whose parts are null in this one).
+    public ApiClient apiClient;
+    public MontageSource montageSource;
+    public CookieStore cookieStore;
+    public TimeSource timeSource;
+
+    public MontageBlockHelper(ApiClient apiClient, MontageSource montageSource, CookieStore cookieStore, TimeSource timeSource) {
+        this.dispatcher = null;
+        this.source = null;
+        this.signalClient = null;
+        this.apiClient = apiClient;
+        this.montageSource = montageSource;
+        this.cookieStore = cookieStore;
+        this.timeSource = timeSource;
+    }
+
     /** The block's state as last set: EditorStateCallback kind 18 sets 3 for true, 4 for false. */
     public int state;
 

@@ -46,4 +46,32 @@ public class NavigationController {
         this.navigationCallbackProvider = navigationCallbackProvider;
         this.subscriptionsHolderProvider = subscriptionsHolderProvider;
     }
+
+    // The activity graph's form (SwitchProvider3 case 1090): the scheduler, the media and view state, the navigation
+    // state and player environment providers, the navigation flags, the flag set, the navigation listener provider,
+    // the UI settings and the navigation options provider; null in the other form.
+    public Scheduler scheduler;
+    public MediaState mediaState;
+    public ViewState viewState;
+    public Provider2 navigationStateProvider;
+    public Provider2 playerEnvProvider;
+    public GeneralExperimentFlags navigationFlags;
+    public FlagSet flagSet;
+    public Provider2 navigationListenerProvider;
+    public UiSettings uiSettings;
+
+    public NavigationController(Scheduler scheduler, MediaState mediaState, ViewState viewState, Provider2 navigationStateProvider,
+            Provider2 playerEnvProvider, GeneralExperimentFlags navigationFlags, FlagSet flagSet, Provider2 navigationListenerProvider,
+            UiSettings uiSettings, Provider2 navigationOptionsProvider) {
+        this(null, null, null, null, null, null, null, navigationOptionsProvider, null, null, null, null, null, null, null);
+        this.scheduler = scheduler;
+        this.mediaState = mediaState;
+        this.viewState = viewState;
+        this.navigationStateProvider = navigationStateProvider;
+        this.playerEnvProvider = playerEnvProvider;
+        this.navigationFlags = navigationFlags;
+        this.flagSet = flagSet;
+        this.navigationListenerProvider = navigationListenerProvider;
+        this.uiSettings = uiSettings;
+    }
 }

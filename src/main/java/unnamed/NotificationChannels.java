@@ -5,12 +5,24 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-/** Creates the app's notification channels (API 26 and up; nothing before). */
-public final class NotificationChannels {
+/**
+ * Creates the app's notification channels (API 26 and up; nothing before). An instance, as the graph
+ * binds it, is also where the notification settings manager registers to hear of settings changes.
+ */
+public final class NotificationChannels implements SettingsRegistry {
     /** Id of the channel for notifications with no channel of their own. */
     public static final String DEFAULT_CHANNEL_ID = "default";
 
     private NotificationChannels() {}
+
+    /** The listeners registered for settings changes; weak, as the manager keeps its own listeners. */
+    private final java.util.Set<ItemState> listeners =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
+    @Override
+    public void register(ItemState listener) {
+        listeners.add(listener);
+    }
 
     public static void createDefaultChannels(Context context) {
         createChannel(context, DEFAULT_CHANNEL_ID, DEFAULT_CHANNEL_ID, NotificationManager.IMPORTANCE_DEFAULT, true, true);

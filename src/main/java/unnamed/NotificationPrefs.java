@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface NotificationPrefs {
+/** The app's notification preferences: they read the notification settings, as a PermissionHelper does. */
+public interface NotificationPrefs extends PermissionHelper {
 }

@@ -171,4 +171,22 @@ public class OverlayController extends BaseOverlayController {
         this.syncDispatcher = syncDispatcher;
         this.toggleComponent = toggleComponent;
     }
+
+    /**
+     * The activity graph's form (SwitchProvider3 case 1072): what the overlay is attached to, then its host, renderer,
+     * the event bus, the overlay's context holder and state, the options provider, the flags, the listener provider,
+     * the executor, the overlay config, the flag set and the overlay flags' provider, in that order; null in the other forms.
+     */
+    public OverlayMode mode;
+    public Object[] overlayDependencies;
+
+    public OverlayController(OverlayMode mode, OverlayHost overlayHost, OverlayRenderer overlayRenderer, EventBus eventBus,
+            ContextHolder contextHolder, OverlayState overlayState, Provider2 overlayOptionsProvider, GeneralExperimentFlags generalFlags,
+            Provider2 overlayListenerProvider, java.util.concurrent.Executor executor, OverlayConfig overlayConfig, FlagSet flagSet,
+            Provider2 overlayFlagsProvider) {
+        this.mode = mode;
+        this.eventBus = eventBus;
+        this.overlayDependencies = new Object[] {overlayHost, overlayRenderer, eventBus, contextHolder, overlayState, overlayOptionsProvider,
+                generalFlags, overlayListenerProvider, executor, overlayConfig, flagSet, overlayFlagsProvider};
+    }
 }

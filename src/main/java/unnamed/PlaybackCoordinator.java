@@ -162,4 +162,15 @@ public class PlaybackCoordinator {
     public PlaybackCoordinator(PlaybackPolicy playbackPolicy, TrackProvider trackProvider, BandwidthMeter bandwidthMeter, PrivacyStore privacyStore, ClientConfig clientConfig, QueueManager queueManager, OptionalHelper streamPipeline, ListenerFactory listenerFactory, android.content.Context context, MediaSource mediaSource, DeviceSettings deviceSettings, ThemeHolder themeHolder, MetricsRecorder metricsRecorder, PlaybackQueue playbackQueue, AccountState accountState, PrivacyStore createdPrivacyStore) {
         this.activityGraphParts = new Object[] {playbackPolicy, trackProvider, bandwidthMeter, privacyStore, clientConfig, queueManager, streamPipeline, listenerFactory, context, mediaSource, deviceSettings, themeHolder, metricsRecorder, playbackQueue, accountState, createdPrivacyStore};
     }
+
+    /**
+     * The activity graph's video form (SwitchProvider3 case 1159): the video dispatcher, the player flags, the flag
+     * overrides, the playback update controller, the client config and the feature flags, kept in order with the
+     * activity graph's other form's parts.
+     */
+    public PlaybackCoordinator(VideoDispatcher videoDispatcher, PlayerFlags playerFlags, FlagOverrides flagOverrides,
+            PhenotypeUpdateController updateController, ClientConfig clientConfig, FeatureFlags featureFlags) {
+        this.activityGraphParts = new Object[] {videoDispatcher, playerFlags, flagOverrides, updateController, clientConfig, featureFlags};
+        this.flagOverrides = flagOverrides;
+    }
 }

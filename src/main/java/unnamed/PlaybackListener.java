@@ -7,11 +7,17 @@ import j$.time.Duration;
  * keep a sink in step with the engine's clock, attaching to an engine and syncing to it. Each
  * listener takes the calls it cares about.
  */
-public interface PlaybackListener {
+public interface PlaybackListener extends TimeSink {
     default void onEvent(FailureFactory failure) {
     }
 
     default void onPosition(long positionUs) {
+    }
+
+    /** A session's position fan-out (TimestampConsumer kind 6) hands positions on as a TimeSink. */
+    @Override
+    default void onTime(long positionUs) {
+        onPosition(positionUs);
     }
 
     default void onPositionChanged(Duration position) {

@@ -40,6 +40,22 @@ public class PlaybackMonitor {
                 configRoot, executor};
     }
 
+    /**
+     * The activity graph's form (SwitchProvider3 case 971): display tracker, binder, logger holder, analytics,
+     * video selector, event bus, screen provider, flags, dial registry, state holder and composed provider, in order.
+     */
+    public PlaybackMonitor(DisplayTracker displayTracker, Binder2 binder, LoggerHolder loggerHolder, Analytics analytics,
+            VideoSelector videoSelector, EventBus2 eventBus, ScreenProvider screenProvider, ExperimentFlags experimentFlags,
+            DialRegistry dialRegistry, StateHolder stateHolder, ComposedProvider composedProvider) {
+        this.dependencies = new Object[] {displayTracker, binder, loggerHolder, analytics, videoSelector, eventBus, screenProvider,
+                experimentFlags, dialRegistry, stateHolder, composedProvider};
+    }
+
+    /** The activity graph's form (SwitchProvider3 case 1037): playback context, the two event buses, player state and flags, in order. */
+    public PlaybackMonitor(Object playbackContext, EventBus2 eventBus2, EventBus eventBus, PlayerState playerState, FlagSet flagSet) {
+        this.dependencies = new Object[] {playbackContext, eventBus2, eventBus, playerState, flagSet};
+    }
+
     /** The playback service graph's form (SwitchProvider2 case 40): track selector, stats store and error reporter. */
     public PlaybackMonitor(Object trackSelector, Object statsStore, Object errorReporter) {
         this.dependencies = new Object[] {trackSelector, statsStore, errorReporter};

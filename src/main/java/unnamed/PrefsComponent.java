@@ -30,6 +30,11 @@ public class PrefsComponent {
 
     public PrefsSource prefsSource;
 
+    /** The activity graph's form (SwitchProvider3 case 1056): over the registry's prefs source. */
+    public PrefsComponent(PrefsSource prefsSource) {
+        this.prefsSource = prefsSource;
+    }
+
     /** Started at startup, before the refresher runs. */
     public DeferredStarter primaryStore;
 

@@ -226,6 +226,12 @@ public class ProfileComponent {
     /** The activity graph's forms (SwitchProvider3 case 420): the parts each is built from, in order; nothing in the tree reads them yet. */
     public Object[] activityGraphParts;
 
+    /** Case 1018's form: the time source, the logger, the async service, the profile context provider (unresolved) and the flags. */
+    public ProfileComponent(TimeSource timeSource, InteractionLogger logger, AsyncService asyncService, Provider2 profileContextProvider,
+            ExperimentFlags experimentFlags) {
+        this.activityGraphParts = new Object[] {timeSource, logger, asyncService, profileContextProvider, experimentFlags};
+    }
+
     public ProfileComponent(Provider2 profileSettingsProvider, GeneralExperimentFlags generalExperimentFlags, Provider2 playerComponentProvider, Provider2 profileStoreProvider, Provider2 executorProvider) {
         this.activityGraphParts = new Object[] {profileSettingsProvider, generalExperimentFlags, playerComponentProvider, profileStoreProvider, executorProvider};
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands out the object of one binding; a lambda can serve as one. */
-public interface Provider2 extends BaseProvider, InjectProvider, ProviderHandle, InstanceProvider {
+public interface Provider2 extends BaseProvider, InjectProvider, ProviderHandle, InstanceProvider, CachedProvider {
     Object get();
 
     default Object provide() {

@@ -32,6 +32,18 @@ public class QueueManager implements InjectorMap {
                 composedProvider, binder, queueDataStore};
     }
 
+    /**
+     * The activity graph's form (SwitchProvider3 case 953): the app context, the icon and image caches,
+     * the playback config and the second config the registry builds, the queue's host info, its flags
+     * and the context config, kept in that order in switchParts.
+     */
+    public QueueManager(android.content.Context context, IconCache iconCache, ImageCache imageCache, PlaybackConfig playbackConfig,
+            Object builtPlaybackConfig, HostInfo hostInfo, GeneralExperimentFlags queueFlags, ContextComponent2 contextConfig) {
+        this((QueueFactory) null, (Provider2) null, (FeatureFlags) null, (TaskQueue) null, (Provider2) null);
+        this.switchParts = new Object[] {context, iconCache, imageCache, playbackConfig, builtPlaybackConfig, hostInfo, queueFlags,
+                contextConfig};
+    }
+
     // The form the app graph builds (SwitchProvider case 55); the fields above stay null in it.
     Provider2 queueStates;
     java.util.concurrent.ScheduledExecutorService scheduledExecutor;

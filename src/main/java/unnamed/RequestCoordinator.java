@@ -25,7 +25,7 @@ public class RequestCoordinator {
     /** Set by member injection (ComponentImpl.injectRequestCoordinator); null before. */
     public StateManager stateManager;
     public DataStream effectStream;
-    /** A TaskQueue (typed Object: TaskQueue is not in the build yet). */
+    /** The creation component's binding 76, a SinkSourceHolder (ComponentImpl.injectRequestCoordinator). */
     public Object taskQueue;
     public UriHolder uriHolder;
 
@@ -56,5 +56,21 @@ public class RequestCoordinator {
         this.flagEvaluator = null;
         this.accountStore = null;
         this.activityGraphParts = new Object[] {requestQueue, coordinatorConfigProvider, coordinatorStateProvider, requestRetryProvider, requestLimitProvider, experimentFlags};
+    }
+
+    /** The activity-level graph's form (SwitchProvider3 case 504; the fields above stay null in it): its parts, in order, kept as in case 406's form. */
+    public RequestCoordinator(java.util.concurrent.Executor executor, Provider2 cacheStoreProvider, Provider2 cacheFactoryProvider, Provider2 requestHandlerProvider,
+            bjvl clientConfigProvider, Provider2 requestListenerProvider, Provider2 requestQueueProvider, FlagSet flagSet, ExperimentFlags experimentFlags,
+            j$.util.Optional optionalHandlerProvider) {
+        this.actionDispatcher = null;
+        this.requestInput = null;
+        this.requestOutput = null;
+        this.recordCache = null;
+        this.containerSettings = null;
+        this.singletonRecordCache = null;
+        this.flagEvaluator = null;
+        this.accountStore = null;
+        this.activityGraphParts = new Object[] {executor, cacheStoreProvider, cacheFactoryProvider, requestHandlerProvider, clientConfigProvider,
+            requestListenerProvider, requestQueueProvider, flagSet, experimentFlags, optionalHandlerProvider};
     }
 }

@@ -217,6 +217,8 @@ public abstract class RootComponent {
     public Provider2 settingsModuleProvider;
     public Provider2 signedInCheckProvider;
     public Provider2 syncModuleProvider;
+    /** The task bindings SwitchProvider3 case 468 hands the sync manager; nothing in the tree sets it. */
+    public Provider2 taskBindingsProvider;
     public Provider2 threadSchedulerProvider;
     public Provider2 uploadModuleProvider;
 
@@ -242,6 +244,10 @@ public abstract class RootComponent {
 
     public Object crashHistory() {
         return crashHistoryProvider.get();
+    }
+
+    public Object taskBindings() {
+        return taskBindingsProvider.get();
     }
 
     public Object crashLog() {

@@ -8,4 +8,13 @@ public class Router {
     public Router(StateManager state) {
         this.state = state;
     }
+
+
+    /** The router context the activity graph builds the router with (SwitchProvider3 case 1184); null in the one-part form. */
+    public RouterContext context;
+
+    public Router(RouterContext context, StateManager state) {
+        this(state);
+        this.context = context;
+    }
 }

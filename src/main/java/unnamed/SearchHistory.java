@@ -49,6 +49,22 @@ public class SearchHistory {
         this.context = context;
     }
 
+    /** The activity graph's empty form (SwitchProvider3 case 1001): the same as the two-array form; the array only picks it. */
+    public SearchHistory(char[] unused) {
+        this(null, null, null);
+    }
+
+    // The activity graph's provider form (SwitchProvider3 case 988); null in the other forms.
+    public Provider2 renderQueueProvider;
+    public Provider2 historySourceProvider;
+
+    /** The activity graph's provider form: the render queue and history source providers; the last two parts are always null there. */
+    public SearchHistory(Provider2 renderQueueProvider, Provider2 historySourceProvider, Object unused0, Object unused1) {
+        this(null, null, null);
+        this.renderQueueProvider = renderQueueProvider;
+        this.historySourceProvider = historySourceProvider;
+    }
+
     public void put(String key, String type, Object data) {
         entries.put(key, new Entry(type, data));
     }

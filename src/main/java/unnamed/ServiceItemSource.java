@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The service item source the dependency graph builds from the objects it needs. */
-public final class ServiceItemSource {
+public final class ServiceItemSource implements ItemSourceBase {
     private final ServiceRegistry serviceRegistry;
 
     public ServiceItemSource(ServiceRegistry serviceRegistry) {

@@ -73,6 +73,11 @@ public class SessionFactory extends PlaybackSession {
         throw new UnsupportedOperationException("no caller shows what SessionFactory.create() builds");
     }
 
+    /** What fromKeys builds from the bound session keys is shown nowhere in the tree (SwitchProvider3 case 124). */
+    public static Object fromKeys(java.util.Set sessionKeys) {
+        throw new UnsupportedOperationException("no caller shows what SessionFactory.fromKeys builds from the session keys");
+    }
+
     /** What createForActivity builds is shown nowhere in the tree (BindingFactory case 1626). */
     public static Object createForActivity(android.app.Activity activity) {
         throw new UnsupportedOperationException("no caller shows what createForActivity builds from these inputs");

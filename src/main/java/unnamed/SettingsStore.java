@@ -59,6 +59,20 @@ public class SettingsStore extends ChannelTriple {
         return Optional.ofNullable(pane.getKey());
     }
 
+    /** The activity graph's empty form (SwitchProvider3 case 1035): nothing set; the arrays only pick it. */
+    public SettingsStore(byte[] unused0, byte[] unused1) {
+    }
+
+    /** The player config provider of the activity graph's player form (SwitchProvider3 case 1048); null in the other forms. */
+    public Provider2 playerConfigProvider;
+
+    /** The activity graph's player form: the app context, the flag overrides and the player config provider, resolved on use. */
+    public SettingsStore(Context context, FlagOverrides flagOverrides, Provider2 playerConfigProvider) {
+        this.context = context;
+        this.flagOverrides = flagOverrides;
+        this.playerConfigProvider = playerConfigProvider;
+    }
+
     /** The pivot bar form (case 268): the feature gate and the pivot bar registry. */
     public SettingsStore(FeatureGate featureGate, PivotBarRegistry pivotBarRegistry) {
         this.featureGate = featureGate;

@@ -574,8 +574,8 @@ public class SingletonComponent extends ApplicationComponent2 {
         return slotCountProvider.get();
     }
 
-    public Object getLoggerProvider() {
-        return loggerProviderProvider.get();
+    public LoggerProvider getLoggerProvider() {
+        return (LoggerProvider) loggerProviderProvider.get();
     }
 
     public Object getAccountSettingsLazyValue() {
@@ -962,6 +962,20 @@ public class SingletonComponent extends ApplicationComponent2 {
         throw new UnsupportedOperationException("the tree does not show where a config registration is kept");
     }
 
+    /** The page model SwitchProvider3 case 831 builds the page toggle with; nothing in the tree sets it. */
+    public Provider2 pageModelProvider;
+
+    public Object pageModel() {
+        return pageModelProvider.get();
+    }
+
+    /** The tracking config SwitchProvider3 case 659 hands the playback controller; nothing in the tree sets it. */
+    public Provider2 trackingConfigProvider;
+
+    public Object getTrackingConfig() {
+        return trackingConfigProvider.get();
+    }
+
     /** SwitchProvider3 registers each playback controller it builds before handing it out. */
     public static void registerController(PlaybackController controller) {
         throw new UnsupportedOperationException("the tree does not show where a playback controller is registered");
@@ -1175,6 +1189,41 @@ public class SingletonComponent extends ApplicationComponent2 {
     /** Read by SwitchProvider3; the first commit shows no binding behind the preferences file name, and nothing in the tree sets it. */
     String getPrefsName() {
         throw new UnsupportedOperationException("SingletonComponent.getPrefsName: the preferences file name is not shown");
+    }
+
+    /** The default values SwitchProvider3 case 1 lists (ValueLists.from): the first commit shows none of them. */
+    static java.util.Collection defaultValues() {
+        throw new UnsupportedOperationException("SingletonComponent.defaultValues: the default values are not shown");
+    }
+
+    /** The listeners the metric event dispatcher is built with (SwitchProvider3 case 25); nothing in the tree binds them. */
+    java.util.Set getListeners() {
+        throw new UnsupportedOperationException("SingletonComponent.getListeners: the metric event listeners are not shown");
+    }
+
+    /** The event sink the batch service is built with (SwitchProvider3 case 65); nothing in the tree binds it. */
+    Object getBatchEventSink() {
+        throw new UnsupportedOperationException("SingletonComponent.getBatchEventSink: the batch event sink is not shown");
+    }
+
+    /** A new work queue for the batch service (SwitchProvider3 case 65, its last part); how it is made is not shown. */
+    Object newWorkQueue() {
+        throw new UnsupportedOperationException("SingletonComponent.newWorkQueue: how the batch service's own queue is made is not shown");
+    }
+
+    /** The thread factories SwitchProvider3 case 121 builds its provider from; nothing in the tree binds them. */
+    java.util.Set getThreadFactories() {
+        throw new UnsupportedOperationException("SingletonComponent.getThreadFactories: the thread factories are not shown");
+    }
+
+    /** The part the request metric service is built with after its options (SwitchProvider3 case 88): what it makes is not shown. */
+    Object createInstance() {
+        throw new UnsupportedOperationException("SingletonComponent.createInstance: what the request metric service is given is not shown");
+    }
+
+    /** The session keys SwitchProvider3 case 124 builds its session factory from; nothing in the tree binds them. */
+    java.util.Set getSessionKeys() {
+        throw new UnsupportedOperationException("SingletonComponent.getSessionKeys: the session keys are not shown");
     }
 
     /** Read by SwitchProvider3; the first commit shows no binding behind the install key, and nothing in the tree sets it. */

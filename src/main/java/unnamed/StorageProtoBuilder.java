@@ -9,6 +9,11 @@ public class StorageProtoBuilder {
         this.wrapper = wrapper;
     }
 
+    /** The activity graph's form (SwitchProvider3 case 880): three parts, always null there, so no wrapper. */
+    public StorageProtoBuilder(Object unused, Object unused2, Object unused3) {
+        this((SegmentWrapper) null);
+    }
+
     /** Takes the stored state (the default instance when the file was missing or unreadable). */
     public void load(StorageProto state) {
         this.state = state;

@@ -19,6 +19,14 @@ public class StoreFactory {
         return create(spec);
     }
 
+    /**
+     * The store the activity graph opens with the context and the storage factory (SwitchProvider3 case 1173); which
+     * store, at which path and with which schema, is not shown.
+     */
+    public static Object createStore(Context context, StorageFactory storageFactory) {
+        throw new UnsupportedOperationException("StoreFactory.createStore: which store is opened through the storage factory is not shown");
+    }
+
     /** An opened store: its spec and the preferences holding its values. */
     public static final class PrefsStore extends ListingConfig {
         public final StoreSpec spec;

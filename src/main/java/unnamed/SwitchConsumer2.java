@@ -16,7 +16,7 @@ public final class SwitchConsumer2 implements Consumer {
 
     @Override
     public void accept(Object value) {
-        ((MediaEngineHost) target).trackInfo = (TrackInfo) value;
+        ((MediaEngineHost) target).attachTrack((com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack) value);
     }
 
     @Override

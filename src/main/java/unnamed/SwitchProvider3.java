@@ -209,11 +209,11 @@ public final class SwitchProvider3 implements Provider2 {
               return store;
             }
           case 1216:
-            return new InteractionLogger((byte[]) null, (byte[]) null, (short[]) null);
+            return new InteractionLogHolder((byte[]) null, (byte[]) null, (short[]) null);
           case 1217:
             {
               ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlagsProvider.get();
-              return new DeviceInfo(experimentFlags);
+              return new FlaggedDeviceInfo(experimentFlags);
             }
           case 1218:
             return new SessionCounter(0);
@@ -465,7 +465,7 @@ public final class SwitchProvider3 implements Provider2 {
                 MetricServiceConfig serviceConfig = (MetricServiceConfig) singletonComponent.getMetricServiceConfig();
                 // The dispatcher and sampler are read from their providers at construction time.
                 // The remaining provider arguments are handed over unread.
-                return new MetricService(adComponent, context, executor, serviceConfig, singletonComponent.metricServiceSettingsProvider, Providers.lazy(singletonComponent.metricServiceBackendProvider), (EventDispatcher) singletonComponent.eventDispatcherProvider.get(), (Sampler) singletonComponent.samplerProvider.get(), singletonComponent.metricServiceListenerProvider, singletonComponent.metricServiceFilterProvider, singletonComponent.metricServiceFormatterProvider);
+                return new MetricService(adComponent, context, executor, serviceConfig, singletonComponent.metricServiceSettingsProvider, Providers.lazy(singletonComponent.metricServiceBackendProvider), (MetricEventDispatcher) singletonComponent.eventDispatcherProvider.get(), (Sampler) singletonComponent.samplerProvider.get(), singletonComponent.metricServiceListenerProvider, singletonComponent.metricServiceFilterProvider, singletonComponent.metricServiceFormatterProvider);
             }
             // Cases 61 and 63 both build a FlagGate from the same experiment flags. They differ
             // only in the extra null argument, which selects another constructor.
@@ -522,7 +522,7 @@ public final class SwitchProvider3 implements Provider2 {
                 BindingRegistry bindingRegistry = this.component;
                 Executor executor = (Executor) bindingRegistry.mainExecutorProvider.get();
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
-                return new EventDispatcher(executor, singletonComponent.getListeners(), (EventSink) singletonComponent.getEventSink(), (Clock2) bindingRegistry.clock2Provider.get(), singletonComponent.eventDispatcherOptionsProvider);
+                return new MetricEventDispatcher(executor, singletonComponent.getListeners(), (EventSink) singletonComponent.getEventSink(), (Clock2) bindingRegistry.clock2Provider.get(), singletonComponent.eventDispatcherOptionsProvider);
             }
             case 26:
                 return EiFlags.INSTANCE.get().provideD((Context) this.component.contextProvider.get());
@@ -536,7 +536,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 29: {
                 BindingRegistry bindingRegistry = this.component;
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
-                return new SampleLogger((EventDispatcher) singletonComponent.eventDispatcherProvider.get(), Optional.of(bindingRegistry.getSampleUploader()), (Clock2) bindingRegistry.clock2Provider.get(), singletonComponent.sampleLoggerFormatProvider, singletonComponent.sampleLoggerBufferProvider, singletonComponent.sampleLoggerFilterProvider, singletonComponent.sampleLoggerSinkProvider);
+                return new SampleLogger((MetricEventDispatcher) singletonComponent.eventDispatcherProvider.get(), Optional.of(bindingRegistry.getSampleUploader()), (Clock2) bindingRegistry.clock2Provider.get(), singletonComponent.sampleLoggerFormatProvider, singletonComponent.sampleLoggerBufferProvider, singletonComponent.sampleLoggerFilterProvider, singletonComponent.sampleLoggerSinkProvider);
             }
             case 30:
                 return FkFlags.INSTANCE.get().provideI((Context) this.component.contextProvider.get());
@@ -661,9 +661,9 @@ public final class SwitchProvider3 implements Provider2 {
                 return ElFlags.INSTANCE.get().provideC((Context) this.component.contextProvider.get());
             case 56:
                 // The looper is wrapped and then unwrapped straight away. The cast assumes
-                // Optional.of always yields a PresentOptional. The resulting Handler delivers to
+                // PresentOptional.of always yields a PresentOptional. The resulting Handler delivers to
                 // the looper from looperProvider.
-                return new Handler((Looper) ((PresentOptional) Optional.of((Looper) this.component.looperProvider.get())).value);
+                return new Handler((Looper) ((PresentOptional) PresentOptional.of((Looper) this.component.looperProvider.get())).value);
             case 57:
                 return ElFlags.INSTANCE.get().provideD((Context) this.component.contextProvider.get());
             case 58:
@@ -778,7 +778,7 @@ public final class SwitchProvider3 implements Provider2 {
                     // result only when attachStream is set.
                     return StreamConfigs.forEndpoint(endpoint, streamConfig.attachStream ? (StreamResult) streamResultProvider.get() : absentStreamResult);
                 }
-                StreamConfigBuilder builder = StreamConfig.builder();
+                StreamConfigBuilder builder = EndpointStreamConfig.builder();
                 builder.setEnabled(false);
                 return builder.build();
             }
@@ -824,7 +824,7 @@ public final class SwitchProvider3 implements Provider2 {
                 ProfileComponent adComponent = bindingRegistry.createAdComponent();
                 Context context = (Context) bindingRegistry.contextProvider.get();
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
-                return new RequestService(adComponent, context, (MetricWriter) singletonComponent.metricWriterProvider.get(), (Executor) bindingRegistry.mainExecutorProvider.get(), Providers.lazy(singletonComponent.requestServiceOptionsProvider), singletonComponent.createInstance(), singletonComponent.requestServicePolicyProvider);
+                return new RequestMetricService(adComponent, context, (MetricWriter) singletonComponent.metricWriterProvider.get(), (Executor) bindingRegistry.mainExecutorProvider.get(), Providers.lazy(singletonComponent.requestServiceOptionsProvider), singletonComponent.createInstance(), singletonComponent.requestServicePolicyProvider);
             }
             case 89:
                 return ContextModule.fromOptional(Optional.of(this.component.singletonComponent.customRequestOptionsProvider));
@@ -843,7 +843,7 @@ public final class SwitchProvider3 implements Provider2 {
                 bindingRegistry.clock2Provider.get();
                 bindingRegistry.contextProvider.get();
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
-                return new UploadService(adComponent, (UploadScheduler) singletonComponent.uploadSchedulerProvider.get(), (TimerHolder) bindingRegistry.timerProvider.get(), Providers.lazy(singletonComponent.uploadOptionsProvider), (UploadDispatcher) singletonComponent.uploadDispatcherProvider.get(), (LogWriter) bindingRegistry.logWriterProvider.get(), singletonComponent.uploadServicePolicyProvider, (Executor) bindingRegistry.mainExecutorProvider.get());
+                return new MetricUploadService(adComponent, (UploadScheduler) singletonComponent.uploadSchedulerProvider.get(), (TimerHolder) bindingRegistry.timerProvider.get(), Providers.lazy(singletonComponent.uploadOptionsProvider), (MetricUploadDispatcher) singletonComponent.uploadDispatcherProvider.get(), (LogWriter) bindingRegistry.logWriterProvider.get(), singletonComponent.uploadServicePolicyProvider, (Executor) bindingRegistry.mainExecutorProvider.get());
             }
             case 93: {
                 BindingRegistry bindingRegistry = this.component;
@@ -876,7 +876,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 97: {
                 BindingRegistry bindingRegistry = this.component;
                 SingletonComponent singletonComponent = bindingRegistry.singletonComponent;
-                return new UploadDispatcher(singletonComponent.uploadOptionsProvider, (Context) bindingRegistry.contextProvider.get(), bindingRegistry.uploadConditionsProvider, singletonComponent.uploadDispatcherPolicyProvider, (ContextStore) singletonComponent.contextStoreProvider.get());
+                return new MetricUploadDispatcher(singletonComponent.uploadOptionsProvider, (Context) bindingRegistry.contextProvider.get(), bindingRegistry.uploadConditionsProvider, singletonComponent.uploadDispatcherPolicyProvider, (ContextStore) singletonComponent.contextStoreProvider.get());
             }
             case 98:
                 return EpFlags.INSTANCE.get().provideC((Context) this.component.contextProvider.get());
@@ -954,7 +954,7 @@ public final class SwitchProvider3 implements Provider2 {
       Provider2 storeDependency = singleton.channelStoreDependency;
       Provider2 syncDependency = singleton.channelSyncDependency;
       Provider2 renderDependency = singleton.channelRenderDependency;
-      return new ChannelFactory(optional, sourceDependency, storeDependency, syncDependency, renderDependency);
+      return new DependencyChannelFactory(optional, sourceDependency, storeDependency, syncDependency, renderDependency);
     } else if (i == 113) {
       BindingRegistry registry = this.component;
       Context context = (Context) registry.contextProvider.get();
@@ -968,7 +968,7 @@ public final class SwitchProvider3 implements Provider2 {
       Provider2 contextBinding = singleton.contextBinding;
       Tracker tracker = registry.getTrackingSession();
       Provider2 route = registry.routeProvider;
-      return new StreamFactory(context, processConfig, map, map1, emptyProvider, scheduledTimer, lazy, contextBinding, tracker, route);
+      return new SingletonStreamFactory(context, processConfig, map, map1, emptyProvider, scheduledTimer, lazy, contextBinding, tracker, route);
     } else if (i == 114) {
       LoaderBridge loader = this.component.getAccountRequestBridge();
       // Case 114 builds the same class from a LoaderBridge with 1. Case 115 builds it from a
@@ -982,7 +982,7 @@ public final class SwitchProvider3 implements Provider2 {
       Provider2 gateDependency = registry.singletonComponent.playbackGateDependency;
       // Unboxing throws NullPointerException if isEnabledProvider yields null.
       boolean enabled = (Boolean) registry.isEnabledProvider.get();
-      return new PlaybackGate(gateDependency, enabled);
+      return new SwitchedPlaybackGate(gateDependency, enabled);
     } else if (i == 117) {
       BindingRegistry registry = this.component;
       boolean enabled = (Boolean) registry.isEnabledProvider.get();
@@ -1175,7 +1175,7 @@ public final class SwitchProvider3 implements Provider2 {
       ThreadStateHelper threadStateHelper = (ThreadStateHelper) singleton.threadStateHelperProvider.get();
       ComponentHolder componentHolder = singleton.getComponentHolder();
       ThreadDatabase threadDatabase = singleton.getThreadDatabase();
-      EventDispatcher eventDispatcher = (EventDispatcher) singleton.eventDispatcherProvider.get();
+      MetricEventDispatcher eventDispatcher = (MetricEventDispatcher) singleton.eventDispatcherProvider.get();
       ObservableSource observable = (ObservableSource) singleton.observableSourceProvider.get();
       ClientConfig2 clientConfig = (ClientConfig2) singleton.clientConfigProvider.get();
       LazyHandle lazyThread = Providers.lazyOf(singleton.lazyThreadDependency);
@@ -1247,7 +1247,7 @@ public final class SwitchProvider3 implements Provider2 {
       BindingRegistry registry = this.component;
       ConfigHolder configHolder = (ConfigHolder) registry.configHolderProvider.get();
       ConfigStore configStore = (ConfigStore) registry.configStoreProvider.get();
-      return new SettingsHolder(configHolder, configStore);
+      return new ConfigSettingsHolder(configHolder, configStore);
     } else if (i == 166) {
       BindingRegistry registry = this.component;
       Context context = (Context) registry.contextProvider.get();
@@ -2925,10 +2925,10 @@ public final class SwitchProvider3 implements Provider2 {
                 return new SyncManager(component.flagOverridesProvider, component.eventBusProvider, component.parentComponent.taskBindings(), component.appStateProvider, (Executor) component.syncExecutorProvider.provide(), component.authTokenSourceProvider, component.syncStateProvider, component.syncConfigProvider, (ExperimentFlags) component.experimentFlagsProvider.provide());
 
             case 469:
-                return new DeferredService(component.deferredTargetProvider);
+                return new TargetDeferredService(component.deferredTargetProvider);
 
             case 470:
-                return new StorageManager((DatabaseManager) component.databaseManagerProvider.provide(), (StorageCoordinator) component.parentComponent.storageCoordinatorProvider.provide(), (ExperimentFlags) component.experimentFlagsProvider.provide(), component.eventBusProvider, component.parentComponent.storageReaderProvider, component.parentComponent.storageWriterProvider, component.parentComponent.databaseFilesProvider, component.parentComponent.storageIndexProvider, Optional.of(component.storageOptionProvider), component.parentComponent.storageCleanerProvider, component.parentComponent.storageEventsProvider);
+                return new DatabaseStorageManager((DatabaseManager) component.databaseManagerProvider.provide(), (StorageCoordinator) component.parentComponent.storageCoordinatorProvider.provide(), (ExperimentFlags) component.experimentFlagsProvider.provide(), component.eventBusProvider, component.parentComponent.storageReaderProvider, component.parentComponent.storageWriterProvider, component.parentComponent.databaseFilesProvider, component.parentComponent.storageIndexProvider, Optional.of(component.storageOptionProvider), component.parentComponent.storageCleanerProvider, component.parentComponent.storageEventsProvider);
 
             case 471:
                 return new StorageCoordinator((DatabaseConfig) component.databaseConfigProvider.provide(), component.parentComponent.tableProvider, component.parentComponent.tableIndexProvider, component.parentComponent.tableSchemaProvider, component.storageListenerProvider, component.parentComponent.tableObserverProvider, component.parentComponent.storageEventsProvider);
@@ -3617,7 +3617,7 @@ public final class SwitchProvider3 implements Provider2 {
                                                                     // the event bus fourth, which is not the order of
                                                                     // the locals above. Both are Provider2, so a swap
                                                                     // would still compile and wire the wrong dependency.
-                                                                    return new ActionDispatcher(serviceProvider, executor, stateMonitorProvider, eventBusProvider, actionQueue);
+                                                                    return new QueuedActionDispatcher(serviceProvider, executor, stateMonitorProvider, eventBusProvider, actionQueue);
                                                                 }
 
                 case 605 : {
@@ -4069,7 +4069,7 @@ public final class SwitchProvider3 implements Provider2 {
 
                 case 658 : {
                                                                     SingletonComponent appComponent11 = binding.appComponent;
-                                                                    return new ResumeStateSource((QueueIndex) appComponent11.queueIndexProvider.provide(), (PlaybackController) appComponent11.playbackControllerProvider.provide(), (MediaStats) appComponent11.mediaStatsProvider.provide());
+                                                                    return new ResumeStateSource((DownloadStore) appComponent11.queueIndexProvider.provide(), (ConfigSource) appComponent11.playbackControllerProvider.provide(), (SessionStore) appComponent11.mediaStatsProvider.provide());
                                                                 }
 
                 case 659 : {
@@ -4464,7 +4464,7 @@ public final class SwitchProvider3 implements Provider2 {
             }
             case 805: {
                 BindingRegistry component8 = this.component;
-                return new MediaPresenter((Context) component8.contextProvider.get(), (AdBinding) component8.component.adBindingProvider.get(), (Executor) component8.listeningExecutorProvider.get(), (Executor) component8.executorProvider.get());
+                return new ActivityMediaPresenter((Context) component8.contextProvider.get(), (AdBinding) component8.component.adBindingProvider.get(), (Executor) component8.listeningExecutorProvider.get(), (Executor) component8.executorProvider.get());
             }
             case 806: {
                 BindingRegistry component9 = this.component;
@@ -4651,7 +4651,7 @@ public final class SwitchProvider3 implements Provider2 {
                 return Optional.of(this.component.component.extensionBinding());
             case 829: {
                 BindingRegistry component20 = this.component;
-                return new AccountSync((AccountHolder) component20.accountHolderProvider.get(), (Scheduler) component20.schedulerProvider.get(), 0);
+                return new ScheduledAccountSync((AccountHolder) component20.accountHolderProvider.get(), (Scheduler) component20.schedulerProvider.get(), 0);
             }
             case 830: {
                 BindingRegistry component21 = this.component;
@@ -4684,7 +4684,7 @@ public final class SwitchProvider3 implements Provider2 {
             }
             case 835: {
                 BindingRegistry component24 = this.component;
-                return new AccountSync((AccountHolder) component24.accountHolderProvider.get(), (Scheduler) component24.schedulerProvider.get(), 1, null);
+                return new ScheduledAccountSync((AccountHolder) component24.accountHolderProvider.get(), (Scheduler) component24.schedulerProvider.get(), 1, null);
             }
             case 836:
                 return new AccountStore2((ResourceResolver) this.component.resourceResolverProvider.get());
@@ -4808,7 +4808,7 @@ public final class SwitchProvider3 implements Provider2 {
                 Provider2 browserLauncherProvider = component30.browserLauncherProvider;
                 HomeState homeState = (HomeState) component30.homeStateProvider.get();
                 Clock2 promiseInitializer = (Clock2) component30.clockProvider.get();
-                return new LinkHandler(mainExecutorModule, browserLauncherProvider, homeState, promiseInitializer);
+                return new ExecutorLinkHandler(mainExecutorModule, browserLauncherProvider, homeState, promiseInitializer);
             }
             case 853: {
                 BindingRegistry component31 = this.component;
@@ -4819,7 +4819,7 @@ public final class SwitchProvider3 implements Provider2 {
                 return new LinkRouter(mainExecutorModule2, browserLauncherProvider2, homeState2);
             }
             case 854:
-                return new EventSink();
+                return new ActivityEventSink();
             case 855: {
                 BindingRegistry component32 = this.component;
                 // The logger holder and sync flags are passed as providers; only the clock is
@@ -4871,7 +4871,7 @@ public final class SwitchProvider3 implements Provider2 {
                 return new AutoNavRunner((Object) context9, (Object) autoNavExecutor2, (Object) taskQueue, (byte[][]) null);
             }
             case 861:
-                return new EffectFactory(null);
+                return new PlayerEffectFactory(null);
             case 862:
                 return new PositionTransformer((TimeSource) this.component.timeSourceProvider.get());
             case 863:
@@ -4946,7 +4946,7 @@ public final class SwitchProvider3 implements Provider2 {
                 return new CardLoader((CardSource) component40.cardSourceProvider.get(), (SettingsStore) component40.cardSettingsStoreProvider.get(), (ActionTracker) component40.actionTrackerProvider.get(), (RequestClient) component40.requestClientProvider.get());
             }
             case 877:
-                return new EntityEventUtils(0);
+                return new EntityEventBinding(0);
             case 878: {
                 BindingRegistry bindingRegistry8 = this.component;
                 SingletonComponent singletonComponent5 = bindingRegistry8.component;
@@ -4980,7 +4980,7 @@ public final class SwitchProvider3 implements Provider2 {
             case 886:
                 return new ContextComponent((byte[]) null, (char[]) null);
             case 887:
-                return new WorkScheduler(0);
+                return new KindWorkScheduler(0);
             case 888: {
                 BindingRegistry asyncTask4 = this.component;
                 SingletonComponent singletonComponent7;
@@ -5107,7 +5107,7 @@ public final class SwitchProvider3 implements Provider2 {
             (Executor) component.taskExecutorProvider.get(),
             (QueueStore) component.queueStoreProvider.get());
       case 906:
-        return new TokenRefresher((StorageBackend) component.storageBackend.get(),
+        return new StoreTokenRefresher((StorageBackend) component.storageBackend.get(),
             (SettingsStore) component.settingsStore.get(),
             (AccountManager) component.accountManager.get(),
             (SettingsHolder) component.settingsHolder.get(),
@@ -5127,9 +5127,9 @@ public final class SwitchProvider3 implements Provider2 {
       case 910:
         return new Logger((AppContext) component.appContextProvider.get());
       case 911:
-        return new ElapsedTimer((AppContext) component.appContextProvider.get());
+        return new ContextElapsedTimer((AppContext) component.appContextProvider.get());
       case 912:
-        return new ResultHolder((AppContext) component.appContextProvider.get(),
+        return new ExecutorResultHolder((AppContext) component.appContextProvider.get(),
             (Executor) component.taskExecutorProvider.get());
       case 913: {
         Object sharedDefault = ElementHolder.DEFAULT;
@@ -5422,7 +5422,7 @@ public final class SwitchProvider3 implements Provider2 {
         // One slot is always empty and the account repository slot is always present. Optional.of
         // rejects null, so getAccountRepo() must not return null, or building this binding throws
         // NullPointerException.
-        return new PlaybackHolder(component.component.playbackOptionsProvider,
+        return new RemotePlaybackHolder(component.component.playbackOptionsProvider,
             (Context) component.contextProvider.get(),
             (AppStateMachine) component.appStateMachineProvider.get(),
             Optional.empty(),
@@ -5438,7 +5438,7 @@ public final class SwitchProvider3 implements Provider2 {
             (ExperimentFlags) component.experimentFlagsProvider.get(),
             (PlayerState) component.playerStateProvider.get());
       case 974:
-        return new LoungeMessageSender((DeviceStore) component.deviceStoreProvider.get(),
+        return new DeviceLoungeSender((DeviceStore) component.deviceStoreProvider.get(),
             (ListenableFuture) component.pendingFutureProvider.get(),
             (ClientFactory) component.executorProvider.get(),
             (ExperimentFlags) component.senderExperimentFlagsProvider.get(),
@@ -5463,7 +5463,7 @@ public final class SwitchProvider3 implements Provider2 {
       case 977:
         // iconCacheProvider is passed unresolved here, whereas 953 and 982 call get() on it, so
         // DownloadManager controls when the icon cache is first requested.
-        return new DownloadManager((Context) component.contextProvider.get(),
+        return new PlaybackDownloadManager((Context) component.contextProvider.get(),
             component.iconCacheProvider,
             (StorageInfo) component.component.storageInfoProvider.get(),
             (ImageCache) component.imageCacheProvider.get(),
@@ -5485,7 +5485,7 @@ public final class SwitchProvider3 implements Provider2 {
             component.routeOptionsProvider,
             (LibraryStore) component.libraryStoreProvider.get());
       case 980:
-        return new SyncTask((SyncScheduler) component.syncSchedulerProvider.get(),
+        return new LibrarySyncTask((SyncScheduler) component.syncSchedulerProvider.get(),
             (IndexBuilder) component.indexBuilderProvider.get(),
             (ComposedProvider) component.routeComposedProvider.get(),
             component.routeOptionsProvider,
@@ -5494,14 +5494,14 @@ public final class SwitchProvider3 implements Provider2 {
         return ResourceFactory
             .fromConfig((ServiceConfig) component.component.resourceConfigProvider.get());
       case 982:
-        return new OfflinePlaybackSync((SyncScheduler) component.syncSchedulerProvider.get(),
+        return new ScheduledPlaybackSync((SyncScheduler) component.syncSchedulerProvider.get(),
             (AppContext) component.appContextProvider.get(),
             (IconCache) component.iconCacheProvider.get(),
             (PlaybackFetcher) component.playbackFetcherProvider.get(),
             component.syncStateProvider,
             component.component.offlineOptionsProvider);
       case 983:
-        return new BackgroundSync((WorkScheduler) component.workSchedulerProvider.get(),
+        return new WorkBackgroundSync((WorkScheduler) component.workSchedulerProvider.get(),
             (Executor) component.executorProvider.get(),
             (ServiceClient) component.serviceClientProvider.get(),
             component.routeOptionsProvider,
@@ -5534,10 +5534,10 @@ public final class SwitchProvider3 implements Provider2 {
         return ResourceFactory
             .fromProvider(component.component.resourceSourceProvider);
       case 986:
-        return new ResultSource((ServiceClient) component.serviceClientProvider.get(),
+        return new ServiceResultSource((ServiceClient) component.serviceClientProvider.get(),
             (Executor) component.executorProvider.get());
       case 987:
-        return new StateBinder(component.contentServiceProvider,
+        return new ServiceStateBinder(component.contentServiceProvider,
             component.component.stateSourceProvider);
       case 988:
         return new SearchHistory(component.renderQueueProvider,
@@ -5670,7 +5670,7 @@ public final class SwitchProvider3 implements Provider2 {
 
             case 1011: {
                 BindingRegistry bindingRegistry = component;
-                return new SearchCache((RequestRunner) bindingRegistry.singletonComponent.requestRunnerProvider.get(), (Executor) bindingRegistry.executorProvider.get(), (ComposedProvider) bindingRegistry.composedProviderProvider.get(), OptionalBinder.lazy(bindingRegistry.searchDataProvider), (FlagSet) bindingRegistry.flagSetProvider.get());
+                return new GraphSearchCache((RequestRunner) bindingRegistry.singletonComponent.requestRunnerProvider.get(), (Executor) bindingRegistry.executorProvider.get(), (ComposedProvider) bindingRegistry.composedProviderProvider.get(), OptionalBinder.lazy(bindingRegistry.searchDataProvider), (FlagSet) bindingRegistry.flagSetProvider.get());
             }
 
             case 1012:
@@ -5789,11 +5789,11 @@ public final class SwitchProvider3 implements Provider2 {
 
             case 1025: {
                 ConfigHolder configHolder = (ConfigHolder) component.configHolderProvider.get();
-                return new ObjectWrapper(configHolder, null);
+                return new ConfigHolderWrapper(configHolder, null);
             }
 
             case 1026: {
-                return new ErrorFactory(0);
+                return new KindErrorFactory(0);
             }
 
             case 1027: {
@@ -5885,7 +5885,7 @@ public final class SwitchProvider3 implements Provider2 {
                 TypeMap emptyMap = EmptyMaps.EMPTY;
                 NoOpFactory noOpFactory = NoOpFactory.INSTANCE;
                 CacheConfig cacheConfig = (CacheConfig) bindingRegistry.cacheConfigProvider.get();
-                SearchCache searchCache = new SearchCache(listeningService, typeMap, emptyMap, noOpFactory, cacheConfig);
+                SearchCache searchCache = new GraphSearchCache(listeningService, typeMap, emptyMap, noOpFactory, cacheConfig);
                 return searchCache;
             }
 
@@ -6022,7 +6022,7 @@ public final class SwitchProvider3 implements Provider2 {
 
             case 1060: {
                 BindingRegistry bindingRegistry = component;
-                ThreadScheduler threadScheduler = new ThreadScheduler((ThemeConfig) bindingRegistry.singletonComponent.themeConfigProvider.get(), (Scheduler) bindingRegistry.schedulerProvider.get(), (SessionState) bindingRegistry.sessionStateProvider.get(), (ThemeTracker) bindingRegistry.themeTrackerProvider.get(), (ConfigHolder) bindingRegistry.configHolderProvider.get());
+                ThemeScheduler threadScheduler = new ThemeScheduler((ThemeConfig) bindingRegistry.singletonComponent.themeConfigProvider.get(), (Scheduler) bindingRegistry.schedulerProvider.get(), (SessionState) bindingRegistry.sessionStateProvider.get(), (ThemeTracker) bindingRegistry.themeTrackerProvider.get(), (ConfigHolder) bindingRegistry.configHolderProvider.get());
                 return threadScheduler;
             }
 
@@ -6033,7 +6033,7 @@ public final class SwitchProvider3 implements Provider2 {
 
             case 1062: {
                 BindingRegistry bindingRegistry = component;
-                DispatcherHolder dispatcherHolder = new DispatcherHolder((ThemeConfig) bindingRegistry.singletonComponent.themeConfigProvider.get(), (Scheduler) bindingRegistry.schedulerProvider.get(), (SessionState) bindingRegistry.sessionStateProvider.get(), (ThemeTracker) bindingRegistry.themeTrackerProvider.get(), (ConfigHolder) bindingRegistry.configHolderProvider.get());
+                ThemeScheduler dispatcherHolder = new ThemeScheduler((ThemeConfig) bindingRegistry.singletonComponent.themeConfigProvider.get(), (Scheduler) bindingRegistry.schedulerProvider.get(), (SessionState) bindingRegistry.sessionStateProvider.get(), (ThemeTracker) bindingRegistry.themeTrackerProvider.get(), (ConfigHolder) bindingRegistry.configHolderProvider.get());
                 return dispatcherHolder;
             }
 
@@ -6094,7 +6094,7 @@ public final class SwitchProvider3 implements Provider2 {
                 Set secondaryFilters = bindingRegistry.secondaryFilters();
                 ItemSet primaryItems = (ItemSet) primaryItemsProvider.get();
                 ItemSet secondaryItems = (ItemSet) bindingRegistry.secondaryItemsProvider.get();
-                ContentRegistry contentRegistry = new ContentRegistry(contentController, contentFormatter, profileComponent, contextHolder, contentHandlerProvider, contentObserverProvider, primaryHandlers, secondaryHandlers, primaryObservers, secondaryObservers, primaryFilters, secondaryFilters, primaryItems, secondaryItems);
+                ContentRegistry contentRegistry = new ContentHandlerRegistry(contentController, contentFormatter, profileComponent, contextHolder, contentHandlerProvider, contentObserverProvider, primaryHandlers, secondaryHandlers, primaryObservers, secondaryObservers, primaryFilters, secondaryFilters, primaryItems, secondaryItems);
                 return contentRegistry;
             }
 
@@ -6149,7 +6149,7 @@ public final class SwitchProvider3 implements Provider2 {
 
             case 1075: {
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
-                EventRelay eventRelay = new EventRelay(Optional.of(eventBus), DeliveryMode.LATEST);
+                BusEventRelay eventRelay = new BusEventRelay(Optional.of(eventBus), DeliveryMode.LATEST);
                 return eventRelay;
             }
 
@@ -6314,7 +6314,7 @@ public final class SwitchProvider3 implements Provider2 {
                 SettingsStore settingsStore = (SettingsStore) bindingRegistry.settingsStoreProvider.get();
                 InteractionLogger logger = (InteractionLogger) bindingRegistry.loggerProvider.get();
                 CacheStore cacheStore = (CacheStore) bindingRegistry.cacheStoreProvider.get();
-                ListLoader listLoader = new ListLoader(contentLoader, settingsStore, logger, cacheStore, null, null);
+                ListLoader listLoader = new ContentListLoader(contentLoader, settingsStore, logger, cacheStore, null, null);
                 return listLoader;
             }
 
@@ -6334,7 +6334,7 @@ public final class SwitchProvider3 implements Provider2 {
 
             case 1098: {
                 BindingRegistry bindingRegistry = component;
-                EventSubscriber eventSubscriber = new EventSubscriber((EventBus2) bindingRegistry.eventBus2Provider.get(), (ThemeProvider) bindingRegistry.themeProviderProvider.get());
+                EventSubscriber eventSubscriber = new OverlayEventSubscriber((EventBus2) bindingRegistry.eventBus2Provider.get(), (ThemeProvider) bindingRegistry.themeProviderProvider.get());
                 return eventSubscriber;
             }
 
@@ -6446,7 +6446,7 @@ public final class SwitchProvider3 implements Provider2 {
             (ProfileComponent) component.likeListenerProfileProvider.lQ());
 
       case 1112:
-        return new ThrottledHandlerState((ConnectionHolder) component.appComponent.connectionHolderProvider.lQ(),
+        return new ThrottledHandlerState((ServiceHolder) component.appComponent.connectionHolderProvider.lQ(),
             (Handler) component.handlerProvider.lQ());
 
       case 1113:
@@ -6520,7 +6520,7 @@ public final class SwitchProvider3 implements Provider2 {
             (ExecutorService) component.executorProvider.lQ());
 
       case 1124:
-        return new ChannelFactory(component.appComponent.primaryStateProvider,
+        return new StateChannelFactory(component.appComponent.primaryStateProvider,
             component.appComponent.secondaryStateProvider,
             component.appComponent.tertiaryStateProvider);
 
@@ -6697,7 +6697,7 @@ public final class SwitchProvider3 implements Provider2 {
             (char[]) null);
 
       case 1148:
-        return new FontProtoConverter(0);
+        return new FontConverterBinding(0);
 
       case 1149:
         return new ObjectWrapper((short[]) null);
@@ -6730,7 +6730,7 @@ public final class SwitchProvider3 implements Provider2 {
             (byte[]) null);
 
       case 1154:
-        return new CacheFactory(0);
+        return new CacheFactoryBinding(0);
 
       case 1155:
         // Receives this provider itself, including its id and component. The same holds for the
@@ -6744,7 +6744,7 @@ public final class SwitchProvider3 implements Provider2 {
             component.playerStateProvider); // passes the provider, not .lQ()
 
       case 1157:
-        return new SubscriptionLoader((Context) component.contextProvider.lQ(),
+        return new BlobSubscriptionLoader((Context) component.contextProvider.lQ(),
             (BlobStore) component.blobStoreProvider.lQ(),
             (VideoExperimentFlags) component.videoFeatureFlagsProvider.lQ(),
             (LooperHandler) component.looperHandlerProvider.lQ(),
@@ -6798,7 +6798,7 @@ public final class SwitchProvider3 implements Provider2 {
             (ScheduledTaskExecutor) component.backgroundExecutorProvider.lQ());
 
       case 1166:
-        return new ChannelStore(component.channelProvider);
+        return new ProviderChannelStore(component.channelProvider);
 
       case 1167:
         return new SyncScheduler(component.createExperimentFlags(),
@@ -6843,7 +6843,7 @@ public final class SwitchProvider3 implements Provider2 {
         return new ObjectHolder();
 
       case 1172:
-        return new UploadState();
+        return new UploadStateBinding();
 
       case 1173:
         return StoreFactory.createStore((Context) component.contextProvider.lQ(),
@@ -6873,11 +6873,11 @@ public final class SwitchProvider3 implements Provider2 {
             (ScheduledExecutorService) component.executorProvider.lQ());
 
       case 1177:
-        return new ExpiryTracker((VideoExperimentFlags) component.videoFeatureFlagsProvider.lQ(),
+        return new FlagExpiryTracker((VideoExperimentFlags) component.videoFeatureFlagsProvider.lQ(),
             (ActionDispatcher) component.actionDispatcherProvider.lQ());
 
       case 1178: {
-        AppComponent appComponent = component.appComponent;
+        SingletonComponent appComponent = component.appComponent;
         ConnectorRegistry connectorRegistry = (ConnectorRegistry) appComponent.connectorRegistryProvider.lQ();
         // The controller is constructed first and then member-injected through the app component
         // before it is returned. Callers therefore never receive it uninjected.
@@ -6890,7 +6890,7 @@ public final class SwitchProvider3 implements Provider2 {
         return PlayerHelper.wrap(component.appComponent.enhancedUrisProvider);
 
       case 1180:
-        return new WatchBreakTimer((EventBus) component.eventBusProvider.lQ(),
+        return new WatchBreakTimer((EventRegistry) component.eventBusProvider.lQ(),
             (Handler) component.handlerProvider.lQ());
 
       case 1181:
@@ -6917,7 +6917,7 @@ public final class SwitchProvider3 implements Provider2 {
             component.appComponent.createRouterComponent());
 
       case 1185:
-        return new EntityEventUtils(0);
+        return new EntityEventBinding(0);
 
       case 1186: {
         SessionMirror sessionMirror = (SessionMirror) component.sessionMirrorProvider.lQ();

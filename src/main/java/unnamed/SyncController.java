@@ -16,6 +16,21 @@ public final class SyncController {
         this.flags = flags;
     }
 
+    // The activity graph's form (SwitchProvider3 case 958); null in the profile form.
+    public SyncScheduler syncScheduler;
+    public AppContext appContext;
+    public PlaybackFetcher playbackFetcher;
+    public CacheKeeper cacheKeeper;
+
+    /** The activity graph's form: the sync scheduler, the app context, the playback fetcher and the cache keeper; no suppliers or flags. */
+    public SyncController(SyncScheduler syncScheduler, AppContext appContext, PlaybackFetcher playbackFetcher, CacheKeeper cacheKeeper) {
+        this((LazyProvider) null, (LazyProvider) null, (FlagSet) null);
+        this.syncScheduler = syncScheduler;
+        this.appContext = appContext;
+        this.playbackFetcher = playbackFetcher;
+        this.cacheKeeper = cacheKeeper;
+    }
+
     public FlagSet getFlags() {
         return flags;
     }

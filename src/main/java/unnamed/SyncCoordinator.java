@@ -122,4 +122,15 @@ public class SyncCoordinator {
     public SyncCoordinator(android.content.Context context, StorageRoot storageRoot, CacheIndex cacheIndex, JobPlanner jobPlanner, ChecksumHelper checksumHelper, ConfigMap configMap, Provider2 reviewSettingsProvider, Clock2 clock, StatusStore statusStore, Object accountSettingsDefault, ItemGroup itemGroup, ObservableSource mainSource, ObservableSource secondarySource) {
         this.activityGraphParts = new Object[] {context, storageRoot, cacheIndex, jobPlanner, checksumHelper, configMap, reviewSettingsProvider, clock, statusStore, accountSettingsDefault, itemGroup, mainSource, secondarySource};
     }
+
+
+    /**
+     * SwitchProvider3 case 1176's form: the time source, the sync registry, the event reporter, the flags, the sync
+     * scheduler, the task runner, the scheduler and the scheduled executor, in order.
+     */
+    public SyncCoordinator(TimeSource timeSource, SyncRegistry syncRegistry, EventReporter eventReporter, ExperimentFlags experimentFlags,
+            SyncScheduler syncScheduler, TaskRunner taskRunner, Scheduler scheduler, java.util.concurrent.ScheduledExecutorService scheduledExecutor) {
+        this.activityGraphParts = new Object[] {timeSource, syncRegistry, eventReporter, experimentFlags, syncScheduler, taskRunner, scheduler,
+                scheduledExecutor};
+    }
 }

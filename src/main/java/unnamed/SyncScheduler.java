@@ -75,4 +75,68 @@ public class SyncScheduler {
         this.identityStore = identityStore;
         this.featureFlags = featureFlags;
     }
+
+    // The activity graph's form (SwitchProvider3 case 467): the flags and the providers of the upload store, the upload
+    // notifier, the sync trigger and the sync history; null in the other forms.
+    public ExperimentFlags experimentFlags;
+    public Provider2 uploadStoreProvider;
+    public Provider2 uploadNotifierProvider;
+    public Provider2 syncTriggerProvider;
+    public Provider2 syncHistoryProvider;
+
+    public SyncScheduler(ExperimentFlags experimentFlags, Provider2 uploadStoreProvider, Provider2 uploadNotifierProvider, Provider2 syncTriggerProvider, Provider2 syncHistoryProvider) {
+        this((SyncDatabase) null, (PrivacyPrimitiveService) null, (java.util.Set) null, (SyncHelper) null);
+        this.experimentFlags = experimentFlags;
+        this.uploadStoreProvider = uploadStoreProvider;
+        this.uploadNotifierProvider = uploadNotifierProvider;
+        this.syncTriggerProvider = syncTriggerProvider;
+        this.syncHistoryProvider = syncHistoryProvider;
+    }
+
+    // The activity graph's form (SwitchProvider3 case 1064): the status monitor, the lightweight executor, the
+    // scheduled executor, a retry policy, the work queue, the account holder, the flag overrides, the playback tracker
+    // and the dispatcher; null in the other forms (flagOverrides and executor are the fields of the app graph's form).
+    public StatusMonitor statusMonitor;
+    public java.util.concurrent.ScheduledExecutorService scheduledExecutor;
+    public RetryPolicy graphRetryPolicy;
+    public WorkQueue workQueue;
+    public AccountHolder accountHolder;
+    public PlaybackTracker playbackTracker;
+    public DispatcherHolder2 dispatcherHolder;
+
+    public SyncScheduler(StatusMonitor statusMonitor, java.util.concurrent.Executor executor,
+            java.util.concurrent.ScheduledExecutorService scheduledExecutor, RetryPolicy retryPolicy, WorkQueue workQueue,
+            AccountHolder accountHolder, FlagOverrides flagOverrides, PlaybackTracker playbackTracker, DispatcherHolder2 dispatcherHolder) {
+        this((SyncDatabase) null, (PrivacyPrimitiveService) null, (java.util.Set) null, (SyncHelper) null);
+        this.statusMonitor = statusMonitor;
+        this.executor = executor;
+        this.scheduledExecutor = scheduledExecutor;
+        this.graphRetryPolicy = retryPolicy;
+        this.workQueue = workQueue;
+        this.accountHolder = accountHolder;
+        this.flagOverrides = flagOverrides;
+        this.playbackTracker = playbackTracker;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
+    // The activity graph's data form (SwitchProvider3 case 1167): the flags, the app's, primary and secondary data
+    // sources, the time source, the cache manager and the scheduler; null in the other forms.
+    public DataSource appDataSource;
+    public DataSource primaryDataSource;
+    public DataSource secondaryDataSource;
+    public TimeSource timeSource;
+    public CacheManager cacheManager;
+    public Scheduler scheduler;
+
+    public SyncScheduler(ExperimentFlags experimentFlags, DataSource appDataSource, DataSource primaryDataSource,
+            DataSource secondaryDataSource, TimeSource timeSource, CacheManager cacheManager, Scheduler scheduler) {
+        this((SyncDatabase) null, (PrivacyPrimitiveService) null, (java.util.Set) null, (SyncHelper) null);
+        this.experimentFlags = experimentFlags;
+        this.appDataSource = appDataSource;
+        this.primaryDataSource = primaryDataSource;
+        this.secondaryDataSource = secondaryDataSource;
+        this.timeSource = timeSource;
+        this.cacheManager = cacheManager;
+        this.scheduler = scheduler;
+    }
 }

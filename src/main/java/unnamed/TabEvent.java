@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An event about a tab, handed to that tab. */
-public final class TabEvent {
+public class TabEvent {
 }

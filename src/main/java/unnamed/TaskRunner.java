@@ -91,6 +91,21 @@ public class TaskRunner {
         this.loggerProvider = loggerProvider;
     }
 
+    // The activity graph's form (SwitchProvider3 case 952); null in the other forms.
+    public HostInfo hostInfo;
+    public QueueManager queueManager;
+    public DispatcherHolder dispatcherHolder;
+
+    /** The activity graph's form: the executor, the app context, the host info, the queue manager and the dispatcher holder. */
+    public TaskRunner(java.util.concurrent.Executor executor, android.content.Context context, HostInfo hostInfo, QueueManager queueManager,
+            DispatcherHolder dispatcherHolder) {
+        this.executor = executor;
+        this.context = context;
+        this.hostInfo = hostInfo;
+        this.queueManager = queueManager;
+        this.dispatcherHolder = dispatcherHolder;
+    }
+
     /** As a sync task's runner (MultiActionFunction case 19): the client holder, the task and its params. */
     public ClientHolder clientHolder;
     public Task task;

@@ -10,7 +10,7 @@ public final class ThreadProcessor {
     final ThreadStateHelper threadStateHelper;
     final ComponentHolder componentHolder;
     final ThreadDatabase threadDatabase;
-    final EventDispatcher eventDispatcher;
+    final MetricEventDispatcher eventDispatcher;
     final ObservableSource observable;
     final ClientConfig2 clientConfig;
     final LazyHandle lazyThread;
@@ -31,7 +31,7 @@ public final class ThreadProcessor {
     final Provider2 registrationDependency;
     final Provider2 registrationEnabled;
 
-    public ThreadProcessor(Optionals longFlags, ThreadStateHelper threadStateHelper, ComponentHolder componentHolder, ThreadDatabase threadDatabase, EventDispatcher eventDispatcher, ObservableSource observable, ClientConfig2 clientConfig, LazyHandle lazyThread, EventHandlerSet eventHandlers, PayloadParser payloadParser, PayloadFilter payloadFilter, ComponentHolder threadComponent, LazyHandle lazyThreadState, AppContext appContext, AccountUtil accountUtil, Provider2 threadDependency, Optionals boolFlags, PluginRegistry pluginRegistry, Context context, MetricsLogger metricsLogger, Optionals boolFlags2, ComponentHolder altComponent, Provider2 registrationDependency, Provider2 registrationEnabled) {
+    public ThreadProcessor(Optionals longFlags, ThreadStateHelper threadStateHelper, ComponentHolder componentHolder, ThreadDatabase threadDatabase, MetricEventDispatcher eventDispatcher, ObservableSource observable, ClientConfig2 clientConfig, LazyHandle lazyThread, EventHandlerSet eventHandlers, PayloadParser payloadParser, PayloadFilter payloadFilter, ComponentHolder threadComponent, LazyHandle lazyThreadState, AppContext appContext, AccountUtil accountUtil, Provider2 threadDependency, Optionals boolFlags, PluginRegistry pluginRegistry, Context context, MetricsLogger metricsLogger, Optionals boolFlags2, ComponentHolder altComponent, Provider2 registrationDependency, Provider2 registrationEnabled) {
         this.longFlags = longFlags;
         this.threadStateHelper = threadStateHelper;
         this.componentHolder = componentHolder;

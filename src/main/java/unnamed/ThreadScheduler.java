@@ -72,4 +72,19 @@ public class ThreadScheduler implements ServerClient {
         // The request that answers it is shown nowhere in the tree.
         throw new UnsupportedOperationException("the opt-in status request is shown nowhere");
     }
+
+    // The activity graph's form (SwitchProvider3 case 1063): the session state, the logger, the context service's
+    // provider and the background executor; null in the other forms.
+    public SessionState sessionState;
+    public InteractionLogger logger;
+    public Provider2 contextServiceProvider;
+    public java.util.concurrent.Executor executor;
+
+    public ThreadScheduler(SessionState sessionState, InteractionLogger logger, Provider2 contextServiceProvider,
+            java.util.concurrent.Executor executor) {
+        this.sessionState = sessionState;
+        this.logger = logger;
+        this.contextServiceProvider = contextServiceProvider;
+        this.executor = executor;
+    }
 }

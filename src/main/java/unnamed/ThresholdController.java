@@ -53,6 +53,15 @@ public class ThresholdController {
     public ThresholdController(Context a0, byte[] a1) {
     }
 
+    /** The context and background executor the activity graph builds one with (SwitchProvider3 case 1165); null in the other forms. */
+    public Context context;
+    public ScheduledTaskExecutor backgroundExecutor;
+
+    public ThresholdController(Context context, ScheduledTaskExecutor backgroundExecutor) {
+        this.context = context;
+        this.backgroundExecutor = backgroundExecutor;
+    }
+
     /** The parts of ComponentSwitchProvider's form (binding 137); null in the other forms. */
     public SessionState sessionState;
     public AccountProfile accountProfile;

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** The timestamp check the dependency graph builds from the objects it needs. */
-public final class TimestampCheck {
-    private final int arg0;
+/**
+ * The check the dependency graph maps the pivot bar store's timestamp through (SwitchProvider3 case 1058, kind 2): it
+ * turns the timestamp into whether the store's migration runs.
+ */
+public final class TimestampCheck implements java.util.function.Function<Object, Object> {
+    private final int kind;
 
-    public TimestampCheck(int arg0) {
-        this.arg0 = arg0;
+    public TimestampCheck(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object timestamp) {
+        throw new UnsupportedOperationException("TimestampCheck kind " + kind + ": what the timestamp is checked against is not shown");
     }
 }

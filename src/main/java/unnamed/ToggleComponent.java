@@ -48,6 +48,17 @@ public class ToggleComponent {
         this.target = target;
     }
 
+    /** The activity graph's page form (SwitchProvider3 case 831): the navigator, the page model and the scheduler; null in the other forms. */
+    public AppNavigator appNavigator;
+    public Object pageModel;
+    public Scheduler scheduler;
+
+    public ToggleComponent(AppNavigator appNavigator, Object pageModel, Scheduler scheduler) {
+        this.appNavigator = appNavigator;
+        this.pageModel = pageModel;
+        this.scheduler = scheduler;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }

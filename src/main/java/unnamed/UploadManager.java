@@ -70,7 +70,7 @@ public class UploadManager {
     public UploadTracker uploadTracker;
     public RetryPolicy retryPolicy;
     public UploadNotifier uploadNotifier;
-    public ProjectStore projectStore;
+    public EventBusRouter projectStore;
     public AdsConfig adsConfig;
     /** An ErrorLogger (typed Object: ErrorLogger is not in the build yet). */
     public Object errorLogger;
@@ -78,7 +78,7 @@ public class UploadManager {
 
     public UploadManager(MediaHandler mediaHandler, UploadStore supportStore, UploadScheduler uploadScheduler, UploadValidator uploadValidator,
             UploadNotifier defaultNotifier, UploadTracker uploadTracker, RetryPolicy retryPolicy, UploadStore uploadStore,
-            UploadNotifier uploadNotifier, ProjectStore projectStore, AdsConfig adsConfig, Object errorLogger, java.util.concurrent.Executor executor) {
+            UploadNotifier uploadNotifier, EventBusRouter projectStore, AdsConfig adsConfig, Object errorLogger, java.util.concurrent.Executor executor) {
         this.mediaHandler = mediaHandler;
         this.supportStore = supportStore;
         this.uploadScheduler = uploadScheduler;
@@ -111,5 +111,15 @@ public class UploadManager {
 
     public UploadManager(java.util.concurrent.Executor executor, ExperimentFlags experimentFlags, Provider2 uploadConfigProvider, Provider2 uploadSessionProvider, Provider2 uploadTrackerProvider, Provider2 uploadStatsProvider, Provider2 uploadContextProvider, Provider2 uploadResultProvider, Provider2 uploadListenerProvider) {
         this.activityGraphParts = new Object[] {executor, experimentFlags, uploadConfigProvider, uploadSessionProvider, uploadTrackerProvider, uploadStatsProvider, uploadContextProvider, uploadResultProvider, uploadListenerProvider};
+    }
+
+
+    /**
+     * SwitchProvider3 case 1163's form: the local store, the time source, the remote session and account manager
+     * providers, the executor, the task queue and the server flags, in order.
+     */
+    public UploadManager(LocalStore localStore, TimeSource timeSource, Provider2 remoteSessionProvider, Provider2 accountManagerProvider,
+            ScheduledTaskExecutor executor, TaskQueue taskQueue, ServerFlags serverFlags) {
+        this.activityGraphParts = new Object[] {localStore, timeSource, remoteSessionProvider, accountManagerProvider, executor, taskQueue, serverFlags};
     }
 }

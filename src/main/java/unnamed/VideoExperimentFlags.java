@@ -21,10 +21,20 @@ public final class VideoExperimentFlags extends ExperimentFlags {
     public VideoExperimentFlags(ClientConfig clientConfig, AccountSettings accountSettings) {
         super(clientConfig, accountSettings, null);
     }
+
+    /** Flags of a client config with local overrides, as SwitchProvider3 builds them (cases 407 and 409). */
+    public VideoExperimentFlags(ClientConfig clientConfig, FlagOverrides flagOverrides) {
+        super(clientConfig == null ? null : (ConfigHolder) clientConfig::get, flagOverrides);
+    }
     
     /**
      * The fallback is 0.0, so callers dividing by or scaling with this value must handle zero.
      */
+    /** The trace sampling rate the trace config is built with (SwitchProvider3 case 49); the first commit gives no id. */
+    public final double getTraceSampling() {
+        return getDouble("getTraceSampling", 0.0d);
+    }
+
     public final double getDoubleFlag45374966() {
         return getDouble(45374966L, 0.0d);
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * A stream of values pushed to each subscriber (the app's flowable). Values are delivered as they
  * come, so the operators that only shape demand (ae, ad, ai, aR, aS) hand back the stream itself.
  */
-public abstract class bkys extends ReactiveSource implements Flowable, RxStream, Single {
+public abstract class bkys extends ReactiveSource implements Flowable, RxStream, Single, DataStream {
     /** Default prefetch of the parallel operators. */
     public static final int a_2 = 128;
 
