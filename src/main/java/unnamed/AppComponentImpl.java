@@ -520,6 +520,20 @@ public final class AppComponentImpl implements amjv {
         this.audioBundleProvider = (Provider2) this.reporterProvider;
         this.playlistBundleProvider = (Provider2) this.scopeProvider;
         this.metadataBundleProvider = (Provider2) this.tokenProvider;
+        // The same rule for the bundles read elsewhere: the queue (23 of 24), cache (63 of 64), offline
+        // (68 of 69), chunk (97 of 98), transfer data (103 of 104), task (108 of 109) and dispatch
+        // (125 of 126) bundles; the session bundle, read as a DataBundle by 18 and 162, is 133, the one
+        // new DataBundle binding no other name reads.
+        this.queueBundleProvider = (Provider2) this.accountProvider;
+        this.cacheBundleProvider = (Provider2) this.scopeDependencyProvider;
+        this.offlineBundleProvider = (Provider2) this.annotationProvider;
+        this.chunkBundleProvider = (Provider2) this.viewModelProvider;
+        this.transferDataProvider = (Provider2) this.backgroundTaskProvider;
+        this.taskBundleProvider = (Provider2) this.dialogStateProvider;
+        this.dispatchBundleProvider = (Provider2) this.uploadValidatorProvider;
+        this.sessionBundleProvider = (Provider2) this.requestTrackerProvider;
+        // Likewise the result list case 99 reads first is binding 100, a new ResultList.
+        this.resultListProvider = (Provider2) this.notificationQueueProvider;
     }
 
     /**

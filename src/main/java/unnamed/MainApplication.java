@@ -235,10 +235,15 @@ public final class MainApplication extends CoreApplication
     FlagOverrides flagOverrides = new FlagOverrides(configSession.events(), configSession);
     controller.overridesStore = () -> flagOverrides;
     controller.experimentFlagsProvider = single(() -> new PlayerExperimentFlags(flagStore, flagOverrides));
-    // Task 89 starts the account sync first; the first commit shows no class doing that work.
+    // Task 89 starts the account sync first; the only account sync the tree has, the activity
+    // graph's ScheduledAccountSync, needs the activity's account holder and doesn't show its start.
     controller.accountSyncProvider = single(() -> (AccountSync) () -> {
       throw new UnsupportedOperationException("the first commit shows no account sync for task 89");
     });
+    // Task 94 starts the deferred service the graph builds (SwitchProvider3 case 469) over the
+    // registry's deferred target; nothing in the tree sets that target yet.
+    controller.deferredServiceProvider = single(() -> new TargetDeferredService(
+        ((BindingRegistry) generatedComponent()).deferredTargetProvider));
     return controller;
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Built by the graph from its dependencies, which it keeps. */
-final class SourceBundle2 {
+/**
+ * The state bundle the graph builds for bindings 109 and 126 (the task and dispatch bundles), which
+ * SwitchingProvider2 cases 108, 125, 144 and 155 read as SourceBundles.
+ */
+final class SourceBundle2 extends StateSubject {
 
     SourceBundle2() {
     }

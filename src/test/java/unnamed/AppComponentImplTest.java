@@ -20,4 +20,12 @@ public class AppComponentImplTest {
     registry.sourceBundle2.publish(true);
     assertEquals(true, new SwitchingProvider2(null, module, 149).provide());
   }
+
+  @Test
+  public void taskBundleSnapshotFollowsWhatIsPublishedOnIt() {
+    AppComponentImpl module = new AppComponentImpl(null);
+    // Binding 109 builds the task bundle; case 144 reads its latest state.
+    ((SourceBundle) module.taskBundleProvider.provide()).emit("task");
+    assertEquals("task", new SwitchingProvider2(null, module, 144).provide());
+  }
 }

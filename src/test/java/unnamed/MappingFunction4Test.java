@@ -31,7 +31,9 @@ public class MappingFunction4Test {
     changes.emit(List.of(DisplayMode.WATCH_WHILE_FULLSCREEN, DisplayMode.NONE));
     changes.emit(List.of(DisplayMode.NONE, DisplayMode.INLINE));
     assertEquals(1, seen.size());
-    Thread.sleep(2500);
+    for (int i = 0; i < 80 && seen.size() < 2; i++) {
+      Thread.sleep(100);
+    }
     assertEquals(List.of(DisplayMode.WATCH_WHILE_MAXIMIZED, DisplayMode.INLINE), seen);
   }
 }

@@ -21,7 +21,7 @@ public class OfflineTaskRunnableTest {
   private final List<List<Object>> submitted = new ArrayList<>();
   private final TrackInfo track = (TrackInfo) TrackInfo.DEFAULT.toBuilder().build();
   private final AccountSettings account = new AccountSettings();
-  private FormatPair stored = new FormatPair(format(18), format(140), null, null);
+  private final FormatPair stored = new FormatPair(format(18), format(140), null, null);
 
   @SuppressWarnings("unchecked")
   private static <T> T proxy(Class<T> type, Map<String, Object> answers) {
@@ -45,6 +45,12 @@ public class OfflineTaskRunnableTest {
     return c;
   }
 
+  private void flagOn() {
+    account.config = new ClientConfigData();
+    account.config.featureFlags = new ExperimentFlags((ConfigHolder) null, null);
+    account.config.featureFlags.enabled = true;
+  }
+
   private void runFor(PlayerStateSubtitleController c, FormatStreamModel video, FormatStreamModel audio) {
     c.handleEvent(null, new PlaybackInfo(video, audio, null, null, null, null, 0, 0, 0, null, null, null, null, null), 0);
     queued.remove(queued.size() - 1).run();
@@ -52,9 +58,7 @@ public class OfflineTaskRunnableTest {
 
   @Test
   public void aPlayableTracksMatchingFormatsAreSubmittedOnceUnderTheVideoId() {
-    account.config = new ClientConfigData();
-    account.config.featureFlags = new ExperimentFlags((ConfigHolder) null, null);
-    account.config.featureFlags.enabled = true;
+    flagOn();
     track.playability = StreamPlayability.PLAYABLE;
     track.itag = 22;
     track.extras = () -> "extras";
@@ -69,9 +73,7 @@ public class OfflineTaskRunnableTest {
   public void nothingIsSubmittedOffTheFlagForAnUnplayableTrackOrStaleFormats() {
     track.extras = () -> "extras";
     runFor(controller(), format(18), null);
-    account.config = new ClientConfigData();
-    account.config.featureFlags = new ExperimentFlags((ConfigHolder) null, null);
-    account.config.featureFlags.enabled = true;
+    flagOn();
     runFor(controller(), format(18), null);
     track.cached = true;
     runFor(controller(), format(137), format(251));

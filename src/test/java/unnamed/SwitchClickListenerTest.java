@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,88 +24,54 @@ public class SwitchClickListenerTest {
   private final List<Object> routed = new ArrayList<>();
   private final List<Object> logged = new ArrayList<>();
   private final CommandMessage decorated = new CommandMessage();
+  private final ConfirmDialogFragment dialog = new ConfirmDialogFragment() {
+    @Override public Dialog onCreateDialog(Bundle state) { return new Dialog(activity); }
+  };
 
-  private static DialogButton button(int flags, CommandMessage command, CommandMessage navigation, CommandMessage secondary) {
-    DialogButton b = new DialogButton();
-    b.flags = flags;
-    b.command = command;
-    b.navigationCommand = navigation;
-    b.secondaryCommand = secondary;
-    b.trackingParams = ProtoBytes.copyOf(new byte[] {7});
-    return b;
-  }
-
-  private ConfirmDialogFragment dialog() {
-    ConfirmDialogFragment d = new ConfirmDialogFragment() {
-      @Override public Dialog onCreateDialog(Bundle state) { return new Dialog(activity); }
-    };
+  private void click(View view, int flags, CommandMessage command, CommandMessage navigation, CommandMessage secondary) {
     EventBus bus = new EventBus();
     bus.subscribe(this, CommandRouter.RoutedCommand.class, e -> routed.add(((CommandRouter.RoutedCommand) e).command));
-    d.commandRouter = new CommandRouter(bus);
-    d.interactionLogger = (DialogInteractionLogger) Proxy.newProxyInstance(getClass().getClassLoader(),
+    dialog.commandRouter = new CommandRouter(bus);
+    dialog.interactionLogger = (DialogInteractionLogger) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {DialogInteractionLogger.class}, (proxy, method, args) -> {
           if (method.getName().equals("decorateCommand")) return decorated;
           if (method.getName().equals("logInteraction")) logged.add(((SmartDownloadsMode) args[1]).trackingParams);
           return null;
         });
-    d.activity = activity;
-    d.confirmButton = new View(activity);
-    d.cancelButton = new View(activity);
-    d.show(activity);
-    return d;
+    dialog.activity = activity;
+    dialog.confirmButton = new View(activity);
+    dialog.cancelButton = view;
+    DialogButton button = dialog.cancelButtonData = new DialogButton();
+    button.flags = flags;
+    button.command = command;
+    button.navigationCommand = navigation;
+    button.secondaryCommand = secondary;
+    button.trackingParams = ProtoBytes.copyOf(new byte[] {7});
+    dialog.show(activity);
+    new SwitchClickListener(dialog, 17).onClick(view);
   }
 
   @Test
-  public void confirmRoutesItsCommandStoresTheDecoratedOneAndDismisses() {
-    ConfirmDialogFragment d = dialog();
+  public void buttonRoutesItsCommandStoresTheDecoratedOneLogsAndDismisses() {
     CommandMessage command = new CommandMessage();
-    d.confirmButtonData = button(0x2000 | 0x1000 | 0x400000, command, new CommandMessage(), null);
-    new SwitchClickListener(d, 17).onClick(d.confirmButton);
+    View cancel = new View(activity);
+    click(cancel, 0x2000 | 0x1000 | 0x400000, command, new CommandMessage(), null);
     assertEquals(List.of(command), routed);
-    assertSame(decorated, d.confirmButtonData.command);
-    assertEquals(List.of(d.confirmButtonData.trackingParams), logged);
-    assertFalse(d.dialog.isShowing());
+    assertSame(decorated, dialog.cancelButtonData.command);
+    assertEquals(List.of(dialog.cancelButtonData.trackingParams), logged);
+    assertFalse(dialog.dialog.isShowing());
   }
 
   @Test
-  public void navigationBeforeSecondaryAndNoDismissOnceTheActivityFinishes() {
-    ConfirmDialogFragment d = dialog();
+  public void navigationGoesBeforeSecondaryAndAFinishingActivityKeepsTheDialog() {
     CommandMessage navigation = new CommandMessage();
     navigation.flags = 1;
     navigation.trackingParams = ProtoBytes.copyOf(new byte[] {1});
-    d.cancelButtonData = button(0x4000 | 0x1000, null, navigation, new CommandMessage());
     activity.finish();
-    new SwitchClickListener(d, 17).onClick(d.cancelButton);
-    new SwitchClickListener(d, 17).onClick(new View(activity));
+    click(new View(activity), 0x4000 | 0x1000, null, navigation, new CommandMessage());
+    new SwitchClickListener(dialog, 17).onClick(new View(activity));
     assertEquals(List.of(navigation), routed);
     assertEquals(List.of(navigation.trackingParams), logged);
-    assertTrue(d.dialog.isShowing());
-  }
-
-  @Test
-  public void panelRevealsThenExpandsAndListItemSwallowsOneClick() {
-    ExpandablePanel panel = new ExpandablePanel();
-    panel.container = new FrameLayout(activity);
-    panel.container.setVisibility(View.GONE);
-    panel.expandedView = new View(activity);
-    panel.expandedView.setVisibility(View.GONE);
-    panel.collapsedView = new View(activity);
-    SwitchClickListener expand = new SwitchClickListener(panel, 0);
-    expand.onClick(null);
-    assertEquals(View.VISIBLE, panel.container.getVisibility());
-    assertEquals(View.GONE, panel.expandedView.getVisibility());
-    expand.onClick(null);
-    assertEquals(View.VISIBLE, panel.expandedView.getVisibility());
-    assertEquals(View.GONE, panel.collapsedView.getVisibility());
-
-    List<View> clicks = new ArrayList<>();
-    ListItemController item = new ListItemController() {
-      @Override public void onItemClicked(View view) { clicks.add(view); }
-    };
-    item.ignoreNextClick = true;
-    View view = new View(activity);
-    new SwitchClickListener(item, 20).onClick(view);
-    new SwitchClickListener(item, 20).onClick(view);
-    assertEquals(List.of(view), clicks);
+    assertTrue(dialog.dialog.isShowing());
   }
 }

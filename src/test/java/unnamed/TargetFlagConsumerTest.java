@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The controls overlay shows only for a ready, unhidden, unblocked (and, when asked, allowed) player; other flagged actions. */
+/** Overlays and camera controls show only as the flag and the player or camera state allow; other flagged actions. */
 @RunWith(RobolectricTestRunner.class)
 public class TargetFlagConsumerTest {
   private final View host = new View(RuntimeEnvironment.getApplication());
@@ -57,5 +57,20 @@ public class TargetFlagConsumerTest {
     assertFalse(selection.pendingSelection.isPresent());
     new TargetFlagConsumer(selection, false, 5).accept(shape);
     assertFalse(selection.selectionStore.isSelected(shape.id));
+  }
+
+  @Test
+  public void cameraControlIsGoneWhenNotRequestedOrInEditModeElseShownOutsideOverlayMode() {
+    CameraFragment camera = new CameraFragment();
+    TargetHolder holder = new TargetHolder(camera);
+    View control = new View(RuntimeEnvironment.getApplication());
+    new TargetFlagConsumer(holder, true, 2).accept(control);
+    assertEquals(View.VISIBLE, control.getVisibility());
+    new TargetFlagConsumer(holder, false, 2).accept(control);
+    assertEquals(View.GONE, control.getVisibility());
+    new TargetFlagConsumer(holder, true, 2).accept(control);
+    camera.editMode = true;
+    new TargetFlagConsumer(holder, true, 2).accept(control);
+    assertEquals(View.GONE, control.getVisibility());
   }
 }
