@@ -60,19 +60,13 @@ public class DispatcherHolder {
         this(slotA, slotB, slotC, (char[]) null);
     }
 
-    /** The three slots as SwitchProvider3 fills them: the account manager provider, session tracker and experiment config provider. */
-    public DispatcherHolder(Provider2 accountManagerProvider, SessionTracker sessionTracker, Provider2 experimentConfigProvider) {
-        this(accountManagerProvider, sessionTracker, experimentConfigProvider, (char[]) null);
-    }
-
-    /** The three slots as SwitchProvider3 case 954 fills them: the link resolver and the registry's two fetchers. */
-    public DispatcherHolder(LinkResolver linkResolver, Fetcher fetcher, Object secondFetcher) {
-        this(linkResolver, fetcher, secondFetcher, (char[]) null);
-    }
-
-    /** The same three slots as the graph fills them in SwitchProvider3 case 411: the clock, network status and navigator. */
-    public DispatcherHolder(Clock clock, NetworkStatus networkStatus, AppNavigator appNavigator) {
-        this(clock, networkStatus, appNavigator, (char[]) null);
+    /**
+     * The three slots as SwitchProvider3 fills them with no marker: the account manager provider, session tracker and
+     * experiment config provider; the link resolver and the registry's two fetchers (case 954); the clock, network
+     * status and navigator (case 411).
+     */
+    public DispatcherHolder(Object slotA, Object slotB, Object slotC) {
+        this(slotA, slotB, slotC, (char[]) null);
     }
 
     /** The router dispatchCommand hands elements commands to; set when the elements runtime is built. */

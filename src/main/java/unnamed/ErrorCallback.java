@@ -35,9 +35,4 @@ public class ErrorCallback implements ErrorHandlingCallback {
     public void log(Throwable error, String message) {
         AppLogger.error("ErrorCallback", message + " (" + kind + ")", error);
     }
-
-    /** A future's failure. */
-    public void onFailure(Throwable error) {
-        handleError(error);
-    }
 }

@@ -5129,7 +5129,7 @@ public final class SwitchProvider3 implements Provider2 {
       case 911:
         return new ContextElapsedTimer((AppContext) component.appContextProvider.get());
       case 912:
-        return new ExecutorResultHolder((AppContext) component.appContextProvider.get(),
+        return new PlainResultHolder((AppContext) component.appContextProvider.get(),
             (Executor) component.taskExecutorProvider.get());
       case 913: {
         Object sharedDefault = ElementHolder.DEFAULT;

@@ -4,6 +4,6 @@ package unnamed;
 public class ValueLists {
     /** The values in the collection's order, as a list that can't be changed (SwitchProvider3 case 1). */
     public static java.util.List from(java.util.Collection values) {
-        return java.util.Collections.unmodifiableList(new java.util.ArrayList(values));
+        return ImmutableLists.copyOf(values);
     }
 }

@@ -27,14 +27,14 @@ public final class VideoExperimentFlags extends ExperimentFlags {
         super(clientConfig == null ? null : (ConfigHolder) clientConfig::get, flagOverrides);
     }
     
-    /**
-     * The fallback is 0.0, so callers dividing by or scaling with this value must handle zero.
-     */
     /** The trace sampling rate the trace config is built with (SwitchProvider3 case 49); the first commit gives no id. */
     public final double getTraceSampling() {
         return getDouble("getTraceSampling", 0.0d);
     }
 
+    /**
+     * The fallback is 0.0, so callers dividing by or scaling with this value must handle zero.
+     */
     public final double getDoubleFlag45374966() {
         return getDouble(45374966L, 0.0d);
     }

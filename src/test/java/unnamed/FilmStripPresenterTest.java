@@ -86,4 +86,12 @@ public class FilmStripPresenterTest {
     presenter.onPlayerStateChanged(2, true);
     assertEquals(List.of(logged, "cancel"), seen);
   }
+
+  @Test
+  public void aCancelWithAMessageShowsTheTimersOffMessage() {
+    FilmStripPresenter presenter = presenter(Map.of());
+    presenter.cancel(true);
+    assertEquals(List.of("cancel", "showMessage"), seen.subList(1, seen.size()));
+    assertEquals("Sleep timer turned off", presenter.activity.getString(2132020594));
+  }
 }

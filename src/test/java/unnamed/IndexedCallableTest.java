@@ -60,9 +60,9 @@ public class IndexedCallableTest {
 
   @Test
   public void aPendingPlaybackCancelsTheTimerWithoutPausing() throws Exception {
-    FilmStripPresenter presenter = timerSeeing(PlayerState.PLAYBACK_PENDING, PlayerState.ENDED);
+    FilmStripPresenter presenter = timerSeeing(PlayerState.PLAYBACK_PENDING);
     new IndexedCallable(presenter, 0).call();
-    assertEquals(List.of("logged", "cancel"), seen.subList(0, 2));
+    assertEquals(List.of("logged", "cancel", "showMessage"), seen);
     assertEquals(false, seen.contains("pause"));
     // A timed (not end-of-video) timer ignores the video's end.
     FilmStripPresenter timed = timerSeeing(PlayerState.ENDED);
