@@ -22,11 +22,12 @@ public class ExperimentFlags implements ConfigFlags {
     }
 
     /**
-     * Flags of a client config (a ClientConfig) with the flag overrides (SwitchProvider3 case 1152). Typed Object so
-     * that an untyped (null, null) keeps choosing the config holder form, which is more specific.
+     * Flags of a client config (a ClientConfig, or a config holder) with the flag overrides (SwitchProvider3 case 1152,
+     * and the subclasses' graph forms). Typed Object so that an untyped (null, null) keeps choosing the config holder
+     * form, which is more specific.
      */
     public ExperimentFlags(Object clientConfig, Object flagOverrides) {
-        this(((ClientConfig) clientConfig)::get, flagOverrides);
+        this(clientConfig instanceof ClientConfig ? (ConfigHolder) ((ClientConfig) clientConfig)::get : (ConfigHolder) clientConfig, flagOverrides);
     }
 
     /** Flags of a client config and account settings. */

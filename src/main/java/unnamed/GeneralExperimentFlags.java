@@ -28,7 +28,7 @@ public final class GeneralExperimentFlags extends ExperimentFlags {
      * config is typed Object so that a call with a null config still picks the config-holder form.
      */
     public GeneralExperimentFlags(Object clientConfig, FlagOverrides flagOverrides) {
-        super(clientConfig instanceof ClientConfig ? (ConfigHolder) ((ClientConfig) clientConfig)::get : (ConfigHolder) clientConfig, flagOverrides);
+        super(clientConfig, (Object) flagOverrides);
     }
 
     /** The sync gate's primary setting (SwitchProvider3 case 845; no id given, read by name). */

@@ -962,18 +962,14 @@ public class SingletonComponent extends ApplicationComponent2 {
         throw new UnsupportedOperationException("the tree does not show where a config registration is kept");
     }
 
-    /** The page model SwitchProvider3 case 831 builds the page toggle with; nothing in the tree sets it. */
-    public Provider2 pageModelProvider;
-
+    /** The page model SwitchProvider3 case 831 builds the page toggle with. */
     public Object pageModel() {
-        return pageModelProvider.get();
+        throw new UnsupportedOperationException("SingletonComponent.pageModel: the page model is not shown");
     }
 
-    /** The tracking config SwitchProvider3 case 659 hands the playback controller; nothing in the tree sets it. */
-    public Provider2 trackingConfigProvider;
-
+    /** The tracking config SwitchProvider3 case 659 hands the playback controller. */
     public Object getTrackingConfig() {
-        return trackingConfigProvider.get();
+        throw new UnsupportedOperationException("SingletonComponent.getTrackingConfig: the tracking config is not shown");
     }
 
     /** SwitchProvider3 registers each playback controller it builds before handing it out. */

@@ -24,7 +24,7 @@ public final class VideoExperimentFlags extends ExperimentFlags {
 
     /** Flags of a client config with local overrides, as SwitchProvider3 builds them (cases 407 and 409). */
     public VideoExperimentFlags(ClientConfig clientConfig, FlagOverrides flagOverrides) {
-        super(clientConfig == null ? null : (ConfigHolder) clientConfig::get, flagOverrides);
+        super((Object) clientConfig, flagOverrides);
     }
     
     /** The trace sampling rate the trace config is built with (SwitchProvider3 case 49); the first commit gives no id. */
