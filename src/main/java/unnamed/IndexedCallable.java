@@ -59,7 +59,7 @@ public final class IndexedCallable implements Callable {
                             // An Optional result counts only when present, and a null result is
                             // dropped, so the output can be shorter than the list of futures.
                             if (result instanceof Optional) {
-                                ((Optional) result).ifPresent(new ActionConsumer(resultBuilder, 19));
+                                ((Optional) result).ifPresent(new ajzi(resultBuilder, 19));
                             } else if (result != null) {
                                 resultBuilder.h(result);
                             }

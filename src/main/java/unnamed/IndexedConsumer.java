@@ -269,7 +269,7 @@ public final class IndexedConsumer implements Consumer {
                 break;
             }
             case 3: {
-                final YouTubeButton youTubeButton = (YouTubeButton) argument == null ? (YouTubeButton) source : (YouTubeButton) source;
+                final YouTubeButton youTubeButton = argument == null ? (YouTubeButton) source : (YouTubeButton) source;
                 final TrackPanelPresenter presenter = (TrackPanelPresenter) argument;
                 boolean hasTracks;
                 // With tracks in use the count decides, otherwise the selection size decides. The

@@ -34,15 +34,15 @@ public final class MultiSupplier implements ValueSupplier {
             case 0 -> {
                 // Kinds 0 and 2 emit the temporarilyUnmetered and chargeable fields of each
                 // ConnectivityStatus via MultiMapper kinds 0 and 2.
-                return ((EventStream) ((ComponentHolder) source).monitor)
+                return ((StateSubject) ((ComponentHolder) source).monitor)
                         .asStream().map(new MultiMapper(0)).distinct();
             }
             case 2 -> {
-                return ((EventStream) ((ComponentHolder) source).monitor)
+                return ((StateSubject) ((ComponentHolder) source).monitor)
                         .asStream().map(new MultiMapper(2)).distinct();
             }
             case 1 -> {
-                return ((EventStream) ((ComponentHolder) source).monitor)
+                return ((StateSubject) ((ComponentHolder) source).monitor)
                         .asStream().map(new StatusFunction(1)).distinct();
             }
             case 3 -> {

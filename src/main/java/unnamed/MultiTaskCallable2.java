@@ -297,7 +297,7 @@ public final class MultiTaskCallable2 implements Callable {
                 }
                 case 11: {
                     Uri uri2 = (Uri) this.first;
-                    Context context2 = ((ContextHolder) this.second).context;
+                    Context context2 = ((PlaybackController) this.second).context;
                     VideoFileSource videoSource2 = VideoFileSource.fromUri(uri2, context2);
                     videoSource2.getDuration();
                     return videoSource2;

@@ -33,6 +33,11 @@ public class StateSubject extends bmdv implements SourceBundle {
         return be();
     }
 
+    /** hide under the name MultiSupplier kinds 0 to 2 read ComponentHolder.monitor by. */
+    public final bkys asStream() {
+        return hide();
+    }
+
     public final void publish(Object state) {
         pt(state);
     }

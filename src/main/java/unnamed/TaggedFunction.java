@@ -161,9 +161,9 @@ public final class TaggedFunction implements Mapper {
                 // scheduler, does the StoryboardFrameFunction stream start. Polled frames flow
                 // from subscription onward, and that second source joins them 2 s later.
                 return frames.mergeWith(
-                    EventStream.timer(2000L, TimeUnit.MILLISECONDS, (LifecycleBinding) timerScheduler)
+                    EventStream.timer(2000L, TimeUnit.MILLISECONDS, (bkzn) timerScheduler)
                         .ignoreElements()
-                        .observeOn((LifecycleBinding) source.resultScheduler)
+                        .observeOn((bkzn) source.resultScheduler)
                         .andThen(new StoryboardFrameFunction(source, poll, pollId)));
             }
             case 13: {

@@ -5,7 +5,8 @@ import java.util.function.Predicate;
 /**
  * Track id checks. As a predicate, one merged lambda per kind:
  * 0: the value is a video segment with the id given.
- * 1: the value is the track id given (a Long from a track id list).
+ * 1: the value is the track id given (CallbackDispatcher2 gives the current track's String id
+ *    to match against a track list's ids).
  * The static checks tell which part of a composition a track id names.
  */
 public final class TrackIdPredicate implements Predicate {
@@ -32,7 +33,7 @@ public final class TrackIdPredicate implements Predicate {
             case 0:
                 return ((VideoSegment) value).id == ((Long) operand).longValue();
             case 1:
-                return ((Long) value).longValue() == ((Long) operand).longValue();
+                return java.util.Objects.equals(value, operand);
             default:
                 throw new IllegalStateException("unknown predicate kind " + kind);
         }

@@ -16,7 +16,9 @@ public final class ajzi implements Consumer {
     public void accept(Object value) {
         switch (kind) {
             case 18:
-                // Adds each value to the list builder.
+            case 19:
+                // Adds each value to the list builder (18: TaskCallable's stream, 19: the present
+                // results of IndexedCallable kind 4).
                 ((arrw) target).h(value);
                 break;
             default:
