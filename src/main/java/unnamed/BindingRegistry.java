@@ -3272,8 +3272,15 @@ public final class BindingRegistry extends SingletonEntryPoints {
         // Bindings 191 and 178, stored bare, as ApplicationGraph:403/387 store them.
         this.experimentsProvider = new ServiceFactory(self, 191);
         this.exoCacheConfigProvider = new ServiceFactory(self, 178);
+        // The app's experiment flags over the "flags" preferences, built once on first read as the start reads
+        // them (MainApplication.createStartupController); an ExperimentFlags2, so readers casting to either hold.
+        this.experimentFlagsProvider = bjvg.c(() -> {
+            FlagStore flagStore = new FlagStore(((Context) contextProvider.get()).getSharedPreferences("flags", Context.MODE_PRIVATE));
+            return new ExperimentFlags2(flagStore, new FlagContext(flagStore, new HandlerExecutor(new Handler(SharedHandlerThread.getThread().getLooper()))));
+        });
+        // The bare settings store the start's session manager is built with (SessionManager keeps only its executor).
+        this.settingsStoreProvider = bjvg.c(SettingsStore::new);
         // No step or case in the tree builds these providers; they stay null until one is found.
-        this.experimentFlagsProvider = null;
         this.controllerMetricsProvider = null;
         this.httpEngineProvider = null;
         this.networkStackImplProvider = null;
@@ -3365,7 +3372,6 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.playbackSinkProvider = null;
         this.playbackCacheProvider = null;
         this.storageHelperProvider = null;
-        this.settingsStoreProvider = null;
         this.storageExecutorProvider = null;
         this.accountDataProvider = null;
         this.accountIdProvider = null;

@@ -76,6 +76,8 @@ public final class MainApplication extends CoreApplication
   public synchronized Object generatedComponent() {
     if (registry == null) {
       registry = new BindingRegistry(new DispatcherHolder(null, null, null, (char[]) null));
+      // The graph's context is the application, as an app graph's context binding gives it.
+      registry.contextProvider = () -> this;
     }
     return registry;
   }
@@ -189,12 +191,12 @@ public final class MainApplication extends CoreApplication
     controller.backgroundExecutorProvider = () -> background;
     // Receivers the health tasks register run on the main thread, as registerReceiver's default.
     controller.handlerProvider = single(() -> new Handler(Looper.getMainLooper()));
-    // Experiment flags over the same id-keyed store as the flag set, as ApplicationComponent builds
-    // them (a FlagStore and its FlagContext). No client config has been fetched at the start, so
-    // the config holder gives the default config, as ConfigHolder and its readers allow.
+    // The registry's experiment flags (a FlagStore over the same id-keyed store as the flag set, and
+    // its FlagContext), one for the start and the graph. No client config has been fetched at the
+    // start, so the config holder gives the default config, as ConfigHolder and its readers allow.
     FlagStore flagStore = new FlagStore(getSharedPreferences("flags", MODE_PRIVATE));
     controller.experimentsFlags =
-        new ExperimentFlags(flagStore, new FlagContext(flagStore, backgroundExecutor));
+        (ExperimentFlags) ((BindingRegistry) generatedComponent()).experimentFlagsProvider.get();
     controller.configHolder = flagStore;
     controller.featureConfig = FeatureConfig.DEFAULT_INSTANCE;
     // Task 27 sets up the accessibility tracker once, over the same experiment flags.
@@ -217,16 +219,16 @@ public final class MainApplication extends CoreApplication
     // As BindingRegistry.createSessionManager builds it; the tree has no account tracker class
     // and SessionManager keeps only its executor.
     controller.sessionManagerProvider = single(() -> new SessionManager(null, new EventPublisher(),
-        new SettingsStore(), new ListeningHandlerExecutor(backgroundExecutor)));
+        (SettingsStore) ((BindingRegistry) generatedComponent()).settingsStoreProvider.get(),
+        new ListeningHandlerExecutor(backgroundExecutor)));
     // Tasks 88, 89, 105 and 106 schedule their named background tasks as jobs of the platform's
     // job scheduler, one scheduler for the app.
     JobBackedTaskScheduler taskScheduler = new JobBackedTaskScheduler(this);
     controller.taskSchedulerProvider = () -> taskScheduler;
     controller.notificationRegistrationProvider =
         single(() -> new NotificationRegistrationScheduler(taskScheduler));
-    // Task 106 reads the health task's period from experiment flags over the same store.
-    controller.systemHealthConfig =
-        new ExperimentFlags2(flagStore, new FlagContext(flagStore, backgroundExecutor));
+    // Task 106 reads the health task's period from the same experiment flags.
+    controller.systemHealthConfig = (ExperimentFlags2) experimentFlags;
     // Task 88 reads the server's client config through flag overrides over a client session's
     // responses, as MultiSupplier kind 10 builds them. The start has none of the session's request
     // dependencies and sends nothing; until a response is published the overrides answer the

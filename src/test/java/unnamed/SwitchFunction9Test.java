@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -12,14 +11,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
-/** Failed calls are caught: a shadow fetch is retried in mode 2 (kind 19), a failed compliance call is logged and ends with no verdict (kind 3). */
+/** A failed shadow fetch is caught and retried in mode 2 (kind 19); kind 3, the failed compliance call: ComplianceContextTest. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchFunction9Test {
   private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -47,17 +44,5 @@ public class SwitchFunction9Test {
       assertEquals("mode 1 down", e.getCause().getMessage());
     }
     assertEquals(List.of("mode 1"), asked);
-  }
-
-  @Test
-  public void aFailedComplianceCallIsLoggedAndGivesNoVerdict() throws Exception {
-    // Without Play services the compliance service's call fails.
-    ComplianceClient client = new ComplianceClient(new ComplianceContext(Runnable::run, null,
-        new GmsDeviceComplianceApi(RuntimeEnvironment.getApplication()), null, null, true));
-    OptionalValue verdict = (OptionalValue) client.fetchResponse().get(5, TimeUnit.SECONDS);
-    assertFalse(verdict.isPresent());
-    List<String> logged = ShadowLog.getLogsForTag("UdevsVerdict").stream().map(l -> l.msg).collect(Collectors.toList());
-    assertEquals(2, logged.size());
-    assertEquals("apk call failed", logged.get(0));
   }
 }
