@@ -3286,15 +3286,16 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.networkStackImplProvider = null;
         this.featureEnabledProvider = null;
         this.networkModuleProvider = null;
-        this.flagsProvider = null;
+        // The graph's experiment flags; the network readers cast them to ExperimentFlags, as the registry's are.
+        this.flagsProvider = this.experimentFlagsProvider;
         this.startupTaskProvider = null;
         this.httpClientProvider = null;
         this.requestQueueProvider = null;
         this.authTokenProvider = null;
         this.channelStateProvider = null;
-        this.syncFlagsProvider = null;
+        this.syncFlagsProvider = bjvg.c(() -> new GeneralExperimentFlags(((ExperimentFlags) experimentFlagsProvider.get()).configHolder, (FlagContext) ((ExperimentFlags) experimentFlagsProvider.get()).flagOverrides)); // over the registry flags' store and context
         this.secondaryEventSinkProvider = null;
-        this.bandwidthMeterProvider = null;
+        this.bandwidthMeterProvider = bjvg.c(BandwidthMeter::new);
         this.routeTableProvider = null;
         this.defaultRequestPolicyProvider = null;
         this.experimentalRequestPolicyProvider = null;
@@ -3334,9 +3335,10 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.sessionStateProvider = null;
         this.defaultEntryProvider = null;
         this.clientFactoryProvider = null;
-        this.displayFlagReaderProvider = null;
+        // The display flags are read through a reader over the registry's experiment flags.
+        this.displayFlagReaderProvider = bjvg.c(() -> new FlagReader(experimentFlagsProvider.get()));
         this.syncCallbackProvider = null;
-        this.blockedItemStoreProvider = null;
+        this.blockedItemStoreProvider = bjvg.c(BlockedItemStore::new);
         this.chargingTaskFactory = null;
         this.networkTaskFactory = null;
         this.unmeteredTaskFactory = null;
@@ -3371,7 +3373,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.playbackSourceProvider = null;
         this.playbackSinkProvider = null;
         this.playbackCacheProvider = null;
-        this.storageHelperProvider = null;
+        this.storageHelperProvider = bjvg.c(this::createStorageHelper); // StorageHelper over the registry's context
         this.storageExecutorProvider = null;
         this.accountDataProvider = null;
         this.accountIdProvider = null;
@@ -3380,20 +3382,21 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.signInProvider = null;
         this.signOutProvider = null;
         this.identityProvider = null;
-        this.identityCacheProvider = null;
-        this.tokenStoreProvider = null;
+        this.identityCacheProvider = bjvg.c(IdentityCache::new);
+        this.tokenStoreProvider = bjvg.c(TokenStore::new); // one token store for the graph
         this.tokenRefresherProvider = null;
         this.authHeaderProvider = null;
         this.deviceIdProvider = null;
         this.visitorIdProvider = null;
-        this.clientInfoProvider = null;
+        // The client info requests carry, one for the graph; only its ClientInfoProviders fill it.
+        this.clientInfoProvider = bjvg.c(ClientInfo::new);
         this.clientVersionProvider = null;
-        this.mdxExperimentFlagsProvider = null;
+        this.mdxExperimentFlagsProvider = this.experimentFlagsProvider;
         this.requestHeaderProvider = null;
         this.requestLoggerProvider = null;
         this.uploadClientProvider = null;
-        this.downloadClientProvider = null;
-        this.networkExperimentFlagsProvider = null;
+        this.downloadClientProvider = bjvg.c(DownloadClient::new);
+        this.networkExperimentFlagsProvider = this.experimentFlagsProvider;
         this.offlineStoreProvider = null;
         this.offlineSyncProvider = null;
         this.offlineRefresherProvider = null;
@@ -3404,7 +3407,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.subscriptionSyncProvider = null;
         this.historyStoreProvider = null;
         this.historySyncProvider = null;
-        this.searchHistoryProvider = null;
+        this.searchHistoryProvider = bjvg.c(() -> new SearchHistory((Context) contextProvider.get())); // as SwitchingProvider case 757 builds it
         this.searchSuggestProvider = null;
         this.feedStoreProvider = null;
         this.feedRefresherProvider = null;
@@ -3425,7 +3428,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.settingsStoreSourceProvider = null;
         this.sharedStateSourceProvider = null;
         this.activityTrackerProvider = null;
-        this.commentComponentSourceProvider = null;
+        this.commentComponentSourceProvider = bjvg.c(CommentComponent::new);
         this.reporterConfigProvider = null;
         // The steps this class holds, in ApplicationGraph's order (initStageSeven first: initStageFour's
         // comment needs its placeholders); the steps it lacks (initCoreComponents, initEarlyBindingsA-F,
