@@ -3280,7 +3280,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         });
         // The bare settings store the start's session manager is built with (SessionManager keeps only its executor).
         this.settingsStoreProvider = bjvg.c(SettingsStore::new);
-        // No step or case in the tree builds these providers; they stay null until one is found.
+        // No step or case in the tree builds the providers left null here; they stay null until one is found.
         this.controllerMetricsProvider = null;
         this.httpEngineProvider = null;
         this.networkStackImplProvider = null;
@@ -3293,7 +3293,10 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.requestQueueProvider = null;
         this.authTokenProvider = null;
         this.channelStateProvider = null;
-        this.syncFlagsProvider = bjvg.c(() -> new GeneralExperimentFlags(((ExperimentFlags) experimentFlagsProvider.get()).configHolder, (FlagContext) ((ExperimentFlags) experimentFlagsProvider.get()).flagOverrides)); // over the registry flags' store and context
+        this.syncFlagsProvider = bjvg.c(() -> { // over the registry flags' store and context
+            ExperimentFlags flags = (ExperimentFlags) experimentFlagsProvider.get();
+            return new GeneralExperimentFlags(flags.configHolder, (FlagContext) flags.flagOverrides);
+        });
         this.secondaryEventSinkProvider = null;
         this.bandwidthMeterProvider = bjvg.c(BandwidthMeter::new);
         this.routeTableProvider = null;

@@ -194,9 +194,9 @@ public final class MainApplication extends CoreApplication
     // The registry's experiment flags (a FlagStore over the same id-keyed store as the flag set, and
     // its FlagContext), one for the start and the graph. No client config has been fetched at the
     // start, so the config holder gives the default config, as ConfigHolder and its readers allow.
-    FlagStore flagStore = new FlagStore(getSharedPreferences("flags", MODE_PRIVATE));
     controller.experimentsFlags =
         (ExperimentFlags) ((BindingRegistry) generatedComponent()).experimentFlagsProvider.get();
+    FlagStore flagStore = (FlagStore) controller.experimentsFlags.configHolder;
     controller.configHolder = flagStore;
     controller.featureConfig = FeatureConfig.DEFAULT_INSTANCE;
     // Task 27 sets up the accessibility tracker once, over the same experiment flags.
