@@ -3297,6 +3297,39 @@ public final class BindingRegistry extends SingletonEntryPoints {
             ExperimentFlags flags = (ExperimentFlags) experimentFlagsProvider.get();
             return new GeneralExperimentFlags(flags.configHolder, (FlagContext) flags.flagOverrides);
         });
+        // The other flags the graph reads, each over the registry flags' store and context, as ApplicationComponent's
+        // createFlagsA-U, createGeneralFlags and createVideoExperimentFlags build them; each is read as one of these types.
+        this.videoExperimentFlagsProvider = bjvg.c(() -> {
+            ExperimentFlags flags = (ExperimentFlags) experimentFlagsProvider.get();
+            return new VideoExperimentFlags(flags.configHolder, (FlagContext) flags.flagOverrides);
+        });
+        batchFlagsProvider = adFlagsProvider = autoplayFlagsProvider = cardExperimentFlagsProvider =
+                iconFlagsProvider = inboxExperimentFlagsProvider = listExperimentFlagsProvider =
+                liveFlagsProvider = mediaExperimentFlagsProvider = messageExperimentFlagsProvider =
+                moduleFlagsProvider = notificationExperimentFlagsProvider = reelFlagsProvider =
+                secondaryFlagSetProvider = senderExperimentFlagsProvider = settingsExperimentFlagsProvider =
+                stateFlagsProvider = storageFlagsProvider = syncExperimentFlagsProvider = upgradeFlagsProvider =
+                uploadFlagsProvider = sharedExperimentFlagsProvider = commentFlagsProvider =
+                controllerFlagsProvider = defaultExperimentFlagsProvider = downloadExperimentFlagsProvider =
+                experimentFlags2Provider = feedExperimentFlagsProvider = homeExperimentFlagsProvider =
+                layoutExperimentFlagsProvider = mainThreadFlagsProvider = miniplayerFlagsProvider =
+                overrideFlagSetProvider = pollFlagsProvider = primaryFlagSetProvider = shortsFlagsProvider =
+                watchExperimentFlagsProvider = castFlagsProvider = primaryFlagsProvider =
+                experimentFlagsProvider;
+        auxiliaryFlagsProvider = activityFlagsProvider = adExperimentFlagsProvider = devUpdateFlagsProvider =
+                historyFlagsProvider = imageFlagsProvider = ingestFlagsProvider = layoutGeneralFlagsProvider =
+                liveGeneralFlagsProvider = modeFlagsProvider = notificationFlagsProvider = queueFlagsProvider =
+                settingsFlagsProvider = trackExperimentFlagsProvider = watchBreakFlagsProvider =
+                actionExperimentFlagsProvider = extraExperimentFlagsProvider = generalFlagsProvider = id =
+                inlineExperimentFlagsProvider = inlineWatchFlagsProvider = libraryGeneralFlagsProvider =
+                linkExperimentFlagsProvider = navigationFlagsProvider = reelGeneralFlagsProvider =
+                refreshGeneralFlagsProvider = runnerFlagsProvider = secondaryGeneralFlagsProvider =
+                uiExperimentFlagsProvider = uiGeneralFlagsProvider = secondaryFlagsProvider =
+                featureCheckProvider = generalExperimentFlagsProvider = authExperimentFlagsProvider =
+                syncFlagsProvider;
+        mediaVideoExperimentFlagsProvider = overlayVideoFlagsProvider = playerVideoFlagsProvider =
+                sectionVideoFlagsProvider = videoStreamFlagsProvider = feedVideoFlagsProvider =
+                secondaryVideoFlagsProvider = videoFeatureFlagsProvider = videoExperimentFlagsProvider;
         this.secondaryEventSinkProvider = null;
         this.bandwidthMeterProvider = bjvg.c(BandwidthMeter::new);
         this.routeTableProvider = null;
@@ -3425,7 +3458,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.launchObserverProvider = null;
         this.crashObserverProvider = null;
         this.phenotypeUpdateControllerProvider = null;
-        this.playerExperimentFlagsProvider = null;
+        this.playerExperimentFlagsProvider = this.syncFlagsProvider; // read as GeneralExperimentFlags, as the flags above
         this.primaryObjectProvider = null;
         this.storageBindingSourceProvider = null;
         this.settingsStoreSourceProvider = null;

@@ -285,8 +285,8 @@ public final class EnumUtil {
     }
 
     /** The stream while the witness holds, else a stream that ends at once. */
-    public static EventStream gate(EventStream stream, Boolean witness) {
-        return witness ? stream : EventStream.empty();
+    public static Single gate(Single stream, Boolean witness) {
+        return witness ? stream : Single.empty();
     }
 
     /** A fresh, empty value cell for a supplier that hands out new holders. */

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Asks to leave the app for an intent: the player stops, the task moves to the back, the intent
  * launches, and the activity finishes when finishActivity is set.
  */
-public final class ExternalIntentEvent {
+public class ExternalIntentEvent {
     public final Intent intent;
     public final boolean finishActivity;
 

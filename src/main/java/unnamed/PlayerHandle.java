@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A player together with the controller its commands are delegated to. */
-public class PlayerHandle {
+public class PlayerHandle implements SearchIndex {
     /** The player; its events are what the handle's streams are made from. */
     public final EventProducer player;
     public final Object delegate;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Binds the player core to the playback service (graph case 88): the tracker, the lazily chosen player and the binder's dependencies. The core is held as Object: its class is not in the build yet. */
-public class PlayerServiceBinder {
+public class PlayerServiceBinder implements SearchIndex {
     final PlaybackTracker playbackTracker;
     final LazyValue playerSelector;
     final Object playerCore;

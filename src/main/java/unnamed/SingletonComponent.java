@@ -22,6 +22,11 @@ public class SingletonComponent extends ApplicationComponent2 {
         // Its readers reach the registry that built it as component (ApplicationComponent2).
         if (graph instanceof BindingRegistry) {
             this.component = (BindingRegistry) graph;
+            // The registry's flags, which readers here take under these names as the same types.
+            experimentFlagsProvider = sharedExperimentFlagsProvider = component.experimentFlagsProvider;
+            globalGeneralFlagsProvider = sharedGeneralFlagsProvider = component.syncFlagsProvider;
+            videoExperimentFlagsProvider = videoFlagsProvider = globalVideoFlagsProvider = inlineVideoFlagsProvider =
+                    playbackFlagsProvider = sharedVideoFlagsProvider = component.videoExperimentFlagsProvider;
         }
     }
 

@@ -5331,11 +5331,11 @@ public final class SwitchProvider3 implements Provider2 {
             component.component.createFetcher(),
             component.component.createFetcher2());
       case 955:
-        return new VideoStateFetcher((AccountController) component.component.accountControllerProvider.get(),
+        return new VideoStateFetcher((VideoRecordStore) component.component.accountControllerProvider.get(),
             (Executor) component.executorProvider.get(),
             0);
       case 956:
-        return new AccountController(component.createDataComponent(),
+        return new VideoRecordStore(component.createDataComponent(),
             (Executor) component.executorProvider.get());
       case 957:
         return new ThrottleHolder(0);

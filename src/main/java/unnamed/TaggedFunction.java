@@ -189,7 +189,7 @@ public final class TaggedFunction implements Mapper {
             }
             case 16: {
                 Boolean witness = (Boolean) arg;
-                return EnumUtil.gate((EventStream) this.target, witness);
+                return EnumUtil.gate((Single) this.target, witness);
             }
             case 17: {
                 boolean showMweb = (Boolean) arg;

@@ -8,14 +8,13 @@ public class WatchActionBinder {
     final MediaQueueStore mediaQueueStore;
     final AccountHolder accountHolder;
     final TrackSelector trackSelector;
-    final WatchFlags watchFlags;
     final OverlayItems overlayItems;
     final FeatureGate featureGate;
     final ExperimentFlags experimentFlags;
     final IconResourceSource iconResourceSource;
 
-    // Wiring (WatchPageProvider): the updates it follows, its flags and the registry it joins; set by
-    // the graph that builds it (nothing in the tree does yet).
+    // Wiring (WatchPageProvider): the updates it follows, its flags (the watch flags it is built
+    // with) and the registry it joins; the registry is set by nothing in the tree yet.
     public final ObservableRelay updates = new ObservableRelay();
     public WatchFlags flags;
     public ListenerRegistry registry;
@@ -31,7 +30,7 @@ public class WatchActionBinder {
         this.mediaQueueStore = mediaQueueStore;
         this.accountHolder = accountHolder;
         this.trackSelector = trackSelector;
-        this.watchFlags = watchFlags;
+        this.flags = watchFlags;
         this.overlayItems = overlayItems;
         this.featureGate = featureGate;
         this.experimentFlags = experimentFlags;
