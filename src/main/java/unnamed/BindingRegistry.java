@@ -3313,8 +3313,8 @@ public final class BindingRegistry extends SingletonEntryPoints {
                 controllerFlagsProvider = defaultExperimentFlagsProvider = downloadExperimentFlagsProvider =
                 experimentFlags2Provider = feedExperimentFlagsProvider = homeExperimentFlagsProvider =
                 layoutExperimentFlagsProvider = mainThreadFlagsProvider = miniplayerFlagsProvider =
-                overrideFlagSetProvider = pollFlagsProvider = primaryFlagSetProvider = shortsFlagsProvider =
-                watchExperimentFlagsProvider = castFlagsProvider = primaryFlagsProvider =
+                overrideFlagSetProvider = pollFlagsProvider = primaryFlagSetProvider = screenExperimentFlagsProvider =
+                shortsFlagsProvider = watchExperimentFlagsProvider = castFlagsProvider = primaryFlagsProvider =
                 experimentFlagsProvider;
         auxiliaryFlagsProvider = activityFlagsProvider = adExperimentFlagsProvider = devUpdateFlagsProvider =
                 historyFlagsProvider = imageFlagsProvider = ingestFlagsProvider = layoutGeneralFlagsProvider =

@@ -242,6 +242,11 @@ public final class MainApplication extends CoreApplication
     controller.accountSyncProvider = single(() -> (AccountSync) () -> {
       throw new UnsupportedOperationException("the first commit shows no account sync for task 89");
     });
+    // Task 109 undoes the thread boost the application's start recorded in its thread store, and
+    // task 104 loads the override context into the holder the application reads its assets and
+    // resources from: both are the application's own.
+    controller.threadPriorityProvider = threadInfoSupplier;
+    controller.contextOverrideHolderProvider = contextOverrideHolderSupplier;
     // Task 94 starts the deferred service the graph builds (SwitchProvider3 case 469) over the
     // registry's deferred target; nothing in the tree sets that target yet.
     controller.deferredServiceProvider = single(() -> new TargetDeferredService(

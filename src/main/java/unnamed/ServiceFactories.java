@@ -280,7 +280,7 @@ public final class ServiceFactories implements InstanceSource
     }
 
     /** What createPlayerOverlay builds from its inputs is shown nowhere in the tree. */
-    public static Object createPlayerOverlay(Context context, PrefsComponent prefsComponent, PlayerLayoutHelper playerLayoutHelper, OverlayController overlayController, StreamConfig streamConfig, ActionDispatcher actionDispatcher, ActionPanelSource actionPanelSource, ViewGroup viewGroup, ChatAdapter chatAdapter, AppStateHolder appStateHolder, SubscriptionHelper subscriptionHelper, LifecycleTracker lifecycleTracker, SystemUiController systemUiController, ExperimentFlags2 experimentFlags2, RequestDispatcher requestDispatcher, FeatureFlags featureFlags, AccountController accountController) {
+    public static Object createPlayerOverlay(Context context, PrefsComponent prefsComponent, PlayerLayoutHelper playerLayoutHelper, OverlayController overlayController, StreamConfig streamConfig, ActionDispatcher actionDispatcher, ActionPanelSource actionPanelSource, ViewGroup viewGroup, ChatAdapter chatAdapter, AppStateHolder appStateHolder, SubscriptionHelper subscriptionHelper, LifecycleTracker lifecycleTracker, SystemUiController systemUiController, ExperimentFlags2 experimentFlags2, RequestDispatcher requestDispatcher, FeatureFlags featureFlags, VideoRecordStore accountController) {
         throw new UnsupportedOperationException("no caller shows what ServiceFactories.createPlayerOverlay builds from these inputs");
     }
 

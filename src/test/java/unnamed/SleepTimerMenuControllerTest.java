@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import j$.time.Duration;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class SleepTimerMenuControllerTest {
   public void theSubtitleSaysOffOrTheTimeLeft() {
     PlayerStreams streams = new PlayerStreams();
     streams.stageEvents = bkys.I();
-    PlayerFacade player = new PlayerFacade(null, null, new RecordingPlayerController(new java.util.ArrayList<>()), null,
+    PlayerFacade player = new PlayerFacade(null, null, new RecordingPlayerController(new ArrayList<>()), null,
         nothing(AccountHolder.class, streams), null, null, null, null);
     Host host = Robolectric.buildActivity(Host.class).get();
     FilmStripPresenter timer = new FilmStripPresenter(host, RecordingPreviewPlayer.NOW, nothing(SubscriptionBinder.class, bkym.g()),
