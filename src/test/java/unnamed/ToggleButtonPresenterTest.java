@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ToggleButtonPresenterTest {
   private final bmdv showActive = new bmdv();
 
-  /** The app's context with a 12 px touch slop (its dimen isn't in res), in the given layout direction. */
+  /** The app's context with a 12 px touch slop, in the given layout direction. */
   private static Context context(boolean rtl) {
     Context base = RuntimeEnvironment.getApplication();
     Configuration config = new Configuration(base.getResources().getConfiguration());

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The upload snackbar picks its state from the counts (failures first) and its text from the latest message when it has a command. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadSnackbarControllerTest {
-  /** Host activity whose strings read back as "id[args]", since the first commit's string ids are not in our resources. */
+  /** Host activity whose strings read back as "id[args]", so each check names the string and arguments picked. */
   public static class Host extends ca {
     @Override
     public Resources getResources() {
