@@ -3286,8 +3286,6 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.networkStackImplProvider = null;
         this.featureEnabledProvider = null;
         this.networkModuleProvider = null;
-        // The graph's experiment flags; the network readers cast them to ExperimentFlags, as the registry's are.
-        this.flagsProvider = this.experimentFlagsProvider;
         this.startupTaskProvider = null;
         this.httpClientProvider = null;
         this.requestQueueProvider = null;
@@ -3315,6 +3313,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
                 layoutExperimentFlagsProvider = mainThreadFlagsProvider = miniplayerFlagsProvider =
                 overrideFlagSetProvider = pollFlagsProvider = primaryFlagSetProvider = screenExperimentFlagsProvider =
                 shortsFlagsProvider = watchExperimentFlagsProvider = castFlagsProvider = primaryFlagsProvider =
+                flagsProvider =
                 experimentFlagsProvider;
         auxiliaryFlagsProvider = activityFlagsProvider = adExperimentFlagsProvider = devUpdateFlagsProvider =
                 historyFlagsProvider = imageFlagsProvider = ingestFlagsProvider = layoutGeneralFlagsProvider =
@@ -3326,10 +3325,13 @@ public final class BindingRegistry extends SingletonEntryPoints {
                 refreshGeneralFlagsProvider = runnerFlagsProvider = secondaryGeneralFlagsProvider =
                 uiExperimentFlagsProvider = uiGeneralFlagsProvider = secondaryFlagsProvider =
                 featureCheckProvider = generalExperimentFlagsProvider = authExperimentFlagsProvider =
+                playerExperimentFlagsProvider =
                 syncFlagsProvider;
         mediaVideoExperimentFlagsProvider = overlayVideoFlagsProvider = playerVideoFlagsProvider =
                 sectionVideoFlagsProvider = videoStreamFlagsProvider = feedVideoFlagsProvider =
                 secondaryVideoFlagsProvider = videoFeatureFlagsProvider = videoExperimentFlagsProvider;
+        this.mdxExperimentFlagsProvider = this.experimentFlagsProvider;
+        this.networkExperimentFlagsProvider = this.experimentFlagsProvider;
         this.secondaryEventSinkProvider = null;
         this.bandwidthMeterProvider = bjvg.c(BandwidthMeter::new);
         this.routeTableProvider = null;
@@ -3427,12 +3429,10 @@ public final class BindingRegistry extends SingletonEntryPoints {
         // The client info requests carry, one for the graph; only its ClientInfoProviders fill it.
         this.clientInfoProvider = bjvg.c(ClientInfo::new);
         this.clientVersionProvider = null;
-        this.mdxExperimentFlagsProvider = this.experimentFlagsProvider;
         this.requestHeaderProvider = null;
         this.requestLoggerProvider = null;
         this.uploadClientProvider = null;
         this.downloadClientProvider = bjvg.c(DownloadClient::new);
-        this.networkExperimentFlagsProvider = this.experimentFlagsProvider;
         this.offlineStoreProvider = null;
         this.offlineSyncProvider = null;
         this.offlineRefresherProvider = null;
@@ -3458,7 +3458,6 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.launchObserverProvider = null;
         this.crashObserverProvider = null;
         this.phenotypeUpdateControllerProvider = null;
-        this.playerExperimentFlagsProvider = this.syncFlagsProvider; // read as GeneralExperimentFlags, as the flags above
         this.primaryObjectProvider = null;
         this.storageBindingSourceProvider = null;
         this.settingsStoreSourceProvider = null;

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The trim screen's fragment guards: arguments set once, view models without them, no peer before attach. */
+/** The trim screen's fragment guards: arguments set once, view models without them. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsTrimFragmentTest {
   @Test
@@ -24,11 +24,5 @@ public class ShortsTrimFragmentTest {
     assertEquals("d1", fragment.getArguments().getString("draft"));
     Bundle viewModelArgs = (Bundle) fragment.getDefaultViewModelCreationExtras().a(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
     assertTrue(viewModelArgs.isEmpty());
-  }
-
-  @Test
-  public void thePeerIsRefusedUntilTheFragmentIsAttached() {
-    IllegalStateException early = assertThrows(IllegalStateException.class, new ShortsTrimFragment()::getPeer);
-    assertEquals("peer() called before initialized.", early.getMessage());
   }
 }

@@ -23,8 +23,8 @@ public class SwitchConsumer3Test {
   @Test
   public void aGroupReleasesItsChildrenOnceThenItself() {
     ResourceGroup group = group("g", "a", "b");
-    // As ResourceGroup.release hands itself on (kind 15).
-    group.release();
+    // Kind 13 hands the group to ResourceGroup.release, which hands itself on (kind 15).
+    new SwitchConsumer3(13).accept(group);
     assertEquals(List.of("a", "b", "g released"), seen);
     assertEquals(0, group.children.size());
     seen.clear();
@@ -33,10 +33,7 @@ public class SwitchConsumer3Test {
   }
 
   @Test
-  public void kind13ReleasesAGroupAndKind7RefreshesOnlyWhilePending() {
-    new SwitchConsumer3(13).accept(group("h", "c"));
-    assertEquals(List.of("c", "h released"), seen);
-    seen.clear();
+  public void kind7RefreshesOnlyWhilePending() {
     RefreshState state = new RefreshState(() -> seen.add("refresh"));
     new SwitchConsumer3(7).accept(state);
     assertEquals(List.of(), seen);
