@@ -3416,7 +3416,6 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.accountDataProvider = null;
         this.accountIdProvider = null;
         this.accountMenuProvider = null;
-        this.accountSwitcherProvider = null;
         this.signInProvider = null;
         this.signOutProvider = null;
         this.identityProvider = null;
@@ -3502,6 +3501,16 @@ public final class BindingRegistry extends SingletonEntryPoints {
         initBindingsFrom93();
         initBindingsFrom744();
         initBindingsFrom946();
+        // The named providers the graph reads whose one fitting binding is a SwitchingProvider case (its type is
+        // the one every reader casts to): that case's numbered provider, under the name the readers use.
+        this.syncSchedulerProvider = (Provider2) this.scoped704;
+        this.uploadServiceProvider = (Provider2) this.optional711;
+        this.accountSwitcherProvider = this.optional741;
+        this.logTagProvider = this.delegateBinding743;
+        this.playbackMonitorProvider = this.delegateBinding744;
+        this.offlineManagerProvider = (Provider2) this.optional764;
+        this.objectHolderProvider = (Provider2) this.service779;
+        this.stateHolderProvider = (Provider2) this.optional781;
         // Built last, after every provider field is assigned, as ApplicationGraph:660-662 does.
         this.component = new SingletonComponent(this);
         // The same component under the other names its readers use (singletonComponent's comment).
@@ -3510,6 +3519,19 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.singleton = component;
         this.singletonBindings = component;
         this.appComponent = component;
+    }
+
+    /**
+     * Builds the binding with this id: ids 700 to 799 through SwitchingProvider, this registry's switch for that
+     * hundred. The tree holds no switch for the other hundreds, so any other id still fails.
+     */
+    @Override
+    protected Object provideBinding(int id) {
+        if (id / 100 == 7) {
+            return new SwitchingProvider(this, id).get();
+        }
+        throw new AssertionError("BindingRegistry has no binding " + id + ": the tree holds no switch for ids "
+                + (id / 100 * 100) + " to " + (id / 100 * 100 + 99));
     }
 
 
