@@ -3511,6 +3511,28 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.offlineManagerProvider = (Provider2) this.optional764;
         this.objectHolderProvider = (Provider2) this.service779;
         this.stateHolderProvider = (Provider2) this.optional781;
+        // The same for the other hundreds of the registry's switch (SwitchProvider3): each named provider below is
+        // read only as the type of the one binding that fits it, and no other named provider fits that binding.
+        this.uploadSchedulerProvider = this.binding93;
+        this.serviceLinkerProvider = this.binding133;
+        this.sharedRequestCoordinatorProvider = this.binding406;
+        this.sessionFactoryProvider = this.binding413;
+        this.autoplayControllerProvider = (Provider2) this.optional669;
+        this.requestThrottleProvider = (Provider2) this.scoped699;
+        this.playbackOptionsProvider = this.cachedBinding820;
+        this.eventHubProvider = this.binding847;
+        this.linkHandlerProvider = this.binding852;
+        this.workSchedulerProvider = this.binding887;
+        this.workerFactoryProvider = this.binding890;
+        this.screenManagerProvider = this.binding929;
+        this.sessionPolicyProvider = this.binding950;
+        this.backgroundSyncProvider = this.binding983;
+        this.channelRegistryProvider = this.binding990;
+        this.packageManagerProvider = this.binding993;
+        this.contentRegistryProvider = this.binding1067;
+        this.settingsRepositoryProvider = this.binding1084;
+        this.syncRegistryProvider = this.binding1093;
+        this.channelFactoryProvider = this.binding1124;
         // Built last, after every provider field is assigned, as ApplicationGraph:660-662 does.
         this.component = new SingletonComponent(this);
         // The same component under the other names its readers use (singletonComponent's comment).
@@ -3522,16 +3544,16 @@ public final class BindingRegistry extends SingletonEntryPoints {
     }
 
     /**
-     * Builds the binding with this id: ids 700 to 799 through SwitchingProvider, this registry's switch for that
-     * hundred. The tree holds no switch for the other hundreds, so any other id still fails.
+     * Builds the binding with this id through SwitchProvider3, this registry's switch. Its cases 300 to 399 read the
+     * activity component, which the registry doesn't have, so those ids fail.
      */
     @Override
     protected Object provideBinding(int id) {
-        if (id / 100 == 7) {
-            return new SwitchingProvider(this, id).get();
+        if (id / 100 == 3) {
+            throw new UnsupportedOperationException("BindingRegistry binding " + id
+                    + ": the cases 300 to 399 read the activity component, which the registry doesn't have");
         }
-        throw new AssertionError("BindingRegistry has no binding " + id + ": the tree holds no switch for ids "
-                + (id / 100 * 100) + " to " + (id / 100 * 100 + 99));
+        return new SwitchProvider3(this, null, id).get();
     }
 
 

@@ -27,6 +27,50 @@ public class SingletonComponent extends ApplicationComponent2 {
             globalGeneralFlagsProvider = sharedGeneralFlagsProvider = component.syncFlagsProvider;
             videoExperimentFlagsProvider = videoFlagsProvider = globalVideoFlagsProvider = inlineVideoFlagsProvider =
                     playbackFlagsProvider = sharedVideoFlagsProvider = component.videoExperimentFlagsProvider;
+            // The registry's bindings that alone fit the type every reader casts these providers' values to, and
+            // that no other provider here fits.
+            uploadSchedulerProvider = component.binding93;
+            uploadDispatcherProvider = component.binding97;
+            jobRegistryProvider = component.binding142;
+            networkMonitorProvider = component.binding440;
+            requestSchedulerProvider = component.binding458;
+            asyncRuntimeProvider = (Provider2) component.optional580;
+            resourceNotifierProvider = (Provider2) component.service583;
+            reaperThreadProvider = (Provider2) component.service584;
+            jobSchedulerProvider = (Provider2) component.service590;
+            jobDispatcherProvider = (Provider2) component.optional596;
+            deferredActionProcessorProvider = (Provider2) component.optional608;
+            permissionCheckerProvider = (Provider2) component.service651;
+            callbackRegistryProvider = (Provider2) component.scoped661;
+            autoplayControllerProvider = (Provider2) component.optional669;
+            preferenceMigratorProvider = (Provider2) component.scoped694;
+            requestThrottleProvider = (Provider2) component.scoped699;
+            taskFilterProvider = (Provider2) component.service707;
+            syncEngineProvider = (Provider2) component.optional709;
+            sessionStateProvider = (Provider2) component.optional710;
+            uploadServiceProvider = (Provider2) component.optional711;
+            uploadTriggerProvider = (Provider2) component.service722;
+            mediaStoreProvider = (Provider2) component.scoped793;
+            watchPageHostProvider = (Provider2) component.optional807;
+            iconResolverProvider = component.binding812;
+            toggleComponentProvider = component.binding831;
+            linkHandlerProvider = component.binding852;
+            dataComponentProvider = component.binding855;
+            autoNavRunnerProvider = component.binding860;
+            positionTransformerProvider = component.binding862;
+            storageProtoBuilderProvider = component.binding880;
+            workSchedulerProvider = component.binding887;
+            cardManagerProvider = component.binding908;
+            screenManagerProvider = component.binding929;
+            queueManagerProvider = component.binding953;
+            accountControllerProvider = component.binding956;
+            cacheKeeperProvider = component.binding959;
+            videoSelectorProvider = component.binding972;
+            channelRegistryProvider = component.binding990;
+            syncWorkerProvider = component.binding1043;
+            contentRegistryProvider = component.binding1067;
+            syncRegistryProvider = component.binding1093;
+            surfaceValueHolderProvider = component.binding1113;
         }
     }
 
@@ -449,8 +493,9 @@ public class SingletonComponent extends ApplicationComponent2 {
         return ((GeneralExperimentFlags) component.generalExperimentFlagsProvider.get()).isTranslucentNavigationButtonsDisabled();
     }
 
-    // Singletons SwitchProvider3 (lines 1361-2910) reads through the getters below; nothing in the tree sets
-    // their providers yet (the singleton graph case that builds each is not shown), so each stays null until one does.
+    // Singletons SwitchProvider3 (lines 1361-2910) reads through the getters below; but for iconResolverProvider (the
+    // registry's binding 812, set in the constructor), nothing in the tree sets their providers yet (the singleton
+    // graph case that builds each is not shown), so each stays null until one does.
     public Provider2 receiverConfigProvider;
     public Provider2 receiverFlagsProvider;
     public Provider2 mapByProvider;

@@ -80,6 +80,8 @@ public final class SwitchProvider3 implements Provider2 {
         return createGroup5();
       case 6:
         return createGroup6();
+      case 7:
+        return createGroup7();
       case 8:
         return createGroup8();
       case 9:
@@ -4421,6 +4423,11 @@ public final class SwitchProvider3 implements Provider2 {
                 // the error rather than returning null.
                 default : throw new AssertionError(this.caseId);
             }
+    }
+
+    // Builds the binding for ids 700 to 799: SwitchingProvider is the switch for that hundred.
+    private final Object createGroup7() {
+        return new SwitchingProvider(this.component, this.caseId).get();
     }
 
     // Builds the binding selected by caseId.
