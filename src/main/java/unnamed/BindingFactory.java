@@ -72,6 +72,7 @@ public final class BindingFactory implements Provider2 {
             case 8: return provide800To899();
             case 9: return provide900To999();
             case 10: return provide1000To1099();
+            case 11: return provide1100To1199();
             case 12: return provide1200To1299();
             case 13: return provide1300To1399();
             case 14: return provide1400To1499();
@@ -9017,6 +9018,11 @@ public final class BindingFactory implements Provider2 {
       throw new AssertionError(caseId);
     }
   }
+
+    // Builds the binding for ids 1100 to 1199: ActivitySwitchingProvider is the switch for that hundred.
+    private final Object provide1100To1199() {
+        return new ActivitySwitchingProvider(this.component, this.module, this.caseId).get();
+    }
 
     // Creates the object for the binding selected by caseId.
     private final Object provide1000To1099() {
