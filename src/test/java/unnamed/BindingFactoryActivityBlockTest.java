@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The activity graph's switch hands its ids 1100 to 1199 to ActivitySwitchingProvider, as its first get() does. */
+/**
+ * The activity graph's switch hands its ids 1100 to 1199 to ActivitySwitchingProvider, as the first commit's get()
+ * does.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class BindingFactoryActivityBlockTest {

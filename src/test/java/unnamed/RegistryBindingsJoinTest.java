@@ -10,8 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Named providers of the registry and of its singleton component hand out the binding of the registry's switch
- * (SwitchProvider3) that alone fits the type their readers take.
+ * The registry's bindings are built by its switch, SwitchProvider3 (the 700s through SwitchingProvider), and named
+ * providers of the registry and of its singleton component hand out the binding of that switch that alone fits the
+ * type their readers take.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -19,6 +20,16 @@ public class RegistryBindingsJoinTest {
 
   private static BindingRegistry registry() {
     return (BindingRegistry) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  }
+
+  @Test
+  public void componentCaseReadsTheStateHolderSwitchingProviderBuilds() {
+    BindingRegistry registry = registry();
+    // ComponentSwitchProvider case 90 reads the registry's state holder: binding 781, one for the graph.
+    AccountHolder2 first = (AccountHolder2) new ComponentSwitchProvider(registry, null, 90).get();
+    AccountHolder2 second = (AccountHolder2) new ComponentSwitchProvider(registry, null, 90).get();
+    assertTrue(first.stateHolder instanceof SimpleStateHolder);
+    assertSame(first.stateHolder, second.stateHolder);
   }
 
   @Test
