@@ -3442,7 +3442,6 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.subscriptionSyncProvider = null;
         this.historyStoreProvider = null;
         this.historySyncProvider = null;
-        this.searchHistoryProvider = bjvg.c(() -> new SearchHistory((Context) contextProvider.get())); // as SwitchingProvider case 757 builds it
         this.searchSuggestProvider = null;
         this.feedStoreProvider = null;
         this.feedRefresherProvider = null;
@@ -3501,8 +3500,9 @@ public final class BindingRegistry extends SingletonEntryPoints {
         initBindingsFrom93();
         initBindingsFrom744();
         initBindingsFrom946();
-        // The named providers the graph reads whose one fitting binding is a SwitchingProvider case (its type is
-        // the one every reader casts to): that case's numbered provider, under the name the readers use.
+        // The named providers the graph reads whose one fitting binding is a case of the registry's switch
+        // (SwitchProvider3, the 700s in SwitchingProvider): each is read only as the type that binding builds, and no
+        // other named provider fits it; that binding's numbered provider, under the name the readers use.
         this.syncSchedulerProvider = (Provider2) this.scoped704;
         this.uploadServiceProvider = (Provider2) this.optional711;
         this.accountSwitcherProvider = this.optional741;
@@ -3511,8 +3511,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.offlineManagerProvider = (Provider2) this.optional764;
         this.objectHolderProvider = (Provider2) this.service779;
         this.stateHolderProvider = (Provider2) this.optional781;
-        // The same for the other hundreds of the registry's switch (SwitchProvider3): each named provider below is
-        // read only as the type of the one binding that fits it, and no other named provider fits that binding.
+        this.searchHistoryProvider = (Provider2) this.optional757;
         this.uploadSchedulerProvider = this.binding93;
         this.serviceLinkerProvider = this.binding133;
         this.sharedRequestCoordinatorProvider = this.binding406;
