@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
  * The activity's component: the providers of the objects its screens use, and the objects it
  * builds for them. The graph of the activity fills in the providers and builds the objects.
  */
-public abstract class ActivityComponent implements ExecutorsHost {
+public class ActivityComponent implements ExecutorsHost {
     public Provider2 accessibilityHelperProvider;
     public Provider2 accessibilityProvider;
     public LazyProvider accessibilityStateProvider;
@@ -1971,455 +1971,488 @@ public abstract class ActivityComponent implements ExecutorsHost {
     public Provider2 zoomControllerProvider;
     public Provider2 zoomViewProvider;
 
+    /**
+     * The component of one activity, built from the app's registry when the activity first asks
+     * (ComponentManager.activityComponent). Its cases read the activity as its context, its
+     * activity and its host activity; its other providers are the bindings of its switch
+     * (BindingFactory) that build the type their readers take.
+     */
+    public ActivityComponent(BindingRegistry registry, Activity activity) {
+        this.registry = registry;
+        this.component = registry;
+        this.singleton = registry.singletonComponent;
+        this.contextProvider = () -> activity;
+        this.activityProvider = this.contextProvider;
+        this.hostActivityProvider = this.contextProvider;
+        joinBindings0To949();
+        joinBindings950To1889();
+    }
+
+    /** A binding of the activity's switch; no case reads the module holder it is handed. */
+    private Provider2 binding(int id) {
+        return new BindingFactory(registry, null, this, id);
+    }
+
+    private void joinBindings0To949() {
+    }
+
+    private void joinBindings950To1889() {
+    }
+
+    /** What the activity component's callers ask for and the tree shows nothing that builds. */
+    private static UnsupportedOperationException unbuilt(String what) {
+        return new UnsupportedOperationException("the tree shows nothing that builds " + what + " for the activity component");
+    }
+
     /** The activity the component belongs to. */
     public static Activity getActivity(ActivityComponent module) {
         return (Activity) module.contextProvider.get();
     }
 
-    public abstract Object accountStateBinding();
+    public Object accountStateBinding() { throw unbuilt("accountStateBinding"); }
 
-    public abstract Timeline activityTimeline();
+    public Timeline activityTimeline() { throw unbuilt("activityTimeline"); }
 
-    public abstract Object browseConfig();
+    public Object browseConfig() { throw unbuilt("browseConfig"); }
 
-    public abstract ContextComponent exportContext();
+    public ContextComponent exportContext() { throw unbuilt("exportContext"); }
 
-    public abstract Object processingContext();
+    public Object processingContext() { throw unbuilt("processingContext"); }
 
-    public abstract Object recordingOptions();
+    public Object recordingOptions() { throw unbuilt("recordingOptions"); }
 
-    public abstract CaptureFormat captureFormat();
+    public CaptureFormat captureFormat() { throw unbuilt("captureFormat"); }
 
-    public abstract Object browseOptions();
+    public Object browseOptions() { throw unbuilt("browseOptions"); }
 
-    public abstract Object browseState();
+    public Object browseState() { throw unbuilt("browseState"); }
 
-    public abstract Object childFragmentManager();
+    public Object childFragmentManager() { throw unbuilt("childFragmentManager"); }
 
-    public abstract CommandRouter commandRouter();
+    public CommandRouter commandRouter() { throw unbuilt("commandRouter"); }
 
-    public abstract Object commonDependency();
+    public Object commonDependency() { throw unbuilt("commonDependency"); }
 
-    public abstract ContextComponent contextComponent();
+    public ContextComponent contextComponent() { throw unbuilt("contextComponent"); }
 
-    public abstract AccountController createAccountController();
+    public AccountController createAccountController() { throw unbuilt("createAccountController"); }
 
-    public abstract Object createAccountStore();
+    public Object createAccountStore() { throw unbuilt("createAccountStore"); }
 
-    public abstract ApiBinder createApiBinder();
+    public ApiBinder createApiBinder() { throw unbuilt("createApiBinder"); }
 
-    public abstract AuthenticationObserver createAuthenticationObserver();
+    public AuthenticationObserver createAuthenticationObserver() { throw unbuilt("createAuthenticationObserver"); }
 
-    public abstract ContainerBinding createContainerBinding();
+    public ContainerBinding createContainerBinding() { throw unbuilt("createContainerBinding"); }
 
-    public abstract Object createDialog();
+    public Object createDialog() { throw unbuilt("createDialog"); }
 
-    public abstract Object createDialogContext();
+    public Object createDialogContext() { throw unbuilt("createDialogContext"); }
 
-    public abstract EventTracker createEventTracker();
+    public EventTracker createEventTracker() { throw unbuilt("createEventTracker"); }
 
-    public abstract GeneralExperimentFlags createGeneralExperimentFlags();
+    public GeneralExperimentFlags createGeneralExperimentFlags() { throw unbuilt("createGeneralExperimentFlags"); }
 
-    public abstract HeaderController createHeaderController();
+    public HeaderController createHeaderController() { throw unbuilt("createHeaderController"); }
 
-    public abstract HeroHelper createHeroHelper();
+    public HeroHelper createHeroHelper() { throw unbuilt("createHeroHelper"); }
 
-    public abstract Object createInteractionModel();
+    public Object createInteractionModel() { throw unbuilt("createInteractionModel"); }
 
-    public abstract Object createNavigationSource();
+    public Object createNavigationSource() { throw unbuilt("createNavigationSource"); }
 
-    public abstract NavigationState createNavigationState();
+    public NavigationState createNavigationState() { throw unbuilt("createNavigationState"); }
 
-    public abstract NotificationMapper createNotificationMapper();
+    public NotificationMapper createNotificationMapper() { throw unbuilt("createNotificationMapper"); }
 
-    public abstract bxt createObserverBinding();
+    public bxt createObserverBinding() { throw unbuilt("createObserverBinding"); }
 
-    public abstract OnboardingState createOnboardingState();
+    public OnboardingState createOnboardingState() { throw unbuilt("createOnboardingState"); }
 
-    public abstract ProfileComponent createProfileComponent();
+    public ProfileComponent createProfileComponent() { throw unbuilt("createProfileComponent"); }
 
-    public abstract RecordController createRecordController();
+    public RecordController createRecordController() { throw unbuilt("createRecordController"); }
 
-    public abstract Refresher createRefresher();
+    public Refresher createRefresher() { throw unbuilt("createRefresher"); }
 
-    public abstract RenderNotifier createRenderNotifier();
+    public RenderNotifier createRenderNotifier() { throw unbuilt("createRenderNotifier"); }
 
-    public abstract Object createReportCallback();
+    public Object createReportCallback() { throw unbuilt("createReportCallback"); }
 
-    public abstract ResultAggregator createResultAggregator();
+    public ResultAggregator createResultAggregator() { throw unbuilt("createResultAggregator"); }
 
-    public abstract Object createTabSource();
+    public Object createTabSource() { throw unbuilt("createTabSource"); }
 
-    public abstract TelemetryEmitter createTelemetryEmitter();
+    public TelemetryEmitter createTelemetryEmitter() { throw unbuilt("createTelemetryEmitter"); }
 
-    public abstract TimelineJournal createTimelineJournal();
+    public TimelineJournal createTimelineJournal() { throw unbuilt("createTimelineJournal"); }
 
-    public abstract VideoStore createVideoStore();
+    public VideoStore createVideoStore() { throw unbuilt("createVideoStore"); }
 
-    public abstract ViewTracker createViewTracker();
+    public ViewTracker createViewTracker() { throw unbuilt("createViewTracker"); }
 
-    public abstract Optional creationHostOptional();
+    public Optional creationHostOptional() { throw unbuilt("creationHostOptional"); }
 
-    public abstract Optional draftOptional();
+    public Optional draftOptional() { throw unbuilt("draftOptional"); }
 
-    public abstract Set eventHandlers();
+    public Set eventHandlers() { throw unbuilt("eventHandlers"); }
 
-    public abstract FeatureFlags featureFlags();
+    public FeatureFlags featureFlags() { throw unbuilt("featureFlags"); }
 
-    public abstract Object feedbackOptions();
+    public Object feedbackOptions() { throw unbuilt("feedbackOptions"); }
 
-    public abstract Object fragmentBinding();
+    public Object fragmentBinding() { throw unbuilt("fragmentBinding"); }
 
-    public abstract FragmentHost fragmentHost();
+    public FragmentHost fragmentHost() { throw unbuilt("fragmentHost"); }
 
-    public abstract Object futureCallbacks();
+    public Object futureCallbacks() { throw unbuilt("futureCallbacks"); }
 
-    public abstract GeneralExperimentFlags generalExperimentFlags();
+    public GeneralExperimentFlags generalExperimentFlags() { throw unbuilt("generalExperimentFlags"); }
 
-    public abstract Object getActivityHost();
+    public Object getActivityHost() { throw unbuilt("getActivityHost"); }
 
-    public abstract CacheKeys getCacheKeys();
+    public CacheKeys getCacheKeys() { throw unbuilt("getCacheKeys"); }
 
-    public abstract FragmentHost getFragmentHost();
+    public FragmentHost getFragmentHost() { throw unbuilt("getFragmentHost"); }
 
-    public abstract ct getFragmentManager();
+    public ct getFragmentManager() { throw unbuilt("getFragmentManager"); }
 
-    public abstract Object getNavigatorHost();
+    public Object getNavigatorHost() { throw unbuilt("getNavigatorHost"); }
 
-    public abstract Object getUploadActivity();
+    public Object getUploadActivity() { throw unbuilt("getUploadActivity"); }
 
-    public abstract HeaderController headerController();
+    public HeaderController headerController() { throw unbuilt("headerController"); }
 
-    public abstract Object homeOptions();
+    public Object homeOptions() { throw unbuilt("homeOptions"); }
 
-    public abstract Object layoutExtras();
+    public Object layoutExtras() { throw unbuilt("layoutExtras"); }
 
-    public abstract Object layoutOptions();
+    public Object layoutOptions() { throw unbuilt("layoutOptions"); }
 
-    public abstract Object layoutStateBinding();
+    public Object layoutStateBinding() { throw unbuilt("layoutStateBinding"); }
 
-    public abstract Object leadingSlot();
+    public Object leadingSlot() { throw unbuilt("leadingSlot"); }
 
-    public abstract PageSource linkPageSource();
+    public PageSource linkPageSource() { throw unbuilt("linkPageSource"); }
 
-    public abstract Optional loaderOptions();
+    public Optional loaderOptions() { throw unbuilt("loaderOptions"); }
 
-    public abstract Object menuStateBinding();
+    public Object menuStateBinding() { throw unbuilt("menuStateBinding"); }
 
-    public abstract Object messagePresenter();
+    public Object messagePresenter() { throw unbuilt("messagePresenter"); }
 
-    public abstract Object navigationExtension();
+    public Object navigationExtension() { throw unbuilt("navigationExtension"); }
 
-    public abstract Set observerSet();
+    public Set observerSet() { throw unbuilt("observerSet"); }
 
-    public abstract Object pageSlot();
+    public Object pageSlot() { throw unbuilt("pageSlot"); }
 
-    public abstract Object panelExperimentFlags();
+    public Object panelExperimentFlags() { throw unbuilt("panelExperimentFlags"); }
 
-    public abstract Object panelFactory();
+    public Object panelFactory() { throw unbuilt("panelFactory"); }
 
-    public abstract Object panelNode();
+    public Object panelNode() { throw unbuilt("panelNode"); }
 
-    public abstract Object playbackControllerOption();
+    public Object playbackControllerOption() { throw unbuilt("playbackControllerOption"); }
 
-    public abstract Object playbackStateBinding();
+    public Object playbackStateBinding() { throw unbuilt("playbackStateBinding"); }
 
-    public abstract Object playerHostConfig();
+    public Object playerHostConfig() { throw unbuilt("playerHostConfig"); }
 
-    public abstract Object playerHostOptions();
+    public Object playerHostOptions() { throw unbuilt("playerHostOptions"); }
 
-    public abstract Object playerViewConfig();
+    public Object playerViewConfig() { throw unbuilt("playerViewConfig"); }
 
-    public abstract PrefsComponent prefsComponent();
+    public PrefsComponent prefsComponent() { throw unbuilt("prefsComponent"); }
 
-    public abstract AccountController primaryAccountController();
+    public AccountController primaryAccountController() { throw unbuilt("primaryAccountController"); }
 
-    public abstract Object queueStateBinding();
+    public Object queueStateBinding() { throw unbuilt("queueStateBinding"); }
 
-    public abstract Set registeredExtensions();
+    public Set registeredExtensions() { throw unbuilt("registeredExtensions"); }
 
-    public abstract Object renderInput();
+    public Object renderInput() { throw unbuilt("renderInput"); }
 
-    public abstract Object screenAccountController();
+    public Object screenAccountController() { throw unbuilt("screenAccountController"); }
 
-    public abstract ScreenManager screenManager();
+    public ScreenManager screenManager() { throw unbuilt("screenManager"); }
 
-    public abstract Object screenViewOptions();
+    public Object screenViewOptions() { throw unbuilt("screenViewOptions"); }
 
-    public abstract AccountController secondaryAccountController();
+    public AccountController secondaryAccountController() { throw unbuilt("secondaryAccountController"); }
 
-    public abstract Optional sessionOptional();
+    public Optional sessionOptional() { throw unbuilt("sessionOptional"); }
 
-    public abstract SettingsStore settingsStore();
+    public SettingsStore settingsStore() { throw unbuilt("settingsStore"); }
 
-    public abstract Object sharedHandler();
+    public Object sharedHandler() { throw unbuilt("sharedHandler"); }
 
-    public abstract TimelineHolder timelineHolder();
+    public TimelineHolder timelineHolder() { throw unbuilt("timelineHolder"); }
 
-    public abstract Object trailingSlot();
+    public Object trailingSlot() { throw unbuilt("trailingSlot"); }
 
-    public abstract UploadActivity uploadActivity();
+    public UploadActivity uploadActivity() { throw unbuilt("uploadActivity"); }
 
-    public abstract UploadTracker uploadTracker();
+    public UploadTracker uploadTracker() { throw unbuilt("uploadTracker"); }
 
-    public abstract Object viewBinderSource();
+    public Object viewBinderSource() { throw unbuilt("viewBinderSource"); }
 
-    public abstract Object viewConfig();
+    public Object viewConfig() { throw unbuilt("viewConfig"); }
 
-    public abstract ViewGroupFactory viewGroupFactory();
+    public ViewGroupFactory viewGroupFactory() { throw unbuilt("viewGroupFactory"); }
 
-    public abstract Set viewOwnerListeners();
+    public Set viewOwnerListeners() { throw unbuilt("viewOwnerListeners"); }
 
     // Objects the activity graph builds for its bindings on request.
-    public abstract com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity getLiveCreationActivity();
-    public abstract ControlSet createControlSet();
-    public abstract com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity getCreationModesActivity();
-    public abstract com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity getShortsCreationActivity();
-    public abstract java.util.Map taskHandlerMap();
-    public abstract java.util.Map taskListenerMap();
-    public abstract java.util.List syncSources();
-    public abstract java.util.List syncTargets();
-    public abstract java.util.List syncFilters();
-    public abstract java.util.Map syncHandlerMap();
-    public abstract java.util.Map syncListenerMap();
-    public abstract Object taskBindingValue();
-    public abstract Object uiConfigValues();
-    public abstract ItemCollector createItemCollector();
-    public abstract ActionSender createActionSender();
-    public abstract Object syncExtension();
-    public abstract Object navigationHostInput();
-    public abstract PageConfig createPageConfig();
-    public abstract LayoutTheme createLayoutTheme();
-    public abstract OverlayMetrics createOverlayMetrics();
-    public abstract ViewUpdateScheduler createViewUpdateScheduler();
-    public abstract RowBinder createRowBinder();
-    public abstract OverlayPresenter createOverlayPresenter();
-    public abstract RowSink createRowSink();
-    public abstract NavigationMapper createNavigationMapper();
-    public abstract RowSink createSecondaryRowSink();
-    public abstract HostPanelController createHostPanelController();
-    public abstract OverlayKeeper createOverlayKeeper();
-    public abstract OverlayAnimator createOverlayAnimator();
-    public abstract DispatchInspector createDispatchInspector();
-    public abstract OverlayWindowPolicy createOverlayWindowPolicy();
-    public abstract OverlayWindowNode createOverlayWindowNode();
-    public abstract ContainerPresenter createContainerPresenter();
-    public abstract Object bottomSheetBridge();
-    public abstract ContainerPresenter createSecondaryContainerPresenter();
-    public abstract ContainerBinding createSecondaryContainerBinding();
-    public abstract Object navigationControllerInput();
-    public abstract Object bottomSheetStateTracker();
-    public abstract Object insetsInput();
-    public abstract Object createPivotBarSet();
-    public abstract Object createPlaybackModeHelper();
-    public abstract Object createSecondaryContentBinder();
-    public abstract Object createPlayerJobExecutor();
-    public abstract Object createMediaHistoryIndex();
-    public abstract Object createMediaEventUploader();
-    public abstract Object createQueueContentBinder();
-    public abstract Object createMediaJourney();
-    public abstract Object createContentBinder();
-    public abstract Object provideOverlayPresenter();
-    public abstract Object createOverlayWidgetPresenter();
-    public abstract MediaActionJudge createMediaActionJudge();
-    public abstract MediaActionOptions createMediaActionOptions();
-    public abstract MediaActionOptions createSecondaryMediaActionOptions();
-    public abstract Object createThreadScheduler();
-    public abstract Object createContainerView();
-    public abstract Object createNotificationContentBinder();
-    public abstract Object createElementHolder();
-    public abstract Object createJourneySource();
-    public abstract Object createOverlayPageGroup();
-    public abstract Object createComponentExtras();
-    public abstract Object createComponentSettings();
-    public abstract Object createJobInputs();
-    public abstract Object createJobSettings();
-    public abstract Object createResolverInput();
-    public abstract UploadConfig uploadConfig();
-    public abstract Object activityPanel();
-    public abstract Object queueManager();
-    public abstract Executors2 executors();
-    public abstract SingleComponent singleComponent();
-    public abstract ListRendererState listRendererState();
-    public abstract SwipeListener swipeListener();
-    public abstract StoreProvider createStoreProvider();
-    public abstract Object imageSource();
-    public abstract void initializeFrameOptions();
-    public abstract Object createExecutors();
-    public abstract Object createReporterDelegate();
-    public abstract InputHandler createInputHandler();
-    public abstract Object createListSource();
-    public abstract Object buildOptionalPaxList();
-    public abstract ComponentFactory createComponentFactory();
-    public abstract Object createImageRequest();
-    public abstract Object createOverlaySource();
-    public abstract Object createPlayerHeader();
-    public abstract Object createOverlayConfig();
-    public abstract Object getRootView();
-    public abstract Object getContainerBinding();
-    public abstract Object createContainerConfig();
-    public abstract Object createSessionWatcher();
-    public abstract Object createTabConfig();
-    public abstract StreamUiState createStreamUiState();
-    public abstract Object createSyncTarget();
-    public abstract Object createSelectionSupplier();
-    public abstract Object getSelectionState();
-    public abstract Object getActivityKeyMap();
-    public abstract Object createActionSet();
-    public abstract ThresholdController createThresholdController();
-    public abstract SupportHandler createSupportHandler();
-    public abstract Object createToggleComponent();
-    public abstract Object createMenuBinding();
-    public abstract TabController createTabController();
-    public abstract ActionContext createActionContext();
-    public abstract java.util.Set overlayPluginSet();
-    public abstract java.util.Set overlayListenerSet();
-    public abstract java.util.Set overlayFilterSet();
-    public abstract Object overlayRoot();
-    public abstract Object overlayLayers();
-    public abstract LayoutInsets layoutInsets();
-    public abstract MediaDescriptor mediaDescriptor();
-    public abstract Object pageSource();
-    public abstract Set overlayKeys();
-    public abstract Set policyKeys();
-    public abstract PageSource playerPageSource();
-    public abstract UsageLogger usageLogger();
-    public abstract Object createLifecycleSource();
-    public abstract MiniplayerLayout createMiniplayerLayout();
-    public abstract CastDialogFactory createCastDialogFactory();
-    public abstract KeyboardShortcutConfig createKeyboardShortcutConfig();
-    public abstract PromoRenderer createPromoRenderer();
-    public abstract PlayerHolderBinding createPlayerHolderBinding();
-    public abstract DownloadEntityStore createDownloadEntityStore();
-    public abstract DownloadEntityStore createOfflineEntityStore();
-    public abstract PlaylistPanelConfig createPlaylistPanelConfig();
-    public abstract PrefsComponent createPrefsComponent();
-    public abstract com.google.android.apps.youtube.app.watchwhile.MainActivity getMainActivity();
-    public abstract Object createImageCache();
-    public abstract Object accountStore();
-    public abstract Object menuHandler();
-    public abstract Object overlayHost();
-    public abstract Object templateOptions();
-    public abstract Object viewLifecycle();
-    public abstract Object actionHandlers();
-    public abstract Object focusChain();
-    public abstract Object layoutGeometry();
-    public abstract Object playbackSource();
-    public abstract Object navigationHandlers();
-    public abstract Object navigationFilters();
-    public abstract Object navigationListeners();
-    public abstract Object navigationTargets();
-    public abstract ExperimentFlags createExperimentFlags();
-    public abstract void checkFlagsAndRun();
-    public abstract void initContext();
-    public abstract FeedController feedController();
-    public abstract FragmentEntry fragmentEntry();
-    public abstract OptionsView optionsView();
-    public abstract Object watchTracker();
-    public abstract Object playerComponent();
-    public abstract Object snapshot();
-    public abstract ActionFilter actionFilter();
-    public abstract ContextComponent browseContextComponent();
-    public abstract DispatcherHolder dispatcherHolder();
-    public abstract ContextComponent headerContextComponent();
-    public abstract Object currentState();
-    public abstract java.util.Set listenerSet();
-    public abstract Object createRequestHandler();
-    public abstract PlaybackHost playbackHost();
-    public abstract SurfaceConfig surfaceConfig();
-    public abstract ErrorReporter errorReporter();
-    public abstract ModeWatcher modeWatcher();
-    public abstract Object dialogHost();
-    public abstract UploadSession uploadSession();
-    public abstract java.util.Set uploadListeners();
-    public abstract UploadFormat uploadFormat();
-    public abstract Object intentFactory();
-    public abstract Object newContextFactory();
-    public abstract Object createPlayerRequest();
-    public abstract Object createProfileScope();
-    public abstract Object createCacheConfig();
-    public abstract Object createCacheEntry();
-    public abstract Object getRegistryMap();
-    public abstract Object createLayoutHolder();
-    public abstract Object createFetcher();
-    public abstract ToolbarModel toolbarModel();
-    public abstract LifecycleScope lifecycleScope();
-    public abstract CreationClient creationClient();
-    public abstract Object creationDependencies();
-    public abstract EffectsRegistry effectsRegistry();
-    public abstract NotificationHelper notificationHelper();
-    public abstract j$.util.Optional uploadOptional();
-    public abstract void initializeEditor();
-    public abstract ClipboardState clipboardState();
-    public abstract UndoStack undoStack();
-    public abstract HandlerScope handlerScope();
-    public abstract ResultRegistry resultRegistry();
-    public abstract Object coreDependency();
-    public abstract StyleProvider primaryStyle();
-    public abstract StyleProvider secondaryStyle();
-    public abstract PlaybackSettings playbackSettings();
-    public abstract ObjectHolder objectHolder();
-    public abstract ct fragmentManager();
-    public abstract TimeSource timeSource();
-    public abstract Object primaryListDependency();
-    public abstract Object controllerDependency();
-    public abstract Object shellDependency();
-    public abstract Object secondaryHandler();
-    public abstract StateSnapshot stateSnapshot();
-    public abstract ImageLoader2 imageLoader();
-    public abstract Object primaryContextDependency();
-    public abstract Object shellSource();
-    public abstract Object secondaryContextDependency();
-    public abstract Object selectionModel();
-    public abstract android.content.Intent intent();
-    public abstract UploadSessionHelper uploadSessionHelper();
-    public abstract PlayerControls playerControls();
-    public abstract ActivityWrapper activityWrapper();
-    public abstract Object sharedPlayerControls();
-    public abstract CommentComponent commentComponent();
-    public abstract RequestCoordinator requestCoordinator();
-    public abstract UploadOptions uploadOptions();
-    public abstract Object secondaryListDependency();
-    public abstract Object bindingDependency();
-    public abstract Object feedDependency();
-    public abstract Object simpleDependency();
-    public abstract j$.util.Optional primaryOptional();
-    public abstract j$.util.Optional secondaryOptional();
-    public abstract Object pageDependency();
-    public abstract Object pageExtraDependency();
-    public abstract ThumbnailSource thumbnailSource();
-    public abstract LinkHandler linkHandler();
-    public abstract PlayerControls uploadPlayerControls();
-    public abstract Object createActionClient();
-    public abstract UriBuilder createUriBuilder();
-    public abstract Object createAssetLoader();
-    public abstract RequestState createRequestState();
-    public abstract EntryHandler createEntryHandler();
-    public abstract Object createPagesStore();
-    public abstract CollectionUtil createCollectionUtil();
-    public abstract UploadQueue createUploadQueue();
-    public abstract ComponentSource createComponentSource();
-    public abstract ComponentExecutorSource createComponentExecutorSource();
-    public abstract AssetLoader getAssetLoader();
-    public abstract Dispatcher2 createDispatcher();
-    public abstract Object createDialogOptions();
-    public abstract ExperimentFlags2 getExperimentFlags();
-    public abstract Object createActivityOptions();
-    public abstract Object createDialogConfig();
-    public abstract Object createUiUpdateArgs();
-    public abstract Object createAgreementOptions();
-    public abstract Object createAgreementHandler();
-    public abstract Object createAgreementFlow();
-    public abstract Object createAgreementCallback();
-    public abstract Object createEditInfoSource();
-    public abstract Object createPresenterArgs();
-    public abstract Object createDialogFactoryArgs();
-    public abstract Object createSubmitCallback();
-    public abstract Object createActivityLauncher();
-    public abstract Object createNotificationOptions();
-    public abstract Object getAccountsHost();
-    public abstract EditorScope editorScope();
-    public abstract HostComponent hostComponent();
+    public com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity getLiveCreationActivity() { throw unbuilt("getLiveCreationActivity"); }
+    public ControlSet createControlSet() { throw unbuilt("createControlSet"); }
+    public com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity getCreationModesActivity() { throw unbuilt("getCreationModesActivity"); }
+    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity getShortsCreationActivity() { throw unbuilt("getShortsCreationActivity"); }
+    public java.util.Map taskHandlerMap() { throw unbuilt("taskHandlerMap"); }
+    public java.util.Map taskListenerMap() { throw unbuilt("taskListenerMap"); }
+    public java.util.List syncSources() { throw unbuilt("syncSources"); }
+    public java.util.List syncTargets() { throw unbuilt("syncTargets"); }
+    public java.util.List syncFilters() { throw unbuilt("syncFilters"); }
+    public java.util.Map syncHandlerMap() { throw unbuilt("syncHandlerMap"); }
+    public java.util.Map syncListenerMap() { throw unbuilt("syncListenerMap"); }
+    public Object taskBindingValue() { throw unbuilt("taskBindingValue"); }
+    public Object uiConfigValues() { throw unbuilt("uiConfigValues"); }
+    public ItemCollector createItemCollector() { throw unbuilt("createItemCollector"); }
+    public ActionSender createActionSender() { throw unbuilt("createActionSender"); }
+    public Object syncExtension() { throw unbuilt("syncExtension"); }
+    public Object navigationHostInput() { throw unbuilt("navigationHostInput"); }
+    public PageConfig createPageConfig() { throw unbuilt("createPageConfig"); }
+    public LayoutTheme createLayoutTheme() { throw unbuilt("createLayoutTheme"); }
+    public OverlayMetrics createOverlayMetrics() { throw unbuilt("createOverlayMetrics"); }
+    public ViewUpdateScheduler createViewUpdateScheduler() { throw unbuilt("createViewUpdateScheduler"); }
+    public RowBinder createRowBinder() { throw unbuilt("createRowBinder"); }
+    public OverlayPresenter createOverlayPresenter() { throw unbuilt("createOverlayPresenter"); }
+    public RowSink createRowSink() { throw unbuilt("createRowSink"); }
+    public NavigationMapper createNavigationMapper() { throw unbuilt("createNavigationMapper"); }
+    public RowSink createSecondaryRowSink() { throw unbuilt("createSecondaryRowSink"); }
+    public HostPanelController createHostPanelController() { throw unbuilt("createHostPanelController"); }
+    public OverlayKeeper createOverlayKeeper() { throw unbuilt("createOverlayKeeper"); }
+    public OverlayAnimator createOverlayAnimator() { throw unbuilt("createOverlayAnimator"); }
+    public DispatchInspector createDispatchInspector() { throw unbuilt("createDispatchInspector"); }
+    public OverlayWindowPolicy createOverlayWindowPolicy() { throw unbuilt("createOverlayWindowPolicy"); }
+    public OverlayWindowNode createOverlayWindowNode() { throw unbuilt("createOverlayWindowNode"); }
+    public ContainerPresenter createContainerPresenter() { throw unbuilt("createContainerPresenter"); }
+    public Object bottomSheetBridge() { throw unbuilt("bottomSheetBridge"); }
+    public ContainerPresenter createSecondaryContainerPresenter() { throw unbuilt("createSecondaryContainerPresenter"); }
+    public ContainerBinding createSecondaryContainerBinding() { throw unbuilt("createSecondaryContainerBinding"); }
+    public Object navigationControllerInput() { throw unbuilt("navigationControllerInput"); }
+    public Object bottomSheetStateTracker() { throw unbuilt("bottomSheetStateTracker"); }
+    public Object insetsInput() { throw unbuilt("insetsInput"); }
+    public Object createPivotBarSet() { throw unbuilt("createPivotBarSet"); }
+    public Object createPlaybackModeHelper() { throw unbuilt("createPlaybackModeHelper"); }
+    public Object createSecondaryContentBinder() { throw unbuilt("createSecondaryContentBinder"); }
+    public Object createPlayerJobExecutor() { throw unbuilt("createPlayerJobExecutor"); }
+    public Object createMediaHistoryIndex() { throw unbuilt("createMediaHistoryIndex"); }
+    public Object createMediaEventUploader() { throw unbuilt("createMediaEventUploader"); }
+    public Object createQueueContentBinder() { throw unbuilt("createQueueContentBinder"); }
+    public Object createMediaJourney() { throw unbuilt("createMediaJourney"); }
+    public Object createContentBinder() { throw unbuilt("createContentBinder"); }
+    public Object provideOverlayPresenter() { throw unbuilt("provideOverlayPresenter"); }
+    public Object createOverlayWidgetPresenter() { throw unbuilt("createOverlayWidgetPresenter"); }
+    public MediaActionJudge createMediaActionJudge() { throw unbuilt("createMediaActionJudge"); }
+    public MediaActionOptions createMediaActionOptions() { throw unbuilt("createMediaActionOptions"); }
+    public MediaActionOptions createSecondaryMediaActionOptions() { throw unbuilt("createSecondaryMediaActionOptions"); }
+    public Object createThreadScheduler() { throw unbuilt("createThreadScheduler"); }
+    public Object createContainerView() { throw unbuilt("createContainerView"); }
+    public Object createNotificationContentBinder() { throw unbuilt("createNotificationContentBinder"); }
+    public Object createElementHolder() { throw unbuilt("createElementHolder"); }
+    public Object createJourneySource() { throw unbuilt("createJourneySource"); }
+    public Object createOverlayPageGroup() { throw unbuilt("createOverlayPageGroup"); }
+    public Object createComponentExtras() { throw unbuilt("createComponentExtras"); }
+    public Object createComponentSettings() { throw unbuilt("createComponentSettings"); }
+    public Object createJobInputs() { throw unbuilt("createJobInputs"); }
+    public Object createJobSettings() { throw unbuilt("createJobSettings"); }
+    public Object createResolverInput() { throw unbuilt("createResolverInput"); }
+    public UploadConfig uploadConfig() { throw unbuilt("uploadConfig"); }
+    public Object activityPanel() { throw unbuilt("activityPanel"); }
+    public Object queueManager() { throw unbuilt("queueManager"); }
+    public Executors2 executors() { throw unbuilt("executors"); }
+    public SingleComponent singleComponent() { throw unbuilt("singleComponent"); }
+    public ListRendererState listRendererState() { throw unbuilt("listRendererState"); }
+    public SwipeListener swipeListener() { throw unbuilt("swipeListener"); }
+    public StoreProvider createStoreProvider() { throw unbuilt("createStoreProvider"); }
+    public Object imageSource() { throw unbuilt("imageSource"); }
+    public void initializeFrameOptions() { throw unbuilt("initializeFrameOptions"); }
+    public Object createExecutors() { throw unbuilt("createExecutors"); }
+    public Object createReporterDelegate() { throw unbuilt("createReporterDelegate"); }
+    public InputHandler createInputHandler() { throw unbuilt("createInputHandler"); }
+    public Object createListSource() { throw unbuilt("createListSource"); }
+    public Object buildOptionalPaxList() { throw unbuilt("buildOptionalPaxList"); }
+    public ComponentFactory createComponentFactory() { throw unbuilt("createComponentFactory"); }
+    public Object createImageRequest() { throw unbuilt("createImageRequest"); }
+    public Object createOverlaySource() { throw unbuilt("createOverlaySource"); }
+    public Object createPlayerHeader() { throw unbuilt("createPlayerHeader"); }
+    public Object createOverlayConfig() { throw unbuilt("createOverlayConfig"); }
+    public Object getRootView() { throw unbuilt("getRootView"); }
+    public Object getContainerBinding() { throw unbuilt("getContainerBinding"); }
+    public Object createContainerConfig() { throw unbuilt("createContainerConfig"); }
+    public Object createSessionWatcher() { throw unbuilt("createSessionWatcher"); }
+    public Object createTabConfig() { throw unbuilt("createTabConfig"); }
+    public StreamUiState createStreamUiState() { throw unbuilt("createStreamUiState"); }
+    public Object createSyncTarget() { throw unbuilt("createSyncTarget"); }
+    public Object createSelectionSupplier() { throw unbuilt("createSelectionSupplier"); }
+    public Object getSelectionState() { throw unbuilt("getSelectionState"); }
+    public Object getActivityKeyMap() { throw unbuilt("getActivityKeyMap"); }
+    public Object createActionSet() { throw unbuilt("createActionSet"); }
+    public ThresholdController createThresholdController() { throw unbuilt("createThresholdController"); }
+    public SupportHandler createSupportHandler() { throw unbuilt("createSupportHandler"); }
+    public Object createToggleComponent() { throw unbuilt("createToggleComponent"); }
+    public Object createMenuBinding() { throw unbuilt("createMenuBinding"); }
+    public TabController createTabController() { throw unbuilt("createTabController"); }
+    public ActionContext createActionContext() { throw unbuilt("createActionContext"); }
+    public java.util.Set overlayPluginSet() { throw unbuilt("overlayPluginSet"); }
+    public java.util.Set overlayListenerSet() { throw unbuilt("overlayListenerSet"); }
+    public java.util.Set overlayFilterSet() { throw unbuilt("overlayFilterSet"); }
+    public Object overlayRoot() { throw unbuilt("overlayRoot"); }
+    public Object overlayLayers() { throw unbuilt("overlayLayers"); }
+    public LayoutInsets layoutInsets() { throw unbuilt("layoutInsets"); }
+    public MediaDescriptor mediaDescriptor() { throw unbuilt("mediaDescriptor"); }
+    public Object pageSource() { throw unbuilt("pageSource"); }
+    public Set overlayKeys() { throw unbuilt("overlayKeys"); }
+    public Set policyKeys() { throw unbuilt("policyKeys"); }
+    public PageSource playerPageSource() { throw unbuilt("playerPageSource"); }
+    public UsageLogger usageLogger() { throw unbuilt("usageLogger"); }
+    public Object createLifecycleSource() { throw unbuilt("createLifecycleSource"); }
+    public MiniplayerLayout createMiniplayerLayout() { throw unbuilt("createMiniplayerLayout"); }
+    public CastDialogFactory createCastDialogFactory() { throw unbuilt("createCastDialogFactory"); }
+    public KeyboardShortcutConfig createKeyboardShortcutConfig() { throw unbuilt("createKeyboardShortcutConfig"); }
+    public PromoRenderer createPromoRenderer() { throw unbuilt("createPromoRenderer"); }
+    public PlayerHolderBinding createPlayerHolderBinding() { throw unbuilt("createPlayerHolderBinding"); }
+    public DownloadEntityStore createDownloadEntityStore() { throw unbuilt("createDownloadEntityStore"); }
+    public DownloadEntityStore createOfflineEntityStore() { throw unbuilt("createOfflineEntityStore"); }
+    public PlaylistPanelConfig createPlaylistPanelConfig() { throw unbuilt("createPlaylistPanelConfig"); }
+    public PrefsComponent createPrefsComponent() { throw unbuilt("createPrefsComponent"); }
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity getMainActivity() { throw unbuilt("getMainActivity"); }
+    public Object createImageCache() { throw unbuilt("createImageCache"); }
+    public Object accountStore() { throw unbuilt("accountStore"); }
+    public Object menuHandler() { throw unbuilt("menuHandler"); }
+    public Object overlayHost() { throw unbuilt("overlayHost"); }
+    public Object templateOptions() { throw unbuilt("templateOptions"); }
+    public Object viewLifecycle() { throw unbuilt("viewLifecycle"); }
+    public Object actionHandlers() { throw unbuilt("actionHandlers"); }
+    public Object focusChain() { throw unbuilt("focusChain"); }
+    public Object layoutGeometry() { throw unbuilt("layoutGeometry"); }
+    public Object playbackSource() { throw unbuilt("playbackSource"); }
+    public Object navigationHandlers() { throw unbuilt("navigationHandlers"); }
+    public Object navigationFilters() { throw unbuilt("navigationFilters"); }
+    public Object navigationListeners() { throw unbuilt("navigationListeners"); }
+    public Object navigationTargets() { throw unbuilt("navigationTargets"); }
+    public ExperimentFlags createExperimentFlags() { throw unbuilt("createExperimentFlags"); }
+    public void checkFlagsAndRun() { throw unbuilt("checkFlagsAndRun"); }
+    public void initContext() { throw unbuilt("initContext"); }
+    public FeedController feedController() { throw unbuilt("feedController"); }
+    public FragmentEntry fragmentEntry() { throw unbuilt("fragmentEntry"); }
+    public OptionsView optionsView() { throw unbuilt("optionsView"); }
+    public Object watchTracker() { throw unbuilt("watchTracker"); }
+    public Object playerComponent() { throw unbuilt("playerComponent"); }
+    public Object snapshot() { throw unbuilt("snapshot"); }
+    public ActionFilter actionFilter() { throw unbuilt("actionFilter"); }
+    public ContextComponent browseContextComponent() { throw unbuilt("browseContextComponent"); }
+    public DispatcherHolder dispatcherHolder() { throw unbuilt("dispatcherHolder"); }
+    public ContextComponent headerContextComponent() { throw unbuilt("headerContextComponent"); }
+    public Object currentState() { throw unbuilt("currentState"); }
+    public java.util.Set listenerSet() { throw unbuilt("listenerSet"); }
+    public Object createRequestHandler() { throw unbuilt("createRequestHandler"); }
+    public PlaybackHost playbackHost() { throw unbuilt("playbackHost"); }
+    public SurfaceConfig surfaceConfig() { throw unbuilt("surfaceConfig"); }
+    public ErrorReporter errorReporter() { throw unbuilt("errorReporter"); }
+    public ModeWatcher modeWatcher() { throw unbuilt("modeWatcher"); }
+    public Object dialogHost() { throw unbuilt("dialogHost"); }
+    public UploadSession uploadSession() { throw unbuilt("uploadSession"); }
+    public java.util.Set uploadListeners() { throw unbuilt("uploadListeners"); }
+    public UploadFormat uploadFormat() { throw unbuilt("uploadFormat"); }
+    public Object intentFactory() { throw unbuilt("intentFactory"); }
+    public Object newContextFactory() { throw unbuilt("newContextFactory"); }
+    public Object createPlayerRequest() { throw unbuilt("createPlayerRequest"); }
+    public Object createProfileScope() { throw unbuilt("createProfileScope"); }
+    public Object createCacheConfig() { throw unbuilt("createCacheConfig"); }
+    public Object createCacheEntry() { throw unbuilt("createCacheEntry"); }
+    public Object getRegistryMap() { throw unbuilt("getRegistryMap"); }
+    public Object createLayoutHolder() { throw unbuilt("createLayoutHolder"); }
+    public Object createFetcher() { throw unbuilt("createFetcher"); }
+    public ToolbarModel toolbarModel() { throw unbuilt("toolbarModel"); }
+    public LifecycleScope lifecycleScope() { throw unbuilt("lifecycleScope"); }
+    public CreationClient creationClient() { throw unbuilt("creationClient"); }
+    public Object creationDependencies() { throw unbuilt("creationDependencies"); }
+    public EffectsRegistry effectsRegistry() { throw unbuilt("effectsRegistry"); }
+    public NotificationHelper notificationHelper() { throw unbuilt("notificationHelper"); }
+    public j$.util.Optional uploadOptional() { throw unbuilt("uploadOptional"); }
+    public void initializeEditor() { throw unbuilt("initializeEditor"); }
+    public ClipboardState clipboardState() { throw unbuilt("clipboardState"); }
+    public UndoStack undoStack() { throw unbuilt("undoStack"); }
+    public HandlerScope handlerScope() { throw unbuilt("handlerScope"); }
+    public ResultRegistry resultRegistry() { throw unbuilt("resultRegistry"); }
+    public Object coreDependency() { throw unbuilt("coreDependency"); }
+    public StyleProvider primaryStyle() { throw unbuilt("primaryStyle"); }
+    public StyleProvider secondaryStyle() { throw unbuilt("secondaryStyle"); }
+    public PlaybackSettings playbackSettings() { throw unbuilt("playbackSettings"); }
+    public ObjectHolder objectHolder() { throw unbuilt("objectHolder"); }
+    public ct fragmentManager() { throw unbuilt("fragmentManager"); }
+    public TimeSource timeSource() { throw unbuilt("timeSource"); }
+    public Object primaryListDependency() { throw unbuilt("primaryListDependency"); }
+    public Object controllerDependency() { throw unbuilt("controllerDependency"); }
+    public Object shellDependency() { throw unbuilt("shellDependency"); }
+    public Object secondaryHandler() { throw unbuilt("secondaryHandler"); }
+    public StateSnapshot stateSnapshot() { throw unbuilt("stateSnapshot"); }
+    public ImageLoader2 imageLoader() { throw unbuilt("imageLoader"); }
+    public Object primaryContextDependency() { throw unbuilt("primaryContextDependency"); }
+    public Object shellSource() { throw unbuilt("shellSource"); }
+    public Object secondaryContextDependency() { throw unbuilt("secondaryContextDependency"); }
+    public Object selectionModel() { throw unbuilt("selectionModel"); }
+    public android.content.Intent intent() { throw unbuilt("intent"); }
+    public UploadSessionHelper uploadSessionHelper() { throw unbuilt("uploadSessionHelper"); }
+    public PlayerControls playerControls() { throw unbuilt("playerControls"); }
+    public ActivityWrapper activityWrapper() { throw unbuilt("activityWrapper"); }
+    public Object sharedPlayerControls() { throw unbuilt("sharedPlayerControls"); }
+    public CommentComponent commentComponent() { throw unbuilt("commentComponent"); }
+    public RequestCoordinator requestCoordinator() { throw unbuilt("requestCoordinator"); }
+    public UploadOptions uploadOptions() { throw unbuilt("uploadOptions"); }
+    public Object secondaryListDependency() { throw unbuilt("secondaryListDependency"); }
+    public Object bindingDependency() { throw unbuilt("bindingDependency"); }
+    public Object feedDependency() { throw unbuilt("feedDependency"); }
+    public Object simpleDependency() { throw unbuilt("simpleDependency"); }
+    public j$.util.Optional primaryOptional() { throw unbuilt("primaryOptional"); }
+    public j$.util.Optional secondaryOptional() { throw unbuilt("secondaryOptional"); }
+    public Object pageDependency() { throw unbuilt("pageDependency"); }
+    public Object pageExtraDependency() { throw unbuilt("pageExtraDependency"); }
+    public ThumbnailSource thumbnailSource() { throw unbuilt("thumbnailSource"); }
+    public LinkHandler linkHandler() { throw unbuilt("linkHandler"); }
+    public PlayerControls uploadPlayerControls() { throw unbuilt("uploadPlayerControls"); }
+    public Object createActionClient() { throw unbuilt("createActionClient"); }
+    public UriBuilder createUriBuilder() { throw unbuilt("createUriBuilder"); }
+    public Object createAssetLoader() { throw unbuilt("createAssetLoader"); }
+    public RequestState createRequestState() { throw unbuilt("createRequestState"); }
+    public EntryHandler createEntryHandler() { throw unbuilt("createEntryHandler"); }
+    public Object createPagesStore() { throw unbuilt("createPagesStore"); }
+    public CollectionUtil createCollectionUtil() { throw unbuilt("createCollectionUtil"); }
+    public UploadQueue createUploadQueue() { throw unbuilt("createUploadQueue"); }
+    public ComponentSource createComponentSource() { throw unbuilt("createComponentSource"); }
+    public ComponentExecutorSource createComponentExecutorSource() { throw unbuilt("createComponentExecutorSource"); }
+    public AssetLoader getAssetLoader() { throw unbuilt("getAssetLoader"); }
+    public Dispatcher2 createDispatcher() { throw unbuilt("createDispatcher"); }
+    public Object createDialogOptions() { throw unbuilt("createDialogOptions"); }
+    public ExperimentFlags2 getExperimentFlags() { throw unbuilt("getExperimentFlags"); }
+    public Object createActivityOptions() { throw unbuilt("createActivityOptions"); }
+    public Object createDialogConfig() { throw unbuilt("createDialogConfig"); }
+    public Object createUiUpdateArgs() { throw unbuilt("createUiUpdateArgs"); }
+    public Object createAgreementOptions() { throw unbuilt("createAgreementOptions"); }
+    public Object createAgreementHandler() { throw unbuilt("createAgreementHandler"); }
+    public Object createAgreementFlow() { throw unbuilt("createAgreementFlow"); }
+    public Object createAgreementCallback() { throw unbuilt("createAgreementCallback"); }
+    public Object createEditInfoSource() { throw unbuilt("createEditInfoSource"); }
+    public Object createPresenterArgs() { throw unbuilt("createPresenterArgs"); }
+    public Object createDialogFactoryArgs() { throw unbuilt("createDialogFactoryArgs"); }
+    public Object createSubmitCallback() { throw unbuilt("createSubmitCallback"); }
+    public Object createActivityLauncher() { throw unbuilt("createActivityLauncher"); }
+    public Object createNotificationOptions() { throw unbuilt("createNotificationOptions"); }
+    public Object getAccountsHost() { throw unbuilt("getAccountsHost"); }
+    public EditorScope editorScope() { throw unbuilt("editorScope"); }
+    public HostComponent hostComponent() { throw unbuilt("hostComponent"); }
 
     public final Object createFeedConfig() {
         return feedConfigProvider.get();
@@ -2604,7 +2637,7 @@ public abstract class ActivityComponent implements ExecutorsHost {
     }
 
     /** A new provider of the flag value that cases 1817 and 1818 hand out. */
-    public abstract FlagValueProvider createFlagProvider();
+    public FlagValueProvider createFlagProvider() { throw unbuilt("createFlagProvider"); }
 
     // Members SwitchProvider3 (lines 1915-2546) reads on the activity component.
 

@@ -4,13 +4,14 @@ import android.app.Activity;
 
 /**
  * Creates, once, the component of an activity: the generated component of its application, which
- * serves the activities too (no step of the tree builds an ActivityComponent or fills its
- * providers, nor the fragment components that carry one). Also holds the activity's lifecycle holder.
+ * serves the activities too, and the activity's own component, which its fragments' components
+ * carry. Also holds the activity's lifecycle holder.
  */
 public final class ComponentManager {
   private final Activity activity;
   private final Object lock = new Object();
   private volatile Object component;
+  private ActivityComponent activityComponent;
   private ActivityLifecycle lifecycle;
 
   public ComponentManager(Activity activity) {
@@ -26,6 +27,19 @@ public final class ComponentManager {
       }
     }
     return component;
+  }
+
+  /**
+   * The activity's own component, built once from the app's registry; null when the application
+   * hands out no registry.
+   */
+  public final ActivityComponent activityComponent() {
+    synchronized (lock) {
+      if (activityComponent == null && generatedComponent() instanceof BindingRegistry) {
+        activityComponent = new ActivityComponent((BindingRegistry) generatedComponent(), activity);
+      }
+      return activityComponent;
+    }
   }
 
   public final ActivityLifecycle lifecycleHolder() {
