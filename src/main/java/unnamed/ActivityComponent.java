@@ -1984,6 +1984,12 @@ public class ActivityComponent implements ExecutorsHost {
         this.contextProvider = () -> activity;
         this.activityProvider = this.contextProvider;
         this.hostActivityProvider = this.contextProvider;
+        // The activity as its activity context, then its pane context, its fragments and its
+        // application context.
+        this.activityContextProvider = this.contextProvider;
+        this.paneContextProvider = () -> ServiceFactories.asPaneContext(activity);
+        this.fragmentRegistryProvider = () -> ((HostActivity) activity).getSupportFragmentManager();
+        this.applicationContextProvider = activity::getApplicationContext;
         joinBindings0To949();
         joinBindings950To1889();
     }
@@ -1994,9 +2000,249 @@ public class ActivityComponent implements ExecutorsHost {
     }
 
     private void joinBindings0To949() {
+        // The bindings whose case builds the only type the field's readers take (scoped where they read it lazily).
+        this.menuFactoryProvider = binding(2);
+        this.eventRegistryProvider = binding(11);
+        this.sessionOwnerProvider = binding(19);
+        this.overlayStateProvider = binding(40);
+        this.panelRegistryProvider = binding(43);
+        this.observerGroupProvider = binding(49);
+        this.itemManagerProvider = binding(53);
+        this.listControllerProvider = binding(80);
+        this.panelStateHolderProvider = binding(86);
+        this.subtitleMenuStateProvider = binding(87);
+        this.playerOverlayProvider = binding(89);
+        this.itemGroupControllerProvider = binding(90);
+        this.pageViewModelProvider = binding(91);
+        this.settingsObserverProvider = binding(102);
+        this.requestCoordinatorProvider = binding(105);
+        this.containerBindingProvider = binding(108);
+        this.flagEvaluatorProvider = binding(111);
+        this.queryIndexProvider = binding(127);
+        this.navigationPresenterProvider = binding(131);
+        this.itemStoreProvider = binding(133);
+        this.resultAggregatorProvider = binding(140);
+        this.interactionHistoryProvider = binding(161);
+        this.engagementObserverProvider = binding(162);
+        this.dialogHostProvider = binding(163);
+        this.eventCollectorProvider = binding(165);
+        this.bottomSheetQueueProvider = binding(171);
+        this.accountHeaderBinderProvider = binding(173);
+        this.loadingPresenterProvider = binding(179);
+        this.headerAnchorProvider = binding(180);
+        this.inputNotifierProvider = binding(182);
+        this.interactionNodeProvider = binding(189);
+        this.headerVisibilityProvider = binding(193);
+        this.trackSelectorProvider = binding(202);
+        this.watchFlagsProvider = binding(203);
+        this.overlayItemsProvider = binding(204);
+        this.pivotBarRegistryProvider = binding(205);
+        this.engagementHubProvider = binding(213);
+        this.libraryQueueProvider = binding(220);
+        this.experienceHostProvider = binding(221);
+        this.overlayAnchorProvider = bjvg.c(binding(222));
+        this.overlaySlotsProvider = binding(223);
+        this.mediaItemMapperProvider = binding(226);
+        this.overlayStateControllerProvider = binding(227);
+        this.mediaDisplayDataProvider = binding(228);
+        this.playlistGateProvider = binding(230);
+        this.actionSheetManagerProvider = binding(232);
+        this.playlistCoordinatorProvider = binding(234);
+        this.mediaActionNotifierProvider = binding(237);
+        this.mediaActionMonitorProvider = binding(238);
+        this.localCacheObserverProvider = binding(244);
+        this.notificationSettingsProvider = binding(255);
+        this.inlineWatchWindowProvider = binding(257);
+        this.layoutDirectorProvider = binding(258);
+        this.playerFrameHostProvider = binding(266);
+        this.inlinePlaybackOptionsProvider = binding(267);
+        this.playerFrameOverlayProvider = binding(269);
+        this.identityManagerProvider = binding(275);
+        this.accountFlowObserverProvider = binding(287);
+        this.mediaGestureObserverProvider = bjvg.c(binding(339));
+        this.engagementRendererProvider = bjvg.c(binding(340));
+        this.mediaHeaderPresenterProvider = bjvg.c(binding(344));
+        this.mediaActionUpdaterProvider = bjvg.c(binding(345));
+        this.playbackGateProvider = bjvg.c(binding(346));
+        this.miniplayerAdapterProvider = bjvg.c(binding(348));
+        this.focusSessionControllerProvider = bjvg.c(binding(353));
+        this.listRendererProvider = bjvg.c(binding(354));
+        this.miniplayerViewControllerProvider = bjvg.c(binding(357));
+        this.layoutOrchestratorProvider = bjvg.c(binding(358));
+        this.layoutMetricsProvider = bjvg.c(binding(359));
+        this.headerBinderProvider = bjvg.c(binding(360));
+        this.miniplayerUpdaterProvider = bjvg.c(binding(363));
+        this.mediaHintControllerProvider = bjvg.c(binding(366));
+        this.overlayNavigatorProvider = bjvg.c(binding(367));
+        this.mediaActionBarProvider = bjvg.c(binding(371));
+        this.jumpMenuControllerProvider = bjvg.c(binding(375));
+        this.jumpMenuModelProvider = bjvg.c(binding(376));
+        this.layerOverlayProvider = bjvg.c(binding(383));
+        this.timelineControllerProvider = bjvg.c(binding(385));
+        this.overlayContainerProvider = bjvg.c(binding(387));
+        this.feedEntryFactoryProvider = bjvg.c(binding(392));
+        this.creationModesProvider = binding(403);
+        this.inlineBridgeProvider = binding(405);
+        this.notificationProvider = binding(406);
+        this.titleViewStateProvider = binding(436);
+        this.castSessionProvider = binding(439);
+        this.filmStripDataSourceProvider = binding(440);
+        this.chapterStateProvider = binding(442);
+        this.filmStripControllerProvider = binding(443);
+        this.seekHandlerProvider = binding(444);
+        this.routeStateProvider = binding(447);
+        this.togglePresenterProvider = binding(454);
+        this.playerWrapperProvider = binding(464);
+        this.overlaysStateProvider = binding(471);
+        this.hostBinderProvider = binding(474);
+        this.watchPageViewsProvider = binding(476);
+        this.progressTrackerProvider = binding(485);
+        this.playbackOwnerProvider = binding(486);
+        this.watchPlayerBinderProvider = binding(488);
+        this.playerOverlayViewProvider = binding(489);
+        this.playerSessionControllerProvider = binding(491);
+        this.headlessControllerProvider = binding(493);
+        this.overlayTransitionerProvider = binding(495);
+        this.overlayManagerProvider = binding(497);
+        this.channelNavProvider = binding(498);
+        this.phoneStateProvider = binding(499);
+        this.viewGroupPresenterProvider = binding(505);
+        this.viewStateStoreProvider = binding(513);
+        this.actionLauncherProvider = bjvg.c(binding(515));
+        this.thumbnailLoaderProvider = binding(525);
+        this.toolbarHostProvider = binding(527);
+        this.notificationBuilderProvider = binding(533);
+        this.alarmReceiverHelperProvider = binding(534);
+        this.messageStoreProvider = binding(535);
+        this.locationTrackerProvider = binding(540);
+        this.castHandlerProvider = binding(542);
+        this.protoWrapperProvider = binding(543);
+        this.notificationCenterProvider = bjvg.c(binding(551));
+        this.dataComponentProvider = binding(560);
+        this.channelHostProvider = binding(562);
+        this.advertSourceProvider = binding(588);
+        this.supportControllerProvider = binding(615);
+        this.itemIndexProvider = binding(620);
+        this.browseViewFactoryProvider = binding(623);
+        this.browseCoordinatorProvider = binding(624);
+        this.chatComponentProvider = binding(638);
+        this.imagePrefetcherProvider = binding(642);
+        this.layoutHelperProvider = binding(655);
+        this.navigationMenuProvider = binding(663);
+        this.keyRouterProvider = binding(667);
+        this.overlayListProvider = binding(672);
+        this.launcherBridgeProvider = binding(697);
+        this.navBarHelperProvider = binding(707);
+        this.overlayCallbacksProvider = binding(720);
+        this.overlayNotifierProvider = binding(723);
+        this.overlayInteractionControllerProvider = binding(736);
+        this.overlayInfoControllerProvider = binding(741);
+        this.mediaFeedControllerProvider = binding(747);
+        this.mediaFeedPresenterProvider = binding(748);
+        this.mediaPlaybackQueueProvider = binding(749);
+        this.overlayTimerProvider = binding(750);
+        this.mediaKeyVerifierProvider = binding(761);
+        this.audioLinkHandlerProvider = binding(762);
+        this.fileLinkHandlerProvider = binding(763);
+        this.jumpLinkHandlerProvider = binding(764);
+        this.uploadLinkHandlerProvider = binding(765);
+        this.queueLinkHandlerProvider = binding(766);
+        this.mediaListSourceProvider = binding(767);
+        this.exportPromptProvider = binding(773);
+        this.exportQueueProvider = binding(775);
+        this.mediaPlayerGroupProvider = binding(785);
+        this.messageDisplayProvider = binding(786);
+        this.feedEntryStoreProvider = binding(787);
+        this.selectionModelProvider = bjvg.c(binding(815));
+        this.selectionTrackerProvider = bjvg.c(binding(816));
+        this.castConnectionHelperProvider = bjvg.c(binding(823));
+        this.upsellDialogPresenterProvider = bjvg.c(binding(828));
+        this.keyboardShortcutRegistryProvider = bjvg.c(binding(834));
+        this.shortcutApiClientProvider = bjvg.c(binding(835));
+        this.promoBannerControllerProvider = bjvg.c(binding(842));
+        this.snackbarPresenterProvider = bjvg.c(binding(849));
+        this.promoDismissStoreProvider = bjvg.c(binding(850));
+        this.downloadActionRouterProvider = bjvg.c(binding(863));
+        this.requestThrottlerProvider = bjvg.c(binding(866));
+        this.queueSyncControllerProvider = bjvg.c(binding(867));
+        this.keyboardNavigationControllerProvider = bjvg.c(binding(874));
+        this.playerLayoutControllerProvider = bjvg.c(binding(877));
+        this.playerGestureDetectorProvider = bjvg.c(binding(878));
+        this.channelBarControllerProvider = bjvg.c(binding(886));
+        this.reelPlayerControllerProvider = bjvg.c(binding(898));
+        this.reelSequencerProvider = bjvg.c(binding(899));
+        this.videoFlagsProvider = binding(913);
+        this.filterStateProvider = binding(917);
+        this.overlayPolicyProvider = binding(922);
+        this.overlayBuilderProvider = binding(924);
+        this.overlayCustomizerProvider = binding(925);
+        this.overlayDisplayProvider = binding(930);
     }
 
     private void joinBindings950To1889() {
+        // The bindings whose case builds the only type the field's readers take (scoped where they read it lazily).
+        this.networkStateObserverProvider = binding(975);
+        this.recentMediaStoreProvider = binding(978);
+        this.zoomControllerProvider = binding(984);
+        this.defaultFragmentFactoryProvider = binding(1039);
+        this.uploadQueueProvider = binding(1071);
+        this.searchHistoryProvider = binding(1078);
+        this.stateMachineProvider = binding(1109);
+        this.menuBinderProvider = binding(1112);
+        this.trackControllerProvider = binding(1113);
+        this.apiBinderProvider = binding(1143);
+        this.resourceHolderProvider = binding(1166);
+        this.recordControllerProvider = binding(1168);
+        this.menuHelperProvider = binding(1174);
+        this.contentLoaderProvider = binding(1177);
+        this.listViewBinderProvider = binding(1199);
+        this.cacheControllerProvider = binding(1201);
+        this.menuControllerProvider = binding(1217);
+        this.headerControllerProvider = binding(1226);
+        this.notificationPresenterProvider = binding(1237);
+        this.feedControllerProvider = binding(1242);
+        this.historyControllerProvider = binding(1249);
+        this.playlistEditorProvider = binding(1252);
+        this.librarySyncProvider = binding(1255);
+        this.libraryListControllerProvider = binding(1257);
+        this.libraryTabsProvider = binding(1262);
+        this.mediaNotifierProvider = binding(1324);
+        this.storageMonitorProvider = binding(1331);
+        this.modeCoordinatorProvider = binding(1335);
+        this.syncManagerProvider = binding(1341);
+        this.surfaceCoordinatorProvider = binding(1364);
+        this.deviceStorageProvider = binding(1372);
+        this.uploadMetricsProvider = binding(1374);
+        this.uploadProcessorProvider = binding(1375);
+        this.uploadLauncherProvider = binding(1377);
+        this.shareSheetProvider = binding(1382);
+        this.messageSenderProvider = binding(1410);
+        this.environmentSwitcherProvider = bjvg.c(binding(1421));
+        this.resolverProvider = binding(1423);
+        this.launcherProvider = binding(1428);
+        this.screenHolderProvider = binding(1431);
+        this.endpointResolverProvider = binding(1519);
+        this.editorEnvironmentProvider = binding(1543);
+        this.renderSurfaceProvider = binding(1545);
+        this.pickerControllerProvider = binding(1584);
+        this.menuActionHandlerProvider = binding(1602);
+        this.accountCoordinatorProvider = binding(1617);
+        this.overlayBinderProvider = binding(1624);
+        this.selectionControllerProvider = binding(1649);
+        this.uploadCacheProvider = binding(1657);
+        this.routedDispatcherProvider = binding(1668);
+        this.reelControllerProvider = binding(1679);
+        this.mediaUploadManagerProvider = binding(1688);
+        this.uploadFeedbackLoggerProvider = bjvg.c(binding(1725));
+        this.uploadLoaderProvider = bjvg.c(binding(1727));
+        this.uploadNotifierProvider = binding(1732);
+        this.uploadStatusMonitorProvider = bjvg.c(binding(1738));
+        this.uploadImageLoaderProvider = bjvg.c(binding(1739));
+        this.insetsControllerProvider = binding(1787);
+        this.windowInsetsHelperProvider = bjvg.c(binding(1842));
+        this.themeStyleProvider = binding(1878);
+        this.playlistStoreProvider = binding(1882);
+        this.crashStateProvider = binding(1884);
     }
 
     /** What the activity component's callers ask for and the tree shows nothing that builds. */
@@ -2021,7 +2267,7 @@ public class ActivityComponent implements ExecutorsHost {
 
     public Object recordingOptions() { throw unbuilt("recordingOptions"); }
 
-    public CaptureFormat captureFormat() { throw unbuilt("captureFormat"); }
+    public CaptureFormat captureFormat() { return new CaptureFormat(); }
 
     public Object browseOptions() { throw unbuilt("browseOptions"); }
 
@@ -2033,65 +2279,74 @@ public class ActivityComponent implements ExecutorsHost {
 
     public Object commonDependency() { throw unbuilt("commonDependency"); }
 
-    public ContextComponent contextComponent() { throw unbuilt("contextComponent"); }
+    /** The activity's own context component: the one binding of the activity's switch that builds a ContextComponent (case 1051, the activity and the clock). */
+    public ContextComponent contextComponent() { return (ContextComponent) binding(1051).get(); }
 
     public AccountController createAccountController() { throw unbuilt("createAccountController"); }
 
     public Object createAccountStore() { throw unbuilt("createAccountStore"); }
 
-    public ApiBinder createApiBinder() { throw unbuilt("createApiBinder"); }
+    /** A new ApiBinder, as the one case of the activity's switch that builds one (1143) builds it; case 1142 takes it besides apiBinderProvider's. */
+    public ApiBinder createApiBinder() { return (ApiBinder) binding(1143).get(); }
 
     public AuthenticationObserver createAuthenticationObserver() { throw unbuilt("createAuthenticationObserver"); }
 
-    public ContainerBinding createContainerBinding() { throw unbuilt("createContainerBinding"); }
+    /** A new ContainerBinding, as the one case of the activity's switch that builds one (108) builds it. */
+    public ContainerBinding createContainerBinding() { return (ContainerBinding) binding(108).get(); }
 
     public Object createDialog() { throw unbuilt("createDialog"); }
 
     public Object createDialogContext() { throw unbuilt("createDialogContext"); }
 
-    public EventTracker createEventTracker() { throw unbuilt("createEventTracker"); }
+    public EventTracker createEventTracker() { return new EventTracker(); }
 
     public GeneralExperimentFlags createGeneralExperimentFlags() { throw unbuilt("createGeneralExperimentFlags"); }
 
-    public HeaderController createHeaderController() { throw unbuilt("createHeaderController"); }
+    /** A new HeaderController, as the one case of the activity's switch that builds one (1226) builds it. */
+    public HeaderController createHeaderController() { return (HeaderController) binding(1226).get(); }
 
-    public HeroHelper createHeroHelper() { throw unbuilt("createHeroHelper"); }
+    public HeroHelper createHeroHelper() { return new HeroHelper(); }
 
     public Object createInteractionModel() { throw unbuilt("createInteractionModel"); }
 
     public Object createNavigationSource() { throw unbuilt("createNavigationSource"); }
 
-    public NavigationState createNavigationState() { throw unbuilt("createNavigationState"); }
+    /** A new NavigationState, as the one case of the activity's switch that builds one (1613, with no dependencies) builds it. */
+    public NavigationState createNavigationState() { return (NavigationState) binding(1613).get(); }
 
-    public NotificationMapper createNotificationMapper() { throw unbuilt("createNotificationMapper"); }
+    public NotificationMapper createNotificationMapper() { return new NotificationMapper(); }
 
     public bxt createObserverBinding() { throw unbuilt("createObserverBinding"); }
 
-    public OnboardingState createOnboardingState() { throw unbuilt("createOnboardingState"); }
+    public OnboardingState createOnboardingState() { return new OnboardingState(); }
 
-    public ProfileComponent createProfileComponent() { throw unbuilt("createProfileComponent"); }
+    /** A new ProfileComponent, as the one case of the activity's switch that builds one (1887) builds it. */
+    public ProfileComponent createProfileComponent() { return (ProfileComponent) binding(1887).get(); }
 
-    public RecordController createRecordController() { throw unbuilt("createRecordController"); }
+    /** A new RecordController, as the one case of the activity's switch that builds one (1168) builds it. */
+    public RecordController createRecordController() { return (RecordController) binding(1168).get(); }
 
     public Refresher createRefresher() { throw unbuilt("createRefresher"); }
 
-    public RenderNotifier createRenderNotifier() { throw unbuilt("createRenderNotifier"); }
+    public RenderNotifier createRenderNotifier() { return new RenderNotifier(); }
 
     public Object createReportCallback() { throw unbuilt("createReportCallback"); }
 
-    public ResultAggregator createResultAggregator() { throw unbuilt("createResultAggregator"); }
+    /** A new ResultAggregator, as the one case of the activity's switch that builds one (140) builds it. */
+    public ResultAggregator createResultAggregator() { return (ResultAggregator) binding(140).get(); }
 
     public Object createTabSource() { throw unbuilt("createTabSource"); }
 
-    public TelemetryEmitter createTelemetryEmitter() { throw unbuilt("createTelemetryEmitter"); }
+    public TelemetryEmitter createTelemetryEmitter() { return new TelemetryEmitter(); }
 
-    public TimelineJournal createTimelineJournal() { throw unbuilt("createTimelineJournal"); }
+    public TimelineJournal createTimelineJournal() { return new TimelineJournal(); }
 
     public VideoStore createVideoStore() { throw unbuilt("createVideoStore"); }
 
     public ViewTracker createViewTracker() { throw unbuilt("createViewTracker"); }
 
-    public Optional creationHostOptional() { throw unbuilt("creationHostOptional"); }
+    /** The creation host is absent here: case 1541's callback must cope with it being absent, and the tree shows no host that fills it. */
+    public Optional creationHostOptional() { return Optional.empty(); }
 
     public Optional draftOptional() { throw unbuilt("draftOptional"); }
 
@@ -2103,7 +2358,8 @@ public class ActivityComponent implements ExecutorsHost {
 
     public Object fragmentBinding() { throw unbuilt("fragmentBinding"); }
 
-    public FragmentHost fragmentHost() { throw unbuilt("fragmentHost"); }
+    /** The fragments the activity hosts, found through its fragment manager as FragmentActivityBase.getSupportFragmentManager finds them. */
+    public FragmentHost fragmentHost() { return new FragmentHost(getActivity(this).getFragmentManager()); }
 
     public Object futureCallbacks() { throw unbuilt("futureCallbacks"); }
 
@@ -2113,15 +2369,19 @@ public class ActivityComponent implements ExecutorsHost {
 
     public CacheKeys getCacheKeys() { throw unbuilt("getCacheKeys"); }
 
-    public FragmentHost getFragmentHost() { throw unbuilt("getFragmentHost"); }
+    /** The fragments the activity hosts, as fragmentHost() finds them. */
+    public FragmentHost getFragmentHost() { return new FragmentHost(getActivity(this).getFragmentManager()); }
 
-    public ct getFragmentManager() { throw unbuilt("getFragmentManager"); }
+    /** The activity's fragment manager, under the support library's stand-in that hands on to it. */
+    public ct getFragmentManager() { return new ct(getActivity(this).getFragmentManager()); }
 
     public Object getNavigatorHost() { throw unbuilt("getNavigatorHost"); }
 
-    public Object getUploadActivity() { throw unbuilt("getUploadActivity"); }
+    /** The component's activity, as the upload activity its callers take it for. */
+    public Object getUploadActivity() { return (UploadActivity) getActivity(this); }
 
-    public HeaderController headerController() { throw unbuilt("headerController"); }
+    /** A new HeaderController, as the one case of the activity's switch that builds one (1226) builds it. */
+    public HeaderController headerController() { return (HeaderController) binding(1226).get(); }
 
     public Object homeOptions() { throw unbuilt("homeOptions"); }
 
@@ -2191,7 +2451,8 @@ public class ActivityComponent implements ExecutorsHost {
 
     public Object trailingSlot() { throw unbuilt("trailingSlot"); }
 
-    public UploadActivity uploadActivity() { throw unbuilt("uploadActivity"); }
+    /** The component's activity, as the upload activity its callers take it for. */
+    public UploadActivity uploadActivity() { return (UploadActivity) getActivity(this); }
 
     public UploadTracker uploadTracker() { throw unbuilt("uploadTracker"); }
 
@@ -2199,15 +2460,18 @@ public class ActivityComponent implements ExecutorsHost {
 
     public Object viewConfig() { throw unbuilt("viewConfig"); }
 
-    public ViewGroupFactory viewGroupFactory() { throw unbuilt("viewGroupFactory"); }
+    public ViewGroupFactory viewGroupFactory() { return new ViewGroupFactory(); }
 
     public Set viewOwnerListeners() { throw unbuilt("viewOwnerListeners"); }
 
     // Objects the activity graph builds for its bindings on request.
-    public com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity getLiveCreationActivity() { throw unbuilt("getLiveCreationActivity"); }
-    public ControlSet createControlSet() { throw unbuilt("createControlSet"); }
-    public com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity getCreationModesActivity() { throw unbuilt("getCreationModesActivity"); }
-    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity getShortsCreationActivity() { throw unbuilt("getShortsCreationActivity"); }
+    /** The component's activity, as the live creation activity case 1800 inflates its view from. */
+    public com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity getLiveCreationActivity() { return (com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity) getActivity(this); }
+    public ControlSet createControlSet() { return new ControlSet(); }
+    /** The component's activity, as the creation modes activity case 1872 takes it for. */
+    public com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity getCreationModesActivity() { return (com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity) getActivity(this); }
+    /** The component's activity, as the short-video creation activity case 1873 takes it for. */
+    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity getShortsCreationActivity() { return (com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity) getActivity(this); }
     public java.util.Map taskHandlerMap() { throw unbuilt("taskHandlerMap"); }
     public java.util.Map taskListenerMap() { throw unbuilt("taskListenerMap"); }
     public java.util.List syncSources() { throw unbuilt("syncSources"); }
@@ -2221,21 +2485,22 @@ public class ActivityComponent implements ExecutorsHost {
     public ActionSender createActionSender() { throw unbuilt("createActionSender"); }
     public Object syncExtension() { throw unbuilt("syncExtension"); }
     public Object navigationHostInput() { throw unbuilt("navigationHostInput"); }
-    public PageConfig createPageConfig() { throw unbuilt("createPageConfig"); }
+    public PageConfig createPageConfig() { return new PageConfig(); }
     public LayoutTheme createLayoutTheme() { throw unbuilt("createLayoutTheme"); }
     public OverlayMetrics createOverlayMetrics() { throw unbuilt("createOverlayMetrics"); }
-    public ViewUpdateScheduler createViewUpdateScheduler() { throw unbuilt("createViewUpdateScheduler"); }
+    public ViewUpdateScheduler createViewUpdateScheduler() { return new ViewUpdateScheduler(); }
     public RowBinder createRowBinder() { throw unbuilt("createRowBinder"); }
     public OverlayPresenter createOverlayPresenter() { throw unbuilt("createOverlayPresenter"); }
     public RowSink createRowSink() { throw unbuilt("createRowSink"); }
-    public NavigationMapper createNavigationMapper() { throw unbuilt("createNavigationMapper"); }
+    public NavigationMapper createNavigationMapper() { return new NavigationMapper(); }
     public RowSink createSecondaryRowSink() { throw unbuilt("createSecondaryRowSink"); }
-    public HostPanelController createHostPanelController() { throw unbuilt("createHostPanelController"); }
-    public OverlayKeeper createOverlayKeeper() { throw unbuilt("createOverlayKeeper"); }
-    public OverlayAnimator createOverlayAnimator() { throw unbuilt("createOverlayAnimator"); }
-    public DispatchInspector createDispatchInspector() { throw unbuilt("createDispatchInspector"); }
-    public OverlayWindowPolicy createOverlayWindowPolicy() { throw unbuilt("createOverlayWindowPolicy"); }
-    public OverlayWindowNode createOverlayWindowNode() { throw unbuilt("createOverlayWindowNode"); }
+    public HostPanelController createHostPanelController() { return new HostPanelController(); }
+    /** A new OverlayKeeper, as the one case of the activity's switch that builds one (977) builds it. */
+    public OverlayKeeper createOverlayKeeper() { return (OverlayKeeper) binding(977).get(); }
+    public OverlayAnimator createOverlayAnimator() { return new OverlayAnimator(); }
+    public DispatchInspector createDispatchInspector() { return new DispatchInspector(); }
+    public OverlayWindowPolicy createOverlayWindowPolicy() { return new OverlayWindowPolicy(); }
+    public OverlayWindowNode createOverlayWindowNode() { return new OverlayWindowNode(); }
     public ContainerPresenter createContainerPresenter() { throw unbuilt("createContainerPresenter"); }
     public Object bottomSheetBridge() { throw unbuilt("bottomSheetBridge"); }
     public ContainerPresenter createSecondaryContainerPresenter() { throw unbuilt("createSecondaryContainerPresenter"); }
@@ -2245,7 +2510,8 @@ public class ActivityComponent implements ExecutorsHost {
     public Object insetsInput() { throw unbuilt("insetsInput"); }
     public Object createPivotBarSet() { throw unbuilt("createPivotBarSet"); }
     public Object createPlaybackModeHelper() { throw unbuilt("createPlaybackModeHelper"); }
-    public Object createSecondaryContentBinder() { throw unbuilt("createSecondaryContentBinder"); }
+    /** Its one caller (case 217) takes it as a ContentBinder, a class with nothing but its constructor. */
+    public Object createSecondaryContentBinder() { return new ContentBinder(); }
     public Object createPlayerJobExecutor() { throw unbuilt("createPlayerJobExecutor"); }
     public Object createMediaHistoryIndex() { throw unbuilt("createMediaHistoryIndex"); }
     public Object createMediaEventUploader() { throw unbuilt("createMediaEventUploader"); }
@@ -2254,7 +2520,7 @@ public class ActivityComponent implements ExecutorsHost {
     public Object createContentBinder() { throw unbuilt("createContentBinder"); }
     public Object provideOverlayPresenter() { throw unbuilt("provideOverlayPresenter"); }
     public Object createOverlayWidgetPresenter() { throw unbuilt("createOverlayWidgetPresenter"); }
-    public MediaActionJudge createMediaActionJudge() { throw unbuilt("createMediaActionJudge"); }
+    public MediaActionJudge createMediaActionJudge() { return new MediaActionJudge(); }
     public MediaActionOptions createMediaActionOptions() { throw unbuilt("createMediaActionOptions"); }
     public MediaActionOptions createSecondaryMediaActionOptions() { throw unbuilt("createSecondaryMediaActionOptions"); }
     public Object createThreadScheduler() { throw unbuilt("createThreadScheduler"); }
@@ -2273,14 +2539,15 @@ public class ActivityComponent implements ExecutorsHost {
     public Object queueManager() { throw unbuilt("queueManager"); }
     public Executors2 executors() { throw unbuilt("executors"); }
     public SingleComponent singleComponent() { throw unbuilt("singleComponent"); }
-    public ListRendererState listRendererState() { throw unbuilt("listRendererState"); }
-    public SwipeListener swipeListener() { throw unbuilt("swipeListener"); }
+    public ListRendererState listRendererState() { return new ListRendererState(); }
+    public SwipeListener swipeListener() { return new SwipeListener(); }
     public StoreProvider createStoreProvider() { throw unbuilt("createStoreProvider"); }
     public Object imageSource() { throw unbuilt("imageSource"); }
     public void initializeFrameOptions() { throw unbuilt("initializeFrameOptions"); }
     public Object createExecutors() { throw unbuilt("createExecutors"); }
     public Object createReporterDelegate() { throw unbuilt("createReporterDelegate"); }
-    public InputHandler createInputHandler() { throw unbuilt("createInputHandler"); }
+    /** A new InputHandler, as the one case of the activity's switch that builds one (194) builds it. */
+    public InputHandler createInputHandler() { return (InputHandler) binding(194).get(); }
     public Object createListSource() { throw unbuilt("createListSource"); }
     public Object buildOptionalPaxList() { throw unbuilt("buildOptionalPaxList"); }
     public ComponentFactory createComponentFactory() { throw unbuilt("createComponentFactory"); }
@@ -2293,24 +2560,28 @@ public class ActivityComponent implements ExecutorsHost {
     public Object createContainerConfig() { throw unbuilt("createContainerConfig"); }
     public Object createSessionWatcher() { throw unbuilt("createSessionWatcher"); }
     public Object createTabConfig() { throw unbuilt("createTabConfig"); }
-    public StreamUiState createStreamUiState() { throw unbuilt("createStreamUiState"); }
+    /** StreamUiState declares no members and its one constructor takes nothing (case 565 takes it). */
+    public StreamUiState createStreamUiState() { return new StreamUiState(); }
     public Object createSyncTarget() { throw unbuilt("createSyncTarget"); }
     public Object createSelectionSupplier() { throw unbuilt("createSelectionSupplier"); }
     public Object getSelectionState() { throw unbuilt("getSelectionState"); }
     public Object getActivityKeyMap() { throw unbuilt("getActivityKeyMap"); }
     public Object createActionSet() { throw unbuilt("createActionSet"); }
     public ThresholdController createThresholdController() { throw unbuilt("createThresholdController"); }
-    public SupportHandler createSupportHandler() { throw unbuilt("createSupportHandler"); }
+    /** SupportHandler declares no members and its one constructor takes nothing (case 613 takes it). */
+    public SupportHandler createSupportHandler() { return new SupportHandler(); }
     public Object createToggleComponent() { throw unbuilt("createToggleComponent"); }
     public Object createMenuBinding() { throw unbuilt("createMenuBinding"); }
     public TabController createTabController() { throw unbuilt("createTabController"); }
-    public ActionContext createActionContext() { throw unbuilt("createActionContext"); }
+    /** ActionContext declares no members and its one constructor takes nothing (case 682 takes it). */
+    public ActionContext createActionContext() { return new ActionContext(); }
     public java.util.Set overlayPluginSet() { throw unbuilt("overlayPluginSet"); }
     public java.util.Set overlayListenerSet() { throw unbuilt("overlayListenerSet"); }
     public java.util.Set overlayFilterSet() { throw unbuilt("overlayFilterSet"); }
     public Object overlayRoot() { throw unbuilt("overlayRoot"); }
     public Object overlayLayers() { throw unbuilt("overlayLayers"); }
-    public LayoutInsets layoutInsets() { throw unbuilt("layoutInsets"); }
+    /** LayoutInsets declares no members and its one constructor takes nothing (case 731 takes it). */
+    public LayoutInsets layoutInsets() { return new LayoutInsets(); }
     public MediaDescriptor mediaDescriptor() { throw unbuilt("mediaDescriptor"); }
     public Object pageSource() { throw unbuilt("pageSource"); }
     public Set overlayKeys() { throw unbuilt("overlayKeys"); }
@@ -2318,16 +2589,22 @@ public class ActivityComponent implements ExecutorsHost {
     public PageSource playerPageSource() { throw unbuilt("playerPageSource"); }
     public UsageLogger usageLogger() { throw unbuilt("usageLogger"); }
     public Object createLifecycleSource() { throw unbuilt("createLifecycleSource"); }
-    public MiniplayerLayout createMiniplayerLayout() { throw unbuilt("createMiniplayerLayout"); }
-    public CastDialogFactory createCastDialogFactory() { throw unbuilt("createCastDialogFactory"); }
-    public KeyboardShortcutConfig createKeyboardShortcutConfig() { throw unbuilt("createKeyboardShortcutConfig"); }
-    public PromoRenderer createPromoRenderer() { throw unbuilt("createPromoRenderer"); }
+    /** MiniplayerLayout declares no members and its one constructor takes nothing (case 812 takes it). */
+    public MiniplayerLayout createMiniplayerLayout() { return new MiniplayerLayout(); }
+    /** CastDialogFactory declares no members and its one constructor takes nothing (case 821 takes it). */
+    public CastDialogFactory createCastDialogFactory() { return new CastDialogFactory(); }
+    /** KeyboardShortcutConfig declares no members and its one constructor takes nothing (case 833 takes it). */
+    public KeyboardShortcutConfig createKeyboardShortcutConfig() { return new KeyboardShortcutConfig(); }
+    /** The PromoRenderer BindingFactory case 851 builds, the only case that builds one (case 848 takes it). */
+    public PromoRenderer createPromoRenderer() { return (PromoRenderer) binding(851).get(); }
     public PlayerHolderBinding createPlayerHolderBinding() { throw unbuilt("createPlayerHolderBinding"); }
     public DownloadEntityStore createDownloadEntityStore() { throw unbuilt("createDownloadEntityStore"); }
     public DownloadEntityStore createOfflineEntityStore() { throw unbuilt("createOfflineEntityStore"); }
-    public PlaylistPanelConfig createPlaylistPanelConfig() { throw unbuilt("createPlaylistPanelConfig"); }
+    /** PlaylistPanelConfig declares no members and its one constructor takes nothing (case 862 takes it). */
+    public PlaylistPanelConfig createPlaylistPanelConfig() { return new PlaylistPanelConfig(); }
     public PrefsComponent createPrefsComponent() { throw unbuilt("createPrefsComponent"); }
-    public com.google.android.apps.youtube.app.watchwhile.MainActivity getMainActivity() { throw unbuilt("getMainActivity"); }
+    /** The component's activity as the MainActivity it is (case 872 takes it). */
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity getMainActivity() { return (com.google.android.apps.youtube.app.watchwhile.MainActivity) contextProvider.get(); }
     public Object createImageCache() { throw unbuilt("createImageCache"); }
     public Object accountStore() { throw unbuilt("accountStore"); }
     public Object menuHandler() { throw unbuilt("menuHandler"); }
@@ -2345,13 +2622,17 @@ public class ActivityComponent implements ExecutorsHost {
     public ExperimentFlags createExperimentFlags() { throw unbuilt("createExperimentFlags"); }
     public void checkFlagsAndRun() { throw unbuilt("checkFlagsAndRun"); }
     public void initContext() { throw unbuilt("initContext"); }
-    public FeedController feedController() { throw unbuilt("feedController"); }
+    /** The FeedController BindingFactory case 1242 builds, the only case that builds one (case 1085 takes it). */
+    public FeedController feedController() { return (FeedController) binding(1242).get(); }
     public FragmentEntry fragmentEntry() { throw unbuilt("fragmentEntry"); }
-    public OptionsView optionsView() { throw unbuilt("optionsView"); }
-    public Object watchTracker() { throw unbuilt("watchTracker"); }
+    /** OptionsView declares no members and its one constructor takes nothing (case 1257 takes it). */
+    public OptionsView optionsView() { return new OptionsView(); }
+    /** The WatchTracker BindingFactory case 1265 builds, the only case that builds one (case 1258 casts it to WatchTracker). */
+    public Object watchTracker() { return binding(1265).get(); }
     public Object playerComponent() { throw unbuilt("playerComponent"); }
     public Object snapshot() { throw unbuilt("snapshot"); }
-    public ActionFilter actionFilter() { throw unbuilt("actionFilter"); }
+    /** ActionFilter declares no members and its one constructor takes nothing (case 1275 takes it). */
+    public ActionFilter actionFilter() { return new ActionFilter(); }
     public ContextComponent browseContextComponent() { throw unbuilt("browseContextComponent"); }
     public DispatcherHolder dispatcherHolder() { throw unbuilt("dispatcherHolder"); }
     public ContextComponent headerContextComponent() { throw unbuilt("headerContextComponent"); }
@@ -2359,13 +2640,16 @@ public class ActivityComponent implements ExecutorsHost {
     public java.util.Set listenerSet() { throw unbuilt("listenerSet"); }
     public Object createRequestHandler() { throw unbuilt("createRequestHandler"); }
     public PlaybackHost playbackHost() { throw unbuilt("playbackHost"); }
-    public SurfaceConfig surfaceConfig() { throw unbuilt("surfaceConfig"); }
+    /** SurfaceConfig declares no members and its one constructor takes nothing (case 1327 takes it). */
+    public SurfaceConfig surfaceConfig() { return new SurfaceConfig(); }
     public ErrorReporter errorReporter() { throw unbuilt("errorReporter"); }
     public ModeWatcher modeWatcher() { throw unbuilt("modeWatcher"); }
     public Object dialogHost() { throw unbuilt("dialogHost"); }
-    public UploadSession uploadSession() { throw unbuilt("uploadSession"); }
+    /** UploadSession declares no members and its one constructor takes nothing (case 1370 takes it). */
+    public UploadSession uploadSession() { return new UploadSession(); }
     public java.util.Set uploadListeners() { throw unbuilt("uploadListeners"); }
-    public UploadFormat uploadFormat() { throw unbuilt("uploadFormat"); }
+    /** UploadFormat declares no members and its one constructor takes nothing (case 1375 takes it). */
+    public UploadFormat uploadFormat() { return new UploadFormat(); }
     public Object intentFactory() { throw unbuilt("intentFactory"); }
     public Object newContextFactory() { throw unbuilt("newContextFactory"); }
     public Object createPlayerRequest() { throw unbuilt("createPlayerRequest"); }
@@ -2376,7 +2660,8 @@ public class ActivityComponent implements ExecutorsHost {
     public Object createLayoutHolder() { throw unbuilt("createLayoutHolder"); }
     public Object createFetcher() { throw unbuilt("createFetcher"); }
     public ToolbarModel toolbarModel() { throw unbuilt("toolbarModel"); }
-    public LifecycleScope lifecycleScope() { throw unbuilt("lifecycleScope"); }
+    /** LifecycleScope declares no members and its one constructor takes nothing (case 1527 takes it). */
+    public LifecycleScope lifecycleScope() { return new LifecycleScope(); }
     public CreationClient creationClient() { throw unbuilt("creationClient"); }
     public Object creationDependencies() { throw unbuilt("creationDependencies"); }
     public EffectsRegistry effectsRegistry() { throw unbuilt("effectsRegistry"); }
@@ -2385,14 +2670,16 @@ public class ActivityComponent implements ExecutorsHost {
     public void initializeEditor() { throw unbuilt("initializeEditor"); }
     public ClipboardState clipboardState() { throw unbuilt("clipboardState"); }
     public UndoStack undoStack() { throw unbuilt("undoStack"); }
-    public HandlerScope handlerScope() { throw unbuilt("handlerScope"); }
+    /** HandlerScope declares no members and its one constructor takes nothing (case 1577 takes it). */
+    public HandlerScope handlerScope() { return new HandlerScope(); }
     public ResultRegistry resultRegistry() { throw unbuilt("resultRegistry"); }
     public Object coreDependency() { throw unbuilt("coreDependency"); }
     public StyleProvider primaryStyle() { throw unbuilt("primaryStyle"); }
     public StyleProvider secondaryStyle() { throw unbuilt("secondaryStyle"); }
     public PlaybackSettings playbackSettings() { throw unbuilt("playbackSettings"); }
     public ObjectHolder objectHolder() { throw unbuilt("objectHolder"); }
-    public ct fragmentManager() { throw unbuilt("fragmentManager"); }
+    /** The fragment manager of the component's activity, as bx hands out its own (case 1606 takes it). */
+    public ct fragmentManager() { return new ct(((Activity) contextProvider.get()).getFragmentManager()); }
     public TimeSource timeSource() { throw unbuilt("timeSource"); }
     public Object primaryListDependency() { throw unbuilt("primaryListDependency"); }
     public Object controllerDependency() { throw unbuilt("controllerDependency"); }
@@ -2404,14 +2691,19 @@ public class ActivityComponent implements ExecutorsHost {
     public Object shellSource() { throw unbuilt("shellSource"); }
     public Object secondaryContextDependency() { throw unbuilt("secondaryContextDependency"); }
     public Object selectionModel() { throw unbuilt("selectionModel"); }
-    public android.content.Intent intent() { throw unbuilt("intent"); }
-    public UploadSessionHelper uploadSessionHelper() { throw unbuilt("uploadSessionHelper"); }
+    /** The intent the component's activity was started with (case 1651 takes it). */
+    public android.content.Intent intent() { return ((Activity) contextProvider.get()).getIntent(); }
+    /** The UploadSessionHelper BindingFactory case 1652 builds, the only case that builds one (case 1651 takes it). */
+    public UploadSessionHelper uploadSessionHelper() { return (UploadSessionHelper) binding(1652).get(); }
     public PlayerControls playerControls() { throw unbuilt("playerControls"); }
-    public ActivityWrapper activityWrapper() { throw unbuilt("activityWrapper"); }
+    /** The ActivityWrapper BindingFactory case 1653 builds, the only case that builds one (case 1652 takes it). */
+    public ActivityWrapper activityWrapper() { return (ActivityWrapper) binding(1653).get(); }
     public Object sharedPlayerControls() { throw unbuilt("sharedPlayerControls"); }
     public CommentComponent commentComponent() { throw unbuilt("commentComponent"); }
-    public RequestCoordinator requestCoordinator() { throw unbuilt("requestCoordinator"); }
-    public UploadOptions uploadOptions() { throw unbuilt("uploadOptions"); }
+    /** The RequestCoordinator BindingFactory case 105 builds, the only case that builds one (case 1655 takes it). */
+    public RequestCoordinator requestCoordinator() { return (RequestCoordinator) binding(105).get(); }
+    /** UploadOptions declares no members and its one constructor takes nothing (case 1656 takes it). */
+    public UploadOptions uploadOptions() { return new UploadOptions(); }
     public Object secondaryListDependency() { throw unbuilt("secondaryListDependency"); }
     public Object bindingDependency() { throw unbuilt("bindingDependency"); }
     public Object feedDependency() { throw unbuilt("feedDependency"); }
@@ -2428,11 +2720,15 @@ public class ActivityComponent implements ExecutorsHost {
     public Object createAssetLoader() { throw unbuilt("createAssetLoader"); }
     public RequestState createRequestState() { throw unbuilt("createRequestState"); }
     public EntryHandler createEntryHandler() { throw unbuilt("createEntryHandler"); }
-    public Object createPagesStore() { throw unbuilt("createPagesStore"); }
+    /** PagesStore declares no members and its one constructor takes nothing (case 1728 takes it). */
+    public Object createPagesStore() { return new PagesStore(); }
     public CollectionUtil createCollectionUtil() { throw unbuilt("createCollectionUtil"); }
-    public UploadQueue createUploadQueue() { throw unbuilt("createUploadQueue"); }
-    public ComponentSource createComponentSource() { throw unbuilt("createComponentSource"); }
-    public ComponentExecutorSource createComponentExecutorSource() { throw unbuilt("createComponentExecutorSource"); }
+    /** The UploadQueue BindingFactory case 1071 builds, the only case that builds one (case 1734 takes it). */
+    public UploadQueue createUploadQueue() { return (UploadQueue) binding(1071).get(); }
+    /** ComponentSource declares no members and its one constructor takes nothing (case 1735 takes it). */
+    public ComponentSource createComponentSource() { return new ComponentSource(); }
+    /** ComponentExecutorSource declares no members and its one constructor takes nothing (case 1736 takes it). */
+    public ComponentExecutorSource createComponentExecutorSource() { return new ComponentExecutorSource(); }
     public AssetLoader getAssetLoader() { throw unbuilt("getAssetLoader"); }
     public Dispatcher2 createDispatcher() { throw unbuilt("createDispatcher"); }
     public Object createDialogOptions() { throw unbuilt("createDialogOptions"); }

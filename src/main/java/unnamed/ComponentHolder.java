@@ -167,6 +167,18 @@ public final class ComponentHolder {
         this.loggerProvider = loggerProvider;
     }
 
+    /** The component of a Hilt fragment (bjuk.bc): its activity's component and the app's registry. */
+    public ComponentHolder(ActivityComponent activityComponent, BindingRegistry registry) {
+        this.powerManager = null;
+        this.connectivityFlow = null;
+        this.enabledFlag = null;
+        this.updateFlow = null;
+        this.monitor = null;
+        this.lifecycle = null;
+        this.activityComponent = activityComponent;
+        this.registry = registry;
+    }
+
     public ComponentHolder(LazyProvider connectivityProvider, NetworkTypeTracker batteryManager) {
         this.powerManager = connectivityProvider;
         // enabledFlag and monitor are new sources. ConnectivityReceiver publishes to enabledFlag,

@@ -16,7 +16,7 @@ import java.util.Set;
 
 /** The singleton component's entry points: what the component hands to the receivers, services and
  * modules that ask it for their bindings. */
-public abstract class SingletonEntryPoints extends BaseModuleComponent {
+public abstract class SingletonEntryPoints extends BaseModuleComponent implements ServiceComponentSource {
     public abstract ParentBoundService getParentBoundService();
     public abstract ParentBoundHandler getParentBoundHandler();
     public abstract ParentBoundStore getParentBoundStore();
@@ -138,5 +138,13 @@ public abstract class SingletonEntryPoints extends BaseModuleComponent {
 
     public final NetworkClient ensureNetworkClient() {
         return (NetworkClient) graph().networkClientProvider.get();
+    }
+
+    /**
+     * A service's component (ComponentHolder asks the app's graph for it): the one the tree builds,
+     * the playback service component's binding 136, from this graph, kind 2.
+     */
+    public final ServiceComponent serviceComponent(android.app.Service service) {
+        return (ServiceComponent) new ComponentImpl2(graph()).provider136.get();
     }
 }

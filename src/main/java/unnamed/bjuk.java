@@ -9,6 +9,7 @@ import android.os.Bundle;
 /** Component manager of an injected fragment, with the helpers for fragment arguments and contexts. */
 public class bjuk extends FragmentComponentManager {
     private final Fragment fragment;
+    private ComponentHolder holder;
 
     public bjuk(Fragment fragment) {
         super(fragment, true);
@@ -23,8 +24,22 @@ public class bjuk extends FragmentComponentManager {
         e(fragment);
     }
 
+    /**
+     * The fragment's component: when its host is an InjectedActivity handed the app's registry, a
+     * holder of that activity's component and the registry, built once; else the host's component.
+     */
     public Object bc() {
-        return generatedComponent();
+        Object component = generatedComponent();
+        Activity host = fragment.getActivity();
+        if (component instanceof BindingRegistry && host instanceof InjectedActivity) {
+            synchronized (this) {
+                if (holder == null) {
+                    holder = new ComponentHolder(((InjectedActivity) host).getComponentManager().activityComponent(), (BindingRegistry) component);
+                }
+            }
+            return holder;
+        }
+        return component;
     }
 
     /** The activity behind context, unwrapping context wrappers; null when there is none. */
