@@ -1992,6 +1992,7 @@ public class ActivityComponent implements ExecutorsHost {
         this.applicationContextProvider = activity::getApplicationContext;
         joinBindings0To949();
         joinBindings950To1889();
+        joinSwitchProvider3Bindings300To399();
     }
 
     /** A binding of the activity's switch; no case reads the module holder it is handed. */
@@ -2243,6 +2244,20 @@ public class ActivityComponent implements ExecutorsHost {
         this.themeStyleProvider = binding(1878);
         this.playlistStoreProvider = binding(1882);
         this.crashStateProvider = binding(1884);
+    }
+
+    private void joinSwitchProvider3Bindings300To399() {
+        // SwitchProvider3's cases 300 to 399 read the activity component (the registry refuses them): the ones whose
+        // case builds the only type the field's readers take, of those cases and the activity switch's (scoped where
+        // they read it lazily).
+        this.playbackCoordinatorProvider = new SwitchProvider3(registry, this, 301);
+        this.searchControllerProvider = new SwitchProvider3(registry, this, 317);
+        this.autoplayControllerProvider = bjvg.c(new SwitchProvider3(registry, this, 328));
+        this.playerStateTrackerProvider = new SwitchProvider3(registry, this, 343);
+        this.audioFocusManagerProvider = new SwitchProvider3(registry, this, 368);
+        this.audioRouterProvider = new SwitchProvider3(registry, this, 369);
+        this.lightweightExecutorProvider = new SwitchProvider3(registry, this, 386);
+        this.feedContextProvider = new SwitchProvider3(registry, this, 390);
     }
 
     /** What the activity component's callers ask for and the tree shows nothing that builds. */
@@ -2962,7 +2977,6 @@ public class ActivityComponent implements ExecutorsHost {
         return (FeedRenderer) feedRendererProvider.get();
     }
 
-    /** Nothing in the tree sets feedContextProvider yet. */
     public FeedContext createFeedContext() {
         return (FeedContext) feedContextProvider.get();
     }

@@ -3516,6 +3516,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.serviceLinkerProvider = this.binding133;
         this.sharedRequestCoordinatorProvider = this.binding406;
         this.sessionFactoryProvider = this.binding413;
+        this.permissionCheckerProvider = (Provider2) this.service651;
         this.autoplayControllerProvider = (Provider2) this.optional669;
         this.requestThrottleProvider = (Provider2) this.scoped699;
         this.playbackOptionsProvider = this.cachedBinding820;

@@ -60,6 +60,9 @@ public class SingletonComponent extends ApplicationComponent2 {
             positionTransformerProvider = component.binding862;
             storageProtoBuilderProvider = component.binding880;
             workSchedulerProvider = component.binding887;
+            offlineStoreProvider = component.binding896;
+            // The other provider of its type, fallbackStorageProvider, is what binding 897 itself falls back on.
+            storageBackendProvider = component.binding897;
             cardManagerProvider = component.binding908;
             screenManagerProvider = component.binding929;
             queueManagerProvider = component.binding953;
@@ -68,6 +71,7 @@ public class SingletonComponent extends ApplicationComponent2 {
             videoSelectorProvider = component.binding972;
             channelRegistryProvider = component.binding990;
             syncWorkerProvider = component.binding1043;
+            themeConfigProvider = component.binding1061;
             contentRegistryProvider = component.binding1067;
             syncRegistryProvider = component.binding1093;
             surfaceValueHolderProvider = component.binding1113;
