@@ -1972,10 +1972,11 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 zoomViewProvider;
 
     /**
-     * The component of one activity, built from the app's registry when the activity first asks
+     * The component of one activity, built from the app's registry when it is first asked for
      * (ComponentManager.activityComponent). Its cases read the activity as its context, its
      * activity and its host activity; its other providers are the bindings of its switch
-     * (BindingFactory) that build the type their readers take.
+     * (BindingFactory), and of SwitchProvider3's 300s, that build the type their readers take, or
+     * that the switch's comments name.
      */
     public ActivityComponent(BindingRegistry registry, Activity activity) {
         this.registry = registry;
@@ -1993,6 +1994,7 @@ public class ActivityComponent implements ExecutorsHost {
         joinBindings0To949();
         joinBindings950To1889();
         joinSwitchProvider3Bindings300To399();
+        joinBindingsByName();
     }
 
     /** A binding of the activity's switch; no case reads the module holder it is handed. */
@@ -2260,6 +2262,17 @@ public class ActivityComponent implements ExecutorsHost {
         this.feedContextProvider = new SwitchProvider3(registry, this, 390);
     }
 
+    private void joinBindingsByName() {
+        // Where several cases build the type a field's readers take, the ones the switch itself names: case 1170's
+        // "JobQueue is constructed in case 1171 and SyncQueue in case 1172", and the base view controller that cases
+        // 910 and 912 read and hand out, which only case 911 builds (the other two are those readers); case 607's
+        // "The ThresholdController built here is the type 606 and 687 resolve through thresholdControllerProvider".
+        this.jobQueueProvider = binding(1171);
+        this.syncQueueProvider = binding(1172);
+        this.baseViewControllerProvider = binding(911);
+        this.thresholdControllerProvider = binding(607);
+    }
+
     /** What the activity component's callers ask for and the tree shows nothing that builds. */
     private static UnsupportedOperationException unbuilt(String what) {
         return new UnsupportedOperationException("the tree shows nothing that builds " + what + " for the activity component");
@@ -2294,7 +2307,7 @@ public class ActivityComponent implements ExecutorsHost {
 
     public Object commonDependency() { throw unbuilt("commonDependency"); }
 
-    /** The activity's own context component: the one binding of the activity's switch that builds a ContextComponent (case 1051, the activity and the clock). */
+    /** A new ContextComponent, as the one case of the activity's switch that builds one (1051, from the activity and the clock) builds it. */
     public ContextComponent contextComponent() { return (ContextComponent) binding(1051).get(); }
 
     public AccountController createAccountController() { throw unbuilt("createAccountController"); }
@@ -2385,18 +2398,18 @@ public class ActivityComponent implements ExecutorsHost {
     public CacheKeys getCacheKeys() { throw unbuilt("getCacheKeys"); }
 
     /** The fragments the activity hosts, as fragmentHost() finds them. */
-    public FragmentHost getFragmentHost() { return new FragmentHost(getActivity(this).getFragmentManager()); }
+    public FragmentHost getFragmentHost() { return fragmentHost(); }
 
     /** The activity's fragment manager, under the support library's stand-in that hands on to it. */
     public ct getFragmentManager() { return new ct(getActivity(this).getFragmentManager()); }
 
     public Object getNavigatorHost() { throw unbuilt("getNavigatorHost"); }
 
-    /** The component's activity, as the upload activity its callers take it for. */
-    public Object getUploadActivity() { return (UploadActivity) getActivity(this); }
+    /** The component's activity, as uploadActivity() gives it. */
+    public Object getUploadActivity() { return uploadActivity(); }
 
-    /** A new HeaderController, as the one case of the activity's switch that builds one (1226) builds it. */
-    public HeaderController headerController() { return (HeaderController) binding(1226).get(); }
+    /** A new HeaderController, as createHeaderController() builds it. */
+    public HeaderController headerController() { return createHeaderController(); }
 
     public Object homeOptions() { throw unbuilt("homeOptions"); }
 
@@ -2575,7 +2588,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Object createContainerConfig() { throw unbuilt("createContainerConfig"); }
     public Object createSessionWatcher() { throw unbuilt("createSessionWatcher"); }
     public Object createTabConfig() { throw unbuilt("createTabConfig"); }
-    /** StreamUiState declares no members and its one constructor takes nothing (case 565 takes it). */
     public StreamUiState createStreamUiState() { return new StreamUiState(); }
     public Object createSyncTarget() { throw unbuilt("createSyncTarget"); }
     public Object createSelectionSupplier() { throw unbuilt("createSelectionSupplier"); }
@@ -2583,19 +2595,16 @@ public class ActivityComponent implements ExecutorsHost {
     public Object getActivityKeyMap() { throw unbuilt("getActivityKeyMap"); }
     public Object createActionSet() { throw unbuilt("createActionSet"); }
     public ThresholdController createThresholdController() { throw unbuilt("createThresholdController"); }
-    /** SupportHandler declares no members and its one constructor takes nothing (case 613 takes it). */
     public SupportHandler createSupportHandler() { return new SupportHandler(); }
     public Object createToggleComponent() { throw unbuilt("createToggleComponent"); }
     public Object createMenuBinding() { throw unbuilt("createMenuBinding"); }
     public TabController createTabController() { throw unbuilt("createTabController"); }
-    /** ActionContext declares no members and its one constructor takes nothing (case 682 takes it). */
     public ActionContext createActionContext() { return new ActionContext(); }
     public java.util.Set overlayPluginSet() { throw unbuilt("overlayPluginSet"); }
     public java.util.Set overlayListenerSet() { throw unbuilt("overlayListenerSet"); }
     public java.util.Set overlayFilterSet() { throw unbuilt("overlayFilterSet"); }
     public Object overlayRoot() { throw unbuilt("overlayRoot"); }
     public Object overlayLayers() { throw unbuilt("overlayLayers"); }
-    /** LayoutInsets declares no members and its one constructor takes nothing (case 731 takes it). */
     public LayoutInsets layoutInsets() { return new LayoutInsets(); }
     public MediaDescriptor mediaDescriptor() { throw unbuilt("mediaDescriptor"); }
     public Object pageSource() { throw unbuilt("pageSource"); }
@@ -2604,21 +2613,17 @@ public class ActivityComponent implements ExecutorsHost {
     public PageSource playerPageSource() { throw unbuilt("playerPageSource"); }
     public UsageLogger usageLogger() { throw unbuilt("usageLogger"); }
     public Object createLifecycleSource() { throw unbuilt("createLifecycleSource"); }
-    /** MiniplayerLayout declares no members and its one constructor takes nothing (case 812 takes it). */
     public MiniplayerLayout createMiniplayerLayout() { return new MiniplayerLayout(); }
-    /** CastDialogFactory declares no members and its one constructor takes nothing (case 821 takes it). */
     public CastDialogFactory createCastDialogFactory() { return new CastDialogFactory(); }
-    /** KeyboardShortcutConfig declares no members and its one constructor takes nothing (case 833 takes it). */
     public KeyboardShortcutConfig createKeyboardShortcutConfig() { return new KeyboardShortcutConfig(); }
-    /** The PromoRenderer BindingFactory case 851 builds, the only case that builds one (case 848 takes it). */
+    /** A new PromoRenderer, as the one case of the activity's switch that builds one (851) builds it. */
     public PromoRenderer createPromoRenderer() { return (PromoRenderer) binding(851).get(); }
     public PlayerHolderBinding createPlayerHolderBinding() { throw unbuilt("createPlayerHolderBinding"); }
     public DownloadEntityStore createDownloadEntityStore() { throw unbuilt("createDownloadEntityStore"); }
     public DownloadEntityStore createOfflineEntityStore() { throw unbuilt("createOfflineEntityStore"); }
-    /** PlaylistPanelConfig declares no members and its one constructor takes nothing (case 862 takes it). */
     public PlaylistPanelConfig createPlaylistPanelConfig() { return new PlaylistPanelConfig(); }
     public PrefsComponent createPrefsComponent() { throw unbuilt("createPrefsComponent"); }
-    /** The component's activity as the MainActivity it is (case 872 takes it). */
+    /** The component's activity, as the main activity case 872 takes it for. */
     public com.google.android.apps.youtube.app.watchwhile.MainActivity getMainActivity() { return (com.google.android.apps.youtube.app.watchwhile.MainActivity) contextProvider.get(); }
     public Object createImageCache() { throw unbuilt("createImageCache"); }
     public Object accountStore() { throw unbuilt("accountStore"); }
@@ -2637,16 +2642,14 @@ public class ActivityComponent implements ExecutorsHost {
     public ExperimentFlags createExperimentFlags() { throw unbuilt("createExperimentFlags"); }
     public void checkFlagsAndRun() { throw unbuilt("checkFlagsAndRun"); }
     public void initContext() { throw unbuilt("initContext"); }
-    /** The FeedController BindingFactory case 1242 builds, the only case that builds one (case 1085 takes it). */
+    /** A new FeedController, as the one case of the activity's switch that builds one (1242) builds it. */
     public FeedController feedController() { return (FeedController) binding(1242).get(); }
     public FragmentEntry fragmentEntry() { throw unbuilt("fragmentEntry"); }
-    /** OptionsView declares no members and its one constructor takes nothing (case 1257 takes it). */
     public OptionsView optionsView() { return new OptionsView(); }
-    /** The WatchTracker BindingFactory case 1265 builds, the only case that builds one (case 1258 casts it to WatchTracker). */
+    /** A new WatchTracker, as the one case of the activity's switch that builds one (1265) builds it; case 1258 casts it to one. */
     public Object watchTracker() { return binding(1265).get(); }
     public Object playerComponent() { throw unbuilt("playerComponent"); }
     public Object snapshot() { throw unbuilt("snapshot"); }
-    /** ActionFilter declares no members and its one constructor takes nothing (case 1275 takes it). */
     public ActionFilter actionFilter() { return new ActionFilter(); }
     public ContextComponent browseContextComponent() { throw unbuilt("browseContextComponent"); }
     public DispatcherHolder dispatcherHolder() { throw unbuilt("dispatcherHolder"); }
@@ -2655,15 +2658,12 @@ public class ActivityComponent implements ExecutorsHost {
     public java.util.Set listenerSet() { throw unbuilt("listenerSet"); }
     public Object createRequestHandler() { throw unbuilt("createRequestHandler"); }
     public PlaybackHost playbackHost() { throw unbuilt("playbackHost"); }
-    /** SurfaceConfig declares no members and its one constructor takes nothing (case 1327 takes it). */
     public SurfaceConfig surfaceConfig() { return new SurfaceConfig(); }
     public ErrorReporter errorReporter() { throw unbuilt("errorReporter"); }
     public ModeWatcher modeWatcher() { throw unbuilt("modeWatcher"); }
     public Object dialogHost() { throw unbuilt("dialogHost"); }
-    /** UploadSession declares no members and its one constructor takes nothing (case 1370 takes it). */
     public UploadSession uploadSession() { return new UploadSession(); }
     public java.util.Set uploadListeners() { throw unbuilt("uploadListeners"); }
-    /** UploadFormat declares no members and its one constructor takes nothing (case 1375 takes it). */
     public UploadFormat uploadFormat() { return new UploadFormat(); }
     public Object intentFactory() { throw unbuilt("intentFactory"); }
     public Object newContextFactory() { throw unbuilt("newContextFactory"); }
@@ -2675,7 +2675,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Object createLayoutHolder() { throw unbuilt("createLayoutHolder"); }
     public Object createFetcher() { throw unbuilt("createFetcher"); }
     public ToolbarModel toolbarModel() { throw unbuilt("toolbarModel"); }
-    /** LifecycleScope declares no members and its one constructor takes nothing (case 1527 takes it). */
     public LifecycleScope lifecycleScope() { return new LifecycleScope(); }
     public CreationClient creationClient() { throw unbuilt("creationClient"); }
     public Object creationDependencies() { throw unbuilt("creationDependencies"); }
@@ -2685,7 +2684,6 @@ public class ActivityComponent implements ExecutorsHost {
     public void initializeEditor() { throw unbuilt("initializeEditor"); }
     public ClipboardState clipboardState() { throw unbuilt("clipboardState"); }
     public UndoStack undoStack() { throw unbuilt("undoStack"); }
-    /** HandlerScope declares no members and its one constructor takes nothing (case 1577 takes it). */
     public HandlerScope handlerScope() { return new HandlerScope(); }
     public ResultRegistry resultRegistry() { throw unbuilt("resultRegistry"); }
     public Object coreDependency() { throw unbuilt("coreDependency"); }
@@ -2693,8 +2691,8 @@ public class ActivityComponent implements ExecutorsHost {
     public StyleProvider secondaryStyle() { throw unbuilt("secondaryStyle"); }
     public PlaybackSettings playbackSettings() { throw unbuilt("playbackSettings"); }
     public ObjectHolder objectHolder() { throw unbuilt("objectHolder"); }
-    /** The fragment manager of the component's activity, as bx hands out its own (case 1606 takes it). */
-    public ct fragmentManager() { return new ct(((Activity) contextProvider.get()).getFragmentManager()); }
+    /** The activity's fragment manager, as getFragmentManager() gives it. */
+    public ct fragmentManager() { return getFragmentManager(); }
     public TimeSource timeSource() { throw unbuilt("timeSource"); }
     public Object primaryListDependency() { throw unbuilt("primaryListDependency"); }
     public Object controllerDependency() { throw unbuilt("controllerDependency"); }
@@ -2708,16 +2706,15 @@ public class ActivityComponent implements ExecutorsHost {
     public Object selectionModel() { throw unbuilt("selectionModel"); }
     /** The intent the component's activity was started with (case 1651 takes it). */
     public android.content.Intent intent() { return ((Activity) contextProvider.get()).getIntent(); }
-    /** The UploadSessionHelper BindingFactory case 1652 builds, the only case that builds one (case 1651 takes it). */
+    /** A new UploadSessionHelper, as the one case of the activity's switch that builds one (1652) builds it. */
     public UploadSessionHelper uploadSessionHelper() { return (UploadSessionHelper) binding(1652).get(); }
     public PlayerControls playerControls() { throw unbuilt("playerControls"); }
-    /** The ActivityWrapper BindingFactory case 1653 builds, the only case that builds one (case 1652 takes it). */
+    /** A new ActivityWrapper, as the one case of the activity's switch that builds one (1653) builds it. */
     public ActivityWrapper activityWrapper() { return (ActivityWrapper) binding(1653).get(); }
     public Object sharedPlayerControls() { throw unbuilt("sharedPlayerControls"); }
     public CommentComponent commentComponent() { throw unbuilt("commentComponent"); }
-    /** The RequestCoordinator BindingFactory case 105 builds, the only case that builds one (case 1655 takes it). */
+    /** A new RequestCoordinator, as the one case of the activity's switch that builds one (105) builds it. */
     public RequestCoordinator requestCoordinator() { return (RequestCoordinator) binding(105).get(); }
-    /** UploadOptions declares no members and its one constructor takes nothing (case 1656 takes it). */
     public UploadOptions uploadOptions() { return new UploadOptions(); }
     public Object secondaryListDependency() { throw unbuilt("secondaryListDependency"); }
     public Object bindingDependency() { throw unbuilt("bindingDependency"); }
@@ -2735,14 +2732,11 @@ public class ActivityComponent implements ExecutorsHost {
     public Object createAssetLoader() { throw unbuilt("createAssetLoader"); }
     public RequestState createRequestState() { throw unbuilt("createRequestState"); }
     public EntryHandler createEntryHandler() { throw unbuilt("createEntryHandler"); }
-    /** PagesStore declares no members and its one constructor takes nothing (case 1728 takes it). */
     public Object createPagesStore() { return new PagesStore(); }
     public CollectionUtil createCollectionUtil() { throw unbuilt("createCollectionUtil"); }
-    /** The UploadQueue BindingFactory case 1071 builds, the only case that builds one (case 1734 takes it). */
+    /** A new UploadQueue, as the one case of the activity's switch that builds one (1071) builds it. */
     public UploadQueue createUploadQueue() { return (UploadQueue) binding(1071).get(); }
-    /** ComponentSource declares no members and its one constructor takes nothing (case 1735 takes it). */
     public ComponentSource createComponentSource() { return new ComponentSource(); }
-    /** ComponentExecutorSource declares no members and its one constructor takes nothing (case 1736 takes it). */
     public ComponentExecutorSource createComponentExecutorSource() { return new ComponentExecutorSource(); }
     public AssetLoader getAssetLoader() { throw unbuilt("getAssetLoader"); }
     public Dispatcher2 createDispatcher() { throw unbuilt("createDispatcher"); }

@@ -78,7 +78,7 @@ public final class MainApplication extends CoreApplication
       registry = new BindingRegistry(new DispatcherHolder(null, null, null, (char[]) null));
       // The graph's context is the application, as an app graph's context binding gives it.
       registry.contextProvider = () -> this;
-      // Its identity store is the app's, which notifyAccountChanged sets.
+      // Its identity store is the app's, whose identity notifyAccountChanged sets.
       registry.identityStoreProvider = () -> identityStoreSupplier.get();
     }
     return registry;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,27 +15,69 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The activity component the start builds hands out, under the names its switch's cases read, the
- * bindings of that switch that build the types those readers take.
+ * The component the started launcher activity's component manager builds from the app's registry
+ * hands its switch's cases, under the names they read, the activity, the bindings that build the
+ * types they take, and what its methods build.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class ActivityComponentJoinTest {
 
-  @Test
-  public void feedEntryStoreIsTheSwitchsBindingBuiltFromTheActivityAndTheRegistry() throws Exception {
+  private BindingRegistry registry;
+  private Activity activity;
+
+  /** Starts the launcher activity under MainApplication and takes the activity's component. */
+  private ActivityComponent launcherActivityComponent() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    BindingRegistry registry = (BindingRegistry) ((Injectable) app).generatedComponent();
+    registry = (BindingRegistry) ((Injectable) app).generatedComponent();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Activity activity = Robolectric.buildActivity(
+    activity = Robolectric.buildActivity(
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
         .setup().get();
-    ActivityComponent component = ((InjectedActivity) activity).getComponentManager().activityComponent();
+    return ((InjectedActivity) activity).getComponentManager().activityComponent();
+  }
 
+  @Test
+  public void feedEntryStoreIsTheSwitchsBindingBuiltFromTheActivityAndTheRegistry() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
     // Case 785 reads it as a FeedEntryStore; case 787 builds one from the activity and the registry's flags.
     Object store = component.feedEntryStoreProvider.get2();
     assertTrue(store instanceof FeedEntryStore);
     assertSame(activity, ((FeedEntryStore) store).context);
     assertSame(registry.experimentFlagsProvider.get(), ((FeedEntryStore) store).experimentFlags);
+  }
+
+  @Test
+  public void fragmentRegistryBindingWrapsTheLauncherActivitysFragments() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 1415 wraps what the component hands out as its fragment registry.
+    ProviderWrapper wrapper = (ProviderWrapper) new BindingFactory(registry, null, component, 1415).get();
+    assertSame(activity.getFragmentManager(), ((FragmentRegistry) wrapper.value).manager);
+  }
+
+  @Test
+  public void hostTaskCaseFindsTheFragmentsOfTheActivity() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 1302 builds its task on fragmentHost(), the fragments the activity hosts.
+    HostTask task = (HostTask) new BindingFactory(registry, null, component, 1302).get();
+    assertSame(activity.getFragmentManager(), task.fragmentHost.fragmentManager());
+    assertEquals(19, task.intValue);
+  }
+
+  @Test
+  public void flagHolderCaseOfTheActivityBlockIsHandedANewTimelineJournal() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 1148 is served by ActivitySwitchingProvider and takes createTimelineJournal().
+    FlagHolder holder = (FlagHolder) new BindingFactory(registry, null, component, 1148).get();
+    assertTrue(holder.updates instanceof TimelineJournal);
+    assertEquals(15, holder.kind);
+  }
+
+  @Test
+  public void audioRouterIsSwitchProvider3sCase369BuiltOnTheLauncherActivity() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 1270 reads the component's audio router; SwitchProvider3's case 369 builds it on the activity.
+    LoggerBinding binding = (LoggerBinding) new BindingFactory(registry, null, component, 1270).get();
+    assertSame(activity, binding.audioRouter.context);
   }
 }

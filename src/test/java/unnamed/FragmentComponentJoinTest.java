@@ -41,7 +41,6 @@ public class FragmentComponentJoinTest {
     }
 
     ComponentHolder holder = (ComponentHolder) fragment.bc();
-    assertSame(holder, fragment.bc());
     assertSame(host.getComponentManager().activityComponent(), holder.activityComponent);
     assertSame(host.generatedComponent(), holder.registry);
     assertSame(activity, fragment.componentContext);

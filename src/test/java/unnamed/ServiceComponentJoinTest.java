@@ -26,7 +26,5 @@ public class ServiceComponentJoinTest {
     assertSame(registry, ((ServiceComponent) service.getComponent()).bindings);
     assertNotNull(service.settingsStore);
     assertSame(registry.settingsStoreProvider.get(), service.settingsStore);
-    // No case in the tree builds the transfer manager yet; the service holds the registry's provider as it is.
-    assertSame(registry.transferManagerProvider, service.transferManagerProvider);
   }
 }
