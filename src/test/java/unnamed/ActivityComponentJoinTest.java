@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,5 +80,16 @@ public class ActivityComponentJoinTest {
     // Case 1270 reads the component's audio router; SwitchProvider3's case 369 builds it on the activity.
     LoggerBinding binding = (LoggerBinding) new BindingFactory(registry, null, component, 1270).get();
     assertSame(activity, binding.audioRouter.context);
+  }
+
+  @Test
+  public void accountTheApplicationIsToldOfReachesTheActivityGraph() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    AccountIdentity me = new AccountIdentity("me", null, false, false, false, 0, false);
+    ((StartupApplication) RuntimeEnvironment.getApplication()).notifyAccountChanged(me);
+    // The activity switch's case 1220 builds its handler binding over the registry's identity store,
+    // the application's.
+    HandlerBinding binding = (HandlerBinding) new BindingFactory(registry, null, component, 1220).get();
+    assertSame(me, ((IdentityStore) binding.identityStore).current());
   }
 }
