@@ -1991,8 +1991,7 @@ public class ActivityComponent implements ExecutorsHost {
         this.paneContextProvider = () -> ServiceFactories.asPaneContext(activity);
         this.fragmentRegistryProvider = () -> ((HostActivity) activity).getSupportFragmentManager();
         this.applicationContextProvider = activity::getApplicationContext;
-        joinBindings0To949();
-        joinBindings950To1889();
+        joinBindings();
         joinSwitchProvider3Bindings300To399();
         joinBindingsByName();
     }
@@ -2002,7 +2001,7 @@ public class ActivityComponent implements ExecutorsHost {
         return new BindingFactory(registry, null, this, id);
     }
 
-    private void joinBindings0To949() {
+    private void joinBindings() {
         // The bindings whose case builds the only type the field's readers take (scoped where they read it lazily).
         this.menuFactoryProvider = binding(2);
         this.eventRegistryProvider = binding(11);
@@ -2180,10 +2179,6 @@ public class ActivityComponent implements ExecutorsHost {
         this.overlayBuilderProvider = binding(924);
         this.overlayCustomizerProvider = binding(925);
         this.overlayDisplayProvider = binding(930);
-    }
-
-    private void joinBindings950To1889() {
-        // The bindings whose case builds the only type the field's readers take (scoped where they read it lazily).
         this.networkStateObserverProvider = binding(975);
         this.recentMediaStoreProvider = binding(978);
         this.zoomControllerProvider = binding(984);

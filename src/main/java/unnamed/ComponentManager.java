@@ -35,8 +35,9 @@ public final class ComponentManager {
    */
   public final ActivityComponent activityComponent() {
     synchronized (lock) {
-      if (activityComponent == null && generatedComponent() instanceof BindingRegistry) {
-        activityComponent = new ActivityComponent((BindingRegistry) generatedComponent(), activity);
+      Object graph = generatedComponent();
+      if (activityComponent == null && graph instanceof BindingRegistry) {
+        activityComponent = new ActivityComponent((BindingRegistry) graph, activity);
       }
       return activityComponent;
     }
