@@ -1095,6 +1095,9 @@ public final class ApplicationComponent extends BaseDaggerComponent {
      */
     public ApplicationComponent(ParentComponent component, Clock clock, DispatcherHolder binder, TaskScheduler scheduler) {
         this.component = component;
+        // The root component its binding provider reads "one level further out" is this parent (the first commit's
+        // binding factory takes an application component's component as a RootComponent).
+        this.rootComponent = component;
         this.clock = clock;
         this.binder = binder;
         this.scheduler = scheduler;

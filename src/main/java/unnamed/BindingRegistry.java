@@ -3370,7 +3370,6 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.enabledFlagProvider = null;
         this.lockHolderProvider = null;
         this.storeExecutorProvider = null;
-        this.sessionStateProvider = null;
         this.defaultEntryProvider = null;
         this.clientFactoryProvider = null;
         // The display flags are read through a reader over the registry's experiment flags.
@@ -3533,6 +3532,69 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.settingsRepositoryProvider = this.binding1084;
         this.syncRegistryProvider = this.binding1093;
         this.channelFactoryProvider = this.binding1124;
+        // The named providers whose readers all take one class of the tree that no case builds, built by that class's
+        // one constructor (on the registry's context where it takes one); scoped where they read it lazily.
+        this.cardFactoryProvider = () -> new CardFactory();
+        this.appStateProvider = () -> new AppState();
+        this.contentSourceProvider = () -> new ContentSource();
+        this.listProviderProvider = () -> new ListProvider();
+        this.statusMonitorProvider = () -> new StatusMonitor();
+        this.appNavigatorProvider = bjvg.c(() -> new AppNavigator());
+        this.workQueueProvider = () -> new WorkQueue();
+        this.fileNavigatorProvider = () -> new FileNavigator();
+        this.playerEngineProvider = () -> new PlayerEngine();
+        this.navigationWatcherProvider = bjvg.c(() -> new NavigationWatcher());
+        this.playbackGatewayProvider = () -> new PlaybackGateway();
+        this.backendClientProvider = () -> new BackendClient();
+        this.listCacheProvider = () -> new ListCache();
+        this.eventReporterProvider = bjvg.c(() -> new EventReporter());
+        this.sessionTrackerProvider = () -> new SessionTracker();
+        this.localStoreProvider = bjvg.c(() -> new LocalStore());
+        this.reactionStoreProvider = () -> new ReactionStore();
+        this.gestureInterpreterProvider = () -> new GestureInterpreter();
+        this.usageQuotaProvider = () -> new UsageQuota();
+        this.accountManagerFactoryProvider = () -> new AccountManagerFactory();
+        this.storageStoreProvider = () -> new StorageStore();
+        this.availabilityHelperProvider = () -> new AvailabilityHelper();
+        this.textTransformerProvider = () -> new TextTransformer();
+        this.eventChannelProvider = () -> new EventChannel();
+        this.connectivityMonitorProvider = bjvg.c(() -> new ConnectivityMonitor((Context) this.contextProvider.get()));
+        this.sectionStateProvider = bjvg.c(() -> new bzn());
+        this.channelStateStoreProvider = bjvg.c(() -> new ChannelStateStore());
+        this.navigationQueueProvider = () -> new NavigationQueue();
+        this.headerRepositoryProvider = () -> new HeaderRepository();
+        this.feedItemStoreProvider = () -> new FeedItemStore();
+        this.layoutFlagNotifierProvider = () -> new FlagNotifier();
+        this.linkDispatcherProvider = () -> new UriDispatcher();
+        this.swipeListenerProvider = () -> new SwipeListener();
+        this.playerSurfaceProvider = () -> new PlayerSurface();
+        this.headsetDetectorProvider = () -> new HeadsetDetector();
+        this.uploadValidatorProvider = () -> new UploadValidator();
+        this.timelineTrackerProvider = () -> new TimelineTracker();
+        this.observerSourceProvider = () -> new ObserverSource();
+        this.playerStateSourceProvider = () -> new PlayerStateSource();
+        this.screenViewTrackerProvider = bjvg.c(() -> new ScreenViewTracker());
+        this.experimentOverridesProvider = () -> new ExperimentOverrides();
+        this.usagePolicyProvider = () -> new UsagePolicy();
+        this.configNodeProvider = () -> new ConfigNode();
+        this.immutableSettingsProvider = () -> new ImmutableSettings();
+        this.asyncTaskStoreProvider = () -> new AsyncTaskStore();
+        this.samplerFactoryProvider = () -> new SamplerFactory();
+        this.playbackHostProvider = () -> new PlaybackHost();
+        this.dataSourceProvider = () -> new DataSource();
+        this.renderContextProvider = () -> new RenderContext();
+        this.audioFocusProvider = () -> new AudioFocus();
+        this.batchDispatcherProvider = () -> new BatchDispatcher();
+        this.playerViewConfigProvider = () -> new PlayerViewConfig();
+        // The analytics log, whose one constructor is private: the app-wide instance its class hands out.
+        this.analyticsLoggerProvider = AnalyticsLogger::instance;
+        // Named providers whose readers' role the first commit shows: every reader of the session state takes a
+        // SessionState but case 891 (a ChannelStore; its comment says the two casts cannot both hold), and case
+        // 710 alone builds one, the singleton's sessionStateProvider.
+        this.sessionStateProvider = (Provider2) this.optional710;
+        // The account holder is what createAccountHolder, the first commit's maker of one beside this field, builds:
+        // nothing else builds an AccountHolder, and it makes a new one on each call.
+        this.accountHolderProvider = this::createAccountHolder;
         // Built last, after every provider field is assigned, as ApplicationGraph:660-662 does.
         this.component = new SingletonComponent(this);
         // The same component under the other names its readers use (singletonComponent's comment).
@@ -3541,6 +3603,10 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.singleton = component;
         this.singletonBindings = component;
         this.appComponent = component;
+        // The root component the binding factory's and SwitchSupplier's cases read is this singleton component: the
+        // first commit's factory takes the singleton component as a RootComponent, and it is the only one built.
+        this.root = component;
+        this.rootComponent = component;
     }
 
     /**

@@ -4,34 +4,30 @@ import j$.util.Optional;
 
 /**
  * The root component of the app's graph: the app-wide bindings the application component and its
- * registries reach one level further out, and the configs it builds for them.
+ * registries reach one level further out, and the configs it builds for them. It is the singleton
+ * component (the first commit's binding factory takes its application component's singleton
+ * component as a RootComponent), so SingletonComponent, which the registry builds, is one; the
+ * members here are those only its readers under this name read.
  */
-public abstract class RootComponent {
+public abstract class RootComponent extends ApplicationComponent2 {
     public Provider2 accountContextHelperProvider;
     /** Read by BindingProvider case 21; no component code in the tree sets it or ties a case to it. */
     public Provider2 networkReceiverProvider;
     public Provider2 playbackEnabledProvider;
     public Provider2 playbackConfigProvider;
-    public Provider2 componentConfigProvider;
     public Provider2 collectionProvider;
     public Provider2 accountDispatcherHolderProvider;
     public Provider2 accountSessionModuleProvider;
     public Provider2 adNetworkMonitorProvider;
     public Provider2 altChannelFactoryProvider;
-    public Provider2 appComponentProvider;
     public Provider2 artworkLoaderProvider;
-    public Provider2 audioStateSourceProvider;
-    public Provider2 authBridgeProvider;
     public Provider2 authServiceProvider;
-    public Provider2 backgroundJobsProvider;
     public Provider2 backupChannelFactoryProvider;
     public Provider2 browseServiceProvider;
     public Provider2 cacheEntriesProvider;
     public Provider2 cacheHandleProvider;
     public Provider2 captureConfigProvider;
-    public Provider2 channelRegistryProvider;
     public Provider2 composedStateProvider;
-    public Provider2 contextComponentProvider;
     public Provider2 coordinatorConfigProvider;
     public Provider2 coordinatorStateProvider;
     public Provider2 creatorFlagsProvider;
@@ -39,9 +35,7 @@ public abstract class RootComponent {
     public Provider2 databaseFilesProvider;
     public Provider2 databaseOpenerProvider;
     public Provider2 defaultSessionModuleProvider;
-    public Provider2 dispatcherHolderProvider;
     public Provider2 dispatchQueueProvider;
-    public Provider2 dispatchTargetProvider;
     public Provider2 downloadCoordinatorProvider;
     public Provider2 downloadProvider;
     public Provider2 downloadSettingsProvider;
@@ -54,9 +48,6 @@ public abstract class RootComponent {
     public Provider2 elementsRuntimeProvider;
     public Provider2 emptyCacheProvider;
     public Provider2 entityDepsProvider;
-    public Provider2 entityStoreProvider;
-    public Provider2 eventBusProvider;
-    public Provider2 extensionRegistryProvider;
     public Optional flagCacheProvider;
     public Optional flagSourceProvider;
     public Provider2 heldObjectProvider;
@@ -68,42 +59,28 @@ public abstract class RootComponent {
     public Provider2 likeStateListenerProvider;
     public Provider2 logHandleProvider;
     public Provider2 lyricsServiceProvider;
-    public Provider2 mediaFetcherProvider;
     public Provider2 mediaProvider;
     public Provider2 mediaSessionHolderProvider;
-    public Provider2 metadataStoreProvider;
-    public Provider2 modelStoreProvider;
     public Provider2 networkHandleProvider;
-    public Provider2 offlineStoreProvider;
-    public Provider2 outputGatewayProvider;
-    public Provider2 permissionsProvider;
     public Provider2 playbackEventsProvider;
     public Provider2 playbackProfileProvider;
-    public Provider2 playbackServiceProvider;
     public Provider2 playbackSessionModuleProvider;
     public Provider2 playbackTriggerProvider;
-    public Provider2 playerComponentProvider;
-    public Provider2 playerConfigProvider;
     public Provider2 playerFlagProvider;
     public Provider2 playerKeysProvider;
     public Provider2 playerViewStateProvider;
-    public Provider2 prefsComponentProvider;
     public Provider2 primaryChannelFactoryProvider;
     public Provider2 primaryPairProvider;
     public Provider2 primarySessionHandlersProvider;
     public Provider2 profileHelperProvider;
-    public Provider2 profileSourceProvider;
     public Provider2 queueEventStreamProvider;
     public Provider2 queueStateStreamProvider;
     public Provider2 reportingProvider;
     public Provider2 requestRulesProvider;
-    public Provider2 requestStateProvider;
     public Provider2 secondaryPairProvider;
     public Provider2 secondarySessionHandlersProvider;
-    public Provider2 sessionHolderProvider;
     public Provider2 sessionModuleSetProvider;
     public Provider2 sessionSettingsProvider;
-    public Provider2 settingsStoreProvider;
     public Provider2 sharedAppHostProvider;
     public Provider2 sharedObjectProvider;
     public Provider2 sharedPlayerComponentProvider;
@@ -119,8 +96,6 @@ public abstract class RootComponent {
     public Provider2 storageWriterProvider;
     public Provider2 subscriptionConfigProvider;
     public Provider2 syncDispatcherHolderProvider;
-    public Provider2 syncHistoryProvider;
-    public Provider2 syncPolicyProvider;
     public Provider2 syncSinkProvider;
     public Provider2 syncSourceProvider;
     public Provider2 tableIndexProvider;
@@ -130,25 +105,16 @@ public abstract class RootComponent {
     public Provider2 tableSchemaProvider;
     public Provider2 taskChecksProvider;
     public Provider2 taskDispatcherProvider;
-    public Provider2 taskQueueProvider;
-    public Provider2 taskSourceProvider;
     public Provider2 timedOperationProvider;
-    public Provider2 trackerHolderProvider;
     public Provider2 typedHandleProvider;
     public Provider2 uploadConfigProvider;
-    public Provider2 uploadResultProvider;
     public Provider2 uploadSessionProvider;
-    public Provider2 uploadTrackerProvider;
-    public Provider2 userPreferencesProvider;
     public Provider2 userSettingsProvider;
-    public Provider2 videoExperimentFlagsProvider;
-    public Provider2 videoFlagsProvider;
     public Provider2 videoSettingsProvider;
     public Provider2 watchTrackerProvider;
     public Provider2 workerBindingsProvider;
     public Provider2 workerBindingsSetProvider;
     public Provider2 workerChecksProvider;
-    public Provider2 workerConfigProvider;
     public Provider2 workerDefaultsProvider;
     public Provider2 workerInputProvider;
     public Provider2 workerLimitsProvider;
@@ -163,28 +129,66 @@ public abstract class RootComponent {
     public Provider2 workerTimeoutProvider;
     public Provider2 wrappedObjectProvider;
 
-    public abstract ComposedProvider composedProvider();
-    public abstract Object getCacheConfig();
-    public abstract Object getDebugConfig();
-    public abstract Object getDebugOptions();
-    public abstract Object getElementsConfig();
-    public abstract Object getFeedConfig();
-    public abstract Object getFeedFilter();
-    public abstract Object getFeedOptions();
-    public abstract Object getLoggingConfig();
-    public abstract Object getLoggingOptions();
-    public abstract Object getNetworkConfig();
-    public abstract Object getPlaybackOptions();
-    public abstract Object getRenderConfig();
-    public abstract Object getRenderOptions();
-    public abstract Object getRequestConfig();
-    public abstract Object getStartupConfig();
-    public abstract Object getSubscriptionOptions();
-    public abstract Object getSyncConfig();
-    public abstract LifecycleTracker lifecycleTracker();
-    public abstract PlayerAnalytics playerAnalytics();
-    public abstract QueryContext queryContext();
-    public abstract SubscriptionRegistry subscriptionRegistry();
+    public ComposedProvider composedProvider() {
+        throw unbuilt("composedProvider");
+    }
+    public Object getCacheConfig() {
+        throw unbuilt("getCacheConfig");
+    }
+    public Object getDebugConfig() {
+        throw unbuilt("getDebugConfig");
+    }
+    public Object getDebugOptions() {
+        throw unbuilt("getDebugOptions");
+    }
+    public Object getElementsConfig() {
+        throw unbuilt("getElementsConfig");
+    }
+    public Object getFeedConfig() {
+        throw unbuilt("getFeedConfig");
+    }
+    public Object getFeedFilter() {
+        throw unbuilt("getFeedFilter");
+    }
+    public Object getFeedOptions() {
+        throw unbuilt("getFeedOptions");
+    }
+    public Object getLoggingConfig() {
+        throw unbuilt("getLoggingConfig");
+    }
+    public Object getLoggingOptions() {
+        throw unbuilt("getLoggingOptions");
+    }
+    public Object getNetworkConfig() {
+        throw unbuilt("getNetworkConfig");
+    }
+    public Object getRenderConfig() {
+        throw unbuilt("getRenderConfig");
+    }
+    public Object getRenderOptions() {
+        throw unbuilt("getRenderOptions");
+    }
+    public Object getRequestConfig() {
+        throw unbuilt("getRequestConfig");
+    }
+    public Object getStartupConfig() {
+        throw unbuilt("getStartupConfig");
+    }
+    public Object getSubscriptionOptions() {
+        throw unbuilt("getSubscriptionOptions");
+    }
+    public Object getSyncConfig() {
+        throw unbuilt("getSyncConfig");
+    }
+    public LifecycleTracker lifecycleTracker() {
+        throw unbuilt("lifecycleTracker");
+    }
+    public PlayerAnalytics playerAnalytics() {
+        throw unbuilt("playerAnalytics");
+    }
+    public SubscriptionRegistry subscriptionRegistry() {
+        throw unbuilt("subscriptionRegistry");
+    }
 
     // Objects of the parent graph SwitchProvider3 (lines 2652-2875) reads through the getters below; nothing in the
     // tree sets their providers yet (no case that builds them is shown), so each stays null until one does.
@@ -202,9 +206,7 @@ public abstract class RootComponent {
     public Provider2 historyModuleProvider;
     public Provider2 localHandlerProvider;
     public Provider2 networkModuleProvider;
-    public Provider2 objectHolderProvider;
     public Provider2 playbackInfoProvider;
-    public Provider2 playbackModuleProvider;
     public Provider2 primaryAccountCheckProvider;
     public Provider2 primaryHandlerProvider;
     public Provider2 primaryWrapperProvider;
@@ -348,6 +350,11 @@ public abstract class RootComponent {
 
     public SessionModule uploadModule() {
         return (SessionModule) uploadModuleProvider.get();
+    }
+
+    /** What the methods above give: no provider or case in the tree builds it. */
+    private static UnsupportedOperationException unbuilt(String name) {
+        return new UnsupportedOperationException("no provider of the singleton component builds " + name);
     }
 
     /** SwitchProvider3 case 486 calls it after reading four worker providers and before reading workerDefaultsProvider. */

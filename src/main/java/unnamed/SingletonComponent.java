@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-/** The app's singleton component, as the graph builds it; its fields and getters are in ApplicationComponent2. */
-public class SingletonComponent extends ApplicationComponent2 {
+/** The app's singleton component, as the graph builds it; its fields and getters are in ApplicationComponent2 and RootComponent. */
+public class SingletonComponent extends RootComponent {
     /** The graph that built this component. */
     public final BaseModuleComponent graph;
 
@@ -75,6 +75,8 @@ public class SingletonComponent extends ApplicationComponent2 {
             contentRegistryProvider = component.binding1067;
             syncRegistryProvider = component.binding1093;
             surfaceValueHolderProvider = component.binding1113;
+            // The registry's account holder, built by its createAccountHolder.
+            accountHolderProvider = component.accountHolderProvider;
         }
     }
 
@@ -128,7 +130,6 @@ public class SingletonComponent extends ApplicationComponent2 {
     public Provider2 notificationSettingsProvider;
     public Provider2 requestContextProvider;
     public Provider2 requesterFactoryProvider;
-    public Provider2 uploadConfigProvider;
     public Provider2 urlResolverProvider;
     public Provider2 videoTrackerProvider;
 
