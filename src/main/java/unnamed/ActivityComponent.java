@@ -1999,14 +1999,15 @@ public class ActivityComponent implements ExecutorsHost {
         // the main activity's, the seventh key, is case 1809.
         this.mainActivityProvider = binding(1809);
         // The providers whose readers all take one class of the tree that no case builds, built by that class's one
-        // constructor (on the activity where it takes a context); scoped where they read it lazily.
+        // constructor (on the activity where it takes a context); scoped where they read it lazily or several cases
+        // share what it holds.
         this.viewHostStateProvider = bjvg.c(() -> new ViewHostState());
         this.editorSettingsProvider = () -> new EditorSettings();
         this.bottomUiControllerProvider = bjvg.c(() -> new BottomUiController());
         this.imageLoaderProvider = () -> new ImageLoader(activity);
         this.timeSourceProvider = bjvg.c(() -> new TimeSource());
-        this.optionalHolderProvider = () -> new OptionalHolder();
-        this.processorProvider = () -> new Processor();
+        this.optionalHolderProvider = bjvg.c(() -> new OptionalHolder());
+        this.processorProvider = bjvg.c(() -> new Processor());
         this.entryPointPresenterProvider = bjvg.c(() -> new EntryPointPresenter());
         this.channelServiceProvider = () -> new ChannelService();
         this.overlayFlagsProvider = () -> new OverlayFlags();
@@ -2015,13 +2016,13 @@ public class ActivityComponent implements ExecutorsHost {
         this.jobRunnerProvider = () -> new JobRunner();
         this.routeSelectorProvider = () -> new RouteSelector();
         this.layoutStoreProvider = () -> new LayoutStore();
-        this.accountLookupProvider = () -> new AccountLookup();
+        this.accountLookupProvider = bjvg.c(() -> new AccountLookup());
         this.homePageProvider = () -> new PageEntry();
         this.actionMenuFactoryProvider = () -> new ActionMenuFactory();
         this.menuStateHolderProvider = () -> new MenuStateHolder();
         this.pageWindowProvider = () -> new PageWindow();
         this.viewUnbindContextProvider = () -> new DefaultViewUnbindContext();
-        this.panelSourceProvider = () -> new PanelSource();
+        this.panelSourceProvider = bjvg.c(() -> new PanelSource());
         this.queueInputSourceProvider = () -> new QueueInputSource();
         this.hostAppSourceProvider = () -> new HostAppProvider();
         this.pipModeSourceProvider = () -> new PipModeSource();
@@ -2111,12 +2112,11 @@ public class ActivityComponent implements ExecutorsHost {
         this.analyticsLoggerProvider = AnalyticsLogger::instance;
         // What the watch page fragment's injection (HiltFragmentBase) reads that the tree shows how to build: the
         // player layout helper of case 522, the only case building one (case 520 reads it too, under its other
-        // name); the connectivity monitor on the activity (its one constructor takes a context; cases 33 and 45
+        // name); one connectivity monitor per activity (its one constructor takes a context; cases 33 and 45
         // read it too); one player pane controller per activity (a constructor taking nothing); and the config
         // provider, whose one implementer is the application (CoreApplication implements ConfigProvider).
-        this.playerLayoutProvider = binding(522);
-        this.playerLayoutHelperProvider = binding(522);
-        this.connectivityMonitorProvider = () -> new ConnectivityMonitor(activity);
+        this.playerLayoutProvider = this.playerLayoutHelperProvider = binding(522);
+        this.connectivityMonitorProvider = bjvg.c(() -> new ConnectivityMonitor(activity));
         this.playerPaneProvider = bjvg.c(PlayerPaneController::new);
         this.configProviderProvider = activity::getApplication;
     }

@@ -3533,13 +3533,13 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.syncRegistryProvider = this.binding1093;
         this.channelFactoryProvider = this.binding1124;
         // The named providers whose readers all take one class of the tree that no case builds, built by that class's
-        // one constructor (on the registry's context where it takes one); scoped where they read it lazily.
+        // one constructor (on the registry's context where it takes one); scoped where they read it lazily or several
+        // cases share it (the app state, scoped as the activity's is).
         this.cardFactoryProvider = () -> new CardFactory();
-        this.appStateProvider = () -> new AppState();
+        this.appStateProvider = bjvg.c(() -> new AppState());
         this.contentSourceProvider = () -> new ContentSource();
         this.listProviderProvider = () -> new ListProvider();
         this.statusMonitorProvider = () -> new StatusMonitor();
-        this.appNavigatorProvider = bjvg.c(() -> new AppNavigator());
         this.workQueueProvider = () -> new WorkQueue();
         this.fileNavigatorProvider = () -> new FileNavigator();
         this.playerEngineProvider = () -> new PlayerEngine();
@@ -3589,8 +3589,8 @@ public final class BindingRegistry extends SingletonEntryPoints {
         // The analytics log, whose one constructor is private: the app-wide instance its class hands out.
         this.analyticsLoggerProvider = AnalyticsLogger::instance;
         // Named providers whose readers' role the first commit shows: every reader of the session state takes a
-        // SessionState but case 891 (a ChannelStore; its comment says the two casts cannot both hold), and case
-        // 710 alone builds one, the singleton's sessionStateProvider.
+        // SessionState but case 891 (a ChannelStore, which SessionState is not: as its comment says, that side
+        // throws), and case 710 alone builds one, the singleton's sessionStateProvider.
         this.sessionStateProvider = (Provider2) this.optional710;
         // The account holder is what createAccountHolder, the first commit's maker of one beside this field, builds:
         // nothing else builds an AccountHolder, and it makes a new one on each call.

@@ -80,6 +80,9 @@ public final class MainApplication extends CoreApplication
       registry.contextProvider = () -> this;
       // Its identity store is the app's, whose identity notifyAccountChanged sets.
       registry.identityStoreProvider = () -> identityStoreSupplier.get();
+      // Its app navigator is the app's, the one the start-up drives and gives its flags (StartupApplication reads it
+      // from appNavigatorSupplier), not a second one.
+      registry.appNavigatorProvider = () -> appNavigatorSupplier.get();
     }
     return registry;
   }

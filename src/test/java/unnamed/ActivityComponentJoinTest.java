@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config;
 /**
  * The component the started launcher activity's component manager builds from the app's registry
  * hands its switch's cases, under the names they read, the activity, the bindings that build the
- * types they take, and what its methods build.
+ * types they take, what its methods build, and the classes no case builds, made by their one
+ * constructor (one shared object where cases share what it holds).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -91,5 +92,31 @@ public class ActivityComponentJoinTest {
     // the application's.
     HandlerBinding binding = (HandlerBinding) new BindingFactory(registry, null, component, 1220).get();
     assertSame(me, ((IdentityStore) binding.identityStore).current());
+  }
+
+  @Test
+  public void homeNavigatorCaseHoldsAHomeNavigator() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 1117 holds the component's home navigator, a class no case builds, built by its constructor taking nothing.
+    ValueHolder holder = (ValueHolder) new BindingFactory(registry, null, component, 1117).get();
+    assertTrue(holder.value instanceof HomeNavigator);
+  }
+
+  @Test
+  public void eventWrittenThroughOneCasesHolderIsSavedFromAnothers() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 1454's holder takes the event (TargetConsumer kind 2); case 1457's holder is what StateBundler saves.
+    OptionalHolderBinding binding = (OptionalHolderBinding) new BindingFactory(registry, null, component, 1454).get();
+    ConfigLoader loader = (ConfigLoader) new BindingFactory(registry, null, component, 1457).get();
+    new TargetConsumer(binding.optionalHolder, 2).accept(ProtoEvent.defaultInstance);
+    assertEquals(String.valueOf(ProtoEvent.defaultInstance),
+        new StateBundler(loader.optionalHolder, 1).saveState().getString("uuid_state_key"));
+  }
+
+  @Test
+  public void perActivityIdCaseGivesTheMainActivitysEntry() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 1802 looks the launcher's class up in its map; the main activity's entry is case 1809.
+    assertEquals(2131427411, new BindingFactory(registry, null, component, 1802).get());
   }
 }
