@@ -1976,7 +1976,7 @@ public class ActivityComponent implements ExecutorsHost {
      * (ComponentManager.activityComponent). Its cases read the activity as its context, its
      * activity and its host activity; its other providers are the bindings of its switch
      * (BindingFactory), and of SwitchProvider3's 300s, that build the type their readers take, or
-     * that the switch's comments name.
+     * that the switch's comments name, and the classes no case builds, made by their one constructor.
      */
     public ActivityComponent(BindingRegistry registry, Activity activity) {
         this.registry = registry;
@@ -1994,131 +1994,7 @@ public class ActivityComponent implements ExecutorsHost {
         joinBindings();
         joinSwitchProvider3Bindings300To399();
         joinBindingsByName();
-        // Case 1802's per-activity map: its thirteen entries are cases 1803 to 1815 in the map's key order (as case
-        // 1871's entries are 1872 and 1873, whose cases name their activities, and case 1033's default is 1039), so
-        // the main activity's, the seventh key, is case 1809.
-        this.mainActivityProvider = binding(1809);
-        // The providers whose readers all take one class of the tree that no case builds, built by that class's one
-        // constructor (on the activity where it takes a context); scoped where they read it lazily or several cases
-        // share what it holds.
-        this.viewHostStateProvider = bjvg.c(() -> new ViewHostState());
-        this.editorSettingsProvider = () -> new EditorSettings();
-        this.bottomUiControllerProvider = bjvg.c(() -> new BottomUiController());
-        this.imageLoaderProvider = () -> new ImageLoader(activity);
-        this.timeSourceProvider = bjvg.c(() -> new TimeSource());
-        this.optionalHolderProvider = bjvg.c(() -> new OptionalHolder());
-        this.processorProvider = bjvg.c(() -> new Processor());
-        this.entryPointPresenterProvider = bjvg.c(() -> new EntryPointPresenter());
-        this.channelServiceProvider = () -> new ChannelService();
-        this.overlayFlagsProvider = () -> new OverlayFlags();
-        this.pageLoaderProvider = () -> new PageLoader();
-        this.homeNavigatorProvider = () -> new HomeNavigator();
-        this.jobRunnerProvider = () -> new JobRunner();
-        this.routeSelectorProvider = () -> new RouteSelector();
-        this.layoutStoreProvider = () -> new LayoutStore();
-        this.accountLookupProvider = bjvg.c(() -> new AccountLookup());
-        this.homePageProvider = () -> new PageEntry();
-        this.actionMenuFactoryProvider = () -> new ActionMenuFactory();
-        this.menuStateHolderProvider = () -> new MenuStateHolder();
-        this.pageWindowProvider = () -> new PageWindow();
-        this.viewUnbindContextProvider = () -> new DefaultViewUnbindContext();
-        this.panelSourceProvider = bjvg.c(() -> new PanelSource());
-        this.queueInputSourceProvider = () -> new QueueInputSource();
-        this.hostAppSourceProvider = () -> new HostAppProvider();
-        this.pipModeSourceProvider = () -> new PipModeSource();
-        this.primaryPublisherProvider = bjvg.c(() -> new EventPublisher());
-        this.activityPublisherProvider = bjvg.c(() -> new EventPublisher());
-        this.headerPublisherProvider = bjvg.c(() -> new EventPublisher());
-        this.animationQueueProvider = bjvg.c(() -> new AnimationQueue());
-        this.interactionDelegateProvider = bjvg.c(() -> new InteractionDelegate());
-        this.actionJournalProvider = bjvg.c(() -> new ActionJournal());
-        this.miniplayerJournalProvider = bjvg.c(() -> new MiniplayerJournal());
-        this.backgroundQueueProvider = bjvg.c(() -> new BackgroundQueue());
-        this.queueEntryProvider = bjvg.c(() -> new QueueEntry());
-        this.volumeNotifierProvider = bjvg.c(() -> new VolumeNotifier());
-        this.routeSourceProvider = () -> new RouteSource();
-        this.buttonSourceProvider = () -> new ButtonSource();
-        this.contentStoreProvider = () -> new ContentStore();
-        this.rowSourceProvider = () -> new RowSource();
-        this.metricsProvider = () -> new Metrics();
-        this.accountDatabaseProvider = () -> new AccountDatabase();
-        this.navigationViewModelProvider = () -> new NavigationViewModel();
-        this.messageGroupProvider = () -> new MessageGroup();
-        this.listUpdaterProvider = () -> new ListUpdater();
-        this.subscriptionSource = () -> new SubscriptionModel();
-        this.mediaInfoModelProvider = () -> new MediaInfoModel();
-        this.inquiryServiceProvider = () -> new InquiryService();
-        this.menuActionBarProvider = () -> new MenuActionBar();
-        this.miniplayerStateStoreProvider = bjvg.c(() -> new MiniplayerStateStore());
-        this.playlistPanelModelProvider = bjvg.c(() -> new PlaylistPanelModel());
-        this.downloadActionFactoryProvider = bjvg.c(() -> new DownloadActionFactory());
-        this.togglePolicyProvider = bjvg.c(() -> new TogglePolicy());
-        this.inlineMuteControllerProvider = bjvg.c(() -> new InlineMuteController());
-        this.miniPlayerGateProvider = () -> new MiniPlayerGate();
-        this.guardConfigProvider = () -> new GuardConfig();
-        this.overlaySizerProvider = () -> new OverlaySizer();
-        this.mediaLinksProvider = () -> new MediaLinks();
-        this.viewHostProvider = () -> new ViewHost();
-        this.modelSourceProvider = () -> new ModelSource();
-        this.screenModelProvider = () -> new ScreenModel();
-        this.shareSourceProvider = () -> new ShareSource();
-        this.mediaDirectoryProvider = () -> new MediaDirectory();
-        this.deepLinkerProvider = () -> new DeepLinker();
-        this.globalPreferencesProvider = () -> new GlobalPreferences();
-        this.bundleNotifierProvider = () -> new BundleNotifier();
-        this.sizeEvaluatorProvider = () -> new SizeEvaluator();
-        this.menuUpdaterProvider = () -> new MenuUpdater();
-        this.linkClickHandlerProvider = () -> new LinkClickHandler();
-        this.mediaEventsProvider = () -> new MediaEvents();
-        this.cacheIndexProvider = () -> new CacheIndex();
-        this.activityScopeHolderProvider = () -> new ActivityScopeHolder();
-        this.syncServiceProvider = () -> new SyncService();
-        this.intentHandlerProvider = () -> new IntentHandler();
-        this.musicVideoGateProvider = () -> new MusicVideoGate();
-        this.channelSettingsProvider = () -> new ChannelSettings();
-        this.networkStateProvider = bjvg.c(() -> new NetworkState());
-        this.appStateProvider = bjvg.c(() -> new AppState());
-        this.tooltipProvider = () -> new Tooltip();
-        this.actionBarHostProvider = bjvg.c(() -> new ActionBarHost());
-        this.snackbarHostProvider = () -> new SnackbarHost();
-        this.dispatchHostProvider = () -> new DispatchHost();
-        this.publisherSourceProvider = () -> new PublisherSource();
-        this.checkerProvider = () -> new Checker();
-        this.mediaRepositoryProvider = () -> new MediaRepository();
-        this.shellControllerProvider = bjvg.c(() -> new ShellController());
-        this.screenGraphProvider = () -> new ScreenGraph();
-        this.optionStoreProvider = bjvg.c(() -> new OptionStore());
-        this.mastheadDatabaseProvider = bjvg.c(() -> new MastheadDatabase());
-        this.viewBindingHostProvider = bjvg.c(() -> new ViewBindingHost());
-        this.libraryPageProvider = () -> new PageEntry();
-        this.notificationTrackerProvider = () -> new NotificationTracker();
-        // The system UI controller's one subclass is the system bars controller, "the system UI controller under the
-        // graph's name": one controller, read under both names.
-        this.systemUiControllerProvider = bjvg.c(() -> new SystemBarsController());
-        this.systemBarsControllerProvider = this.systemUiControllerProvider;
-        this.queueAdapterProvider = () -> new QueueAdapter();
-        this.miniplayerEventSinkProvider = bjvg.c(() -> new MiniplayerEventSink());
-        this.actionBarModelProvider = bjvg.c(() -> new ActionBarModel());
-        this.historyClearerProvider = bjvg.c(() -> new HistoryClearer());
-        this.headerExtrasProvider = () -> new HeaderExtras();
-        this.menuViewerProvider = () -> new MenuViewer();
-        this.checker2Provider = () -> new Checker2();
-        this.userFetcherProvider = bjvg.c(() -> new UserFetcher());
-        this.widgetRegistryProvider = bjvg.c(() -> new WidgetRegistry());
-        this.searchPageProvider = () -> new PageEntry();
-        this.settingsPageProvider = () -> new PageEntry();
-        this.playbackDelegateProvider = () -> new PlaybackDelegate();
-        // The analytics log, whose one constructor is private: the app-wide instance its class hands out.
-        this.analyticsLoggerProvider = AnalyticsLogger::instance;
-        // What the watch page fragment's injection (HiltFragmentBase) reads that the tree shows how to build: the
-        // player layout helper of case 522, the only case building one (case 520 reads it too, under its other
-        // name); one connectivity monitor per activity (its one constructor takes a context; cases 33 and 45
-        // read it too); one player pane controller per activity (a constructor taking nothing); and the config
-        // provider, whose one implementer is the application (CoreApplication implements ConfigProvider).
-        this.playerLayoutProvider = this.playerLayoutHelperProvider = binding(522);
-        this.connectivityMonitorProvider = bjvg.c(() -> new ConnectivityMonitor(activity));
-        this.playerPaneProvider = bjvg.c(PlayerPaneController::new);
-        this.configProviderProvider = activity::getApplication;
+        joinClassesNoCaseBuilds(activity);
     }
 
     /** A binding of the activity's switch; no case reads the module holder it is handed. */
@@ -2236,6 +2112,8 @@ public class ActivityComponent implements ExecutorsHost {
         this.viewGroupPresenterProvider = binding(505);
         this.viewStateStoreProvider = binding(513);
         this.actionLauncherProvider = bjvg.c(binding(515));
+        // The player layout helper, under the name the watch page fragment's injection reads and case 520's.
+        this.playerLayoutProvider = this.playerLayoutHelperProvider = binding(522);
         this.thumbnailLoaderProvider = binding(525);
         this.toolbarHostProvider = binding(527);
         this.notificationBuilderProvider = binding(533);
@@ -2391,6 +2269,132 @@ public class ActivityComponent implements ExecutorsHost {
         this.syncQueueProvider = binding(1172);
         this.baseViewControllerProvider = binding(911);
         this.thresholdControllerProvider = binding(607);
+        // Case 1802's per-activity map: its thirteen entries are cases 1803 to 1815 in the map's key order (as case
+        // 1871's entries are 1872 and 1873, whose cases name their activities, and case 1033's default is 1039), so
+        // the main activity's, the seventh key, is case 1809.
+        this.mainActivityProvider = binding(1809);
+    }
+
+    private void joinClassesNoCaseBuilds(Activity activity) {
+        // The providers whose readers all take one class of the tree that no case builds, built by that class's one
+        // constructor (on the activity where it takes a context); scoped where they read it lazily or several cases
+        // share what it holds.
+        this.viewHostStateProvider = bjvg.c(() -> new ViewHostState());
+        this.editorSettingsProvider = () -> new EditorSettings();
+        this.bottomUiControllerProvider = bjvg.c(() -> new BottomUiController());
+        this.imageLoaderProvider = () -> new ImageLoader(activity);
+        this.timeSourceProvider = bjvg.c(() -> new TimeSource());
+        this.optionalHolderProvider = bjvg.c(() -> new OptionalHolder());
+        this.processorProvider = bjvg.c(() -> new Processor());
+        this.entryPointPresenterProvider = bjvg.c(() -> new EntryPointPresenter());
+        this.channelServiceProvider = () -> new ChannelService();
+        this.overlayFlagsProvider = () -> new OverlayFlags();
+        this.pageLoaderProvider = () -> new PageLoader();
+        this.homeNavigatorProvider = () -> new HomeNavigator();
+        this.jobRunnerProvider = () -> new JobRunner();
+        this.routeSelectorProvider = () -> new RouteSelector();
+        this.layoutStoreProvider = () -> new LayoutStore();
+        this.accountLookupProvider = bjvg.c(() -> new AccountLookup());
+        this.homePageProvider = () -> new PageEntry();
+        this.actionMenuFactoryProvider = () -> new ActionMenuFactory();
+        this.menuStateHolderProvider = () -> new MenuStateHolder();
+        this.pageWindowProvider = () -> new PageWindow();
+        this.viewUnbindContextProvider = () -> new DefaultViewUnbindContext();
+        this.panelSourceProvider = bjvg.c(() -> new PanelSource());
+        this.queueInputSourceProvider = () -> new QueueInputSource();
+        this.hostAppSourceProvider = () -> new HostAppProvider();
+        this.pipModeSourceProvider = () -> new PipModeSource();
+        this.primaryPublisherProvider = bjvg.c(() -> new EventPublisher());
+        this.activityPublisherProvider = bjvg.c(() -> new EventPublisher());
+        this.headerPublisherProvider = bjvg.c(() -> new EventPublisher());
+        this.animationQueueProvider = bjvg.c(() -> new AnimationQueue());
+        this.interactionDelegateProvider = bjvg.c(() -> new InteractionDelegate());
+        this.actionJournalProvider = bjvg.c(() -> new ActionJournal());
+        this.miniplayerJournalProvider = bjvg.c(() -> new MiniplayerJournal());
+        this.backgroundQueueProvider = bjvg.c(() -> new BackgroundQueue());
+        this.queueEntryProvider = bjvg.c(() -> new QueueEntry());
+        this.volumeNotifierProvider = bjvg.c(() -> new VolumeNotifier());
+        this.routeSourceProvider = () -> new RouteSource();
+        this.buttonSourceProvider = () -> new ButtonSource();
+        this.contentStoreProvider = () -> new ContentStore();
+        this.rowSourceProvider = () -> new RowSource();
+        this.metricsProvider = () -> new Metrics();
+        this.accountDatabaseProvider = () -> new AccountDatabase();
+        this.navigationViewModelProvider = () -> new NavigationViewModel();
+        this.messageGroupProvider = () -> new MessageGroup();
+        this.listUpdaterProvider = () -> new ListUpdater();
+        this.subscriptionSource = () -> new SubscriptionModel();
+        this.mediaInfoModelProvider = () -> new MediaInfoModel();
+        this.inquiryServiceProvider = () -> new InquiryService();
+        this.menuActionBarProvider = () -> new MenuActionBar();
+        this.miniplayerStateStoreProvider = bjvg.c(() -> new MiniplayerStateStore());
+        this.playlistPanelModelProvider = bjvg.c(() -> new PlaylistPanelModel());
+        this.downloadActionFactoryProvider = bjvg.c(() -> new DownloadActionFactory());
+        this.togglePolicyProvider = bjvg.c(() -> new TogglePolicy());
+        this.inlineMuteControllerProvider = bjvg.c(() -> new InlineMuteController());
+        this.miniPlayerGateProvider = () -> new MiniPlayerGate();
+        this.guardConfigProvider = () -> new GuardConfig();
+        this.overlaySizerProvider = () -> new OverlaySizer();
+        this.mediaLinksProvider = () -> new MediaLinks();
+        this.viewHostProvider = () -> new ViewHost();
+        this.modelSourceProvider = () -> new ModelSource();
+        this.screenModelProvider = () -> new ScreenModel();
+        this.shareSourceProvider = () -> new ShareSource();
+        this.mediaDirectoryProvider = () -> new MediaDirectory();
+        this.deepLinkerProvider = () -> new DeepLinker();
+        this.globalPreferencesProvider = () -> new GlobalPreferences();
+        this.bundleNotifierProvider = () -> new BundleNotifier();
+        this.sizeEvaluatorProvider = () -> new SizeEvaluator();
+        this.menuUpdaterProvider = () -> new MenuUpdater();
+        this.linkClickHandlerProvider = () -> new LinkClickHandler();
+        this.mediaEventsProvider = () -> new MediaEvents();
+        this.cacheIndexProvider = () -> new CacheIndex();
+        this.activityScopeHolderProvider = () -> new ActivityScopeHolder();
+        this.syncServiceProvider = () -> new SyncService();
+        this.intentHandlerProvider = () -> new IntentHandler();
+        this.musicVideoGateProvider = () -> new MusicVideoGate();
+        this.channelSettingsProvider = () -> new ChannelSettings();
+        this.networkStateProvider = bjvg.c(() -> new NetworkState());
+        this.appStateProvider = bjvg.c(() -> new AppState());
+        this.tooltipProvider = () -> new Tooltip();
+        this.actionBarHostProvider = bjvg.c(() -> new ActionBarHost());
+        this.snackbarHostProvider = () -> new SnackbarHost();
+        this.dispatchHostProvider = () -> new DispatchHost();
+        this.publisherSourceProvider = () -> new PublisherSource();
+        this.checkerProvider = () -> new Checker();
+        this.mediaRepositoryProvider = () -> new MediaRepository();
+        this.shellControllerProvider = bjvg.c(() -> new ShellController());
+        this.screenGraphProvider = () -> new ScreenGraph();
+        this.optionStoreProvider = bjvg.c(() -> new OptionStore());
+        this.mastheadDatabaseProvider = bjvg.c(() -> new MastheadDatabase());
+        this.viewBindingHostProvider = bjvg.c(() -> new ViewBindingHost());
+        this.libraryPageProvider = () -> new PageEntry();
+        this.notificationTrackerProvider = () -> new NotificationTracker();
+        // The system UI controller's one subclass is the system bars controller, "the system UI controller under the
+        // graph's name": one controller, read under both names.
+        this.systemUiControllerProvider = bjvg.c(() -> new SystemBarsController());
+        this.systemBarsControllerProvider = this.systemUiControllerProvider;
+        this.queueAdapterProvider = () -> new QueueAdapter();
+        this.miniplayerEventSinkProvider = bjvg.c(() -> new MiniplayerEventSink());
+        this.actionBarModelProvider = bjvg.c(() -> new ActionBarModel());
+        this.historyClearerProvider = bjvg.c(() -> new HistoryClearer());
+        this.headerExtrasProvider = () -> new HeaderExtras();
+        this.menuViewerProvider = () -> new MenuViewer();
+        this.checker2Provider = () -> new Checker2();
+        this.userFetcherProvider = bjvg.c(() -> new UserFetcher());
+        this.widgetRegistryProvider = bjvg.c(() -> new WidgetRegistry());
+        this.searchPageProvider = () -> new PageEntry();
+        this.settingsPageProvider = () -> new PageEntry();
+        this.playbackDelegateProvider = () -> new PlaybackDelegate();
+        // The analytics log, whose one constructor is private: the app-wide instance its class hands out.
+        this.analyticsLoggerProvider = AnalyticsLogger::instance;
+        // The connectivity monitor the watch page fragment's injection (HiltFragmentBase) and cases 33 and 45 read,
+        // one per activity (its one constructor takes a context); one player pane controller per activity (a
+        // constructor taking nothing); and the config provider, whose one implementer is the application
+        // (CoreApplication implements ConfigProvider).
+        this.connectivityMonitorProvider = bjvg.c(() -> new ConnectivityMonitor(activity));
+        this.playerPaneProvider = bjvg.c(PlayerPaneController::new);
+        this.configProviderProvider = activity::getApplication;
     }
 
     /** What the activity component's callers ask for and the tree shows nothing that builds. */
