@@ -14,7 +14,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * A dialog shown as a bottom sheet; a() is the behavior that moves and sizes the sheet. Its content
  * sits in the sheet, a FrameLayout at the bottom of a CoordinatorLayout that also holds a
- * full-size view behind the sheet, which cancels the dialog when touched if it is cancelable.
+ * full-size view behind the sheet, which cancels the dialog when touched if it is cancelable, and
+ * the footer container over the sheet's bottom.
  */
 public class appv extends Dialog {
     private final BottomSheetBehavior behavior = new BottomSheetBehavior();
@@ -29,7 +30,7 @@ public class appv extends Dialog {
         return behavior;
     }
 
-    /** Shows the view as the sheet's content: coordinator > (touch-outside view, sheet > view). */
+    /** Shows the view as the sheet's content: coordinator > (touch-outside view, sheet > view, footer container). */
     @Override
     public void setContentView(View view) {
         CoordinatorLayout coordinator = new CoordinatorLayout(getContext(), null);
@@ -43,6 +44,10 @@ public class appv extends Dialog {
         FrameLayout sheet = new FrameLayout(getContext());
         sheet.addView(view);
         coordinator.addView(sheet, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        // The container a sheet's footer goes in, over the bottom of the sheet (BaseBottomSheetFragment finds it by its id).
+        FrameLayout footerContainer = new FrameLayout(getContext());
+        footerContainer.setId(R.id.bottom_sheet_footer_container);
+        coordinator.addView(footerContainer, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         super.setContentView(coordinator);
     }
 

@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds the mutation that appends imported segments to a composition from startTime on, gapDuration
- * apart; linkedIds maps a video clip's id to the id reserved for its linked clip.
+ * Builds the mutation that adds imported segments to a composition; linkedIds maps a video clip's id
+ * to the id reserved for its linked clip. SegmentInsertMutationBuilder reads the two durations as the
+ * longest the composition may run and where the segments go.
  */
 public final class AddSegmentsMutation implements MutationBuilder {
     private final Context context;
@@ -28,8 +29,8 @@ public final class AddSegmentsMutation implements MutationBuilder {
 
     @Override
     public Mutation createMutation(MediaRef composition) throws MutationException {
-        // The first commit shows not how appended segments and their linked clips are laid out.
-        throw new UnsupportedOperationException("AddSegmentsMutation: the layout of appended segments is not shown");
+        // The first commit's segment insert builder lays them out: it takes the same five values in this order.
+        return new SegmentInsertMutationBuilder(context, segments, startTime, gapDuration, linkedIds).createMutation(composition);
     }
 
     /** The mutation for composition, ready to apply. */

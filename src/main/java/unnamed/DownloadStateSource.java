@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
 /**
  * Download states of the offline videos: observeIds emits the set of video ids with a download
- * now and each time it changes; load re-reads the store and emits whether anything changed.
+ * now and each time it changes, as a frozen set (artg, as DownloadsActionConsumer kind 11 reads
+ * it); load re-reads the store and emits whether anything changed.
  */
 public class DownloadStateSource {
-    private final bmdv ids = bmdv.aY(Collections.emptySet());
+    private final bmdv ids = bmdv.aY(artg.v());
     private final Callable<Set> reader;
 
     public DownloadStateSource(Callable<Set> reader) {
@@ -26,7 +26,7 @@ public class DownloadStateSource {
             Set current = reader.call();
             boolean changed = !current.equals(ids.aZ());
             if (changed) {
-                ids.pt(current);
+                ids.pt(artg.v(current.toArray()));
             }
             return changed;
         });

@@ -36,10 +36,10 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         this.eventBusProvider = eventBusProvider;
     }
 
-    /** Stores entity under key and tells its observers. */
+    /** Stores entity under key and tells its observers: the key, the new value and the one it replaced. */
     void put(String key, Object entity) {
-        entities.put(key, entity);
-        changes.emit(new Object[] {key, entity});
+        Object previous = entities.put(key, entity);
+        changes.emit(new Object[] {key, entity, previous});
     }
 
     /** The entities stored now under keys, by key; keys with none are left out. */
@@ -74,8 +74,16 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
         return ExtendedFlagValue.of(current && now != null ? updates.startWith(now) : updates);
     }
 
+    /**
+     * Each change of key as an EntityChange (what it was, what it is), as the upload snackbar reads
+     * this form; with current, the value it has now first, as a change from nothing.
+     */
     public ExtendedFlagValue observeEntity(String key, boolean current) {
-        return observe(key, current);
+        EventStream updates = changes
+                .filter((java.util.function.Predicate<Object[]>) change -> key.equals(change[0]))
+                .map((java.util.function.Function<Object[], Object>) change -> new EntityChange((StoreEntity) change[2], (StoreEntity) change[1]));
+        Object now = entities.get(key);
+        return ExtendedFlagValue.of(current && now != null ? updates.startWith(new EntityChange(null, (StoreEntity) now)) : updates);
     }
 
     public ExtendedFlagValue observeKey(String key, boolean current) {
@@ -222,8 +230,9 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
             public void apply() {
                 for (String key : removals) {
                     metadata.remove(key);
-                    if (entities.remove(key) != null) {
-                        changes.emit(new Object[] {key, null});
+                    Object removed = entities.remove(key);
+                    if (removed != null) {
+                        changes.emit(new Object[] {key, null, removed});
                     }
                 }
                 for (Map.Entry<String, Object> entry : puts.entrySet()) {

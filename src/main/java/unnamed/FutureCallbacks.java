@@ -130,12 +130,15 @@ public final class FutureCallbacks {
             } catch (RuntimeException e) {
                 failure = e;
             }
-            if (only == null && callbacks.size() == 2 && callbacks.get(0) instanceof ResultValueHandler) {
+            if (only == null && callbacks.size() == 2 && (callbacks.get(0) instanceof ResultValueHandler || callbacks.get(0) instanceof ResultListener)) {
                 // observe(owner, future, onFailure, onSuccess): the first handler takes the
-                // failure, the second the value.
+                // failure, the second the value (a ResultListener, as GreenScreenMediaPresenter's
+                // pair, by its onResult).
                 Object handler = callbacks.get(failure == null ? 1 : 0);
                 if (handler instanceof ResultValueHandler) {
                     ((ResultValueHandler) handler).handle(failure == null ? value : failure);
+                } else if (handler instanceof ResultListener) {
+                    ((ResultListener) handler).onResult(failure == null ? value : failure);
                 } else {
                     deliver(handler, failure == null, failure == null ? value : failure, only);
                 }
@@ -150,7 +153,7 @@ public final class FutureCallbacks {
 
     private static boolean isCallback(Object o) {
         return method(o, "onSuccess") != null || method(o, "onFailure") != null || o instanceof ResultValueHandler
-                || o instanceof ValueCallback;
+                || o instanceof ValueCallback || o instanceof ResultListener;
     }
 
     static void deliver(Object callback, boolean success, Object outcome, Boolean only) {

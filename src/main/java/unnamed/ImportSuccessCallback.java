@@ -12,8 +12,8 @@ public final class ImportSuccessCallback {
         this.files = files;
     }
 
+    /** The files' metadata goes to the dialog's segment importer, which appends their clips (ErrorHandler kind 4 logs the failed load). */
     public void onSuccess(Object results) {
-        // Nothing in the tree shows how the import dialog adds preprocessed files.
-        throw new UnsupportedOperationException("adding the imported files is not shown in the tree");
+        new SegmentImportListener(dialog, files).onMetadataLoaded(results);
     }
 }

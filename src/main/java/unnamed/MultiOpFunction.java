@@ -41,8 +41,8 @@ public final class MultiOpFunction implements BiMapper {
                 return new Tuple(n3, bl2);
             }
             case 18: {
-                PanelState panelState = (PanelState)object;
-                OptionalValue optionalValue = (OptionalValue)object2;
+                EventHolder2 panelState = (EventHolder2)object;
+                artg optionalValue = (artg)object2;
                 return Pair.create(panelState, optionalValue);
             }
             case 17: {

@@ -109,12 +109,13 @@ public final class ProtoUpdateFunction implements ObjectFunction {
                 return (TelemetryEnvelope) protoBuilder.build();
             case 6:
                 AccountProvider accountProvider = ((WatchBreakSettingsController) this.source).accountProvider;
-                WatchBreakSnapshot snapshot = (WatchBreakSnapshot) message;
+                // The store the controller reads and writes holds UserSettings.
+                UserSettings snapshot = (UserSettings) message;
                 String accountKey = accountProvider.current().getId();
                 WatchBreakSettings defaultSetting = WatchBreakSettings.DEFAULT_INSTANCE;
                 // An account with no stored entry gets DEFAULT_INSTANCE, so the state is never
                 // built from null.
-                WatchBreakSettings storedSetting = (WatchBreakSettings) snapshot.settingsById.get(accountKey);
+                WatchBreakSettings storedSetting = (WatchBreakSettings) snapshot.breakSettingsById.get(accountKey);
                 WatchBreakSettings setting = storedSetting != null ? storedSetting : defaultSetting;
                 return new WatchBreakState(setting);
             case 7:

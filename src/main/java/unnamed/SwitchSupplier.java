@@ -1442,7 +1442,7 @@ public final class SwitchSupplier implements Provider2 {
       case 52:
         return PlayerCellModule.newBitrateCell();
       case 53:
-        return new SharedCollection();
+        return new SharedValue();
       case 54:
         return PlayerCellModule.newQualityCell();
       case 55:
@@ -1450,7 +1450,7 @@ public final class SwitchSupplier implements Provider2 {
       case 56:
         return PlayerCellModule.newSpeedCell();
       case 57:
-        return new SharedCollection();
+        return new SharedValue();
       case 58:
         return PlayerCellModule.newAudioCell();
       case 59:
@@ -1769,7 +1769,7 @@ public final class SwitchSupplier implements Provider2 {
           return coreCell;
         }
       case 92:
-        return new SimpleValue();
+        return new SharedValue();
       case 93:
         {
           DependencyGraph graph = (DependencyGraph) this.first;
@@ -2177,7 +2177,7 @@ public final class SwitchSupplier implements Provider2 {
           return actionCell;
         }
       case 137:
-        return new SimpleValue();
+        return new SharedValue();
       case 138:
         {
           Context context = (Context) ((BindingRegistry) this.second).contextProvider.get();
@@ -2555,11 +2555,11 @@ public final class SwitchSupplier implements Provider2 {
           return new AdScheduler(playerState, trackState, playerStreams, executor, adEvents, adSignals, adUpdates, playerCore, adDeps, playerLogger);
         }
       case 195:
-        return new SimpleValue();
+        return new EventStream();
       case 196:
-        return new SimpleValue();
+        return new EventStream();
       case 197:
-        return new SimpleValue();
+        return new EventStream();
       case 198:
         // Returns a snapshot of the session set on every call; case 18 also reads
         // sessionSetProvider to build a PlaybackSession.

@@ -746,7 +746,7 @@ public final class SwitchingConsumer implements ValueConsumer, Consumer {
                 // The same target is passed to the subscription factory and also keeps the
                 // resulting subscription.
                 Subscription subscription = extendedFlagValue.subscribe(new SubscriptionFactory(target, 19));
-                StoreObserver observer = (StoreObserver) target;
+                ReelLoopController observer = (ReelLoopController) target;
                 observer.disposable.add(subscription);
                 break;
             }

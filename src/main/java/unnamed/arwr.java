@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Set;
 
-/** The shared empty set. */
+/** The shared empty set: a frozen set (artg), as DownloadsActionConsumer kind 11 reads it. */
 public final class arwr {
-    public static final Set a = Collections.emptySet();
+    public static final Set a = artg.v();
 
     private arwr() {
     }

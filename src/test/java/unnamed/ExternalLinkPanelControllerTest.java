@@ -3,10 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.view.View;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The link session's expansion and exit rules, and the home launch a still pending navigation makes at destroy. */
+/** The link session's expansion and exit rules, a bound panel's link opening, and the home launch a still pending navigation makes at destroy. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalLinkPanelControllerTest {
   private final List<Object> seen = new ArrayList<>();
@@ -55,6 +61,40 @@ public class ExternalLinkPanelControllerTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     controller.pendingNavigation = true;
+    controller.onDestroy();
+    assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getPackage());
+  }
+
+  @Test
+  public void aBoundPanelsLinkOpensFromItsAnchorAndLeavesTheNavigationPendingSoDestroyLaunchesHome() {
+    View anchor = new View(activity);
+    anchor.setId(2131430609);  // The watch screen's anchor; the tree has no layout that holds it.
+    activity.setContentView(anchor);
+    Context app = RuntimeEnvironment.getApplication();
+    InteractionLogger logger = new InteractionLogger(ClientContext.DEFAULT_INSTANCE, new RuntimeConfig() {}, new EventBus(),
+        new EventHolder(false), new ScreenStore(), new GeneralExperimentFlags(Collections::emptyMap, (FlagOverrides) null),
+        () -> null, task -> {}, new VeSession(), new FlagSet(app.getSharedPreferences("ve", Context.MODE_PRIVATE), false),
+        () -> null, false, false);
+    Clock clock = (Clock) Proxy.newProxyInstance(Clock.class.getClassLoader(), new Class<?>[] {Clock.class},
+        (proxy, method, args) -> null);
+    ExternalLinkPanelController controller = new ExternalLinkPanelController(activity, null,
+        (l, data, style, loggingData) -> null, () -> logger, null, new LinkOpener(null, activity, null),
+        new CommandExecutor(), clock, Rect::new, seen::add, new PanelVisibilityTrackers(), seen::add,
+        new FeatureFlags(false), Runnable::run, new FeatureFlags(false));
+
+    PanelLinkConfig link = new PanelLinkConfig();
+    link.bitField0 = 1;
+    link.url = "https://example.org/offer";
+    PanelModel panel = new PanelModel();
+    panel.bitField0 = 0x2000000;
+    panel.content = new ProtoBuilder(PanelContent.DEFAULT_INSTANCE).setExtension(PanelLinkExtensions.panelLink, link).build();
+    controller.bindPanel(panel, null, null);
+    controller.handleCommand(new Command());
+
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    assertEquals(Uri.parse("https://example.org/offer"), opened.getData());
+    assertTrue(controller.pendingNavigation);
     controller.onDestroy();
     assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getPackage());
   }

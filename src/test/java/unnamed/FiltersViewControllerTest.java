@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,5 +22,26 @@ public class FiltersViewControllerTest {
     assertEquals(40, controller.filterPresenter.progress);
     controller.onHide();
     assertTrue(state.touchEnabled);
+  }
+
+  @Test
+  public void initializedControllerTakesItsPickerOnTheFirstEditorStateUnlessReleased() {
+    PublishedValues states = new PublishedValues();
+    FilterPickerPresenter picker = new FilterPickerPresenter();
+    EditorContext editor = new EditorContext(new EditorContext.EditorState(states));
+    bkzn now = bkzn.from(Runnable::run, null);
+    FiltersViewController controller = new FiltersViewController(null, now, () -> picker, null, null,
+        new FilterInteractionState(), null, editor, null, null);
+    FiltersViewController released = new FiltersViewController(null, now, () -> picker, null, null,
+        new FilterInteractionState(), null, editor, null, null);
+    controller.initialize(null);
+    released.initialize(null);
+    released.release();
+    assertNull(controller.filterPresenter);
+
+    states.pt(new Object());
+    controller.onProgress(40);
+    assertEquals(40, picker.progress);
+    assertNull(released.filterPresenter);
   }
 }

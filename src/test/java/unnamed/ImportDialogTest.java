@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,8 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
-/** Showing the import sheet opens a gallery capped to the time the camera project has left. */
+/** Showing the import sheet opens a gallery capped to the time the camera project has left; the picked files' metadata goes to its segment importer. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportDialogTest {
   public static class Host extends bx {
@@ -84,5 +86,17 @@ public class ImportDialogTest {
     projectState.setState(new CameraProjectState(60000));
     dialog.onDialogShow();
     assertEquals(1, reports.size());
+  }
+
+  @Test
+  public void thePickedFilesMetadataGoesToTheSegmentImporterWhichNeedsTheCompositionManager() {
+    show(60000, 45000);
+    // As the composition's event handler binds an add-files import: owner, the files' metadata, failure and success sides.
+    SettableFuture<Object> metadata = SettableFuture.create();
+    FutureCallbacks.addCallback(dialog.callbackOwner, metadata, new ErrorHandler(4), new ImportSuccessCallback(dialog, arsb.q()));
+    metadata.set(new ArrayList<>());
+    List<String> logged = new ArrayList<>();
+    ShadowLog.getLogsForTag("EditorSegmentImportCtlr").forEach(item -> logged.add(item.msg));
+    assertEquals(List.of("MediaCompositionManager is null"), logged);
   }
 }

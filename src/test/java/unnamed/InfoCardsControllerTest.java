@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The info cards panel shows only while requested in full screen; a pending collapse is finished once. */
+/** The info cards panel shows only while requested in full screen; a pending collapse is finished once; fullscreen expands the cards. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoCardsControllerTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -99,5 +99,17 @@ public class InfoCardsControllerTest {
     assertSame(view.hideAnimation, view.container.getAnimation());
     assertEquals(View.VISIBLE, view.container.getVisibility());
     assertEquals(List.of("fullscreen true", "visible true", "fullscreen false", "visible false"), heard);
+  }
+
+  @Test
+  public void enteringFullscreenExpandsTheCardsAndLeavingCollapsesTheShownPanel() {
+    controller.visibleRequested = true;
+    screenMode(StatsSession.FULLSCREEN);
+    controller.handleEvent(FullscreenEvent.class, new FullscreenEvent(true), 1);
+    assertSame(view.expandAnimation, view.getAnimation());
+    assertTrue(view.expanded);
+    controller.handleEvent(FullscreenEvent.class, new FullscreenEvent(false), 1);
+    assertSame(view.collapseAnimation, view.getAnimation());
+    assertEquals(View.INVISIBLE, view.contentView.getVisibility());
   }
 }

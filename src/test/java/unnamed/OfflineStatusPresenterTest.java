@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -95,5 +96,54 @@ public class OfflineStatusPresenterTest {
     fetching.fetchStatus();
     assertEquals("Downloading… 25%", status.getText().toString());
     assertEquals(View.GONE, title.getVisibility());
+  }
+
+  private static PathSource selected(String id) {
+    return new PathSource() { @Override public String getPath() { return id; } };
+  }
+
+  private static EventHolder2 downloadOf(String id) {
+    return new EventHolder2() { @Override public DownloadStatusEntity getEvent() { return new DownloadStatusEntity(id); } };
+  }
+
+  @Test
+  public void boundVideoRefetchesOnItsSelectionAndDownloadStateUntilUnbound() {
+    int[] loads = {0};
+    ProfileComponent store = new ProfileComponent() {
+      @Override
+      public bkyx loadOfflineVideo(String videoId) {
+        loads[0]++;
+        return bkyx.y(video(OfflineVideoStatus.PENDING));
+      }
+    };
+    PublishedValues downloads = new PublishedValues();
+    PublishedValues selection = new PublishedValues();
+    bkzn now = bkzn.from(Runnable::run, null);
+    OfflineStatusPresenter bound = new OfflineStatusPresenter(context, new EventBus(), new OfflineStatusFormatter(context),
+        new ListenerRegistry(), new DownloadStateSource(Collections::emptySet), store, downloads.an(downloadOf("v2")), selection, new bmdv(),
+        bkzd.L(), bkzd.L(), bkzd.L(), now, now, (View) title.getParent());
+    VideoItem item = new VideoItem();
+    item.videoId = "v1";
+    DownloadItemRenderer renderer = new DownloadItemRenderer();
+    renderer.content = new ItemContent();
+    renderer.content.contentCase = 135739233;
+    renderer.content.contentValue = item;
+
+    bound.bind(renderer);
+    assertEquals(1, loads[0]);
+    assertEquals("Downloading… 25%", status.getText().toString());
+    selection.pt(selected("v2"));
+    downloads.pt(downloadOf("v2"));
+    assertEquals(1, loads[0]);
+    selection.pt(selected("v1"));
+    assertEquals(2, loads[0]);
+    downloads.pt(downloadOf("v1"));
+    assertEquals(3, loads[0]);
+
+    bound.unbind();
+    selection.pt(selected("v1"));
+    downloads.pt(downloadOf("v1"));
+    assertEquals(3, loads[0]);
+    assertEquals(View.VISIBLE, title.getVisibility());
   }
 }

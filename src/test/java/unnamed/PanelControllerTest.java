@@ -1,7 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
 
 import j$.util.Optional;
 import java.util.ArrayList;
@@ -9,9 +17,10 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Opening a panel saves the player, hands a close listener that releases the held token; an already shown panel only gets its command again. */
+/** Opening a panel saves the player, hands a close listener that releases the held token; an already shown panel only gets its command again; a payload opens a dialog that the next panel closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelControllerTest {
   private final List<Object> calls = new ArrayList<>();
@@ -64,5 +73,26 @@ public class PanelControllerTest {
     assertEquals(4, action.actionCase);
     assertSame(controller.lastPanelCommand, action.action_);
     assertEquals(1, calls.size());
+  }
+
+  @Test
+  public void aPayloadOpensItsDialogAndTheNextPanelClosesItAndReleasesTheToken() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    PanelController shows = new PanelController(activity, () -> null,
+        () -> (ActionDispatcher) (command, args) -> calls.add(command), () -> new EventStream(), () -> player, null,
+        () -> registry, () -> new AccountStore2((Object) null), null, r -> {}, () -> new ComposedProvider((Object) null, (Object) null),
+        () -> tokens, null, true, () -> (DismissController) () -> calls.add("dismiss"),
+        new GeneralExperimentFlags(() -> Map.of(), (FlagOverrides) null), null, null);
+    SourceSettings payload = new SourceSettings();
+    shows.showPanelOptional(Optional.of(open("p1")), Optional.of(payload), true, false);
+    assertEquals(List.of("save", "dismiss"), calls);
+    AlertDialog shown = shows.dialog.alertDialog;
+    assertTrue(shown.isShowing());
+    assertSame(payload, shows.dialog.payload);
+    shows.showPanelOptional(Optional.of(open("p2")), Optional.of(payload), false, false);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(shown.isShowing());
+    assertNull(shows.dialog);
+    assertEquals(List.of("save", "dismiss", "release 7"), calls);
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import com.google.research.xeno.effect.Effect;
 import j$.time.Duration;
 import j$.util.Optional;
 import java.util.ArrayList;
@@ -81,5 +82,20 @@ public class PlaybackControllerTest {
     controller.setTimeout(Duration.ofMillis(700));
     assertEquals(Duration.ofMillis(700), controller.timeout);
     assertEquals(Duration.ofMillis(700), calls.get(calls.size() - 1));
+  }
+
+  @Test
+  public void appliedEffectJoinsTheSessionsObserversAndAnUpdatedEffectIsDrawnLast() {
+    PlaybackController controller = on(local);
+    Effect effect = new Effect(java.util.Map.of(), 0);
+    controller.applyEffect(effect, "sepia", false);
+    EffectNode node = (EffectNode) local.getObservers().stream().filter(EffectNode.class::isInstance).findFirst().get();
+    assertSame(effect, node.effect);
+    assertEquals("sepia", node.attachment);
+
+    StyledElement first = controller.createEffect(MediaSource.DEFAULT_INSTANCE, Duration.ZERO, Duration.ofSeconds(1), Duration.ZERO);
+    StyledElement second = controller.createEffect(MediaSource.DEFAULT_INSTANCE, Duration.ZERO, Duration.ofSeconds(1), Duration.ZERO);
+    controller.updateEffect(first.id, false);
+    assertEquals(List.of(second, first), local.getOutputs().getElements());
   }
 }

@@ -50,4 +50,20 @@ public class ProgramSessionHandlerTest {
     assertEquals(List.of("event 15004", "error 15005"), logged());
     assertEquals(List.of(), tracked);
   }
+
+  @Test
+  public void aStopRefreshesTheSessionsProgramEvenWhenTheTokenRefreshFails() throws Exception {
+    session.programSource = (ProgramSource) () -> FutureUtil.immediateFuture("synced");
+    java.util.concurrent.Executor direct = Runnable::run;
+    TaskExecutor executor = new TaskExecutor() {
+      public void execute(Runnable task) { direct.execute(task); }
+      public com.google.common.util.concurrent.ListenableFuture submit(Runnable task) { throw new AssertionError(); }
+      public com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable task) { throw new AssertionError(); }
+    };
+    // No account: the refresh asks the contacts service, which this build lacks, so it fails.
+    TokenRefresher tokens = new TokenRefresher(null, executor, null, OptionalValue.fromNullable(null),
+        new ClientProvider(new qkv(RuntimeEnvironment.getApplication())));
+    ProgramSessionHandler stopping = new ProgramSessionHandler(null, new LazyInstance(() -> session), new LazyInstance(() -> tokens), false, 0L);
+    assertEquals("synced", stopping.stopTask().get());
+  }
 }

@@ -63,4 +63,30 @@ public class ReelLoopControllerTest {
     assertEquals(0, holds[1]);
     assertFalse(loop.hasActiveTokens());
   }
+
+  @Test
+  public void anInactiveScreenSubscribesTheLoopToItsListenersFlagsAndAnActiveOneReleasesThem() {
+    java.util.List<String> seen = new java.util.ArrayList<>();
+    PlayerStreams streams = new PlayerStreams();
+    streams.stateEvents = new EventStream();
+    EventStream modes = new EventStream();
+    AccountHolder player = (AccountHolder) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {AccountHolder.class}, (p, m, a) -> m.getReturnType() == PlayerStreams.class ? streams : m.getName().equals("modeChanges") ? modes : null);
+    StoreHolder listener = new StoreHolder(null);
+    listener.flagValue = new ExtendedFlagValue() {
+      @Override public SubscriptionHandle subscribe(java.util.function.Consumer<Object> subscriber) {
+        seen.add("subscribed");
+        return EventSubject.removing(() -> seen.add("released"));
+      }
+    };
+    android.content.SharedPreferences store = android.preference.PreferenceManager.getDefaultSharedPreferences(
+        org.robolectric.RuntimeEnvironment.getApplication());
+    ReelLoopController loop = new ReelLoopController(null, player, () -> behavior, null, Optional.of(listener),
+        new PlayerFlagsHolder(ExperimentFlags.DEFAULT, null), new FlagSet(store, false), null, () -> null);
+    ActivityObserver screen = new ActivityObserver(loop, 0);
+    screen.onInactive();
+    assertEquals(java.util.List.of("subscribed"), seen);
+    screen.onActive();
+    assertEquals(java.util.List.of("subscribed", "released"), seen);
+  }
 }

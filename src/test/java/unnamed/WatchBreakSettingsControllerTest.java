@@ -83,4 +83,15 @@ public class WatchBreakSettingsControllerTest {
     c.setFrequency(60);
     assertSame(before, store.snapshot());
   }
+
+  @Test
+  public void aRefreshReadsTheStoredSettingsAndTellsWhetherTheRemoteOverrideApplies() throws Exception {
+    WatchBreakSettingsController c = controller(new Identity("acct"), true);
+    assertEquals(false, c.refreshSettings().get());
+    WatchBreakSettings s = (WatchBreakSettings) WatchBreakSettings.DEFAULT.toBuilder().build();
+    s.remoteOverride = (RemoteOverride) RemoteOverride.DEFAULT.toBuilder().build();
+    s.remoteOverride.active = true;
+    stored("acct", s);
+    assertEquals(true, c.refreshSettings().get());
+  }
 }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Opened with media access, the green screen picker loads the device's media and shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class GreenScreenMediaPresenterWorkTest {
+  /** The device's media as the camera settings resolve it; the tree has no class of its own for these settings. */
+  private static final class Media extends SearchCache {
+    final ListenableFuture loaded;
+    Media(ListenableFuture loaded) { this.loaded = loaded; }
+    @Override public ListenableFuture loadMedia(AccountContext account, int mediaType) { return loaded; }
+    @Override public boolean isLegacyEnabled() { return false; }
+    @Override public void add(String a) {} @Override public int defaultDuration() { return 0; } @Override public boolean enableCameraState() { return false; }
+    @Override public boolean enableDirectDispatch() { return false; } @Override public Object enableFrameDropping() { return null; } @Override public Object enableGpuEffects() { return null; }
+    @Override public boolean enableHdrCapture() { return false; } @Override public boolean enableHdrPreview() { return false; } @Override public boolean enableStopLock() { return false; }
+    @Override public boolean isDisabled() { return false; } @Override public boolean isEnabled() { return false; } @Override public boolean isExperimentEnabled() { return false; }
+    @Override public boolean isExperimentForced() { return false; } @Override public boolean isFirstOptionalViewEnabled() { return false; } @Override public boolean isSecondOptionalViewEnabled() { return false; }
+    @Override public boolean isThirdOptionalViewEnabled() { return false; } @Override public boolean isTrackDurationEnabled() { return false; } @Override public int maxDuration() { return 0; }
+    @Override public int maxMillis() { return 0; } @Override public int minDuration() { return 0; } @Override public int minMillis() { return 0; } @Override public Object recorderMode() { return null; }
+    @Override public Object recorderOption() { return null; } @Override public void reportError(String a, Throwable b) {} @Override public Object sessionOption() { return null; }
+    @Override public boolean useMediaDuration() { return false; } @Override public boolean useUpdatedIcons() { return false; } @Override public boolean usesDynamicMax() { return false; }
+    @Override public java.io.File findLocalFile(Uri u) { return null; } @Override public java.io.File localFileFor(Uri u) { return null; }
+  }
+
+  @Test
+  public void openingWithAccessLoadsTheMediaIntoThePicker() {
+    GreenScreenMediaPresenterTest.Screen screen = Robolectric.buildActivity(GreenScreenMediaPresenterTest.Screen.class).create().get();
+    shadowOf(screen).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
+    List<DeviceLocalFile> media = List.of(new DeviceLocalFile(Uri.parse("content://media/1"), "a", 1, 0, 0, 0, 1, 1));
+    GreenScreenMediaPresenter presenter = new GreenScreenMediaPresenter(screen,
+        new LazyHolder((Supplier) Optional::empty), Runnable::run, new ErrorReporter(0), screen, new MediaPickerFactory(),
+        new InteractionTracker(null), new Media(Futures.immediateFuture(media)), null, new BackgroundController());
+    presenter.onOpen();
+    ShadowLooper.idleMainLooper();
+    assertEquals(View.VISIBLE, presenter.mediaPicker.root.getVisibility());
+    assertEquals(View.VISIBLE, presenter.mediaPicker.mediaGrid.getVisibility());
+  }
+}
