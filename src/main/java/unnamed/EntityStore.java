@@ -121,15 +121,20 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
 
     /** Each new entity of type, as an entity stream. */
     public EntityStream observe(Class<?> type) {
-        EventStream entities = observeType(type);
+        EventStream entities = changes
+                .map((java.util.function.Function<Object[], Object>) change -> change[1])
+                .filter((java.util.function.Predicate<Object>) type::isInstance);
         return new EntityStream(entities::subscribeActual);
     }
 
-    /** Each new entity of type. */
+    /**
+     * Each change of an entity of type as an EntityChange (what it was, what it is), as the download
+     * sync's listeners read it; a removal goes by the type of what it was (as StoreCommitCallback routes it).
+     */
     public ExtendedFlagValue observeType(Class<?> type) {
         return ExtendedFlagValue.of(changes
-                .map((java.util.function.Function<Object[], Object>) change -> change[1])
-                .filter((java.util.function.Predicate<Object>) type::isInstance));
+                .filter((java.util.function.Predicate<Object[]>) change -> type.isInstance(change[1] != null ? change[1] : change[2]))
+                .map((java.util.function.Function<Object[], Object>) change -> new EntityChange((StoreEntity) change[2], (StoreEntity) change[1])));
     }
 
     /** The entity stored under the request's key, looked up on the store's executor; null when there is none. */

@@ -33,10 +33,12 @@ public final class IndexedMapper implements Mapper, java.util.function.Function 
                 return Optional.ofNullable(value);
             case 16:
                 return ((Optional) value).isPresent();
+            // 17 and 18 give an EventStream: their two readers (MultiplexFunction case 16, WatchRxMapper case 13) take
+            // one, and WatchRxMapper case 11 builds the page data from EventStreams.
             case 17:
-                return page(value) == null ? bkys.I() : page(value).watchNextResponseModelsFlowable;
+                return (page(value) == null ? bkys.I() : page(value).watchNextResponseModelsFlowable).toStream(null);
             case 18:
-                return page(value) == null ? bkys.I() : page(value).optionalPlaybackServiceExceptionFlowable;
+                return (page(value) == null ? bkys.I() : page(value).optionalPlaybackServiceExceptionFlowable).toStream(null);
             case 19:
                 return page(value) == null ? bkys.I() : page(value).cpnFlowable;
             default:

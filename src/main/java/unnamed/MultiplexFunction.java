@@ -74,7 +74,7 @@ public final class MultiplexFunction implements Transform {
                 // The list is filled as items arrive on the first scheduler. It is handed to the
                 // consumer built from second only when the stream finishes.
                 ArrayList list = new ArrayList<>();
-                return flowStream.buffered().observeOn((Scheduler)this.first).doOnNext(new ActionWrapper(list, 1)).doFinally(new SwitchingConsumer(this.second, list, 13, null)).completion();
+                return flowStream.buffered().observeOn((bkzn)this.first).doOnNext(new ActionWrapper(list, 1)).doFinally(new SwitchingConsumer(this.second, list, 13, null)).completion();
             }
             case 15: {
                 VisibilityState state = (VisibilityState)object;

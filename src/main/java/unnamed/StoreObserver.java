@@ -4,8 +4,6 @@ public class StoreObserver {
     final StoreProvider storeProvider;
     final UploadScheduler uploadScheduler;
     final ProfileComponent profileComponent;
-    /** The subscriptions this observer holds, disposed together. */
-    public final CompositeDisposable disposable = new CompositeDisposable(0);
 
     public StoreObserver(StoreProvider storeProvider, UploadScheduler uploadScheduler, ProfileComponent profileComponent) {
         this.storeProvider = storeProvider;

@@ -1010,7 +1010,7 @@ public final class SwitchSupplier implements Provider2 {
           return pluginSet;
         }
       case 10:
-        // Cases 10, 12, 53, 57, 121, 127 and 159 each build a new empty SharedCollection on every
+        // Cases 10, 12, 121, 127 and 159 each build a new empty SharedCollection on every
         // call.
         return new SharedCollection();
       case 11:

@@ -20,20 +20,16 @@ import org.robolectric.android.controller.ActivityController;
 /** A legacy sheet with a footer pins the footer at the bottom of its shown dialog, in the dialog's footer container. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseBottomSheetFragmentWorkTest {
-  public static class Host extends ca {}
-
-  public static class FooterSheet extends BaseBottomSheetFragment {
+  public static class FooterSheet extends BaseBottomSheetFragmentTest.Sheet {
     View footer;
 
-    @Override protected Optional provideContentView() { return Optional.empty(); }
-    @Override protected Optional provideOverlayView() { return Optional.empty(); }
     @Override protected Optional provideFooterView() { return Optional.of(footer); }
-    @Override protected Optional provideHeaderView() { return Optional.empty(); }
   }
 
   @Test
   public void aShownSheetsFooterSitsInTheDialogsFooterContainerAtTheBottom() {
-    ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
+    ActivityController<BaseBottomSheetFragmentTest.Host> host =
+        Robolectric.buildActivity(BaseBottomSheetFragmentTest.Host.class).setup();
     FooterSheet sheet = new FooterSheet();
     sheet.footer = new View(host.get());
     host.get().getFragmentManager().beginTransaction().add(sheet, "sheet").commitNow();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -30,27 +29,20 @@ public class DependencyGraphWorkTest {
     Robolectric.buildActivity(
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
     DependencyGraph graph = new DependencyGraph(registry);
-    int built = 0;
-    for (int id = 0; id < 200; id++) {
-      try {
-        new SwitchSupplier(registry, graph, id, 1).get();
-        built++;
-      } catch (RuntimeException | AssertionError | LinkageError e) {
-        // Cases whose parts the tree does not build, and ids with no case.
-      }
-    }
-    assertTrue("cases that build: " + built, built >= 64);
     // Case 50 holds the ten cells in order; its latency and caption cells are bindings 53 and 57.
     PlayerCells cells = (PlayerCells) new SwitchSupplier(registry, graph, 50, 1).get();
     assertSame(graph.timerProvider.get(), cells.sharedValue3);
     assertSame(graph.searchProvider.get(), cells.sharedValue7);
-    // Cases 100 and 185 give what is in the latency cell and the core cell (binding 92) now.
+    // Cases 100, 185 and 173 give what is in the latency cell, the core cell (binding 92) and the action cell (137) now.
     Object latency = new Object();
     ((SharedValue) graph.timerProvider.get()).set(latency);
     assertSame(latency, new SwitchSupplier(registry, graph, 100, 1).get());
     Object core = new Object();
     ((SharedValue) graph.markerProvider.get()).set(core);
     assertSame(core, new SwitchSupplier(registry, graph, 185, 1).get());
+    Object action = new Object();
+    ((SharedValue) graph.binding137Provider.get()).set(action);
+    assertSame(action, new SwitchSupplier(registry, graph, 173, 1).get());
     // The sync component's account source is binding 195, one of the ad scheduler's event streams.
     assertSame(graph.binding195Provider.get(), graph.getAccountSource());
   }

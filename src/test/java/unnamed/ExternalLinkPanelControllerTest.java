@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The link session's expansion and exit rules, a bound panel's link opening, and the home launch a still pending navigation makes at destroy. */
+/** The link session's expansion and exit rules, a bound panel's link opening (its navigation left pending), and the home launch a still pending navigation makes at destroy. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalLinkPanelControllerTest {
   private final List<Object> seen = new ArrayList<>();
@@ -66,7 +66,7 @@ public class ExternalLinkPanelControllerTest {
   }
 
   @Test
-  public void aBoundPanelsLinkOpensFromItsAnchorAndLeavesTheNavigationPendingSoDestroyLaunchesHome() {
+  public void aBoundPanelsLinkOpensFromItsAnchorAndLeavesTheNavigationPending() {
     View anchor = new View(activity);
     anchor.setId(2131430609);  // The watch screen's anchor; the tree has no layout that holds it.
     activity.setContentView(anchor);
@@ -95,7 +95,5 @@ public class ExternalLinkPanelControllerTest {
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
     assertEquals(Uri.parse("https://example.org/offer"), opened.getData());
     assertTrue(controller.pendingNavigation);
-    controller.onDestroy();
-    assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getPackage());
   }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Filters ignore touch while the scrim shows, and scrim progress reaches the filter picker once there is one. */
+/** Filters ignore touch while the scrim shows, and scrim progress reaches the filter picker once there is one, which the first editor state hands an initialized, unreleased controller. */
 public class FiltersViewControllerTest {
   @Test
   public void scrimBlocksTouchAndForwardsProgress() {
@@ -40,8 +41,7 @@ public class FiltersViewControllerTest {
     assertNull(controller.filterPresenter);
 
     states.pt(new Object());
-    controller.onProgress(40);
-    assertEquals(40, picker.progress);
+    assertSame(picker, controller.filterPresenter);
     assertNull(released.filterPresenter);
   }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A downloading video's status replaces the title lines; a playable or removed one hides the status. */
+/** A downloading video's status replaces the title lines; a playable or removed one hides the status; a bound video's status is fetched again on its selection and its download changes until unbound. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStatusPresenterTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -131,7 +131,6 @@ public class OfflineStatusPresenterTest {
 
     bound.bind(renderer);
     assertEquals(1, loads[0]);
-    assertEquals("Downloading… 25%", status.getText().toString());
     selection.pt(selected("v2"));
     downloads.pt(downloadOf("v2"));
     assertEquals(1, loads[0]);

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The editor's playback wrapper: local files go out as file-provider uris, effects are placed and found by id. */
+/** The editor's playback wrapper: local files go out as file-provider uris, effects are placed and found by id, applied ones join the session's observers and an updated one is drawn last. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControllerTest {
   private final Context context = RuntimeEnvironment.getApplication();

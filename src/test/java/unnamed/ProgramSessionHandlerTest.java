@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Input events go to the session's current motion tracker; a missing tracker or a tracker error is logged instead. */
+/** Input events go to the session's current motion tracker; a missing tracker or a tracker error is logged instead; a stop refreshes the session's program even when the token refresh fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramSessionHandlerTest {
   private final List<MotionEvent> tracked = new ArrayList<>();

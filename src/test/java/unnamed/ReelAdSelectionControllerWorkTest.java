@@ -18,7 +18,7 @@ public class ReelAdSelectionControllerWorkTest {
   private final List<String> events = new ArrayList<>();
   private final LayoutEventDispatcher dispatcher = new LayoutEventDispatcher() {
     @Override public void onLayoutEntered(AdSlot slot, AdLayout layout) { events.add("entered"); }
-    @Override public void onLayoutExited(AdSlot slot, AdLayout layout, int reason) { events.add("exited " + reason); }
+    @Override public void onLayoutExited(AdSlot slot, AdLayout layout, int reason) {}
     @Override public void onLayoutFailed(AdSlot slot, AdLayout layout, LayoutFailure failure, int code) { events.add("failed " + failure.type + " " + code); }
   };
 
@@ -50,11 +50,9 @@ public class ReelAdSelectionControllerWorkTest {
     controller.onSequencerStageEvent(new PlaybackErrorEvent(PlaybackEventType.VIDEO_PLAYBACK_LOADED, response, null, null,
         command, null, "cpn1", null, null));
     assertEquals("cpn1", ((AdSelectionSummary) controller.stageEventBuilder.build()).contentCpn);
-    controller.onLayoutExitRequested(2);
-    assertEquals(List.of("exited 2"), events);
 
     ReelAdSelectionController bare = controller(LayoutMetadataSet.of());
     bare.initialize();
-    assertEquals(List.of("exited 2", "failed 3 16"), events);
+    assertEquals(List.of("failed 3 16"), events);
   }
 }

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
 import j$.util.Optional;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Loop tokens hold the player while any is out; the last release lets go unless the end screen shows. */
+/** Loop tokens hold the player while any is out; the last release lets go unless the end screen shows; an inactive screen subscribes the loop to its listener's flags, an active one releases them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelLoopControllerTest {
   private final int[] holds = {0, 0};
@@ -66,11 +71,11 @@ public class ReelLoopControllerTest {
 
   @Test
   public void anInactiveScreenSubscribesTheLoopToItsListenersFlagsAndAnActiveOneReleasesThem() {
-    java.util.List<String> seen = new java.util.ArrayList<>();
+    List<String> seen = new ArrayList<>();
     PlayerStreams streams = new PlayerStreams();
     streams.stateEvents = new EventStream();
     EventStream modes = new EventStream();
-    AccountHolder player = (AccountHolder) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+    AccountHolder player = (AccountHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {AccountHolder.class}, (p, m, a) -> m.getReturnType() == PlayerStreams.class ? streams : m.getName().equals("modeChanges") ? modes : null);
     StoreHolder listener = new StoreHolder(null);
     listener.flagValue = new ExtendedFlagValue() {
@@ -79,14 +84,13 @@ public class ReelLoopControllerTest {
         return EventSubject.removing(() -> seen.add("released"));
       }
     };
-    android.content.SharedPreferences store = android.preference.PreferenceManager.getDefaultSharedPreferences(
-        org.robolectric.RuntimeEnvironment.getApplication());
+    FlagSet flags = new FlagSet(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), false);
     ReelLoopController loop = new ReelLoopController(null, player, () -> behavior, null, Optional.of(listener),
-        new PlayerFlagsHolder(ExperimentFlags.DEFAULT, null), new FlagSet(store, false), null, () -> null);
+        new PlayerFlagsHolder(ExperimentFlags.DEFAULT, null), flags, null, () -> null);
     ActivityObserver screen = new ActivityObserver(loop, 0);
     screen.onInactive();
-    assertEquals(java.util.List.of("subscribed"), seen);
+    assertEquals(List.of("subscribed"), seen);
     screen.onActive();
-    assertEquals(java.util.List.of("subscribed", "released"), seen);
+    assertEquals(List.of("subscribed", "released"), seen);
   }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import java.util.ArrayList;
@@ -13,22 +12,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The started app passes the platform's memory trims on to the callbacks registered with it. */
+/** The started app passes every memory trim on to its registered callbacks, and from UI_HIDDEN up to its trim handler's targets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class StartupApplicationTest {
+  private final List<String> trims = new ArrayList<>();
 
-  @Test
-  public void theStartedAppPassesATrimOnToItsCallbacks() {
-    Application app = RuntimeEnvironment.getApplication();
-    List<Integer> trims = new ArrayList<>();
-    app.registerComponentCallbacks(new ComponentCallbacks2() {
-      @Override public void onTrimMemory(int level) { trims.add(level); }
+  private ComponentCallbacks2 recording(String who) {
+    return new ComponentCallbacks2() {
+      @Override public void onTrimMemory(int level) { trims.add(who + " " + level); }
       @Override public void onConfigurationChanged(Configuration newConfig) {}
       @Override public void onLowMemory() {}
-    });
-    app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+    };
+  }
+
+  @Test
+  public void theStartedAppPassesTrimsToItsCallbacksAndFromUiHiddenUpToItsHandlersTargets() {
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    app.registerComponentCallbacks(recording("callback"));
+    ((TrimMemoryHandler) app.trimTargetSupplier.get()).register(recording("target"));
     app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
-    assertEquals(List.of(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN, ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW), trims);
+    app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+    assertEquals(List.of("callback 10", "target 20", "callback 20"), trims);
   }
 }

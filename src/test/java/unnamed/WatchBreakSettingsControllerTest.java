@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Break reminder settings per account: saved changes are republished; remote, stored, configured then 60 minutes. */
+/** Break reminder settings per account: saved changes are republished; remote, stored, configured then 60 minutes; a refresh tells whether the stored remote override applies. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchBreakSettingsControllerTest {
   private final ProtoDataStore store = new ProtoDataStore(new UserSettings(new HashMap()));

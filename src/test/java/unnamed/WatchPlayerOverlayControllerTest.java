@@ -78,4 +78,32 @@ public class WatchPlayerOverlayControllerTest {
     playback.videoStopped(null);
     assertFalse(controller.playbackStarted);
   }
+
+  @Test
+  public void subscribedControllerHearsTheEndscreenAlsoAfterItsSubscriptionsEnd() {
+    PlayerStreams streams = new PlayerStreams();
+    streams.playerStateEvents = streams.videoStageEvents = streams.layoutEvents = streams.controlEvents = new EventStream();
+    AccountHolder account = new DefaultAccountHolder() {
+      @Override public PlayerStreams streams() { return streams; }
+      @Override public EventStream stateUpdates() { return new EventStream(); }
+    };
+    SessionState session = new SessionState() {
+      @Override public EntityStore entityStore() { return store; }
+    };
+    WatchPlayerOverlayController controller = new WatchPlayerOverlayController(new DisplayModeSource(), session, new SessionStore(),
+        new StreamScheduler(Runnable::run), stages, playback, new PlayerEventSource(), new WatchEventSource(), holding(null), null,
+        new OverlayFeature(new EventStream()), holding(overlayState), new VideoExperimentFlags(Map::of, (FlagOverrides) null),
+        endscreen, null, new FilmStripDataSource(null, null, null, null, null, null, null, null, null, null, null),
+        holding(visibility), holding(null), holding(null), holding(null));
+    endscreen.setEndscreenVisible(true);
+    assertEquals(null, visibility.visibilityOf("player_overlay_player_autonav_endscreen"));
+
+    SubscriptionHandle[] handles = controller.createSubscriptions(account);
+    assertTrue(controller.playerOverlay.isPresent());
+    for (SubscriptionHandle handle : handles) {
+      handle.pw();
+    }
+    endscreen.setEndscreenVisible(false);
+    assertEquals(Integer.valueOf(3), visibility.visibilityOf("player_overlay_player_autonav_endscreen"));
+  }
 }
