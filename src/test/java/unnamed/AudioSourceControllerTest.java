@@ -24,7 +24,7 @@ public class AudioSourceControllerTest {
   private final AudioSourceController controller;
 
   /** Clip settings with legacy mode off (the legacy timeline position is shown nowhere); the controller reads nothing else. */
-  static final class NotLegacy extends SearchCache {
+  static class NotLegacy extends SearchCache {
     @Override public boolean isLegacyEnabled() { return false; }
     @Override public void add(String a) {} @Override public int defaultDuration() { return 0; } @Override public boolean enableCameraState() { return false; }
     @Override public boolean enableDirectDispatch() { return false; } @Override public Object enableFrameDropping() { return null; } @Override public Object enableGpuEffects() { return null; }

@@ -23,23 +23,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class GreenScreenMediaPresenterWorkTest {
   /** The device's media as the camera settings resolve it; the tree has no class of its own for these settings. */
-  private static final class Media extends SearchCache {
+  private static final class Media extends AudioSourceControllerTest.NotLegacy {
     final ListenableFuture loaded;
     final java.io.File copy;
     Media(ListenableFuture loaded, java.io.File copy) { this.loaded = loaded; this.copy = copy; }
     @Override public ListenableFuture loadMedia(AccountContext account, int mediaType) { return loaded; }
     @Override public java.io.File findLocalFile(Uri u) { return copy; }
-    @Override public boolean isLegacyEnabled() { return false; }
-    @Override public void add(String a) {} @Override public int defaultDuration() { return 0; } @Override public boolean enableCameraState() { return false; }
-    @Override public boolean enableDirectDispatch() { return false; } @Override public Object enableFrameDropping() { return null; } @Override public Object enableGpuEffects() { return null; }
-    @Override public boolean enableHdrCapture() { return false; } @Override public boolean enableHdrPreview() { return false; } @Override public boolean enableStopLock() { return false; }
-    @Override public boolean isDisabled() { return false; } @Override public boolean isEnabled() { return false; } @Override public boolean isExperimentEnabled() { return false; }
-    @Override public boolean isExperimentForced() { return false; } @Override public boolean isFirstOptionalViewEnabled() { return false; } @Override public boolean isSecondOptionalViewEnabled() { return false; }
-    @Override public boolean isThirdOptionalViewEnabled() { return false; } @Override public boolean isTrackDurationEnabled() { return false; } @Override public int maxDuration() { return 0; }
-    @Override public int maxMillis() { return 0; } @Override public int minDuration() { return 0; } @Override public int minMillis() { return 0; } @Override public Object recorderMode() { return null; }
-    @Override public Object recorderOption() { return null; } @Override public void reportError(String a, Throwable b) {} @Override public Object sessionOption() { return null; }
-    @Override public boolean useMediaDuration() { return false; } @Override public boolean useUpdatedIcons() { return false; } @Override public boolean usesDynamicMax() { return false; }
-    @Override public java.io.File localFileFor(Uri u) { return null; }
   }
 
   @Test
