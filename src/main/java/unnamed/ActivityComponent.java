@@ -2355,7 +2355,6 @@ public class ActivityComponent implements ExecutorsHost {
         this.musicVideoGateProvider = () -> new MusicVideoGate();
         this.channelSettingsProvider = () -> new ChannelSettings();
         this.networkStateProvider = bjvg.c(() -> new NetworkState());
-        this.appStateProvider = bjvg.c(() -> new AppState());
         this.tooltipProvider = () -> new Tooltip();
         this.actionBarHostProvider = bjvg.c(() -> new ActionBarHost());
         this.snackbarHostProvider = () -> new SnackbarHost();
@@ -2386,13 +2385,14 @@ public class ActivityComponent implements ExecutorsHost {
         this.searchPageProvider = () -> new PageEntry();
         this.settingsPageProvider = () -> new PageEntry();
         this.playbackDelegateProvider = () -> new PlaybackDelegate();
-        // The analytics log, whose one constructor is private: the app-wide instance its class hands out.
-        this.analyticsLoggerProvider = AnalyticsLogger::instance;
-        // The connectivity monitor the watch page fragment's injection (HiltFragmentBase) and cases 33 and 45 read,
-        // one per activity (its one constructor takes a context); one player pane controller per activity (a
-        // constructor taking nothing); and the config provider, whose one implementer is the application
-        // (CoreApplication implements ConfigProvider).
-        this.connectivityMonitorProvider = bjvg.c(() -> new ConnectivityMonitor(activity));
+        // The app state, the analytics log and the connectivity monitor (read by the watch page fragment's injection,
+        // HiltFragmentBase, and cases 33 and 45) are the registry's: the same cases read them from both components,
+        // and the registry builds them the same way.
+        this.appStateProvider = registry.appStateProvider;
+        this.analyticsLoggerProvider = registry.analyticsLoggerProvider;
+        this.connectivityMonitorProvider = registry.connectivityMonitorProvider::get;
+        // One player pane controller per activity (a constructor taking nothing); and the config provider, whose one
+        // implementer is the application (CoreApplication implements ConfigProvider).
         this.playerPaneProvider = bjvg.c(PlayerPaneController::new);
         this.configProviderProvider = activity::getApplication;
     }

@@ -81,7 +81,7 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
     public ExtendedFlagValue observeEntity(String key, boolean current) {
         EventStream updates = changes
                 .filter((java.util.function.Predicate<Object[]>) change -> key.equals(change[0]))
-                .map((java.util.function.Function<Object[], Object>) change -> new EntityChange((StoreEntity) change[2], (StoreEntity) change[1]));
+                .map((java.util.function.Function<Object[], Object>) EntityStore::toChange);
         Object now = entities.get(key);
         return ExtendedFlagValue.of(current && now != null ? updates.startWith(new EntityChange(null, (StoreEntity) now)) : updates);
     }
@@ -134,7 +134,12 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
     public ExtendedFlagValue observeType(Class<?> type) {
         return ExtendedFlagValue.of(changes
                 .filter((java.util.function.Predicate<Object[]>) change -> type.isInstance(change[1] != null ? change[1] : change[2]))
-                .map((java.util.function.Function<Object[], Object>) change -> new EntityChange((StoreEntity) change[2], (StoreEntity) change[1])));
+                .map((java.util.function.Function<Object[], Object>) EntityStore::toChange));
+    }
+
+    /** A change the store emits ({key, new value, replaced value}) as an EntityChange. */
+    private static Object toChange(Object[] change) {
+        return new EntityChange((StoreEntity) change[2], (StoreEntity) change[1]);
     }
 
     /** The entity stored under the request's key, looked up on the store's executor; null when there is none. */
