@@ -1995,6 +1995,15 @@ public class ActivityComponent implements ExecutorsHost {
         joinSwitchProvider3Bindings300To399();
         joinBindingsByName();
         joinClassesNoCaseBuilds(activity);
+        // Joined by the constructor rule, second round (cases now reach them): the intent factory (read by cases 372
+        // and 398) and the async factory (case 1159) are the registry's, which makes them by their class's one
+        // constructor and whose same-named fields the same switches read.
+        this.intentFactoryProvider = registry.intentFactoryProvider;
+        this.asyncFactoryProvider = registry.asyncFactoryProvider;
+        // And the classes no case builds, made by their one constructor (scoped where read lazily).
+        this.actionFormatterProvider = () -> new ActionFormatter();
+        this.queueEditorProvider = bjvg.c(() -> new QueueEditor());
+        this.downloadQualityPickerProvider = bjvg.c(() -> new DownloadQualityPicker());
     }
 
     /** A binding of the activity's switch; no case reads the module holder it is handed. */

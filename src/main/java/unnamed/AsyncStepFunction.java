@@ -237,7 +237,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                 return ((TokenRefresher) ((ProgramSessionHandler) delegate).tokenSupplier.get()).refresh();
             // Every kind above 19 lands here and starts a session.
             default:
-                return ((SessionStarter) ((ProgramSessionHandler) delegate).sessionSupplier.get()).start();
+                return ((SessionController) ((ProgramSessionHandler) delegate).sessionSupplier.get()).start();
         }
     }
 }

@@ -3595,6 +3595,32 @@ public final class BindingRegistry extends SingletonEntryPoints {
         // The account holder is what createAccountHolder, the first commit's maker of one beside this field, builds:
         // nothing else builds an AccountHolder, and it makes a new one on each call.
         this.accountHolderProvider = this::createAccountHolder;
+        // Joined by the constructor rule, second round (cases now reach them): readers all take one class of the tree
+        // that no case builds, made by its one constructor; scoped where they read it lazily.
+        this.timeSourceProvider = bjvg.c(() -> new TimeSource());
+        this.identityServiceProvider = () -> new IdentityService();
+        this.clock2Provider = () -> new Clock2();
+        this.jobRunnerProvider = () -> new JobRunner();
+        this.networkStatusProvider = bjvg.c(() -> new NetworkStatus((Context) this.contextProvider.get()));
+        this.uploadStoreProvider = () -> new UploadStore();
+        this.modelStoreProvider = () -> new ModelStore();
+        this.intentFactoryProvider = () -> new IntentFactory();
+        this.linkResolverProvider = () -> new LinkResolver();
+        this.mediaControllerProvider = bjvg.c(() -> new dye());
+        this.clientConfigSourceProvider = bjvg.c(() -> new ClientConfigSource());
+        this.modelNotifierProvider = () -> new ModelNotifier();
+        this.userPreferencesProvider = () -> new UserPreferences();
+        this.routeRegistryProvider = () -> new RouteRegistry();
+        this.sessionConfigProvider = bjvg.c(() -> new SessionConfig());
+        this.storageInfoProvider = bjvg.c(() -> new StorageInfo());
+        this.offlineDownloaderProvider = () -> new OfflineDownloader();
+        this.musicQueueStoreProvider = bjvg.c(() -> new MusicQueueStore());
+        this.bitmapPoolProvider = () -> new BitmapPool();
+        this.primaryDataSourceProvider = bjvg.c(() -> new DataSource());
+        this.typeResolverProvider = () -> new TypeResolver();
+        this.asyncFactoryProvider = () -> new AsyncFactory();
+        this.optionEventTrackerProvider = () -> new EventTracker();
+        this.secondaryDataSourceProvider = bjvg.c(() -> new DataSource());
         // Built last, after every provider field is assigned, as ApplicationGraph:660-662 does.
         this.component = new SingletonComponent(this);
         // The same component under the other names its readers use (singletonComponent's comment).

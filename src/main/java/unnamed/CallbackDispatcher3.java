@@ -173,10 +173,11 @@ public final class CallbackDispatcher3 implements blav {
                 }
                 return;
             }
-            // Any kind not listed above lands here; the payload is not read.
+            // Any kind not listed above lands here; the payload is not read. Only kind 20 does: the
+            // shorts first launch's load, whose target is its flow event recorder.
             default: {
                 blaa disposable = (blaa) obj;
-                ((VisualElementLogger) this.target).logInteraction(169);
+                ((FlowEventRecorder) this.target).logEvent(169);
                 return;
             }
         }

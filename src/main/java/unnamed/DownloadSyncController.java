@@ -326,7 +326,7 @@ public final class DownloadSyncController {
 
                 disposables.add(
                         localSession
-                                .observeType(OfflineSettingsEntity.class)
+                                .observeType(VideoDownloadEntry.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 17),
@@ -346,7 +346,7 @@ public final class DownloadSyncController {
 
                 disposables.add(
                         localSession
-                                .observeType(OfflineLibraryEntity.class)
+                                .observeType(TransferStatus.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 20),
@@ -446,7 +446,7 @@ public final class DownloadSyncController {
 
                 disposables.add(
                         localSession
-                                .observeType(OfflineSettingsEntity.class)
+                                .observeType(VideoDownloadEntry.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 17)
@@ -464,7 +464,7 @@ public final class DownloadSyncController {
 
                 disposables.add(
                         localSession
-                                .observeType(OfflineLibraryEntity.class)
+                                .observeType(TransferStatus.class)
                                 .observeOn(scheduler)
                                 .subscribe(
                                         new UpdateListener(this, 20)

@@ -9,7 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Hands each posted event to the registered objects that handle its type: a public method of one
- * parameter declared by the object's class (not a framework base) whose type the event is.
+ * parameter declared by the object's class (not a framework base) whose type the event is, or, for
+ * a player listener, its handleEvent with the op code of the event's class.
  */
 public class EventBus {
     private final List<Object> subscribers = new CopyOnWriteArrayList<>();
@@ -48,6 +49,22 @@ public class EventBus {
 
     public void post(Object event) {
         for (Object subscriber : subscribers) {
+            if (subscriber instanceof PlayerStateListener) {
+                // A player listener takes its events through handleEvent: op code -1 names its
+                // event classes, and each event goes in with its class's position as the op code.
+                PlayerStateListener listener = (PlayerStateListener) subscriber;
+                Class[] handled = listener.handleEvent(null, null, -1);
+                for (int code = 0; code < handled.length; code++) {
+                    if (handled[code].isInstance(event)) {
+                        try {
+                            listener.handleEvent(handled[code], event, code);
+                        } catch (RuntimeException e) {
+                            AppLogger.error("EventBus", "Subscriber failed on " + event, e);
+                        }
+                    }
+                }
+                continue;
+            }
             for (Method handler : handlersFor(subscriber.getClass(), event.getClass())) {
                 try {
                     handler.invoke(subscriber, event);

@@ -157,13 +157,13 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         Object stageEvents = player.getStreams().stageEvents;
         bkym lifecycleEvents = subscriptionBinder.lifecycleEvents();
         PlayingMapper playingMapper = new PlayingMapper(lifecycleEvents, 4);
-        this.playingStream = ((bkys) stageEvents).p(playingMapper).W(new ValueMapper(14)).aj(falseValue).x();
+        this.playingStream = ((bkys) stageEvents).p(playingMapper).W(new TimerStreamMapper(14)).aj(falseValue).x();
         this.activeStream = bkys.k(this.stateSubject.x(), this.pausedSubject.x(), new OverlayCombiner(5)).F(new PresenterFilter(this, 2)).aQ().e();
         this.activeAndPlayingStream = bkys.k(this.activeStream.x(), this.playingStream, new OverlayCombiner(6));
         this.remainingStream = this.remainingTimeSubject.al(new MultiFunction(this, 20)).ae().ab(scheduler).ai();
         // whenState reads activeAndPlayingStream, so this line must stay after that field is
         // assigned.
-        this.endOfVideoStream = whenState(TimerState.ACTIVE_END_OF_VIDEO).al(new TimerStateMapper(this, 0)).W(new ValueMapper(13)).ae().ab(scheduler).ai();
+        this.endOfVideoStream = whenState(TimerState.ACTIVE_END_OF_VIDEO).al(new TimerStateMapper(this, 0)).W(new TimerStreamMapper(13)).ae().ab(scheduler).ai();
         this.elapsedStream = this.endOfVideoStream;
         this.durationStream = this.remainingStream;
         this.resultStream = playerStates;

@@ -30,6 +30,14 @@ public final class SessionController {
         return ((ProgramSource) programSource).sync();
     }
 
+    /**
+     * The last step of a primary handler's stop (AsyncStepFunction kind 20), after the token
+     * refresh; the first commit shows only that it starts the session and gives a future.
+     */
+    public com.google.common.util.concurrent.ListenableFuture start() {
+        throw new UnsupportedOperationException("what the program session's start does is not shown in the tree");
+    }
+
     // Media session (held by SessionHolder): the worker, the handler its callbacks are posted on
     // and the listener they go to.
     public Worker worker;

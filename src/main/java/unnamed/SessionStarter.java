@@ -10,7 +10,7 @@ public class SessionStarter {
     Provider2 sessionContextProvider;
     Provider2 sessionFlagsProvider;
 
-    /** Starts the session (StartupRunnable kind 6); AsyncStepFunction hands on the future of its start. */
+    /** Starts the session (StartupRunnable kind 6). */
     public com.google.common.util.concurrent.ListenableFuture start() {
         // The tree shows the providers the starter holds but not what it builds from them.
         throw new UnsupportedOperationException("SessionStarter.start: its work is not shown in the tree");

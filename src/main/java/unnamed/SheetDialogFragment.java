@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-/** The fragment that shows a bottom sheet controller's view and reports its show and dismissal. */
+/** The fragment that shows a bottom sheet controller's view and tells the controller when it shows. */
 public final class SheetDialogFragment extends bx {
     final BottomSheetDialogController controller;
     /** The context used to hide the keyboard when the sheet hides; the host's by default. */
@@ -28,7 +28,7 @@ public final class SheetDialogFragment extends bx {
         controller.onDialogShow();
     }
 
-    /** Dismisses the sheet: removes this fragment and tells the controller. */
+    /** Dismisses the sheet: removes this fragment (where the controller's hide and dismissal end; it is not told). */
     public void jU() {
         if (getFragmentManager() != null && isAdded()) {
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();

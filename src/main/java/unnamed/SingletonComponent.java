@@ -77,6 +77,68 @@ public class SingletonComponent extends RootComponent {
             surfaceValueHolderProvider = component.binding1113;
             // The registry's account holder, built by its createAccountHolder.
             accountHolderProvider = component.accountHolderProvider;
+            // Joined by the constructor rule, second round: the registry's providers of the same name, read here as the
+            // same class (the registry makes them by that class's one constructor).
+            modelStoreProvider = component.modelStoreProvider;
+            identityServiceProvider = component.identityServiceProvider;
+            intentFactoryProvider = component.intentFactoryProvider;
+            mediaControllerProvider = component.mediaControllerProvider;
+            userPreferencesProvider = component.userPreferencesProvider;
+            linkResolverProvider = component.linkResolverProvider;
+            routeRegistryProvider = component.routeRegistryProvider;
+            sessionConfigProvider = component.sessionConfigProvider;
+            storageInfoProvider = component.storageInfoProvider;
+            timeSourceProvider = component.timeSourceProvider;
+            typeResolverProvider = component.typeResolverProvider;
+            // The singleton's own providers whose readers all take one class of the tree that no case builds, made by its
+            // one constructor; scoped where they read it lazily.
+            syncDatabaseProvider = bjvg.c(() -> new SyncDatabase());
+            backgroundSourceProvider = () -> new ObservableSource();
+            databaseObservableProvider = () -> new ObservableSource();
+            fileQueueProvider = () -> new FileQueue();
+            guideGatewayProvider = () -> new GuideGateway();
+            accountKeysProvider = () -> new AccountKeys();
+            ageGateProvider = () -> new AgeGate();
+            alertOptionsProvider = () -> new AlertOptions();
+            alertSourceProvider = () -> new AlertSource();
+            appDataSourceProvider = bjvg.c(() -> new DataSource());
+            authServiceProvider = () -> new AuthService();
+            channelCacheProvider = () -> new ChannelCache();
+            componentStoreProvider = bjvg.c(() -> new ComponentStore());
+            elementTrackerProvider = () -> new ElementTracker();
+            entryAdapterProvider = () -> new EntryAdapter();
+            formatsProvider = () -> new Formats();
+            gmsApiWrapperProvider = bjvg.c(() -> new GmsApiWrapper());
+            groupIndexProvider = () -> new GroupIndex();
+            guideBuilderProvider = () -> new GuideBuilder();
+            httpLoggerProvider = bjvg.c(() -> new HttpLogger());
+            launchTargetProvider = () -> new LaunchTarget();
+            loggingConfigProvider = () -> new LoggingConfig();
+            lyricsServiceProvider = () -> new LyricsService();
+            mainSourceProvider = () -> new ObservableSource();
+            mediaClientProvider = () -> new MediaClient();
+            mediaFormatRegistryProvider = () -> new MediaFormatRegistry();
+            messagingClientProvider = bjvg.c(() -> new MessagingClient());
+            musicPlaybackStateProvider = () -> new MusicPlaybackState();
+            networkHolderProvider = () -> new NetworkHolder();
+            nudgeManagerProvider = () -> new NudgeManager();
+            offlineSyncSchedulerProvider = bjvg.c(() -> new OfflineSyncScheduler());
+            optionFormatterProvider = () -> new OptionFormatter();
+            playbackServiceClientProvider = bjvg.c(() -> new PlaybackServiceClient());
+            queueValidatorProvider = () -> new QueueValidator();
+            quotaServiceProvider = () -> new QuotaService();
+            requestTrackerProvider = () -> new RequestTracker();
+            reviewClientProvider = () -> new ReviewClient();
+            secondaryGuideQueueProvider = () -> new GuideQueue();
+            shareHolderProvider = () -> new ShareHolder();
+            themeStoreProvider = () -> new ThemeStore();
+            thresholdStateProvider = bjvg.c(() -> new MutableState());
+            versionTrackerProvider = () -> new VersionTracker();
+            videoTrackerProvider = () -> new VideoTracker();
+            workerConfigProvider = bjvg.c(() -> new WorkerConfig());
+            zoneStoreProvider = () -> new ZoneStore();
+            guideQueueProvider = () -> new GuideQueue();
+            headerCacheProvider = () -> new HeaderCache();
         }
     }
 

@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The segment importer's mutation, as SegmentImportListener builds and applies it, puts the picked segments in the composition. */
+/**
+ * The segment importer's mutation, as SegmentImportListener builds and applies it, puts the picked segments in the composition;
+ * a later import goes in at the segment boundary nearest its insert time, and the segments after it move on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddSegmentsMutationTest {
   @Test
@@ -28,5 +31,29 @@ public class AddSegmentsMutationTest {
     assertTrue(manager.applyMutation(result));
     assertEquals(1, manager.getSegments().size());
     assertEquals(picked.id, ((VideoSegment) manager.getSegments().get(0)).id);
+  }
+
+  @Test
+  public void aLaterImportGoesInAtTheNearestBoundaryAndMovesTheSegmentsAfterIt() throws MutationException {
+    SegmentManager manager = new SegmentManager(new MediaRef());
+    VideoSegment first = new VideoSegment();
+    first.id = manager.nextId();
+    first.bitField = 1;
+    first.duration = ProtoValues.toProto(Duration.ofSeconds(2));
+    assertTrue(manager.applyMutation(new AddSegmentsMutation(RuntimeEnvironment.getApplication(), List.of(first),
+        Duration.ofMillis(60500), Duration.ZERO, Collections.emptyMap()).build(manager.getComposition())));
+    VideoSegment second = new VideoSegment();
+    second.id = manager.nextId();
+    second.bitField = 1;
+    second.duration = ProtoValues.toProto(Duration.ofSeconds(1));
+
+    // 700 ms into the first segment is nearer its start than its end.
+    assertTrue(manager.applyMutation(new AddSegmentsMutation(RuntimeEnvironment.getApplication(), List.of(second),
+        Duration.ofMillis(60500), Duration.ofMillis(700), Collections.emptyMap()).build(manager.getComposition())));
+
+    assertEquals(Duration.ofSeconds(3), ProtoValues.toDuration(manager.getComposition().duration));
+    VideoSegment moved = (VideoSegment) manager.getSegments().get(0);
+    VideoSegment added = (VideoSegment) manager.getSegments().get(1);
+    assertEquals(List.of(first.id, 0L, 1L), List.of(moved.id, added.startTime.seconds, moved.startTime.seconds));
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 import java.util.ArrayList;
@@ -15,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A location command on a page whose device location is off: its disabled command runs when the page next starts. */
+/**
+ * A location command on a page whose device location is off: its disabled command runs when the page next starts;
+ * with location on and permission held, the provider is started and a run with no fix is reported.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocationControllerWorkTest {
   @Test
@@ -46,5 +50,35 @@ public class LocationControllerWorkTest {
     owner.getLifecycle().setState(bxs.RESUMED);
     assertEquals(List.of(disabled), sent);
     assertEquals(3, controller.metrics.enabledState);
+  }
+
+  @Test
+  public void withPermissionTheProviderRunsAndARunWithoutAFixIsReported() throws Exception {
+    Application context = RuntimeEnvironment.getApplication();
+    shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+    shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+    bxz owner = new bxz() { final bxt lifecycle = new bxt(this); public bxt getLifecycle() { return lifecycle; } };
+    SettingsStore locations = new SettingsStore(context, (AccountSettings) null, (Provider2) null);
+    locations.source = bkys.I();
+    ErrorReporter reporter = new ErrorReporter(0);
+    List<Object> reported = new ArrayList<>();
+    reporter.eventStream().subscribe(reported::add);
+    NoFixLocationProvider provider = new NoFixLocationProvider();
+    LocationController controller = new LocationController(context, owner, (command, args) -> {},
+        new PermissionChecker(context, (FlagSet) null), provider, locations, null, null, null, null, new LocationMetrics(), new RequestState(), reporter);
+    owner.getLifecycle().setState(bxs.RESUMED);
+
+    atwz builder = LocationRequest.defaultInstance.createBuilder();
+    builder.copyOnWrite();
+    ((LocationRequest) builder.instance).bitField0 = 64 | 1;
+    ((LocationRequest) builder.instance).durationMillis = 5000;
+    ((LocationRequest) builder.instance).successCommand = new CommandMessage();
+    CommandMessage command = new CommandMessage();
+    command.l.values.put(LocationRequest.extension.number, builder.build());
+    new LocationEventHandler(controller, provider).handle(command, Map.of());
+
+    assertEquals(3, controller.metrics.accuracyLevel);
+    assertEquals(1, reported.size());
+    assertEquals("Failed to get location info: Failed to get location info.", ((LogEvents) reported.get(0)).message);
   }
 }

@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A reel presenter draws each playback state of its source into its view with the bound render data. */
+/**
+ * A reel presenter draws each playback state of its source into its view with the bound render data; while active,
+ * its overlay follows the playback states and the overlay states until it is paused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReelPlayerPresenterTest {
   private final EventStream updates = new EventStream();
@@ -64,5 +67,31 @@ public class ReelPlayerPresenterTest {
     presenter.bindData(item("reel-2"));
     presenter.onResume();
     assertNull(view.playbackState);
+  }
+
+  @Test
+  public void whileActiveTheOverlayFollowsPlaybackAndOverlayStates() {
+    ExtendedFlagValue playback = new ExtendedFlagValue();
+    ReelController controller = new ReelController(null, null, null, null, null, null, null, null, null);
+    controller.playbackEvents = () -> playback;
+    Object[] overlayListener = {null};
+    ReelEvents overlayStates = listener -> {
+      overlayListener[0] = listener;
+      return null;
+    };
+    ReelPlayerPresenter presenter = new ReelPlayerPresenter(() -> view,
+        new ExperimentsProvider(new FlagHolder(null, overlayStates, 0)), new Wrapper(updates),
+        new PlayerFlags(() -> Map.of(), null), controller, ViewConfig2::new, new ImageLoaderHolder(new ExtendedFlagValue()));
+    presenter.onActivated(true);
+    playback.publish(1);
+    assertFalse(view.overlayShown);
+    playback.publish(3);
+    assertTrue(view.overlayShown);
+    ((EventListener) overlayListener[0]).onValue(new ArmpState(true));
+    assertFalse(view.overlayShown);
+    assertFalse(view.overlayEnabled);
+    presenter.pause();
+    playback.publish(4);
+    assertFalse(view.overlayShown);
   }
 }

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The connector binds the browser's custom tabs service, prewarms it once connected, and hands its session's navigation events to the listeners. */
+/** The connector binds the browser's custom tabs service (a refused bind is reported), prewarms it once connected, and hands its session's navigation events to the listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class RetryingCustomTabsConnectorWorkTest {
   private final List<Integer> calls = new ArrayList<>();
@@ -89,5 +89,32 @@ public class RetryingCustomTabsConnectorWorkTest {
     data.writeInt(0);
     sessionCallback.transact(IBinder.FIRST_CALL_TRANSACTION + 1, data, null, 0);
     assertEquals(List.of(5), events);
+  }
+
+  @Test
+  public void aBrowserThatRefusesTheBindIsReportedAsAWarningWithItsPackage() {
+    Application app = RuntimeEnvironment.getApplication();
+    ResolveInfo browser = new ResolveInfo();
+    browser.activityInfo = new ActivityInfo();
+    browser.activityInfo.packageName = "org.browser";
+    browser.activityInfo.name = "org.browser.Main";
+    shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+        new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")), browser);
+    ResolveInfo tabs = new ResolveInfo();
+    tabs.serviceInfo = new ServiceInfo();
+    tabs.serviceInfo.packageName = "org.browser";
+    tabs.serviceInfo.name = "org.browser.Tabs";
+    shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+        new Intent("android.support.customtabs.action.CustomTabsService").setPackage("org.browser"), tabs);
+    shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
+    List<Object> reported = new ArrayList<>();
+    RetryingCustomTabsConnector connector = new RetryingCustomTabsConnector(app,
+        new ErrorReporter(0) { @Override public void report(Object event) { reported.add(event); } }, executor);
+
+    connector.bindService();
+
+    LogEvents event = (LogEvents) reported.get(0);
+    assertEquals(List.of(1, "Failed to bind Custom Tabs Service to package: org.browser", ErrorLevel.ERROR_LEVEL_WARNING, 64),
+        List.of(reported.size(), event.message, event.level, event.code));
   }
 }

@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A Shorts start goes to the commander only while resumed with no end pending, and then clears the resume. */
+/**
+ * A Shorts start goes to the commander only while resumed with no end pending, and then clears the resume. A host
+ * recreated from the state it saved with a Shorts player no longer shows Shorts first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsPlayerControllerTest {
   private final List<Runnable> started = new ArrayList<>();
@@ -66,5 +69,26 @@ public class ShortsPlayerControllerTest {
     assertTrue(c.pendingPlayRequest);
     assertFalse(c.playingFlag.get());
     assertFalse(c.shouldResume);
+  }
+
+  private ShortsPlayerController onHost(fh host) {
+    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("flags", Context.MODE_PRIVATE);
+    prefs.edit().clear().commit();
+    MemoryProtoStore telemetry = new MemoryProtoStore("telemetry", Runnable::run, PlaybackTelemetryMessage.DEFAULT_INSTANCE);
+    ShortsPolicy shown = (ShortsPolicy) java.lang.reflect.Proxy.newProxyInstance(ShortsPolicy.class.getClassLoader(),
+        new Class<?>[] {ShortsPolicy.class}, (proxy, method, args) -> true);
+    return new ShortsPlayerController(host, null, null, null, new SessionIdSource(), () -> null, null, () -> telemetry, null,
+        shown, null, null, new FlagSet(prefs, false), marks::add, null, null);
+  }
+
+  @Test
+  public void aHostRecreatedFromItsSavedStateDropsShortsFirst() {
+    fh host = new fh();
+    assertTrue(onHost(host).isShortsVisible());
+    android.os.Bundle saved = new android.os.Bundle();
+    host.getSavedStateRegistry().performSave(saved);
+    fh recreated = new fh();
+    recreated.getSavedStateRegistry().performRestore(saved);
+    assertFalse(onHost(recreated).isShortsVisible());
   }
 }

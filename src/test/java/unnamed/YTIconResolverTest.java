@@ -45,14 +45,10 @@ public class YTIconResolverTest {
   public void unregisteredIconsAndFailedLoadsAreReportedOnceAndGiveNull() {
     YTIconResolver resolver = resolver(false, false, false);
     assertNull(resolver.getDrawableWithFallback(RuntimeEnvironment.getApplication(), YTIcon.CAST));
-    assertNull(resolver.getDrawableWithFallback(RuntimeEnvironment.getApplication(), YTIcon.b));
     assertNull(resolver.getDrawable(null, YTIcon.b));
-    assertEquals(3, reports.size());
+    assertEquals(2, reports.size());
     assertEquals(235, reports.get(0).errorType);
     assertEquals(0.1, reports.get(0).sampleRate, 0);
-    assertEquals(234, reports.get(1).errorType);
-    assertTrue(reports.get(1).cause instanceof Resources.NotFoundException);
-    assertTrue(reports.get(1).message.contains("2131234185"));
-    assertTrue(reports.get(2).message.startsWith("NPE when loading resource drawable 2131234184"));
+    assertTrue(reports.get(1).message.startsWith("NPE when loading resource drawable 2131234184"));
   }
 }

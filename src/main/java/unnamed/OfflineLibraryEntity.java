@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The stored offline library of an account. */
-public final class OfflineLibraryEntity {
-}

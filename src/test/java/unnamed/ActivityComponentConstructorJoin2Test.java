@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The registry and its singleton component make, by their one constructor, the classes their providers' readers take
+ * and no case builds (second round: the providers the started app's cases reach now), so the cases reading them
+ * build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class ActivityComponentConstructorJoin2Test {
+
+  @Test
+  public void targetActionResolvesEndpointsWithTheRegistrysIdentityService() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    BindingRegistry registry = (BindingRegistry) ((Injectable) app).generatedComponent();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Activity activity = Robolectric.buildActivity(
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+        .setup().get();
+    ActivityComponent component = ((InjectedActivity) activity).getComponentManager().activityComponent();
+    // Case 1518 wraps the activity's endpoint resolver (binding 1519), which takes the registry's identity service.
+    TargetAction action = (TargetAction) new BindingFactory(registry, null, component, 1518).get();
+    assertEquals(18, action.id);
+    assertTrue(action.endpointResolver.identityService instanceof IdentityService);
+  }
+
+  @Test
+  public void compositionSnapshotCaseTakesTheSingletonsModelStore() {
+    BindingRegistry registry =
+        (BindingRegistry) ((Injectable) RuntimeEnvironment.getApplication()).generatedComponent();
+    // Case 522 pairs the singleton's model store with the registry's context; the singleton's model store is the
+    // registry's same-named provider.
+    CompositionSnapshot snapshot = (CompositionSnapshot) new SwitchProvider3(registry, null, 522).get();
+    assertTrue(snapshot.first instanceof ModelStore);
+    assertSame(registry.contextProvider.get(), snapshot.second);
+  }
+}
