@@ -2004,6 +2004,11 @@ public class ActivityComponent implements ExecutorsHost {
         this.actionFormatterProvider = () -> new ActionFormatter();
         this.queueEditorProvider = bjvg.c(() -> new QueueEditor());
         this.downloadQualityPickerProvider = bjvg.c(() -> new DownloadQualityPicker());
+        this.mediaSessionProvider = bjvg.c(() -> new MediaSession());
+        // The screen trackers take the registry's clock and flags, the one provider of each their readers take; one
+        // tracker per field, shared by the cases that read it (it holds the screens it has seen).
+        this.screenTrackerProvider = bjvg.c(() -> new ScreenTracker((Clock2) registry.clock2Provider.get(), (FlagSet) registry.flagSetProvider.get()));
+        this.middleTrackerProvider = bjvg.c(() -> new ScreenTracker((Clock2) registry.clock2Provider.get(), (FlagSet) registry.flagSetProvider.get()));
     }
 
     /** A binding of the activity's switch; no case reads the module holder it is handed. */

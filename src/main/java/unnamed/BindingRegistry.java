@@ -3621,6 +3621,9 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.asyncFactoryProvider = () -> new AsyncFactory();
         this.optionEventTrackerProvider = () -> new EventTracker();
         this.secondaryDataSourceProvider = bjvg.c(() -> new DataSource());
+        // The flags: the application's start reads the graph's FlagSet as CoreComponent.getFlags() (CoreApplication's
+        // onCreate, through AppComponents.getComponent), the one FlagSet the tree makes; every reader here takes a FlagSet.
+        this.flagSetProvider = () -> ((CoreComponent) AppComponents.getComponent((Context) this.contextProvider.get(), CoreComponent.class)).getFlags();
         // Built last, after every provider field is assigned, as ApplicationGraph:660-662 does.
         this.component = new SingletonComponent(this);
         // The same component under the other names its readers use (singletonComponent's comment).
@@ -3633,6 +3636,10 @@ public final class BindingRegistry extends SingletonEntryPoints {
         // first commit's factory takes the singleton component as a RootComponent, and it is the only one built.
         this.root = component;
         this.rootComponent = component;
+        // The parent component SwitchProvider3's cases read their other providers from ("from this registry or its
+        // parentComponent") is a RootComponent too: this same singleton component, the only one built, whose fields
+        // (RootComponent's and ApplicationComponent2's) are the names they read on it.
+        this.parentComponent = component;
     }
 
     /**

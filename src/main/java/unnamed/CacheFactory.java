@@ -61,15 +61,18 @@ public final class CacheFactory {
      */
     public static VideoSegment buildVideoSegment(android.net.Uri uri, j$.time.Duration duration, j$.time.Duration start,
             j$.time.Duration trimStart, android.graphics.RectF crop, Object first, Object second, long id) {
-        // The first commit shows not which segment fields these values fill.
-        throw new UnsupportedOperationException("CacheFactory.buildVideoSegment: the segment's layout is not shown");
+        // Readers show the id (bit 1), start (startTime, bit 8), length (duration, bit 0x10) and trim start
+        // (trim.startMs), but not where a segment keeps its source uri (SegmentProtos.sourceUri) or a crop of
+        // its own (the crop SwitchFunction case 15 reads is its source's, a SourceClip this builder does not make).
+        throw new UnsupportedOperationException("CacheFactory.buildVideoSegment: where a segment keeps its uri and crop is not shown");
     }
 
     /** An image segment of uri shown for duration from start, with its crop and id (the segment importer's form). */
     public static VideoSegment buildImageSegment(android.net.Uri uri, j$.time.Duration duration, j$.time.Duration start,
             android.graphics.RectF crop, Object first, Object second, boolean flag, long id) {
-        // The first commit shows not which segment fields these values fill.
-        throw new UnsupportedOperationException("CacheFactory.buildImageSegment: the segment's layout is not shown");
+        // As buildVideoSegment: the uri and crop have no field shown, nor does the flag (a still image reads as
+        // content case 109, whose content message is not shown).
+        throw new UnsupportedOperationException("CacheFactory.buildImageSegment: where a segment keeps its uri, crop and image flag is not shown");
     }
 
     public static SizeHolder toSizeProto(Size size) {

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * parameter declared by the object's class (not a framework base) whose type the event is, or, for
  * a player listener, its handleEvent with the op code of the event's class.
  */
-public class EventBus {
+public class EventBus extends EventRegistry {
     private final List<Object> subscribers = new CopyOnWriteArrayList<>();
     /** Handlers subscribed for one event type each, on behalf of a subscriber. */
     private final List<TypedHandler> typedHandlers = new CopyOnWriteArrayList<>();
@@ -35,6 +35,17 @@ public class EventBus {
     public void unregister(Object subscriber) {
         subscribers.remove(subscriber);
         typedHandlers.removeIf(typed -> typed.subscriber == subscriber);
+    }
+
+    /** A player listener registered with the bus as its registry is one of its subscribers. */
+    @Override
+    public void register(PlayerStateListener listener) {
+        register((Object) listener);
+    }
+
+    @Override
+    public void unregister(PlayerStateListener listener) {
+        unregister((Object) listener);
     }
 
     /** Hands each later event of eventType to handler, for subscriber; unregister(subscriber) ends it. */

@@ -5,9 +5,16 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Keeps the player listeners by the event classes each says it handles. */
-public final class EventRegistry {
+/**
+ * Keeps the player listeners by the event classes each says it handles. The event bus is one (the first commit
+ * hands the WatchBreakTimer an EventBus where it takes this), and posts to the listeners registered with it.
+ */
+public class EventRegistry {
     private final Map<Class, Set<PlayerStateListener>> listeners = new HashMap<>();
+
+    /** The bus's form: no listeners yet. */
+    EventRegistry() {
+    }
 
     public EventRegistry(Set handlers) {
         for (Object handler : handlers) {

@@ -6897,7 +6897,7 @@ public final class SwitchProvider3 implements Provider2 {
         return PlayerHelper.wrap(component.appComponent.enhancedUrisProvider);
 
       case 1180:
-        return new WatchBreakTimer((EventRegistry) component.eventBusProvider.lQ(),
+        return new WatchBreakTimer((EventBus) component.eventBusProvider.lQ(),
             (Handler) component.handlerProvider.lQ());
 
       case 1181:

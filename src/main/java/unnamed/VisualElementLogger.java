@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Logs interactions with visual elements, by element id. */
+/** Logs interactions with visual elements. */
 public interface VisualElementLogger {
-    void logInteraction(int veId);
 }

@@ -17,8 +17,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The registry and its singleton component make, by their one constructor, the classes their providers' readers take
- * and no case builds (second round: the providers the started app's cases reach now), so the cases reading them
- * build.
+ * and no case builds (second round: the providers the started app's cases reach now), hand out the application's
+ * flags as the graph's FlagSet, and the registry's parent component is its singleton component, so the cases reading
+ * them build.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -48,5 +49,24 @@ public class ActivityComponentConstructorJoin2Test {
     CompositionSnapshot snapshot = (CompositionSnapshot) new SwitchProvider3(registry, null, 522).get();
     assertTrue(snapshot.first instanceof ModelStore);
     assertSame(registry.contextProvider.get(), snapshot.second);
+  }
+
+  @Test
+  public void permissionCheckerTheLocationControllerTakesIsBuiltOnTheAppsFlags() {
+    BindingRegistry registry =
+        (BindingRegistry) ((Injectable) RuntimeEnvironment.getApplication()).generatedComponent();
+    // Case 651 builds the permission checker from the context and the graph's flags, the FlagSet the application's
+    // start reads as CoreComponent.getFlags().
+    assertTrue(registry.permissionCheckerProvider.get() instanceof PermissionChecker);
+  }
+
+  @Test
+  public void workerConfigCaseHandsOutTheParentComponentsOneConfig() {
+    BindingRegistry registry =
+        (BindingRegistry) ((Injectable) RuntimeEnvironment.getApplication()).generatedComponent();
+    // Case 484 validates and hands out its parent component's worker config: the singleton component's one config.
+    Object config = new SwitchProvider3(registry, null, 484).get();
+    assertTrue(config instanceof WorkerConfig);
+    assertSame(registry.singletonComponent.workerConfigProvider.get(), config);
   }
 }

@@ -33,23 +33,26 @@ public class AddSegmentsMutationTest {
     assertEquals(picked.id, ((VideoSegment) manager.getSegments().get(0)).id);
   }
 
+  private static VideoSegment segment(SegmentManager manager, int seconds) {
+    VideoSegment segment = new VideoSegment();
+    segment.id = manager.nextId();
+    segment.bitField = 1;
+    segment.duration = ProtoValues.toProto(Duration.ofSeconds(seconds));
+    return segment;
+  }
+
+  private static boolean insert(SegmentManager manager, VideoSegment segment, Duration at) throws MutationException {
+    return manager.applyMutation(new AddSegmentsMutation(RuntimeEnvironment.getApplication(), List.of(segment),
+        Duration.ofMillis(60500), at, Collections.emptyMap()).build(manager.getComposition()));
+  }
+
   @Test
   public void aLaterImportGoesInAtTheNearestBoundaryAndMovesTheSegmentsAfterIt() throws MutationException {
     SegmentManager manager = new SegmentManager(new MediaRef());
-    VideoSegment first = new VideoSegment();
-    first.id = manager.nextId();
-    first.bitField = 1;
-    first.duration = ProtoValues.toProto(Duration.ofSeconds(2));
-    assertTrue(manager.applyMutation(new AddSegmentsMutation(RuntimeEnvironment.getApplication(), List.of(first),
-        Duration.ofMillis(60500), Duration.ZERO, Collections.emptyMap()).build(manager.getComposition())));
-    VideoSegment second = new VideoSegment();
-    second.id = manager.nextId();
-    second.bitField = 1;
-    second.duration = ProtoValues.toProto(Duration.ofSeconds(1));
-
+    VideoSegment first = segment(manager, 2);
+    assertTrue(insert(manager, first, Duration.ZERO));
     // 700 ms into the first segment is nearer its start than its end.
-    assertTrue(manager.applyMutation(new AddSegmentsMutation(RuntimeEnvironment.getApplication(), List.of(second),
-        Duration.ofMillis(60500), Duration.ofMillis(700), Collections.emptyMap()).build(manager.getComposition())));
+    assertTrue(insert(manager, segment(manager, 1), Duration.ofMillis(700)));
 
     assertEquals(Duration.ofSeconds(3), ProtoValues.toDuration(manager.getComposition().duration));
     VideoSegment moved = (VideoSegment) manager.getSegments().get(0);

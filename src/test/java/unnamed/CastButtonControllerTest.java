@@ -26,7 +26,7 @@ public class CastButtonControllerTest {
   private final ReactiveSource.Emitter[] lifecycle = {null};
   private final Drawable[] shown = {null};
   private boolean updatedIcons;
-  // The action-view layouts the item is given by id are not in res; the item shows this route button instead.
+  // The item shows this route button in place of the action-view layout it is given by id, so the test holds it.
   private final RoboMenuItem item = new RoboMenuItem(activity) {
     @Override public MenuItem setActionView(int layout) { return setActionView(button); }
   };

@@ -18,7 +18,7 @@ public class DispatchConsumer3Test {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final ReactiveSource.Emitter[] lifecycle = {null};
 
-  // The action-view layouts the item is given by id are not in res; the item shows a route button instead.
+  // The item shows a route button of the test's own in place of the action-view layout it is given by id.
   private MenuItem item() {
     MediaRouteButton button = new MediaRouteButton(activity, null);
     return new RoboMenuItem(activity) {

@@ -18,9 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** A timed sleep timer counts while the player plays, shows the minutes left, and at its end pauses playback. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmStripPresenterJoinTest {
-  /** An activity to hang the timer on. */
-  public static class Host extends ca {}
-
   private final List<Object> seen = new ArrayList<>();
   /** Work waiting on the timer's scheduler; each tick runs what is due a second later. */
   private final List<Runnable> due = new ArrayList<>();
@@ -72,7 +69,7 @@ public class FilmStripPresenterJoinTest {
       return bkym.wrap(lifecycle -> {});
     });
     PlayerFacade player = new PlayerFacade(null, null, new RecordingPlayerController(seen), null, answering(AccountHolder.class, streams, bkys.I()), null, null, null, null);
-    FilmStripPresenter timer = new FilmStripPresenter(Robolectric.buildActivity(Host.class).get(), seconds, binder,
+    FilmStripPresenter timer = new FilmStripPresenter(Robolectric.buildActivity(FilmStripPresenterTest.Host.class).get(), seconds, binder,
         new EventLogger(null) { @Override public void log(Object e) { seen.add("logged"); } },
         player, () -> PlaybackInfo.DEFAULT_INSTANCE, bkys.I(), new TimerListenerHolder(), new PlayerStateMonitor(), new SessionMonitor(null, null),
         answering(bmfg.class, answering(TimerNotification.class)), answering(bmfg.class, answering(TimerMessenger.class)),

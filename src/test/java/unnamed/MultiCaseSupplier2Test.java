@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The watch page's parts (WatchPageProvider): one column in portrait, the screen's width in columns on a large landscape screen, and whether the overlay's indicator shows. */
+/** The watch page's parts (WatchPageProvider): one column in portrait, the screen's width in columns on a large landscape screen, a small landscape screen the column counts of the app's integers, and whether the overlay's indicator shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiCaseSupplier2Test {
   private static WatchPageController page(String qualifiers) {
@@ -42,5 +42,12 @@ public class MultiCaseSupplier2Test {
     assertEquals(false, indicatorShown.get());
     page.overlay = new OverlayPanel(new View(page.activity), null);
     assertEquals(false, indicatorShown.get());
+  }
+
+  @Test
+  public void smallLandscapePageAndSheetReadTheirColumnCounts() {
+    WatchPageController page = page("w640dp-h360dp-land");
+    assertEquals(page.activity.getResources().getInteger(2131492981), new MultiCaseSupplier2(page, 4).get());
+    assertEquals(page.activity.getResources().getInteger(2131492979), new MultiCaseSupplier2(page, 5).get());
   }
 }

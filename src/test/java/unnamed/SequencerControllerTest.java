@@ -12,8 +12,13 @@ import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The player ending (state 4) during a pending preview stops it where the player stands and hands the player back. */
+/**
+ * The player ending (state 4) during a pending preview stops it where the player stands and hands the player back; with
+ * the end-message switch on, a toast tells so.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SequencerControllerTest {
   final List<String> calls = new ArrayList<>();
@@ -71,5 +76,13 @@ public class SequencerControllerTest {
     assertEquals(session, controller.session);
     assertEquals(2, registry.listeners.size());
     assertTrue(calls.isEmpty());
+  }
+
+  @Test
+  public void withTheEndMessageSwitchOnTheEndOfAPreviewShowsTheEndMessage() {
+    session.context = RuntimeEnvironment.getApplication();
+    session.flags.showEndMessage = true;
+    controller.onStateChanged(4, false);
+    assertEquals(RuntimeEnvironment.getApplication().getString(2132020531), ShadowToast.getTextOfLatestToast());
   }
 }

@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * A data launch dispatches its command and records where the launch drew its data from; a launch start has the
- * shorts player controller report the stored shorts state and then the launch source, each as one client event.
+ * shorts player controller report the stored shorts state and then the launch source, each as one client event; the
+ * launch's info load starts when its result is subscribed to, and the flow logs its start (event 169).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsFirstLaunchControllerWorkTest {
@@ -96,5 +97,23 @@ public class ShortsFirstLaunchControllerWorkTest {
     assertEquals(List.of(177), marks);
     assertEquals(2, policyReads.size());
     assertEquals(2, ShadowLog.getLogsForTag("ClientEvents").size());
+  }
+
+  @Test
+  public void subscribingStartsTheLoadAndLogsIt() {
+    int[] loads = new int[1];
+    LaunchInfoSource service = () -> SingleResult.fromCallable(() -> {
+      loads[0]++;
+      return LaunchInfo.EMPTY;
+    });
+    FlagSet flags = flags(64);
+    ShortsPlayerController player = new ShortsPlayerController(null, null, null, null, new SessionIdSource(),
+        () -> null, null, null, null, null, null, null, flags, mark -> {}, null, null);
+    SingleResult result = new ShortsFirstLaunchController(null, null, null, null, null, null, player, flow(), null, null,
+        null, null, null, null, null, flags, null, () -> service, null, null, null, null).buildLaunchResult();
+    assertEquals(List.of(89), events);
+    result.N((java.util.function.Consumer<Object>) value -> {});
+    assertEquals(1, loads[0]);
+    assertEquals(List.of(89, 169), events);
   }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Icons resolve through the legacy, alternate or main table by the settings and flag; failed loads are reported and give null. */
+/**
+ * Icons resolve through the legacy, alternate or main table by the settings and flag; failed loads are reported and give
+ * null; every icon a table names loads its drawable from the app's resources.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class YTIconResolverTest {
   private final List<LogEvents> reports = new ArrayList<>();
@@ -50,5 +53,20 @@ public class YTIconResolverTest {
     assertEquals(235, reports.get(0).errorType);
     assertEquals(0.1, reports.get(0).sampleRate, 0);
     assertTrue(reports.get(1).message.startsWith("NPE when loading resource drawable 2131234184"));
+  }
+
+  private static void assertAllLoad(YTIconResolver resolver, Map table) {
+    for (Object icon : table.keySet()) {
+      Drawable drawable = resolver.getDrawableWithFallback(RuntimeEnvironment.getApplication(), (YTIcon) icon);
+      assertTrue("no drawable for " + icon, drawable != null && drawable.getIntrinsicWidth() > 0);
+    }
+  }
+
+  @Test
+  public void everyIconOfTheMainAlternateAndLegacyTablesLoads() {
+    assertAllLoad(resolver(false, false, false), YTIconResolver.iconResIds);
+    assertAllLoad(resolver(false, true, false), YTIconResolver.iconResIdsAlt);
+    assertAllLoad(resolver(true, false, false), YTIconResolver.iconResIdsSecondary);
+    assertEquals(0, reports.size());
   }
 }
