@@ -54,8 +54,8 @@ public class RetryingCustomTabsConnectorWorkTest {
     executor.shutdownNow();
   }
 
-  @Test
-  public void bindingConnectsPrewarmsAndPassesSessionEventsToListeners() throws Exception {
+  /** The app with one browser that opens web links and offers a custom-tabs service. */
+  private static Application browserWithTabs() {
     Application app = RuntimeEnvironment.getApplication();
     ResolveInfo browser = new ResolveInfo();
     browser.activityInfo = new ActivityInfo();
@@ -69,6 +69,12 @@ public class RetryingCustomTabsConnectorWorkTest {
     tabs.serviceInfo.name = "org.browser.Tabs";
     shadowOf(app.getPackageManager()).addResolveInfoForIntent(
         new Intent("android.support.customtabs.action.CustomTabsService").setPackage("org.browser"), tabs);
+    return app;
+  }
+
+  @Test
+  public void bindingConnectsPrewarmsAndPassesSessionEventsToListeners() throws Exception {
+    Application app = browserWithTabs();
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("org.browser", "org.browser.Tabs"), service);
     RetryingCustomTabsConnector connector = new RetryingCustomTabsConnector(app, new ErrorReporter(0), executor);
 
@@ -93,19 +99,7 @@ public class RetryingCustomTabsConnectorWorkTest {
 
   @Test
   public void aBrowserThatRefusesTheBindIsReportedAsAWarningWithItsPackage() {
-    Application app = RuntimeEnvironment.getApplication();
-    ResolveInfo browser = new ResolveInfo();
-    browser.activityInfo = new ActivityInfo();
-    browser.activityInfo.packageName = "org.browser";
-    browser.activityInfo.name = "org.browser.Main";
-    shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-        new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")), browser);
-    ResolveInfo tabs = new ResolveInfo();
-    tabs.serviceInfo = new ServiceInfo();
-    tabs.serviceInfo.packageName = "org.browser";
-    tabs.serviceInfo.name = "org.browser.Tabs";
-    shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-        new Intent("android.support.customtabs.action.CustomTabsService").setPackage("org.browser"), tabs);
+    Application app = browserWithTabs();
     shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
     List<Object> reported = new ArrayList<>();
     RetryingCustomTabsConnector connector = new RetryingCustomTabsConnector(app,
