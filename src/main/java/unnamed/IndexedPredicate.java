@@ -34,9 +34,6 @@ public final class IndexedPredicate implements Predicate {
                 return (((LocationRequest) value).bitField0 & 2) != 0;
             case 20:
                 return (((LocationRequest) value).bitField0 & 4) != 0;
-            case 16:
-                // LocationController.findLocationOf's first step; then kinds 4 and 5 of IndexedFunction.
-                throw new UnsupportedOperationException("the tree does not show which part of a location request findLocationOf reads");
             default:
                 throw new IllegalStateException("No predicate of kind " + kind);
         }

@@ -45,11 +45,6 @@ public final class RefreshTask implements blav, Runnable {
                 arrowView.setVisibility(View.VISIBLE);
                 return;
             }
-            case 14:
-            case 15:
-                // UploadSnackbarController.subscribe's upload events (an EntryInfo newer than the last
-                // snackbar, or one with no source in state 4).
-                throw new UnsupportedOperationException("the tree does not show what the upload snackbar does with an upload event");
             default:
                 throw new IllegalStateException("RefreshTask kind " + kind + " is not known");
         }

@@ -25,7 +25,6 @@ public final class ViewConsumer implements Consumer {
                 // Each child EntrypointController of LiveChatEntrypointBinder.release: the tree's controller
                 // holds no subscription of its own, and its view stays in the binder's container for a later
                 // bind, so there is nothing more to release.
-                ((EntrypointController) value).getClass();
                 return;
             case 20:
                 ((View) value).setVisibility(View.VISIBLE);
