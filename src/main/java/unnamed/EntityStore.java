@@ -67,9 +67,7 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
 
     /** Each new value of key; with current, the value it has now first (when it has one). */
     public ExtendedFlagValue observe(String key, boolean current) {
-        EventStream updates = changes
-                .filter((java.util.function.Predicate<Object[]>) change -> key.equals(change[0]))
-                .map((java.util.function.Function<Object[], Object>) change -> change[1]);
+        EventStream updates = changesOf(key).map((java.util.function.Function<Object[], Object>) change -> change[1]);
         Object now = entities.get(key);
         return ExtendedFlagValue.of(current && now != null ? updates.startWith(now) : updates);
     }
@@ -79,11 +77,14 @@ public class EntityStore implements UploadStatusFeed, OfflineEntityStore {
      * this form; with current, the value it has now first, as a change from nothing.
      */
     public ExtendedFlagValue observeEntity(String key, boolean current) {
-        EventStream updates = changes
-                .filter((java.util.function.Predicate<Object[]>) change -> key.equals(change[0]))
-                .map((java.util.function.Function<Object[], Object>) EntityStore::toChange);
+        EventStream updates = changesOf(key).map((java.util.function.Function<Object[], Object>) EntityStore::toChange);
         Object now = entities.get(key);
         return ExtendedFlagValue.of(current && now != null ? updates.startWith(new EntityChange(null, (StoreEntity) now)) : updates);
+    }
+
+    /** The store's changes ({key, new value, replaced value}) of key. */
+    private EventStream changesOf(String key) {
+        return changes.filter((java.util.function.Predicate<Object[]>) change -> key.equals(change[0]));
     }
 
     public ExtendedFlagValue observeKey(String key, boolean current) {
