@@ -1985,6 +1985,10 @@ public class ActivityComponent implements ExecutorsHost {
         this.contextProvider = () -> activity;
         this.activityProvider = this.contextProvider;
         this.hostActivityProvider = this.contextProvider;
+        // The fragment activity and activity base are the activity too: their readers cast them to
+        // FragmentActivityBase, ca and bxz, which only the component's own (injected) activity is.
+        this.fragmentActivityProvider = this.contextProvider;
+        this.activityBaseProvider = this.contextProvider;
         // The activity as its activity context, then its pane context, its fragments and its
         // application context.
         this.activityContextProvider = this.contextProvider;
@@ -2000,6 +2004,9 @@ public class ActivityComponent implements ExecutorsHost {
         // constructor and whose same-named fields the same switches read.
         this.intentFactoryProvider = registry.intentFactoryProvider;
         this.asyncFactoryProvider = registry.asyncFactoryProvider;
+        // Joined: the registry's same-named permission checker (case 651), already set there, whose type the
+        // activity's readers take and no activity case builds.
+        this.permissionCheckerProvider = registry.permissionCheckerProvider;
         // And the classes no case builds, made by their one constructor (scoped where read lazily).
         this.actionFormatterProvider = () -> new ActionFormatter();
         this.queueEditorProvider = bjvg.c(() -> new QueueEditor());
@@ -2222,6 +2229,7 @@ public class ActivityComponent implements ExecutorsHost {
         this.libraryListControllerProvider = binding(1257);
         this.libraryTabsProvider = binding(1262);
         this.mediaNotifierProvider = binding(1324);
+        this.deferredBindingProvider = binding(1328);
         this.storageMonitorProvider = binding(1331);
         this.modeCoordinatorProvider = binding(1335);
         this.syncManagerProvider = binding(1341);

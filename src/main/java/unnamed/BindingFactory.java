@@ -3990,7 +3990,7 @@ public final class BindingFactory implements Provider2 {
                 // 461. The activity comes from the module.
                 final Executor executor = (Executor) this.component.executorProvider.get();
                 // activityProvider's value is cast to Activity2 here and in cases 434, 443 and
-                // 498, but to ActivityHolder in cases 457 and 491. The object it provides must
+                // 498, but to SessionActivity in cases 457 and 491. The object it provides must
                 // therefore be both types.
                 final Activity2 activity = (Activity2) this.module.activityProvider.get();
                 return new ExecutorSink(executor, activity);
@@ -4418,7 +4418,7 @@ public final class BindingFactory implements Provider2 {
                 // resolved now.
                 final LazyValue accountHolder = BindingRegistry.lazy(this.component.component.accountHolderProvider);
                 final QueuePresenter queueController = (QueuePresenter) this.component.queuePresenterProvider.get();
-                final ActivityHolder activityController = (ActivityHolder) this.module.activityProvider.get();
+                final SessionActivity activityController = (SessionActivity) this.module.activityProvider.get();
                 final LazyValue lifecycleController = BindingRegistry.lazy(this.component.component.presentationLifecycleProvider);
                 // Throws ClassCastException unless this module's context is an Activity. Cases
                 // 461, 477 and 478 have the same requirement.
@@ -4738,7 +4738,7 @@ public final class BindingFactory implements Provider2 {
                 // wrapped lazily. Only the activity holder and the overlay flags are resolved now.
                 final LazyValue tree = BindingRegistry.lazy(this.component.component.presentationLifecycleProvider);
                 ActivityComponent m = this.module;
-                final ActivityHolder client = (ActivityHolder) m.activityProvider.get();
+                final SessionActivity client = (SessionActivity) m.activityProvider.get();
                 final OverlayFlags overlayFlags = (OverlayFlags) m.overlayFlagsProvider.get();
                 final LazyValue playerApiProvider = BindingRegistry.lazy(this.component.containerHolderProvider);
                 return new PlayerSessionController(accountHolders, tree, client, overlayFlags, playerApiProvider);

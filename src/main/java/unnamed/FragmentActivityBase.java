@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An activity that hosts fragments. */
-public abstract class FragmentActivityBase extends HostActivity implements LifecycleActivity {
+public abstract class FragmentActivityBase extends HostActivity implements LifecycleActivity, LifecycleOwnerBase {
     public final FragmentHost getSupportFragmentManager() {
         return new FragmentHost(getFragmentManager());
     }

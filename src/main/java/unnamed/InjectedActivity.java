@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class InjectedActivity extends HostActivity implements Injectable
+public class InjectedActivity extends ca implements Injectable
 {
 
 	private volatile ComponentManager componentManager;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LifecycleOwnerBase {
+public interface LifecycleOwnerBase {
 }

@@ -5,13 +5,13 @@ import android.app.Activity;
 public class PresentationCoordinator {
     final LazyValue accountHolder;
     final QueuePresenter queueController;
-    final ActivityHolder activityController;
+    final SessionActivity activityController;
     final LazyValue lifecycleController;
     final Activity defaultPlayerLike;
     final Dispatcher2 handler3;
     final LazyValue activityReporter;
 
-    public PresentationCoordinator(LazyValue accountHolder, QueuePresenter queueController, ActivityHolder activityController, LazyValue lifecycleController, Activity defaultPlayerLike, Dispatcher2 handler3, LazyValue activityReporter) {
+    public PresentationCoordinator(LazyValue accountHolder, QueuePresenter queueController, SessionActivity activityController, LazyValue lifecycleController, Activity defaultPlayerLike, Dispatcher2 handler3, LazyValue activityReporter) {
         this.accountHolder = accountHolder;
         this.queueController = queueController;
         this.activityController = activityController;

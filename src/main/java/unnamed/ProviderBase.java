@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ProviderBase {
+/** A provider under another name: graph cases hand providers on unresolved as ProviderBase (BindingFactory 951, 956). */
+public interface ProviderBase {
 }

@@ -2786,7 +2786,8 @@ public final class SwitchProvider3 implements Provider2 {
                 return new AccountContextHelper((AccountState) component.accountStateProvider.provide(), (AuthTokenSource) component.authTokenSourceProvider.provide(), (SystemContext) component.systemContextProvider.provide());
 
             case 433:
-                return new ObjectHolder(component.parentComponent.heldObjectProvider);
+                // The provider itself is held: (Object) keeps it from the ClientConfigProvider form a Provider2 also fits.
+                return new ObjectHolder((Object) component.parentComponent.heldObjectProvider);
 
             case 434:
                 return new EnvironmentInfo((Context) component.contextProvider.provide(), component.environmentSettings(), component.parentComponent.primaryWrapper(), (ObjectWrapper) component.parentComponent.wrappedObjectProvider.provide());

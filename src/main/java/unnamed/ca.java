@@ -3,14 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 /** An activity that hosts fragments and has a lifecycle observers can follow. */
-public abstract class ca extends FragmentActivityBase implements bxz {
+public abstract class ca extends fh implements bxz, SavedState {
     private final bxt lifecycle = new bxt(this);
-    private final eeu savedStateRegistry = new eeu();
-
-    /** Where parts of the activity save state under their own keys, restored on re-creation. */
-    public final eeu getSavedStateRegistry() {
-        return savedStateRegistry;
-    }
 
     @Override
     public final bxt getLifecycle() {
@@ -18,8 +12,13 @@ public abstract class ca extends FragmentActivityBase implements bxz {
     }
 
     @Override
+    public Object getSignals() {
+        throw new UnsupportedOperationException("the signals an activity publishes are not shown");
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateRegistry.performRestore(savedInstanceState);
+        getSavedStateRegistry().performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.setState(bxs.CREATED);
     }
@@ -57,6 +56,6 @@ public abstract class ca extends FragmentActivityBase implements bxz {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        savedStateRegistry.performSave(outState);
+        getSavedStateRegistry().performSave(outState);
     }
 }

@@ -119,4 +119,45 @@ public class ActivityComponentJoinTest {
     // Case 1802 looks the launcher's class up in its map; the main activity's entry is case 1809.
     assertEquals(2131427411, new BindingFactory(registry, null, component, 1802).get());
   }
+
+  @Test
+  public void playerSessionCaseTakesTheLauncherAsItsSessionActivity() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 491 casts the component's activity to the type case 406 says it must also be.
+    PlayerSessionController controller = (PlayerSessionController) new BindingFactory(registry, null, component, 491).get();
+    assertSame(activity, controller.client);
+  }
+
+  @Test
+  public void surfaceTaskCaseTakesTheLauncherAsItsLifecycleHostAndCase1328sBinding() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 1327 casts the host activity to LifecycleHost and reads the deferred binding only case 1328 builds.
+    TripleTask task = (TripleTask) new BindingFactory(registry, null, component, 1327).get();
+    assertSame(activity, task.object);
+    assertTrue(task.object22 instanceof DeferredBinding);
+  }
+
+  @Test
+  public void thresholdCaseTakesTheComponentsContextProviderAsAConfigHolder() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 607 hands the component's providers on unresolved, cast to ConfigHolder.
+    ThresholdController controller = (ThresholdController) new BindingFactory(registry, null, component, 607).get();
+    assertSame(activity, ((Provider2) controller.contextSource).get());
+  }
+
+  @Test
+  public void audioTrackCaseTakesTheComponentsActivityProviderAsAProviderBase() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 956 hands the component's providers on unresolved, cast to ProviderBase.
+    AudioTrackSelector selector = (AudioTrackSelector) new BindingFactory(registry, null, component, 956).get();
+    assertSame(activity, ((Provider2) selector.activityProvider).get());
+  }
+
+  @Test
+  public void lifecycleCaseGivesTheLaunchersOwnLifecycleThroughItsFragmentActivity() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 382 reads the component's fragment activity as a ca and hands out its lifecycle; setup() resumed it.
+    bxt lifecycle = (bxt) new BindingFactory(registry, null, component, 382).get();
+    assertSame(bxs.RESUMED, lifecycle.currentState());
+  }
 }

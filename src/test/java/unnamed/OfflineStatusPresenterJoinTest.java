@@ -62,12 +62,7 @@ public class OfflineStatusPresenterJoinTest {
   }
 
   private void bind(String listId) {
-    VideoItem item = new VideoItem();
-    item.videoId = "v1";
-    DownloadItemRenderer renderer = new DownloadItemRenderer();
-    renderer.content = new ItemContent();
-    renderer.content.contentCase = 135739233;
-    renderer.content.contentValue = item;
+    DownloadItemRenderer renderer = OfflineStatusPresenterTest.rendererOfV1();
     if (listId != null) {
       renderer.l.values.put(DownloadItemExtensions.listId.number, listId);
     }

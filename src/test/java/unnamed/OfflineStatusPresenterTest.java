@@ -98,6 +98,17 @@ public class OfflineStatusPresenterTest {
     assertEquals(View.GONE, title.getVisibility());
   }
 
+  /** A download item renderer whose content is the video "v1". */
+  static DownloadItemRenderer rendererOfV1() {
+    VideoItem item = new VideoItem();
+    item.videoId = "v1";
+    DownloadItemRenderer renderer = new DownloadItemRenderer();
+    renderer.content = new ItemContent();
+    renderer.content.contentCase = 135739233;
+    renderer.content.contentValue = item;
+    return renderer;
+  }
+
   private static PathSource selected(String id) {
     return new PathSource() { @Override public String getPath() { return id; } };
   }
@@ -122,14 +133,7 @@ public class OfflineStatusPresenterTest {
     OfflineStatusPresenter bound = new OfflineStatusPresenter(context, new EventBus(), new OfflineStatusFormatter(context),
         new ListenerRegistry(), new DownloadStateSource(Collections::emptySet), store, downloads.an(downloadOf("v2")), selection, new bmdv(),
         bkzd.L(), bkzd.L(), bkzd.L(), now, now, (View) title.getParent());
-    VideoItem item = new VideoItem();
-    item.videoId = "v1";
-    DownloadItemRenderer renderer = new DownloadItemRenderer();
-    renderer.content = new ItemContent();
-    renderer.content.contentCase = 135739233;
-    renderer.content.contentValue = item;
-
-    bound.bind(renderer);
+    bound.bind(rendererOfV1());
     assertEquals(1, loads[0]);
     selection.pt(selected("v2"));
     downloads.pt(downloadOf("v2"));
