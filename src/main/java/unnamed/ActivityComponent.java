@@ -1985,10 +1985,9 @@ public class ActivityComponent implements ExecutorsHost {
         this.contextProvider = () -> activity;
         this.activityProvider = this.contextProvider;
         this.hostActivityProvider = this.contextProvider;
-        // The fragment activity and activity base are the activity too: their readers cast them to
-        // FragmentActivityBase, ca and bxz, which only the component's own (injected) activity is.
+        // The fragment activity is the activity too: its readers cast it to FragmentActivityBase, ca and bxz, which
+        // only the component's own (injected) activity is.
         this.fragmentActivityProvider = this.contextProvider;
-        this.activityBaseProvider = this.contextProvider;
         // The activity as its activity context, then its pane context, its fragments and its
         // application context.
         this.activityContextProvider = this.contextProvider;

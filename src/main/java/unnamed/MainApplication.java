@@ -83,7 +83,8 @@ public final class MainApplication extends CoreApplication
       // Its app navigator is the app's, the one the start-up drives and gives its flags (StartupApplication reads it
       // from appNavigatorSupplier), not a second one.
       registry.appNavigatorProvider = () -> appNavigatorSupplier.get();
-      // Its flag overrides are the start's (task 88's), the one FlagOverrides the tree builds; every reader casts to it.
+      // Its flag overrides are the start's (task 88's), the one FlagOverrides the started app builds; every reader
+      // casts to it.
       registry.flagOverridesProvider =
           () -> ((AppStartupController) startupControllerSupplier.get()).overridesStore.getOverrides();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Commands held back before sign-in reach the account router once its fragment is attached, in order, once. */
@@ -33,13 +35,15 @@ public class AccountScopeRouterPeerTest {
         return false;
       });
   private ActivityActionDispatcher activityDispatcher;
+  private ActivityController<? extends Activity> launcher;
 
   @Before
   public void onTheLauncherActivity() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    InjectedActivity activity = (InjectedActivity) Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    launcher = Robolectric.buildActivity(
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+    InjectedActivity activity = (InjectedActivity) launcher.get();
     // The graph binds no action dispatcher yet; the account fragment reads the one the app's component gives.
     ((BindingRegistry) activity.generatedComponent()).singletonComponent.actionDispatcherProvider =
         () -> new DelegatingActionDispatcher(new AccountScopedRouter(router));
@@ -64,5 +68,16 @@ public class AccountScopeRouterPeerTest {
     CommandMessage third = new CommandMessage();
     activityDispatcher.dispatchWithArgs(third, null);
     assertSame(third, routed.get(4));
+  }
+
+  @Test
+  public void theAccountFragmentEndsWithItsActivity() {
+    new AccountScopeRouterPeer(new DelegatingActionDispatcher(activityDispatcher), new byte[0])
+        .attachAccountFragment(new AccountId(7));
+    AccountScopeRouterFragment fragment = (AccountScopeRouterFragment) ((InjectedActivity) launcher.get()).getSupportFragmentManager()
+        .findByTag("com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");
+    fragment.peer();
+    launcher.pause().stop().destroy();
+    assertThrows(IllegalStateException.class, fragment::peer);
   }
 }

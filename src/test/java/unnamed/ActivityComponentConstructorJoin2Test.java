@@ -41,21 +41,6 @@ public class ActivityComponentConstructorJoin2Test {
   }
 
   @Test
-  public void mediaPermissionHelperTakesTheRegistrysPermissionChecker() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    BindingRegistry registry = (BindingRegistry) ((Injectable) app).generatedComponent();
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-        .setup().get();
-    ActivityComponent component = ((InjectedActivity) activity).getComponentManager().activityComponent();
-    // Case 1389 pairs the activity with its permission checker: the registry's same-named provider (case 651).
-    MediaPermissionHelper helper = (MediaPermissionHelper) new BindingFactory(registry, null, component, 1389).get();
-    assertSame(activity, helper.activity);
-    assertTrue(helper.permissionChecker instanceof PermissionChecker);
-  }
-
-  @Test
   public void compositionSnapshotCaseTakesTheSingletonsModelStore() {
     BindingRegistry registry =
         (BindingRegistry) ((Injectable) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -138,18 +138,12 @@ public class ActivityComponentJoinTest {
   }
 
   @Test
-  public void thresholdCaseTakesTheComponentsContextProviderAsAConfigHolder() throws Exception {
+  public void casesTakeTheComponentsProvidersAsConfigHolderAndProviderBase() throws Exception {
     ActivityComponent component = launcherActivityComponent();
-    // Case 607 hands the component's providers on unresolved, cast to ConfigHolder.
+    // Cases 607 and 956 hand the component's providers on unresolved, cast to ConfigHolder and to ProviderBase.
     ThresholdController controller = (ThresholdController) new BindingFactory(registry, null, component, 607).get();
-    assertSame(activity, ((Provider2) controller.contextSource).get());
-  }
-
-  @Test
-  public void audioTrackCaseTakesTheComponentsActivityProviderAsAProviderBase() throws Exception {
-    ActivityComponent component = launcherActivityComponent();
-    // Case 956 hands the component's providers on unresolved, cast to ProviderBase.
     AudioTrackSelector selector = (AudioTrackSelector) new BindingFactory(registry, null, component, 956).get();
+    assertSame(activity, ((Provider2) controller.contextSource).get());
     assertSame(activity, ((Provider2) selector.activityProvider).get());
   }
 
@@ -159,5 +153,14 @@ public class ActivityComponentJoinTest {
     // Case 382 reads the component's fragment activity as a ca and hands out its lifecycle; setup() resumed it.
     bxt lifecycle = (bxt) new BindingFactory(registry, null, component, 382).get();
     assertSame(bxs.RESUMED, lifecycle.currentState());
+  }
+
+  @Test
+  public void mediaPermissionHelperTakesTheRegistrysPermissionChecker() throws Exception {
+    ActivityComponent component = launcherActivityComponent();
+    // Case 1389 pairs the activity with its permission checker: the registry's same-named provider (case 651).
+    MediaPermissionHelper helper = (MediaPermissionHelper) new BindingFactory(registry, null, component, 1389).get();
+    assertSame(activity, helper.activity);
+    assertTrue(helper.permissionChecker instanceof PermissionChecker);
   }
 }
