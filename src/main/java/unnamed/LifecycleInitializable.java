@@ -5,11 +5,11 @@ package unnamed;
  * lifecycle callbacks do nothing unless overridden.
  */
 public interface LifecycleInitializable extends bxk, Initializable {
-    /** The owner was resumed. */
+    /** The owner was started. */
     default void fM(bxz owner) {
     }
 
-    /** The owner was created. */
+    /** The owner was resumed. */
     default void gf(bxz owner) {
     }
 
@@ -17,15 +17,15 @@ public interface LifecycleInitializable extends bxk, Initializable {
     default void gk(bxz owner) {
     }
 
-    /** The owner was paused. */
+    /** The owner was stopped. */
     default void gm(bxz owner) {
     }
 
-    /** The owner was started. */
+    /** The owner was created. */
     default void iM(bxz owner) {
     }
 
-    /** The owner was stopped. */
+    /** The owner was paused. */
     default void iU(bxz owner) {
     }
 }

@@ -9,11 +9,11 @@ public interface LifecycleObserver extends bxk {
 
     void onEnd();
 
-    /** The owner was resumed. */
+    /** The owner was started. */
     default void fM(bxz owner) {
     }
 
-    /** The owner was created. */
+    /** The owner was resumed. */
     default void gf(bxz owner) {
     }
 
@@ -21,15 +21,15 @@ public interface LifecycleObserver extends bxk {
     default void gk(bxz owner) {
     }
 
-    /** The owner was paused. */
+    /** The owner was stopped. */
     default void gm(bxz owner) {
     }
 
-    /** The owner was started. */
+    /** The owner was created. */
     default void iM(bxz owner) {
     }
 
-    /** The owner was stopped. */
+    /** The owner was paused. */
     default void iU(bxz owner) {
     }
 }

@@ -69,6 +69,24 @@ public class CollectionCommandHandlerTest {
   }
 
   @Test
+  public void aLateUnregisterOfAReplacedCollectionKeepsTheNewOne() {
+    CollectionCommandHandler handler = new CollectionCommandHandler(null);
+    RecyclerView first = list(5);
+    RecyclerView second = list(3);
+    RegisteredCollection old = () -> first;
+    RegisteredCollection current = () -> second;
+    handler.registerCollection("replaced", old);
+    handler.registerCollection("replaced", current);
+    handler.unregisterCollection("replaced", old);
+    handler.bindCollectionCommand(command("replaced", 4), null, null);
+    // Index 4 is past the second list's 3 items, so it lands on 0: the second list scrolled.
+    assertEquals("[0]", scrolls.toString());
+    handler.unregisterCollection("replaced", current);
+    handler.bindCollectionCommand(command("replaced", 1), null, null);
+    assertEquals("[0]", scrolls.toString());
+  }
+
+  @Test
   public void commandOutsideAnyCollectionFails() {
     CollectionCommandHandler handler = new CollectionCommandHandler(null);
     assertThrows(CommandException.class,

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.util.concurrent.Futures;
 import j$.util.Optional;
 import java.util.Map;
 import org.junit.Test;
@@ -62,5 +64,17 @@ public class SequenceFetcherTest {
     accounts.sessionState.enabled = true;
     assertEquals(Optional.of(true),
         fetcher(false, false, Map.of("request_state", true, "account_state", true)).buildRequest("v", null, Optional.empty()).enabled);
+  }
+
+  @Test
+  public void aSentRequestIsMarkedAndItsResponseToo() {
+    PlaybackSessionTracker timer = new PlaybackSessionTracker(new Clock2());
+    SequenceNetwork up = (params, executor, context) -> Futures.immediateFuture("response");
+    RequestComponents components = new RequestComponents(() -> false, null, null, new ProtoDataStore("settings"), up, null);
+    new SequenceFetcher(components, null, new FeatureFlags(Map.of(), false), network, accounts, sessions, null, timer)
+        .sendRequest(new RequestParams(null, "settings", false, false), Runnable::run);
+    assertNotEquals(-1L, timer.timeOf("r_sqs"));
+    assertNotEquals(-1L, timer.timeOf("r_sqr"));
+    assertEquals(-1L, timer.timeOf("r_sqe"));
   }
 }

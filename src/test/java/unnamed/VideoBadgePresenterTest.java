@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView;
+import j$.util.Optional;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -72,6 +74,30 @@ public class VideoBadgePresenterTest {
     button.bitField = 0;
     presenter.bindItem(item);
     assertFalse(overlay.hasOnClickListeners() || overlay.isClickable());
+  }
+
+  @Test
+  public void whileAttachedTheStateEventsOfItsSubscriptionShowTheirItem() {
+    SubscriptionManager events = new SubscriptionManager(bkzn.from(Runnable::run, null));
+    SingleComponent pages = new SingleComponent();
+    pages.value = new bmdv();
+    AccountHolder player = (AccountHolder) Proxy.newProxyInstance(AccountHolder.class.getClassLoader(),
+        new Class<?>[] {AccountHolder.class}, (proxy, method, args) -> bkys.I());
+    WatchPageViewModel page = new WatchPageViewModel(player, pages, new PlaybackStateProvider(), null, null, bkzn.from(Runnable::run, null));
+    VideoBadgePresenter badge = new VideoBadgePresenter(new ViewHostState(), null, null, new ImageLoader(context),
+        new VideoExperimentFlags(() -> Map.of(), (FlagOverrides) null), events, () -> page, null);
+    ItemRenderer item = bind(true, null);
+    badge.setView(root);
+    badge.onAttached();
+    ItemRenderer next = (ItemRenderer) ItemRenderer.DEFAULT_INSTANCE.createBuilder().build();
+    next.title = new FormattedText();
+    next.title.text = "Ride";
+    next.detail = item.detail;
+    next.bitField = 1 | 8;
+    StateEvent event = new StateEvent();
+    event.value = Optional.of(next);
+    events.eventSource.pt(event);
+    assertEquals("Ride", text(R.id.title));
   }
 
   @Test
