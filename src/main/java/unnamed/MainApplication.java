@@ -183,11 +183,6 @@ public final class MainApplication extends CoreApplication
     controller.uncaughtExceptionReporterProvider = single(UncaughtExceptionReporter::new);
     // Task 35 marks the start's end on the next frame.
     controller.startupClock = new StartupClock();
-    // Task 8 runs what this hands out as a TaskInitializer (BackgroundTaskRunnable type 1); the
-    // first commit shows no class for it.
-    controller.fragmentProvider = single(() -> (TaskInitializer) () -> {
-      throw new UnsupportedOperationException("the first commit shows no initializer for task 8");
-    });
     // Task 116 finishes what this hands out as an ActivityTask (StartupRunnable kind 8); the
     // application's own task has no activity, so finishing it ends nothing on screen.
     controller.subscriberProvider = single(() -> new ActivityTask((android.app.Activity) null));
@@ -246,11 +241,6 @@ public final class MainApplication extends CoreApplication
     FlagOverrides flagOverrides = new FlagOverrides(configSession.events(), configSession);
     controller.overridesStore = () -> flagOverrides;
     controller.experimentFlagsProvider = single(() -> new PlayerExperimentFlags(flagStore, flagOverrides));
-    // Task 89 starts the account sync first; the only account sync the tree has, the activity
-    // graph's ScheduledAccountSync, needs the activity's account holder and doesn't show its start.
-    controller.accountSyncProvider = single(() -> (AccountSync) () -> {
-      throw new UnsupportedOperationException("the first commit shows no account sync for task 89");
-    });
     // Task 109 undoes the thread boost the application's start recorded in its thread store, and
     // task 104 loads the override context into the holder the application reads its assets and
     // resources from: both are the application's own.
@@ -260,6 +250,30 @@ public final class MainApplication extends CoreApplication
     // registry's deferred target; nothing in the tree sets that target yet.
     controller.deferredServiceProvider = single(() -> new TargetDeferredService(
         ((BindingRegistry) generatedComponent()).deferredTargetProvider));
+    joinLateTasks(controller);
     return controller;
+  }
+
+  /**
+   * The members the stage-two and final tasks (8, 85 to 124) read that the tree shows how to build. Left unset, and
+   * named in the README: what tasks 47, 86, 87, 89, 91, 92, 94, 95, 107, 111, 115, 117, 121, 122 and 124 read, whose
+   * types nothing in the tree builds or implements.
+   */
+  private void joinLateTasks(AppStartupController controller) {
+    // Task 8 runs the TaskInitializer this hands out (the first commit's line takes it as the activity's FragmentHost);
+    // the tree has none at the application's start, so it hands out none. The pipelines read it as they are built.
+    controller.fragmentProvider = () -> null;
+    // Task 85 looks the lens's host app up in the application's package manager and keeps the answer in its default
+    // preferences. Picked: the first commit gives no least version; any installed version counts.
+    controller.lensCheckerProvider = single(() -> new LensAvailabilityChecker(this,
+        android.preference.PreferenceManager.getDefaultSharedPreferences(this), clock, 0L, false));
+    // Task 103 reads back the background task dumps and logs each on the start's event bus. Picked: nothing in the
+    // tree names their folder; one of its own in the app's files.
+    EventBus eventBus = controller.eventBus;
+    controller.taskDumperProvider = single(() -> new BackgroundTaskDumper(
+        new File(getFilesDir(), "background_task_dumps"), true, single(() -> new EventLogger(eventBus))));
+    // Task 90 warms up the theme, then the warm-up controller; neither's work is shown in the tree (ThemeComponent,
+    // WarmupController.prepare), so their providers stay unset.
+    controller.warmupCoordinatorProvider = single(() -> new WarmupCoordinator(false, null, null));
   }
 }
