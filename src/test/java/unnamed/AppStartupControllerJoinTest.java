@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
 import android.os.Process;
+import android.preference.PreferenceManager;
+import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,5 +72,20 @@ public class AppStartupControllerJoinTest {
     Context override = ((ContextOverrideHolder) app.contextOverrideHolderSupplier.get()).contextRef.get();
     assertNotNull(override);
     assertEquals(override.getResources(), app.getResources());
+  }
+
+  @Test
+  public void lensIsLookedUpAndEarlierTaskDumpsAreReadBack() throws Exception {
+    // A background task dump an earlier run left: task 103 reads it back, logs it and deletes it.
+    File dumps = new File(RuntimeEnvironment.getApplication().getFilesDir(), "background_task_dumps");
+    assertTrue(dumps.mkdirs() && new File(dumps, "1").createNewFile());
+    MainApplication app = start();
+    assertTrue(((PipelineFactory) app.taskRunnerSupplier.get()).completed
+        .containsAll(Arrays.asList(PlayerBarLayout.TASK_85, PlayerBarLayout.TASK_103)));
+    assertEquals(0, dumps.list().length);
+    // Task 85 found the lens's host app not installed, and kept that with the time it looked.
+    android.content.SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(app);
+    assertFalse(preferences.getBoolean("lens_available", true));
+    assertTrue(preferences.getLong("lens_last_check_time", 0L) > 0L);
   }
 }
