@@ -3621,6 +3621,10 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.asyncFactoryProvider = () -> new AsyncFactory();
         this.optionEventTrackerProvider = () -> new EventTracker();
         this.secondaryDataSourceProvider = bjvg.c(() -> new DataSource());
+        // The action dispatcher: the account router fragment, which reads it as the singleton component's, takes only a
+        // DelegatingActionDispatcher and finds its delegate as the AccountScopedRouter; no case builds either (case 604's
+        // dispatcher is neither), so each is made by its one constructor, the router by the first commit's builder.
+        this.actionDispatcherProvider = () -> new DelegatingActionDispatcher(new AccountScopedRouter(new ScopedCommandRouterBuilder(null).build()));
         // The flags: the application's start reads the graph's FlagSet as CoreComponent.getFlags() (CoreApplication's
         // onCreate, through AppComponents.getComponent), the one FlagSet the tree makes; every reader here takes a FlagSet.
         this.flagSetProvider = () -> ((CoreComponent) AppComponents.getComponent((Context) this.contextProvider.get(), CoreComponent.class)).getFlags();

@@ -139,6 +139,8 @@ public class SingletonComponent extends RootComponent {
             zoneStoreProvider = () -> new ZoneStore();
             guideQueueProvider = () -> new GuideQueue();
             headerCacheProvider = () -> new HeaderCache();
+            // The registry's action dispatcher, read here by the account router fragment as the same class.
+            actionDispatcherProvider = component.actionDispatcherProvider;
         }
     }
 

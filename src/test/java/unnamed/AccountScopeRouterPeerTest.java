@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /** Commands held back before sign-in reach the account router once its fragment is attached, in order, once. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +43,30 @@ public class AccountScopeRouterPeerTest {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     launcher = Robolectric.buildActivity(
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
-    InjectedActivity activity = (InjectedActivity) launcher.get();
-    // The graph binds no action dispatcher yet; the account fragment reads the one the app's component gives.
-    ((BindingRegistry) activity.generatedComponent()).singletonComponent.actionDispatcherProvider =
-        () -> new DelegatingActionDispatcher(new AccountScopedRouter(router));
-    activityDispatcher = new ActivityActionDispatcher(activity, router, Runnable::run);
+    activityDispatcher = new ActivityActionDispatcher(launcher.get(), router, Runnable::run);
+    ShadowLog.clear();
+  }
+
+  private List<String> unknownRouted() {
+    List<String> logged = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      if (item.msg.startsWith("Unknown command not resolved")) {
+        logged.add(item.msg);
+      }
+    }
+    return logged;
+  }
+
+  @Test
+  public void theRouterFragmentOpensOnTheLauncherAndRoutesThroughTheGraphsAccountRouter() {
+    AccountScopeRouterFragment fragment = new AccountScopeRouterFragment();
+    launcher.get().getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    // Its peer holds the delegate of the graph's action dispatcher: the account router, which the first commit's
+    // builder makes with no mapped router and no fallback, so a command it is handed is unknown and logged.
+    AccountScopedRouter accountRouter = (AccountScopedRouter) fragment.peer().peer;
+    CommandMessage command = new CommandMessage();
+    accountRouter.dispatchWithArgs(command, null);
+    assertEquals(List.of("Unknown command not resolved: " + command), unknownRouted());
   }
 
   @Test
@@ -61,13 +80,14 @@ public class AccountScopeRouterPeerTest {
 
     new AccountScopeRouterPeer(new DelegatingActionDispatcher(activityDispatcher), new byte[0])
         .attachAccountFragment(new AccountId(7));
-    assertEquals(List.of(first, args, second), routed.subList(0, 3));
-    assertEquals(null, routed.get(3));
+    // Replayed to the fragment's account router from the graph, which takes neither.
+    assertEquals(List.of("Unknown command not resolved: " + first, "Unknown command not resolved: " + second), unknownRouted());
     assertEquals(List.of(), activityDispatcher.pendingCommands);
     // Now attached, later commands go straight to the account router.
     CommandMessage third = new CommandMessage();
     activityDispatcher.dispatchWithArgs(third, null);
-    assertSame(third, routed.get(4));
+    assertEquals(3, unknownRouted().size());
+    assertEquals(List.of(), routed);
   }
 
   @Test
