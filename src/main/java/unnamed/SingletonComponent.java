@@ -141,6 +141,8 @@ public class SingletonComponent extends RootComponent {
             headerCacheProvider = () -> new HeaderCache();
             // The registry's action dispatcher, read here by the account router fragment as the same class.
             actionDispatcherProvider = component.actionDispatcherProvider;
+            // The camera screen's state recorder (CameraFragment's peer), the one class its reader takes; no case builds it.
+            stateRecorderProvider = () -> new StateRecorder();
         }
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A binding of the graph, only cast and passed along. */
-public interface StateTarget {
-}
