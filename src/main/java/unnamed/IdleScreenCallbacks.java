@@ -7,9 +7,10 @@ import android.os.MessageQueue;
 
 /**
  * Runs its idle action when the main thread first goes idle, and again on low memory. Registered
- * as an idle handler and, through registeredApplication, as component callbacks.
+ * as an idle handler and, through registeredApplication, as component callbacks. The start's
+ * startup logger is one (SystemHealthTask ids 0 and 4 take it as one).
  */
-public final class IdleScreenCallbacks implements MessageQueue.IdleHandler, ComponentCallbacks {
+public class IdleScreenCallbacks implements MessageQueue.IdleHandler, ComponentCallbacks {
     public Application registeredApplication;
     public final FlagSet flags;
     public final LazyProvider screenHostProvider;
@@ -22,8 +23,11 @@ public final class IdleScreenCallbacks implements MessageQueue.IdleHandler, Comp
         this.idleAction = idleAction;
     }
 
+    /** Runs the idle action; one whose action the tree doesn't show (the startup logger's) has none. */
     public void handleIdle() {
-        idleAction.run();
+        if (idleAction != null) {
+            idleAction.run();
+        }
     }
 
     @Override

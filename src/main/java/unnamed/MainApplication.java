@@ -166,7 +166,9 @@ public final class MainApplication extends CoreApplication
     controller.flags = flagSet;
     controller.clock = clock;
     controller.startupMode = startupMode;
-    controller.startupLogger = new StartupLogger(startupMode);
+    // Task 1 registers the logger as the start's idle screen callbacks, over the start's flags and a
+    // screen state host on the application.
+    controller.startupLogger = new StartupLogger(startupMode, this, flagSet, single(() -> new ScreenStateHost(this)));
     controller.pipelineFactory = taskGraph;
     controller.navigator = new StartupNavigator(0, new ResultBatch(), new ResultBatch(), new ResultBatch());
     controller.optionalPolicy = Optional.empty();
@@ -260,6 +262,17 @@ public final class MainApplication extends CoreApplication
     // registry's deferred target; nothing in the tree sets that target yet.
     controller.deferredServiceProvider = single(() -> new TargetDeferredService(
         ((BindingRegistry) generatedComponent()).deferredTargetProvider));
+    joinEarlyTasks(controller);
     return controller;
+  }
+
+  /** The members tasks 1 to 45 read that the graph builds or the start has (issue 44). */
+  private void joinEarlyTasks(AppStartupController controller) {
+    BindingRegistry registry = (BindingRegistry) generatedComponent();
+    // Task 9 starts the prefetch controller the registry's case 758 builds, the one case of the
+    // registry that builds a PrefetchController.
+    controller.prefetchControllerProvider = single(() -> registry.delegateBinding758.get());
+    // Tasks 40 and 41 clear the crash markers and the cached files in the app's cache directory.
+    controller.cacheDirProvider = single(this::getCacheDir);
   }
 }
