@@ -42,6 +42,9 @@ public class StartTest {
     assertNotNull("the manifest names a launcher activity", launch);
     Class<? extends Activity> type =
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    // A crash marker left in the app's cache directory, which task 40 clears once the start is on.
+    File marker = new File(app.getCacheDir(), "last.marker");
+    assertTrue(marker.createNewFile());
     Activity activity = Robolectric.buildActivity(type, launch).setup().get();
     assertTrue(activity instanceof InjectedActivity);
     assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
@@ -97,6 +100,12 @@ public class StartTest {
     assertEquals(BackgroundTaskJobService.class.getName(), registration.getService().getClassName());
     assertEquals(null, jobs.getPendingJob(JobBackedTaskScheduler.jobId("AuthTokenRefresh")));
     assertEquals(null, jobs.getPendingJob(JobBackedTaskScheduler.jobId("SystemHealthBackgroundTask")));
+    // Task 1 registered the startup logger, the start's idle screen callbacks, with the application
+    // (which it then forgets), and task 40 cleared the crash marker.
+    assertTrue(((PipelineFactory) ((MainApplication) app).taskRunnerSupplier.get()).completed
+        .containsAll(Arrays.asList(PlayerBarLayout.TASK_1, PlayerBarLayout.TASK_40)));
+    assertEquals(null, startup.startupLogger.registeredApplication);
+    assertTrue(!marker.exists());
     StringBuilder screen = new StringBuilder();
     describe(activity.getWindow().getDecorView(), "", screen);
     System.out.println("First screen of " + app.getClass().getName() + " / " + type.getName()
