@@ -168,7 +168,8 @@ public final class MainApplication extends CoreApplication
     controller.startupMode = startupMode;
     // Task 1 registers the logger as the start's idle screen callbacks, over the start's flags and a
     // screen state host on the application.
-    controller.startupLogger = new StartupLogger(startupMode, this, flagSet, single(() -> new ScreenStateHost(this)));
+    controller.startupLogger =
+        new StartupLogger(startupMode, this, flagSet, single(() -> new ScreenStateHost(this)));
     controller.pipelineFactory = taskGraph;
     controller.navigator = new StartupNavigator(0, new ResultBatch(), new ResultBatch(), new ResultBatch());
     controller.optionalPolicy = Optional.empty();
