@@ -181,60 +181,60 @@ public abstract class ActivityBindings implements InteractionLoggerHost {
         return (OverlayController) overlayControllerProvider.get();
     }
 
-    public abstract AccountStore2 accountStore2();
-    public abstract AvatarLoader avatarLoader();
-    public abstract ViewGroup contentView();
-    public abstract Object createClipSettings();
-    public abstract Object createKeyframeFactory();
-    public abstract Object createOptionalService();
-    public abstract AccountStore2 dialogAccountStore();
-    public abstract DispatcherHolder dispatcherHolder();
-    public abstract DrawerAdapter drawerAdapter();
-    public abstract Object getBindingMap();
-    public abstract Object getCaptureFactory();
-    public abstract Object getExtensionRegistry();
-    public abstract Object getInterceptors();
-    public abstract Object getNetworkClient();
-    public abstract Object getOverlayHolder();
-    public abstract Object getParticipantSource();
-    public abstract Object getPlayerView();
-    public abstract Object getProjectLoader();
-    public abstract Object getProjectSource();
-    public abstract Object getScreenConfig();
-    public abstract Object getShelfSources();
-    public abstract Object getUiState();
-    public abstract Provider2 inputHelper();
-    public abstract InteractionLogger interactionLogger();
-    public abstract KeyboardHelper keyboardHelper();
-    public abstract LibraryAdapter libraryAdapter();
-    public abstract LibraryLayout libraryLayout();
-    public abstract LibraryMenu libraryMenu();
-    public abstract PageLayout libraryPageLayout();
-    public abstract NotificationPresenter notificationPresenter();
-    public abstract NotificationRegistrar notificationRegistrar();
-    public abstract OverlayHolder overlayHolder();
-    public abstract PageController pageController();
-    public abstract PageLayout pageLayout();
-    public abstract PageStyles pageStyles();
-    public abstract Object pageTracker();
-    public abstract PrefsComponent prefsComponent();
-    public abstract void prepare();
-    public abstract Object presenterFactory();
-    public abstract PreviewController previewController();
-    public abstract ScreenDescriptor screenDescriptor();
-    public abstract SearchBarController searchBarController();
-    public abstract SearchLayout searchLayout();
-    public abstract Object sessionOverlayHolder();
-    public abstract ShortsListener shortsListener();
-    public abstract Object stateOwner();
-    public abstract ItemPresenterFactory suggestionPresenterFactory();
-    public abstract ThresholdController thresholdController();
-    public abstract Object toolbarDelegate();
-    public abstract FeatureConfig uploadFeatureConfig();
-    public abstract Object videoStore();
-    public abstract ViewBuilder viewFactory();
-    public abstract void warmUp();
-    public abstract Object watchTracker();
+    public AccountStore2 accountStore2() { throw unbuilt("accountStore2"); }
+    public AvatarLoader avatarLoader() { throw unbuilt("avatarLoader"); }
+    public ViewGroup contentView() { throw unbuilt("contentView"); }
+    public Object createClipSettings() { throw unbuilt("createClipSettings"); }
+    public Object createKeyframeFactory() { throw unbuilt("createKeyframeFactory"); }
+    public Object createOptionalService() { throw unbuilt("createOptionalService"); }
+    public AccountStore2 dialogAccountStore() { throw unbuilt("dialogAccountStore"); }
+    public DispatcherHolder dispatcherHolder() { throw unbuilt("dispatcherHolder"); }
+    public DrawerAdapter drawerAdapter() { throw unbuilt("drawerAdapter"); }
+    public Object getBindingMap() { throw unbuilt("getBindingMap"); }
+    public Object getCaptureFactory() { throw unbuilt("getCaptureFactory"); }
+    public Object getExtensionRegistry() { throw unbuilt("getExtensionRegistry"); }
+    public Object getInterceptors() { throw unbuilt("getInterceptors"); }
+    public Object getNetworkClient() { throw unbuilt("getNetworkClient"); }
+    public Object getOverlayHolder() { throw unbuilt("getOverlayHolder"); }
+    public Object getParticipantSource() { throw unbuilt("getParticipantSource"); }
+    public Object getPlayerView() { throw unbuilt("getPlayerView"); }
+    public Object getProjectLoader() { throw unbuilt("getProjectLoader"); }
+    public Object getProjectSource() { throw unbuilt("getProjectSource"); }
+    public Object getScreenConfig() { throw unbuilt("getScreenConfig"); }
+    public Object getShelfSources() { throw unbuilt("getShelfSources"); }
+    public Object getUiState() { throw unbuilt("getUiState"); }
+    public Provider2 inputHelper() { throw unbuilt("inputHelper"); }
+    public InteractionLogger interactionLogger() { throw unbuilt("interactionLogger"); }
+    public KeyboardHelper keyboardHelper() { throw unbuilt("keyboardHelper"); }
+    public LibraryAdapter libraryAdapter() { throw unbuilt("libraryAdapter"); }
+    public LibraryLayout libraryLayout() { throw unbuilt("libraryLayout"); }
+    public LibraryMenu libraryMenu() { throw unbuilt("libraryMenu"); }
+    public PageLayout libraryPageLayout() { throw unbuilt("libraryPageLayout"); }
+    public NotificationPresenter notificationPresenter() { throw unbuilt("notificationPresenter"); }
+    public NotificationRegistrar notificationRegistrar() { throw unbuilt("notificationRegistrar"); }
+    public OverlayHolder overlayHolder() { throw unbuilt("overlayHolder"); }
+    public PageController pageController() { throw unbuilt("pageController"); }
+    public PageLayout pageLayout() { throw unbuilt("pageLayout"); }
+    public PageStyles pageStyles() { throw unbuilt("pageStyles"); }
+    public Object pageTracker() { throw unbuilt("pageTracker"); }
+    public PrefsComponent prefsComponent() { throw unbuilt("prefsComponent"); }
+    public void prepare() { throw unbuilt("prepare"); }
+    public Object presenterFactory() { throw unbuilt("presenterFactory"); }
+    public PreviewController previewController() { throw unbuilt("previewController"); }
+    public ScreenDescriptor screenDescriptor() { throw unbuilt("screenDescriptor"); }
+    public SearchBarController searchBarController() { throw unbuilt("searchBarController"); }
+    public SearchLayout searchLayout() { throw unbuilt("searchLayout"); }
+    public Object sessionOverlayHolder() { throw unbuilt("sessionOverlayHolder"); }
+    public ShortsListener shortsListener() { throw unbuilt("shortsListener"); }
+    public Object stateOwner() { throw unbuilt("stateOwner"); }
+    public ItemPresenterFactory suggestionPresenterFactory() { throw unbuilt("suggestionPresenterFactory"); }
+    public ThresholdController thresholdController() { throw unbuilt("thresholdController"); }
+    public Object toolbarDelegate() { throw unbuilt("toolbarDelegate"); }
+    public FeatureConfig uploadFeatureConfig() { throw unbuilt("uploadFeatureConfig"); }
+    public Object videoStore() { throw unbuilt("videoStore"); }
+    public ViewBuilder viewFactory() { throw unbuilt("viewFactory"); }
+    public void warmUp() { throw unbuilt("warmUp"); }
+    public Object watchTracker() { throw unbuilt("watchTracker"); }
 
     /** What bindInsets builds is shown nowhere in the tree (BindingFactory case1214). */
     public static Object bindInsets(FragmentActivityBase activity, ActionDispatcher actionDispatcher, InsetsController insetsController) {
@@ -249,5 +249,10 @@ public abstract class ActivityBindings implements InteractionLoggerHost {
     /** What forActivity builds is shown nowhere in the tree (BindingFactory case 1303). */
     public static Object forActivity(android.app.Activity activity) {
         throw new UnsupportedOperationException("no caller shows what forActivity builds from these inputs");
+    }
+
+    /** What the activity component's callers ask for and the tree shows nothing that builds. */
+    static UnsupportedOperationException unbuilt(String what) {
+        return new UnsupportedOperationException("the tree shows nothing that builds " + what + " for the activity component");
     }
 }

@@ -12,12 +12,11 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
  * The activity's component: the providers of the objects its screens use, and the objects it
  * builds for them. The graph of the activity fills in the providers and builds the objects.
  */
-public class ActivityComponent implements ExecutorsHost {
+public class ActivityComponent extends ActivityBindings implements ExecutorsHost {
     public Provider2 accessibilityHelperProvider;
     public Provider2 accessibilityProvider;
     public LazyProvider accessibilityStateProvider;
     public Provider2 accessibleHostProvider;
-    public Provider2 accountControllerProvider;
     public Provider2 accountCoordinatorProvider;
     public Provider2 accountDatabaseProvider;
     public Provider2 accountFactoryProvider;
@@ -36,7 +35,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 accountSettingsProvider;
     public Provider2 accountSourceProvider;
     public Provider2 accountStore2Provider;
-    public Provider2 accountStoreProvider;
     public Provider2 accountSubscriptionProvider;
     public Provider2 accountUpgradeProvider;
     public Provider2 accountVisibilityObserverProvider;
@@ -51,7 +49,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 actionComponentProvider;
     public Provider2 actionConfigProvider;
     public Provider2 actionDetailsProvider;
-    public Provider2 actionDispatcherProvider;
     public Provider2 actionFilterProvider;
     public Provider2 actionFormatterProvider;
     public Provider2 actionHandlerFactoryProvider;
@@ -82,10 +79,7 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 activityBindingProvider;
     public Provider2 activityConfigProvider;
     public Provider2 activityContainerRefProvider;
-    public Provider2 activityContextProvider;
     public Provider2 activityHelperProvider;
-    public Provider2 activityHostProvider;
-    public Provider2 activityProvider;
     public LazyProvider activityPublisherProvider;
     public Provider2 activityReporterProvider;
     public Provider2 activityScopeHolderProvider;
@@ -175,7 +169,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 blockingExecutorProvider;
     public Provider2 blurActionProvider;
     public Provider2 bottomLayoutProvider;
-    public Provider2 bottomSheetControllerProvider;
     public Provider2 bottomSheetHelperProvider;
     public Provider2 bottomSheetQueueProvider;
     public Provider2 bottomUiControllerProvider;
@@ -313,7 +306,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 contentViewProvider;
     public Provider2 contextAccountStoreProvider;
     public Provider2 contextHolderProvider;
-    public Provider2 contextProvider;
     public Provider2 contributorProvider;
     public Provider2 controllerSecondaryWorkerProvider;
     public Provider2 controllerSettingsProvider;
@@ -322,7 +314,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 copyActionProvider;
     public Provider2 crashCheckerProvider;
     public Provider2 crashHandlerProvider;
-    public Provider2 crashStateProvider;
     public Provider2 creationClientProvider;
     public BindingProvider creationEntryProvider;
     public Provider2 creationModesActivityProvider;
@@ -370,17 +361,12 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 deleteActionProvider;
     public Provider2 dependencyGraphProvider;
     public LazyProvider deviceFlagsProvider;
-    public Provider2 deviceInfoProvider;
-    public Provider2 deviceProfileProvider;
     public Provider2 deviceStorageProvider;
     public Provider2 dialogConfigProvider;
     public Provider2 dialogContextProvider;
-    public Provider2 dialogControllerProvider;
     public Provider2 dialogHostProvider;
     public LazyProvider dialogInterceptorProvider;
-    public Provider2 dialogPresenterProvider;
     public Provider2 dialogSourceProvider;
-    public Provider2 dialogStateProvider;
     public Provider2 dimensionProvider;
     public Provider2 dismissProvider;
     public Provider2 dispatchAdapterProvider;
@@ -423,7 +409,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 draftStoreProvider;
     public Provider2 drawerFooterProvider;
     public Provider2 drawerHeaderProvider;
-    public Provider2 drawerItemsProvider;
     public Provider2 editActionProvider;
     public Provider2 editContextProvider;
     public Provider2 editorEnvironmentProvider;
@@ -460,7 +445,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 environmentProvider;
     public Provider2 environmentSwitcherProvider;
     public Provider2 errorHandlerProvider;
-    public Provider2 errorReporterProvider;
     public Provider2 eventBusProvider;
     public Provider2 eventBusUtilProvider;
     public Provider2 eventCallbackProvider;
@@ -476,7 +460,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 eventQueueProvider;
     public Provider2 eventRegistryProvider;
     public Provider2 eventRelayProvider;
-    public Provider2 eventSinkProvider;
     public Provider2 eventSourceProvider;
     public Provider2 eventStreamProvider;
     public Provider2 eventTimeSourceProvider;
@@ -496,7 +479,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 exportOptionsProvider;
     public Provider2 exportPromptProvider;
     public Provider2 exportQueueProvider;
-    public Provider2 exportSettingsProvider;
     public Provider2 exportTrackerProvider;
     public Provider2 extendedFlagProvider;
     public Provider2 extensionHostProvider;
@@ -528,7 +510,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 fieldSourceProvider;
     public Provider2 fileHelperProvider;
     public Provider2 fileLinkHandlerProvider;
-    public Provider2 fileStoreProvider;
     public Provider2 filmStripControllerProvider;
     public Provider2 filmStripDataSourceProvider;
     public LazyProvider filmStripDelegateProvider;
@@ -552,7 +533,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 formatterProvider;
     public Provider2 forwardActionProvider;
     public Provider2 fragmentActionDispatcherProvider;
-    public Provider2 fragmentActivityProvider;
     public BindingProvider fragmentProvider;
     public Provider2 fragmentRegistryProvider;
     public LazyProvider frameContainerProvider;
@@ -613,7 +593,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 historySubscriptionProvider;
     public Provider2 historySubscriptionsProvider;
     public Provider2 historySyncProvider;
-    public Provider2 historyTrackerProvider;
     public Provider2 historyViewStateProvider;
     public Provider2 holderProvider;
     public Provider2 holderSourceProvider;
@@ -637,7 +616,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 idleMonitorProvider;
     public Provider2 idleStateProvider;
     public Provider2 imageCacheProvider;
-    public Provider2 imageLoaderProvider;
     public Provider2 imagePrefetcherProvider;
     public Provider2 imagePreloaderProvider;
     public Provider2 imageSourceProvider;
@@ -678,9 +656,7 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 interactionComponentProvider;
     public Provider2 interactionContextProvider;
     public LazyProvider interactionDelegateProvider;
-    public Provider2 interactionHandlerProvider;
     public Provider2 interactionHistoryProvider;
-    public Provider2 interactionLoggerProvider;
     public Provider2 interactionMonitorProvider;
     public Provider2 interactionNodeProvider;
     public Provider2 interactionSourceProvider;
@@ -813,7 +789,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 listOptionsProvider;
     public LazyProvider listRendererProvider;
     public Provider2 listSelectionProvider;
-    public Provider2 listStateProvider;
     public Provider2 listSubscriptionProvider;
     public Provider2 listTrackerProvider;
     public Provider2 listUpdaterProvider;
@@ -837,7 +812,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 locationTrackerProvider;
     public Provider2 lockManagerProvider;
     public Provider2 logContextProvider;
-    public Provider2 loggerProvider;
     public Provider2 loginListenerProvider;
     public Provider2 loopDependency;
     public Provider2 mainActivityProvider;
@@ -952,7 +926,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 menuQueueProvider;
     public Provider2 menuRegistryProvider;
     public Provider2 menuStateHolderProvider;
-    public Provider2 menuStateProvider;
     public Provider2 menuTypedStoreProvider;
     public Provider2 menuUpdaterProvider;
     public Provider2 menuViewerProvider;
@@ -1008,7 +981,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 navigationControllerProvider;
     public Provider2 navigationExtrasProvider;
     public Provider2 navigationHandlerProvider;
-    public Provider2 navigationHelperProvider;
     public Provider2 navigationInputProvider;
     public Provider2 navigationJournalProvider;
     public Provider2 navigationListenerProvider;
@@ -1016,12 +988,10 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 navigationNodeProvider;
     public Provider2 navigationOptionsProvider;
     public Provider2 navigationPresenterProvider;
-    public Provider2 navigationProvider;
     public Provider2 navigationQueueProvider;
     public Provider2 navigationRouterProvider;
     public Provider2 navigationSourceProvider;
     public Provider2 navigationStarterProvider;
-    public Provider2 navigationStateProvider;
     public Provider2 navigationTargetProvider;
     public Provider2 navigationViewModelProvider;
     public Provider2 networkClientProvider;
@@ -1042,12 +1012,10 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 notificationBuilderProvider;
     public LazyProvider notificationCenterProvider;
     public Provider2 notificationChannelProvider;
-    public Provider2 notificationControllerProvider;
     public Provider2 notificationDispatcherProvider;
     public Provider2 notificationDisplayProvider;
     public Provider2 notificationElementHolderProvider;
     public LazyProvider notificationHandlerProvider;
-    public Provider2 notificationHelperProvider;
     public Provider2 notificationInputProvider;
     public Provider2 notificationLoggerProvider;
     public Provider2 notificationPresenterProvider;
@@ -1072,7 +1040,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 offlineRepositoryProvider;
     public Provider2 offlineSettingsProvider;
     public LazyProvider offlineStateMonitorProvider;
-    public Provider2 offlineStoreProvider;
     public Provider2 offlineSubscriptionProvider;
     public Provider2 offlineVideoStoreProvider;
     public LazyProvider offlineVideoUpdaterProvider;
@@ -1091,7 +1058,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 optionsPanelProvider;
     public LazyProvider optionStoreProvider;
     public Provider2 optionsTrackerProvider;
-    public Provider2 overflowItemsProvider;
     public Provider2 overlayAccessProvider;
     public Provider2 overlayActionProvider;
     public Provider2 overlayAnalyticsJournalProvider;
@@ -1114,7 +1080,6 @@ public class ActivityComponent implements ExecutorsHost {
     public LazyProvider overlayContainerViewProvider;
     public Provider2 overlayContentProvider;
     public Provider2 overlayContextProvider;
-    public Provider2 overlayControllerProvider;
     public Provider2 overlayControlsProvider;
     public Provider2 overlayCreateProvider;
     public Provider2 overlayCustomizerProvider;
@@ -1219,7 +1184,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 pageResourcesProvider;
     public Provider2 pageSchedulerProvider;
     public Provider2 pageSourceProvider;
-    public Provider2 pageStateProvider;
     public Provider2 pageViewModelProvider;
     public Provider2 pageWindowProvider;
     public Provider2 pairBindingProvider;
@@ -1231,7 +1195,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 panelCoordinatorDelegateProvider;
     public Provider2 panelFactoryProvider;
     public Provider2 panelFooterProvider;
-    public Provider2 panelHeaderProvider;
     public Provider2 panelListenersProvider;
     public Provider2 panelOptionsProvider;
     public Provider2 panelRegistryProvider;
@@ -1264,7 +1227,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 playbackBufferUtilProvider;
     public Provider2 playbackCallbacksProvider;
     public Provider2 playbackController;
-    public Provider2 playbackControllerProvider;
     public Provider2 playbackCoordinatorProvider;
     public Provider2 playbackDelegateProvider;
     public Provider2 playbackDetailsProvider;
@@ -1322,7 +1284,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 playerLayoutHelperProvider;
     public LazyProvider playerLayoutProvider;
     public ActivityComponent playerModule;
-    public Provider2 playerOverlayProvider;
     public Provider2 playerOverlayViewProvider;
     public LazyProvider playerPaneProvider;
     public Provider2 playerProfileSettingsProvider;
@@ -1369,10 +1330,8 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 postsCreationStartupProvider;
     public Provider2 preferenceSourceProvider;
     public LazyProvider preferenceStoreProvider;
-    public Provider2 prefsComponentProvider;
     public Provider2 premiumSubscriptionProvider;
     public Provider2 presenterDelegateProvider;
-    public Provider2 presenterProvider;
     public Provider2 presenterRegistryProvider;
     public Provider2 previewBinderProvider;
     public Provider2 previewCardProvider;
@@ -1476,7 +1435,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 rendererProvider;
     public Provider2 rendererRegistryProvider;
     public Provider2 rendererSourceProvider;
-    public Provider2 renderProvider;
     public LazyProvider renderSettingsProvider;
     public Provider2 renderStateProvider;
     public Provider2 renderSurfaceProvider;
@@ -1501,7 +1459,6 @@ public class ActivityComponent implements ExecutorsHost {
     public LazyProvider resultHolderProvider;
     public Provider2 reversalProvider;
     public Provider2 reviewSubmitterProvider;
-    public Provider2 rootViewProvider;
     public Provider2 routedDispatcherProvider;
     public Provider2 routerDelegateProvider;
     public Provider2 routeRegistryProvider;
@@ -1517,12 +1474,10 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 scheduledExecutorProvider;
     public BindingProvider schedulerCallbackProvider;
     public Provider2 schedulerConfigProvider;
-    public Provider2 schedulerProvider;
     public Provider2 scopedControllerProvider;
     public Provider2 scopeProvider;
     public Provider2 screenActionDispatcherProvider;
     public Provider2 screenActionsProvider;
-    public Provider2 screenControllerProvider;
     public Provider2 screenDependency;
     public Provider2 screenGraphProvider;
     public Provider2 screenHolderProvider;
@@ -1539,10 +1494,8 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 scrollBindingProvider;
     public LazyProvider scrollHandlerProvider;
     public Provider2 scrollQueueStateProvider;
-    public Provider2 scrollTrackerProvider;
     public Provider2 searchControllerProvider;
     public LazyProvider searchHandlerProvider;
-    public Provider2 searchHistoryProvider;
     public LazyProvider searchHistoryStoreProvider;
     public Provider2 searchListenerProvider;
     public Provider2 searchPageProvider;
@@ -1619,7 +1572,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 sessionSourceProvider;
     public Provider2 sessionStoreProvider;
     public Provider2 sessionTargetProvider;
-    public Provider2 sessionTrackerProvider;
     public Provider2 settingRouterPrimaryProvider;
     public Provider2 settingRouterSecondaryProvider;
     public Provider2 settingsActionProvider;
@@ -1650,7 +1602,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 shareSourceProvider;
     public Provider2 shareSubscriptionProvider;
     public Provider2 shareTargetProvider;
-    public Provider2 shareTargetsProvider;
     public Provider2 shareTaskProvider;
     public Provider2 sheetControllerProvider;
     public Provider2 sheetStateProvider;
@@ -1679,22 +1630,18 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 slotProvider;
     public Provider2 slotRouterProvider;
     public LazyProvider snackbarHandlerProvider;
-    public Provider2 snackbarHelperProvider;
     public Provider2 snackbarHostProvider;
-    public Provider2 snackbarManagerProvider;
     public LazyProvider snackbarPresenterProvider;
     public Provider2 snapshotHolderProvider;
     public Provider2 sportsSubscriptionProvider;
     public Provider2 startMessageProvider;
     public Provider2 stateCallbacksProvider;
-    public Provider2 stateHolderProvider;
     public Provider2 stateKeeperProvider;
     public Provider2 stateListenerProvider;
     public Provider2 stateMachineProvider;
     public Provider2 stateOptionsProvider;
     public Provider2 stateProviderBinding;
     public LazyProvider stateRelayProvider;
-    public Provider2 stateSourceProvider;
     public Provider2 stateStoreProvider;
     public Provider2 stateStreamProvider;
     public LazyProvider stateSubjectProvider;
@@ -1767,18 +1714,14 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 taskScheduleGroupProvider;
     public Provider2 taskUpdaterProvider;
     public Provider2 templateDownloaderProvider;
-    public Provider2 themedContextProvider;
-    public Provider2 themeHelperProvider;
     public Provider2 themeInteractionContextProvider;
     public Provider2 themeManagerProvider;
     public Provider2 themeModeProvider;
     public Provider2 themeResolverProvider;
-    public Provider2 themeSettingsProvider;
     public Provider2 themeStreamProvider;
     public Provider2 themeStyleProvider;
     public Provider2 threadPosterProvider;
     public Provider2 threadSchedulerProvider;
-    public Provider2 thresholdControllerProvider;
     public Provider2 thumbnailActionSourceProvider;
     public Provider2 thumbnailCacheProvider;
     public Provider2 thumbnailHostProvider;
@@ -1789,7 +1732,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 tileComponentProvider;
     public LazyProvider timelineControllerProvider;
     public LazyProvider timelinePresenterProvider;
-    public Provider2 timelineSourceProvider;
     public Provider2 timelineStateProvider;
     public Provider2 timeoutPolicyProvider;
     public Provider2 timeSourceProvider;
@@ -1835,8 +1777,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 uploadActivityProvider;
     public Provider2 uploadBinding;
     public Provider2 uploadCacheProvider;
-    public Provider2 uploadDirectoryProvider;
-    public Provider2 uploadDirProvider;
     public Provider2 uploadFeatureFlagsProvider;
     public LazyProvider uploadFeedbackLoggerProvider;
     public Provider2 uploadFlowControllerProvider;
@@ -1899,7 +1839,6 @@ public class ActivityComponent implements ExecutorsHost {
     public Provider2 viewStateProvider;
     public Provider2 viewStateStoreProvider;
     public Provider2 viewTrackerProvider;
-    public Provider2 viewUnbindContextProvider;
     public LazyProvider viewVisibilityListenerProvider;
     public Provider2 visibilityListenerProvider;
     public Provider2 visibilitySignalProvider;
@@ -2416,11 +2355,6 @@ public class ActivityComponent implements ExecutorsHost {
         // implementer is the application (CoreApplication implements ConfigProvider).
         this.playerPaneProvider = bjvg.c(PlayerPaneController::new);
         this.configProviderProvider = activity::getApplication;
-    }
-
-    /** What the activity component's callers ask for and the tree shows nothing that builds. */
-    private static UnsupportedOperationException unbuilt(String what) {
-        return new UnsupportedOperationException("the tree shows nothing that builds " + what + " for the activity component");
     }
 
     /** The activity the component belongs to. */

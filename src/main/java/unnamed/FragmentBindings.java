@@ -1,12 +1,11 @@
 package unnamed;
 
 /** The generated component of the camera fragment: the fragment itself and the bindings its peer is built from. */
-public abstract class FragmentBindings {
+public abstract class FragmentBindings extends ShortsTrimFragment_GeneratedInjector {
     public bmfg fragmentInstance;
     public BindingRegistry appComponent;
     public ActivityBindings activityComponent;
     public Provider2 previewControllerProvider;
-    public Provider2 playbackCoordinatorProvider;
     public Provider2 eventLoggerProvider;
     public Provider2 viewModelProvider;
     public Provider2 soundProvider;
@@ -30,19 +29,16 @@ public abstract class FragmentBindings {
     public Provider2 cameraAlbumProvider;
     public Provider2 captureSnapshotProvider;
     public Provider2 captureTrackerProvider;
-    public Provider2 cardModelProvider;
     public Provider2 channelLoaderProvider;
     public Provider2 channelSourceProvider;
     public Provider2 clipKeysProvider;
     public Provider2 clipStateProvider;
     public Provider2 combinerDelegateProvider;
-    public Provider2 compositionSnapshotProvider;
     public Provider2 configDefaultsProvider;
     public Provider2 configExtrasProvider;
     public Provider2 configOverrideProvider;
     public Provider2 configSourceProvider;
     public Provider2 editorPlayerConfigProvider;
-    public Provider2 editorStateProvider;
     public Provider2 effectsStoreProvider;
     public Provider2 endpointResolverProvider;
     public Provider2 eventListenerProvider;
@@ -51,7 +47,6 @@ public abstract class FragmentBindings {
     public Provider2 experimentSourceProvider;
     public Provider2 filterDelegateProvider;
     public Provider2 flagOverridesProvider;
-    public Provider2 fragmentProvider;
     public Provider2 importStepProvider;
     public Provider2 importTargetProvider;
     public Provider2 libraryIndexProvider;
@@ -75,8 +70,6 @@ public abstract class FragmentBindings {
     public Provider2 sourceRequestProvider;
     public Provider2 taskGroupProvider;
     public Provider2 taskSourceProvider;
-    public Provider2 thresholdControllerProvider;
-    public Provider2 thumbnailCacheProvider;
     public Provider2 thumbnailHolderProvider;
     public Provider2 timelinePlayerProvider;
     public Provider2 timelineStateProvider;
@@ -88,32 +81,32 @@ public abstract class FragmentBindings {
     public Provider2 viewStateProvider;
     public Provider2 waveformCacheProvider;
 
-    public abstract OverlayHolder actionOverlayHolder();
-    public abstract BitmapMediaLoader bitmapMediaLoader();
-    public abstract ClipRepository clipRepository();
-    public abstract Object combinerSource();
-    public abstract Object createCameraComponent();
-    public abstract Object createMediaOptions();
-    public abstract Object createRecorder();
-    public abstract Object createSubtitleHolder();
-    public abstract Object createTrackStore();
-    public abstract Object effectsInput();
-    public abstract ExportState exportState();
-    public abstract MontageBlockHelper montageBlockHelper();
-    public abstract OverlayOptions overlayOptions();
-    public abstract Object pairedSource();
-    public abstract Object pipelineOptions();
-    public abstract Object presenterOptions();
-    public abstract OverlayHolder primaryOverlayHolder();
-    public abstract ThresholdController primaryThresholdController();
-    public abstract SearchHistory searchHistory();
-    public abstract OverlayHolder secondaryOverlayHolder();
-    public abstract ThresholdController secondaryThresholdController();
-    public abstract Object sectionOptions();
-    public abstract SettingsSource settingsSource();
-    public abstract Object sourceLoaderConfig();
-    public abstract TimeFormatter timeFormatter();
-    public abstract TimelineHelper timelineHelper();
-    public abstract VideoEffectsPresenter videoEffectsPresenter();
-    public abstract WaveformState waveformState();
+    public OverlayHolder actionOverlayHolder() { throw unbuilt("actionOverlayHolder"); }
+    public BitmapMediaLoader bitmapMediaLoader() { throw unbuilt("bitmapMediaLoader"); }
+    public ClipRepository clipRepository() { throw unbuilt("clipRepository"); }
+    public Object combinerSource() { throw unbuilt("combinerSource"); }
+    public Object createCameraComponent() { throw unbuilt("createCameraComponent"); }
+    public Object createMediaOptions() { throw unbuilt("createMediaOptions"); }
+    public Object createRecorder() { throw unbuilt("createRecorder"); }
+    public Object createSubtitleHolder() { throw unbuilt("createSubtitleHolder"); }
+    public Object createTrackStore() { throw unbuilt("createTrackStore"); }
+    public Object effectsInput() { throw unbuilt("effectsInput"); }
+    public ExportState exportState() { throw unbuilt("exportState"); }
+    public MontageBlockHelper montageBlockHelper() { throw unbuilt("montageBlockHelper"); }
+    public OverlayOptions overlayOptions() { throw unbuilt("overlayOptions"); }
+    public Object pairedSource() { throw unbuilt("pairedSource"); }
+    public Object pipelineOptions() { throw unbuilt("pipelineOptions"); }
+    public Object presenterOptions() { throw unbuilt("presenterOptions"); }
+    public OverlayHolder primaryOverlayHolder() { throw unbuilt("primaryOverlayHolder"); }
+    public ThresholdController primaryThresholdController() { throw unbuilt("primaryThresholdController"); }
+    public SearchHistory searchHistory() { throw unbuilt("searchHistory"); }
+    public OverlayHolder secondaryOverlayHolder() { throw unbuilt("secondaryOverlayHolder"); }
+    public ThresholdController secondaryThresholdController() { throw unbuilt("secondaryThresholdController"); }
+    public Object sectionOptions() { throw unbuilt("sectionOptions"); }
+    public SettingsSource settingsSource() { throw unbuilt("settingsSource"); }
+    public Object sourceLoaderConfig() { throw unbuilt("sourceLoaderConfig"); }
+    public TimeFormatter timeFormatter() { throw unbuilt("timeFormatter"); }
+    public TimelineHelper timelineHelper() { throw unbuilt("timelineHelper"); }
+    public VideoEffectsPresenter videoEffectsPresenter() { throw unbuilt("videoEffectsPresenter"); }
+    public WaveformState waveformState() { throw unbuilt("waveformState"); }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import android.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import java.util.Map;
 
-/** A fragment's component: providers of the objects scoped to one fragment of the graph. */
-public abstract class FragmentComponent {
+/**
+ * A fragment's component: providers of the objects scoped to one fragment of the graph. It is the
+ * fragment component under all its names: the fragment switch reads it as a GymComponent, a
+ * FragmentBindings and a FragmentComponent, ShortsTrimFragment as a ShortsTrimFragment_GeneratedInjector.
+ */
+public class FragmentComponent extends FragmentBindings {
     /** The screen's own clip converter for the editing timeline, when it has one (ConverterLookup). */
     public ClipConverter clipConverter;
     public Provider2 accessibilityStateReceiverBinding;
     public Provider2 playbackSinkProvider;
     public Provider2 accountProfileProvider;
-    public Provider2 accountStoreProvider;
     public Provider2 actionDispatcherProvider;
-    public Provider2 actionRouterProvider;
     public Provider2 alignControlProvider;
     public Provider2 alignControlSourceProvider;
     public Provider2 appEngagementPanelControllerInitializerBinding;
@@ -44,7 +47,6 @@ public abstract class FragmentComponent {
     public Provider2 containerProvider;
     public LazyProvider contextLazy;
     public Provider2 contentProvider;
-    public InstanceProvider contextComponentProvider;
     public InstanceProvider controlVisibilityProvider;
     public Provider2 controlVisibilitySourceProvider;
     public Provider2 controlsHostProvider;
@@ -53,35 +55,28 @@ public abstract class FragmentComponent {
     public Provider2 creditsHelperProvider;
     public Provider2 dialogConfigProvider;
     public Provider2 dispatcherHolderProvider;
-    public Provider2 draftStoreProvider;
     public Provider2 durationControlSourceProvider;
     public Provider2 editPresenterProvider;
     public Provider2 editSessionProvider;
     public Provider2 editorPanelProvider;
-    public Provider2 editorStateProvider;
     public Provider2 effectsControlProvider;
     public Provider2 effectsControlSourceProvider;
-    public Provider2 effectsControllerProvider;
     public Provider2 effectsRepositoryProvider;
-    public Provider2 elementRendererProvider;
     public Provider2 engagementPanelBinding;
     public Provider2 engagementPanelCompositeBinding;
     public Provider2 eventBusProvider;
     public Provider2 eventRouterProvider;
     public Provider2 eventSinkProvider;
-    public InstanceProvider exportSettingsProvider;
     public Provider2 externalApiLifecycleObserverBinding;
     public Provider2 filterControlProvider;
     public Provider2 filterControlSourceProvider;
     public Provider2 firstStartupBinding;
     public Provider2 formatSourceProvider;
     public Provider2 fourthStartupBinding;
-    public Provider2 fragmentProvider;
     public Provider2 headerProvider;
     public Provider2 hostFragmentProvider;
     public Provider2 imageCacheProvider;
     public Provider2 inputControllerProvider;
-    public Provider2 interactionLoggerProvider;
     public Provider2 itemHolderProvider;
     public Provider2 layoutConfigProvider;
     public InstanceProvider layoutControlEnabledProvider;
@@ -129,10 +124,8 @@ public abstract class FragmentComponent {
     public Provider2 secondaryErrorReporterProvider;
     public Provider2 segmentBindingProvider;
     public Provider2 segmentContextProvider;
-    public Provider2 segmentControllerProvider;
     public Provider2 segmentEditorProvider;
     public Provider2 segmentLoaderProvider;
-    public Provider2 segmentSelectionProvider;
     public Provider2 segmentViewProvider;
     public Provider2 serviceContextProvider;
     public Provider2 sessionLazy;
@@ -158,7 +151,6 @@ public abstract class FragmentComponent {
     public Provider2 themeHelperProvider;
     public Provider2 thirdStartupBinding;
     public Provider2 thresholdBinding;
-    public Provider2 thumbnailCacheProvider;
     public Provider2 thumbnailLoaderProvider;
     public Provider2 thumbnailProvider;
     public Provider2 timelineControllerProvider;
@@ -171,7 +163,6 @@ public abstract class FragmentComponent {
     public Provider2 timerControlSourceProvider;
     public LazyProvider tokenLazy;
     public Provider2 toggleComponentProvider;
-    public Provider2 toolbarStateProvider;
     public Provider2 topBarBinding;
     public Provider2 topBarCompositeBinding;
     public Provider2 topBarControllerBinding;
@@ -180,14 +171,69 @@ public abstract class FragmentComponent {
     public Provider2 uploadBinding;
     public Provider2 uploadCompositeBinding;
     public Provider2 uploadSnackbarControllerBinding;
-    public Provider2 viewFactoryProvider;
     public Provider2 viewInflaterProvider;
     public Provider2 viewLifecycleHelperProvider;
     public Provider2 watchControllerProvider;
     public Provider2 xmlHolderProvider;
 
-    /** The app-level registry this fragment component hangs off. */
-    public BindingRegistry appComponent;
+    /**
+     * The component of one fragment, built from its activity's component and the app's registry when
+     * the fragment first asks (FragmentComponentManager.generatedComponent). Its cases read the fragment
+     * through its holders and its fragment provider; its other providers are the bindings of the
+     * fragment switch (BindingProvider) that build the type their readers take, and the classes no case
+     * builds, made by their one constructor; each screen's own providers are joined in its join method.
+     */
+    public FragmentComponent(ActivityComponent activity, BindingRegistry registry, Fragment fragment) {
+        this.appComponent = registry;
+        this.activityComponent = activity;
+        this.component = activity;
+        // The fragment, under the holders its readers take it from.
+        this.fragmentInstance = new bjvi(fragment);
+        this.contextHolder = new InstanceHolder(fragment);
+        this.hostFragmentHolder = new ContextHolder(fragment);
+        this.fragmentProvider = () -> fragment;
+        joinBindings();
+        joinClassesNoCaseBuilds();
+        joinWatchScreen(fragment);
+        joinTrimScreen(fragment);
+        joinCameraScreen(fragment);
+    }
+
+    /**
+     * A binding of the fragment switch's 200s to 500s, which read the registry, the activity's component
+     * and this one; no account component is built, so cases reading one are not joined.
+     */
+    Provider2 binding(int id) {
+        if (id < 300) {
+            return new BindingProvider.Bindings200(appComponent, null, activityComponent, this, id);
+        } else if (id < 400) {
+            return new BindingProvider.Bindings300(appComponent, null, activityComponent, this, id);
+        } else if (id < 500) {
+            return new BindingProvider.Bindings400(appComponent, null, activityComponent, this, id);
+        }
+        return new BindingProvider.Bindings500(appComponent, null, activityComponent, this, id);
+    }
+
+    private void joinBindings() {
+        // The bindings whose case builds the only type the field's readers take.
+    }
+
+    private void joinClassesNoCaseBuilds() {
+        // The providers whose readers all take one class of the tree that no case builds, built by that
+        // class's one constructor.
+    }
+
+    /** The providers the watch page's injection reads (WatchFragment and WatchFragmentBase). */
+    private void joinWatchScreen(Fragment fragment) {
+    }
+
+    /** The providers the trim screen's peer reads (ShortsTrimFragment). */
+    private void joinTrimScreen(Fragment fragment) {
+    }
+
+    /** The providers the camera screen's peer reads (CameraFragment). */
+    private void joinCameraScreen(Fragment fragment) {
+    }
 
     // Read by BindingProvider case 21; no component code in the tree sets them or ties a case to them.
     public Provider2 previewFactoryProvider;
@@ -198,80 +244,80 @@ public abstract class FragmentComponent {
         throw new UnsupportedOperationException("the tree does not show where a fragment's capture options come from");
     }
 
-    public abstract Map getFeedBindings();
-    public abstract Map getFeedOverrides();
-    public abstract Map getShelfProviders();
-    public abstract Map getShelfDecorators();
-    public abstract Map getSubscriptionBindings();
-    public abstract Map getSubscriptionOverrides();
-    public abstract Map startupInitializerMap();
-    public abstract FrozenMap compositeInitializerMap();
-    public abstract Initializable primaryInitializers();
-    public abstract Initializable secondaryInitializers();
-    public abstract Object getCreditsSource();
-    public abstract RequestFactory getRequestFactory();
-    public abstract CrashState getCrashState();
-    public abstract Object getStoreHelper();
-    public abstract Object getEventRouter();
-    public abstract ToolbarModel getToolbarModel();
-    public abstract Object getTimelineModel();
-    public abstract ProjectFactory getProjectFactory();
-    public abstract Lifecycle getLifecycle();
-    public abstract Object getPageState();
-    public abstract MenuModel getMenuModel();
-    public abstract EffectsOptions getEffectsOptions();
-    public abstract Object getEffectsState();
-    public abstract Object getFormatOptions();
-    public abstract NavigationState getNavigationState();
-    public abstract Object getLayoutPresenter();
-    public abstract LayoutNode getLayoutNode();
-    public abstract LayoutEngine getLayoutEngine();
-    public abstract Object getRouteConfig();
-    public abstract ProfileComponent getProfileComponent();
-    public abstract OverlayHolder getOverlayHolder();
-    public abstract Object getWaveformOptions();
-    public abstract Object getWaveformConfig();
-    public abstract ContainerBinding containerBinding();
-    public abstract RecorderConfig recorderConfig();
-    public abstract ObjectHolder objectHolder();
-    public abstract Object recordingOverrides();
-    public abstract ThresholdController thresholdController();
-    public abstract ThresholdController uploadThresholdController();
-    public abstract UploadOptions uploadOptions();
-    public abstract MediaOptions mediaOptions();
-    public abstract Object mediaProcessorOptions();
-    public abstract ProcessingSettings processingSettings();
-    public abstract Object timelineOptions();
-    public abstract ClipRepository clipRepository();
-    public abstract Object flipControl();
-    public abstract Object gridControl();
-    public abstract Object zoomControl();
-    public abstract TimerControl timerControl();
-    public abstract Object micControl();
-    public abstract PlaybackState playbackState();
-    public abstract AudioConfig audioConfig();
-    public abstract CompositionSnapshot compositionSnapshot();
-    public abstract Object accountStoreBacking();
-    public abstract Object controlsHostOptions();
-    public abstract OrientationHelper orientationHelper();
-    public abstract PreviewHost previewHost();
-    public abstract Object captureTargetSource();
-    public abstract EventBus timelineEventBus();
-    public abstract EventBus selectionEventBus();
-    public abstract EventBus segmentEventBus();
-    public abstract ContextComponent trimContext();
-    public abstract TrimSettings trimSettings();
-    public abstract TextStyleConfig textStyleConfig();
-    public abstract TextOverlayState textOverlayState();
-    public abstract Object audioTrackSource();
-    public abstract EntryFactory entryFactory();
-    public abstract Object entryOptions();
-    public abstract Object interactionLogger();
-    public abstract Object screenContext();
-    public abstract LayoutConfig layoutConfig();
-    public abstract Object sheetLayout();
-    public abstract CommandExecutor commandExecutor();
-    public abstract ListBinderFactory listBinderFactory();
-    public abstract StateFactory stateFactory();
-    public abstract Object currentPreset();
+    public Map getFeedBindings() { throw unbuilt("getFeedBindings"); }
+    public Map getFeedOverrides() { throw unbuilt("getFeedOverrides"); }
+    public Map getShelfProviders() { throw unbuilt("getShelfProviders"); }
+    public Map getShelfDecorators() { throw unbuilt("getShelfDecorators"); }
+    public Map getSubscriptionBindings() { throw unbuilt("getSubscriptionBindings"); }
+    public Map getSubscriptionOverrides() { throw unbuilt("getSubscriptionOverrides"); }
+    public Map startupInitializerMap() { throw unbuilt("startupInitializerMap"); }
+    public FrozenMap compositeInitializerMap() { throw unbuilt("compositeInitializerMap"); }
+    public Initializable primaryInitializers() { throw unbuilt("primaryInitializers"); }
+    public Initializable secondaryInitializers() { throw unbuilt("secondaryInitializers"); }
+    public Object getCreditsSource() { throw unbuilt("getCreditsSource"); }
+    public RequestFactory getRequestFactory() { throw unbuilt("getRequestFactory"); }
+    public CrashState getCrashState() { throw unbuilt("getCrashState"); }
+    public Object getStoreHelper() { throw unbuilt("getStoreHelper"); }
+    public Object getEventRouter() { throw unbuilt("getEventRouter"); }
+    public ToolbarModel getToolbarModel() { throw unbuilt("getToolbarModel"); }
+    public Object getTimelineModel() { throw unbuilt("getTimelineModel"); }
+    public ProjectFactory getProjectFactory() { throw unbuilt("getProjectFactory"); }
+    public Lifecycle getLifecycle() { throw unbuilt("getLifecycle"); }
+    public Object getPageState() { throw unbuilt("getPageState"); }
+    public MenuModel getMenuModel() { throw unbuilt("getMenuModel"); }
+    public EffectsOptions getEffectsOptions() { throw unbuilt("getEffectsOptions"); }
+    public Object getEffectsState() { throw unbuilt("getEffectsState"); }
+    public Object getFormatOptions() { throw unbuilt("getFormatOptions"); }
+    public NavigationState getNavigationState() { throw unbuilt("getNavigationState"); }
+    public Object getLayoutPresenter() { throw unbuilt("getLayoutPresenter"); }
+    public LayoutNode getLayoutNode() { throw unbuilt("getLayoutNode"); }
+    public LayoutEngine getLayoutEngine() { throw unbuilt("getLayoutEngine"); }
+    public Object getRouteConfig() { throw unbuilt("getRouteConfig"); }
+    public ProfileComponent getProfileComponent() { throw unbuilt("getProfileComponent"); }
+    public OverlayHolder getOverlayHolder() { throw unbuilt("getOverlayHolder"); }
+    public Object getWaveformOptions() { throw unbuilt("getWaveformOptions"); }
+    public Object getWaveformConfig() { throw unbuilt("getWaveformConfig"); }
+    public ContainerBinding containerBinding() { throw unbuilt("containerBinding"); }
+    public RecorderConfig recorderConfig() { throw unbuilt("recorderConfig"); }
+    public ObjectHolder objectHolder() { throw unbuilt("objectHolder"); }
+    public Object recordingOverrides() { throw unbuilt("recordingOverrides"); }
+    public ThresholdController thresholdController() { throw unbuilt("thresholdController"); }
+    public ThresholdController uploadThresholdController() { throw unbuilt("uploadThresholdController"); }
+    public UploadOptions uploadOptions() { throw unbuilt("uploadOptions"); }
+    public MediaOptions mediaOptions() { throw unbuilt("mediaOptions"); }
+    public Object mediaProcessorOptions() { throw unbuilt("mediaProcessorOptions"); }
+    public ProcessingSettings processingSettings() { throw unbuilt("processingSettings"); }
+    public Object timelineOptions() { throw unbuilt("timelineOptions"); }
+    public ClipRepository clipRepository() { throw unbuilt("clipRepository"); }
+    public Object flipControl() { throw unbuilt("flipControl"); }
+    public Object gridControl() { throw unbuilt("gridControl"); }
+    public Object zoomControl() { throw unbuilt("zoomControl"); }
+    public TimerControl timerControl() { throw unbuilt("timerControl"); }
+    public Object micControl() { throw unbuilt("micControl"); }
+    public PlaybackState playbackState() { throw unbuilt("playbackState"); }
+    public AudioConfig audioConfig() { throw unbuilt("audioConfig"); }
+    public CompositionSnapshot compositionSnapshot() { throw unbuilt("compositionSnapshot"); }
+    public Object accountStoreBacking() { throw unbuilt("accountStoreBacking"); }
+    public Object controlsHostOptions() { throw unbuilt("controlsHostOptions"); }
+    public OrientationHelper orientationHelper() { throw unbuilt("orientationHelper"); }
+    public PreviewHost previewHost() { throw unbuilt("previewHost"); }
+    public Object captureTargetSource() { throw unbuilt("captureTargetSource"); }
+    public EventBus timelineEventBus() { throw unbuilt("timelineEventBus"); }
+    public EventBus selectionEventBus() { throw unbuilt("selectionEventBus"); }
+    public EventBus segmentEventBus() { throw unbuilt("segmentEventBus"); }
+    public ContextComponent trimContext() { throw unbuilt("trimContext"); }
+    public TrimSettings trimSettings() { throw unbuilt("trimSettings"); }
+    public TextStyleConfig textStyleConfig() { throw unbuilt("textStyleConfig"); }
+    public TextOverlayState textOverlayState() { throw unbuilt("textOverlayState"); }
+    public Object audioTrackSource() { throw unbuilt("audioTrackSource"); }
+    public EntryFactory entryFactory() { throw unbuilt("entryFactory"); }
+    public Object entryOptions() { throw unbuilt("entryOptions"); }
+    public Object interactionLogger() { throw unbuilt("interactionLogger"); }
+    public Object screenContext() { throw unbuilt("screenContext"); }
+    public LayoutConfig layoutConfig() { throw unbuilt("layoutConfig"); }
+    public Object sheetLayout() { throw unbuilt("sheetLayout"); }
+    public CommandExecutor commandExecutor() { throw unbuilt("commandExecutor"); }
+    public ListBinderFactory listBinderFactory() { throw unbuilt("listBinderFactory"); }
+    public StateFactory stateFactory() { throw unbuilt("stateFactory"); }
+    public Object currentPreset() { throw unbuilt("currentPreset"); }
 }

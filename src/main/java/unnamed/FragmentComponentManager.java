@@ -7,8 +7,9 @@ import android.os.Bundle;
 import com.google.apps.tiktok.account.AccountId;
 
 /**
- * Gets, once, the component a fragment and its peer are built from: the generated component of
- * the host activity (or, when the host has none of its own, the application's).
+ * Gets, once, the component a fragment and its peer are built from: its own fragment component,
+ * made from the generated component of the host activity (or, when the host has none of its own,
+ * the application's).
  */
 public class FragmentComponentManager {
     private final Fragment fragment;
@@ -27,13 +28,25 @@ public class FragmentComponentManager {
                     if (host == null) {
                         throw new IllegalStateException("Fragment " + fragment + " is not attached to an activity");
                     }
-                    component = host instanceof GeneratedComponentOwner
+                    component = createComponent(host, host instanceof GeneratedComponentOwner
                             ? ((GeneratedComponentOwner) host).generatedComponent()
-                            : AppComponents.getComponent(host, Object.class);
+                            : AppComponents.getComponent(host, Object.class));
                 }
             }
         }
         return component;
+    }
+
+    /**
+     * The fragment's own component, made from its host's: on an injected activity handed the app's
+     * registry, a fragment component of that activity's component and the registry; else the host's.
+     */
+    protected Object createComponent(Activity host, Object hostComponent) {
+        if (hostComponent instanceof BindingRegistry && host instanceof InjectedActivity) {
+            ActivityComponent activityComponent = ((InjectedActivity) host).getComponentManager().activityComponent();
+            return new FragmentComponent(activityComponent, (BindingRegistry) hostComponent, fragment);
+        }
+        return hostComponent;
     }
 
     /** Puts the account the fragment serves into its arguments (created when missing). */

@@ -155,73 +155,78 @@ public abstract class GymComponent {
     public Provider2 voiceSearchHelperProvider;
     public Provider2 voiceoverStateProvider;
 
-    public abstract CameraSettings cameraSettings();
-    public abstract ConnectivityState connectivityState();
-    public abstract ContainerBinding containerBinding();
-    public abstract Object createActionGroup();
-    public abstract Object createApiSupplier();
-    public abstract Object createBoundFactory();
-    public abstract Object createCaptionConfig();
-    public abstract Object createCaptionThreshold();
-    public abstract CardQueue createCardQueue();
-    public abstract CardSource createCardSource();
-    public abstract ComposedComponent createComposedComponent();
-    public abstract Object createDefaultThreshold();
-    public abstract Object createDraftIdSupplier();
-    public abstract Object createEditorBindings();
-    public abstract Object createEffectBlend();
-    public abstract Object createEffectChainConfig();
-    public abstract Object createEffectEvents();
-    public abstract Object createEffectNotifier();
-    public abstract EffectSelection createEffectSelection();
-    public abstract Object createEffectSource();
-    public abstract Object createEffectTransition();
-    public abstract Object createEffectValidator();
-    public abstract Object createEnterTransition();
-    public abstract Object createErrorHandlerConfig();
-    public abstract Object createFlowMap();
-    public abstract Object createFormatSelection();
-    public abstract Object createHostConfig();
-    public abstract Object createImageDecoder();
-    public abstract Object createInputObjectHolder();
-    public abstract Object createInputState();
-    public abstract Object createLayerTrackList();
-    public abstract Object createLocalThreshold();
-    public abstract Object createMediaGate();
-    public abstract ObjectHolder createObjectHolder();
-    public abstract Object createOfflineHelper();
-    public abstract Object createPlaylistController();
-    public abstract Object createPlaylistOutline();
-    public abstract Object createPrimaryContext();
-    public abstract Object createRegistrars();
-    public abstract RenderOptions createRenderOptions();
-    public abstract Object createSecondaryContext();
-    public abstract Object createSharedThreshold();
-    public abstract Object createSourceCache();
-    public abstract StateHolder createStateHolder();
-    public abstract TimerOptions createTimerOptions();
-    public abstract Object createTrackList();
-    public abstract Object createTrimSettings();
-    public abstract Object createViewBindings();
-    public abstract ViewOptions createViewOptions();
-    public abstract Object createViewState();
-    public abstract Object editorHost();
-    public abstract Object editorState();
-    public abstract LibraryItemBinder libraryItemBinder();
-    public abstract PermissionHelper permissionHelper();
-    public abstract ItemPresenterFactory primaryPresenterFactory();
-    public abstract ScreenState screenState();
-    public abstract ItemPresenterFactory secondaryPresenterFactory();
-    public abstract StateStore stateStore();
-    public abstract Map stepHandlers();
-    public abstract Object syncState();
-    public abstract Object syncTarget();
-    public abstract TabAdapter tabAdapter();
-    public abstract TimelineState timelineState();
-    public abstract Object uploadHost();
-    public abstract UploadMetadata uploadMetadata();
-    public abstract Object uploadOptions();
-    public abstract Object uploadSteps();
-    public abstract UploadTracker uploadTracker();
-    public abstract UploadValidator uploadValidator();
+    public CameraSettings cameraSettings() { throw unbuilt("cameraSettings"); }
+    public ConnectivityState connectivityState() { throw unbuilt("connectivityState"); }
+    public ContainerBinding containerBinding() { throw unbuilt("containerBinding"); }
+    public Object createActionGroup() { throw unbuilt("createActionGroup"); }
+    public Object createApiSupplier() { throw unbuilt("createApiSupplier"); }
+    public Object createBoundFactory() { throw unbuilt("createBoundFactory"); }
+    public Object createCaptionConfig() { throw unbuilt("createCaptionConfig"); }
+    public Object createCaptionThreshold() { throw unbuilt("createCaptionThreshold"); }
+    public CardQueue createCardQueue() { throw unbuilt("createCardQueue"); }
+    public CardSource createCardSource() { throw unbuilt("createCardSource"); }
+    public ComposedComponent createComposedComponent() { throw unbuilt("createComposedComponent"); }
+    public Object createDefaultThreshold() { throw unbuilt("createDefaultThreshold"); }
+    public Object createDraftIdSupplier() { throw unbuilt("createDraftIdSupplier"); }
+    public Object createEditorBindings() { throw unbuilt("createEditorBindings"); }
+    public Object createEffectBlend() { throw unbuilt("createEffectBlend"); }
+    public Object createEffectChainConfig() { throw unbuilt("createEffectChainConfig"); }
+    public Object createEffectEvents() { throw unbuilt("createEffectEvents"); }
+    public Object createEffectNotifier() { throw unbuilt("createEffectNotifier"); }
+    public EffectSelection createEffectSelection() { throw unbuilt("createEffectSelection"); }
+    public Object createEffectSource() { throw unbuilt("createEffectSource"); }
+    public Object createEffectTransition() { throw unbuilt("createEffectTransition"); }
+    public Object createEffectValidator() { throw unbuilt("createEffectValidator"); }
+    public Object createEnterTransition() { throw unbuilt("createEnterTransition"); }
+    public Object createErrorHandlerConfig() { throw unbuilt("createErrorHandlerConfig"); }
+    public Object createFlowMap() { throw unbuilt("createFlowMap"); }
+    public Object createFormatSelection() { throw unbuilt("createFormatSelection"); }
+    public Object createHostConfig() { throw unbuilt("createHostConfig"); }
+    public Object createImageDecoder() { throw unbuilt("createImageDecoder"); }
+    public Object createInputObjectHolder() { throw unbuilt("createInputObjectHolder"); }
+    public Object createInputState() { throw unbuilt("createInputState"); }
+    public Object createLayerTrackList() { throw unbuilt("createLayerTrackList"); }
+    public Object createLocalThreshold() { throw unbuilt("createLocalThreshold"); }
+    public Object createMediaGate() { throw unbuilt("createMediaGate"); }
+    public ObjectHolder createObjectHolder() { throw unbuilt("createObjectHolder"); }
+    public Object createOfflineHelper() { throw unbuilt("createOfflineHelper"); }
+    public Object createPlaylistController() { throw unbuilt("createPlaylistController"); }
+    public Object createPlaylistOutline() { throw unbuilt("createPlaylistOutline"); }
+    public Object createPrimaryContext() { throw unbuilt("createPrimaryContext"); }
+    public Object createRegistrars() { throw unbuilt("createRegistrars"); }
+    public RenderOptions createRenderOptions() { throw unbuilt("createRenderOptions"); }
+    public Object createSecondaryContext() { throw unbuilt("createSecondaryContext"); }
+    public Object createSharedThreshold() { throw unbuilt("createSharedThreshold"); }
+    public Object createSourceCache() { throw unbuilt("createSourceCache"); }
+    public StateHolder createStateHolder() { throw unbuilt("createStateHolder"); }
+    public TimerOptions createTimerOptions() { throw unbuilt("createTimerOptions"); }
+    public Object createTrackList() { throw unbuilt("createTrackList"); }
+    public Object createTrimSettings() { throw unbuilt("createTrimSettings"); }
+    public Object createViewBindings() { throw unbuilt("createViewBindings"); }
+    public ViewOptions createViewOptions() { throw unbuilt("createViewOptions"); }
+    public Object createViewState() { throw unbuilt("createViewState"); }
+    public Object editorHost() { throw unbuilt("editorHost"); }
+    public Object editorState() { throw unbuilt("editorState"); }
+    public LibraryItemBinder libraryItemBinder() { throw unbuilt("libraryItemBinder"); }
+    public PermissionHelper permissionHelper() { throw unbuilt("permissionHelper"); }
+    public ItemPresenterFactory primaryPresenterFactory() { throw unbuilt("primaryPresenterFactory"); }
+    public ScreenState screenState() { throw unbuilt("screenState"); }
+    public ItemPresenterFactory secondaryPresenterFactory() { throw unbuilt("secondaryPresenterFactory"); }
+    public StateStore stateStore() { throw unbuilt("stateStore"); }
+    public Map stepHandlers() { throw unbuilt("stepHandlers"); }
+    public Object syncState() { throw unbuilt("syncState"); }
+    public Object syncTarget() { throw unbuilt("syncTarget"); }
+    public TabAdapter tabAdapter() { throw unbuilt("tabAdapter"); }
+    public TimelineState timelineState() { throw unbuilt("timelineState"); }
+    public Object uploadHost() { throw unbuilt("uploadHost"); }
+    public UploadMetadata uploadMetadata() { throw unbuilt("uploadMetadata"); }
+    public Object uploadOptions() { throw unbuilt("uploadOptions"); }
+    public Object uploadSteps() { throw unbuilt("uploadSteps"); }
+    public UploadTracker uploadTracker() { throw unbuilt("uploadTracker"); }
+    public UploadValidator uploadValidator() { throw unbuilt("uploadValidator"); }
+
+    /** What the fragment component's callers ask for and the tree shows nothing that builds. */
+    static UnsupportedOperationException unbuilt(String what) {
+        return new UnsupportedOperationException("the tree shows nothing that builds " + what + " for the fragment component");
+    }
 }

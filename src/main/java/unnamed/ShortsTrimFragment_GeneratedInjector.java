@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The fragment component as ShortsTrimFragment reads it when it builds its peer: the fragment
  * instance, the trim module, the activity and app components, and the trim screen's own bindings.
- * The graph's fragment component extends it; nothing in the tree builds one yet.
+ * The graph's fragment component (FragmentComponent) extends it.
  */
-public abstract class ShortsTrimFragment_GeneratedInjector {
+public abstract class ShortsTrimFragment_GeneratedInjector extends GymComponent {
     /** The fragment the component serves (an InstanceHolder). */
     public bmfg contextHolder;
     public ShortsTrimFragmentModule trimModule;
@@ -17,11 +17,11 @@ public abstract class ShortsTrimFragment_GeneratedInjector {
     public Provider2 shortsHostProvider;
     public Provider2 controlsStateProvider;
 
-    public abstract ThresholdController createThresholdController();
+    public ThresholdController createThresholdController() { throw unbuilt("createThresholdController"); }
 
-    public abstract TrimRepository createTrimRepository();
+    public TrimRepository createTrimRepository() { throw unbuilt("createTrimRepository"); }
 
-    public abstract ClipSource createClipSource();
+    public ClipSource createClipSource() { throw unbuilt("createClipSource"); }
 
-    public abstract TrimSettings createTrimSettings();
+    public TrimSettings createTrimSettings() { throw unbuilt("createTrimSettings"); }
 }

@@ -25,16 +25,17 @@ public class bjuk extends FragmentComponentManager {
     }
 
     /**
-     * The fragment's component: when its host is an InjectedActivity handed the app's registry, a
-     * holder of that activity's component and the registry, built once; else the host's component.
+     * The fragment's component: when it is a fragment component (its host an InjectedActivity handed
+     * the app's registry), a holder of its activity's component and the registry, built once; else
+     * the host's component.
      */
     public Object bc() {
         Object component = generatedComponent();
-        Activity host = fragment.getActivity();
-        if (component instanceof BindingRegistry && host instanceof InjectedActivity) {
+        if (component instanceof FragmentComponent) {
             synchronized (this) {
                 if (holder == null) {
-                    holder = new ComponentHolder(((InjectedActivity) host).getComponentManager().activityComponent(), (BindingRegistry) component);
+                    FragmentComponent fragmentComponent = (FragmentComponent) component;
+                    holder = new ComponentHolder(fragmentComponent.component, fragmentComponent.appComponent);
                 }
             }
             return holder;
