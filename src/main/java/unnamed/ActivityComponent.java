@@ -1936,6 +1936,7 @@ public class ActivityComponent extends ActivityBindings implements ExecutorsHost
         joinBindings();
         joinSwitchProvider3Bindings300To399();
         joinBindingsByName();
+        joinCameraScreen();
         joinClassesNoCaseBuilds(activity);
         // Joined by the constructor rule, second round (cases now reach them): the intent factory (read by cases 372
         // and 398) and the async factory (case 1159) are the registry's, which makes them by their class's one
@@ -2233,6 +2234,16 @@ public class ActivityComponent extends ActivityBindings implements ExecutorsHost
         // 1871's entries are 1872 and 1873, whose cases name their activities, and case 1033's default is 1039), so
         // the main activity's, the seventh key, is case 1809.
         this.mainActivityProvider = binding(1809);
+    }
+
+    private void joinCameraScreen() {
+        // What the camera screen's peer reads of its activity (CameraFragment.kw): the context component of case
+        // 1051, the one activity case building one; the overlay controller of case 1180 (of the three activity cases
+        // building one, the one whose inputs this component holds: 523 and 619 read trackers no case builds); and the
+        // capture overlay, which no case builds, by its class's one constructor.
+        this.contextComponentProvider = binding(1051);
+        this.overlayControllerProvider = binding(1180);
+        this.captureUiControllerProvider = () -> new CaptureUiController();
     }
 
     private void joinClassesNoCaseBuilds(Activity activity) {

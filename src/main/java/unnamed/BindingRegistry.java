@@ -3621,6 +3621,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.asyncFactoryProvider = () -> new AsyncFactory();
         this.optionEventTrackerProvider = () -> new EventTracker();
         this.secondaryDataSourceProvider = bjvg.c(() -> new DataSource());
+        joinCameraScreenReads();
         // The flags: the application's start reads the graph's FlagSet as CoreComponent.getFlags() (CoreApplication's
         // onCreate, through AppComponents.getComponent), the one FlagSet the tree makes; every reader here takes a FlagSet.
         this.flagSetProvider = () -> ((CoreComponent) AppComponents.getComponent((Context) this.contextProvider.get(), CoreComponent.class)).getFlags();
@@ -3640,6 +3641,22 @@ public final class BindingRegistry extends SingletonEntryPoints {
         // parentComponent") is a RootComponent too: this same singleton component, the only one built, whose fields
         // (RootComponent's and ApplicationComponent2's) are the names they read on it.
         this.parentComponent = component;
+    }
+
+    /** What the camera screen's peer reads of the registry (CameraFragment.kw). */
+    private void joinCameraScreenReads() {
+        // The executor: its readers take an Executor, this registry's own steps a BackgroundExecutor, which no case
+        // builds; as the start's (MainApplication), one over the shared background thread.
+        this.executorProvider = bjvg.c(() -> {
+            Executor background = new HandlerExecutor(new Handler(SharedHandlerThread.getThread().getLooper()));
+            return (BackgroundExecutor) background::execute;
+        });
+        // The camera reads the analytics as an ObjectHolder (cases 238 and 971 as an Analytics, which no case builds):
+        // case 840's, the registry case building an ObjectHolder from no input.
+        this.analyticsProvider = new SwitchProvider3(this, null, 840);
+        // The clock the activity's context component (case 1051) reads, a Clock2 as most of its readers take it
+        // (some take a Clock): the registry's Clock2, which no case builds.
+        this.clockProvider = this.clock2Provider;
     }
 
     /**

@@ -233,6 +233,16 @@ public class FragmentComponent extends FragmentBindings {
 
     /** The providers the camera screen's peer reads (CameraFragment). */
     private void joinCameraScreen(Fragment fragment) {
+        // No case builds the preview controller, the effects view model or the shutter sound: each is its class's
+        // one constructor, the sound over the MediaActionSound of case 72 (which reads no component).
+        this.previewControllerProvider = () -> new CameraPreviewController();
+        this.viewModelProvider = () -> new EffectsViewModel();
+        this.soundProvider = () -> new ShutterSound(bjvg.b(new BindingProvider(null, null, activityComponent, this, 72)));
+        // No fragment case builds a playback coordinator: the preview's (ready future, pause, resume, stop) is the
+        // class's form without inputs, not the watch player's that activity case 301 builds.
+        this.playbackCoordinatorProvider = () -> new PlaybackCoordinator();
+        // No fragment case builds a callback registry: the registry's (case 661).
+        this.eventLoggerProvider = appComponent.singletonComponent.callbackRegistryProvider;
     }
 
     // Read by BindingProvider case 21; no component code in the tree sets them or ties a case to them.

@@ -128,6 +128,7 @@ public class SingletonComponent extends RootComponent {
             queueValidatorProvider = () -> new QueueValidator();
             quotaServiceProvider = () -> new QuotaService();
             requestTrackerProvider = () -> new RequestTracker();
+            stateRecorderProvider = bjvg.c(() -> new StateRecorder());
             reviewClientProvider = () -> new ReviewClient();
             secondaryGuideQueueProvider = () -> new GuideQueue();
             shareHolderProvider = () -> new ShareHolder();

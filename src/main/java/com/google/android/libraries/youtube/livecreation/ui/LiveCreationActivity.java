@@ -1,10 +1,13 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
+import unnamed.InjectedActivity;
 import unnamed.LiveCreationCallbacks;
-import unnamed.ca;
 
-/** Host activity of live stream creation; its peer is told what the camera captures. */
-public abstract class LiveCreationActivity extends ca {
+/**
+ * Host activity of live stream creation; its peer is told what the camera captures. An injected activity: the
+ * app's graph names it (Shell_LiveCreationActivity) and aX is its activity component.
+ */
+public abstract class LiveCreationActivity extends InjectedActivity {
     public abstract LiveCreationCallbacks getPeer();
 
     /**
