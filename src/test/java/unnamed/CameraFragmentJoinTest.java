@@ -54,9 +54,10 @@ public class CameraFragmentJoinTest {
     // Paused, the camera counts down and then copies the preview into the video's thumbnail.
     controller.pause();
     File thumbnail = new File(host.getFilesDir(), "livecreation/v1.jpg");
-    for (int i = 0; i < 100 && !host.heard.contains("ended"); i++) {
+    // The thumbnail is saved on a background thread; its result comes back on the main one.
+    for (int i = 0; i < 400 && !host.heard.contains("ended"); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(5);
+      Thread.sleep(25);
     }
     assertEquals(List.of("ready", "started", "ended"), host.heard);
     assertTrue(thumbnail.isFile());
