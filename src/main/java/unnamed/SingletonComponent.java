@@ -128,6 +128,7 @@ public class SingletonComponent extends RootComponent {
             queueValidatorProvider = () -> new QueueValidator();
             quotaServiceProvider = () -> new QuotaService();
             requestTrackerProvider = () -> new RequestTracker();
+            stateRecorderProvider = bjvg.c(() -> new StateRecorder());
             reviewClientProvider = () -> new ReviewClient();
             secondaryGuideQueueProvider = () -> new GuideQueue();
             shareHolderProvider = () -> new ShareHolder();
@@ -141,8 +142,6 @@ public class SingletonComponent extends RootComponent {
             headerCacheProvider = () -> new HeaderCache();
             // The registry's action dispatcher, read here by the account router fragment as the same class.
             actionDispatcherProvider = component.actionDispatcherProvider;
-            // The camera screen's state recorder (CameraFragment's peer), the one class its reader takes; no case builds it.
-            stateRecorderProvider = () -> new StateRecorder();
         }
     }
 
