@@ -1954,6 +1954,22 @@ public class ActivityComponent extends ActivityBindings implements ExecutorsHost
         // tracker per field, shared by the cases that read it (it holds the screens it has seen).
         this.screenTrackerProvider = bjvg.c(() -> new ScreenTracker((Clock2) registry.clock2Provider.get(), (FlagSet) registry.flagSetProvider.get()));
         this.middleTrackerProvider = bjvg.c(() -> new ScreenTracker((Clock2) registry.clock2Provider.get(), (FlagSet) registry.flagSetProvider.get()));
+        joinTrimScreenReads();
+    }
+
+    /**
+     * The activity's providers the trim screen reads (ShortsTrimFragment) that no join above sets. No activity case
+     * builds an editor factory, an error reporter, a camera controller or an upload directory, and the one building a
+     * composed provider (596) reads the registry's ads config, which nothing joins; the trim peer keeps none of them,
+     * so they give none.
+     */
+    private void joinTrimScreenReads() {
+        Provider2 none = () -> null;
+        this.composedProviderSource = none;
+        this.editorFactoryProvider = none;
+        this.errorReporterProvider = none;
+        this.cameraControllerProvider = none;
+        this.uploadDirProvider = none;
     }
 
     /** A binding of the activity's switch; no case reads the module holder it is handed. */
@@ -2474,7 +2490,15 @@ public class ActivityComponent extends ActivityBindings implements ExecutorsHost
 
     public Object getActivityHost() { throw unbuilt("getActivityHost"); }
 
-    public CacheKeys getCacheKeys() { throw unbuilt("getCacheKeys"); }
+    private CacheKeys trimPlayer;
+
+    /** The trim screen's preview player, one for the activity. */
+    public CacheKeys getCacheKeys() {
+        if (trimPlayer == null) {
+            trimPlayer = new CacheKeys();
+        }
+        return trimPlayer;
+    }
 
     /** The fragments the activity hosts, as fragmentHost() finds them. */
     public FragmentHost getFragmentHost() { return fragmentHost(); }

@@ -5,12 +5,16 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
+ * Stand-in for the device's media player (decoding and the output surface are a device's work, which
+ * the platform under Robolectric does not do): it keeps what it is told to play and whether it plays,
+ * and renders and reports nothing.
+ *
  * The trim screen's preview player: on start it listens to the frames and state of its surface,
  * and the screen takes those listeners off again when it saves its state. The trim fragment holds
  * it as a VideoPlayer (as the trim view does) and casts it to this class for its controls and
  * events; its aspect ratio changes and its listeners are kept here.
  */
-public class CacheKeys extends VideoPlayer {
+public class CacheKeys extends VideoPlayer implements TrimPlaybackTracker, TrimStateSource {
     public static final int keyCount = 0;
     public PlayerSurface surface;
     public Object frameListener;
@@ -39,16 +43,41 @@ public class CacheKeys extends VideoPlayer {
         listeners.add(listener);
     }
 
+    /** Whether the player plays: on resume, not on pause. */
+    public boolean playing;
+    /** The view model whose clips it plays, and the clip whose playback it follows. */
+    public ClipTrimViewModel viewModel;
+    public Object clip;
+    public PlaybackCallback playbackCallback;
+    private final EventStream states = new EventStream();
+
     public void pause() {
-        throw new UnsupportedOperationException("the tree does not show the trim player's playback engine, so it cannot pause it");
+        playing = false;
     }
 
     public void resume() {
-        throw new UnsupportedOperationException("the tree does not show the trim player's playback engine, so it cannot resume it");
+        playing = true;
     }
 
     /** Plays the clips of viewModel's trim. */
     public void attachViewModel(ClipTrimViewModel viewModel) {
-        throw new UnsupportedOperationException("the tree does not show how the trim player plays a view model's clips");
+        this.viewModel = viewModel;
+    }
+
+    /** As the trim screen's playback tracker: the views it shows progress on (the screen binds none). */
+    @Override
+    public void bind(Object first, Object second) {
+    }
+
+    @Override
+    public void start(Object clip, PlaybackCallback callback) {
+        this.clip = clip;
+        this.playbackCallback = callback;
+    }
+
+    /** As the trim screen's state source: the player's states, which the stand-in never reports. */
+    @Override
+    public EventStream states() {
+        return states;
     }
 }

@@ -227,8 +227,52 @@ public class FragmentComponent extends FragmentBindings {
     private void joinWatchScreen(Fragment fragment) {
     }
 
-    /** The providers the trim screen's peer reads (ShortsTrimFragment). */
+    /**
+     * The providers the trim screen's peer reads (ShortsTrimFragment): the app component over the registry; the
+     * module's account, the one its component manager puts in the fragment's arguments (none when none was put); an
+     * activity tracker and a controls state by their class's constructor (no case builds either; the controls' two
+     * value streams are shown nowhere); the threshold controller, the activity's. No case builds, and the tree has
+     * no class for, the trim state's store, main scope, controller, shorts host (its interaction source is shown
+     * nowhere), trim repository, clip source or trim settings, which the peer keeps none of (the clip source is read
+     * on a media engine trim only), so they give none.
+     */
     private void joinTrimScreen(Fragment fragment) {
+        app = new RegistryAppComponent(appComponent);
+        trimModule = new ShortsTrimFragmentModule();
+        trimModule.accountIdProvider = () -> {
+            android.os.Bundle args = fragment.getArguments();
+            return args == null || !args.containsKey("fragment_account_id")
+                    ? null : new com.google.apps.tiktok.account.AccountId(args.getInt("fragment_account_id"));
+        };
+        Provider2 none = () -> null;
+        trimModule.watchPageHostProvider = none;
+        ActivityTracker activityTracker = new ActivityTracker();
+        activityTrackerProvider = () -> activityTracker;
+        ControlsState controlsState = new ControlsState(null, null);
+        controlsStateProvider = () -> controlsState;
+        main = none;
+        controllerProvider = none;
+        shortsHostProvider = none;
+    }
+
+    @Override
+    public ThresholdController createThresholdController() {
+        return (ThresholdController) component.thresholdControllerProvider.get();
+    }
+
+    @Override
+    public TrimRepository createTrimRepository() {
+        return null;
+    }
+
+    @Override
+    public ClipSource createClipSource() {
+        return null;
+    }
+
+    @Override
+    public TrimSettings createTrimSettings() {
+        return null;
     }
 
     /** The providers the camera screen's peer reads (CameraFragment). */

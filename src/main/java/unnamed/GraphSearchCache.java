@@ -187,9 +187,10 @@ public final class GraphSearchCache extends SearchCache {
         throw new UnsupportedOperationException(UNSHOWN + "useMediaDuration");
     }
 
+    /** A flag whose id the tree gives nowhere, so it is read by name (as ShortsFeatures reads its). */
     @Override
     public boolean useUpdatedIcons() {
-        throw new UnsupportedOperationException(UNSHOWN + "useUpdatedIcons");
+        return flagSet.getBoolean("useUpdatedIcons", false);
     }
 
     @Override

@@ -32,7 +32,8 @@ public abstract class PreferenceFragmentBase extends bx {
 
     /** The host activity, or null while unattached or hosted by a context that is none. */
     public FragmentActivityBase getHostActivity() {
-        Context context = getContext();
+        // The context attached, not getContext, which a subclass may hand out wrapped (ShortsTrimFragment).
+        Context context = hostContext;
         return context instanceof FragmentActivityBase ? (FragmentActivityBase) context : null;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.DragEvent;
 import android.view.View;
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 import com.google.apps.tiktok.account.AccountId;
 import java.util.concurrent.Executor;
@@ -11,7 +12,7 @@ import java.util.concurrent.Executor;
  * Peer of the trim fragment: holds what the fragment's lifecycle callbacks work with, and takes the
  * clicks and drags of the trim screen's buttons.
  */
-public final class TrimFragmentPeer implements View.OnClickListener, View.OnDragListener {
+public final class TrimFragmentPeer implements View.OnClickListener, View.OnDragListener, TrimClipStore {
     public final ShortsTrimFragment fragment;
     public final Context context;
     public final SearchCache searchCache;
@@ -27,14 +28,15 @@ public final class TrimFragmentPeer implements View.OnClickListener, View.OnDrag
     public final CacheKeys player;
     /** Holds the store the trim snapshot is saved to: the module's store, which ShortsTrimFragment wraps for it. */
     public final ObjectHolder snapshotHolder;
+    /** The player follows the playback of the clip, and its states are the screen's; the peer holds the clip. */
+    public final TrimPlaybackTracker playbackTracker;
+    public final TrimClipStore clipStore = this;
+    public final TrimStateSource stateSource;
     // The members below are read by ShortsTrimFragment but handed in by none of its constructor
     // arguments; nothing in the tree sets them.
-    public TrimPlaybackTracker playbackTracker;
-    public TrimClipStore clipStore;
     public ClipTrimViewModel viewModel;
     /** The spec the preview renders at. */
     public VideoSpec playerOptions;
-    public TrimStateSource stateSource;
     /** The command of the fragment's transition. */
     public CommandMessage transitionSet;
     /** The subscription to the trim state, made (by ShortsTrimFragment) each time playback starts; ended on detach. */
@@ -51,6 +53,8 @@ public final class TrimFragmentPeer implements View.OnClickListener, View.OnDrag
         this.fragment = fragment;
         this.context = activityContext;
         this.player = cacheKeys;
+        this.playbackTracker = cacheKeys;
+        this.stateSource = cacheKeys;
         this.snapshotHolder = objectHolder2;
         this.searchCache = searchCache;
         this.clipSource = clipSource;
@@ -59,19 +63,25 @@ public final class TrimFragmentPeer implements View.OnClickListener, View.OnDrag
         this.controlsState = controlsState;
     }
 
-    /** The creation flags the trim screen's features are read from. */
+    /**
+     * The creation flags the trim screen's features are read from: none of the peer's arguments holds
+     * them, so each reads as its fallback.
+     */
     public ExperimentFlags creationConfig() {
-        throw new UnsupportedOperationException("the tree does not show which flags the trim peer reads its features from");
+        return ExperimentFlags.DEFAULT;
     }
 
-    /** Whether the creation button shows the trim screen's own icon. */
+    /** Whether the creation button shows the trim screen's own icon; the tree shows no decider, so it shows the plain one. */
     public boolean hasCustomButtonIcon() {
-        throw new UnsupportedOperationException("the tree does not show what decides the creation button's icon");
+        return false;
     }
 
-    /** Whether the trim runs on the media engine (through the clip trim view model). */
+    /**
+     * Whether the trim runs on the media engine (through the clip trim view model); the tree shows no
+     * decider and no view model class, so the trim is the trim view's.
+     */
     public boolean isMediaEngineTrim() {
-        throw new UnsupportedOperationException("the tree does not show what decides a media engine trim");
+        return false;
     }
 
     /** Whether the trim screen serves short videos (it is logged as another element then). */
@@ -79,14 +89,22 @@ public final class TrimFragmentPeer implements View.OnClickListener, View.OnDrag
         throw new UnsupportedOperationException("the tree does not show what decides the trim screen's mode");
     }
 
-    /** The trim bar of the screen, when it has one. */
+    /** The trim bar of the screen, when it has one: the tree shows none. */
     public j$.util.Optional trimBar() {
-        throw new UnsupportedOperationException("the tree does not show where the trim screen's bar comes from");
+        return j$.util.Optional.empty();
     }
 
-    /** The hint of the screen, when it has one. */
+    /** The hint of the screen, when it has one: the tree shows none beside the layout's. */
     public j$.util.Optional trimHint() {
-        throw new UnsupportedOperationException("the tree does not show where the trim screen's hint comes from");
+        return j$.util.Optional.empty();
+    }
+
+    /** The clip the trim view holds, or null before one is loaded. */
+    @Override
+    public Object current() {
+        View view = fragment.getView();
+        ShortsVideoTrimView2 trimView = view == null ? null : (ShortsVideoTrimView2) view.findViewById(2131432229);
+        return trimView == null ? null : trimView.selectedClip.orElse(null);
     }
 
     /** The host of the fragment's lifecycle-bound subscriptions. */

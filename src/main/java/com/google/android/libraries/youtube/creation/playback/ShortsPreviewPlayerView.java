@@ -53,11 +53,11 @@ public class ShortsPreviewPlayerView extends FrameLayout implements SurfaceHolde
 
     /**
      * The same for a player held as a VideoPlayer (the trim screen's): one that is a preview player
-     * renders as above; how another would render here is not shown in the tree.
+     * renders as above; the trim screen's player, a stand-in with no output, renders nothing.
      */
     public final void bind(VideoPlayer player, PlayerLayout layout, VideoSpec spec) {
         if (!(player instanceof PreviewPlayer)) {
-            throw new UnsupportedOperationException("the tree does not show how a player that is no preview player renders here");
+            return;
         }
         a((PreviewPlayer) player, layout, spec);
     }
