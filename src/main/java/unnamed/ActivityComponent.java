@@ -2355,6 +2355,10 @@ public class ActivityComponent extends ActivityBindings implements ExecutorsHost
         // implementer is the application (CoreApplication implements ConfigProvider).
         this.playerPaneProvider = bjvg.c(PlayerPaneController::new);
         this.configProviderProvider = activity::getApplication;
+        // The watch page's preloader (its injection and HiltFragmentBase's read it), over the registry flags' store,
+        // and its picture-in-picture scheduler: one each per activity, as each holds what is pending or under way.
+        this.reelPreloaderProvider = bjvg.c(() -> new ReelPreloader((FlagStore) ((ExperimentFlags) registry.experimentFlagsProvider.get()).configHolder));
+        this.pipSchedulerProvider = bjvg.c(PipScheduler::new);
     }
 
     /** The activity the component belongs to. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import java.util.Map;
@@ -215,16 +216,121 @@ public class FragmentComponent extends FragmentBindings {
     }
 
     private void joinBindings() {
-        // The bindings whose case builds the only type the field's readers take.
+        // The bindings of the fragment switch's 200s to 500s whose case builds the only type the field's readers take
+        // (scoped where they read it lazily or several cases read it).
+        this.actionHostProvider = binding(352);
+        this.activityOverlayHolderProvider = binding(392);
+        this.audioVariantPickerProvider = binding(237);
+        this.clipboardHelperProvider = bjvg.c(binding(419));
+        this.drawingToolProvider = bjvg.c(binding(283));
+        this.effectInspectorProvider = binding(294);
+        this.effectLayerProvider = bjvg.c(binding(292));
+        this.effectNodeProvider = binding(293);
+        this.frameTimelineProvider = bjvg.c(binding(233));
+        this.highlightOverlayProvider = binding(259);
+        this.libraryTabControllerProvider = binding(431);
+        this.menuItemHandlerProvider = binding(504);
+        this.objectWrapperProvider = bjvg.c(binding(334));
+        this.overlayHolderProvider = bjvg.c(binding(392));
+        this.pageEventHandlerProvider = binding(412);
+        this.playbackSessionProvider = bjvg.c(binding(226));
+        this.playerComponentProvider = bjvg.c(binding(276));
+        this.segmentCatalogProvider = bjvg.c(binding(218));
+        this.segmentSelectionProvider = bjvg.c(binding(221));
+        this.shareHelperProvider = binding(409);
+        this.soundIndexProvider = binding(236);
+        this.storageProtoBuilderProvider = binding(288);
+        this.taskRunnerProvider = bjvg.c(binding(222));
+        this.taskStateProvider = binding(460);
+        this.thumbnailCacheProvider = bjvg.c(binding(241));
+        this.trackListProvider = binding(278);
+        this.trackListSourceProvider = binding(278);
+        this.uploadPresenterProvider = binding(493);
     }
 
     private void joinClassesNoCaseBuilds() {
         // The providers whose readers all take one class of the tree that no case builds, built by that
-        // class's one constructor.
+        // class's one constructor, which takes nothing (one per fragment where they read it lazily or several
+        // cases read it).
+        this.activityGroupFactoryProvider = () -> new ActivityGroupFactory();
+        this.activityKeysProvider = () -> new ActivityKeys();
+        this.audioOptionsProvider = () -> new AudioOptions();
+        this.audioPickerStateProvider = () -> new AudioPickerState();
+        this.blockRuntimeProvider = () -> new BlockRuntime();
+        this.cardTrackerProvider = bjvg.c(() -> new CardTracker());
+        this.cardValidatorProvider = () -> new CardValidator();
+        this.channelStreamProvider = bjvg.c(() -> new ChannelStream());
+        this.clipKeysProvider = () -> new ClipKeys();
+        this.clipRepositoryProvider = bjvg.c(() -> new ClipRepository());
+        this.colorPaletteProvider = () -> new ColorPalette();
+        this.downloadServiceProvider = bjvg.c(() -> new DownloadService());
+        this.draftStoreProvider = bjvg.c(() -> new DraftStore());
+        this.drawingThemeProvider = () -> new DrawingTheme();
+        this.editQueueProvider = bjvg.c(() -> new EditQueue());
+        this.effectBridgeProvider = () -> new EffectBridge();
+        this.effectCatalogProvider = () -> new EffectCatalog();
+        this.effectExporterProvider = () -> new EffectExporter();
+        this.effectHistoryProvider = () -> new EffectHistory();
+        this.effectJournalProvider = () -> new EffectJournal();
+        this.effectRegistryProvider = bjvg.c(() -> new EffectRegistry());
+        this.effectTimelineProvider = () -> new EffectTimeline();
+        this.effectTokenStoreProvider = () -> new TokenStore();
+        this.effectsRepositoryProvider = () -> new EffectsRepository();
+        this.effectsStoreProvider = bjvg.c(() -> new EffectsStore());
+        this.elementsControllerProvider = bjvg.c(() -> new ElementsController());
+        this.executionTrackerProvider = bjvg.c(() -> new ExecutionTracker());
+        this.experimentCacheProvider = () -> new ExperimentCache();
+        this.experimentSourceProvider = bjvg.c(() -> new ExperimentSource());
+        this.exportSettingsProvider = bjvg.c(() -> new ExportSettings());
+        this.frameUpdaterProvider = () -> new FrameUpdater();
+        this.frameValidatorProvider = () -> new FrameValidator();
+        this.handoffStateProvider = () -> new HandoffState();
+        this.inspectorExporterProvider = () -> new EffectExporter();
+        this.keyframeStoreProvider = () -> new KeyframeStore();
+        this.libraryFilterStateProvider = () -> new LibraryFilterState();
+        this.libraryRequestFactoryProvider = () -> new LibraryRequestFactory();
+        this.mediaQueryProvider = bjvg.c(() -> new MediaQuery());
+        this.prefetchOptionsProvider = () -> new PrefetchOptions();
+        this.recordingSourceProvider = () -> new RecordingSource();
+        this.scopeTrackerProvider = bjvg.c(() -> new ScopeTracker());
+        this.screenLoggerProvider = () -> new ScreenLogger();
+        this.sortMenuProvider = () -> new SortMenu();
+        this.taskSourceProvider = bjvg.c(() -> new TaskSource());
+        this.textOverlayStateProvider = () -> new TextOverlayState();
+        this.timelineModelProvider = () -> new TimelineModel();
+        this.timelinePanelProvider = () -> new TimelinePanel();
+        this.timelineRendererProvider = () -> new TimelineRenderer();
+        this.tokenStoreProvider = bjvg.c(() -> new TokenStore());
+        this.toolbarConfigProvider = () -> new ToolbarConfig();
+        this.trackingRegistryProvider = bjvg.c(() -> new TrackingRegistry());
+        this.undoStackProvider = bjvg.c(() -> new UndoStack());
+        this.uploadProgressStoreProvider = () -> new UploadProgressStore();
+        this.viewModelHolderProvider = bjvg.c(() -> new ViewModelHolder());
+        this.voiceoverStateProvider = () -> new VoiceoverState();
     }
 
     /** The providers the watch page's injection reads (WatchFragment and WatchFragmentBase). */
     private void joinWatchScreen(Fragment fragment) {
+    }
+
+    /**
+     * Member injection of the watch page, which WatchFragmentBase asks for on its first attach: each field from
+     * the binding that builds its type, else its class's one constructor. The fields whose type the tree builds
+     * nothing for stay unset (the README names them).
+     */
+    public void injectWatchFragment(WatchFragment fragment) {
+        fragment.experiments = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+        fragment.experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+        fragment.extraFlags = (GeneralExperimentFlags) appComponent.generalFlagsProvider.get();
+        fragment.generalFlags = (GeneralExperimentFlags) appComponent.generalFlagsProvider.get();
+        fragment.reelPreloader = (ReelPreloader) component.reelPreloaderProvider.get();
+        fragment.bottomUiController = (BottomUiController) component.bottomUiControllerProvider.get();
+        fragment.pipScheduler = (PipScheduler) component.pipSchedulerProvider.get();
+        // The page's own parts, which no case builds: one each, by its class's one constructor.
+        fragment.uiState = new UiState();
+        fragment.sequencePlayer = new SequencePlayer();
+        fragment.timeBarHolder = new TimeBarHolder(new TimeBarState());
+        fragment.systemUi = new SystemUi(((Activity) component.activityProvider.get()).getWindow());
     }
 
     /** The providers the trim screen's peer reads (ShortsTrimFragment). */

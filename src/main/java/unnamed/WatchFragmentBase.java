@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
 import j$.util.Optional;
@@ -42,6 +44,17 @@ public abstract class WatchFragmentBase extends ShortsFragmentBase implements St
     /** The page shown now, null before the first one is shown. */
     public ReelPageFragment currentFragment;
     protected final bkzz playerDisposables = new bkzz(0);
+    private boolean injected;
+
+    /** Injects the page once, on its first attach, from its fragment component. */
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        if (!injected) {
+            injected = true;
+            ((FragmentComponent) generatedComponent()).injectWatchFragment((WatchFragment) this);
+        }
+    }
 
     public ReelPageFragment getCurrentFragment() {
         return currentFragment;
