@@ -309,7 +309,10 @@ public class FragmentComponent extends FragmentBindings {
         this.voiceoverStateProvider = () -> new VoiceoverState();
     }
 
-    /** The providers the watch page's injection reads (WatchFragment and WatchFragmentBase). */
+    /**
+     * The providers the watch page's injection reads (WatchFragment and WatchFragmentBase): none of the fragment
+     * component's own yet; injectWatchFragment takes the other components' and builds the page's parts.
+     */
     private void joinWatchScreen(Fragment fragment) {
     }
 

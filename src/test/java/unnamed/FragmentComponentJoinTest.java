@@ -15,8 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A Hilt fragment on the launcher activity is handed a component that carries the activity's own
- * component and the app's registry, which its injection reads.
+ * Fragments on the launcher activity get their components: a Hilt fragment one that carries the
+ * activity's own component and the app's registry, which its injection reads; an injected fragment
+ * its own fragment component, which the watch page is injected from.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
