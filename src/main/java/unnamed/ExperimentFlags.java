@@ -7,7 +7,7 @@ import java.util.Map;
  * them); an id without a value, or with one of another type, reads as the fallback the caller
  * gives (false, 0 or empty for the read forms).
  */
-public class ExperimentFlags implements ConfigFlags {
+public class ExperimentFlags implements ConfigFlags, FlagObserver, WatchFeatures {
     public static final ExperimentFlags DEFAULT = new ExperimentFlags((ConfigHolder) null, null);
 
     protected final ConfigHolder configHolder;
@@ -250,6 +250,12 @@ public class ExperimentFlags implements ConfigFlags {
         return ExtendedFlagValue.just(getBoolean(id, fallback));
     }
 
+    /** The flag's value as a stream, for the watch page's flag observer (WatchFragment.onBindObservers). */
+    @Override
+    public bkys observe(long flagId, boolean defaultValue) {
+        return bkys.fromStream(getExtended(flagId, defaultValue));
+    }
+
     /** The flag's value as a stream (getExtended under the name SwitchCallable uses). */
     public ExtendedFlagValue observeFlag(long id, boolean fallback) {
         return getExtended(id, fallback);
@@ -454,5 +460,52 @@ public class ExperimentFlags implements ConfigFlags {
     /** Whether a sticker segment takes its type's stored sticker data (CardPresenter); no id is given, so keyed by name. */
     public boolean mergeStickerData() {
         return getBoolean("mergeStickerData", false);
+    }
+
+    // The shorts watch page's feature switches (WatchFeatures); no ids are given, so each is keyed by its name.
+
+    @Override
+    public boolean pipListenerEnabled() {
+        return getBoolean("pipListenerEnabled", false);
+    }
+
+    @Override
+    public boolean stageHandlerEnabled() {
+        return getBoolean("stageHandlerEnabled", false);
+    }
+
+    @Override
+    public boolean sequenceTrackingEnabled() {
+        return getBoolean("sequenceTrackingEnabled", false);
+    }
+
+    @Override
+    public boolean sequenceTrackingForcedEnabled() {
+        return getBoolean("sequenceTrackingForcedEnabled", false);
+    }
+
+    @Override
+    public boolean earlyStateBindingEnabled() {
+        return getBoolean("earlyStateBindingEnabled", false);
+    }
+
+    @Override
+    public boolean videoStageBindingEnabled() {
+        return getBoolean("videoStageBindingEnabled", false);
+    }
+
+    @Override
+    public boolean playbackGateEnabled() {
+        return getBoolean("playbackGateEnabled", false);
+    }
+
+    @Override
+    public boolean visibilityLoggingEnabled() {
+        return getBoolean("visibilityLoggingEnabled", false);
+    }
+
+    @Override
+    public boolean visibilityTrackingEnabled() {
+        return getBoolean("visibilityTrackingEnabled", false);
     }
 }

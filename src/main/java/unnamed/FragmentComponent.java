@@ -324,6 +324,9 @@ public class FragmentComponent extends FragmentBindings {
     public void injectWatchFragment(WatchFragment fragment) {
         fragment.experiments = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
         fragment.experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+        // The page's flag observer and feature switches are the registry's experiment flags.
+        fragment.flagObserver = fragment.experiments;
+        fragment.features = fragment.experiments;
         fragment.extraFlags = (GeneralExperimentFlags) appComponent.generalFlagsProvider.get();
         fragment.generalFlags = (GeneralExperimentFlags) appComponent.generalFlagsProvider.get();
         fragment.reelPreloader = (ReelPreloader) component.reelPreloaderProvider.get();

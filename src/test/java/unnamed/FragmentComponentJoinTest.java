@@ -67,6 +67,9 @@ public class FragmentComponentJoinTest {
     FragmentComponent component = (FragmentComponent) fragment.generatedComponent();
     assertSame(((InjectedActivity) activity).getComponentManager().activityComponent(), component.activityComponent);
     assertSame(component.component.reelPreloaderProvider.get(), fragment.reelPreloader);
+    // Its feature switches and flag observer are the registry's experiment flags.
+    assertSame(fragment.experiments, fragment.features);
+    assertSame(fragment.experiments, fragment.flagObserver);
     PlaybackPosition progress = new PlaybackPosition();
     progress.position = 65_400L;
     progress.duration = 120_000L;
