@@ -3649,12 +3649,11 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
     /** What the camera screen's peer reads of the registry (CameraFragment.kw). */
     private void joinCameraScreenReads() {
-        // The executor: its readers take an Executor, this registry's own steps a BackgroundExecutor, which no case
-        // builds; as the start's (MainApplication), one over the shared background thread.
-        this.executorProvider = bjvg.c(() -> {
-            Executor background = new HandlerExecutor(new Handler(SharedHandlerThread.getThread().getLooper()));
-            return (BackgroundExecutor) background::execute;
-        });
+        // The executor, which no case builds: its readers take an Executor, an ExecutorService or a
+        // ScheduledExecutorService, this registry's own steps a BackgroundExecutor; one over the shared background
+        // thread, as the start's (MainApplication).
+        this.executorProvider = bjvg.c(
+                () -> new HandlerScheduledExecutor(new Handler(SharedHandlerThread.getThread().getLooper())));
         // The camera reads the analytics as an ObjectHolder (cases 238 and 971 as an Analytics, which no case builds):
         // case 840's, the registry case building an ObjectHolder from no input.
         this.analyticsProvider = new SwitchProvider3(this, null, 840);

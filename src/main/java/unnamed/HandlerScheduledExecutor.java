@@ -17,7 +17,8 @@ import java.util.concurrent.FutureTask;
  * Runs and schedules tasks on a Handler's thread. It ends with the handler's looper, so it cannot
  * be shut down itself; repeating schedules are not offered.
  */
-public final class HandlerScheduledExecutor extends AbstractExecutorService implements ScheduledExecutorService {
+public final class HandlerScheduledExecutor extends AbstractExecutorService
+        implements ScheduledExecutorService, BackgroundExecutor {
     private final Handler handler;
 
     public HandlerScheduledExecutor(Handler handler) {
