@@ -188,7 +188,7 @@ public abstract class ActivityBindings implements InteractionLoggerHost {
     public Object createKeyframeFactory() { throw unbuilt("createKeyframeFactory"); }
     public Object createOptionalService() { throw unbuilt("createOptionalService"); }
     public AccountStore2 dialogAccountStore() { throw unbuilt("dialogAccountStore"); }
-    public DispatcherHolder dispatcherHolder() { throw unbuilt("dispatcherHolder"); }
+    public abstract DispatcherHolder dispatcherHolder();
     public DrawerAdapter drawerAdapter() { throw unbuilt("drawerAdapter"); }
     public Object getBindingMap() { throw unbuilt("getBindingMap"); }
     public Object getCaptureFactory() { throw unbuilt("getCaptureFactory"); }
@@ -217,7 +217,7 @@ public abstract class ActivityBindings implements InteractionLoggerHost {
     public PageLayout pageLayout() { throw unbuilt("pageLayout"); }
     public PageStyles pageStyles() { throw unbuilt("pageStyles"); }
     public Object pageTracker() { throw unbuilt("pageTracker"); }
-    public PrefsComponent prefsComponent() { throw unbuilt("prefsComponent"); }
+    public abstract PrefsComponent prefsComponent();
     public void prepare() { throw unbuilt("prepare"); }
     public Object presenterFactory() { throw unbuilt("presenterFactory"); }
     public PreviewController previewController() { throw unbuilt("previewController"); }
@@ -234,7 +234,7 @@ public abstract class ActivityBindings implements InteractionLoggerHost {
     public Object videoStore() { throw unbuilt("videoStore"); }
     public ViewBuilder viewFactory() { throw unbuilt("viewFactory"); }
     public void warmUp() { throw unbuilt("warmUp"); }
-    public Object watchTracker() { throw unbuilt("watchTracker"); }
+    public abstract Object watchTracker();
 
     /** What bindInsets builds is shown nowhere in the tree (BindingFactory case1214). */
     public static Object bindInsets(FragmentActivityBase activity, ActionDispatcher actionDispatcher, InsetsController insetsController) {

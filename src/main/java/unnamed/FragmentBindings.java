@@ -83,7 +83,7 @@ public abstract class FragmentBindings extends ShortsTrimFragment_GeneratedInjec
 
     public OverlayHolder actionOverlayHolder() { throw unbuilt("actionOverlayHolder"); }
     public BitmapMediaLoader bitmapMediaLoader() { throw unbuilt("bitmapMediaLoader"); }
-    public ClipRepository clipRepository() { throw unbuilt("clipRepository"); }
+    public abstract ClipRepository clipRepository();
     public Object combinerSource() { throw unbuilt("combinerSource"); }
     public Object createCameraComponent() { throw unbuilt("createCameraComponent"); }
     public Object createMediaOptions() { throw unbuilt("createMediaOptions"); }

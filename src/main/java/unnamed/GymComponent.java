@@ -157,7 +157,7 @@ public abstract class GymComponent {
 
     public CameraSettings cameraSettings() { throw unbuilt("cameraSettings"); }
     public ConnectivityState connectivityState() { throw unbuilt("connectivityState"); }
-    public ContainerBinding containerBinding() { throw unbuilt("containerBinding"); }
+    public abstract ContainerBinding containerBinding();
     public Object createActionGroup() { throw unbuilt("createActionGroup"); }
     public Object createApiSupplier() { throw unbuilt("createApiSupplier"); }
     public Object createBoundFactory() { throw unbuilt("createBoundFactory"); }
@@ -201,7 +201,7 @@ public abstract class GymComponent {
     public StateHolder createStateHolder() { throw unbuilt("createStateHolder"); }
     public TimerOptions createTimerOptions() { throw unbuilt("createTimerOptions"); }
     public Object createTrackList() { throw unbuilt("createTrackList"); }
-    public Object createTrimSettings() { throw unbuilt("createTrimSettings"); }
+    public abstract Object createTrimSettings();
     public Object createViewBindings() { throw unbuilt("createViewBindings"); }
     public ViewOptions createViewOptions() { throw unbuilt("createViewOptions"); }
     public Object createViewState() { throw unbuilt("createViewState"); }
@@ -220,7 +220,7 @@ public abstract class GymComponent {
     public TimelineState timelineState() { throw unbuilt("timelineState"); }
     public Object uploadHost() { throw unbuilt("uploadHost"); }
     public UploadMetadata uploadMetadata() { throw unbuilt("uploadMetadata"); }
-    public Object uploadOptions() { throw unbuilt("uploadOptions"); }
+    public abstract Object uploadOptions();
     public Object uploadSteps() { throw unbuilt("uploadSteps"); }
     public UploadTracker uploadTracker() { throw unbuilt("uploadTracker"); }
     public UploadValidator uploadValidator() { throw unbuilt("uploadValidator"); }

@@ -17,11 +17,11 @@ public abstract class ShortsTrimFragment_GeneratedInjector extends GymComponent 
     public Provider2 shortsHostProvider;
     public Provider2 controlsStateProvider;
 
-    public ThresholdController createThresholdController() { throw unbuilt("createThresholdController"); }
+    public abstract ThresholdController createThresholdController();
 
-    public TrimRepository createTrimRepository() { throw unbuilt("createTrimRepository"); }
+    public abstract TrimRepository createTrimRepository();
 
-    public ClipSource createClipSource() { throw unbuilt("createClipSource"); }
+    public abstract ClipSource createClipSource();
 
-    public TrimSettings createTrimSettings() { throw unbuilt("createTrimSettings"); }
+    public abstract TrimSettings createTrimSettings();
 }
