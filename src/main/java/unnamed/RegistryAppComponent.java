@@ -6,16 +6,16 @@ import java.util.concurrent.Executor;
 
 /**
  * The app component as the trim screen reads it (ShortsTrimFragment's injector.app), over the app's
- * registry: its context and flags are the registry's; its executors run on the main and the shared
- * background thread, as the application's start makes them, since the registry joins none; the
+ * registry: its context, flags and background executor are the registry's; its main executor runs on
+ * the main thread, as the application's start makes it, since the registry joins none; the
  * registry's search cache case (1011) in its own form, with the parts the registry has. The trim peer
- * keeps none of the timer holder, app services, object holders, store or context component, and
+ * keeps none of the timer holder, app services, object holders, watch page host or context component, and
  * no case the registry reaches builds them, so they give none; the streams are not built.
  */
 public final class RegistryAppComponent extends AppComponent {
     public RegistryAppComponent(BindingRegistry registry) {
         Executor mainExecutor = new HandlerExecutor(new Handler(Looper.getMainLooper()));
-        Executor backgroundExecutor = new HandlerExecutor(new Handler(SharedHandlerThread.getThread().getLooper()));
+        Executor backgroundExecutor = (Executor) registry.executorProvider.get();
         LazyProvider none = () -> null;
         contextProvider = registry.contextProvider::get;
         appProvider = () -> mainExecutor;
