@@ -6,8 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the device's media player (decoding and the output surface are a device's work, which
- * the platform under Robolectric does not do): it keeps what it is told to play and whether it plays,
- * and renders and reports nothing.
+ * the platform under Robolectric does not do): it keeps the clip whose playback it is told to follow,
+ * and plays, renders and reports nothing.
  *
  * The trim screen's preview player: on start it listens to the frames and state of its surface,
  * and the screen takes those listeners off again when it saves its state. The trim fragment holds
@@ -43,25 +43,18 @@ public class CacheKeys extends VideoPlayer implements TrimPlaybackTracker, TrimS
         listeners.add(listener);
     }
 
-    /** Whether the player plays: on resume, not on pause. */
-    public boolean playing;
-    /** The view model whose clips it plays, and the clip whose playback it follows. */
-    public ClipTrimViewModel viewModel;
+    /** The clip whose playback it follows. */
     public Object clip;
-    public PlaybackCallback playbackCallback;
     private final EventStream states = new EventStream();
 
     public void pause() {
-        playing = false;
     }
 
     public void resume() {
-        playing = true;
     }
 
     /** Plays the clips of viewModel's trim. */
     public void attachViewModel(ClipTrimViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 
     /** As the trim screen's playback tracker: the views it shows progress on (the screen binds none). */
@@ -72,7 +65,6 @@ public class CacheKeys extends VideoPlayer implements TrimPlaybackTracker, TrimS
     @Override
     public void start(Object clip, PlaybackCallback callback) {
         this.clip = clip;
-        this.playbackCallback = callback;
     }
 
     /** As the trim screen's state source: the player's states, which the stand-in never reports. */
