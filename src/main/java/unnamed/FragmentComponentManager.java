@@ -7,9 +7,9 @@ import android.os.Bundle;
 import com.google.apps.tiktok.account.AccountId;
 
 /**
- * Gets, once, the component a fragment and its peer are built from: its own fragment component,
- * made from the generated component of the host activity (or, when the host has none of its own,
- * the application's).
+ * Gets, once, the component a fragment and its peer are built from, made (createComponent) from
+ * the generated component of the host activity (or, when the host has none of its own, the
+ * application's).
  */
 public class FragmentComponentManager {
     private final Fragment fragment;
