@@ -269,9 +269,9 @@ public final class MainApplication extends CoreApplication
   }
 
   /**
-   * The members the stage-two and final tasks (8, 85 to 124) read that the tree shows how to build. Left unset, and
-   * named in the README: what tasks 47, 86, 87, 89, 91, 92, 94, 95, 107, 111, 115, 117, 121, 122 and 124 read, whose
-   * types nothing in the tree builds or implements.
+   * The members task 8 and the stage-two and final tasks (85 to 124) read that the tree shows how to build. Left
+   * unset, and named in the README: what tasks 47, 86, 87, 89, 91, 92, 94, 95, 107, 111, 115, 117, 121, 122 and 124
+   * read, whose types nothing in the tree builds or implements.
    */
   private void joinLateTasks(AppStartupController controller) {
     // Task 8 runs the TaskInitializer this hands out (the first commit's line takes it as the activity's FragmentHost);
