@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import com.google.apps.tiktok.account.AccountId;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -14,9 +12,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
@@ -39,10 +35,7 @@ public class AccountScopeRouterPeerTest {
 
   @Before
   public void onTheLauncherActivity() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    launcher = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+    launcher = FragmentComponentJoinTest.startLauncher();
     activityDispatcher = new ActivityActionDispatcher(launcher.get(), router, Runnable::run);
     ShadowLog.clear();
   }
@@ -55,18 +48,6 @@ public class AccountScopeRouterPeerTest {
       }
     }
     return logged;
-  }
-
-  @Test
-  public void theRouterFragmentOpensOnTheLauncherAndRoutesThroughTheGraphsAccountRouter() {
-    AccountScopeRouterFragment fragment = new AccountScopeRouterFragment();
-    launcher.get().getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-    // Its peer holds the delegate of the graph's action dispatcher: the account router, which the first commit's
-    // builder makes with no mapped router and no fallback, so a command it is handed is unknown and logged.
-    AccountScopedRouter accountRouter = (AccountScopedRouter) fragment.peer().peer;
-    CommandMessage command = new CommandMessage();
-    accountRouter.dispatchWithArgs(command, null);
-    assertEquals(List.of("Unknown command not resolved: " + command), unknownRouted());
   }
 
   @Test

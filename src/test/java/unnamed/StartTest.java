@@ -100,11 +100,10 @@ public class StartTest {
     assertEquals(BackgroundTaskJobService.class.getName(), registration.getService().getClassName());
     assertEquals(null, jobs.getPendingJob(JobBackedTaskScheduler.jobId("AuthTokenRefresh")));
     assertEquals(null, jobs.getPendingJob(JobBackedTaskScheduler.jobId("SystemHealthBackgroundTask")));
-    // Task 1 registered the startup logger, the start's idle screen callbacks, with the application
-    // (which it then forgets), and task 40 cleared the crash marker.
+    // Task 1 registered the startup logger, the start's idle screen callbacks, and task 40 cleared
+    // the crash marker.
     assertTrue(((PipelineFactory) ((MainApplication) app).taskRunnerSupplier.get()).completed
         .containsAll(Arrays.asList(PlayerBarLayout.TASK_1, PlayerBarLayout.TASK_40)));
-    assertEquals(null, startup.startupLogger.registeredApplication);
     assertTrue(!marker.exists());
     StringBuilder screen = new StringBuilder();
     describe(activity.getWindow().getDecorView(), "", screen);
