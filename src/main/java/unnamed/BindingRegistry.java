@@ -3649,9 +3649,9 @@ public final class BindingRegistry extends SingletonEntryPoints {
 
     /** What the camera screen's peer reads of the registry (CameraFragment.kw). */
     private void joinCameraScreenReads() {
-        // The executor, which no case builds: its readers take an Executor, an ExecutorService or a
-        // ScheduledExecutorService, this registry's own steps a BackgroundExecutor; one over the shared background
-        // thread, as the start's (MainApplication).
+        // The executor, which no case builds (also the start's task 9's and the trim screen's): its readers take an
+        // Executor, an ExecutorService or a ScheduledExecutorService, this registry's own steps a BackgroundExecutor;
+        // one over the shared background thread, as the start's (MainApplication).
         this.executorProvider = bjvg.c(
                 () -> new HandlerScheduledExecutor(new Handler(SharedHandlerThread.getThread().getLooper())));
         // The camera reads the analytics as an ObjectHolder (cases 238 and 971 as an Analytics, which no case builds):

@@ -343,11 +343,7 @@ public class FragmentComponent extends FragmentBindings {
     private void joinTrimScreen(Fragment fragment) {
         app = new RegistryAppComponent(appComponent);
         trimModule = new ShortsTrimFragmentModule();
-        trimModule.accountIdProvider = () -> {
-            android.os.Bundle args = fragment.getArguments();
-            return args == null || !args.containsKey("fragment_account_id")
-                    ? null : new com.google.apps.tiktok.account.AccountId(args.getInt("fragment_account_id"));
-        };
+        trimModule.accountIdProvider = () -> FragmentComponentManager.getAccount(fragment);
         Provider2 none = () -> null;
         trimModule.watchPageHostProvider = none;
         ActivityTracker activityTracker = new ActivityTracker();

@@ -59,6 +59,13 @@ public class FragmentComponentManager {
         args.putInt("fragment_account_id", accountId.getId());
     }
 
+    /** The account put into the fragment's arguments by setAccount, or null when none was put. */
+    public static AccountId getAccount(Fragment fragment) {
+        Bundle args = fragment.getArguments();
+        return args == null || !args.containsKey("fragment_account_id")
+                ? null : new AccountId(args.getInt("fragment_account_id"));
+    }
+
     public static void setAccountId(Fragment fragment, AccountId accountId) {
         setAccount(fragment, accountId);
     }
