@@ -329,6 +329,20 @@ public class FragmentComponent extends FragmentBindings {
         fragment.sequencePlayer = new SequencePlayer();
         fragment.timeBarHolder = new TimeBarHolder(new TimeBarState());
         fragment.systemUi = new SystemUi(((Activity) component.activityProvider.get()).getWindow());
+        // Its binders and stores, which no case builds either: one each, by its class's constructor (the binders whose
+        // subscriptions the first commit doesn't show bind none).
+        fragment.reelStateSource = new ReelStateSource();
+        fragment.overlayBinder = new EmptyPageBinder();
+        fragment.flaggedOverlayBinder = new EmptyPageBinder();
+        fragment.lifecycleHandler = new EmptyPageBinder();
+        fragment.overlayBundle = new OverlayBundle(new EmptyPageBinder(), new EmptyPageBinder());
+        fragment.visibilitySource = new VisibilitySource();
+        fragment.listenerRegistry = new ListenerRegistry();
+        fragment.metadataBinderProvider = bjvg.b(() -> new EmptyPageBinder());
+        fragment.panelBinderProvider = bjvg.b(() -> new EmptyPageBinder());
+        // Nothing shows what its event source holds: none, so neither of its actions runs.
+        fragment.eventStream = bkyx.empty();
+        fragment.playbackStateStore = new PlaybackStateStore();
     }
 
     /**

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Holds the playback state and delivers it, and each change, to observers. */
-public interface PlaybackStateStore {
-    bkzd observe();
+/**
+ * Delivers the watch page's playback state changes to its observers (WatchFragment.onBindObservers);
+ * the first commit shows nothing that publishes one, so none comes yet.
+ */
+public class PlaybackStateStore {
+    private final PublishedValues changes = new PublishedValues();
+
+    public bkzd observe() {
+        return changes;
+    }
 }

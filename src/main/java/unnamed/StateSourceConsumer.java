@@ -12,7 +12,6 @@ public final class StateSourceConsumer implements Consumer {
 
     @Override
     public void accept(Object state) {
-        // ReelStateSource declares nothing beyond its binding.
-        throw new UnsupportedOperationException("the first commit shows not what the reel state source does with a state change");
+        stateSource.onStateChange(state);
     }
 }

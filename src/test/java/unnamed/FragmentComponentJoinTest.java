@@ -68,11 +68,11 @@ public class FragmentComponentJoinTest {
   public void watchPageIsInjectedFromItsFragmentComponentAndItsTimeBarTakesProgress() throws Exception {
     Activity activity = startLauncher().get();
     WatchFragment fragment = new WatchFragment();
-    // Injected on attach; started, its observers bind first to the reel state source, which no class of the tree
-    // implements, so the page stops there.
+    // Injected on attach; started, its observers bind its reel state source and its overlay and lifecycle binders,
+    // then stop at its reel manager, which the page has none of yet.
     NullPointerException unbound = assertThrows(NullPointerException.class,
         () -> activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow());
-    assertTrue(unbound.getMessage().contains("ReelStateSource"));
+    assertTrue(unbound.getMessage().contains("\"reelManager\" is null"));
 
     ActivityComponent component = ((InjectedActivity) activity).getComponentManager().activityComponent();
     assertSame(component.reelPreloaderProvider.get(), fragment.reelPreloader);
