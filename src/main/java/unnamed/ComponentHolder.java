@@ -121,6 +121,17 @@ public final class ComponentHolder {
         this.lifecycle = themeHelper;
     }
 
+    /** The registry's component holder (ElFlags.provideC): its component is the DependencyGraph its readers take. */
+    public ComponentHolder(DependencyGraph component) {
+        this.powerManager = null;
+        this.connectivityFlow = null;
+        this.enabledFlag = null;
+        this.updateFlow = null;
+        this.monitor = null;
+        this.lifecycle = null;
+        this.component = component;
+    }
+
     /** The service whose component this holder manages; see getComponent. */
     public ComponentHolder(android.app.Service service) {
         this.powerManager = null;

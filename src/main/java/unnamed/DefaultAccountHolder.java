@@ -2,17 +2,25 @@ package unnamed;
 
 /**
  * The account holder the registry builds per call (BindingRegistry.createAccountHolder), with no player behind it
- * yet: nothing in the tree shows which player's streams it hands out, so each accessor throws.
+ * yet. Its player's event streams that the watch page binds are its own subjects, which a player publishes into
+ * (the tree shows none that does); the accessors nothing in the tree shows throw.
  */
 public class DefaultAccountHolder implements AccountHolder {
     private static final String UNKNOWN = "DefaultAccountHolder: the player behind it is not shown: ";
+    private final PlayerStreams streams = new PlayerStreams();
+    private final bmdv stateChanges = new bmdv();
+    private final bmdv playbackEvents = new bmdv();
 
     public DefaultAccountHolder() {
+        streams.stageEvents = new bmdv();
+        streams.timeEvents = new bmdv();
+        streams.layoutEvents = new bmdv();
+        streams.controlEvents = new bmdv();
     }
 
     @Override
     public PlayerStreams streams() {
-        throw new UnsupportedOperationException(UNKNOWN + "streams");
+        return streams;
     }
 
     @Override
@@ -107,7 +115,7 @@ public class DefaultAccountHolder implements AccountHolder {
 
     @Override
     public bkys playbackEvents() {
-        throw new UnsupportedOperationException(UNKNOWN + "playbackEvents");
+        return playbackEvents;
     }
 
     @Override
@@ -137,7 +145,7 @@ public class DefaultAccountHolder implements AccountHolder {
 
     @Override
     public bkys stateChanges() {
-        throw new UnsupportedOperationException(UNKNOWN + "stateChanges");
+        return stateChanges;
     }
 
     @Override

@@ -329,6 +329,9 @@ public class FragmentComponent extends FragmentBindings {
         fragment.sequencePlayer = new SequencePlayer();
         fragment.timeBarHolder = new TimeBarHolder(new TimeBarState());
         fragment.systemUi = new SystemUi(((Activity) component.activityProvider.get()).getWindow());
+        // The account holder its observers bind, the registry's; no case builds a main scheduler: the first commit's (bkzu.a).
+        fragment.accountHolder = (AccountHolder) appComponent.accountHolderProvider.get();
+        fragment.mainScheduler = bkzu.a();
     }
 
     /**

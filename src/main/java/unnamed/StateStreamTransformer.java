@@ -4,7 +4,8 @@ import java.util.function.Function;
 
 /**
  * Transforms the player's state-change stream before WatchFragment binds it to the reel state
- * source (built as new StateStreamTransformer(0, 0), early or late by a flag).
+ * source (built as new StateStreamTransformer(0, 0), early or late by a flag). The first commit
+ * names it StateFilter: it passes the states that have reached the stage value, as StateFilter does.
  */
 public final class StateStreamTransformer implements Function {
     public final int value;
@@ -17,7 +18,6 @@ public final class StateStreamTransformer implements Function {
 
     @Override
     public Object apply(Object stateChanges) {
-        throw new UnsupportedOperationException("kind " + kind
-                + ": the first commit shows not what is done to the state changes before the reel state source gets them");
+        return ((bkys) stateChanges).filter(new StateFilter(value));
     }
 }

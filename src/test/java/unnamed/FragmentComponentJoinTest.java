@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +80,13 @@ public class FragmentComponentJoinTest {
     // Its feature switches and flag observer are the registry's experiment flags.
     assertSame(fragment.experiments, fragment.features);
     assertSame(fragment.experiments, fragment.flagObserver);
+    // Its account holder is the registry's and its main scheduler the main thread's: the streams its observers bind
+    // are there, the state changes through the page's state filter.
+    AccountHolder account = fragment.accountHolder;
+    assertNotNull(fragment.mainScheduler);
+    assertNotNull(account.stateChanges().p(new StateStreamTransformer(0, 0)));
+    assertNotNull(account.controls().events());
+    assertNotNull(account.channels().stageEvents);
     PlaybackPosition progress = new PlaybackPosition();
     progress.position = 65_400L;
     progress.duration = 120_000L;
