@@ -329,6 +329,9 @@ public class FragmentComponent extends FragmentBindings {
         fragment.sequencePlayer = new SequencePlayer();
         fragment.timeBarHolder = new TimeBarHolder(new TimeBarState());
         fragment.systemUi = new SystemUi(((Activity) component.activityProvider.get()).getWindow());
+        // The account holder its observers bind, the registry's; no case builds a main scheduler: the first commit's (bkzu.a).
+        fragment.accountHolder = (AccountHolder) appComponent.accountHolderProvider.get();
+        fragment.mainScheduler = bkzu.a();
         // Its binders and stores, which no case builds either: one each, by its class's constructor (the binders whose
         // subscriptions the first commit doesn't show bind none).
         fragment.reelStateSource = new ReelStateSource();
