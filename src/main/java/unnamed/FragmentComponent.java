@@ -329,6 +329,22 @@ public class FragmentComponent extends FragmentBindings {
         fragment.sequencePlayer = new SequencePlayer();
         fragment.timeBarHolder = new TimeBarHolder(new TimeBarState());
         fragment.systemUi = new SystemUi(((Activity) component.activityProvider.get()).getWindow());
+        // Part 2: the page's sequence parts (after the account holder and listener registry are set).
+        joinWatchSequence(fragment);
+    }
+
+    /**
+     * The reel manager, loading overlay and sequence tracker of the page, on one sequence and event holder,
+     * each by its class's one constructor (no case builds them). The sequence is the tree's one class for it;
+     * of the parts it keeps, a case builds only the flag set, so the others give none.
+     */
+    private void joinWatchSequence(WatchFragment fragment) {
+        SequenceConfig sequence = new DelegatingSequenceConfig(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, (FlagSet) appComponent.flagSetProvider.get(), null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null);
+        fragment.reelManager = new ReelManager(sequence, new EventCallbackHolder(), fragment.accountHolder);
+        fragment.loadingOverlay = new ReelLoadingOverlay((Activity) component.activityProvider.get(), fragment.accountHolder, sequence);
+        fragment.sequenceTracker = new SequenceTracker(sequence, fragment.listenerRegistry, fragment.accountHolder);
     }
 
     /**

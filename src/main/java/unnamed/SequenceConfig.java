@@ -10,7 +10,11 @@ public abstract class SequenceConfig {
     /** The flags it reads as streams (TaskCallable kind 13). */
     public ExperimentFlags ah;
 
-    public bkys changes;
+    /** The sequence's changes, which its followers subscribe to. */
+    public bkys changes = new bmdv();
+
+    /** The followers registered on the sequence, each once, in the order registered. */
+    public final java.util.Set<Object> followers = new java.util.concurrent.CopyOnWriteArraySet<>();
 
     public Object commandResolver;
 
@@ -113,7 +117,7 @@ public abstract class SequenceConfig {
 
     /** Registers a follower of the sequence: the reel manager, the loading overlay or the sequence tracker. */
     public void register(Object listener) {
-        throw new UnsupportedOperationException("the sequence's followers are not shown by the first commit");
+        followers.add(listener);
     }
 
     /** The sequence was updated; isActive tells whether it is the playing one. */

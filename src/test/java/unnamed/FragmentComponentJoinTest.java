@@ -79,6 +79,11 @@ public class FragmentComponentJoinTest {
     // Its feature switches and flag observer are the registry's experiment flags.
     assertSame(fragment.experiments, fragment.features);
     assertSame(fragment.experiments, fragment.flagObserver);
+    // Its reel manager, loading overlay and sequence tracker follow one sequence, on the registry's flags.
+    SequenceConfig sequence = fragment.reelManager.config;
+    assertSame(sequence, fragment.loadingOverlay.sequenceConfig);
+    assertSame(sequence, fragment.sequenceTracker.config);
+    assertSame(((BindingRegistry) ((InjectedActivity) activity).generatedComponent()).flagSetProvider.get(), sequence.flags);
     PlaybackPosition progress = new PlaybackPosition();
     progress.position = 65_400L;
     progress.duration = 120_000L;
