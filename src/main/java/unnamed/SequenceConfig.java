@@ -75,6 +75,11 @@ public abstract class SequenceConfig {
         this.flags = flagSet;
     }
 
+    /** Registers a follower of the sequence: the reel manager, the loading overlay or the sequence tracker. */
+    public void register(Object listener) {
+        followers.add(listener);
+    }
+
     // The sequence's own work below is not shown by the first commit (only the subclass that hands it on
     // to a delegate is); a subclass that does it overrides these.
 
@@ -113,11 +118,6 @@ public abstract class SequenceConfig {
 
     public void onReset(CommandMessage a0) {
         throw new UnsupportedOperationException("resetting the sequence is not shown by the first commit");
-    }
-
-    /** Registers a follower of the sequence: the reel manager, the loading overlay or the sequence tracker. */
-    public void register(Object listener) {
-        followers.add(listener);
     }
 
     /** The sequence was updated; isActive tells whether it is the playing one. */
