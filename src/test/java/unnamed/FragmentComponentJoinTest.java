@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -69,24 +68,17 @@ public class FragmentComponentJoinTest {
   public void watchPageIsInjectedFromItsFragmentComponentAndItsTimeBarTakesProgress() throws Exception {
     Activity activity = startLauncher().get();
     WatchFragment fragment = new WatchFragment();
-    // Injected on attach; started, its observers bind its reel state source and its overlay and lifecycle binders,
-    // then stop at its reel manager, which the page has none of yet.
-    NullPointerException unbound = assertThrows(NullPointerException.class,
-        () -> activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow());
-    assertTrue(unbound.getMessage().contains("\"reelManager\" is null"));
+    // Injected on attach; started, its observers bind.
+    activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
     ActivityComponent component = ((InjectedActivity) activity).getComponentManager().activityComponent();
     assertSame(component.reelPreloaderProvider.get(), fragment.reelPreloader);
     // Its feature switches and flag observer are the registry's experiment flags.
     assertSame(fragment.experiments, fragment.features);
     assertSame(fragment.experiments, fragment.flagObserver);
-    // Its account holder is the registry's and its main scheduler the main thread's: the streams its observers bind
-    // are there, the state changes through the page's state filter.
-    AccountHolder account = fragment.accountHolder;
-    assertNotNull(fragment.mainScheduler);
-    assertNotNull(account.stateChanges().p(new StateStreamTransformer(0, 0)));
-    assertNotNull(account.controls().events());
-    assertNotNull(account.channels().stageEvents);
+    // A state change of its account's player reaches its reel state source, through the page's state filter.
+    ((bmdv) fragment.accountHolder.stateChanges()).pt(1);
+    assertEquals(1, fragment.reelStateSource.state);
     PlaybackPosition progress = new PlaybackPosition();
     progress.position = 65_400L;
     progress.duration = 120_000L;
