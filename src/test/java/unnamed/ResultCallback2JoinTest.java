@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.android.apps.youtube.app.application.Shell_LiveCreationActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,14 +15,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** A live stream whose permission check asks for a rationale shows the rationale dialog in its own words; declining ends the flow. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultCallback2JoinTest {
-  public static class Host extends LiveCreationActivity {
-    @Override public LiveCreationCallbacks getPeer() { return null; }
-    @Override public <T> T aX() { return null; }
-  }
-
   @Test
   public void theRationaleDialogShowsItsWordsAndDecliningEndsTheFlow() {
-    Host activity = Robolectric.buildActivity(Host.class).setup().get();
+    Shell_LiveCreationActivity activity = Robolectric.buildActivity(Shell_LiveCreationActivity.class).setup().get();
     LiveCreationController live = new LiveCreationController();
     live.activity = activity;
     live.dialogProvider = new ComposedProvider((byte[]) null);
