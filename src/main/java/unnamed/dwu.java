@@ -3,7 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Animation;
 
-/** Kind 14: once the capture controls have faded out, they stay hidden. */
+/**
+ * Kind 14: once the capture controls have faded out, they stay hidden; a screen closed meanwhile (its host closes it once
+ * the capture ends) has none left to hide.
+ */
 public final class dwu implements Animation.AnimationListener {
     private final CameraPeer peer;
     private final int kind;
@@ -26,6 +29,8 @@ public final class dwu implements Animation.AnimationListener {
         if (kind != 14) {
             throw new IllegalStateException("No animation listener of kind " + kind);
         }
-        CameraPeer.findControlsView(peer.fragment).setVisibility(View.INVISIBLE);
+        if (ViewUtils.isAttached(peer.fragment)) {
+            CameraPeer.findControlsView(peer.fragment).setVisibility(View.INVISIBLE);
+        }
     }
 }

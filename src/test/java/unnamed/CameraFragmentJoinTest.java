@@ -35,14 +35,15 @@ public class CameraFragmentJoinTest {
     assertTrue(CameraPeer.getCaptureButton(camera).isShown());
 
     CameraPeer.getCaptureButton(camera).performClick();
-    // Paused, the camera counts down and then copies the preview into the video's thumbnail.
+    // Paused, the camera counts down and then copies the preview into the video's thumbnail as its controls fade.
     controller.pause();
-    File thumbnail = new File(host.getFilesDir(), "livecreation/v1.jpg");
-    // The thumbnail is saved on a background thread; its result comes back on the main one.
+    // The thumbnail is saved on a background thread; its result comes back on the main one, before or after the fade ends.
     for (int i = 0; i < 400 && camera.isAdded(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(25);
     }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    File thumbnail = new File(host.getFilesDir(), "livecreation/v1.jpg");
     assertTrue(thumbnail.isFile());
     assertFalse(camera.isAdded());
   }
