@@ -18,11 +18,8 @@ public final class ManagerConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        if (target instanceof ReelManager) {
-            // What the manager follows changes the reel's state, which it tells its listeners (as the player
-            // overlay, which marks its UI active again).
-            ((ReelManager) target).notifyStateChanged();
-        }
-        // The overlay's kinds: the tree shows not which value shows or hides it, so it keeps its state.
+        // The sites show only which stream each kind follows, not which event shows or hides the
+        // overlay or changes the manager's state.
+        throw new UnsupportedOperationException("kind " + kind + ": the first commit shows not what " + target.getClass().getSimpleName() + " does with the value");
     }
 }

@@ -4,8 +4,8 @@ import java.util.function.Consumer;
 
 /**
  * The reel watch page's stream consumers, by kind: 2, 5 and 6 hand a value of the UI state, the
- * playback gate and the sequence player to the WatchFragment; 3, 4, 7 and 8 hand playback, video
- * stage, control and time events to the ReelStateSource.
+ * playback gate and the sequence player to the WatchFragment; 3, 4, 7 and 8 hand playback, control
+ * and time events to the ReelStateSource.
  */
 public final class ReelConsumer implements Consumer {
     private final int kind;
@@ -18,24 +18,8 @@ public final class ReelConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        switch (kind) {
-            case 3:
-                ((ReelStateSource) target).onPlaybackEvent(value);
-                return;
-            case 4:
-                ((ReelStateSource) target).onVideoStageEvent(value);
-                return;
-            case 7:
-                ((ReelStateSource) target).onControlEvent(value);
-                return;
-            case 8:
-                ((ReelStateSource) target).onTimeEvent(value);
-                return;
-            default:
-                break;
-        }
-        // WatchFragment has no member for these values, and the sites show only which stream each
-        // kind follows.
+        // WatchFragment and ReelStateSource have no member for these values, and the sites show
+        // only which stream each kind follows.
         throw new UnsupportedOperationException("kind " + kind + ": the first commit shows not what " + target.getClass().getSimpleName() + " does with the value");
     }
 }
