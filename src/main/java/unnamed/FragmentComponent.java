@@ -220,7 +220,6 @@ public class FragmentComponent extends FragmentBindings {
         this.actionHostProvider = binding(352);
         this.activityOverlayHolderProvider = binding(392);
         this.audioVariantPickerProvider = binding(237);
-        this.captureTrackerProvider = binding(369);
         this.clipboardHelperProvider = bjvg.c(binding(419));
         this.drawingToolProvider = bjvg.c(binding(283));
         this.effectInspectorProvider = binding(294);
@@ -246,7 +245,6 @@ public class FragmentComponent extends FragmentBindings {
         this.trackListProvider = binding(278);
         this.trackListSourceProvider = binding(278);
         this.uploadPresenterProvider = binding(493);
-        this.videoEffectsFragmentProvider = binding(346);
     }
 
     private void joinClassesNoCaseBuilds() {
