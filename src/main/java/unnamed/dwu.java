@@ -3,10 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Animation;
 
-/**
- * Kind 14: once the capture controls have faded out, they stay hidden; a screen closed meanwhile (its host closes it once
- * the capture ends) has none left to hide.
- */
+/** Kind 14: once the capture controls have faded out, they stay hidden. */
 public final class dwu implements Animation.AnimationListener {
     private final CameraPeer peer;
     private final int kind;
@@ -29,8 +26,6 @@ public final class dwu implements Animation.AnimationListener {
         if (kind != 14) {
             throw new IllegalStateException("No animation listener of kind " + kind);
         }
-        if (ViewUtils.isAttached(peer.fragment)) {
-            CameraPeer.findControlsView(peer.fragment).setVisibility(View.INVISIBLE);
-        }
+        CameraPeer.findControlsView(peer.fragment).setVisibility(View.INVISIBLE);
     }
 }

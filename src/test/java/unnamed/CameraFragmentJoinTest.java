@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +17,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The camera screen on the started app's live creation activity (CameraFragment takes its callbacks from no other host)
- * is injected from the graph and shows its views; a capture started on it saves the thumbnail, and its result handling
- * tells the activity's peer, which closes the screen.
+ * is injected from the graph and shows its views; a capture started on it ends in the thumbnail its result handling saves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -35,16 +33,15 @@ public class CameraFragmentJoinTest {
     assertTrue(CameraPeer.getCaptureButton(camera).isShown());
 
     CameraPeer.getCaptureButton(camera).performClick();
-    // Paused, the camera counts down and then copies the preview into the video's thumbnail as its controls fade.
+    // Paused, the camera counts down and then copies the preview into the video's thumbnail.
     controller.pause();
-    // The thumbnail is saved on a background thread; its result comes back on the main one, before or after the fade ends.
-    for (int i = 0; i < 400 && camera.isAdded(); i++) {
+    File thumbnail = new File(host.getFilesDir(), "livecreation/v1.jpg");
+    // The thumbnail is saved on a background thread; its result comes back on the main one.
+    for (int i = 0; i < 400 && !thumbnail.isFile(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(25);
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    File thumbnail = new File(host.getFilesDir(), "livecreation/v1.jpg");
     assertTrue(thumbnail.isFile());
-    assertFalse(camera.isAdded());
   }
 }

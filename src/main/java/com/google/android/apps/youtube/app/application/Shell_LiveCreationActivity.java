@@ -9,13 +9,10 @@ import unnamed.LiveCreationCallbacks;
  * whose peer hears what the camera reports.
  */
 public class Shell_LiveCreationActivity extends LiveCreationActivity {
-    private LiveCreationActivityPeer peer;
+    private final LiveCreationActivityPeer peer = new LiveCreationActivityPeer();
 
     @Override
     public LiveCreationCallbacks getPeer() {
-        if (peer == null) {
-            peer = new LiveCreationActivityPeer(this);
-        }
         return peer;
     }
 
