@@ -162,7 +162,7 @@ public final class AudioOutput
     {
       Duration offset;
       if (this.startTime.isZero()) {
-        offset = time.minus(this.baseLatency);
+        offset = time.plus(this.baseLatency);
       } else {
         offset = this.startTime.plus(this.baseLatency);
       }
