@@ -127,7 +127,7 @@ public final class BackgroundTaskRunnable implements Runnable {
          // and flex come from the primary policy when present, else the secondary, else 0.
          if (DeviceContextScheduling.hasPrimaryPolicy(overrides) && primaryPolicy != null
                || secondaryPolicy != null && DeviceContextScheduling.hasSecondaryPolicy(overrides)) {
-            boolean replaceExisting = primaryPolicy.replaceExisting;
+            boolean replaceExisting = primaryPolicy != null && primaryPolicy.replaceExisting;
             if (replaceExisting) {
                scheduler.cancel("device_context_task");
             }
