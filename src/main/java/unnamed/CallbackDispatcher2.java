@@ -453,8 +453,9 @@ public final class CallbackDispatcher2 implements Consumer {
                     }
                 }
                 PromptConfig promptConfig = (PromptConfig) promptData;
-                // Bit 2 flags acceptCommand. Without it only the executor task runs.
-                if ((promptConfig.bitField0_ & 2) != 0) {
+                // Bit 2 flags acceptCommand, which is sent only when not declined. Without it only
+                // the executor task runs.
+                if (!equals && (promptConfig.bitField0_ & 2) != 0) {
                     Object acceptDispatcher = ((PromptController) promptTarget).actionDispatcher;
                     Command acceptCommand = promptConfig.acceptCommand;
                     if (acceptCommand == null) {

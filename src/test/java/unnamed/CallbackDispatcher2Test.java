@@ -31,7 +31,7 @@ public class CallbackDispatcher2Test {
     assertEquals(List.of(decline), seen);
     new CallbackDispatcher2(prompt, config(accept, null), 13).accept(false);
     new CallbackDispatcher2(prompt, config(accept, decline), 13).accept(null);
-    assertEquals(List.of(decline, accept, "task", accept, "task"), seen);
+    assertEquals(List.of(decline, "task", accept, "task"), seen);
     seen.clear();
     new CallbackDispatcher2(prompt, config(accept, decline), 14).accept(new RuntimeException());
     new CallbackDispatcher2(prompt, config(accept, null), 14).accept(new RuntimeException());
