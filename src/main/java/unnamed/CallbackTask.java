@@ -155,7 +155,7 @@ public final class CallbackTask implements Runnable {
                 Object holderObject = this.second;
                 EventData data = (EventData) resolved;
                 ObserverSubscription subscription = ((ObserverHolder) holderObject).subscription;
-                if (subscription != null && subscription.isClosed()) {
+                if (subscription != null && !subscription.isClosed()) {
                     subscription.deliver(data);
                     return;
                 }
@@ -173,7 +173,7 @@ public final class CallbackTask implements Runnable {
                 Object holderObject = this.second;
                 StatusProto status = (StatusProto) resolved;
                 ObserverSubscription subscription = ((ObserverHolder) holderObject).subscription;
-                if (subscription != null && subscription.isClosed()) {
+                if (subscription != null && !subscription.isClosed()) {
                     subscription.setStatus(status);
                     return;
                 }

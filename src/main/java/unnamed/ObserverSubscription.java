@@ -7,9 +7,9 @@ public interface ObserverSubscription {
     /** Sends data to the observer while the subscription is open. */
     void send(EventData data);
 
-    /** Hands over the data that a closed subscription ended with. */
+    /** Hands data over to the observer while the subscription is open. */
     void deliver(EventData data);
 
-    /** Hands over the status that a closed subscription ended with. */
+    /** Hands a status over to the observer while the subscription is open. */
     void setStatus(StatusProto status);
 }

@@ -65,7 +65,10 @@ public class CallbackTaskTest {
         new CallbackTask(EventData.DEFAULT_INSTANCE, holder, 14).run();
         assertEquals(0, sentData.size());
         assertNull(holder.current);
-        // A closed subscription is handed the envelope's data, the default when metadata has none.
+        // Only an open subscription is handed the envelope's data, the default when metadata has none.
+        new CallbackTask(new EventEnvelope(), holder, 15).run();
+        assertEquals(0, delivered.size());
+        closed[0] = false;
         new CallbackTask(new EventEnvelope(), holder, 15).run();
         assertEquals(List.of(EventData.DEFAULT_INSTANCE), delivered);
     }
