@@ -43,6 +43,7 @@ public final class CastButtonController implements CastButtonProvider {
     public final EventSubject publisher = new EventSubject();
     public final EventSubject visibilityPublisher = new EventSubject();
     blaa subscription;
+    private blaa castStateSubscription;
     public final bmfa visibilitySubject = new bmem(false);
     public final bkzz disposables = new bkzz(0);
     public final FlagOverrides playerStateSource;
@@ -87,13 +88,17 @@ public final class CastButtonController implements CastButtonProvider {
         // If no menu item has been bound yet, getCastButton is empty and nothing is applied here.
         getCastButton().ifPresent(new DispatchingConsumer(this, 20));
 
-        // Each call adds a new cast-state subscription. All of them are held in disposables.
+        // Each call replaces the previous cast-state subscription. All of them are held in disposables.
+        if (castStateSubscription != null) {
+            castStateSubscription.pw();
+        }
         var subscription = playerStateSource.castStateChanges()
                 .Z(new MultiMapper(16))
                 .C()
                 .ad(ioScheduler)
                 .aG(new CastStateConsumer(this, 19));
 
+        castStateSubscription = subscription;
         disposables.e(subscription);
     }
 
