@@ -647,6 +647,9 @@ public final class ChunkStreamParser {
                                                 } else {
                                                     heartbeat.session = session;
                                                     heartbeat.missedCount = 0;
+                                                    if (heartbeat.scheduledFuture != null) {
+                                                        heartbeat.scheduledFuture.cancel(false);
+                                                    }
                                                     heartbeat.scheduledFuture = CommonUtils.scheduleAtFixedRate(heartbeat.heartbeatTask, 0L,
                                                             interval, TimeUnit.MINUTES, heartbeat.timeSource, heartbeat.scheduler);
                                                 }
