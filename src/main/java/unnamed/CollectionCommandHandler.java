@@ -26,7 +26,7 @@ public final class CollectionCommandHandler implements ImageLoader3, CollectionR
 	static final Map registeredCollections = new HashMap();
 	/**
 	 * Keyed by RecyclerView; an entry is dropped whenever the collection owning that view is
-	 * replaced or unregistered.
+	 * replaced or unregistered, or, for a view found through the view tree, when it detaches.
 	 */
 	static final Map renderersByView = new HashMap();
 	/**
@@ -115,9 +115,25 @@ public final class CollectionCommandHandler implements ImageLoader3, CollectionR
 			if (runners == null) {
 				CollectionScroller scroller = new CollectionScroller(renderer, collectionType, durationConstant);
 				bkzn renderScheduler = this.renderScheduler;
-				RequestRunner requestRunner = new RequestRunner(scroller, renderScheduler);
+				final RequestRunner requestRunner = new RequestRunner(scroller, renderScheduler);
 				runners = requestRunner;
 				map.put(renderer, requestRunner);
+				if (collectionType == null) {
+					// Unkeyed entries are never unregistered, so they are dropped when the view detaches.
+					renderer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+						@Override
+						public void onViewAttachedToWindow(View v) {
+						}
+
+						@Override
+						public void onViewDetachedFromWindow(View v) {
+							v.removeOnAttachStateChangeListener(this);
+							if (renderersByView.get(v) == requestRunner) {
+								renderersByView.remove(v);
+							}
+						}
+					});
+				}
 				// Set after the runner exists because the listener needs the runner.
 				scroller.scrollListener = new ScrollCompletionListener(requestRunner, renderer);
 			}

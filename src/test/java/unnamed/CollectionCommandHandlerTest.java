@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -128,5 +130,18 @@ public class CollectionCommandHandlerTest {
     handler.bindCollectionCommand(command(null, 2), button, null);
     handler.bindCollectionCommand(command(null, 4), button, host);
     assertEquals(List.of("nearest 2", "inner 4"), moves);
+  }
+
+  @Test
+  public void anUnkeyedListIsForgottenWhenItLeavesTheWindow() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    CollectionTypeView collection = collection(activity, "only");
+    View button = new View(activity);
+    collection.addView(button);
+    activity.setContentView(collection);
+    new CollectionCommandHandler(null).bindCollectionCommand(command(null, 1), button, null);
+    assertTrue(CollectionCommandHandler.renderersByView.containsKey(collection.recyclerView));
+    activity.setContentView(new View(activity));
+    assertFalse(CollectionCommandHandler.renderersByView.containsKey(collection.recyclerView));
   }
 }
