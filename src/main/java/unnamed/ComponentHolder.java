@@ -345,7 +345,9 @@ public final class ComponentHolder {
         ViewConfig viewConfig = builder.build();
         Context c = parent.getContext();
         ElementView view = new ElementView(c, viewConfig);
-        view.interactionHandler = new InteractionHandler((InteractionLogger) ((PlayerState) playerNavigationState).logger);
+        if (playerNavigationState != null) {
+            view.interactionHandler = new InteractionHandler((InteractionLogger) ((PlayerState) playerNavigationState).logger);
+        }
         view.setClipChildren(false);
         view.setClipToPadding(false);
         return view;
