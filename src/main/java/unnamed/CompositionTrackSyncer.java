@@ -141,7 +141,11 @@ final class CompositionTrackSyncer extends SuspendLambda implements Function2<Ob
         boolean hasFlag = false;
         Object lastElement = iv.value;
         lastElement.getClass();
-        if ((((ClipProto) lastElement).bits & 1) != 0) hasFlag = true;
+        if ((((ClipProto) lastElement).bits & 1) != 0) {
+          ClipMetadata metadata = ((ClipProto) lastElement).metadata;
+          if (metadata == null) metadata = ClipMetadata.DEFAULT_INSTANCE;
+          hasFlag = (metadata.bits & 64) != 0;
+        }
         if (hasFlag) indexed.add(item);
       }
 
