@@ -139,7 +139,7 @@ implements Callable<Void> {
                     }
                 }
                 compositionSnapshot = new CompositionBuilder(
-                        MediaCompositionValidator.createStages(mediaCompositionHolder.config), compositionParser.parse(composition))
+                        MediaCompositionValidator.createStages(mediaCompositionHolder.config), newComposition)
                         .build();
             } catch (CompositionException error) {
                 // A parse failure is logged and reported, then rethrown. Nothing has been applied
