@@ -36,7 +36,7 @@ public final class CompoundButtonTintHelper {
                 // other drawables sharing the same constant state.
                 Drawable mutate = buttonDrawable.mutate();
                 if (z) {
-                    mutate.setTintList(null);
+                    mutate.setTintList(compoundButton.getButtonTintList());
                 }
                 if (this.useTintMode) {
                     mutate.setTintMode(this.tintMode);
