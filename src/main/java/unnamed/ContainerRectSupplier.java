@@ -20,11 +20,11 @@ public final class ContainerRectSupplier implements ValueSupplier {
     @Override
     public final Object get() {
         LazyHolder layoutHolder = controller.containerLayout;
-        // The last coordinate trims bottomInset from the height, for example 1920 − 120 = 1800.
+        // The last coordinate trims bottomInset from the bottom edge, for example 1920 − 120 = 1800.
         return new Rect(
                 ((NextGenWatchContainerLayout) layoutHolder.get()).getLeft(),
                 ((NextGenWatchContainerLayout) layoutHolder.get()).getTop(),
-                ((NextGenWatchContainerLayout) layoutHolder.get()).getWidth(),
-                ((NextGenWatchContainerLayout) layoutHolder.get()).getHeight() - bottomInset);
+                ((NextGenWatchContainerLayout) layoutHolder.get()).getRight(),
+                ((NextGenWatchContainerLayout) layoutHolder.get()).getBottom() - bottomInset);
     }
 }
