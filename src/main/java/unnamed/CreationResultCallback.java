@@ -308,9 +308,9 @@ public final class CreationResultCallback implements ResultListener, ResultValue
                 return;
             case 8:
                 Throwable th4 = (Throwable) obj;
-                // A null throwable is never reported, and neither is one whose class is assignable
-                // from CancellationException.
-                if (th4 != null && !th4.getClass().isAssignableFrom(CancellationException.class)) {
+                // A null throwable is never reported, and neither is a CancellationException or
+                // any of its subclasses.
+                if (th4 != null && !(th4 instanceof CancellationException)) {
                     ((EditorUploadSession) this.target).reportError(ErrorLevel.ERROR_LEVEL_ERROR, "Media generation did not close successfully");
                     return;
                 }
