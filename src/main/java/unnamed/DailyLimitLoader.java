@@ -41,7 +41,10 @@ public final class DailyLimitLoader extends AbstractLoader {
     /** Stores frequency as the daily limit of the current identity (AsyncStepFunction kind 12 writes it). */
     @Override
     public final void setFrequency(Duration frequency) {
-        FutureTransforms.transformAsync(loadDailyLimit(), new AsyncStepFunction(frequency, 12), executor);
+        ListenableFuture result =
+                FutureTransforms.transformAsync(loadDailyLimit(), new AsyncStepFunction(frequency, 12), executor);
+        // IGNORE_RESULT takes only the value, so FutureCallbacks logs a failure.
+        FutureCallbacks.addCallback(result, executor, FutureCallbacks.IGNORE_RESULT);
     }
 
     @Override
