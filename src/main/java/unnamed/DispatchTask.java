@@ -27,6 +27,7 @@ public final class DispatchTask implements Runnable
 {
     private final int taskId;
     public final Object target;
+    private static PrefsListener retainedPrefsListener;
 
     public DispatchTask( Object target, int taskId )
     {
@@ -182,14 +183,15 @@ public final class DispatchTask implements Runnable
                 ClientHolder startup4 = (ClientHolder) target;
                 BackupConfig backupConfig = (BackupConfig)startup4.backupConfigSupplier.get();
                 // With backup enabled, the "youtube" prefs and the identity database file are
-                // watched. The observer is stored on the holder so it stays referenced while
-                // watching.
+                // watched. The observer is stored on the holder and the listener in a static field
+                // so both stay referenced while watching.
                 if ( YouTubeBackupAgent.isBackupEnabled( backupConfig ) )
                 {
                     Context application = startup4.application;
                     PrefsListener prefsListener = new PrefsListener( application, 1, null );
                     SharedPreferences prefs = application.getSharedPreferences( "youtube", 0 );
                     prefs.registerOnSharedPreferenceChangeListener( prefsListener );
+                    retainedPrefsListener = prefsListener;
                     Context dbContext = startup4.application;
                     File dbFile = dbContext.getDatabasePath( "identity.db" );
                     String path = dbFile.getPath();
