@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.AutocropConfigOuterClass$AutocropConfig;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -135,9 +136,9 @@ public final class DynamicEntitiesFunction implements blbb {
 					throw (IOException) null;
 				}
 				// An empty length-delimited field tagged with the entity's field number.
-				byte[] bytes = new byte[6];
-				// Six bytes cover the longest tag varint (five bytes) plus the one-byte zero
-				// length. For example, field 5 gives tag byte 42, then length 0.
+				byte[] bytes = new byte[CodedOutputStream.computeTagSize(extensionNumber) + 1];
+				// The array holds exactly the tag varint plus the one-byte zero length. For
+				// example, field 5 gives tag byte 42, then length 0.
 				atwm stream = atwm.ad(bytes);
 				stream.A(extensionNumber, 2);
 				stream.C(0);
