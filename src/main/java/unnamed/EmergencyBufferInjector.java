@@ -275,9 +275,15 @@ public final class EmergencyBufferInjector implements SequenceListener, Sequence
                 .map(new SequenceItemMapper(11))
                 .orElse("empty");
 
-        // The handle returned here is not stored, so neither resetPageState nor an item removal
-        // can dispose this subscription.
-        subscribeToInjection(buildInjection(subscribeScheduler, observeScheduler));
+        // At most one injection is in flight at a time.
+        if (this.injectionDisposable != null) {
+            return;
+        }
+
+        // The handle is stored so that resetPageState or an item removal can dispose this
+        // subscription.
+        this.injectionDisposable = subscribeToInjection(buildInjection(subscribeScheduler, observeScheduler));
+        this.pendingVideoId = currentVideoId;
     }
 
     @Override
