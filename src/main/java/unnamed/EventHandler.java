@@ -232,7 +232,7 @@ public final class EventHandler implements EventSubscriber {
                 // edit starts.
                 if (myTemplateController1.editorConfig.isTimelineImportEnabled() && timelineConfig != null) {
                     ct currentManager = (ct) myTemplateController1.fragmentManagerRef.get();
-                    if (currentManager == null || !currentManager.ac()) {
+                    if (currentManager != null && !currentManager.ac()) {
                         fragmentManager = currentManager;
                         // Pop every creation page entry off the top of the back stack.
                         while (fragmentManager != null) {

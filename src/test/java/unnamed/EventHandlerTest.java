@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -22,7 +23,7 @@ public class EventHandlerTest {
     public void previewLocal(DeviceLocalFile file, int returnStage) {}
     public void openImage(DeviceLocalFile file, int returnStage) { opened.add(file); opened.add(returnStage); }
     public void openVideo(DeviceLocalFile file, int returnStage, HighlightsConfig highlights) { opened.add(file); opened.add(returnStage); }
-    public void cancelPendingTimeline() {}
+    public void cancelPendingTimeline() { opened.add("cancel"); }
     public void startEditing(Object request, boolean resume, CommandMessage command, Object entryPoint) {}
     public ct getEditorFragmentManager() { return null; }
     public void removeFragment(bx fragment, String tag) {}
@@ -54,5 +55,18 @@ public class EventHandlerTest {
     request(PickerScreen.TRIM_PAGE, MediaType.VIDEO, Optional.of(true));
     assertTrue(editor.editParams.enabled_);
     assertEquals(1, editor.editParams.bitField0_ & 1);
+  }
+
+  @Test
+  public void aTimelineImportWithTheFragmentManagerGoneStillLoadsTheTimeline() {
+    editor.editorConfig = new TemplateEditorConfig() {
+      public boolean isTimelineImportEnabled() { return true; }
+      public boolean isCreationPageEnabled() { return false; }
+    };
+    editor.timelineLoader = new ObjectWrapper();
+    // The load itself is not shown in the tree, so reaching it throws.
+    assertThrows(UnsupportedOperationException.class,
+        () -> new EventHandler(editor, 11).onEvent(new StartEvent(null, new TimelineConfig())));
+    assertEquals(List.of("cancel"), opened);
   }
 }
