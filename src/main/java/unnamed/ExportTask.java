@@ -376,9 +376,9 @@ public final class ExportTask implements ExportJob, TransformerListener {
     failureBuilder.details = failureDetails;
     failureBuilder.message = message;
     failureBuilder.cause = error;
-    // handleError asserts the application thread, so this callback must already be on that looper
-    // or it throws.
-    handleError(failureBuilder.build());
+    // handleError asserts the application thread, so the error is moved to that looper first.
+    FailureFactory failure = failureBuilder.build();
+    postToApplicationThread(() -> handleError(failure));
   }
 
   @Override

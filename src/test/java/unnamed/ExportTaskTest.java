@@ -77,4 +77,16 @@ public class ExportTaskTest {
     assertEquals(0, told.size());
     assertEquals(1, session.attempt);
   }
+
+  @Test
+  public void anErrorFromTheTransformersOwnThreadStillReachesTheSink() throws Exception {
+    Handler handler = new Handler(Looper.getMainLooper());
+    FrozenList delays = FrozenList.of(Duration.ofMillis(1), Duration.ofMillis(1));
+    ExportTask task = task("/x", 1, new RetryingSession(handler, delays, Optional.empty(), f -> told.add(f), () -> {}));
+    Thread worker = new Thread(() -> task.onError(new TransformerError("boom", null, 1000)));
+    worker.start();
+    worker.join();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, told.size());
+  }
 }
