@@ -333,7 +333,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         }
 
         // Restores the paused text in the notification and clears pausedSubject.
-        if (this.state == TimerState.PAUSED) {
+        if (this.state != TimerState.INACTIVE) {
             updateNotification(this.pausedMessage);
             this.pausedSubject.pt(false);
         }
