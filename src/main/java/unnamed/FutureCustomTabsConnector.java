@@ -76,7 +76,7 @@ public final class FutureCustomTabsConnector implements CustomTabsConnector {
         try {
             ClientWrapper clientWrapper = (ClientWrapper) asbm.aZ(clientFuture);
             return Optional.ofNullable(((CustomTabsClient) clientWrapper.session).b);
-        } catch (ExecutionException unused) {
+        } catch (CancellationException | ExecutionException unused) {
             return Optional.empty();
         }
     }

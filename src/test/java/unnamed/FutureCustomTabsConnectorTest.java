@@ -80,4 +80,10 @@ public class FutureCustomTabsConnectorTest {
     connector.recordEvent(5);
     assertEquals(1, ShadowLog.getLogsForTag("ClientEvents").size());
   }
+
+  @Test
+  public void aCancelledClientFutureGivesNoClient() {
+    connector.getClientFuture().cancel(true);
+    assertFalse(connector.getClient().isPresent());
+  }
 }
