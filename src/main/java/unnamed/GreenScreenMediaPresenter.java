@@ -195,7 +195,7 @@ public final class GreenScreenMediaPresenter implements MediaPickerListener {
 
                 ListenableFuture future;
 
-                if (extractedFile2 != null) {
+                if (extractedFile2 != null && extractedFile2.exists()) {
                     Optional optionalFile = Optional.of(extractedFile2);
                     future = FutureUtils.immediateFuture(optionalFile);
                 } else {
