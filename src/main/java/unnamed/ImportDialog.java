@@ -55,8 +55,8 @@ public final class ImportDialog extends BottomSheetDialogController implements S
 		this.projectStore = projectStore;
 		this.projectState = projectState;
 		this.pickerOptions = pickerOptions;
-		this.backgroundScheduler = mainScheduler;
-		this.mainThreadScheduler = bgScheduler;
+		this.backgroundScheduler = bgScheduler;
+		this.mainThreadScheduler = mainScheduler;
 		this.executor = executor;
 
 		// Every string and layout below goes through this context, so the flag alone decides the
