@@ -116,13 +116,15 @@ public final class IndexedCallable implements Callable {
                 atxb commandBuilder = (atxb) ClientCommand.DEFAULT_INSTANCE.createBuilder();
                 atxf extension = ClientCommandExtension.EXTENSION;
                 atwz extensionBuilder = ClientCommandExtension.DEFAULT_INSTANCE.createBuilder();
-                reference.getClass();
-                extensionBuilder.copyOnWrite();
-                ClientCommandExtension extensionInstance = (ClientCommandExtension) extensionBuilder.instance;
-                extensionInstance.clientReference = reference;
-                extensionInstance.bitField0 |= 1;
-                // The extension holds the client reference built above and is attached to an
-                // otherwise empty command.
+                if (reference != null) {
+                    reference.getClass();
+                    extensionBuilder.copyOnWrite();
+                    ClientCommandExtension extensionInstance = (ClientCommandExtension) extensionBuilder.instance;
+                    extensionInstance.clientReference = reference;
+                    extensionInstance.bitField0 |= 1;
+                }
+                // The extension holds the client reference built above, if any, and is attached
+                // to an otherwise empty command.
                 commandBuilder.e(extension, (ClientCommandExtension) extensionBuilder.build());
                 return (ClientCommand) commandBuilder.build();
             case 17:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.lang.reflect.Proxy;
@@ -70,5 +71,10 @@ public class IndexedCallableTest {
     seen.clear();
     new IndexedCallable(timed, 0).call();
     assertEquals(List.of(), seen);
+  }
+
+  @Test
+  public void aCommandForNoClientIsBuiltWithoutAReference() throws Exception {
+    assertTrue(new IndexedCallable(null, 16).call() instanceof ClientCommand);
   }
 }
