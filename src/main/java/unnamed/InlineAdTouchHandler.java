@@ -466,7 +466,8 @@ public final class InlineAdTouchHandler implements TypedEventHandler
                 AccountSettings account = overlay.account;
                 
                 // With useFullWidth set, the overlay's default width replaces the reported size.
-                if (true == ErrorFactory.flagsFor(account).useFullWidth) {
+                AdFlags widthFlags = ErrorFactory.flagsFor(account);
+                if (widthFlags != null && widthFlags.useFullWidth) {
                     targetWidth = targetWidth1;
                 }
                 
