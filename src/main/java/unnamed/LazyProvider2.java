@@ -15,7 +15,7 @@ public final class LazyProvider2
     private static final PageFactory UNINITIALIZED = new EmptyPageFactory();
     private boolean disposed;
     private ProviderHolder2 inputs;
-    private PageFactory instance;
+    private volatile PageFactory instance;
 
     public LazyProvider2(ProviderHolder2 obj) {
         this.inputs = obj;
