@@ -85,8 +85,8 @@ public final class MdxPlaybackDescriptor {
         String str = proto.videoId;
         String str2 = proto.playlistId;
         Integer num = proto.playlistIndex;
-        // Negative proto indexes become null, and a null index throws on unboxing.
-        if (num.intValue() < 0) {
+        // Negative proto indexes become null, and a null index stays null.
+        if (num != null && num.intValue() < 0) {
             num = null;
         }
         // 522518 is 0x7F916, with bits 0, 3, 5, 6, 7, 9 and 10 clear. That keeps videoId,
@@ -119,7 +119,7 @@ public final class MdxPlaybackDescriptor {
         if (o instanceof MdxPlaybackDescriptor) {
             MdxPlaybackDescriptor other = (MdxPlaybackDescriptor) o;
             // Playlists compare through isSamePlaylist, so two queue ids are equal and a null
-            // playlistId on o never matches.
+            // playlistId on o matches only a null playlistId.
             if (isSameVideo(other.videoId) && isSamePlaylist(other.playlistId)
                     && StringUtil.areEqual(other.activeSourceVideoId, activeSourceVideoId)
                     && playlistIndexOrDefault() == other.playlistIndexOrDefault()
@@ -140,9 +140,9 @@ public final class MdxPlaybackDescriptor {
     }
 
     public final boolean isSamePlaylist(String otherPlaylistId) {
-        // A null id never matches, even when this playlistId is null too.
+        // A null id matches only when this playlistId is null too.
         if (otherPlaylistId == null) {
-            return false;
+            return playlistId == null;
         }
         if (StringUtil.areEqual(playlistId, otherPlaylistId)) {
             return true;

@@ -60,4 +60,10 @@ public class MdxPlaybackDescriptorTest {
     assertEquals(-1, MdxPlaybackDescriptor.nextPlaylistIndex(-1));
     assertEquals(-1, MdxPlaybackDescriptor.nextPlaylistIndex(Integer.MAX_VALUE));
   }
+
+  @Test
+  public void aRemoteStateWithoutPlaylistOrIndexEqualsItsLikes() {
+    MdxPlaybackState state = new MdxPlaybackState("v", null, null, 0, null, null, false);
+    assertEquals(MdxPlaybackDescriptor.fromProto(state), MdxPlaybackDescriptor.fromProto(state));
+  }
 }
