@@ -19,7 +19,7 @@ public final class MenuItemAdapter extends BaseAdapter {
     private final boolean useVisibleItems;
     /**
      * -1 means nothing is hidden. Otherwise it is the position of menu.expandedItem among the
-     * visible items.
+     * listed (visible or overflow) items.
      */
     private int selectedIndex = -1;
     public boolean showCompact;
@@ -115,13 +115,13 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     /**
-     * Matches by reference within the visible items. With no expanded item, or no match, the
+     * Matches by reference within the listed items. With no expanded item, or no match, the
      * result is -1.
      */
     final void updateSelectedIndex() {
         MenuEntry item = menu.expandedItem;
         if (item != null) {
-            ArrayList<MenuEntry> items = menu.getVisibleItems();
+            ArrayList<MenuEntry> items = useVisibleItems ? menu.getVisibleItems() : menu.getOverflowItems();
             int count = items.size();
 
             for (int index = 0; index < count; index++) {

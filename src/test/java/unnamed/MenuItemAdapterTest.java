@@ -42,6 +42,16 @@ public class MenuItemAdapterTest {
   }
 
   @Test
+  public void theOverflowRowsSkipTheExpandedItemAtItsOverflowPlace() {
+    a.actionButton = true;
+    menu.expandedItem = b;
+    MenuItemAdapter overflow = adapter(false);
+    assertEquals(2, overflow.getCount());
+    assertSame(c, overflow.getItem(0));
+    assertSame(d, overflow.getItem(1));
+  }
+
+  @Test
   public void dividerShowsOnAGroupsFirstRowOnlyWhenEnabled() {
     menu.setGroupDividerEnabled(true);
     MenuItemAdapter adapter = adapter(true);
