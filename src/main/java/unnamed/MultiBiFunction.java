@@ -166,9 +166,9 @@ public final class MultiBiFunction implements BiMapper {
                 } else {
                     MaterializationResult materializationResult = element.materializationResult;
 
-                    // When the result is missing or its handle is 0, the template is rebuilt to
-                    // carry that result.
-                    if (materializationResult == null || materializationResult.getHandle() == 0L) {
+                    // When the result is present and its handle is nonzero, the template is rebuilt
+                    // to carry that result.
+                    if (materializationResult != null && materializationResult.getHandle() != 0L) {
                         TemplateSpecBuilder specBuilder = new TemplateSpecBuilder(template);
                         specBuilder.materializationResult = materializationResult;
                         template = specBuilder.build();
