@@ -244,7 +244,7 @@ public final class MultiCaseCallable implements Callable {
                         String extractMetadata = metadataRetriever.extractMetadata(9);
                         if (extractMetadata == null) {
                             AppLogger.warn("TextToSpeechCtrlImpl: ", "The source did not have key 9 present, using default value.");
-                            TextToSpeechLogger.DEFAULT_DURATION_MILLIS.longValue();
+                            durationMillis = TextToSpeechLogger.DEFAULT_DURATION_MILLIS.longValue();
                         } else {
                             // A non-numeric value throws NumberFormatException, which is not an
                             // IOException and so leaves call() after the retriever is released.
@@ -303,9 +303,9 @@ public final class MultiCaseCallable implements Callable {
                     }
                     if (file != null) {
                         Bitmap decodeStream;
-                        try {
-                            decodeStream = BitmapFactory.decodeStream(new FileInputStream(file));
-                        } catch (FileNotFoundException e5) {
+                        try (FileInputStream inputStream = new FileInputStream(file)) {
+                            decodeStream = BitmapFactory.decodeStream(inputStream);
+                        } catch (IOException e5) {
                             HealthLogger.log(LogLevel.WARNING, LogTag.upload, "Failed opening thumbnail file", e5);
                             decodeStream = null;
                         }
