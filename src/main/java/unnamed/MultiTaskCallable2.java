@@ -20,6 +20,7 @@ import j$.util.Optional;
 import j$.util.stream.Stream;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -71,12 +72,14 @@ public final class MultiTaskCallable2 implements Callable {
                     timeline.recordSeekStart(trackInfo, tracker.getElapsed());
 
                     Duration clamped = player.clampToDuration((Duration) this.second);
+                    boolean gateBegun = false;
                     player.renderLock.lock();
                     try {
                         ((VideoPlaybackController) obj).playbackTimeline.recordSeekDistance(
                                 clamped.minus(tracker.getElapsed()).abs());
 
                         ((VideoPlaybackController) obj).renderGate.begin();
+                        gateBegun = true;
                         ((VideoPlaybackController) obj).playbackState.reset();
 
                         tracker.set(clamped);
@@ -90,8 +93,14 @@ public final class MultiTaskCallable2 implements Callable {
 
                         ((VideoPlaybackController) obj).engineThreadManager.markAudioSeekEnd();
                     } catch (InterruptedException e) {
+                        if (gateBegun) {
+                            player.renderGate.end();
+                        }
                         throw e;
                     } catch (Exception e) {
+                        if (gateBegun) {
+                            player.renderGate.end();
+                        }
                         Logger2 logger = VideoPlaybackController.LOG;
                         LogRecord logRecord = new LogRecord(logger, LogSeverity.ERROR);
                         logRecord.cause = e;
@@ -138,9 +147,13 @@ public final class MultiTaskCallable2 implements Callable {
                         try (AssetFileDescriptor descriptor = FileOpener.openAssetFile((Context) context, uriSource.uri, "r",
                                 uriSource.getOpenOptions());
                                 FileInputStream stream = descriptor.createInputStream()) {
-                            int available = stream.available();
-                            byte[] bytes = new byte[available];
-                            stream.read(bytes);
+                            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                            byte[] chunk = new byte[8192];
+                            for (int read; (read = stream.read(chunk)) != -1; ) {
+                                buffer.write(chunk, 0, read);
+                            }
+                            byte[] bytes = buffer.toByteArray();
+                            int available = bytes.length;
                             InputStream exifStream = new ByteArrayInputStream(bytes);
                             ExifReader exif = new ExifReader(exifStream);
                             exifStream.close();
@@ -427,10 +440,13 @@ public final class MultiTaskCallable2 implements Callable {
                 default: {
                     Object uri = this.first;
                     FrameRetriever compositionSnapshot = (FrameRetriever) this.second;
-                    compositionSnapshot.setSource((Uri) uri);
-                    Bitmap frameBitmap = compositionSnapshot.extractFrame(0L, 2);
-                    compositionSnapshot.release();
-                    return frameBitmap;
+                    try {
+                        compositionSnapshot.setSource((Uri) uri);
+                        Bitmap frameBitmap = compositionSnapshot.extractFrame(0L, 2);
+                        return frameBitmap;
+                    } finally {
+                        compositionSnapshot.release();
+                    }
                 }
             }
         } catch (Throwable t) {

@@ -63,7 +63,7 @@ public class MultiTaskCallable2Test {
   }
 
   @Test
-  public void aFailedAudioSeekIsRethrownWithTheGateLeftClosed() throws Exception {
+  public void aFailedAudioSeekIsRethrownWithTheGateReopened() throws Exception {
     VideoPlaybackController player = player();
     audioResult = Futures.immediateFailedFuture(new IllegalStateException("audio"));
     try {
@@ -74,7 +74,7 @@ public class MultiTaskCallable2Test {
       assertEquals("audio", e.getCause().getMessage());
     }
     assertEquals(Duration.ofSeconds(1), player.positionTracker.getPosition());
-    assertFalse(player.renderGate.isOpen());
+    assertTrue(player.renderGate.isOpen());
     assertFalse(player.renderLock.isLocked());
   }
 }
