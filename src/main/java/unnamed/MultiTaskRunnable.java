@@ -192,6 +192,10 @@ public final class MultiTaskRunnable implements Runnable {
 			    // Waits for all queued GL work, so the draw is done with the texture before it is
 			    // released below.
 			    GLES20.glFinish();
+			    synchronized (monitor) {
+				frameRenderer.textureLock.setHeld(false);
+				monitor.notifyAll();
+			    }
 			}
 			EffectsPipeline.releaseTexture(texture);
 			textureFrame.release();

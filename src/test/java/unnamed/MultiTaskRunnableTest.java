@@ -9,10 +9,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import com.google.mediapipe.framework.TextureFrame;
 import j$.util.Optional;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Asset listener fan-out, cancelling a task, and the social search's query rules. */
+/** Asset listener fan-out, cancelling a task, the social search's query rules, and a drawn frame freeing its texture. */
+@RunWith(RobolectricTestRunner.class)
 public class MultiTaskRunnableTest {
   private final List<Object> seen = new ArrayList<>();
 
@@ -59,5 +63,18 @@ public class MultiTaskRunnableTest {
     new MultiTaskRunnable("", controller, 18).run();
     assertEquals(Collections.singletonList("Bo"), controller.results);
     assertFalse(emptyStates.get(2));
+  }
+
+  @Test
+  public void aDrawnFrameFreesTheTextureForTheNextOne() {
+    FrameRenderer renderer = new FrameRenderer(null, null, null, null, null, false);
+    renderer.pipeline = new EffectsPipeline();
+    renderer.pipeline.outputEnabled = true;
+    renderer.pipeline.outputTarget = new EglOutputSurface(null, null, null);
+    TextureFrame frame = new TextureFrame() {
+      public int getTextureName() { return 1; } public long getTimestamp() { return 0; }
+      public boolean supportsRetain() { return false; } public void retain() {} public void release() {} };
+    new MultiTaskRunnable(frame, renderer, 9).run();
+    assertFalse(renderer.textureLock.isHeld());
   }
 }
