@@ -441,6 +441,9 @@ public final class ObjectHolder {
             return (Boolean)mapped.get(5000L, TimeUnit.MILLISECONDS);
          }
       } catch (TimeoutException | InterruptedException | ExecutionException e) {
+         if (e instanceof InterruptedException) {
+            Thread.currentThread().interrupt();
+         }
          return false;
       }
    }
@@ -684,9 +687,9 @@ public final class ObjectHolder {
     */
    public final int getExifOrientation(Uri uri) {
       int orientation;
-      try {
+      try (InputStream exifStream = ((ContentResolver)this.wrapped).openInputStream(uri)) {
          // A missing EXIF tag defaults to 1, which maps to 0 below.
-         orientation = (new bwl(((ContentResolver)this.wrapped).openInputStream(uri))).c("Orientation", 1);
+         orientation = (new bwl(exifStream)).c("Orientation", 1);
       } catch (IOException io) {
          Cursor cursor;
          try {
@@ -701,13 +704,17 @@ public final class ObjectHolder {
          }
 
          // No cursor, no row or no orientation column all yield 0.
-         if (cursor != null && cursor.moveToFirst()) {
-            int columnIndex = cursor.getColumnIndex("orientation");
-            if (columnIndex != -1) {
-               return cursor.getInt(columnIndex);
+         if (cursor != null) {
+            try {
+               if (cursor.moveToFirst()) {
+                  int columnIndex = cursor.getColumnIndex("orientation");
+                  if (columnIndex != -1) {
+                     return cursor.getInt(columnIndex);
+                  }
+               }
+            } finally {
+               cursor.close();
             }
-
-            cursor.close();
          }
 
          return 0;
@@ -738,7 +745,17 @@ public final class ObjectHolder {
       // Bounds-only decode reads the header and allocates no pixels.
       options.inJustDecodeBounds = true;
       InputStream inputStream = ((ContentResolver)this.wrapped).openInputStream(uri);
-      BitmapFactory.decodeStream(inputStream, null, options);
+      try {
+         BitmapFactory.decodeStream(inputStream, null, options);
+      } finally {
+         if (inputStream != null) {
+            try {
+               inputStream.close();
+            } catch (IOException e) {
+               // The bounds have already been read, so a failed close is ignored.
+            }
+         }
+      }
       int orientation = this.getExifOrientation(uri);
       Rect rect;
       // Width and height are swapped only for quarter turns. 180 keeps the decoded shape.
