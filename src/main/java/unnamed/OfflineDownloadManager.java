@@ -151,9 +151,9 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 			// null.
 			this.session = new SessionState2(engineContext, scheduledService, connectivity, clock, offlineConfig, storageInfo, transferQueue, transferStoreProvider, dataComponent, taskFactory, transferScheduler, experimentConfig, monitor, composedProvider, streamSelector, retryPolicy, stateStore, eventLog, playbackCache, telemetry, downloadPolicy, publisher, secondaryPublisher, owner, tc, eventLogId, dependencies);
 			this.executor.execute(new IndexedRunnable(this, 20));
-			// Replaces the set, which drops any listener added before the session existed. Only
-			// the config and settings listeners are re-added below.
-			this.listeners = new CopyOnWriteArraySet();
+			// Replaces the set with a copy that keeps any listener added before the session
+			// existed. The config and settings listeners are added below.
+			this.listeners = new CopyOnWriteArraySet(this.listeners);
 			PreferenceListenerAdapter dk = this.preferenceListener = new PreferenceListenerAdapter(this, 3, null);
 			preferences.registerOnSharedPreferenceChangeListener(dk);
 			OwnerConsumer accountChange = new OwnerConsumer(this, 16);
@@ -421,7 +421,7 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 			progressBuilder.setSubText(progressText);
 			progressBuilder.setText(sizeText);
 			progressBuilder.setProgress(100, percent, false);
-			NotificationBuilder builder = notifier.newVideoBuilder(id, false, false);
+			NotificationBuilder builder = progressBuilder;
 			TransferState state = video.transferState;
 			boolean autoCancel;
 			boolean ongoing;

@@ -96,6 +96,15 @@ public class OfflineDownloadManagerJoinTest {
   }
 
   @Test
+  public void aDownloadInProgressShowsItsPercentage() {
+    Context context = RuntimeEnvironment.getApplication();
+    managerWithVideo(context).updateNotification(videoEvent(false), true);
+    Notification posted = Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getNotification("v1", 0);
+    assertEquals(25, posted.extras.getInt(Notification.EXTRA_PROGRESS));
+  }
+
+  @Test
   public void aCompletedDownloadPostsTheCompletedNotice() {
     Context context = RuntimeEnvironment.getApplication();
     managerWithVideo(context).updateNotification(videoEvent(true), false);
