@@ -109,6 +109,9 @@ public final class OfflineStateProvider implements OfflineStateSource {
             // the error is logged and null is returned, so callers must handle null.
             return (SelectionMessage) FutureWaiter.await(computeStateFuture());
         } catch (InterruptedException | ExecutionException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             AppLogger.error("[Offline] Error getting offline client state!", e);
             return null;
         }

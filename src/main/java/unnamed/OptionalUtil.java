@@ -18,6 +18,9 @@ public final class OptionalUtil {
         try {
             return Optional.ofNullable(future.get());
         } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return Optional.empty();
         }
     }
