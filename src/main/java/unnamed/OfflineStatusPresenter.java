@@ -109,6 +109,7 @@ public final class OfflineStatusPresenter implements PlayerStateListener {
         // Status is fetched once up front, before the streams that refresh it are subscribed.
         fetchStatus();
         pageController.register(this);
+        titleView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         bkzz subs = this.disposables;
 
         bkzd combined = bkzd.m(downloadStateStream, dataSource.observeIds().an(arwr.a), new MultiOpFunction(18))
