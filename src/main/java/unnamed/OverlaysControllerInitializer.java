@@ -36,7 +36,7 @@ public final class OverlaysControllerInitializer {
     @Override
     public int hashCode() {
         // The hash uses the same two fields that equals compares, as h(a) * 31 + h(b).
-        return controllerInitializer.hashCode() * 31 + activeChecker.hashCode();
+        return controllerInitializer.hashCode() * 31 + (activeChecker == null ? 0 : activeChecker.hashCode());
     }
 
     @Override
