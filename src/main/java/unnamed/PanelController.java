@@ -83,7 +83,7 @@ public class PanelController implements PanelLifecycleHost {
 	 */
 	private final void captureState() {
 		PlayerController playerController=(PlayerController) playerProvider.get();
-		resumeAllowed=playerController.isPaused();
+		resumeAllowed=!playerController.isPaused();
 		playerController.save();
 		if(hasSavedState) {
 			savedState=((TokenRegistry) flagsProvider.get()).nextToken();
@@ -253,7 +253,7 @@ public class PanelController implements PanelLifecycleHost {
 	public final void restoreState() {
 		PlayerController playerController=(PlayerController) playerProvider.get();
 		// Playback resumes only when autoRestore is on and captureState allowed it.
-		if(!playerController.isPaused()&&autoRestore&&resumeAllowed) {
+		if(playerController.isPaused()&&autoRestore&&resumeAllowed) {
 			playerController.play();
 		}
 		if(hasSavedState&&savedState!=-1) {

@@ -24,10 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PanelControllerTest {
   private final List<Object> calls = new ArrayList<>();
+  private boolean paused;
   private final PanelRegistry registry = new PanelRegistry(null, null);
   private final PlayerController player = new PlayerController() {
     public boolean computeShow(Boolean a, Boolean b, DisplayMode c, boolean d) { return false; }
-    public boolean isActive() { return true; } public boolean isPaused() { return false; }
+    public boolean isActive() { return true; } public boolean isPaused() { return paused; }
     public String getVideoId() { return null; } public boolean isRunning() { return true; }
     public VideoPlayback getCurrentVideo() { return null; } public boolean isPlaying() { return true; }
     public void pause() {} public void replay() {} public void resume() {} public void start() {} public void stop() {}
@@ -59,6 +60,14 @@ public class PanelControllerTest {
     ((CloseListener) ((Map) calls.get(1)).get("engagement_panel_close_listener_key")).onClose();
     assertEquals(List.of("save", calls.get(1), "release 7"), calls);
     assertEquals("p1", controller.lastPanelCommand.panelId);
+  }
+
+  @Test
+  public void aPlayerPausedForAPanelPlaysAgainWhenItCloses() {
+    controller.showPanelOptional(Optional.of(open("p1")), Optional.empty(), false, true);
+    paused = true;
+    ((CloseListener) ((Map) calls.get(1)).get("engagement_panel_close_listener_key")).onClose();
+    assertEquals(List.of("save", calls.get(1), "play", "release 7"), calls);
   }
 
   @Test
