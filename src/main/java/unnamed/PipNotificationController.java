@@ -98,8 +98,9 @@ public final class PipNotificationController {
             // If no PendingIntent comes back, the notification is posted without a content intent.
             PendingIntent pending = PendingIntents.getActivity(context, 0, intent, 201326592);
             if (pending != null) {
-                this.loggerOptional.isPresent();
-                ((IntentLogger) this.loggerOptional.get()).log(intent, this.getClass());
+                if (this.loggerOptional.isPresent()) {
+                    ((IntentLogger) this.loggerOptional.get()).log(intent, this.getClass());
+                }
                 builder.contentIntent = pending;
             }
         }
