@@ -140,8 +140,11 @@ public final class PlaybackController implements PlaybackHandle {
     /** The play-state stream callers share once one has made it (see createStream), else null. */
     public EventStream cachedStream;
 
-    /** A new stream of the session's play states (PlayState), each as it changes from now on. */
+    /** The shared stream of the session's play states (PlayState), made on first call, each as it changes. */
     public final EventStream createStream() {
+        if (cachedStream != null) {
+            return cachedStream;
+        }
         EventStream stream = new EventStream();
         addPlaybackListener(new PlaybackListener() {
             @Override
@@ -149,6 +152,7 @@ public final class PlaybackController implements PlaybackHandle {
                 stream.emit(newState);
             }
         });
+        cachedStream = stream;
         return stream;
     }
 
