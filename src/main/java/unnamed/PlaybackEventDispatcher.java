@@ -176,11 +176,13 @@ public final class PlaybackEventDispatcher implements TypedEventHandler {
                 if (watchController3.fullscreen == null) {
                     return;
                 }
-                if (miniplayerState != MiniplayerState.FULLSCREEN || !watchController3.fullscreen.isFullscreen()) {
+                if (miniplayerState != MiniplayerState.FULLSCREEN) {
                     watchController3.fullscreen.exitFullscreen();
                     return;
                 } else {
-                    watchController3.fullscreen.enterFullscreen();
+                    if (!watchController3.fullscreen.isFullscreen()) {
+                        watchController3.fullscreen.enterFullscreen();
+                    }
                     return;
                 }
             case 11:

@@ -50,6 +50,20 @@ public class PlaybackEventDispatcherTest {
   }
 
   @Test
+  public void goingFullscreenEntersItWhenNotYetFullscreen() {
+    WatchAdState watch = new WatchAdState();
+    watch.fullscreen = new FullscreenHost() {
+      public boolean isFullscreen() { return false; }
+      public void enterFullscreen() { seen.add("enter"); }
+      public void exitFullscreen() { seen.add("exit"); }
+      public void collapse() {}
+      public void dismiss() {}
+    };
+    new PlaybackEventDispatcher(watch, 10).handle(MiniplayerState.FULLSCREEN);
+    assertEquals(List.of("enter"), seen);
+  }
+
+  @Test
   public void nextUpShowsWhenPlayingStartsAndAnEndedStopPauses() {
     NextUpState nextUp = new NextUpState(null) { @Override public void show() { seen.add("show"); } };
     nextUp.playback = control;
