@@ -68,9 +68,9 @@ public final class PlaybackPositionTracker extends PlaybackListenerBase {
             this.currentResponse = state.playerResponse;
             if (this.currentResponse != null) {
                 String newVideoId = this.currentResponse.L();
-                // The request and sink are rebuilt only on a video change, so repeated events for
-                // one video keep the same sink. A missing provider value throws.
-                if (this.videoId == null || !this.videoId.equals(newVideoId)) {
+                // The request and sink are rebuilt only on a video change or when no sink exists
+                // yet, so repeated events for one video keep the same sink. A missing provider value throws.
+                if (this.positionSink == null || this.videoId == null || !this.videoId.equals(newVideoId)) {
                     this.videoId = newVideoId;
                     DataComponent playerComponent = this.playerEvents;
                     this.pendingRequest = new PendingDownloadRemoval(Objects.requireNonNull((PlayerControls) ((LazyProvider) playerComponent.controls).get()), Objects.requireNonNull((ComposedProvider) ((LazyProvider) playerComponent.actions).get()), Objects.requireNonNull((DownloadsApi) ((LazyProvider) playerComponent.downloads).get()), Objects.requireNonNull((TaskScheduler) ((LazyProvider) playerComponent.scheduler).get()), Objects.requireNonNull(newVideoId));
