@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -95,7 +96,9 @@ public final class PlayerSettingsSnapshot implements PrefetchSettings {
 
     @Override
     public final int hashCode() {
-        return this.settings.hashCode();
+        return Objects.hash(isAutoQuality(), getPreferredHeight(), getPreferredWidth(), isCaptionsEnabled(),
+                getStartPositionMs(), isLooping(), isHdrEnabled(), isPrefetchEnabled(), getMinBitrate(), isMuted(),
+                getMaxBitrate(), getBufferDurationMs(), activeOverride().enabled);
     }
 
     public final boolean isMuted() {
