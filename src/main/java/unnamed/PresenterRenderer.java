@@ -114,10 +114,11 @@ public final class PresenterRenderer
     Handler handler = renderThread.handler;
     Checks.requireState(handler.getLooper().isCurrentThread());
     // With no reader there is no frame to draw this tick.
-    if (this.frameSource == null) {
+    VideoQueue source = this.frameSource;
+    if (source == null) {
       return;
     }
-    this.frameSource.nextFrame().ifPresent(new SwitchConsumer5(this, 6));
+    source.nextFrame().ifPresent(new SwitchConsumer5(this, 6));
   }
   
   @Override
