@@ -166,12 +166,16 @@ public abstract class ProcessorBase implements AutoCloseable, FrameListener, Man
   }
 
   /**
-   * A null frame is ignored. Each release removes one window entry and returns one permit.
+   * A null frame is ignored. Each release returns one permit, and removes one window entry unless
+   * the frame is a flush frame.
    */
   public final void releaseFrame(VideoFrame frame) {
     if (frame != null) {
+      boolean isFlushFrame = frame.isFlushFrame();
       frame.release();
-      timestampWindow.removeLast();
+      if (!isFlushFrame) {
+        timestampWindow.removeLast();
+      }
       if (permits != null) {
         permits.release();
       }
