@@ -13,7 +13,7 @@ public final class RecentSelectionListener implements DownloadEventListener
 {
     public final DownloadManager controller;
     /**
-     * Maps an entry key to the epoch millis of its most recent progress event.
+     * Maps an entry key to the epoch millis of its first progress event or its most recent refresh.
      */
     final Map lastEventTimes;
 
@@ -96,7 +96,7 @@ public final class RecentSelectionListener implements DownloadEventListener
         String videoId =
                 EntryIndex.keyFor(source);
 
-        // Refresh only when the previous event for this entry is older than the interval.
+        // Refresh only when the stored time for this entry is older than the interval.
         if (timeMap.containsKey(videoId)) {
             long now =
                     controller
@@ -109,7 +109,9 @@ public final class RecentSelectionListener implements DownloadEventListener
 
             if (now - last > DownloadManager.REFRESH_INTERVAL_MS) {
                 notifyOfflineSelections(event);
+                timeMap.put(videoId, now);
             }
+            return;
         }
 
         timeMap.put(

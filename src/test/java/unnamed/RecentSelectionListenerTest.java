@@ -65,6 +65,17 @@ public class RecentSelectionListenerTest {
   }
 
   @Test
+  public void progressMoreOftenThanTheIntervalStillRefreshesOncePerInterval() {
+    DownloadManager manager = manager(true);
+    RecentSelectionListener listener = new RecentSelectionListener(manager);
+    for (int i = 0; i < 3; i++) {
+      listener.onEntryProgress(event(false));
+      nowMillis += DownloadManager.REFRESH_INTERVAL_MS / 2 + 1;
+    }
+    assertEquals(Set.of("known"), manager.scheduledSelections.keySet());
+  }
+
+  @Test
   public void failureRefreshesAtOnceOnlyWhenItAllowsAndActionsAreEnabled() {
     DownloadManager manager = manager(true);
     new RecentSelectionListener(manager).onEntryFailed(event(false), null, () -> false);
