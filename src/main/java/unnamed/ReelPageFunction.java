@@ -133,7 +133,7 @@ public final class ReelPageFunction implements Function {
 
             // Source 0 is reported under the name for 1.
             int sourceType = ReelSources.fromNumber(endpoint.source);
-            String errorMessage = "ReelPageAdapter generated invalid VideoPlaybackItem at reelPagePosition " + itemPosition + ". PlaybackStartDescriptor command is null?" + commandIsNull + ", PSD video id is empty?" + videoId + ", RWE video id is empty?" + videoIdEmpty + ", input_type=" + inputTypeName + ", source=" + ReelSources.nameOf(sourceType != 0 ? sourceType : 1);
+            String errorMessage = "ReelPageAdapter generated invalid VideoPlaybackItem at reelPagePosition " + itemPosition + ". PlaybackStartDescriptor command is null?" + commandIsNull + ", PSD video id is empty?" + videoId.isEmpty() + ", RWE video id is empty?" + videoIdEmpty + ", input_type=" + inputTypeName + ", source=" + ReelSources.nameOf(sourceType != 0 ? sourceType : 1);
             adapter.pageLoader.logEvent(28, errorMessage);
             AppLogger.logError(errorMessage);
             return dependencies;
