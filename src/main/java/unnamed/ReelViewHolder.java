@@ -58,7 +58,7 @@ public final class ReelViewHolder extends PlayerViewHolder {
 	@Override
 	public final void onUnbind() {
 		this.reelPresenter.release();
-		if (this.experiments.isNavigationBarEnabled()) {
+		if (this.experiments.isNavigationBarEnabled() || this.experiments.isTabSwitchEnabled() || this.experiments.isDoubleTapSeekEnabled()) {
 			this.entityController.release();
 		}
 		this.playerCoordinator.release();

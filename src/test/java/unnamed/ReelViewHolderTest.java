@@ -65,7 +65,7 @@ public class ReelViewHolderTest {
     holder.onShow(false);
     assertEquals(List.of(View.INVISIBLE, View.GONE), List.of(holder.getPresenter().getPlayerView().getVisibility(), shown(holder, 3).get(0)));
     holder.unbind();
-    assertSame(holder.getPresenter().getPlayerView(), entity.getPlayerView());
+    assertNull(entity.getPlayerView());
     holder = holder("navigation_bar");
     holder.bind(reel(0, false));
     holder.unbind();
