@@ -116,8 +116,8 @@ public final class ResolutionScaler implements ScalerProvider {
             int ordinal = ((StatsSession) this.screenMode.get()).ordinal();
             if (ordinal != 1 && ordinal != 6) {
                 if (ordinal == 2 && this.context.getResources().getConfiguration().orientation == 2) {
-                    // lastResolved is written only when pipActive goes from false to true, so the
-                    // first choice stays until pipActive is cleared.
+                    // lastResolved is written here only when pipActive goes from false to true, so
+                    // the first choice stays until pipActive is cleared or a PIP mode replaces it.
                     if (!this.pipActive.getAndSet(true)) {
                         this.lastResolved.set(UpscaleMode.PASSTHROUGH);
                     }
@@ -135,6 +135,10 @@ public final class ResolutionScaler implements ScalerProvider {
                 this.lastResolved.set(upscaleMode);
             } else {
                 upscaleMode = (UpscaleMode) this.lastResolved.get();
+                if (upscaleMode != UpscaleMode.LIFA_PIP && upscaleMode != UpscaleMode.LIFA_480P_PIP) {
+                    upscaleMode = resolveMode(UpscaleMode.LIFA_PIP, this.requestedHeight.get());
+                    this.lastResolved.set(upscaleMode);
+                }
             }
         }
         // The apply task is posted only on a mode change or a forced update. The force flag is

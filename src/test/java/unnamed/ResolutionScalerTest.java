@@ -54,4 +54,13 @@ public class ResolutionScalerTest {
     scaler.screenMode.set(StatsSession.INLINE);
     assertSame(UpscaleMode.LIFA.scaler, scaler.scalerFor(7));
   }
+
+  @Test
+  public void pipAfterANormalModeTakesThePipVariant() {
+    ResolutionScaler scaler = scaler(bkys.I());
+    scaler.requestedHeight.set(720);
+    assertSame(UpscaleMode.LIFA.scaler, scaler.scalerFor(7));
+    scaler.screenMode.set(StatsSession.PICTURE_IN_PICTURE);
+    assertSame(UpscaleMode.LIFA_PIP.scaler, scaler.scalerFor(7));
+  }
 }
