@@ -64,6 +64,9 @@ public final class ShelfFetcher implements ShelfProvider {
             return (FrozenList) Checks.transformAsync(this.bannerLoader.loadOptInState(), new DownloadAsyncFunction(this, request, 5), this.executor).get();
         } catch (ExecutionException | InterruptedException e) {
             // Failure or interruption yields no shelves instead of an exception.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return EmptyFrozenList.INSTANCE;
         }
     }
