@@ -92,9 +92,10 @@ public final class ShelfLoadTask implements Callable {
             VideoShelfParams shelfParams = new VideoShelfParams(videoEntities, withDefaultLayout2);
             Maybe fetchEntity2 = shelfFetcher.fetchEntity(ShelfType.HORIZONTAL_VIDEO_SHELF, ShelfItemRenderer.class, Maybe.of(shelfParams), request);
             if (fetchEntity2.isPresent()) {
-                list = FrozenList.of((ShelfItemRenderer) fetchEntity2.get());
+                list = new ArrayList<>();
+                list.add((ShelfItemRenderer) fetchEntity2.get());
             } else {
-                list = EmptyFrozenList.INSTANCE;
+                list = new ArrayList<>();
             }
         } else {
             EntityQueryConfig withDefaultLayout3 = ShelfFetcher.withDefaultLayout(queryConfig);
