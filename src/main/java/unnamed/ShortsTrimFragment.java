@@ -98,7 +98,7 @@ public final class ShortsTrimFragment extends FragmentBase
       RunnableWrapper.handle(intent);
     }
     // Both entry points apply the same check before the launch.
-    launchIntent(intent);
+    super.launchIntent(intent);
   }
 
   @Override
