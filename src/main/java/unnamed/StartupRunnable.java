@@ -162,9 +162,11 @@ public final class StartupRunnable implements Runnable {
                 if (flags.isEnabled(1073814336)) {
                     StartupReporter reporter = (StartupReporter) controller.metricsProvider.get();
                     Duration duration = controller.startupClock.getStartTime();
-                    long toMillis = duration.toMillis();
-                    Duration duration1 = controller.startupClock.getEndTime();
-                    reporter.report(toMillis, duration1.toMillis(), controller.startupMode.getMode(), !controller.flags.isDebug());
+                    if (duration != null) {
+                        long toMillis = duration.toMillis();
+                        Duration duration1 = controller.startupClock.getEndTime();
+                        reporter.report(toMillis, duration1.toMillis(), controller.startupMode.getMode(), !controller.flags.isDebug());
+                    }
                 } else {
                     ((StartupReporter) controller.metricsProvider.get()).report(controller.startupClock.getMinDuration().toMillis(), controller.startupClock.getMaxDuration().toMillis(), controller.startupMode.getMode(), !controller.flags.isDebug());
                 }
@@ -195,7 +197,7 @@ public final class StartupRunnable implements Runnable {
                     // Removing before adding keeps the handler from being queued twice.
                     queue.removeIdleHandler((MessageQueue.IdleHandler) handler);
                     queue.addIdleHandler((MessageQueue.IdleHandler) handler);
-                    idleHolder.registered = false;
+                    idleHolder.registered = true;
                 }
                 PageLoader pageLoader = controller.pageLoader;
                 // pageLoader may be null, and then there is nothing to cancel.
