@@ -39,6 +39,7 @@ public final class SubscriptionListener implements LifecycleSubscriber {
         SubscriptionHandle subscription = this.pendingSubscription;
         if (subscription != null) {
             DisposeHelper.dispose((AtomicReference) subscription);
+            this.pendingSubscription = null;
         }
     }
 
