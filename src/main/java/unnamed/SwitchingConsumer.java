@@ -478,7 +478,7 @@ public final class SwitchingConsumer implements ValueConsumer, Consumer {
                         }
                         // Wide screens get maxWidth plus endPadding. Narrower ones get -1. For
                         // example, with minScreenWidth 600, a width of 599 gives -1.
-                        SizeSpec sizeSpec = CommonUtils.createSizeSpec(1 != wide ? -1 : maxWidth, -1);
+                        SizeSpec sizeSpec = CommonUtils.createSizeSpec(1 != wide ? -1 : maxWidth + endPadding, -1);
                         CommonUtils.applyLayoutParams((View) view, sizeSpec, ViewGroup.LayoutParams.class);
                         return;
                     }
