@@ -196,9 +196,9 @@ public final class SwitchingEventConsumer implements ValueConsumer {
                 if (videoState == PlaybackStage.PLAYBACK_LOADED && queuedVideoData != null) {
                     Object t = this.target;
                     String videoId = videoEvent.videoId;
-                    // Resets when the event has no video id or repeats the current one; the id is
-                    // then stored either way.
-                    if (videoId == null || videoId.equals(((EndscreenPromptController) t).videoId)) {
+                    // Resets when the event has no video id or differs from the current one; the
+                    // id is then stored either way.
+                    if (videoId == null || !videoId.equals(((EndscreenPromptController) t).videoId)) {
                         ((EndscreenPromptController) t).reset();
                     }
                     EndscreenPromptController maybeListener = (EndscreenPromptController) t;
@@ -301,6 +301,7 @@ public final class SwitchingEventConsumer implements ValueConsumer {
                         totalRx += bucket.getRxBytes();
                         totalTx += bucket.getTxBytes();
                     }
+                    summary.close();
                     // Total counts both directions, e.g. 300 MB received plus 20 MB sent gives 320
                     // MB.
                     totalBytesUsed = totalRx + totalTx;
