@@ -31,7 +31,7 @@ public final class TimebarState extends fge {
     @Override
     public final int hashCode() {
             // Combines the same three fields as equals, using multiplier 31.
-            return ((a.bn(this.isFullscreen) * 0x1F + a.bn(this.isPortraitFullscreenEpVisible)) * 0x1F + Float.floatToIntBits(this.timebarVerticalOffset));
+            return ((a.bn(this.isFullscreen) * 0x1F + a.bn(this.isPortraitFullscreenEpVisible)) * 0x1F + (this.timebarVerticalOffset == 0.0f ? 0 : Float.floatToIntBits(this.timebarVerticalOffset)));
     }
 
     @Override
