@@ -96,9 +96,11 @@ public final class TrustedPresentationMonitor implements AttachableComponent, Vi
             }
 
             if (videoInfo != null && !videoInfo.disabled && this.viewState.mode != 1) {
-                // Records whether playback was running when the lock was taken.
-                this.wasPlaying = ((PlayerFacade) this.playerProvider.lQ()).getPlayback().isPlaying();
-                this.playbackLock = ((PlaybackLockManager) this.lockManagerProvider.lQ()).acquire(this.lifecycleOwner.getLifecycle());
+                if (this.playbackLock == null) {
+                    // Records whether playback was running when the lock was taken.
+                    this.wasPlaying = ((PlayerFacade) this.playerProvider.lQ()).getPlayback().isPlaying();
+                    this.playbackLock = ((PlaybackLockManager) this.lockManagerProvider.lQ()).acquire(this.lifecycleOwner.getLifecycle());
+                }
                 return;
             }
         }

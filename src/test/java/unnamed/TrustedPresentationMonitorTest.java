@@ -78,4 +78,13 @@ public class TrustedPresentationMonitorTest {
     listener.accept(false);
     assertEquals(List.of("acquire", "release"), calls);
   }
+
+  @Test
+  public void aRepeatedUpdateKeepsTheOneLockItHolds() {
+    monitor.presented = true;
+    monitor.onViewStateChanged(0, new PlayerViewState(100, 100, 0));
+    monitor.onViewStateChanged(0, new PlayerViewState(100, 100, 0));
+    monitor.onViewStateChanged(0, new PlayerViewState(100, 100, 1));
+    assertEquals(List.of("acquire", "release"), calls);
+  }
 }
