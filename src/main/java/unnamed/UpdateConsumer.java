@@ -522,9 +522,9 @@ public final class UpdateConsumer implements ValueConsumer {
                 PlaybackEventType loaded =
                         PlaybackEventType.VIDEO_WATCH_LOADED;
                 // A refresh happens only when the flag and the event's level disagree, and the
-                // flag is then set to true.
+                // flag then takes the event's level.
                 if (host.watchLoaded != type.isAtLeast(loaded)) {
-                    host.watchLoaded = true;
+                    host.watchLoaded = type.isAtLeast(loaded);
                     host.refresh();
                 }
                 break;

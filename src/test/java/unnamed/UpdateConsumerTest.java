@@ -75,4 +75,18 @@ public class UpdateConsumerTest {
     controller.recyclerView.D = 2;
     assertEquals(null, playAt(4_500));
   }
+
+  @Test
+  public void aNewVideoAfterALoadedOneRefreshesTheSuggestionOnItsNextLoad() {
+    List<Boolean> refreshes = new ArrayList<>();
+    SuggestionHost host = new SuggestionHost() {
+      @Override public void update() {}
+      @Override public void refresh() { refreshes.add(watchLoaded); }
+    };
+    for (PlaybackEventType type : List.of(PlaybackEventType.VIDEO_WATCH_LOADED, PlaybackEventType.NEW,
+        PlaybackEventType.VIDEO_LOADING, PlaybackEventType.VIDEO_WATCH_LOADED)) {
+      new UpdateConsumer(host, 18).accept(new PlaybackErrorEvent(type, null, null, null, null, null, null, null, null));
+    }
+    assertEquals(List.of(true, false, true), refreshes);
+  }
 }
