@@ -348,7 +348,7 @@ public final class VideoPlaybackController implements PlaybackContext, EditConte
             }
             for (Object item : failures) {
                 FailureFactory factoryError = (FailureFactory) item;
-                notifyListener(new DispatchConsumer5(failure, 14));
+                notifyListener(new DispatchConsumer5(factoryError, 14));
                 runOnRenderThread(new ListenerDispatchTask(this, factoryError, 16, null));
             }
         }
