@@ -327,7 +327,7 @@ public final class WatchContainerPresenter implements PlayerModeController, Disp
         if (((WatchSessionState) this.sessionProvider.get()).hasOpenPlayer() || (this.featureSwitch.isSessionStateEnabled() ? ((WatchSessionState) this.sessionProvider.get()).isActive() :
                 this.playerStateSource.getDisplayMode().isActive())) {
             boolean fullscreen = this.featureSwitch.isSessionStateEnabled() ? this.playerState == MiniplayerState.FULLSCREEN :
-                    this.previousState == DisplayMode.WATCH_WHILE_FULLSCREEN;
+                    this.currentState == DisplayMode.WATCH_WHILE_FULLSCREEN;
             if (fullscreen) {
                 this.hidePanel(false);
                 return;
