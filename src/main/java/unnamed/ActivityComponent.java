@@ -1938,7 +1938,7 @@ public class ActivityComponent extends ActivityBindings implements ExecutorsHost
         joinBindingsByName();
         joinCameraScreen();
         joinClassesNoCaseBuilds(activity);
-        // Joined by the constructor rule, second round (cases now reach them): the intent factory (read by cases 372
+        // Joined by the constructor rule: the intent factory (read by cases 372
         // and 398) and the async factory (case 1159) are the registry's, which makes them by their class's one
         // constructor and whose same-named fields the same switches read.
         this.intentFactoryProvider = registry.intentFactoryProvider;

@@ -3595,7 +3595,7 @@ public final class BindingRegistry extends SingletonEntryPoints {
         // The account holder is what createAccountHolder, the first commit's maker of one beside this field, builds:
         // nothing else builds an AccountHolder, and it makes a new one on each call.
         this.accountHolderProvider = this::createAccountHolder;
-        // Joined by the constructor rule, second round (cases now reach them): readers all take one class of the tree
+        // Joined by the constructor rule: readers all take one class of the tree
         // that no case builds, made by its one constructor; scoped where they read it lazily.
         this.timeSourceProvider = bjvg.c(() -> new TimeSource());
         this.identityServiceProvider = () -> new IdentityService();

@@ -258,7 +258,7 @@ public final class MainApplication extends CoreApplication
     return controller;
   }
 
-  /** The members tasks 1 to 45 read that the graph builds or the start has (issue 44). */
+  /** The members tasks 1 to 45 read that the graph builds or the start has. */
   private void joinEarlyTasks(AppStartupController controller) {
     BindingRegistry registry = (BindingRegistry) generatedComponent();
     // Task 9 starts the prefetch controller the registry's case 758 builds, the one case of the

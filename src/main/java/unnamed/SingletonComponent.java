@@ -77,7 +77,7 @@ public class SingletonComponent extends RootComponent {
             surfaceValueHolderProvider = component.binding1113;
             // The registry's account holder, built by its createAccountHolder.
             accountHolderProvider = component.accountHolderProvider;
-            // Joined by the constructor rule, second round: the registry's providers of the same name, read here as the
+            // Joined by the constructor rule: the registry's providers of the same name, read here as the
             // same class (the registry makes them by that class's one constructor).
             modelStoreProvider = component.modelStoreProvider;
             identityServiceProvider = component.identityServiceProvider;

@@ -17,9 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The registry and its singleton component make, by their one constructor, the classes their providers' readers take
- * and no case builds (second round: the providers the started app's cases reach now), hand out the application's
- * flags as the graph's FlagSet, and the registry's parent component is its singleton component, so the cases reading
- * them build.
+ * and no case builds, hand out the application's flags as the graph's FlagSet, and the registry's parent component is
+ * its singleton component, so the cases reading them build.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
