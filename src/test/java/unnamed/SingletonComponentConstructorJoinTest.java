@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
-public class ActivityComponentConstructorJoin2Test {
+public class SingletonComponentConstructorJoinTest {
 
   @Test
   public void targetActionResolvesEndpointsWithTheRegistrysIdentityService() throws Exception {
