@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.BuildersKt;
 
 public final class bmkp {
@@ -21,7 +23,7 @@ public final class bmkp {
     }
 
     /** A duration (in nanoseconds, as bmmn reads it) of value units (kotlin.time toDuration). */
-    public static long i(long value, bmmp unit) {
-        return unit.timeUnit.toNanos(value);
+    public static long i(long value, DurationUnit unit) {
+        return DurationUnitKt.toTimeUnit(unit).toNanos(value);
     }
 }

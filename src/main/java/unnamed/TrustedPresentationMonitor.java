@@ -10,6 +10,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.function.Consumer;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Holds a playback lock while the window is reported as presented and the current video's
  * presentation config is present and not disabled. It is active only on API 35 and up with the
@@ -128,7 +130,7 @@ public final class TrustedPresentationMonitor implements AttachableComponent, Vi
                 long zero = bmmn.a;
                 // Stability period in milliseconds, default 500, narrowed to int as the thresholds
                 // take it.
-                int stabilityMillis = (int) bmmn.b(bmkp.i(this.flags.getLong(45741776L, 500L), bmmp.MILLISECONDS));
+                int stabilityMillis = (int) bmmn.b(bmkp.i(this.flags.getLong(45741776L, 500L), DurationUnit.MILLISECONDS));
 
                 TrustedPresentationThresholds thresholds = new TrustedPresentationThresholds(
                         minPct / 100.0f,
