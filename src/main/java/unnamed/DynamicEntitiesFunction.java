@@ -139,9 +139,9 @@ public final class DynamicEntitiesFunction implements blbb {
 				byte[] bytes = new byte[CodedOutputStream.computeTagSize(extensionNumber) + 1];
 				// The array holds exactly the tag varint plus the one-byte zero length. For
 				// example, field 5 gives tag byte 42, then length 0.
-				atwm stream = atwm.ad(bytes);
-				stream.A(extensionNumber, 2);
-				stream.C(0);
+				CodedOutputStream stream = CodedOutputStream.newInstance(bytes);
+				stream.writeTag(extensionNumber, 2);
+				stream.writeUInt32NoTag(0);
 
 				EntityPayload model;
 				try {
