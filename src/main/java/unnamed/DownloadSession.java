@@ -2,6 +2,8 @@ package unnamed;
 
 import internal.org.jni_zero.JniInit;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class DownloadSession implements Startable {
     private bmpe subscription;
     public final FeatureFlags lifecycle;
@@ -47,7 +49,7 @@ public final class DownloadSession implements Startable {
             bmtm combined = new bmtm(settingsFlow, started, combineBlock);
             ComparisonLambda comparison = new ComparisonLambda(3);
             bmji dispatcher = bmsn.a;
-            bmkp.c(comparison, 2);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(comparison, 2);
             bmsi flow = bmsn.b(combined, dispatcher, comparison);
             SuspendingBlock collectBlock = new SuspendingBlock(flow, null, 0);
             bmsb blockFlow = new bmsb(collectBlock);

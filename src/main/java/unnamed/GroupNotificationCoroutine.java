@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend lambda that builds the summary for a group of threads. It has two states: 0 builds and
@@ -164,7 +165,7 @@ final class GroupNotificationCoroutine extends SuspendLambda implements Function
             this.notification = summaryNotification;
             this.label = 1;
 
-            if (bmkp.u(factory.dispatcher, collector$iv, this) == COROUTINE_SUSPENDED) {
+            if (BuildersKt.withContext(factory.dispatcher, collector$iv, this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED;
             }
             notification = summaryNotification;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend lambda that builds the notification for one thread. The label field records where to
@@ -323,7 +324,7 @@ final class ThreadNotificationCoroutine extends SuspendLambda implements Functio
                     this.threadProto = proto;
                     this.builder = builder;
                     this.label = 2;
-                    if (bmkp.u(factory.dispatcher, collector$iv, this) == COROUTINE_SUSPENDED) {
+                    if (BuildersKt.withContext(factory.dispatcher, collector$iv, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED;
                     }
                     // Reached only when the dispatch completed without suspending.
@@ -507,7 +508,7 @@ final class ThreadNotificationCoroutine extends SuspendLambda implements Functio
             this.label = 4;
             ActionCoroutine actions = new ActionCoroutine(thread4, factory4, (NotificationBuilder) builder, tag,
                     requestKey4, callback, (ThreadProto) threadProto, notificationStyle, null);
-            if (bmkp.u(factory4.dispatcher, actions, this) == COROUTINE_SUSPENDED) {
+            if (BuildersKt.withContext(factory4.dispatcher, actions, this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED;
             }
             style = notificationStyle;
