@@ -64,7 +64,7 @@ public final class DispatchTask implements Runnable
                 break;
             case 3:
                 StartupApplication startup2 = (StartupApplication) target;
-                ContainerBinding containerBinding = (ContainerBinding)((StartupApplication)startup2).containerBindingSupplier.get();
+                ContainerBinding containerBinding = (ContainerBinding)startup2.containerBindingSupplier.get();
                 ModeConfig mode = ((ComponentHolder)containerBinding.holder).mode;
                 int modeValue = mode.mode;
                 // Mode 1 starts the thread only when count is positive. Mode 2 posts a poll and
@@ -75,7 +75,7 @@ public final class DispatchTask implements Runnable
                     ThreadHolder threadHolder = (ThreadHolder)((LazyProvider)containerBinding.threadSupplier).get();
                     if ( threadHolder.count > 0L )
                     {
-                        ((Thread)threadHolder.thread).start();
+                        threadHolder.thread.start();
                     }
                 }
                 else if ( modeValue == 2 )
@@ -104,7 +104,7 @@ public final class DispatchTask implements Runnable
                 {
                     return;
                 }
-                CrashReporter reporter = (CrashReporter)((LazyProvider)reuseCache.crashReporterSupplier).get();
+                CrashReporter reporter = (CrashReporter)reuseCache.crashReporterSupplier.get();
                 Object flags = reuseCache.flags;
                 int baseId = FlagIds.BASE_ID;
                 // Start needs the first flag together with flagValue 0, or the second flag alone.
@@ -112,7 +112,7 @@ public final class DispatchTask implements Runnable
                 if ( ((FlagSet) flags).isEnabled( 1073808363 ) && mode.flagValue == 0 || ((FlagSet) flags).isEnabled( 1073808373 ) )
                 {
                     reporter.start();
-                    ((Cleaner)((LazyProvider)reuseCache.cleanerSupplier).get()).clean();
+                    ((Cleaner)reuseCache.cleanerSupplier.get()).clean();
                 }
                 if ( ((FlagSet) flags).isEnabled( 1073808364 ) )
                 {
@@ -132,8 +132,8 @@ public final class DispatchTask implements Runnable
                     if ( modeShort == 2 )
                     {
                         SyncController controller = (SyncController)startup3.syncControllerSupplier.get();
-                        Profile profile = (Profile)((LazyProvider)controller.profileSupplier).get();
-                        Account account3 = ((AccountProvider)((LazyProvider)controller.accountSupplier).get()).getCurrentAccount();
+                        Profile profile = (Profile)controller.profileSupplier.get();
+                        Account account3 = ((AccountProvider)controller.accountSupplier.get()).getCurrentAccount();
                         ChainedFuture syncFlags = ChainedFuture.from( profile.fetchForAccount( account3 ) );
                         FutureTransform transform = new FutureTransform( controller, 1 );
                         Executor mainExecutor = Executors2.mainExecutor;
@@ -221,19 +221,19 @@ public final class DispatchTask implements Runnable
                     if ( quality.reportingEnabled )
                     {
                         NetworkQualityCollector collector = (NetworkQualityCollector)startup5.collectorSupplier.get();
-                        DisposableGroup disposables = (DisposableGroup) collector.disposables;
+                        DisposableGroup disposables = collector.disposables;
                         // Earlier subscriptions are dropped and the counter reset first, so
                         // running this again does not stack subscribers.
                         disposables.clear();
-                        ((AtomicInteger) collector.count).set( 0 );
+                        collector.count.set( 0 );
                         Object observable = collector.observable;
                         Executor executor2 = collector.executor;
                         EventScheduler io = SchedulerDefaults.IO;
                         ExecutorBackedScheduler executorScheduler = new ExecutorBackedScheduler( executor2 );
                         disposables.add( ((EventStream) observable).observeOn( executorScheduler ).subscribe( new StatsConsumer( collector, 19 ) ) );
-                        collector.startTime = ((Clock2)collector.clock).now();
+                        collector.startTime = collector.clock.now();
                         VideoStore store = (VideoStore)startup5.videoStoreSupplier.get();
-                        ClientConfig storeConfig = (ClientConfig) store.config;
+                        ClientConfig storeConfig = store.config;
                         QualityConfig config3 = storeConfig.getConfig().networkConfig;
                         if ( config3 == null )
                             config3 = QualityConfig.DEFAULT;
