@@ -126,7 +126,7 @@ public final class MenuItemAdapter extends BaseAdapter {
 
             for (int index = 0; index < count; index++) {
                 MenuEntry candidate = items.get(index);
-                if ((MenuEntry) candidate == item) {
+                if (candidate == item) {
                     selectedIndex = index;
                     return;
                 }
