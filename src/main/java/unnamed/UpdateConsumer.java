@@ -503,7 +503,7 @@ public final class UpdateConsumer implements ValueConsumer {
                 builder.append("Failed to update suggested action dismissal count for ");
                 builder.append(target);
                 String value = builder.toString();
-                AppLogger.logError(value, (Throwable) throwable);
+                AppLogger.logError(value, throwable);
                 break;
             }
 
