@@ -229,20 +229,20 @@ public final class ObjectHolder {
     */
    public final void setTrackIndex(int index) {
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      CodecStatsEvent codecResult = (CodecStatsEvent)((atwz)builder).instance;
+      builder.copyOnWrite();
+      CodecStatsEvent codecResult = (CodecStatsEvent)builder.instance;
       CodecStatsEvent defaultInstance = CodecStatsEvent.DEFAULT_INSTANCE;
-      codecResult.bitField0 = ((CodecStatsEvent)codecResult).bitField0 | 256;
-      ((CodecStatsEvent)codecResult).trackIndex = index;
+      codecResult.bitField0 = codecResult.bitField0 | 256;
+      codecResult.trackIndex = index;
    }
 
    public final void setPriority(int priority) {
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      CodecStatsEvent codecResult = (CodecStatsEvent)((atwz)builder).instance;
+      builder.copyOnWrite();
+      CodecStatsEvent codecResult = (CodecStatsEvent)builder.instance;
       CodecStatsEvent defaultInstance = CodecStatsEvent.DEFAULT_INSTANCE;
-      codecResult.bitField0 = ((CodecStatsEvent)codecResult).bitField0 | 8;
-      ((CodecStatsEvent)codecResult).priority = priority;
+      codecResult.bitField0 = codecResult.bitField0 | 8;
+      codecResult.priority = priority;
    }
 
    public final void setKind(int kind) {
@@ -250,11 +250,11 @@ public final class ObjectHolder {
       // event builders below apply the same shift to eventType and stateType.
       --kind;
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      CodecStatsEvent codecResult = (CodecStatsEvent)((atwz)builder).instance;
+      builder.copyOnWrite();
+      CodecStatsEvent codecResult = (CodecStatsEvent)builder.instance;
       CodecStatsEvent defaultInstance = CodecStatsEvent.DEFAULT_INSTANCE;
-      ((CodecStatsEvent)codecResult).kind = kind;
-      codecResult.bitField0 = ((CodecStatsEvent)codecResult).bitField0 | 1;
+      codecResult.kind = kind;
+      codecResult.bitField0 = codecResult.bitField0 | 1;
    }
 
    /**
@@ -263,13 +263,13 @@ public final class ObjectHolder {
    public final auao getUnmodifiableSegments() {
       CompositionProto$Composition composition = (CompositionProto$Composition)((atwz)this.wrapped).instance;
       List segments = composition.segments;
-      return new auao(Objects.requireNonNull(DesugarCollections.unmodifiableList((List)segments)));
+      return new auao(Objects.requireNonNull(DesugarCollections.unmodifiableList(segments)));
    }
 
    public final auao getUnmodifiableChapters() {
       CompositionProto$Composition composition = (CompositionProto$Composition)((atwz)this.wrapped).instance;
       List chapters = composition.chapters;
-      return new auao(Objects.requireNonNull(DesugarCollections.unmodifiableList((List)chapters)));
+      return new auao(Objects.requireNonNull(DesugarCollections.unmodifiableList(chapters)));
    }
 
    public final CompositionProto$Composition buildComposition() {
@@ -281,22 +281,22 @@ public final class ObjectHolder {
    public final void addSegments(Iterable segments) {
       segments.getClass();
       atwz compositionBuilder = (atwz)this.wrapped;
-      ((atwz)compositionBuilder).copyOnWrite();
-      CompositionProto$Composition composition = (CompositionProto$Composition)((atwz)compositionBuilder).instance;
+      compositionBuilder.copyOnWrite();
+      CompositionProto$Composition composition = (CompositionProto$Composition)compositionBuilder.instance;
       CompositionProto$Composition defaultInstance = CompositionProto$Composition.DEFAULT_INSTANCE;
       composition.ensureSegmentsIsMutable();
-      atvm.addAll((Iterable)segments, (List)composition.segments);
+      atvm.addAll(segments, composition.segments);
    }
 
    public final void appendSegments(Iterable segments) {
       segments.getClass();
-      ((atwz)this.wrapped).ce((Iterable)segments);
+      ((atwz)this.wrapped).ce(segments);
    }
 
    public final void clearSegments() {
       atwz compositionBuilder = (atwz)this.wrapped;
-      ((atwz)compositionBuilder).copyOnWrite();
-      CompositionProto$Composition composition = (CompositionProto$Composition)((atwz)compositionBuilder).instance;
+      compositionBuilder.copyOnWrite();
+      CompositionProto$Composition composition = (CompositionProto$Composition)compositionBuilder.instance;
       CompositionProto$Composition defaultInstance = CompositionProto$Composition.DEFAULT_INSTANCE;
       // A fresh empty list replaces the old one. Views from getUnmodifiableSegments taken earlier
       // keep showing the old elements.
@@ -305,8 +305,8 @@ public final class ObjectHolder {
 
    public final void clearChapters() {
       atwz compositionBuilder = (atwz)this.wrapped;
-      ((atwz)compositionBuilder).copyOnWrite();
-      CompositionProto$Composition composition = (CompositionProto$Composition)((atwz)compositionBuilder).instance;
+      compositionBuilder.copyOnWrite();
+      CompositionProto$Composition composition = (CompositionProto$Composition)compositionBuilder.instance;
       CompositionProto$Composition defaultInstance = CompositionProto$Composition.DEFAULT_INSTANCE;
       composition.chapters = CompositionProto$Composition.emptyProtobufList();
    }
@@ -319,61 +319,61 @@ public final class ObjectHolder {
 
    public final void setName(String name) {
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      MediaItemInfo mediaInfo = (MediaItemInfo)((atwz)builder).instance;
+      builder.copyOnWrite();
+      MediaItemInfo mediaInfo = (MediaItemInfo)builder.instance;
       atxq converter = MediaItemInfo.CONVERTER;
-      mediaInfo.bitField0 = ((MediaItemInfo)mediaInfo).bitField0 | 1;
-      ((MediaItemInfo)mediaInfo).name = name;
+      mediaInfo.bitField0 = mediaInfo.bitField0 | 1;
+      mediaInfo.name = name;
    }
 
    public final void setFormat(MediaFormatType format) {
       format.getClass();
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      MediaItemInfo mediaInfo = (MediaItemInfo)((atwz)builder).instance;
+      builder.copyOnWrite();
+      MediaItemInfo mediaInfo = (MediaItemInfo)builder.instance;
       atxq converter = MediaItemInfo.CONVERTER;
       int number = format.number;
-      ((MediaItemInfo)mediaInfo).format = number;
-      mediaInfo.bitField0 = ((MediaItemInfo)mediaInfo).bitField0 | 32;
+      mediaInfo.format = number;
+      mediaInfo.bitField0 = mediaInfo.bitField0 | 32;
    }
 
    public final void setDuration(long duration) {
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      MediaItemInfo mediaInfo = (MediaItemInfo)((atwz)builder).instance;
+      builder.copyOnWrite();
+      MediaItemInfo mediaInfo = (MediaItemInfo)builder.instance;
       atxq converter = MediaItemInfo.CONVERTER;
-      mediaInfo.bitField0 = ((MediaItemInfo)mediaInfo).bitField0 | 4;
-      ((MediaItemInfo)mediaInfo).duration = duration;
+      mediaInfo.bitField0 = mediaInfo.bitField0 | 4;
+      mediaInfo.duration = duration;
    }
 
    public final void setExtra(MediaExtra extra) {
       extra.getClass();
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      MediaItemInfo mediaInfo = (MediaItemInfo)((atwz)builder).instance;
+      builder.copyOnWrite();
+      MediaItemInfo mediaInfo = (MediaItemInfo)builder.instance;
       atxq converter = MediaItemInfo.CONVERTER;
-      ((MediaItemInfo)mediaInfo).extra = extra;
-      mediaInfo.bitField0 = ((MediaItemInfo)mediaInfo).bitField0 | 16;
+      mediaInfo.extra = extra;
+      mediaInfo.bitField0 = mediaInfo.bitField0 | 16;
    }
 
    public final void setCaption(CaptionInfo caption) {
       caption.getClass();
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      MediaItemInfo mediaInfo = (MediaItemInfo)((atwz)builder).instance;
+      builder.copyOnWrite();
+      MediaItemInfo mediaInfo = (MediaItemInfo)builder.instance;
       atxq converter = MediaItemInfo.CONVERTER;
-      ((MediaItemInfo)mediaInfo).caption = caption;
-      mediaInfo.bitField0 = ((MediaItemInfo)mediaInfo).bitField0 | 64;
+      mediaInfo.caption = caption;
+      mediaInfo.bitField0 = mediaInfo.bitField0 | 64;
    }
 
    public final void setSource(MediaSource source) {
       source.getClass();
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      MediaItemInfo mediaInfo = (MediaItemInfo)((atwz)builder).instance;
+      builder.copyOnWrite();
+      MediaItemInfo mediaInfo = (MediaItemInfo)builder.instance;
       atxq converter = MediaItemInfo.CONVERTER;
-      ((MediaItemInfo)mediaInfo).source = source;
-      mediaInfo.bitField0 = ((MediaItemInfo)mediaInfo).bitField0 | 2;
+      mediaInfo.source = source;
+      mediaInfo.bitField0 = mediaInfo.bitField0 | 2;
    }
 
    /**
@@ -392,10 +392,10 @@ public final class ObjectHolder {
       ListenableFuture firstData = ((ProtoDataStore)store).getData();
       armd function = arbz.a(new DataStoreFunctions(15));
       aslo executor = aslo.INSTANCE;
-      ListenableFuture firstFuture = askn.e(firstData, (armd)function, (Executor)executor);
+      ListenableFuture firstFuture = askn.e(firstData, function, (Executor)executor);
       ListenableFuture secondData = ((ProtoDataStore)store).getData();
       function = arbz.a(new DataStoreFunctions(16));
-      ListenableFuture secondaryFuture = askn.e(secondData, (armd)function, (Executor)executor);
+      ListenableFuture secondaryFuture = askn.e(secondData, function, (Executor)executor);
       return atnb.bH(firstFuture, secondaryFuture).an(new CombineCallable(firstFuture, secondaryFuture, 7, null), executor);
    }
 
@@ -500,13 +500,13 @@ public final class ObjectHolder {
    public final void sendPlayerEvent(int eventType, int stateType) {
       LogEntryBuilder eventBuilder = (LogEntryBuilder)LogEntry.DEFAULT_INSTANCE.createBuilder();
       atwz playerStateBuilder = PlayerUiStateEvent.DEFAULT_INSTANCE.createBuilder();
-      ((atwz)playerStateBuilder).copyOnWrite();
-      PlayerUiStateEvent playerState = (PlayerUiStateEvent)((atwz)playerStateBuilder).instance;
+      playerStateBuilder.copyOnWrite();
+      PlayerUiStateEvent playerState = (PlayerUiStateEvent)playerStateBuilder.instance;
       playerState.eventType = eventType - 1;
       playerState.bitField0 = playerState.bitField0 | 1;
-      ((atwz)playerStateBuilder).copyOnWrite();
+      playerStateBuilder.copyOnWrite();
       // instance is read again after each copyOnWrite, because copyOnWrite may replace it.
-      playerState = (PlayerUiStateEvent)((atwz)playerStateBuilder).instance;
+      playerState = (PlayerUiStateEvent)playerStateBuilder.instance;
       playerState.stateType = stateType - 1;
       playerState.bitField0 = playerState.bitField0 | 2;
       PlayerUiStateEvent builtState = (PlayerUiStateEvent)playerStateBuilder.build();
@@ -603,22 +603,22 @@ public final class ObjectHolder {
 
    public final void addAllCaptions(Iterable captions) {
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      MediaItemInfo mediaInfo = (MediaItemInfo)((atwz)builder).instance;
+      builder.copyOnWrite();
+      MediaItemInfo mediaInfo = (MediaItemInfo)builder.instance;
       atxq converter = MediaItemInfo.CONVERTER;
-      atxy captionsList = ((MediaItemInfo)mediaInfo).captions;
+      atxy captionsList = mediaInfo.captions;
       // When captionsList.c() is false, the list is replaced with a mutable copy before appending.
       if (!captionsList.c()) {
          mediaInfo.captions = atxh.mutableCopy(captionsList);
       }
 
-      atvm.addAll((Iterable)captions, (List)mediaInfo.captions);
+      atvm.addAll(captions, (List)mediaInfo.captions);
    }
 
    public final void verifyListReadOnly() {
       MediaItemInfo mediaInfo = (MediaItemInfo)((atwz)this.wrapped).instance;
       List captions = mediaInfo.captions;
-      DesugarCollections.unmodifiableList((List)captions).getClass();
+      DesugarCollections.unmodifiableList(captions).getClass();
    }
 
    public final PlaybackInfo buildPlaybackInfo() {
@@ -629,20 +629,20 @@ public final class ObjectHolder {
 
    public final void setLabel(String label) {
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      PlaybackInfo playbackInfo = (PlaybackInfo)((atwz)builder).instance;
+      builder.copyOnWrite();
+      PlaybackInfo playbackInfo = (PlaybackInfo)builder.instance;
       PlaybackInfo defaultInstance = PlaybackInfo.DEFAULT_INSTANCE;
-      playbackInfo.bitField0 = ((PlaybackInfo)playbackInfo).bitField0 | 1;
-      ((PlaybackInfo)playbackInfo).label = label;
+      playbackInfo.bitField0 = playbackInfo.bitField0 | 1;
+      playbackInfo.label = label;
    }
 
    public final void setPayload(PlaybackPayload payload) {
       payload.getClass();
       atwz builder = (atwz)this.wrapped;
-      ((atwz)builder).copyOnWrite();
-      PlaybackInfo playbackInfo = (PlaybackInfo)((atwz)builder).instance;
+      builder.copyOnWrite();
+      PlaybackInfo playbackInfo = (PlaybackInfo)builder.instance;
       PlaybackInfo defaultInstance = PlaybackInfo.DEFAULT_INSTANCE;
-      ((PlaybackInfo)playbackInfo).payload = payload;
+      playbackInfo.payload = payload;
       // payload is a oneof member, so its case is set instead of a presence bit.
       playbackInfo.payloadCase = 1;
    }
@@ -655,8 +655,8 @@ public final class ObjectHolder {
 
    public final void setEventInfo(EventInfo eventInfo) {
       atwz eventBuilder = (atwz)this.wrapped;
-      ((atwz)eventBuilder).copyOnWrite();
-      ActiveEvent activeEvent = (ActiveEvent)((atwz)eventBuilder).instance;
+      eventBuilder.copyOnWrite();
+      ActiveEvent activeEvent = (ActiveEvent)eventBuilder.instance;
       ActiveEvent event = ActiveEvent.DEFAULT_INSTANCE;
       activeEvent.eventInfo = eventInfo;
       activeEvent.bitField0 = activeEvent.bitField0 | 2;
@@ -664,8 +664,8 @@ public final class ObjectHolder {
 
    public final void setEventId(String eventId) {
       atwz eventBuilder = (atwz)this.wrapped;
-      ((atwz)eventBuilder).copyOnWrite();
-      ActiveEvent activeEvent = (ActiveEvent)((atwz)eventBuilder).instance;
+      eventBuilder.copyOnWrite();
+      ActiveEvent activeEvent = (ActiveEvent)eventBuilder.instance;
       ActiveEvent event = ActiveEvent.DEFAULT_INSTANCE;
       activeEvent.bitField0 = activeEvent.bitField0 | 1;
       activeEvent.eventId = eventId;
@@ -673,8 +673,8 @@ public final class ObjectHolder {
 
    public final void setEventName(String eventName) {
       atwz eventBuilder = (atwz)this.wrapped;
-      ((atwz)eventBuilder).copyOnWrite();
-      ActiveEvent activeEvent = (ActiveEvent)((atwz)eventBuilder).instance;
+      eventBuilder.copyOnWrite();
+      ActiveEvent activeEvent = (ActiveEvent)eventBuilder.instance;
       ActiveEvent event = ActiveEvent.DEFAULT_INSTANCE;
       // eventName is a oneof member. It is set by eventCase, with no presence bit.
       activeEvent.eventCase = 4;
@@ -968,13 +968,13 @@ public final class ObjectHolder {
       LogEntryBuilder outer = (LogEntryBuilder)LogEntry.DEFAULT_INSTANCE.createBuilder();
       atwz inner = AdEvent.DEFAULT_INSTANCE.createBuilder();
 
-      ((atwz)inner).copyOnWrite();
-      AdEvent innerReq = (AdEvent)((atwz)inner).instance;
+      inner.copyOnWrite();
+      AdEvent innerReq = (AdEvent)inner.instance;
       innerReq.eventType = eventType - 1;
       innerReq.eventTypeCase = 1;
 
-      ((atwz)inner).copyOnWrite();
-      innerReq = (AdEvent)((atwz)inner).instance;
+      inner.copyOnWrite();
+      innerReq = (AdEvent)inner.instance;
       // A null eventId throws here, before any presence bit is set.
       eventId.getClass();
       innerReq.bitField0 = innerReq.bitField0 | 2;
@@ -984,7 +984,7 @@ public final class ObjectHolder {
       LogEntry entry = (LogEntry)((atwz)outer).instance;
       // The inner message is built before it is attached, so later builder writes do not reach the
       // sent entry.
-      AdEvent built = (AdEvent)((atwz)inner).build();
+      AdEvent built = (AdEvent)inner.build();
       built.getClass();
       entry.payload = built;
       entry.payloadCase = 392;
@@ -997,25 +997,25 @@ public final class ObjectHolder {
       LogEntryBuilder outer = (LogEntryBuilder)LogEntry.DEFAULT_INSTANCE.createBuilder();
       atwz inner = AdEvent.DEFAULT_INSTANCE.createBuilder();
 
-      ((atwz)inner).copyOnWrite();
-      AdEvent innerReq = (AdEvent)((atwz)inner).instance;
+      inner.copyOnWrite();
+      AdEvent innerReq = (AdEvent)inner.instance;
       innerReq.eventType = eventType - 1;
       innerReq.eventTypeCase = 1;
 
-      ((atwz)inner).copyOnWrite();
-      innerReq = (AdEvent)((atwz)inner).instance;
+      inner.copyOnWrite();
+      innerReq = (AdEvent)inner.instance;
       eventId.getClass();
       innerReq.bitField0 = innerReq.bitField0 | 2;
       innerReq.eventId = eventId;
 
-      ((atwz)inner).copyOnWrite();
-      innerReq = (AdEvent)((atwz)inner).instance;
+      inner.copyOnWrite();
+      innerReq = (AdEvent)inner.instance;
       targetId.getClass();
       innerReq.bitField0 = innerReq.bitField0 | 4;
       innerReq.targetId = targetId;
       ((atwz)outer).copyOnWrite();
       LogEntry entry = (LogEntry)((atwz)outer).instance;
-      AdEvent built = (AdEvent)((atwz)inner).build();
+      AdEvent built = (AdEvent)inner.build();
       built.getClass();
       entry.payload = built;
       entry.payloadCase = 392;
@@ -1223,8 +1223,8 @@ public final class ObjectHolder {
       Object connection = outerWrapper.lQ();
       ConnectionManager connectionWrapper = (ConnectionManager) connection;
       // A missing connection or request throws NullPointerException before the task is created.
-      connectionWrapper = (ConnectionManager) Objects.requireNonNull(connectionWrapper);
-      streamRequest = (StreamRequest) Objects.requireNonNull(streamRequest);
+      connectionWrapper = Objects.requireNonNull(connectionWrapper);
+      streamRequest = Objects.requireNonNull(streamRequest);
       return new StreamRequestTask(connectionWrapper, streamRequest);
    }
 
