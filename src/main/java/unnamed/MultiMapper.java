@@ -174,7 +174,7 @@ public final class MultiMapper implements Mapper {
                 return ((ProtoMessage) o).header;
             case 5:
                 // A missing card falls back to the default instance, so the result is never null.
-                return (CardModel) Optional.ofNullable(((ModelUpdate) o).message.card).orElse(CardModel.DEFAULT_INSTANCE);
+                return Optional.ofNullable(((ModelUpdate) o).message.card).orElse(CardModel.DEFAULT_INSTANCE);
             case 6:
                 return new UpdateCallback(0);
             case 7:
@@ -190,10 +190,8 @@ public final class MultiMapper implements Mapper {
                 return ((SingleResult) o).ignoreResult().onErrorComplete();
             case 12:
                 return ((SingleResult) o).ignoreResult().onErrorComplete();
-            case 13: {
-                Throwable throwable = (Throwable) o;
-                return throwable;
-            }
+            case 13:
+                return (Throwable) o;
             case 14:
                 return ((AsyncResult) o).toDeferred().ignoreElement().onErrorResume(MultiMapper.forResults(13));
             case 15:
@@ -211,10 +209,8 @@ public final class MultiMapper implements Mapper {
                 int typeId = OfflineLookup.STORE_TYPE_ID;
                 return (ValueSource) optional.map(new OptionalMapper(6)).orElse(ExtendedFlagValue.just(Optional.empty()));
             }
-            case 18: {
-                Object unwrapped = FlowSupport.unwrap(o);
-                return unwrapped;
-            }
+            case 18:
+                return FlowSupport.unwrap(o);
             case 19:
                 return ((OfflineEntityEvent) o).getEntityId();
             default: {
