@@ -78,8 +78,7 @@ public final class ImportDialog extends BottomSheetDialogController implements S
 
 	@Override
 	protected View createView() {
-		View view = LayoutInflater.from(this.themedContext).inflate(2131624452, null);
-		return view;
+		return LayoutInflater.from(this.themedContext).inflate(2131624452, null);
 	}
 
 	@Override
