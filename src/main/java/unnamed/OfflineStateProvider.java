@@ -98,8 +98,7 @@ public final class OfflineStateProvider implements OfflineStateSource {
         ListenableFuture applyDownloadStatuses = FutureChains.transformAsync(applyStatuses, new TriArgAsyncFunction(this, key, statusIds, 12, (char[]) null), executor);
         ListenableFuture setSnapshots = FutureChains.transformAsync(applyDownloadStatuses, new AsyncCaseDispatcher(this, 1), executor);
         ListenableFuture buildStateMap = FutureChains.transformAsync(setSnapshots, new AsyncCaseDispatcher(this, 0), executor);
-        ListenableFuture releaseSelection = FutureChains.transform(buildStateMap, new SelectionFinisher(2), executor);
-        return releaseSelection;
+        return FutureChains.transform(buildStateMap, new SelectionFinisher(2), executor);
     }
 
     @Override
