@@ -442,8 +442,7 @@ public final class MultiTaskCallable2 implements Callable {
                     FrameRetriever compositionSnapshot = (FrameRetriever) this.second;
                     try {
                         compositionSnapshot.setSource((Uri) uri);
-                        Bitmap frameBitmap = compositionSnapshot.extractFrame(0L, 2);
-                        return frameBitmap;
+                        return compositionSnapshot.extractFrame(0L, 2);
                     } finally {
                         compositionSnapshot.release();
                     }
