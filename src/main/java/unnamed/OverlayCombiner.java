@@ -69,7 +69,7 @@ public final class OverlayCombiner implements BiMapper {
                 if (pending.isPresent()) {
                     return new TimerTick(prev.getDuration(), (Long) pending.get());
                 }
-                Duration now = prev.getDuration().plusSeconds(prev.getMillis());
+                Duration now = prev.getDuration().plusSeconds(prev.getPendingSeconds());
                 return new TimerTick(now, 0L);
             }
 

@@ -2,19 +2,19 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** A timer's progress at one tick: the whole duration so far and the millis pending past it. */
+/** A timer's progress at one tick: the whole duration so far and the seconds pending past it. */
 public final class TimerTick extends TimerProgress {
     private final Duration duration;
-    private final long millis;
+    private final long pendingSeconds;
 
-    public TimerTick(Duration duration, long millis) {
+    public TimerTick(Duration duration, long pendingSeconds) {
         this.duration = duration;
-        this.millis = millis;
+        this.pendingSeconds = pendingSeconds;
     }
 
     @Override
-    public long getMillis() {
-        return millis;
+    public long getPendingSeconds() {
+        return pendingSeconds;
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class TimerTick extends TimerProgress {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TimerTick && ((TimerTick) o).millis == millis && ((TimerTick) o).duration.equals(duration);
+        return o instanceof TimerTick && ((TimerTick) o).pendingSeconds == pendingSeconds && ((TimerTick) o).duration.equals(duration);
     }
 
     @Override
     public int hashCode() {
-        return duration.hashCode() * 31 + Long.hashCode(millis);
+        return duration.hashCode() * 31 + Long.hashCode(pendingSeconds);
     }
 
     @Override
     public String toString() {
-        return "TimerTick[duration=" + duration + ", millis=" + millis + "]";
+        return "TimerTick[duration=" + duration + ", millis=" + pendingSeconds + "]";
     }
 }
