@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Reads the keys of stored offline entities. */
-public final class afrn {
-    private afrn() {
+public final class OfflineEntityKeyParser {
+    private OfflineEntityKeyParser() {
     }
 
     /** The id and entity type of key "type:id"; a key without a numeric type has type 0. */
