@@ -6,7 +6,7 @@ public final class OfflineEntityKeyParser {
     }
 
     /** The id and entity type of key "type:id"; a key without a numeric type has type 0. */
-    public static afri c(String key) {
+    public static afri parse(String key) {
         int at = key.indexOf(':');
         int type = 0;
         if (at > 0) {
