@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Reads entity updates. */
-public final class aixp {
-    private aixp() {
+public final class EntityUpdates {
+    private EntityUpdates() {
     }
 
     /** The entity an update leaves: the new one, or the old one for a deletion. */
