@@ -6,7 +6,7 @@ public final class EntityUpdates {
     }
 
     /** The entity an update leaves: the new one, or the old one for a deletion. */
-    public static afqb Q(afqi update) {
+    public static afqb latestEntity(afqi update) {
         return update.c != null ? update.c : update.b;
     }
 }

@@ -28,7 +28,7 @@ public final class OfflineEntityEventMapper implements Mapper {
             case 1:
                 return ((bbva)input).a();
             case 2:
-                return EntityUpdates.Q((afqi)input);
+                return EntityUpdates.latestEntity((afqi)input);
             case 3:
                 return ((bces)input).a();
             case 4:
