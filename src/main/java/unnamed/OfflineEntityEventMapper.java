@@ -14,7 +14,7 @@ public final class OfflineEntityEventMapper implements Mapper {
             case 0: {
                 afqi update = (afqi)input;
                 // The id and entity type both come from the key parsed from update.a.
-                afri key = OfflineEntityKeyParser.parse(update.a);
+                OfflineEntityKey key = OfflineEntityKeyParser.parse(update.a);
                 String id = key.a;
                 OfflineEntityEventBuilder builder = OfflineEntityEvent.builder();
                 builder.setEntityId(id);
@@ -36,7 +36,7 @@ public final class OfflineEntityEventMapper implements Mapper {
             // Kinds 5 and above work like kind 0, but test bfde values with l.
             default: {
                 afqi update = (afqi)input;
-                afri key = OfflineEntityKeyParser.parse(update.a);
+                OfflineEntityKey key = OfflineEntityKeyParser.parse(update.a);
                 String id = key.a;
                 OfflineEntityEventBuilder builder = OfflineEntityEvent.builder();
                 builder.setEntityId(id);

@@ -6,7 +6,7 @@ public final class OfflineEntityKeyParser {
     }
 
     /** The id and entity type of key "type:id"; a key without a numeric type has type 0. */
-    public static afri parse(String key) {
+    public static OfflineEntityKey parse(String key) {
         int at = key.indexOf(':');
         int type = 0;
         if (at > 0) {
@@ -16,6 +16,6 @@ public final class OfflineEntityKeyParser {
                 // A named kind carries no type number.
             }
         }
-        return new afri(EntityKeys.idOf(key), type);
+        return new OfflineEntityKey(EntityKeys.idOf(key), type);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The key of a stored entity: its id (a) and its entity type (b). */
-public final class afri {
+public final class OfflineEntityKey {
     public final String a;
     public final int b;
 
-    public afri(String a, int b) {
+    public OfflineEntityKey(String a, int b) {
         this.a = a;
         this.b = b;
     }
