@@ -15,10 +15,10 @@ public final class OfflineEntityEventMapper implements Mapper {
                 afqi update = (afqi)input;
                 // The id and entity type both come from the key parsed from update.a.
                 OfflineEntityKey key = OfflineEntityKeyParser.parse(update.a);
-                String id = key.a;
+                String id = key.id;
                 OfflineEntityEventBuilder builder = OfflineEntityEvent.builder();
                 builder.setEntityId(id);
-                builder.setEntityType(key.b);
+                builder.setEntityType(key.type);
                 // COMPLETE only when k holds for the new value c but not for the previous b.
                 // Otherwise the type follows from which of c and b are present.
                 builder.setEntityEventType(!EntityEventUtils.k((bbva)update.c) || EntityEventUtils.k((bbva)update.b) ? OfflineEntityEventType.fromEntityUpdate(update) : OfflineEntityEventType.COMPLETE);
@@ -37,10 +37,10 @@ public final class OfflineEntityEventMapper implements Mapper {
             default: {
                 afqi update = (afqi)input;
                 OfflineEntityKey key = OfflineEntityKeyParser.parse(update.a);
-                String id = key.a;
+                String id = key.id;
                 OfflineEntityEventBuilder builder = OfflineEntityEvent.builder();
                 builder.setEntityId(id);
-                builder.setEntityType(key.b);
+                builder.setEntityType(key.type);
                 builder.setEntityEventType(!EntityEventUtils.l((bfde)update.c) || EntityEventUtils.l((bfde)update.b) ? OfflineEntityEventType.fromEntityUpdate(update) : OfflineEntityEventType.COMPLETE);
                 builder.entityUpdate = update;
                 return builder.build();

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The key of a stored entity: its id (a) and its entity type (b). */
+/** The key of a stored entity: its id and its entity type. */
 public final class OfflineEntityKey {
-    public final String a;
-    public final int b;
+    public final String id;
+    public final int type;
 
-    public OfflineEntityKey(String a, int b) {
-        this.a = a;
-        this.b = b;
+    public OfflineEntityKey(String id, int type) {
+        this.id = id;
+        this.type = type;
     }
 }
