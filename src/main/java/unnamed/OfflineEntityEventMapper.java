@@ -14,11 +14,11 @@ public final class OfflineEntityEventMapper implements Mapper {
             case 0: {
                 afqi update = (afqi)input;
                 // The id and entity type both come from the key parsed from update.a.
-                afri key = afrn.c(update.a);
-                String id = key.a;
+                OfflineEntityKey key = OfflineEntityKeyParser.parse(update.a);
+                String id = key.id;
                 OfflineEntityEventBuilder builder = OfflineEntityEvent.builder();
                 builder.setEntityId(id);
-                builder.setEntityType(key.b);
+                builder.setEntityType(key.type);
                 // COMPLETE only when k holds for the new value c but not for the previous b.
                 // Otherwise the type follows from which of c and b are present.
                 builder.setEntityEventType(!EntityEventUtils.k((bbva)update.c) || EntityEventUtils.k((bbva)update.b) ? OfflineEntityEventType.fromEntityUpdate(update) : OfflineEntityEventType.COMPLETE);
@@ -28,7 +28,7 @@ public final class OfflineEntityEventMapper implements Mapper {
             case 1:
                 return ((bbva)input).a();
             case 2:
-                return aixp.Q((afqi)input);
+                return EntityUpdates.latestEntity((afqi)input);
             case 3:
                 return ((bces)input).a();
             case 4:
@@ -36,11 +36,11 @@ public final class OfflineEntityEventMapper implements Mapper {
             // Kinds 5 and above work like kind 0, but test bfde values with l.
             default: {
                 afqi update = (afqi)input;
-                afri key = afrn.c(update.a);
-                String id = key.a;
+                OfflineEntityKey key = OfflineEntityKeyParser.parse(update.a);
+                String id = key.id;
                 OfflineEntityEventBuilder builder = OfflineEntityEvent.builder();
                 builder.setEntityId(id);
-                builder.setEntityType(key.b);
+                builder.setEntityType(key.type);
                 builder.setEntityEventType(!EntityEventUtils.l((bfde)update.c) || EntityEventUtils.l((bfde)update.b) ? OfflineEntityEventType.fromEntityUpdate(update) : OfflineEntityEventType.COMPLETE);
                 builder.entityUpdate = update;
                 return builder.build();

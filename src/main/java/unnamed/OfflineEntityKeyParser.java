@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Reads the keys of stored offline entities. */
-public final class afrn {
-    private afrn() {
+public final class OfflineEntityKeyParser {
+    private OfflineEntityKeyParser() {
     }
 
     /** The id and entity type of key "type:id"; a key without a numeric type has type 0. */
-    public static afri c(String key) {
+    public static OfflineEntityKey parse(String key) {
         int at = key.indexOf(':');
         int type = 0;
         if (at > 0) {
@@ -16,6 +16,6 @@ public final class afrn {
                 // A named kind carries no type number.
             }
         }
-        return new afri(EntityKeys.idOf(key), type);
+        return new OfflineEntityKey(EntityKeys.idOf(key), type);
     }
 }
