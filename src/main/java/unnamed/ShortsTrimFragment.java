@@ -64,7 +64,7 @@ public final class ShortsTrimFragment extends FragmentBase
       super.onCreateView(lummonInflater, container, savedInstanceState);
       // Called for its check: inflating without an initialized, live peer fails here.
       getPeer();
-      view = lummonInflater.inflate(2131625685, container, false);
+      view = lummonInflater.inflate(unnamed.R.layout.shorts_trim_fragment, container, false);
     } catch (Throwable e) {
       // If exiting the scope also fails, that failure is attached as suppressed so the original
       // exception still propagates.
@@ -256,10 +256,10 @@ public final class ShortsTrimFragment extends FragmentBase
     componentManager.enterScope();
     try {
       TrimFragmentPeer trimPeer = getPeer();
-      YouTubeButton button = (YouTubeButton) view.findViewById(2131428336);
+      YouTubeButton button = (YouTubeButton) view.findViewById(unnamed.R.id.shorts_trim_done_button);
       PreferenceFragmentBase fragment = trimPeer.fragment;
-      button.setText(fragment.requireContext().getString(2132017847));
-      button.setContentDescription(fragment.requireContext().getString(2132020359));
+      button.setText(fragment.requireContext().getString(unnamed.R.string.shorts_trim_done));
+      button.setContentDescription(fragment.requireContext().getString(unnamed.R.string.shorts_trim_done_description));
       button.setOnClickListener(trimPeer);
       int visible = 0;
       // Starts disabled; the controls are also set to GONE (8) until later state changes.
@@ -268,40 +268,40 @@ public final class ShortsTrimFragment extends FragmentBase
       ControlsState controlsState = trimPeer.controlsState;
       int gone = 8;
       controlsState.visibility = 8;
-      ((TrimVideoControllerView) view.findViewById(2131433058)).reset();
+      ((TrimVideoControllerView) view.findViewById(unnamed.R.id.shorts_trim_controller)).reset();
       SearchCache searchCache = trimPeer.searchCache;
       if (ShortsFeatures.supportsDragAndDrop(trimPeer.creationConfig())) {
-        view.findViewById(2131428338).setOnDragListener(trimPeer);
-        view.findViewById(2131432184).setOnDragListener(trimPeer);
+        view.findViewById(unnamed.R.id.shorts_trim_drop_target_start).setOnDragListener(trimPeer);
+        view.findViewById(unnamed.R.id.shorts_trim_drop_target_end).setOnDragListener(trimPeer);
         if (searchCache.useUpdatedIcons()) {
-          ((ImageView) view.findViewById(2131428339))
+          ((ImageView) view.findViewById(unnamed.R.id.shorts_trim_drag_icon))
               .setImageDrawable(
                   IconDrawables.tinted(
-                      trimPeer.context, IconType.DRAG_TARGET, 2130971409, trimPeer.iconSource));
+                      trimPeer.context, IconType.DRAG_TARGET, unnamed.R.attr.primary_icon_color, trimPeer.iconSource));
         }
       }
-      TextView hintView = (TextView) view.findViewById(2131428340);
-      hintView.setText(fragment.requireContext().getString(2132017848));
-      ShortsVideoTrimView2 trimView = (ShortsVideoTrimView2) view.findViewById(2131432229);
+      TextView hintView = (TextView) view.findViewById(unnamed.R.id.shorts_trim_hint);
+      hintView.setText(fragment.requireContext().getString(unnamed.R.string.shorts_trim_hint_text));
+      ShortsVideoTrimView2 trimView = (ShortsVideoTrimView2) view.findViewById(unnamed.R.id.shorts_trim_view);
       Context context = trimPeer.context;
       // The dimension is scaled, then truncated to int, e.g. 48.0 * 1.5 = 72.
       trimView.thumbnailSize =
-          (int) (context.getResources().getDimension(2131170399) * trimView.scale);
+          (int) (context.getResources().getDimension(unnamed.R.dimen.shorts_trim_thumbnail_size) * trimView.scale);
       VideoPlayer player = trimPeer.player;
       Optional optional = Optional.empty();
       Duration defaultDuration = TrimDefaults.DEFAULT_DURATION;
       trimView.thumbnailSource = new ThumbnailSource(optional, player);
-      CreationButtonView creationButton = (CreationButtonView) view.findViewById(2131428341);
+      CreationButtonView creationButton = (CreationButtonView) view.findViewById(unnamed.R.id.shorts_trim_creation_button);
       if (trimPeer.hasCustomButtonIcon()) {
-        Drawable drawable = context.getResources().getDrawable(2131236003);
+        Drawable drawable = context.getResources().getDrawable(unnamed.R.drawable.shorts_trim_custom_button_icon);
         DrawableTint.apply(
-            drawable, ThemeColors.resolve(context, 2130971409), PorterDuff.Mode.SRC_IN);
+            drawable, ThemeColors.resolve(context, unnamed.R.attr.primary_icon_color), PorterDuff.Mode.SRC_IN);
         creationButton.setIcon(drawable);
       }
       // Runs after the custom icon, so when both apply the updated icon is the one shown.
       if (searchCache.useUpdatedIcons()) {
         creationButton.setIcon(
-            IconDrawables.tinted(context, IconType.CREATION_BUTTON, 2130971409, trimPeer.iconSource));
+            IconDrawables.tinted(context, IconType.CREATION_BUTTON, unnamed.R.attr.primary_icon_color, trimPeer.iconSource));
       }
       creationButton.setOnClickListener(trimPeer);
       trimPeer.trimBar().ifPresent(new PeerConsumer(trimPeer, 7));
@@ -330,8 +330,8 @@ public final class ShortsTrimFragment extends FragmentBase
                   .observeOn(scheduler)
                   .subscribe(new ViewModelObserver(viewModel, 17)));
         }
-        ImageView previousButton = (ImageView) view.findViewById(2131428346);
-        ImageView nextButton = (ImageView) view.findViewById(2131428345);
+        ImageView previousButton = (ImageView) view.findViewById(unnamed.R.id.shorts_trim_previous_button);
+        ImageView nextButton = (ImageView) view.findViewById(unnamed.R.id.shorts_trim_next_button);
         previousButton.setOnClickListener(trimPeer);
         nextButton.setOnClickListener(trimPeer);
         // Refresh runs before the reads below so the visibility reflects the current neighbours.
@@ -741,7 +741,7 @@ public final class ShortsTrimFragment extends FragmentBase
       // subscription and back handler below are still installed.
       if (view != null) {
         ShortsPlayerViewContainer container =
-            (ShortsPlayerViewContainer) view.findViewById(2131432247);
+            (ShortsPlayerViewContainer) view.findViewById(unnamed.R.id.shorts_player_container);
         PlayerLayoutConfigBuilder builder = PlayerLayoutConfig.builder();
         // 0.5625 is 9/16, a portrait frame.
         builder.setAspectRatio(0.5625F);
@@ -750,13 +750,13 @@ public final class ShortsTrimFragment extends FragmentBase
         PlayerLayoutConfig config = builder.build();
         container.setConfig(config);
         ShortsPreviewPlayerView previewView =
-            (ShortsPreviewPlayerView) view.findViewById(2131432254);
+            (ShortsPreviewPlayerView) view.findViewById(unnamed.R.id.shorts_preview_player);
         if (trimPeer.searchCache.useUpdatedIcons()) {
-          ImageView overlay = (ImageView) previewView.findViewById(2131430996);
+          ImageView overlay = (ImageView) previewView.findViewById(unnamed.R.id.shorts_preview_overlay);
           if (overlay != null) {
             overlay.setImageDrawable(
                 IconDrawables.tinted(
-                    trimPeer.context, IconType.PREVIEW_OVERLAY, 2130971390, trimPeer.iconSource));
+                    trimPeer.context, IconType.PREVIEW_OVERLAY, unnamed.R.attr.overlay_icon_color, trimPeer.iconSource));
           }
         }
         VideoPlayer player = trimPeer.player;

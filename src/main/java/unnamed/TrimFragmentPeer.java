@@ -103,7 +103,7 @@ public final class TrimFragmentPeer implements View.OnClickListener, View.OnDrag
     @Override
     public Object current() {
         View view = fragment.getView();
-        ShortsVideoTrimView2 trimView = view == null ? null : (ShortsVideoTrimView2) view.findViewById(2131432229);
+        ShortsVideoTrimView2 trimView = view == null ? null : (ShortsVideoTrimView2) view.findViewById(R.id.shorts_trim_view);
         return trimView == null ? null : trimView.selectedClip.orElse(null);
     }
 
