@@ -127,24 +127,24 @@ switch (mode) {
 // buttons. Any mode outside 1 through 4 binds nothing here.
 case 2:
 ((WatchPlayerBinder) presenterProvider.playerBinderProvider.get()).bindViews(
-        host.getContainer().findViewById(2131429346),
-        container.findViewById(2131430405),
-        container.findViewById(2131430408),
-        container.findViewById(2131429345),
+        host.getContainer().findViewById(R.id.watch_player_thumbnail),
+        container.findViewById(R.id.watch_action_button_primary),
+        container.findViewById(R.id.watch_action_button_secondary),
+        container.findViewById(R.id.watch_player_target),
         ((WatchPageViews) metadata.get()).getDurationRef().view);
-presenterProvider.bindTarget(container.findViewById(2131429345));
+presenterProvider.bindTarget(container.findViewById(R.id.watch_player_target));
 break;
 case 3:
 ((WatchPlayerBinder) presenterProvider.playerBinderProvider.get()).bindViews(
-        host.getContainer().findViewById(2131429346),
-        container.findViewById(2131430405),
-        container.findViewById(2131430408),
+        host.getContainer().findViewById(R.id.watch_player_thumbnail),
+        container.findViewById(R.id.watch_action_button_primary),
+        container.findViewById(R.id.watch_action_button_secondary),
         ((WatchPageViews) metadata.get()).getTitleRef().view,
         ((WatchPageViews) metadata.get()).getDurationRef().view,
         hostView);
-((WatchActionBinder) presenterProvider.actionBinderProvider.get()).bindButton((ImageView) container.findViewById(2131430405),
+((WatchActionBinder) presenterProvider.actionBinderProvider.get()).bindButton((ImageView) container.findViewById(R.id.watch_action_button_primary),
     true);
-((WatchActionBinder) presenterProvider.actionBinderProvider.get()).bindButton((ImageView) container.findViewById(2131430408),
+((WatchActionBinder) presenterProvider.actionBinderProvider.get()).bindButton((ImageView) container.findViewById(R.id.watch_action_button_secondary),
     false);
 break;
 case 1:
@@ -171,7 +171,7 @@ default:
 break;
 }
 } else {
-presenterProvider.bindTarget(container.findViewById(2131429345));
+presenterProvider.bindTarget(container.findViewById(R.id.watch_player_target));
 presenterProvider.bindContainer(container);
 }
 }
@@ -205,21 +205,21 @@ WatchPageViews views = (WatchPageViews) metadata.get();
 // Each metadata view is looked up and registered only while its cached field is null, so repeated
 // use never registers the same view twice.
 if (views.metadataLayout == null) {
-views.metadataLayout = (LinearLayout) views.getRootView().findViewById(2131430403);
+views.metadataLayout = (LinearLayout) views.getRootView().findViewById(R.id.watch_metadata_layout);
 views.registerView(views.metadataLayout);
 }
 titleView = views.metadataLayout;
 WatchPageViews views2 = (WatchPageViews) metadata.get();
 if (views2.metadataIcon == null) {
-views2.metadataIcon = (ImageView) views2.getRootView().findViewById(2131430401);
+views2.metadataIcon = (ImageView) views2.getRootView().findViewById(R.id.watch_metadata_icon);
 views2.registerView(views2.metadataIcon);
 }
 avatarView = views2.metadataIcon;
 subtitleView = (TextView) ((WatchPageViews) metadata.get()).getCaptionRef().view;
 } else {
-titleView = container.findViewById(2131428577);
-avatarView = (ImageView) container.findViewById(2131427838);
-subtitleView = (TextView) container.findViewById(2131429348);
+titleView = container.findViewById(R.id.watch_metadata_title);
+avatarView = (ImageView) container.findViewById(R.id.watch_metadata_avatar);
+subtitleView = (TextView) container.findViewById(R.id.watch_metadata_subtitle);
 }
 
 {
@@ -253,7 +253,7 @@ if (presenterProvider.flags.isEnabled() && presenterProvider.flags.mode != 2) {
 Lazy metadata = presenterProvider.metadataProvider;
 WatchPageViews views = (WatchPageViews) metadata.get();
 if (views.expandableTextRef == null) {
-TextView textView = (TextView) views.getRootView().findViewById(2131430400);
+TextView textView = (TextView) views.getRootView().findViewById(R.id.watch_metadata_expandable_text);
 // The length limit comes from an integer resource and is widened to long for the ViewRef.
 long limit = textView.getResources().getInteger(2131492919);
 views.expandableTextRef = new ViewRef(textView, limit, 8);
@@ -263,12 +263,12 @@ channelView = (TextView) views.expandableTextRef.view;
 durationView = (TextView) ((WatchPageViews) metadata.get()).getCounterRef().view;
 WatchPageViews views2 = (WatchPageViews) metadata.get();
 if (views2.footerView == null) {
-views2.footerView = views2.getRootView().findViewById(2131432413);
+views2.footerView = views2.getRootView().findViewById(R.id.watch_metadata_footer);
 }
 timestampView = views2.footerView;
 } else {
-channelView = (TextView) container.findViewById(2131427505);
-durationView = (TextView) container.findViewById(2131427500);
+channelView = (TextView) container.findViewById(R.id.watch_metadata_channel);
+durationView = (TextView) container.findViewById(R.id.watch_metadata_duration);
 Context context = container.getContext();
 // Without metadata views, a detached new View stands in for the timestamp, so OverlayHelper always
 // gets a non-null view.
@@ -307,7 +307,7 @@ Lazy metadata = presenterProvider.metadataProvider;
 ImageView progressView = (ImageView) ((WatchPageViews) metadata.get()).getThumbRef().view;
 WatchPageViews views = (WatchPageViews) metadata.get();
 if (views.progressBar == null) {
-views.progressBar = (ProgressBar) views.getRootView().findViewById(2131430407);
+views.progressBar = (ProgressBar) views.getRootView().findViewById(R.id.watch_metadata_progress_bar);
 // This adjustment happens only on the first lookup, while progressBar is still null. Both anchors
 // become -1, the bar becomes square at progressSize, and its top and left margins take
 // progressMargin.
@@ -326,15 +326,15 @@ views.progressBar.setLayoutParams(progressBarParams);
 progressImageView = derivedTime.createProgress(progressView, views.progressBar);
 } else {
 progressImageView = presenterProvider.progressFactory.createProgress((ImageView)
-    (host.getContainer().findViewById(2131429346)),
+    (host.getContainer().findViewById(R.id.watch_player_thumbnail)),
     ((ProgressBar)
-    (host.getContainer().findViewById(2131431282))));
+    (host.getContainer().findViewById(R.id.watch_player_progress_bar))));
 }
 } else {
 progressImageView = presenterProvider.progressFactory.createProgress((ImageView)
-    (host.getContainer().findViewById(2131429346)),
+    (host.getContainer().findViewById(R.id.watch_player_thumbnail)),
     ((ProgressBar)
-    (host.getContainer().findViewById(2131431282))));
+    (host.getContainer().findViewById(R.id.watch_player_progress_bar))));
 }
 
 WatchPlayerPresenter time = presenterProvider.playerPresenterFactory.createPlayerPresenter(progressImageView,
@@ -499,10 +499,10 @@ controller.attachLayout(loadingFrame);
 controller.listeners.add(controller.viewBinderAdapter.bind(loadingFrame,
     false));
 controller.titleView = (TextView) loadingFrame.errorState.view.findViewById(
-    2131432926);
+    R.id.watch_error_title);
 
 ViewStub anchorViewStub = (ViewStub) controller.coordinatorLayout.findViewById(
-    2131427703);
+    R.id.watch_anchor_view_stub);
 FeatureFlags flags = controller.experiments;
 // ViewStub.inflate replaces the stub in its parent and can run only once per stub. When the flag
 // is off, inflatedView is left untouched.
@@ -510,7 +510,7 @@ if (flags.isStubEnabled()) {
 controller.inflatedView = anchorViewStub.inflate();
 }
 
-controller.anchorView = loadingFrame.findViewById(2131432523);
+controller.anchorView = loadingFrame.findViewById(R.id.watch_sticky_header);
 controller.refreshAnchor();
 
 controller.recyclerView = (RecyclerView) loadingFrame.findViewById(
@@ -539,10 +539,10 @@ controller.layoutHelper = LayoutUtil.wrap(controller.layoutManager);
 controller.recyclerView.setLayoutManager(controller.layoutManager);
 
 controller.bottomView = controller.coordinatorLayout.findViewById(
-    2131431087);
+    R.id.watch_bottom_view);
 
 View watchBottomSheet = controller.coordinatorLayout.findViewById(
-    2131431927);
+    R.id.watch_bottom_sheet);
 BottomSheetBinder sheetBinder = controller.viewBinder.createSheetBinder(
     new ViewRef(watchBottomSheet));
 AuthRequestHelper authRequestHelper = controller.authRequestHelper;
@@ -842,7 +842,7 @@ AccountController accountController = controller.accountController;
 Lazy currentVideoEndpoint = controller.currentVideoEndpoint;
 RecyclerView recyclerView2 = controller.recyclerView;
 PlaybackCoordinator currentVideoHostHolder = controller.playbackCoordinator;
-int itemSpacing = activity.getResources().getDimensionPixelSize(2131165453);
+int itemSpacing = activity.getResources().getDimensionPixelSize(R.dimen.watch_page_item_spacing);
 controller.adapter = new WatchPageListAdapter(itemSpacing, authRequestHelper,
     menuRenderer, currentInVideo, accessibilityLabelsProvider, contentControllerRef,
     surfaceSource, accountController, currentVideoEndpoint,
@@ -888,7 +888,7 @@ Clock clock2 = (Clock)
     ((LazyProvider) fragmentEntry.first).get();
 Dimensions dimensions = (Dimensions)
     ((LazyProvider) fragmentEntry.second).get();
-int dimensionPixelOffset = host.getResources().getDimensionPixelOffset(2131166700);
+int dimensionPixelOffset = host.getResources().getDimensionPixelOffset(R.dimen.watch_seek_offset);
 SeekBinder seekBinder = new SeekBinder(clock2, dimensions,
     host, dimensionPixelOffset, pageData);
 
@@ -925,7 +925,7 @@ root2.layoutWrapper = layoutWrapper;
 root2.authRequestHelper = authRequestHelper;
 
 int height = activity.getResources().getDimensionPixelSize(
-    2131171279);
+    R.dimen.watch_sheet_offset_height);
 // distinct() drops repeated sheet states, so the offset subscriber only sees changes.
 disposables.add(controller.contentController.sheetStateStream.distinct().subscribe(
     new OffsetSubscriber(pageData, height, 6)));
@@ -970,7 +970,7 @@ ScrollListener scrollListener = controller.playbackCoordinator.scrollListener;
 // This id is the same one used for anchorView above, but here the lookup goes through the
 // coordinator layout instead of the loading frame.
 StickyHeaderContainer headerContainer = (StickyHeaderContainer) controller.coordinatorLayout.findViewById(
-    2131432523);
+    R.id.watch_sticky_header);
 ScrollSourceHolder scrollSource = controller.playbackCoordinator.scrollSource;
 WatchScrollDelegate scrollDelegate = new WatchScrollDelegate(
     scrollSource);
