@@ -40,50 +40,50 @@ public final class SwitchViewHolder implements ElementListener {
         this.interactionTracker = interactionTracker;
         // The null parent means no parent layout params are applied. Whoever shows rootView
         // attaches it.
-        View inflate = LayoutInflater.from(context).inflate(2131625611, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.switch_row, null);
         this.rootView = inflate;
-        TextView textView = (TextView) inflate.findViewById(2131427783);
+        TextView textView = (TextView) inflate.findViewById(R.id.switch_row_summary);
         this.summaryView = textView;
-        Switch switchR = (Switch) inflate.findViewById(2131427785);
+        Switch switchR = (Switch) inflate.findViewById(R.id.switch_row_switch);
         this.switchView = switchR;
         Resources.Theme theme = context.getTheme();
-        switchR.setThumbTintList(context.getResources().getColorStateList(2131101969, theme));
-        switchR.setTrackTintList(context.getResources().getColorStateList(2131101970, theme));
-        View findViewById = inflate.findViewById(2131427791);
+        switchR.setThumbTintList(context.getResources().getColorStateList(R.color.switch_row_thumb_tint, theme));
+        switchR.setTrackTintList(context.getResources().getColorStateList(R.color.switch_row_track_tint, theme));
+        View findViewById = inflate.findViewById(R.id.switch_row_divider);
         this.divider = findViewById;
-        findViewById.setBackgroundResource(2131231224);
+        findViewById.setBackgroundResource(R.drawable.switch_row_divider_background);
         // Title and thumbnail are found by name in the app's package at runtime. The layout must
         // define both ids, or findViewById returns null and the styling calls below throw
         // NullPointerException.
         this.titleView = (TextView) inflate.findViewById(context.getResources().getIdentifier("title", "id", context.getPackageName()));
-        this.descriptionView = (TextView) inflate.findViewById(2131428962);
-        this.iconFrame = inflate.findViewById(2131432835);
-        this.iconFrame.setBackgroundResource(2131231230);
+        this.descriptionView = (TextView) inflate.findViewById(R.id.switch_row_description);
+        this.iconFrame = inflate.findViewById(R.id.switch_row_icon_frame);
+        this.iconFrame.setBackgroundResource(R.drawable.switch_row_icon_frame_background);
         this.thumbnailView = (ImageView) inflate.findViewById(context.getResources().getIdentifier("thumbnail", "id", context.getPackageName()));
         textView.setTextColor(ViewUtils.resolveColor(context, 2130971409));
         this.titleView.setTextColor(ViewUtils.resolveColor(context, 2130971409));
         // Clipping follows the view's outline, so the background set next also sets the clip
         // shape.
         this.thumbnailView.setClipToOutline(true);
-        this.thumbnailView.setBackgroundResource(2131231232);
-        this.iconFrame.setBackgroundResource(2131231232);
+        this.thumbnailView.setBackgroundResource(R.drawable.switch_row_rounded_background);
+        this.iconFrame.setBackgroundResource(R.drawable.switch_row_rounded_background);
         this.descriptionView.setClipToOutline(true);
-        this.descriptionView.setBackgroundResource(2131233749);
+        this.descriptionView.setBackgroundResource(R.drawable.switch_row_description_background);
         // Visibility 4 is View.INVISIBLE: hidden, but still taking its space in layout.
-        inflate.findViewById(2131432058).setVisibility(4);
+        inflate.findViewById(R.id.switch_row_hidden).setVisibility(4);
         // Without the flag, the divider margins, icon frame size and title appearance keep their
         // layout values.
         if (experimentFlags.isUpdatedLayoutEnabled()) {
-            int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131168658);
+            int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.switch_row_divider_margin_start);
             LayoutParamsHelper layoutParamsHelper = new LayoutParamsHelper(dimensionPixelSize, 0);
             ViewUtils.updateLayoutParams(this.divider, layoutParamsHelper, ViewGroup.MarginLayoutParams.class);
-            int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(2131168657);
+            int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(R.dimen.switch_row_divider_margin_end);
             MarginSetter marginSetter = new MarginSetter(dimensionPixelSize2, 3, null);
             ViewUtils.updateLayoutParams(this.divider, marginSetter, ViewGroup.MarginLayoutParams.class);
-            int dimensionPixelSize3 = context.getResources().getDimensionPixelSize(2131168660);
-            int dimensionPixelSize4 = context.getResources().getDimensionPixelSize(2131168659);
+            int dimensionPixelSize3 = context.getResources().getDimensionPixelSize(R.dimen.switch_row_icon_frame_width);
+            int dimensionPixelSize4 = context.getResources().getDimensionPixelSize(R.dimen.switch_row_icon_frame_height);
             ViewUtils.updateLayoutParams(this.iconFrame, ViewUtils.sizeUpdater(dimensionPixelSize3, dimensionPixelSize4), ViewGroup.MarginLayoutParams.class);
-            this.titleView.setTextAppearance(context, ViewUtils.resolveResourceId(context, 2130971400));
+            this.titleView.setTextAppearance(context, ViewUtils.resolveResourceId(context, R.attr.switch_title_text_appearance));
             // 8388659 is Gravity.TOP | Gravity.START (48 + 8388611).
             this.titleView.setGravity(8388659);
         }
