@@ -120,7 +120,7 @@ public abstract class BaseBottomSheetFragment extends appw {
         Context context2 = getThemedContext();
         // createPlainLayout uses the second color attribute and createContentLayout the first, so
         // the footer background follows whichever layout is active.
-        int color = this.useNewUi ? 2130971377 : 2130971308;
+        int color = this.useNewUi ? unnamed.R.attr.bottom_sheet_background_color_new_ui : unnamed.R.attr.bottom_sheet_background_color;
         plainLayout.setBackgroundColor(SegmentConverter.resolveColor(context2, color));
 
         return plainLayout;
@@ -185,7 +185,7 @@ public abstract class BaseBottomSheetFragment extends appw {
                 ((View) parent2).setImportantForAccessibility(2);
             }
 
-            bnz.r(parent, hY(2132017661));
+            bnz.r(parent, hY(unnamed.R.string.bottom_sheet_pane_title));
             ca activity = hK();
             // The custom accessibility action is added only while an activity is attached and an
             // accessibility service is active.
@@ -225,7 +225,7 @@ public abstract class BaseBottomSheetFragment extends appw {
      */
     final int getAvailableHeight(Activity activity) {
         int sheetMaxHeight = DisplayUtil.getWindowHeightPx(activity);
-        int bottomMargin = activity.getResources().getDimensionPixelSize(2131165588);
+        int bottomMargin = activity.getResources().getDimensionPixelSize(unnamed.R.dimen.bottom_sheet_bottom_margin);
         if (this.featureFlags != null && this.featureFlags.useRootWindowInsets()) {
             View decorView = activity.getWindow().getDecorView();
             if (decorView != null) {
@@ -254,16 +254,16 @@ public abstract class BaseBottomSheetFragment extends appw {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
         linearLayout.setLayoutParams(params);
 
-        int exposedMargin = context.getResources().getDimensionPixelSize(2131165585);
+        int exposedMargin = context.getResources().getDimensionPixelSize(unnamed.R.dimen.bottom_sheet_notch_height);
 
         if (this.featureFlags != null && this.featureFlags.isAccessibleDragHandleEnabled()) {
             AppCompatImageView handle = new AppCompatImageView(getThemedContext());
-            handle.setImageResource(2131233756);
+            handle.setImageResource(unnamed.R.drawable.bottom_sheet_handle);
             handle.setClickable(true);
-            String dragHandle = hG().getString(2132017671);
+            String dragHandle = hG().getString(unnamed.R.string.bottom_sheet_drag_handle);
             handle.setContentDescription(dragHandle);
             bpt action = bpt.c;
-            String contentDescription = hG().getString(2132017660);
+            String contentDescription = hG().getString(unnamed.R.string.bottom_sheet_handle_action);
             bnz.n(handle, action, contentDescription, new ActionClickListener(this, 0));
             contentView = handle;
 
@@ -274,7 +274,7 @@ public abstract class BaseBottomSheetFragment extends appw {
             layoutParams = handleParams;
         } else {
             contentView = new View(getThemedContext());
-            contentView.setBackgroundResource(2131233756);
+            contentView.setBackgroundResource(unnamed.R.drawable.bottom_sheet_handle);
             layoutParams = new LinearLayout.LayoutParams(-1, exposedMargin);
         }
 
@@ -342,12 +342,12 @@ public abstract class BaseBottomSheetFragment extends appw {
         linearLayout.setClipToOutline(true);
 
         Context themedContext = getThemedContext();
-        int backgroundColor = 2130971377;
+        int backgroundColor = unnamed.R.attr.bottom_sheet_background_color_new_ui;
         int color = SegmentConverter.resolveColor(themedContext, backgroundColor);
         linearLayout.setBackgroundColor(color);
 
         Resources resources = context.getResources();
-        int margin = 2131165582;
+        int margin = unnamed.R.dimen.bottom_sheet_container_margin;
 
         int marginSize = resources.getDimensionPixelSize(margin);
         // Side and bottom margins use one dimension, with no top margin.
@@ -398,7 +398,7 @@ public abstract class BaseBottomSheetFragment extends appw {
         }
 
         Context themedContext = getThemedContext();
-        int color = SegmentConverter.resolveColor(themedContext, 2130971308);
+        int color = SegmentConverter.resolveColor(themedContext, unnamed.R.attr.bottom_sheet_background_color);
         plainLayout.setBackgroundColor(color);
 
         return plainLayout;
@@ -488,7 +488,7 @@ public abstract class BaseBottomSheetFragment extends appw {
             }
         } else if (this.useNewUi && screenWidth >= 600) {
             Resources resources2 = activity.getResources();
-            int width = resources2.getDimensionPixelSize(2131165558);
+            int width = resources2.getDimensionPixelSize(unnamed.R.dimen.bottom_sheet_wide_screen_width);
             behavior.f = width;
         } else {
             behavior.f = -1;
@@ -536,7 +536,7 @@ public abstract class BaseBottomSheetFragment extends appw {
 
                 // The container is made non-focusable and excluded from accessibility (2). The
                 // footer layout is added inside it.
-                FrameLayout footerContainer = (FrameLayout) dialog.findViewById(2131428538);
+                FrameLayout footerContainer = (FrameLayout) dialog.findViewById(unnamed.R.id.bottom_sheet_footer_container);
                 footerContainer.setImportantForAccessibility(accessibility);
                 footerContainer.setFocusable(false);
 
@@ -561,7 +561,7 @@ public abstract class BaseBottomSheetFragment extends appw {
             // With no views at all, a centered progress bar (rule 13) goes into the container.
             // Both are kept until lU clears them.
             if (this.footerView == null && this.headerView == null && this.contentView == null && dialog != null) {
-                FrameLayout footerContainer = (FrameLayout) dialog.findViewById(2131428538);
+                FrameLayout footerContainer = (FrameLayout) dialog.findViewById(unnamed.R.id.bottom_sheet_footer_container);
                 if (footerContainer != null) {
                     RelativeLayout loadingContainer = new RelativeLayout(activity);
                     ProgressBar progressBar = new ProgressBar(activity);
@@ -676,11 +676,11 @@ public abstract class BaseBottomSheetFragment extends appw {
             // dialog's window.
             int navigationBarColor = window.getNavigationBarColor();
 
-            int sheetStyleLight = 2132084740;
+            int sheetStyleLight = unnamed.R.style.BottomSheetDialogTheme;
             int themeId = sheetStyleLight;
             boolean isNewUi = this.useNewUi;
             if (isNewUi) {
-                themeId = 2132084772;
+                themeId = unnamed.R.style.BottomSheetDialogThemeNewUi;
             }
 
             Dialog bottomSheetDialog = new appv(activity, themeId);

@@ -48,7 +48,7 @@ public final class BottomSheetHelper implements BottomSheetHost {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
         sheetContainerLayout.setLayoutParams(layoutParams);
         Resources resources = context.getResources();
-        int dialogNotchHeight = resources.getDimensionPixelSize(2131165585);
+        int dialogNotchHeight = resources.getDimensionPixelSize(R.dimen.bottom_sheet_notch_height);
         LinearLayout.LayoutParams notchLayoutParams = null;
         View notch;
         View notchSpacing;
@@ -58,17 +58,17 @@ public final class BottomSheetHelper implements BottomSheetHost {
         // Null flags take the plain-view branch.
         if (experimentFlags == null || !experimentFlags.isClickableHandleEnabled()) {
             notch = new View((Context) host.getThemedContext());
-            notch.setBackgroundResource(2131233756);
+            notch.setBackgroundResource(R.drawable.bottom_sheet_handle);
             notchLayoutParams = new LinearLayout.LayoutParams(-1, dialogNotchHeight);
         } else {
             AppCompatImageView handle = new AppCompatImageView(host.getThemedContext());
             notch = handle;
-            handle.setImageResource(2131233756);
+            handle.setImageResource(R.drawable.bottom_sheet_handle);
             handle.setClickable(true);
-            handle.setContentDescription(host.getHostResources().getString(2132017671));
+            handle.setContentDescription(host.getHostResources().getString(R.string.bottom_sheet_drag_handle));
             notchSpacing = notch;
             ActionClickListener clickListener = new ActionClickListener(this, 3);
-            String actionDescription = host.getHostResources().getString(2132017660);
+            String actionDescription = host.getHostResources().getString(R.string.bottom_sheet_handle_action);
             ViewAccessibilityUtil.replaceAccessibilityAction(notchSpacing, AccessibilityActions.HANDLE_ACTION, actionDescription, clickListener);
             notchLayoutParams = new LinearLayout.LayoutParams(-2, dialogNotchHeight);
             notchLayoutParams.gravity = 17;
@@ -120,7 +120,7 @@ public final class BottomSheetHelper implements BottomSheetHost {
                 relativeLayout.addView(host.footerView);
             }
             relativeLayout.setLayoutParams(footerLayoutParams);
-            relativeLayout.setBackgroundColor(SegmentConverter.resolveColor(context, 2130971377));
+            relativeLayout.setBackgroundColor(SegmentConverter.resolveColor(context, R.attr.bottom_sheet_background_color_new_ui));
             contentView = relativeLayout;
             relativeLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             sheetContainerLayout.addView((View) contentView);
@@ -143,10 +143,10 @@ public final class BottomSheetHelper implements BottomSheetHost {
         }
         sheetContainerLayout.setOutlineProvider(new SheetOutlineProvider(dialogNotchHeight));
         sheetContainerLayout.setClipToOutline(true);
-        sheetContainerLayout.setBackgroundColor(SegmentConverter.resolveColor(context, 2130971377));
+        sheetContainerLayout.setBackgroundColor(SegmentConverter.resolveColor(context, R.attr.bottom_sheet_background_color_new_ui));
         // From here the variable holds a second dimension. It is passed three times, with 0 once,
         // for the container margins.
-        dialogNotchHeight = resources.getDimensionPixelSize(2131165582);
+        dialogNotchHeight = resources.getDimensionPixelSize(R.dimen.bottom_sheet_container_margin);
         SegmentConverter.updateLayoutParams(sheetContainerLayout, new MarginsUpdater(dialogNotchHeight, 0, dialogNotchHeight, dialogNotchHeight), ViewGroup.MarginLayoutParams.class);
         return sheetContainerLayout;
     }
@@ -155,7 +155,7 @@ public final class BottomSheetHelper implements BottomSheetHost {
     public final void applyPeekHeight(BottomSheetBehavior bottomSheetBehavior, Activity activity, int widthDp) {
         int dimensionPixelSize;
         if (widthDp >= 600) {
-            dimensionPixelSize = activity.getResources().getDimensionPixelSize(2131165558);
+            dimensionPixelSize = activity.getResources().getDimensionPixelSize(R.dimen.bottom_sheet_wide_screen_width);
         } else {
             dimensionPixelSize = -1;
         }
@@ -268,7 +268,7 @@ public final class BottomSheetHelper implements BottomSheetHost {
     public final Dialog createDialog() {
         FragmentActivityBase activity = host.requireHostActivity();
         int oldColor = activity.getWindow().getNavigationBarColor();
-        final Dialog bottomSheetDialog = new appv(activity, 2132084772);
+        final Dialog bottomSheetDialog = new appv(activity, R.style.BottomSheetDialogThemeNewUi);
         final Window window = bottomSheetDialog.getWindow();
         if (window != null) {
             if (Build.VERSION.SDK_INT < 29) {

@@ -59,7 +59,7 @@ public final class LegacySheetDelegate implements BottomSheetHost {
     @Override
     public Dialog createDialog() {
         Activity activity = fragment.hL();
-        Dialog dialog = new appv(activity, 2132084740);
+        Dialog dialog = new appv(activity, R.style.BottomSheetDialogTheme);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setNavigationBarColor(activity.getWindow().getNavigationBarColor());
         }
