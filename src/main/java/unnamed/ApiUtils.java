@@ -149,7 +149,7 @@ public class ApiUtils {
         if (experimentFlags.hideCastButton()) {
             return Optional.empty();
         }
-        MediaRouteButton mediaRouteButton = (MediaRouteButton) LayoutInflater.from(context).inflate(2131625254, null);
+        MediaRouteButton mediaRouteButton = (MediaRouteButton) LayoutInflater.from(context).inflate(R.layout.cast_route_button, null);
         // A NotFoundException or NullPointerException anywhere in icon setup is swallowed, leaving
         // the indicator drawable unset.
         try {
@@ -170,7 +170,7 @@ public class ApiUtils {
                 if (castIconConfig == null) {
                     castIconConfig = CastIconConfig.DEFAULT;
                 }
-                drawable = context.getDrawable(castIconConfig.alternateIcon ? 2131232212 : 2131232207);
+                drawable = context.getDrawable(castIconConfig.alternateIcon ? R.drawable.cast_icon_connected : R.drawable.cast_icon_disconnected);
             }
             mediaRouteButton.setRemoteIndicatorDrawable(drawable);
         } catch (Resources.NotFoundException | NullPointerException unused) {

@@ -135,9 +135,9 @@ public final class CastButtonController implements CastButtonProvider {
     @Override
     public void bindMenuItem(MenuItem menuItem, Context menuContext) {
         if (experimentFlags.useCompactActionView()) {
-            menuItem.setActionView(2131624961);
+            menuItem.setActionView(R.layout.cast_menu_action_view_compact);
         } else {
-            menuItem.setActionView(2131624161);
+            menuItem.setActionView(R.layout.cast_menu_action_view);
         }
 
         // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
@@ -178,12 +178,12 @@ public final class CastButtonController implements CastButtonProvider {
 
     @Override
     public int getActionId() {
-        return 2131430242;
+        return R.id.cast_menu_action;
     }
 
     @Override
     public CharSequence getTitle() {
-        return context.getString(2132019737);
+        return context.getString(R.string.cast_menu_title);
     }
 
     @Override
@@ -229,18 +229,18 @@ public final class CastButtonController implements CastButtonProvider {
 
         // The icon depends on the icon style and on whether a cast session is active.
         if (deviceCapabilities.useUpdatedCastIcons()) {
-            iconId = isCastEnabled ? 2131232214 : 2131232211;
+            iconId = isCastEnabled ? R.drawable.cast_icon_connected_updated : R.drawable.cast_icon_disconnected_updated;
         } else {
             boolean isFlagEnabled = featureFlags.useAlternateCastIcon();
 
             if (isCastEnabled) {
                 if (isFlagEnabled) {
-                    iconId = 2131232213;
+                    iconId = R.drawable.cast_icon_connected_alternate;
                 } else {
-                    iconId = 2131232212;
+                    iconId = R.drawable.cast_icon_connected;
                 }
             } else {
-                iconId = isFlagEnabled ? 2131232208 : 2131232207;
+                iconId = isFlagEnabled ? R.drawable.cast_icon_disconnected_alternate : R.drawable.cast_icon_disconnected;
             }
         }
 
@@ -279,18 +279,18 @@ public final class CastButtonController implements CastButtonProvider {
                 // The updated style mixes resolved icons with fixed resource ids.
                 icons = new CastIconSet(
                         iconSource.resolveIcon(YTIcon.CAST),
-                        2131232210,
+                        R.drawable.cast_icon_disconnected_dark_updated,
                         iconSource.resolveIcon(YTIcon.CAST_CONNECTING),
-                        2131231842,
+                        R.drawable.cast_icon_connecting_dark_updated,
                         iconSource.resolveIcon(YTIcon.CAST_CONNECTED)
                 );
             } else {
                 icons = new CastIconSet(
-                        2131234160,
-                        2131232209,
-                        2131234820,
-                        2131231988,
-                        2131231989
+                        R.drawable.cast_icon_disconnected_legacy,
+                        R.drawable.cast_icon_disconnected_dark_legacy,
+                        R.drawable.cast_icon_connecting_legacy,
+                        R.drawable.cast_icon_connecting_dark_legacy,
+                        R.drawable.cast_icon_connected_legacy
                 );
             }
 
