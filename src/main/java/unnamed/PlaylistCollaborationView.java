@@ -81,7 +81,7 @@ public final class PlaylistCollaborationView implements PlayerStateListener {
 
         // Inflated with a null parent, so it is not attached to any hierarchy here.
         this.contentView = LayoutInflater.from(activity)
-                .inflate(2131625274, null);
+                .inflate(R.layout.playlist_collaboration_settings, null);
 
         if (commandDecorator == null) {
             throw null;
@@ -118,7 +118,7 @@ public final class PlaylistCollaborationView implements PlayerStateListener {
             return;
         }
         setViewState(3);
-        linkText.setText(activity.getString(2132017859));
+        linkText.setText(activity.getString(R.string.playlist_collaboration_link_loading));
         ActionDispatcher actionDispatcher = this.actionDispatcher;
         ButtonWrapper action = collaborationState.inviteAction;
         if (action == null) {
@@ -152,11 +152,11 @@ public final class PlaylistCollaborationView implements PlayerStateListener {
         if (viewsBound) {
             return;
         }
-        contributionsSwitch = (SwitchCompat) contentView.findViewById(2131428373);
-        emptyContributorsText = (TextView) contentView.findViewById(2131429058);
+        contributionsSwitch = (SwitchCompat) contentView.findViewById(R.id.collaboration_contributions_switch);
+        emptyContributorsText = (TextView) contentView.findViewById(R.id.collaboration_contributors_empty_text);
 
-        contributorsContainer = contentView.findViewById(2131428375);
-        contributorsList = (RecyclerView) contentView.findViewById(2131428374);
+        contributorsContainer = contentView.findViewById(R.id.collaboration_contributors_container);
+        contributorsList = (RecyclerView) contentView.findViewById(R.id.collaboration_contributors_list);
         Context context = activity;
 
         {
@@ -188,22 +188,22 @@ public final class PlaylistCollaborationView implements PlayerStateListener {
 
         contributorsList.setAdapter(adapter);
 
-        inviteSection = contentView.findViewById(2131429441);
-        inviteTitleText = (TextView) contentView.findViewById(2131429440);
-        inviteButton = (TextView) contentView.findViewById(2131429439);
-        linkSection = contentView.findViewById(2131429965);
-        linkText = (TextView) contentView.findViewById(2131429827);
+        inviteSection = contentView.findViewById(R.id.collaboration_invite_section);
+        inviteTitleText = (TextView) contentView.findViewById(R.id.collaboration_invite_title);
+        inviteButton = (TextView) contentView.findViewById(R.id.collaboration_invite_button);
+        linkSection = contentView.findViewById(R.id.collaboration_link_section);
+        linkText = (TextView) contentView.findViewById(R.id.collaboration_link_text);
 
-        linkActionTitleText = (TextView) contentView.findViewById(2131432111);
-        linkActionButton = (TextView) contentView.findViewById(2131432110);
+        linkActionTitleText = (TextView) contentView.findViewById(R.id.collaboration_link_action_title);
+        linkActionButton = (TextView) contentView.findViewById(R.id.collaboration_link_action_button);
         ButtonControllerFactory buttonFactory = textViewBinder;
         {
             clickableRendererHelper = buttonFactory.create(linkActionButton);
         }
-        secondaryTitleText = (TextView) contentView.findViewById(2131431854);
+        secondaryTitleText = (TextView) contentView.findViewById(R.id.collaboration_secondary_title);
         {
             secondaryButtonController = buttonFactory.create(
-                    secondaryButton = (TextView) contentView.findViewById(2131431853));
+                    secondaryButton = (TextView) contentView.findViewById(R.id.collaboration_secondary_button));
         }
         // Set only after every lookup succeeds, so an exception above leaves the method able to
         // run again.
