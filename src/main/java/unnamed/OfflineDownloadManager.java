@@ -273,8 +273,8 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 					Class notifierClass = notifier.getClass();
 					((IntentDecorator) decorator).decorate(intent, notifierClass);
 					Context notifierContext = notifier.context;
-					builder.setTitle(notifierContext.getString(2132019454));
-					builder.setSmallIcon(2131232170);
+					builder.setTitle(notifierContext.getString(R.string.offline_notification_preparing));
+					builder.setSmallIcon(R.drawable.offline_notification_icon);
 					builder.setProgress(0, 0, false);
 					builder.setOngoing(true);
 					builder.setAutoCancel(false);
@@ -333,8 +333,8 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 				Class notifierClass = notifier.getClass();
 				((IntentDecorator) decorator).decorate(intent, notifierClass);
 				Context notifierContext = notifier.context;
-				builder.setTitle(notifierContext.getString(2132020606));
-				builder.setSmallIcon(2131232170);
+				builder.setTitle(notifierContext.getString(R.string.offline_notification_auto_offline));
+				builder.setSmallIcon(R.drawable.offline_notification_icon);
 				builder.setProgress(0, 0, true);
 				builder.setOngoing(true);
 				builder.setAutoCancel(false);
@@ -349,8 +349,8 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 		if(modeType == OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER)
 			{
 			NotificationBuilder builder = notifier.newChannelBuilder("yt_emergency_buffer");
-			builder.setTitle(notifier.context.getString(2132018272));
-			builder.setSmallIcon(2131232170);
+			builder.setTitle(notifier.context.getString(R.string.offline_notification_emergency_buffer));
+			builder.setSmallIcon(R.drawable.offline_notification_icon);
 			builder.setProgress(0, 0, true);
 			builder.setOngoing(true);
 			builder.setAutoCancel(false);
@@ -387,9 +387,9 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 				Class notifierClass = notifier.getClass();
 				((IntentDecorator) decorator).decorate(intent, notifierClass);
 				Context notifierContext = notifier.context;
-				builder.setTitle(notifierContext.getString(2132019436));
-				builder.setText(notifierContext.getString(2132019435));
-				builder.setSmallIcon(2131232170);
+				builder.setTitle(notifierContext.getString(R.string.offline_notification_completed_title));
+				builder.setText(notifierContext.getString(R.string.offline_notification_completed_text));
+				builder.setSmallIcon(R.drawable.offline_notification_icon);
 				builder.setOngoing(true);
 				builder.setAutoCancel(false);
 				builder.contentIntent = PendingIntentFactory.create(notifierContext, video.videoId.hashCode(), intent, 201326592);
@@ -414,9 +414,9 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 				}
 			
 			Context notifierContext = notifier.context;
-			String progressText = notifierContext.getString(2132019676, Integer.valueOf(percent));
+			String progressText = notifierContext.getString(R.string.offline_notification_percent, Integer.valueOf(percent));
 			BidiWrapper wrapper = notifier.byteFormatter;
-			String sizeText = notifierContext.getString(2132019363, wrapper.wrap(DownloadNotifier.formatBytes(transferred)), wrapper.wrap(DownloadNotifier.formatBytes(total)));
+			String sizeText = notifierContext.getString(R.string.offline_notification_size, wrapper.wrap(DownloadNotifier.formatBytes(transferred)), wrapper.wrap(DownloadNotifier.formatBytes(total)));
 			NotificationBuilder progressBuilder = notifier.newVideoBuilder(id, false, false);
 			progressBuilder.setSubText(progressText);
 			progressBuilder.setText(sizeText);
@@ -429,7 +429,7 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 			// dismissible. Otherwise it stays ongoing.
 			if(!notifier.networkStatus.isConnected())
 				{
-				builder.setText(notifierContext.getString(2132019470));
+				builder.setText(notifierContext.getString(R.string.offline_notification_no_network));
 				autoCancel = true;
 				ongoing = false;
 				}
@@ -440,7 +440,7 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 				}
 			else
 				{
-				builder.setText(notifierContext.getString(2132019472));
+				builder.setText(notifierContext.getString(R.string.offline_notification_waiting_wifi));
 				autoCancel = true;
 				ongoing = false;
 				}
@@ -451,7 +451,7 @@ public final class OfflineDownloadManager implements TransferManager, EventSink,
 			((IntentDecorator) decorator).decorate(intent, notifierClass);
 			VideoNotificationFormatter formatter = notifier.formatter;
 			builder.setTitle(formatter.title(video));
-			builder.setSmallIcon(2131232170);
+			builder.setSmallIcon(R.drawable.offline_notification_icon);
 			builder.setOngoing(ongoing);
 			builder.setAutoCancel(autoCancel);
 			builder.setOnlyAlertOnce(true);
