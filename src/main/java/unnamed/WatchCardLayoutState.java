@@ -52,7 +52,7 @@ public final class WatchCardLayoutState {
     public WatchCardLayoutState(Context context, CommandRouter commandRouter, ImageLoader imageLoader, SettingsStore settingsStore, CardContext cardContext, VideoExperimentFlags videoExperimentFlags, AccountStore2 accountStore, LoggingContext loggingContext) {
         // The layout resource depends on sign-in state when the object is built and does not
         // change afterwards.
-        int layoutResId = accountStore.isSignedIn() ? 2131624515 : 2131624514;
+        int layoutResId = accountStore.isSignedIn() ? R.layout.watch_card_signed_in : R.layout.watch_card_signed_out;
         this.displayMode = DisplayMode.NONE;
         context.getClass();
         this.context = context;
@@ -63,12 +63,12 @@ public final class WatchCardLayoutState {
         settingsStore.getClass();
         this.settingsStore = settingsStore;
         this.layoutResId = layoutResId;
-        this.collapsedPadding = context.getResources().getDimensionPixelSize(2131165448);
-        this.expandedPadding = context.getResources().getDimensionPixelSize(2131165449);
-        this.collapsedHeight = context.getResources().getDimensionPixelSize(2131165446);
-        this.expandedHeight = context.getResources().getDimensionPixelSize(2131165447);
-        this.innerSpacingPx = context.getResources().getDimensionPixelSize(2131165451);
-        this.outerSpacingPx = context.getResources().getDimensionPixelSize(2131165452);
+        this.collapsedPadding = context.getResources().getDimensionPixelSize(R.dimen.watch_card_collapsed_padding);
+        this.expandedPadding = context.getResources().getDimensionPixelSize(R.dimen.watch_card_expanded_padding);
+        this.collapsedHeight = context.getResources().getDimensionPixelSize(R.dimen.watch_card_collapsed_height);
+        this.expandedHeight = context.getResources().getDimensionPixelSize(R.dimen.watch_card_expanded_height);
+        this.innerSpacingPx = context.getResources().getDimensionPixelSize(R.dimen.watch_card_inner_spacing);
+        this.outerSpacingPx = context.getResources().getDimensionPixelSize(R.dimen.watch_card_outer_spacing);
         // Total height is the content height plus the padding on both sides.
         this.collapsedTotalHeight = this.collapsedHeight + (this.collapsedPadding + this.collapsedPadding);
         // Same rule when expanded: for example, a 200 px height with 12 px padding gives 224 px.
@@ -109,11 +109,11 @@ public final class WatchCardLayoutState {
         }
 
         // Expanded mode uses the other appearance unless forceDefaultTextStyle is set.
-        int textAppearance = displayMode.isExpanded() && !this.forceDefaultTextStyle ? 2132084518 : 2132084515;
+        int textAppearance = displayMode.isExpanded() && !this.forceDefaultTextStyle ? R.style.WatchCardTitleExpanded : R.style.WatchCardTitle;
         YouTubeTextView textView = holder.textView;
         textView.setTextAppearance(textView.getContext(), textAppearance);
         // The color is set after setTextAppearance because the appearance may replace the text
         // color.
-        textView.setTextColor(SegmentConverter.resolveColor(textView.getContext(), 2130971367));
+        textView.setTextColor(SegmentConverter.resolveColor(textView.getContext(), R.attr.watch_card_text_color));
     }
 }
