@@ -34,27 +34,27 @@ public final class ConnectionErrorDialog extends BaseDialogFragment {
 
         // Choose the title and message based on the status code
         if (MdxStatusCodes.DEVICE_ERROR_CODES.contains(statusCode)) {
-            title = getString(2132017751);
-            message = getFormattedString(2132017750, deviceName);
+            title = getString(R.string.connection_error_device_title);
+            message = getFormattedString(R.string.connection_error_device_message, deviceName);
         } else if (statusCode == 401) {
             // Unauthorized
-            title = getString(2132018065);
-            message = getString(2132018068);
+            title = getString(R.string.connection_error_unauthorized_title);
+            message = getString(R.string.connection_error_unauthorized_message);
         } else if (statusCode == 404) {
             // Not found
-            title = getString(2132018066);
-            message = getString(2132018069);
+            title = getString(R.string.connection_error_not_found_title);
+            message = getString(R.string.connection_error_not_found_message);
         } else {
-            title = getString(2132018064);
+            title = getString(R.string.connection_error_title);
             // The generic message shows the raw status code.
-            message = getFormattedString(2132018067, statusCode);
+            message = getFormattedString(R.string.connection_error_message, statusCode);
         }
 
         // Build the alert dialog
         AlertDialog dialog = new AlertDialog.Builder(this.requireContext())
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(2132018063, new DialogClickListener(15))
+                .setPositiveButton(R.string.connection_error_ok, new DialogClickListener(15))
                 .setCancelable(false)
                 .create();
 
@@ -73,7 +73,7 @@ public final class ConnectionErrorDialog extends BaseDialogFragment {
         // Looked up after super.onStart() so the shown dialog's button view exists.
         Button positiveButton = (Button) dialog.findViewById(android.R.id.button1);
         // Get the appropriate color for the theme
-        int color = SegmentConverter.resolveColorIfSet(this.requireContext(), 2130971315)
+        int color = SegmentConverter.resolveColorIfSet(this.requireContext(), R.attr.dialog_positive_button_color)
                 .orElse(positiveButton.getTextColors().getDefaultColor());
         positiveButton.setTextColor(color);
     }
