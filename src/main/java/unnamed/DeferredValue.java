@@ -48,7 +48,7 @@ public final class DeferredValue implements bmix {
                 Drawable d = context.getDrawable(resourceId);
                 // SRC_IN keeps the icon's shape and replaces its colors with the resolved theme
                 // color.
-                DrawableUtils.tint(d, ViewUtils.resolveColor(context, 2130971390), PorterDuff.Mode.SRC_IN);
+                DrawableUtils.tint(d, ViewUtils.resolveColor(context, R.attr.overlay_icon_color), PorterDuff.Mode.SRC_IN);
                 return d;
             }
             case 1: {
@@ -68,16 +68,16 @@ public final class DeferredValue implements bmix {
                 Object sup = this.payload;
                 Context context = ((WarningViewProvider) sup).context;
                 LayoutInflater inflater = LayoutInflater.from(context);
-                View root = inflater.inflate(2131625751, null, false);
+                View root = inflater.inflate(R.layout.creation_warning, null, false);
 
-                TextView warningText = root.findViewById(2131432336);
-                warningText.setText(context.getString(2132020598));
+                TextView warningText = root.findViewById(R.id.creation_warning_text);
+                warningText.setText(context.getString(R.string.creation_warning_message));
 
-                View title = root.findViewById(2131428092);
+                View title = root.findViewById(R.id.creation_warning_title);
                 // Invisible rather than gone, so the title still takes its space in the layout.
                 title.setVisibility(4);
 
-                View button = root.findViewById(2131427375);
+                View button = root.findViewById(R.id.creation_warning_button);
                 // A layout without this button fails here with IllegalStateException.
                 if (button == null) {
                     throw new IllegalStateException("Required value was null.");
@@ -97,12 +97,12 @@ public final class DeferredValue implements bmix {
                     }
                 }
 
-                creationButton.setIcon(2131233817);
+                creationButton.setIcon(R.drawable.creation_warning_button_icon);
                 creationButton.setOnClickListener(new WarningClickListener(sup, 11));
                 return root;
             }
             case 5: {
-                ((ToastPresenter) this.payload).showToast(2132018680);
+                ((ToastPresenter) this.payload).showToast(R.string.creation_warning_toast);
                 return bmga.a;
             }
             case 6: {
@@ -256,7 +256,7 @@ public final class DeferredValue implements bmix {
                 Context context = (Context) this.payload;
                 LayoutInflater inflater = LayoutInflater.from(context);
                 FrameLayout container = new FrameLayout(context);
-                View view = inflater.inflate(2131625465, container, false);
+                View view = inflater.inflate(R.layout.direction_mirrored_view, container, false);
 
                 Configuration configuration = context.getResources().getConfiguration();
                 int layoutDirection = configuration.getLayoutDirection();
