@@ -50,8 +50,8 @@ public final class DispatchRunnable2 implements Runnable {
          // With the flag off, this whole step is skipped and nothing is registered.
          if (controller.pivotBarFlags.isAnimationEnabled()) {
             MainActivity activity = controller.activity;
-            ViewGroup container = (ViewGroup) activity.findViewById(2131427908);
-            PivotBar pivotBar = (PivotBar) activity.findViewById(2131430969);
+            ViewGroup container = (ViewGroup) activity.findViewById(R.id.main_content_container);
+            PivotBar pivotBar = (PivotBar) activity.findViewById(R.id.pivot_bar);
             PivotBarController pivotBarController = (PivotBarController) controller.pivotBarController.get();
             Optional.ofNullable(container);
             pivotBarController.pivotBar = Optional.ofNullable(pivotBar);
@@ -105,7 +105,7 @@ public final class DispatchRunnable2 implements Runnable {
       }
       case 4: {
          WatchPageController2 controller = (WatchPageController2) this.target;
-         controller.contentView = (ViewGroup) controller.activity.findViewById(2131430815);
+         controller.contentView = (ViewGroup) controller.activity.findViewById(R.id.pane_content_view);
          return;
       }
       case 5: {
@@ -163,7 +163,7 @@ public final class DispatchRunnable2 implements Runnable {
 
          // This is subscribed only after every saved state has the class loader.
          paneController.disposables.subscribe(new PaneTask(paneController, 5));
-         paneController.contentView = activity.findViewById(2131430815);
+         paneController.contentView = activity.findViewById(R.id.pane_content_view);
          return;
       }
       case 6: {
@@ -186,7 +186,7 @@ public final class DispatchRunnable2 implements Runnable {
          LazyProvider pivotBarProvider = controller.pivotBarController2Provider;
          SubscriptionHandle subscription = ((PivotBarSelectionSource) pivotBarProvider.get()).selectionEvents().observe(new PivotBarEventHandler(target, 13));
          controller.subscriptions.track(subscription);
-         PivotBar pivotBar = (PivotBar) controller.activity.findViewById(2131430969);
+         PivotBar pivotBar = (PivotBar) controller.activity.findViewById(R.id.pivot_bar);
          pivotBar.w = (PivotBarHost) controller.pivotBarHostProvider.get();
          ((PivotBarController2) pivotBarProvider.get()).attachPivotBar(pivotBar);
          return;
@@ -310,7 +310,7 @@ public final class DispatchRunnable2 implements Runnable {
             FragmentActivityBase activity = (FragmentActivityBase) activityObject;
             // The message is shown only when the theme differs from the one last applied. Repeated
             // runs with the same mode stay silent.
-            if (activity.getString(2132017572).equals(themeKey) && themeController.lastAppliedTheme != themeMode) {
+            if (activity.getString(R.string.pref_theme_value_device).equals(themeKey) && themeController.lastAppliedTheme != themeMode) {
                Object messagePresenter = themeController.messagePresenter;
                ThemeMode lightMode = ThemeMode.LIGHT;
                int ordinal = themeMode.ordinal();
@@ -322,11 +322,11 @@ public final class DispatchRunnable2 implements Runnable {
                   }
 
                   ToastMessageBuilder builder = ToastMessage.builder();
-                  builder.setText(activity.getString(2132017596));
+                  builder.setText(activity.getString(R.string.theme_changed_dark));
                   message = builder.build();
                } else {
                   ToastMessageBuilder builder = ToastMessage.builder();
-                  builder.setText(activity.getString(2132017598));
+                  builder.setText(activity.getString(R.string.theme_changed_light));
                   message = builder.build();
                }
 
@@ -339,7 +339,7 @@ public final class DispatchRunnable2 implements Runnable {
 
          String currentThemeKey = ((ThemeState) ((PreferenceStore) themeStore).getData()).themeKey;
          Object owner = themeController.activity;
-         if (Objects.equals(currentThemeKey, ((FragmentActivityBase) owner).getString(2132017566))) {
+         if (Objects.equals(currentThemeKey, ((FragmentActivityBase) owner).getString(R.string.pref_theme_value_dark))) {
             SettingsStore settingsStore = (SettingsStore) themeController.settingsStore;
             ThemeMode savedTheme = settingsStore.getSavedTheme();
             ThemeMode darkMode = ThemeMode.DARK;

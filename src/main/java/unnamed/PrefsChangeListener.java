@@ -46,8 +46,8 @@ public final class PrefsChangeListener implements PrefChangeHandler {
         if (kind == 1) {
             Object target = this.target;
             PreferenceFragmentBase context = (PreferenceFragmentBase) target;
-            String string = context.requireContext().getString(2132017570);
-            boolean equals = arg.equals(context.requireContext().getString(2132017566));
+            String string = context.requireContext().getString(R.string.pref_theme_value_light);
+            boolean equals = arg.equals(context.requireContext().getString(R.string.pref_theme_value_dark));
             GeneralPrefsFragment fragment = (GeneralPrefsFragment) target;
             MetricsEvent event = fragment.eventFactory.newEvent(1);
             int flagId = FlagIds.baseId;
