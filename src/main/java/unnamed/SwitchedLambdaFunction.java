@@ -306,7 +306,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                     }
                     Object context = this.target;
                     Object controller = this.argument;
-                    long delay = ((Context) context).getResources().getInteger(2131492919);
+                    long delay = ((Context) context).getResources().getInteger(R.integer.text_expand_delay);
                     bkzn scheduler = ((LoadingIndicatorController) controller).mainScheduler;
                     return stream.delay(delay, TimeUnit.MILLISECONDS, scheduler);
                 }
@@ -320,7 +320,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                     }
                     Object context = this.target;
                     Object controller = this.argument;
-                    long delay = ((Context) context).getResources().getInteger(2131492919);
+                    long delay = ((Context) context).getResources().getInteger(R.integer.text_expand_delay);
                     bkzn scheduler = ((LoadingIndicatorController) controller).mainScheduler;
                     return stream.delay(delay, TimeUnit.MILLISECONDS, scheduler);
                 }
@@ -394,7 +394,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                                 ActionType action = ActionType.ACTION_PAUSE;
                                 OptionalValue tag = OptionalValue.of(InteractionTag.OFFLINE_PAUSE);
                                 OptionalValue id = OptionalValue.of(videoId);
-                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, 2132019668, tag, id));
+                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, R.string.offline_menu_pause, tag, id));
                                 break;
                             }
                         case 4:
@@ -403,7 +403,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                                 ActionType action = ActionType.ACTION_RESUME;
                                 OptionalValue tag = OptionalValue.of(InteractionTag.OFFLINE_RESUME);
                                 OptionalValue id = OptionalValue.of(videoId);
-                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, 2132020156, tag, id));
+                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, R.string.offline_menu_resume, tag, id));
                                 break;
                             }
                         case 5:
@@ -418,7 +418,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                                 // Retry, renew and redownload all reuse the OFFLINE_RESUME tag.
                                 OptionalValue tag = OptionalValue.of(InteractionTag.OFFLINE_RESUME);
                                 OptionalValue id = OptionalValue.of(videoId);
-                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, 2132019439, tag, id));
+                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, R.string.offline_menu_retry, tag, id));
                                 break;
                             }
                         case 8:
@@ -427,7 +427,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                                 ActionType action = ActionType.ACTION_RENEW;
                                 OptionalValue tag = OptionalValue.of(InteractionTag.OFFLINE_RESUME);
                                 OptionalValue id = OptionalValue.of(videoId);
-                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, 2132020137, tag, id));
+                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, R.string.offline_menu_renew, tag, id));
                                 break;
                             }
                         case 11:
@@ -436,7 +436,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                                 ActionType action = ActionType.ACTION_REDOWNLOAD;
                                 OptionalValue tag = OptionalValue.of(InteractionTag.OFFLINE_RESUME);
                                 OptionalValue id = OptionalValue.of(videoId);
-                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, 2132020159, tag, id));
+                                builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, R.string.offline_menu_redownload, tag, id));
                                 break;
                             }
                         default:
@@ -447,7 +447,7 @@ public final class SwitchedLambdaFunction implements Mapper {
                     ActionType action = ActionType.ACTION_REMOVE;
                     OptionalValue tag = OptionalValue.of(InteractionTag.OFFLINE_REMOVE);
                     OptionalValue id = OptionalValue.of(videoId);
-                    builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, 2132020130, tag, id));
+                    builder.add(MenuItemFactory.createMenuItem(context, (OfflineVideoEntity) video, action, R.string.offline_menu_remove, tag, id));
                     return builder.build();
                 }
             default:
