@@ -43,8 +43,8 @@ public final class FilmStripAdapter extends my {
         resources = hostContext.getResources();
         touchTracker = profileComponent.createTouchTracker(2);
         offsetHelper = new OffsetHelper(hostContext);
-        normalItemWidthPx = hostContext.getResources().getDimensionPixelSize(2131166691);
-        selectedItemWidthPx = hostContext.getResources().getDimensionPixelSize(2131166689);
+        normalItemWidthPx = hostContext.getResources().getDimensionPixelSize(R.dimen.film_strip_item_width);
+        selectedItemWidthPx = hostContext.getResources().getDimensionPixelSize(R.dimen.film_strip_item_selected_width);
         segments = new ArrayList<>();
         currentPage = 0;
         // -1 means no tap-requested scroll is pending.
@@ -170,7 +170,7 @@ public final class FilmStripAdapter extends my {
 
     @Override
     public final ny g(ViewGroup parent, int viewType) {
-        return new SegmentViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131624534, parent, false), (short[]) null);
+        return new SegmentViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.film_strip_item, parent, false), (short[]) null);
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class FilmStripAdapter extends my {
                 // content description.
                 centerMs = (long)(start + (end - start) * 0.5D);
             }
-            String description = resources.getString(2132017463, DirUtils.formatTime(resources, FilmStripHost.toDuration(centerMs)));
+            String description = resources.getString(R.string.film_strip_item_description, DirUtils.formatTime(resources, FilmStripHost.toDuration(centerMs)));
             ((ImageView) iconView).setContentDescription(description);
             boolean selected = segment.state == 2;
             // Only a selected segment whose label is shown takes the selected width. Every other

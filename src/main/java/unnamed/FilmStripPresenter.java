@@ -227,19 +227,19 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
 
         if (hours > 0 && minutes != 0) {
             return hasMore
-                    ? String.format(context.getString(2132020577), hours, minutes)
-                    : String.format(context.getString(2132020576), hours, minutes);
+                    ? String.format(context.getString(R.string.sleep_timer_hours_minutes), hours, minutes)
+                    : String.format(context.getString(R.string.sleep_timer_hours_minutes_short), hours, minutes);
         }
 
         if (hours >= 0 && minutes == 0) {
             return hasMore
-                    ? String.format(context.getString(2132020578), hours)
-                    : String.format(context.getString(2132020575), hours);
+                    ? String.format(context.getString(R.string.sleep_timer_hours), hours)
+                    : String.format(context.getString(R.string.sleep_timer_hours_short), hours);
         }
 
         return hasMore
-                ? String.format(context.getString(2132020582), minutes)
-                : String.format(context.getString(2132020581), minutes);
+                ? String.format(context.getString(R.string.sleep_timer_minutes), minutes)
+                : String.format(context.getString(R.string.sleep_timer_minutes_short), minutes);
     }
 
     /**
@@ -273,7 +273,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
         if (this.playingInBackground && this.backgroundPlayback.isEnabled() || this.state == TimerState.INACTIVE) {
             return;
         }
-        updateNotification(this.context.getString(2132020584));
+        updateNotification(this.context.getString(R.string.sleep_timer_paused));
         this.pausedSubject.pt(true);
     }
 
@@ -519,7 +519,7 @@ public final class FilmStripPresenter implements LifecycleComponent, SessionList
 
             if (showMessage) {
                 TimerMessenger msg = (TimerMessenger) this.messengerProvider.lQ();
-                String text = this.activity.getApplicationContext().getString(2132020594);
+                String text = this.activity.getApplicationContext().getString(R.string.sleep_timer_cancelled);
                 msg.showMessage(text);
             }
         }
