@@ -121,7 +121,7 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
         try {
             be(layoutInflater, viewGroup, bundle);
             CameraPeer cameraPeer = getPeer();
-            inflate = layoutInflater.inflate(2131624744, viewGroup, false);
+            inflate = layoutInflater.inflate(unnamed.R.layout.live_creation_camera_fragment, viewGroup, false);
 
             cameraPeer.eventLogger.register(
                     new StateRecorderCallback(cameraPeer.stateRecorder),
@@ -309,7 +309,7 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
             final View viewRoot = cameraFragment.R;
             // All surface and preview setup is skipped when R is null.
             if (viewRoot != null) {
-                final SurfaceView surface = (SurfaceView) viewRoot.findViewById(2131433188);
+                final SurfaceView surface = (SurfaceView) viewRoot.findViewById(unnamed.R.id.live_creation_preview_surface);
                 // Keep the preview surface below the other views of the window.
                 surface.setZOrderMediaOverlay(false);
                 surface.setZOrderOnTop(false);
@@ -621,7 +621,7 @@ public final class CameraFragment extends CameraFragmentBase implements PeerHold
     public final void updatePreviewLayout() {
         View root = this.R;
         if (root != null) {
-            View surface = root.findViewById(2131433188);
+            View surface = root.findViewById(unnamed.R.id.live_creation_preview_surface);
             if (surface != null) {
                 surface.requestLayout();
             }

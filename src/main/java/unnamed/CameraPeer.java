@@ -64,15 +64,15 @@ public final class CameraPeer implements View.OnClickListener, CompletionCallbac
     }
 
     public static View findControlsView(CameraFragment fragment) {
-        return fragment.hR().findViewById(2131433279);
+        return fragment.hR().findViewById(R.id.live_creation_controls);
     }
 
     public static ImageButton getCaptureButton(CameraFragment fragment) {
-        return (ImageButton) fragment.hR().findViewById(2131427814);
+        return (ImageButton) fragment.hR().findViewById(R.id.live_creation_capture_button);
     }
 
     public static ImageButton getFlipButton(CameraFragment fragment) {
-        return (ImageButton) fragment.hR().findViewById(2131432706);
+        return (ImageButton) fragment.hR().findViewById(R.id.live_creation_flip_button);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class CameraPeer implements View.OnClickListener, CompletionCallbac
     }
 
     public static WaitingIndicatorView getWaitingIndicator(CameraFragment fragment) {
-        return (WaitingIndicatorView) fragment.hR().findViewById(2131428627);
+        return (WaitingIndicatorView) fragment.hR().findViewById(R.id.live_creation_waiting_indicator);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class CameraPeer implements View.OnClickListener, CompletionCallbac
     }
 
     private static ViewportOverlay getViewportOverlay(CameraFragment fragment) {
-        return (ViewportOverlay) fragment.hR().findViewById(2131433280);
+        return (ViewportOverlay) fragment.hR().findViewById(R.id.live_creation_viewport_overlay);
     }
 
     /**
@@ -184,7 +184,7 @@ public final class CameraPeer implements View.OnClickListener, CompletionCallbac
             int offsetY = controlLocation[1] - referenceViewLocation[1];
 
             int height = CameraPeer.findControlsView(fragment).getHeight();
-            SurfaceView surface = fragment.R.findViewById(2131433188);
+            SurfaceView surface = fragment.R.findViewById(R.id.live_creation_preview_surface);
             if (surface != null) {
                 ca activity = fragment.hK();
                 if (activity != null && fragment.R != null) {
@@ -216,13 +216,13 @@ public final class CameraPeer implements View.OnClickListener, CompletionCallbac
                         // the same toast.
                         AppLogger.logError("Failed to capture thumbnail.");
                         onCaptureFailed();
-                        Toasts.show(fragment.hK(), 2132018763, 0);
+                        Toasts.show(fragment.hK(), R.string.camera_thumbnail_capture_failed, 0);
                     }
                 }
             } else {
                 AppLogger.logError("Failed to capture thumbnail.");
                 onCaptureFailed();
-                Toasts.show(fragment.hK(), 2132018763, 0);
+                Toasts.show(fragment.hK(), R.string.camera_thumbnail_capture_failed, 0);
             }
 
             // Fade out the controls view.

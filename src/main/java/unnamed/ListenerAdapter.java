@@ -48,7 +48,7 @@ final class ListenerAdapter implements PreviewCallbacks {
         View view = cameraFragment.hostFragment.R;
         // The view can be null, in which case the lookup is skipped.
         if (view != null) {
-            view.findViewById(2131428081).setVisibility(4);
+            view.findViewById(R.id.camera_preview_view).setVisibility(4);
         }
     }
 
@@ -62,7 +62,7 @@ final class ListenerAdapter implements PreviewCallbacks {
         // This mirrors onHidden: the same child is made VISIBLE (0) where onHidden makes it
         // INVISIBLE (4).
         if (view != null) {
-            view.findViewById(2131428081).setVisibility(0);
+            view.findViewById(R.id.camera_preview_view).setVisibility(0);
         }
     }
 
