@@ -115,20 +115,20 @@ public final class UploadSnackbarController {
     switch (newState) {
       case ERROR_STATE:
         uploadStatus =
-            hasValidMessage ? fragment.getString(2132020938, messageText)
-                        : fragment.getString(2132020937);
+            hasValidMessage ? fragment.getString(R.string.upload_snackbar_failed_message, messageText)
+                        : fragment.getString(R.string.upload_snackbar_failed);
         break;
       case COMPLETE_STATE:
         uploadStatus =
             hasValidMessage
-                ? fragment.getString(2132020936, messageText)
-                        : fragment.getString(2132020935);
+                ? fragment.getString(R.string.upload_snackbar_complete_message, messageText)
+                        : fragment.getString(R.string.upload_snackbar_complete);
         break;
       case PROGRESS_STATE:
         uploadStatus =
             hasValidMessage
-                ? fragment.getString(2132020940, messageText)
-                        : fragment.getString(2132020939);
+                ? fragment.getString(R.string.upload_snackbar_progress_message, messageText)
+                        : fragment.getString(R.string.upload_snackbar_progress);
         break;
       // Reached only for NONE, which already returned above.
       default:
@@ -138,7 +138,7 @@ public final class UploadSnackbarController {
 
     snackbarBuilder.setText(uploadStatus);
     snackbarBuilder.setAction(
-        fragment.getString(2132020934),
+        fragment.getString(R.string.upload_snackbar_view),
         new SnackbarActions(this, 1));
     snackbarHost.show(snackbarBuilder.build());
   }
