@@ -19,18 +19,18 @@ public final class UploadStatusViewHolder extends ViewPresenter {
           Context context, ActionDispatcher uploadsFlow, HeaderButtonController controller) {
     this.uploadsFlow = uploadsFlow;
     this.controller = controller;
-    rootView = LayoutInflater.from(context).inflate(2131625016, null);
-    actionButton = rootView.findViewById(2131430169);
-    clickTarget = rootView.findViewById(2131430174);
+    rootView = LayoutInflater.from(context).inflate(R.layout.upload_status_button, null);
+    actionButton = rootView.findViewById(R.id.upload_status_action_button);
+    clickTarget = rootView.findViewById(R.id.upload_status_click_target);
 
     // Render the icon according to the theme
-    Drawable icon = context.getDrawable(2131235669);
+    Drawable icon = context.getDrawable(R.drawable.upload_status_icon);
     // If the drawable cannot be loaded, the button keeps whatever image its layout gives it.
     if (icon != null) {
       IconTinter experimentProvider = new IconTinter(context);
       Drawable colorProvider =
               experimentProvider.tint(
-                      icon, SegmentConverter.resolveColor(context, 2130971364));
+                      icon, SegmentConverter.resolveColor(context, R.attr.upload_status_icon_color));
       actionButton.setImageDrawable(new TintedIconDrawable(context, colorProvider));
     }
   }
@@ -42,7 +42,7 @@ public final class UploadStatusViewHolder extends ViewPresenter {
   @Override
   protected void bind(BindingContext res, Object data) {
     HeaderButtonModel quizzes = (HeaderButtonModel) data;
-    ImageView imageView = rootView.findViewById(2131430173);
+    ImageView imageView = rootView.findViewById(R.id.upload_status_thumbnail);
     HeaderButtonController uploadStatusActivityController = controller;
     uploadStatusActivityController.thumbnailView = imageView;
     ThresholdController nextThresholdController =
