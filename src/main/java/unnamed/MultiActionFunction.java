@@ -375,16 +375,16 @@ public final class MultiActionFunction implements Delegate {
                             // when the selected item has the primary role.
                             if (argument instanceof ClipDragRequest && isPrimary || argument instanceof ClipDropRequest) {
                                 Context context = editor.context;
-                                String string = context.getString(2132018041);
+                                String string = context.getString(R.string.clip_move_menu_title);
                                 string.getClass();
-                                String string1 = context.getString(2132018040);
-                                String string2 = context.getString(2132017919);
+                                String string1 = context.getString(R.string.clip_move_menu_message);
+                                String string2 = context.getString(R.string.undo);
                                 string2.getClass();
                                 // The first menu entry acts on the segment manager; the second
                                 // does nothing when chosen.
                                 ActionSupplier supplier = new ActionSupplier(segmentManager, 1);
                                 ActionEntry entry1 = new ActionEntry(string2, supplier);
-                                String string3 = context.getString(2132017726);
+                                String string3 = context.getString(R.string.menu_cancel);
                                 string3.getClass();
                                 NoopAction noop = new NoopAction(4);
                                 ActionEntry entry2 = new ActionEntry(string3, noop);
@@ -429,7 +429,7 @@ public final class MultiActionFunction implements Delegate {
                         if (layout2.options.grouped) {
                             ViewGroup childAt = (ViewGroup) layout2.trackContainer.getChildAt(index);
                             if (childAt != null) {
-                                TimedItemRecyclerView view1 = (TimedItemRecyclerView) childAt.findViewById(2131432905);
+                                TimedItemRecyclerView view1 = (TimedItemRecyclerView) childAt.findViewById(R.id.timed_item_recycler);
                                 if (view1 != null) {
                                     // Only SegmentView children are collected; other child views
                                     // are skipped.
@@ -444,7 +444,7 @@ public final class MultiActionFunction implements Delegate {
                         } else {
                             TrackViewLayout childAt = (TrackViewLayout) layout2.trackContainer.getChildAt(index);
                             if (childAt != null) {
-                                TimedItemRecyclerView view1 = (TimedItemRecyclerView) childAt.findViewById(2131432905);
+                                TimedItemRecyclerView view1 = (TimedItemRecyclerView) childAt.findViewById(R.id.timed_item_recycler);
                                 if (view1 != null) {
                                     for (int i1 = 0; i1 < view1.getChildCount(); i1++) {
                                         View childAt1 = view1.getChildAt(i1);
