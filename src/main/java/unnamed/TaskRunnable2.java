@@ -67,8 +67,8 @@ public final class TaskRunnable2 implements Runnable {
                     ((ViewGroup) controller.rootViewProvider.get()).setFitsSystemWindows(false);
                 }
                 ((SystemUiController) controller.systemUiControllerProvider.get()).apply((View) controller.rootViewProvider.get(), 7);
-                activity.findViewById(2131432335).setBackground(((ThemeHolder) controller.themeHolderProvider.get()).background);
-                View layerView = ((ViewGroup) controller.rootViewProvider.get()).findViewById(2131430607);
+                activity.findViewById(R.id.themed_background_view).setBackground(((ThemeHolder) controller.themeHolderProvider.get()).background);
+                View layerView = ((ViewGroup) controller.rootViewProvider.get()).findViewById(R.id.root_layer_view);
                 AccessibilityLayerLayout accessibilityLayerLayout = UiUtils.findAccessibilityLayer(activity);
                 if (accessibilityLayerLayout != null) {
                     accessibilityLayerLayout.addAccessibilityView(layerView);
@@ -80,7 +80,7 @@ public final class TaskRunnable2 implements Runnable {
                 if (!dividerController.initialized) {
                     dividerController.initialized = true;
                     LayoutHolder dividerHolder = dividerController.dividerHolder;
-                    NavigationBarDividerLayout navigationBarDividerLayout = (NavigationBarDividerLayout) dividerController.activity.findViewById(2131430574);
+                    NavigationBarDividerLayout navigationBarDividerLayout = (NavigationBarDividerLayout) dividerController.activity.findViewById(R.id.navigation_bar_divider);
                     Clock clock = dividerController.clock;
                     dividerHolder.layout = navigationBarDividerLayout;
                     // The holder keeps the lookup result even when it is null. Only the clock
@@ -196,12 +196,12 @@ public final class TaskRunnable2 implements Runnable {
                 LazyProvider bottomUiControllerProvider = controller.bottomUiControllerProvider;
                 BottomUiController bottomUiController = (BottomUiController) bottomUiControllerProvider.get();
                 MainActivity activity = controller.activity;
-                bottomUiController.attach((BottomUiContainer) activity.findViewById(2131427974));
+                bottomUiController.attach((BottomUiContainer) activity.findViewById(R.id.bottom_ui_container));
                 ((BottomUiController) bottomUiControllerProvider.get()).setListener(controller);
                 LazyProvider navigationBarControllerProvider = controller.navigationBarControllerProvider;
                 NavigationBarController navigationBarController = (NavigationBarController) navigationBarControllerProvider.get();
-                View view = activity.findViewById(2131427908);
-                SelectionSource selection = ((PivotBar) activity.findViewById(2131430969)).selection;
+                View view = activity.findViewById(R.id.main_content_container);
+                SelectionSource selection = ((PivotBar) activity.findViewById(R.id.pivot_bar)).selection;
                 navigationBarController.navigationBar = view;
                 View navigationBar = navigationBarController.navigationBar;
                 NavigationBarLayoutListener layoutChangeListener = new NavigationBarLayoutListener(navigationBarController, 0);
