@@ -33,7 +33,7 @@ public final class CallbackDispatcher3 implements blav {
                 // inset's bottom margin.
                 Rect rect = ((InsetsUpdate) obj).bounds.marginRect;
                 View view = (View) this.target;
-                View findViewById = view.findViewById(2131427913);
+                View findViewById = view.findViewById(R.id.inset_bottom_margin_view);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) findViewById.getLayoutParams();
                 // Views without margin layout params are left unchanged.
                 if (layoutParams != null) {
@@ -143,7 +143,7 @@ public final class CallbackDispatcher3 implements blav {
                 InsetsUpdate update = (InsetsUpdate) obj;
                 BrowseFragment fragment = (BrowseFragment) ((BrowseInsetsHolder) this.target).fragment;
                 // Dimension plus inset, for example 56 px plus a 24 px bottom inset gives 80 px.
-                int bottom = fragment.requireResources().getDimensionPixelSize(2131169345) + update.bounds.paddingRect.bottom;
+                int bottom = fragment.requireResources().getDimensionPixelSize(R.dimen.pivot_bar_height) + update.bounds.paddingRect.bottom;
                 fragment.bottomInsetUpdates.pt(bottom);
                 return;
             }
@@ -161,14 +161,14 @@ public final class CallbackDispatcher3 implements blav {
                 if (bool) {
                     PanelsConfiguration panelsConfiguration = (PanelsConfiguration) ((Optional) supplier.lQ()).get();
                     PanelBinder binder = panels.panelBinder;
-                    binder.bindPanel(panelsConfiguration.primaryPanel, 2131432096);
-                    binder.bindPanel(panelsConfiguration.secondaryPanel, 2131432093);
+                    binder.bindPanel(panelsConfiguration.primaryPanel, R.id.primary_panel);
+                    binder.bindPanel(panelsConfiguration.secondaryPanel, R.id.secondary_panel);
                 }
                 if (panels.hasPrimaryState()) {
-                    panels.panelBinder.restorePanel(2131432096, panels.primaryState);
+                    panels.panelBinder.restorePanel(R.id.primary_panel, panels.primaryState);
                 }
                 if (panels.hasSecondaryState()) {
-                    panels.panelBinder.restorePanel(2131432093, panels.secondaryState);
+                    panels.panelBinder.restorePanel(R.id.secondary_panel, panels.secondaryState);
                     return;
                 }
                 return;
