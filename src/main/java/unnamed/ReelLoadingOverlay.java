@@ -50,9 +50,9 @@ public final class ReelLoadingOverlay implements OverlayListener {
             return;
         }
         // Inflate the overlay only once per container.
-        if (container != null && container.findViewById(2131431610) == null) {
+        if (container != null && container.findViewById(R.id.reel_loading_overlay) == null) {
             // Inflated with a null root, so the container supplies the layout params in addView.
-            overlayView = LayoutInflater.from(context).inflate(2131625496, null);
+            overlayView = LayoutInflater.from(context).inflate(R.layout.reel_loading_overlay, null);
             container.addView(overlayView);
         }
         // When the container is null or already holds the overlay, this fades the previously

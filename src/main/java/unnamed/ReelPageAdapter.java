@@ -709,7 +709,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
 
         switch (viewType) {
             case 10006: {
-                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625503, parent, false);
+                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.reel_page, parent, false);
                 ViewGroup container = ReelHolderDependencies.findContainer(view);
                 PreviewPageDependencies stable = (PreviewPageDependencies) this.viewHolderFactoryHelper.context;
                 ReelMetadata metadata = (ReelMetadata) ((LazyProvider) stable.metadataProvider).get();
@@ -731,7 +731,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
             }
 
             case 10010: {
-                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625467, parent, false);
+                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.reel_page_overlay, parent, false);
                 ReelOverlayDependencies deps = (ReelOverlayDependencies) this.viewHolderFactoryHelper.navigationRegistry;
                 PlayerSettings settings2 = (PlayerSettings) ((LazyProvider) deps.settings).get();
                 Objects.requireNonNull(settings2);
@@ -748,7 +748,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
             }
 
             case 10008: {
-                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625503, parent, false);
+                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.reel_page, parent, false);
                 ViewGroup container = ReelHolderDependencies.findContainer(view);
                 ReelMetadata data = (ReelMetadata) ((LazyProvider) ((MetaPageDependencies) this.viewHolderFactoryHelper.accountProvider).provider).get();
                 Objects.requireNonNull(data);
@@ -760,7 +760,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
             }
 
             case 10002: {
-                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625503, parent, false);
+                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.reel_page, parent, false);
                 Object viewDependencies = this.viewHolderFactoryHelper.executor;
                 ViewGroup container = ReelHolderDependencies.findContainer(view);
                 viewHolder = Optional.ofNullable(((ReelViewFactory) viewDependencies).createView(view, container));
@@ -768,7 +768,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
             }
 
             case 10004: {
-                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625503, parent, false);
+                ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.reel_page, parent, false);
                 ExperimentFlags flags = (ExperimentFlags) ((PlayerSettings) this.viewHolderFactoryHelper.dispatcher).mainFlags;
 
                 if (flags.getBoolean(45647295L, false)) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  */
 public final class ReelPlaceholderViewHolder extends ReelPageViewHolder {
    public ReelPlaceholderViewHolder(ViewGroup parent) {
-      super(LayoutInflater.from(parent.getContext()).inflate(2131625503, parent, false));
+      super(LayoutInflater.from(parent.getContext()).inflate(R.layout.reel_page, parent, false));
    }
 
    @Override

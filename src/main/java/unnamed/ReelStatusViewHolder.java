@@ -13,11 +13,11 @@ public final class ReelStatusViewHolder extends ReelPageViewHolder {
    /**
     * Field initializers run after the super constructor, so rootView is already set here.
     */
-   private final View placeholder = this.rootView.findViewById(2131431562);
-   private final TextView titleView = (TextView)this.rootView.findViewById(2131431560);
+   private final View placeholder = this.rootView.findViewById(R.id.reel_status_placeholder);
+   private final TextView titleView = (TextView)this.rootView.findViewById(R.id.reel_status_title);
 
    public ReelStatusViewHolder(ViewGroup parent, boolean alternate, boolean compact, boolean showTitle) {
-      super((ViewGroup)LayoutInflater.from(parent.getContext()).inflate(true != alternate ? 2131625488 : 2131625489, parent, false));
+      super((ViewGroup)LayoutInflater.from(parent.getContext()).inflate(true != alternate ? R.layout.reel_status : R.layout.reel_status_alternate, parent, false));
       this.compact = compact;
       // The title is shown only for a non-compact alternate layout with showTitle set. Otherwise
       // the placeholder is shown instead, and compact mode also clears the title text.
