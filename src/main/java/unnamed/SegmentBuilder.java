@@ -132,7 +132,7 @@ public final class SegmentBuilder implements Delegate {
                String label = seg.text;
                label.getClass();
                int color = ((TimelinePalette) ((ObjectWrapper) overlayStyle).target).resolveColor(6);
-               TimelineLabel labelObj = new TimelineLabel(label, 2131234628, color);
+               TimelineLabel labelObj = new TimelineLabel(label, R.drawable.timeline_text_label_icon, color);
                item = new TimestampedItem(id, layer, t2dur, t3dur, flags, labelObj);
             }
          } else {
@@ -252,7 +252,7 @@ public final class SegmentBuilder implements Delegate {
             }
             if (label == null) {
                trackTitle.getClass();
-               int musicResId = 2131234532;
+               int musicResId = R.drawable.timeline_music_label_icon;
                label = new TimelineLabel(trackTitle, musicResId, createTrack);
             }
             // Mutable because further flags are added below.
@@ -369,11 +369,11 @@ public final class SegmentBuilder implements Delegate {
          ExtensionDescriptor styleKey = AudioStyleExtension.extension;
          styleKey.getClass();
          // The label text depends only on whether the segment carries an AudioStyleExtension.
-         int textRes = TrackIdPredicate.findExtension(segmentExtensions, styleKey) != null ? 2132020797 : 2132020798;
+         int textRes = TrackIdPredicate.findExtension(segmentExtensions, styleKey) != null ? R.string.timeline_audio_label_styled : R.string.timeline_audio_label;
          String text = ((Context) labelContext).getString(textRes);
          text.getClass();
          int color = ((TimelinePalette) colors).resolveColor(8);
-         TimelineLabel audioLabel = new TimelineLabel(text, 2131234517, color);
+         TimelineLabel audioLabel = new TimelineLabel(text, R.drawable.timeline_audio_label_icon, color);
          audioItems.add(new TimestampedItem(segmentId, layer, startDuration, endDuration, audioFlags, audioLabel));
       }
       // Grouping keeps this concatenation order inside each group. The TreeMap then emits groups
