@@ -123,10 +123,10 @@ public final class WatchRxMapper implements Mapper {
                     // inflation and a second lookup would find nothing.
                     if (builder.overlayViews == null) {
                         CoordinatorLayout playerParent = (CoordinatorLayout) ((LazyHolder) builder.coordinatorLayout).get();
-                        FrameLayout toolbar = (FrameLayout) ((ViewStub) playerParent.findViewById(2131433337)).inflate();
-                        CinematicImageView primaryImage = (CinematicImageView) toolbar.findViewById(2131428316);
-                        CinematicImageView secondaryImage = (CinematicImageView) toolbar.findViewById(2131428317);
-                        View primaryShadow = playerParent.findViewById(2131433195);
+                        FrameLayout toolbar = (FrameLayout) ((ViewStub) playerParent.findViewById(R.id.cinematic_toolbar_stub)).inflate();
+                        CinematicImageView primaryImage = (CinematicImageView) toolbar.findViewById(R.id.cinematic_toolbar_primary_image);
+                        CinematicImageView secondaryImage = (CinematicImageView) toolbar.findViewById(R.id.cinematic_toolbar_secondary_image);
+                        View primaryShadow = playerParent.findViewById(R.id.cinematic_toolbar_shadow);
                         CinematicOverlayViews imageView = new CinematicOverlayViews(toolbar, primaryImage, secondaryImage, primaryShadow);
                         builder.overlayViews = imageView;
                         ((CinematicOverlayViews) builder.overlayViews).secondaryImage.setClipToOutline(true);
