@@ -70,10 +70,10 @@ public final class CreationResultCallback implements ResultListener, ResultValue
                         logger.logVisible(new VisualElement(VisualElementIds.forId(31570)));
                     }
                     fe dialogBuilder = controller.dialogFactory.createBuilder(controller.dialogContext);
-                    dialogBuilder.k(2132020491);
-                    dialogBuilder.e(2132020490);
-                    dialogBuilder.i(activity.getString(2132020488), new DialogClickListeners(target, logger, activity, 12, null));
-                    dialogBuilder.g(activity.getString(2132020489), new DialogCancelListeners(logger, 2));
+                    dialogBuilder.k(R.string.creation_confirm_title);
+                    dialogBuilder.e(R.string.creation_confirm_message);
+                    dialogBuilder.i(activity.getString(R.string.creation_confirm_positive), new DialogClickListeners(target, logger, activity, 12, null));
+                    dialogBuilder.g(activity.getString(R.string.creation_confirm_negative), new DialogCancelListeners(logger, 2));
                     dialogBuilder.a();
                     break;
                 }
