@@ -91,7 +91,7 @@ public final class DialogNotifier implements SessionErrorListener, LifecycleList
             DialogBuilder builder = Notice.newBuilder();
             builder.setDuration(-1);
             Context context = this.context;
-            String string = context.getString(2132018997, new Object[] { errorInfo.getTarget().getTitle() });
+            String string = context.getString(R.string.session_failure_notice, new Object[] { errorInfo.getTarget().getTitle() });
             builder.setMessage(string);
             this.pendingError = Optional.of(builder.build());
             // The notice is still built and kept when suppressed. Only showing it is skipped.
@@ -111,7 +111,7 @@ public final class DialogNotifier implements SessionErrorListener, LifecycleList
                 DialogBuilder builder = Notice.newBuilder();
                 builder.setDuration(-1);
                 Context context = this.context;
-                String string = context.getString(2132018100, new Object[] { errorInfo.getTarget().getTitle() });
+                String string = context.getString(R.string.session_warning_notice, new Object[] { errorInfo.getTarget().getTitle() });
                 builder.setMessage(string);
                 this.pendingNotice = Optional.of(builder.build());
                 this.sink.show((Notice) this.pendingNotice.get());
@@ -131,9 +131,9 @@ public final class DialogNotifier implements SessionErrorListener, LifecycleList
             builder.setImportant();
             builder.setDuration(-2);
             Context context = this.context;
-            String string = context.getString(2132018999, new Object[] { errorInfo.getTarget().getTitle() });
+            String string = context.getString(R.string.session_confirm_notice, new Object[] { errorInfo.getTarget().getTitle() });
             builder.setMessage(string);
-            String string2 = context.getString(2132018998);
+            String string2 = context.getString(R.string.session_confirm_action);
             ConfirmNoticeAction dialogAction =
                     new ConfirmNoticeAction(this, element, errorInfo, 10);
             builder.setAction(string2, dialogAction);
