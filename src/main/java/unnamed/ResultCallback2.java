@@ -196,11 +196,11 @@ public final class ResultCallback2 implements ResultListener
                     ComposedProvider actionSender = presenter.dialogProvider;
                     LiveCreationActivity activity = presenter.activity;
                     galleryActivityHandler handler = actionSender.dialogBuilder(activity);
-                    handler.setTitle(2132018715);
-                    handler.setMessage(2132018717);
+                    handler.setTitle(R.string.live_permission_rationale_title);
+                    handler.setMessage(R.string.live_permission_rationale_message);
                     handler.setOnCancelListener(new DialogCancelAction(target, 10));
-                    handler.setPositiveButton(activity.getString(2132018719), new DialogButtonAction(target, events, 7));
-                    handler.setNegativeButton(activity.getString(2132018720), new DialogButtonAction(target, events, 8));
+                    handler.setPositiveButton(activity.getString(R.string.live_permission_rationale_continue), new DialogButtonAction(target, events, 7));
+                    handler.setNegativeButton(activity.getString(R.string.live_permission_rationale_decline), new DialogButtonAction(target, events, 8));
                     handler.show();
                     return;
                 }
