@@ -67,9 +67,9 @@ public final class OfflineStatusPresenter implements PlayerStateListener {
         this.deleteStream = deleteStream;
         this.uiScheduler = uiScheduler;
         this.ioScheduler = ioScheduler;
-        this.titleView = (TextView) view.findViewById(2131427763);
-        this.statusView = (TextView) view.findViewById(2131428807);
-        this.detailView = (TextView) view.findViewById(2131430783);
+        this.titleView = (TextView) view.findViewById(R.id.offline_item_title);
+        this.statusView = (TextView) view.findViewById(R.id.offline_item_status);
+        this.detailView = (TextView) view.findViewById(R.id.offline_item_detail);
         this.layoutListener = new TitleLayoutListener(this.titleView, this.detailView);
     }
 
@@ -84,7 +84,7 @@ public final class OfflineStatusPresenter implements PlayerStateListener {
         if (attachedListener != null) {
             listenerRegistry.unregister(attachedListener);
         }
-        statusView.setTextColor(SegmentConverter.resolveColorIfSet(context, 2130971411).orElse(0));
+        statusView.setTextColor(SegmentConverter.resolveColorIfSet(context, R.attr.offline_status_text_color).orElse(0));
         statusView.setMaxLines(1);
         titleView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         ViewUtils.setVisible(titleView, true);
