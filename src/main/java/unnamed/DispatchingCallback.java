@@ -69,7 +69,7 @@ public final class DispatchingCallback implements Callback {
                     final Context context = reelViewport.context;
                     final String errorId = StringHelper.resolve(443, "443REQUEST_FAILED");
                     final ProtoBuilder dialogBuilder = ErrorDialogProto.defaultInstance.createBuilder();
-                    final FormattedText title = ProtoUtil.toText(context.getString(2132020090));
+                    final FormattedText title = ProtoUtil.toText(context.getString(R.string.reel_offline_error_title));
                     // Each field write is preceded by copyOnWrite so the builder's instance can be
                     // changed. Each field's presence bit is then set: title 1, body 0x2, action
                     // 0x4, message 0x20, flags 0x100.
@@ -77,7 +77,7 @@ public final class DispatchingCallback implements Callback {
                     ((ErrorDialogProto) dialogBuilder.instance).title = (title);
                     dialogBuilder.copyOnWrite();
                     ((ErrorDialogProto) dialogBuilder.instance).bitField0 |= 1;
-                    final FormattedText body = ProtoUtil.toText(context.getString(2132020086));
+                    final FormattedText body = ProtoUtil.toText(context.getString(R.string.reel_offline_error_message));
                     dialogBuilder.copyOnWrite();
                     ((ErrorDialogProto) dialogBuilder.instance).body = (body);
                     dialogBuilder.copyOnWrite();
@@ -106,7 +106,7 @@ public final class DispatchingCallback implements Callback {
                     payloadBuilder.copyOnWrite();
                     ((ExtensionPayload) payloadBuilder.instance).bitField0 |= 0x2;
                     commandBuilder.setExtension(extension, (ExtensionPayload) payloadBuilder.build());
-                    final DataProto action = ProtoUtil.buildAction(context, 2132020088, (CommandOuterClass$Command) commandBuilder.build(), 235989);
+                    final DataProto action = ProtoUtil.buildAction(context, R.string.reel_offline_error_action, (CommandOuterClass$Command) commandBuilder.build(), 235989);
                     dialogBuilder.copyOnWrite();
                     ((ErrorDialogProto) dialogBuilder.instance).data = (action);
                     dialogBuilder.copyOnWrite();
@@ -298,7 +298,7 @@ public final class DispatchingCallback implements Callback {
                 // The throwable is not inspected; every failure shows the same dialog text.
                 final Throwable error = (Throwable) o;
                 final DialogHolder dialogHolder = (DialogHolder) this.target;
-                dialogHolder.dialogs.show(dialogHolder.createContent(dialogHolder.context.getString(2132018305)));
+                dialogHolder.dialogs.show(dialogHolder.createContent(dialogHolder.context.getString(R.string.dialog_failure_message)));
             }
         }
     }
