@@ -91,7 +91,7 @@ public final class ShortsThumbnailController implements VisibilityListener {
     }
 
     public static final void setButtonsEnabled(View view, boolean enabled) {
-        View button = view.findViewById(2131428997);
+        View button = view.findViewById(R.id.shorts_thumbnail_button);
         // Throws NullPointerException if the view lacks this control.
         button.getClass();
         button.setEnabled(enabled);
@@ -100,7 +100,7 @@ public final class ShortsThumbnailController implements VisibilityListener {
     public static final void setAllControlsEnabled(View view, boolean enabled) {
         setButtonsEnabled(view, enabled);
         view.findViewById(R.id.timeline_text).setEnabled(enabled);
-        view.findViewById(2131432268).setEnabled(enabled);
+        view.findViewById(R.id.shorts_thumbnail_secondary_button).setEnabled(enabled);
     }
 
     public final void loadFrames(View view) {
@@ -191,10 +191,10 @@ public final class ShortsThumbnailController implements VisibilityListener {
         if (this.isThumbnailSelected) {
             view.findViewById(R.id.timeline_text).setVisibility(visibility);
         } else {
-            view.findViewById(2131432268).setVisibility(visibility);
+            view.findViewById(R.id.shorts_thumbnail_secondary_button).setVisibility(visibility);
         }
         view.findViewById(R.id.frame_picker).setVisibility(visibility);
-        view.findViewById(2131428997).setVisibility(visibility);
+        view.findViewById(R.id.shorts_thumbnail_button).setVisibility(visibility);
         // 0 is View.VISIBLE; INVISIBLE or GONE both log the element as hidden.
         if (visibility == 0) {
             ((InteractionLogger) this.loggerSupplier.get()).logShown(new VisualElement(VisualElementIds.forId(162859)));
