@@ -120,7 +120,7 @@ public final class ShortsUndoRedoButtonController extends FragmentViewController
         // are ignored.
         int id = v.getId();
         MediaEngineHost sm = (MediaEngineHost)stateProvider.current();
-        if (id == 2131432179) {
+        if (id == R.id.shorts_redo_button) {
             ElementContainer elementContainer;
             // With no current media engine the click is still logged, with a null payload, and
             // redo still runs.
@@ -155,7 +155,7 @@ public final class ShortsUndoRedoButtonController extends FragmentViewController
             e.logClick();
             LanguageUtils.handleClick(v);
             actionHandler.redo();
-        } else if (id == 2131432164) {
+        } else if (id == R.id.shorts_undo_button) {
             // Undo clicks are logged without a payload.
             ElementEvent f = loggingHelper.forElement(VisualElementIds.of(96650));
             f.logClick();

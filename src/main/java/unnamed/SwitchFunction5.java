@@ -52,14 +52,14 @@ public final class SwitchFunction5 implements Function {
             case 0: return ((TimelineComponent)arg).findView();
             case 1: return ((ShortsUploadSession)arg).isShowing();
             case 2: return ((PlaybackControls)arg).getButton();
-            case 3: return ((View)arg).findViewById(2131432164);
-            case 4: return ((View)arg).findViewById(2131432179);
-            case 5: return (ShortsZoomSlider)((View)arg).findViewById(2131432284);
+            case 3: return ((View)arg).findViewById(R.id.shorts_undo_button);
+            case 4: return ((View)arg).findViewById(R.id.shorts_redo_button);
+            case 5: return (ShortsZoomSlider)((View)arg).findViewById(R.id.shorts_zoom_slider);
             case 6: return ((Throwable)arg).getMessage();
             // Returns the payload only when payloadCase is 1001, otherwise the default instance,
             // so the result is never null.
             case 7: { CreationStateMessage b = (CreationStateMessage) arg; return b.payloadCase == 1001 ? (CreationPayload) b.payload : CreationPayload.DEFAULT_INSTANCE; }
-            case 8: return ((View)arg).findViewById(2131430101);
+            case 8: return ((View)arg).findViewById(R.id.creation_state_view);
             case 9: {
                 EffectSelection r = (EffectSelection) arg;
                 ProtoBuilder c = EffectSelectionMessage.DEFAULT_INSTANCE.createBuilder();
