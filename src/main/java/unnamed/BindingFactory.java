@@ -82,12 +82,12 @@ public final class BindingFactory implements Provider2 {
         }
         switch (caseId) {
             case 1800: {
-                    View inflate = LayoutInflater.from(this.module.getLiveCreationActivity()).inflate(2131624763, null);
+                    View inflate = LayoutInflater.from(this.module.getLiveCreationActivity()).inflate(R.layout.live_creation_content, null);
                     inflate.getClass();
                     return inflate;
                 }
             case 1801: {
-                    View inflate = LayoutInflater.from((Activity) this.module.contextProvider.get2()).inflate(2131625674, null);
+                    View inflate = LayoutInflater.from((Activity) this.module.contextProvider.get2()).inflate(R.layout.activity_content, null);
                     inflate.getClass();
                     return inflate;
                 }
@@ -113,19 +113,19 @@ public final class BindingFactory implements Provider2 {
                     num.getClass();
                     return num;
                 }
-            case 1803: return 2131427411;
-            case 1804: return 2131427411;
+            case 1803: return R.id.activity_content_container;
+            case 1804: return R.id.activity_content_container;
             case 1805: return 2131428740;
-            case 1806: return 2131427411;
-            case 1807: return 2131427411;
-            case 1808: return 2131427411;
-            case 1809: return 2131427411;
+            case 1806: return R.id.activity_content_container;
+            case 1807: return R.id.activity_content_container;
+            case 1808: return R.id.activity_content_container;
+            case 1809: return R.id.activity_content_container;
             case 1810: return 2131429886;
             case 1811: return 2131431168;
             case 1812: return 2131432095;
-            case 1813: return 2131427411;
-            case 1814: return 2131427411;
-            case 1815: return 2131427411;
+            case 1813: return R.id.activity_content_container;
+            case 1814: return R.id.activity_content_container;
+            case 1815: return R.id.activity_content_container;
             case 1816: {
                     ActivityComponent activityComponent = this.module;
                     Activity activity = (Activity) activityComponent.contextProvider.get2();
@@ -161,35 +161,35 @@ public final class BindingFactory implements Provider2 {
                     return viewGroup;
                 }
             case 1820: {
-                    ViewGroup viewGroup = ((ViewGroup) this.module.customThumbnailKey.get2()).findViewById(2131427411);
+                    ViewGroup viewGroup = ((ViewGroup) this.module.customThumbnailKey.get2()).findViewById(R.id.activity_content_container);
                     viewGroup.getClass();
                     return viewGroup;
                 }
             case 1821: {
                     View view = (View) this.module.contentViewProvider.get2();
-                    ViewGroup viewGroup = view.findViewById(2131427411);
+                    ViewGroup viewGroup = view.findViewById(R.id.activity_content_container);
                     viewGroup.getClass();
                     return viewGroup;
                 }
             case 1822: {
                     View view = (View) this.module.contentViewProvider.get2();
-                    ViewGroup viewGroup = view.findViewById(2131430142);
+                    ViewGroup viewGroup = view.findViewById(R.id.content_view_container);
                     viewGroup.getClass();
                     return viewGroup;
                 }
             case 1823: {
-                    ViewGroup viewGroup = ((ViewGroup) this.module.generatedThumbnailKey.get2()).findViewById(2131427411);
+                    ViewGroup viewGroup = ((ViewGroup) this.module.generatedThumbnailKey.get2()).findViewById(R.id.activity_content_container);
                     viewGroup.getClass();
                     return viewGroup;
                 }
             case 1824: {
                     View view = (View) this.module.liveCreationKey.get2();
-                    ViewGroup viewGroup = view.findViewById(2131430833);
+                    ViewGroup viewGroup = view.findViewById(R.id.live_creation_container);
                     viewGroup.getClass();
                     return viewGroup;
                 }
             case 1825: {
-                    ViewGroup viewGroup = ((ViewGroup) this.module.postsCreationKey.get2()).findViewById(2131427411);
+                    ViewGroup viewGroup = ((ViewGroup) this.module.postsCreationKey.get2()).findViewById(R.id.activity_content_container);
                     viewGroup.getClass();
                     return viewGroup;
                 }
@@ -200,25 +200,25 @@ public final class BindingFactory implements Provider2 {
                 }
             case 1827: {
                     ViewGroup viewGroup = (ViewGroup) LayoutInflater.from((Activity) this.module.contextProvider.get2())
-                        .inflate(2131625120, null);
+                        .inflate(R.layout.activity_view_group, null);
                     viewGroup.getClass();
                     return viewGroup;
                 }
             case 1828: {
                     View view = (View) this.module.contentViewProvider.get2();
-                    ViewGroup viewGroup = view.findViewById(2131427411);
+                    ViewGroup viewGroup = view.findViewById(R.id.activity_content_container);
                     viewGroup.getClass();
                     return viewGroup;
                 }
             case 1829: {
                     View view = (View) this.module.contentViewProvider.get2();
-                    ViewGroup viewGroup = view.findViewById(2131427411);
+                    ViewGroup viewGroup = view.findViewById(R.id.activity_content_container);
                     viewGroup.getClass();
                     return viewGroup;
                 }
             case 1830: {
                     View view = (View) this.module.contentViewProvider.get2();
-                    ViewGroup viewGroup = view.findViewById(2131430142);
+                    ViewGroup viewGroup = view.findViewById(R.id.content_view_container);
                     viewGroup.getClass();
                     return viewGroup;
                 }
@@ -1795,7 +1795,7 @@ public final class BindingFactory implements Provider2 {
                     // The int is the theme resource that ContextThemeWrapper overlays on the
                     // activity's theme. Views inflated through this context take that overlay,
                     // while the activity's own theme is left as it is.
-                    return new ContextThemeWrapper(activity, 2132083358);
+                    return new ContextThemeWrapper(activity, R.style.EngagementPanelTheme);
                 }
             case 159:
                 {
@@ -13294,7 +13294,7 @@ public final class BindingFactory implements Provider2 {
             // ofNullable turns a missing fragment into an empty Optional, and map then runs only
             // on a fragment that was found. The resource id must match the container the fragment
             // was added to.
-            optional = Optional.ofNullable(hostActivity.getSupportFragmentManager().findFragmentById(2131431169))
+            optional = Optional.ofNullable(hostActivity.getSupportFragmentManager().findFragmentById(R.id.settings_fragment_container))
                 .map(new FragmentMapper(0));
           }
           // Asserts that the mapping chain never hands back a null Optional.
