@@ -92,7 +92,7 @@ public final class EngagementPanelModule implements Provider2 {
     }
 
     public static ThemeResource provideScreencastTheme() {
-        return ThemeResource.of(2132085082);
+        return ThemeResource.of(R.style.ScreencastTheme);
     }
 
     public static LiveStreamFragment getLiveStreamFragment(FragmentActivityBase activity) {
@@ -107,7 +107,7 @@ public final class EngagementPanelModule implements Provider2 {
     }
 
     public static ThemeResource provideDefaultTheme() {
-        return ThemeResource.of(2132083358);
+        return ThemeResource.of(R.style.EngagementPanelTheme);
     }
 
     public static UiTheme provideUserInterfaceTheme() {
