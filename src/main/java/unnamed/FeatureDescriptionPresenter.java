@@ -192,8 +192,8 @@ public final class FeatureDescriptionPresenter extends FragmentViewControllerBas
         Resources res = layout.getResources();
         int displayHeight = res.getDisplayMetrics().heightPixels;
 
-        int padTop = (int)res.getDimension(2131170296);
-        int padBottom = (int)res.getDimension(2131170299);
+        int padTop = (int)res.getDimension(R.dimen.feature_description_padding_top);
+        int padBottom = (int)res.getDimension(R.dimen.feature_description_padding_bottom);
         int spacingA = (int)res.getDimension(2131170332);
         int spacingB = (int)res.getDimension(2131170327);
         int spacingC = (int)res.getDimension(2131170331);
@@ -208,8 +208,8 @@ public final class FeatureDescriptionPresenter extends FragmentViewControllerBas
         itemMin = Math.max(spacingA, spacingD);
         avail -= itemMin;
 
-        int itemSize = (int)res.getDimension(2131170303);
-        int spacing = (int)res.getDimension(2131170304);
+        int itemSize = (int)res.getDimension(R.dimen.feature_description_item_size);
+        int spacing = (int)res.getDimension(R.dimen.feature_description_item_spacing);
         avail -= spacingC;
 
         // (2 * avail + spacing) / (itemSize + spacing) - 1, at least 2; e.g. avail 600, itemSize
