@@ -382,17 +382,17 @@ public final class ObjectWrapper implements WrappedObject {
      * segmentType is 1-based, so index = segmentType - 1. Types 1 and 8 keep the initial color.
      * Types 2, 3 and 7 share one color. Types 5 and 6 each have their own. Type 4 and any value
      * outside 1..8 throw IllegalArgumentException. For example, type 3 gives index 2 and color
-     * 2131103204.
+     * R.color.timeline_segment_overlay.
      */
     public final int getSegmentColor(int segmentType) {
         int index = segmentType - 1;
-        int colorRes = 2131103193;
+        int colorRes = R.color.timeline_segment_sound;
         if (index != 0) {
             if (index != 1 && index != 2) {
                 if (index == 4) {
-                    colorRes = 2131103186;
+                    colorRes = R.color.timeline_segment_sticker;
                 } else if (index == 5) {
-                    colorRes = 2131103179;
+                    colorRes = R.color.timeline_segment_text_sticker;
                 } else if (index != 6) {
                     if (index != 7) {
                         StringBuilder builder = new StringBuilder("Segment type ");
@@ -427,10 +427,10 @@ public final class ObjectWrapper implements WrappedObject {
                         throw new IllegalArgumentException(message);
                     }
                 } else {
-                    colorRes = 2131103204;
+                    colorRes = R.color.timeline_segment_overlay;
                 }
             } else {
-                colorRes = 2131103204;
+                colorRes = R.color.timeline_segment_overlay;
             }
         }
         return ((Context) target).getColor(colorRes);
