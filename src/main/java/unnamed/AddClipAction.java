@@ -33,10 +33,10 @@ public final class AddClipAction implements ButtonProvider, ButtonAction {
         if (this.recordingState.segmentLimitReached || this.recordingState.durationLimitReached || this.recordingState.blocked) {
             if (this.recordingState.durationLimitReached) {
                 // The limit is shown in whole seconds.
-                warning = new ActionResult(new TextMessage(context.getString(2132018086, this.recordingState.getDurationLimit().toSeconds())));
+                warning = new ActionResult(new TextMessage(context.getString(R.string.editor_add_clip_duration_limit, this.recordingState.getDurationLimit().toSeconds())));
             } else {
                 if (this.recordingState.segmentLimitReached) {
-                    warning = new ActionResult(new TextMessage(context.getString(2132018087)));
+                    warning = new ActionResult(new TextMessage(context.getString(R.string.editor_add_clip_count_limit)));
                 } else {
                     warning = null;
                 }
@@ -48,8 +48,8 @@ public final class AddClipAction implements ButtonProvider, ButtonAction {
             enabled = true;
         }
         
-        String text = context.getString(2132017516);
-        return EditorButtons.buildStatefulButton(text, 2131235786, new ActionBinding(null, this), this.elementId, enabled, warning, 64);
+        String text = context.getString(R.string.editor_add_clip);
+        return EditorButtons.buildStatefulButton(text, R.drawable.editor_add_clip_icon, new ActionBinding(null, this), this.elementId, enabled, warning, 64);
     }
     
     @Override

@@ -16,7 +16,7 @@ public final class AddTextAction implements ButtonProvider, ButtonAction {
     @Override
     public ButtonSpec createButton(ElementState elementState) {
         // Offered only when no segment is selected.
-        return elementState.segment != null ? null : EditorButtons.buildButton(context.getString(2132019986), 2131235940, new ActionBinding(null, this), this.elementId);
+        return elementState.segment != null ? null : EditorButtons.buildButton(context.getString(R.string.editor_add_text_button), R.drawable.editor_add_text_icon, new ActionBinding(null, this), this.elementId);
     }
     
     @Override

@@ -45,7 +45,7 @@ public final class ClipMenuAction implements ButtonProvider, ButtonAction {
 			// Overlay mode shows the button only for graphical segments. If no overlay matches,
 			// the orElse(true) default still shows it.
 			if (note != null && note.flags.contains(SegmentFlag.GRAPHICAL) && ((Boolean) Collection$_EL.stream(((OverlayStore) this.handler).getOverlays()).filter(new TrackIdPredicate(note, 8)).findFirst().flatMap(new ContextualFunction(this, 5)).orElse(true)).booleanValue()) {
-				return EditorButtons.buildButton(this.context.getString(2132020445), 2131235811, new ActionBinding(null, this), (VisualElementSpec) this.sessionOrElementId);
+				return EditorButtons.buildButton(this.context.getString(R.string.clip_menu_overlay_button), R.drawable.clip_menu_overlay_button_icon, new ActionBinding(null, this), (VisualElementSpec) this.sessionOrElementId);
 			}
 		} else {
 			SegmentInfo note = elementState.segment;
@@ -61,7 +61,7 @@ public final class ClipMenuAction implements ButtonProvider, ButtonAction {
 			if (CollectionUtils.hasSegment(((CompositionResult) result.get()).getComposition(), note.timestamp) == Boolean.FALSE) {
 				return null;
 			}
-			return EditorButtons.buildButton(this.context.getString(2132020149), 2131234706, new ActionBinding(null, this), (VisualElementSpec) this.replaceElementId);
+			return EditorButtons.buildButton(this.context.getString(R.string.editor_replace_clip), R.drawable.editor_replace_clip_icon, new ActionBinding(null, this), (VisualElementSpec) this.replaceElementId);
 		}
 		return null;
 	}

@@ -37,7 +37,7 @@ public final class EditClipAction implements ButtonProvider, ButtonAction {
 			return null;
 		}
         
-        return EditorButtons.buildButton(context.getString(2132017528), 2131234684, new ActionBinding(null, this), this.elementId);
+        return EditorButtons.buildButton(context.getString(R.string.editor_edit_clip_button), R.drawable.editor_edit_clip_icon, new ActionBinding(null, this), this.elementId);
     }
 	
 	@Override
