@@ -271,10 +271,10 @@ public final class PostedTask implements Runnable {
           final ViewGroup.LayoutParams params = panel.view.getLayoutParams();
           if (params != null) {
             final Resources res = panel.view.getContext().getResources();
-            final int spacing = res.getDimensionPixelSize(2131166459);
+            final int spacing = res.getDimensionPixelSize(R.dimen.suggestion_panel_screen_margin);
             final int screenPadding = spacing + spacing;
             final int maxByScreen = ScreenUtils.getScreenWidth(panel.view.getContext()) - screenPadding;
-            final int goal = panel.view.getContext().getResources().getDimensionPixelSize(2131166461);
+            final int goal = panel.view.getContext().getResources().getDimensionPixelSize(R.dimen.suggestion_panel_width);
             // Width is min(goal, screen width - 2 * spacing), e.g. goal 600, screen 1080, spacing
             // 24 gives min(600, 1032) = 600.
             final int target = Math.min(goal, maxByScreen);
@@ -295,7 +295,7 @@ public final class PostedTask implements Runnable {
 
         final int thumbnailHeight = thumbnail != null ? thumbnail.getHeight() : 0;
 
-        final int spacing = res.getDimensionPixelSize(2131166459);
+        final int spacing = res.getDimensionPixelSize(R.dimen.suggestion_panel_screen_margin);
         final int totalPadding = spacing + spacing;
         final Activity act = panel.activity;
         final WindowManager windowManager = act.getWindowManager();
@@ -315,7 +315,7 @@ public final class PostedTask implements Runnable {
         final int scrollerMax = Math.max(0, availHeight - totalPadding - thumbnailHeight);
 
         // Cap the scroller height only when space is short and the content does not fit.
-        final int minHeight = res.getDimensionPixelSize(2131166456);
+        final int minHeight = res.getDimensionPixelSize(R.dimen.suggestion_panel_scroller_min_height);
         if (scroller != null) {
           final ViewGroup.LayoutParams sParams = scroller.getLayoutParams();
           if (sParams != null) {
