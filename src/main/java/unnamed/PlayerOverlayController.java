@@ -71,7 +71,7 @@ public final class PlayerOverlayController implements ReelStateListener {
     }
 
     public final void setupTimeBar(View root) {
-        int systemUiContainerId = 2131432880;
+        int systemUiContainerId = R.id.system_ui_container;
         InlineTimeBarWrapper inlineTimeBarContainer = inlineTimeBar;
         View systemUiContainer = root.findViewById(systemUiContainerId);
         inlineTimeBarContainer.enabled = true;
@@ -92,7 +92,7 @@ public final class PlayerOverlayController implements ReelStateListener {
             // The container is added to the activity only while it has no parent. The stream
             // subscriptions inside are created with it and are not repeated on later calls.
             if (inlineTimeBarContainer.getParent() == null) {
-                inlineTimeBarContainer.setId(2131431704);
+                inlineTimeBarContainer.setId(R.id.inline_time_bar_container);
                 // -1 is MATCH_PARENT in both directions.
                 host.addContentView(inlineTimeBarContainer, new ViewGroup.LayoutParams(-1, -1));
                 bkzd isTabletUseCase;
@@ -160,11 +160,11 @@ public final class PlayerOverlayController implements ReelStateListener {
             lifecycleOwner.ak(new DispatchCallable(this, 3));
         }
 
-        int overlayControllerInt = 2131431695;
+        int overlayControllerInt = R.id.player_overlay_stub;
         ViewStub seekBar = (ViewStub) root.findViewById(overlayControllerInt);
         // This runs on every call, even when there is no host activity.
         overlayView = Optional.of(prefsComponent.createOverlay(lifecycleOwner, progressController, inlineTimeBar.timeBarView, seekBar, root));
-        int seekBarInt = 2131169960;
+        int seekBarInt = R.dimen.player_overlay_seek_bar_offset;
         int dimensionPixelOffset = root.getResources().getDimensionPixelOffset(seekBarInt);
         if (overlayView.isPresent()) {
             OverlayPanel newValue = (OverlayPanel) overlayView.get();
