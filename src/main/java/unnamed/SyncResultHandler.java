@@ -44,7 +44,7 @@ public final class SyncResultHandler implements SyncResultCallback {
                                 Resources resources = context.getResources();
                                 // The height is the sum of four dimension resources; the width -1
                                 // is MATCH_PARENT.
-                                int dimensionPixelOffset = resources.getDimensionPixelOffset(2131166589) + ((resources.getDimensionPixelOffset(2131166581) + resources.getDimensionPixelOffset(2131166594)) + resources.getDimensionPixelOffset(2131166587));
+                                int dimensionPixelOffset = resources.getDimensionPixelOffset(R.dimen.panel_content_top_padding) + ((resources.getDimensionPixelOffset(R.dimen.panel_content_title_height) + resources.getDimensionPixelOffset(R.dimen.panel_content_body_height)) + resources.getDimensionPixelOffset(R.dimen.panel_content_bottom_padding));
                                 ViewUtils.setLayoutParams(panelFragment.contentView, ViewUtils.layoutParams(-1, dimensionPixelOffset), ViewGroup.LayoutParams.class);
                             }
                         }
