@@ -149,8 +149,8 @@ public final class EditorStateCallback implements ValueConsumer {
                     ElementRegistry elementRegistry = trimButtonPresenter2.interactionLogger;
                     youTubeButton.setEnabled(true);
                     youTubeButton.setVisibility(0);
-                    youTubeButton.setText(context.getResources().getString(2132020523));
-                    youTubeButton.setContentDescription(context.getResources().getString(2132020353));
+                    youTubeButton.setText(context.getResources().getString(R.string.trim_button_text));
+                    youTubeButton.setContentDescription(context.getResources().getString(R.string.trim_button_description));
                     youTubeButton.setOnClickListener(new ButtonClickListener(controllerState, youTubeButton, objectWrapper, actionDispatcher, elementRegistry, 1));
                     ElementEvent trimButtonElement = elementRegistry.element(VisualElementIds.of(140681));
                     trimButtonElement.setClickable(true);
@@ -193,7 +193,7 @@ public final class EditorStateCallback implements ValueConsumer {
                             // container means no controller.
                             View view = (View) recordingDurationPresenter.container.getParent();
                             if (view != null) {
-                                YouTubeTextView youTubeTextView = (YouTubeTextView) view.findViewById(2131432275);
+                                YouTubeTextView youTubeTextView = (YouTubeTextView) view.findViewById(R.id.recording_duration_text);
                                 if (recordingDurationPresenter.durationButton != null && youTubeTextView != null) {
                                     DurationConfig durationConfig = recordingDurationPresenter.durationConfig;
                                     SearchCache searchCache = recordingDurationPresenter.settings;
@@ -341,7 +341,7 @@ public final class EditorStateCallback implements ValueConsumer {
                         VideoMetaData videoMetaData3 = editableVideo2.b;
                         if (videoMetaData3.b) {
                             ThumbnailLoader thumbnailLoader = controllerState4.thumbnailLoader;
-                            int dimensionPixelSize = viewGroup2.getContext().getResources().getDimensionPixelSize(2131170984);
+                            int dimensionPixelSize = viewGroup2.getContext().getResources().getDimensionPixelSize(R.dimen.editor_trim_frame_thumbnail_size);
                             Context context2 = viewGroup2.getContext();
                             ListenableFuture framesFuture = thumbnailLoader.load(videoMetaData3.a_2, dimensionPixelSize, context2);
                             TrimCallback trimCallback = new TrimCallback(editableVideo2, 5);
