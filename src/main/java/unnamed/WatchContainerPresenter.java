@@ -151,7 +151,7 @@ public final class WatchContainerPresenter implements PlayerModeController, Disp
         OffsetTag tag = new OffsetTag(this, offset);
         // Fails with NullPointerException if the container is null, before the tag is set.
         container.getClass();
-        ((View) container).setTag(2131433268, tag);
+        ((View) container).setTag(R.id.watch_container_tag, tag);
         this.offset = offset;
         this.updateMargins();
     }
@@ -199,8 +199,8 @@ public final class WatchContainerPresenter implements PlayerModeController, Disp
         this.overlayController = new WatchOverlayController(primaryHolder, secondaryHolder, watchFlags, rootView, anchorView, experimentFlags, extraHolder, stateSource, settingsStore, overlayEvents);
         WatchPageBinder binder = this.pageBinder;
         Context context = binder.context;
-        RelativeLayout overlayLayout = (RelativeLayout) LayoutInflater.from(context).inflate(2131624482, null);
-        RelativeLayout commentsButton = (RelativeLayout) LayoutInflater.from(context).inflate(2131624484, null);
+        RelativeLayout overlayLayout = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.watch_overlay_layout, null);
+        RelativeLayout commentsButton = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.watch_comments_button, null);
         ((OverlayButtonBinder) binder.buttonBinderProvider.get()).bind(commentsButton, overlayLayout);
         ExtendedFlagValue sharedStream = binder.stateModel.updates.asStream().map(new TaggedFunction(binder, 3)).shared();
         DisposableGroup disposables = binder.disposables;
