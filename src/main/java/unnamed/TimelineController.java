@@ -158,10 +158,10 @@ public final class TimelineController extends LifecycleAwareController {
         MediaRef composition = manager.getComposition();
         if (!CacheFactory.getRestorableItems(composition).isEmpty()) {
             Context ctx = this.context;
-            String title = ctx.getString(2132017535);
+            String title = ctx.getString(R.string.audio_deleted_notice_title);
             title.getClass();
-            String text = ctx.getString(2132017534);
-            String buttonText = ctx.getString(2132017919);
+            String text = ctx.getString(R.string.audio_deleted_notice_text);
+            String buttonText = ctx.getString(R.string.undo);
             buttonText.getClass();
             NoticeAction undoButton = new NoticeAction(buttonText, new MultiCaseSupplier(this, 20));
             NoticeSpec notice = new NoticeSpec(title, text, undoButton, (NoticeAction) null);
