@@ -44,7 +44,7 @@ public final class PairMapper implements blas {
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 // The third id is returned only when the first flag is false and the second is
                 // true. In every other case the first flag picks between the other two ids.
-                return (bool.booleanValue() || !booleanValue2) ? true != booleanValue ? 2131235874 : 2131235872 : 2131235879;
+                return (bool.booleanValue() || !booleanValue2) ? true != booleanValue ? R.drawable.state_icon_neither_set : R.drawable.state_icon_first_set : R.drawable.state_icon_second_only;
             case 5:
                 OrientationExtent extent = (OrientationExtent) obj;
                 Integer num = (Integer) obj2;
