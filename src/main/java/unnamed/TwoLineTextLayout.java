@@ -15,9 +15,9 @@ public final class TwoLineTextLayout extends RelativeLayout {
      */
     public TwoLineTextLayout(Context context) {
         super(context, null);
-        LayoutInflater.from(context).inflate(2131624780, this, true);
-        int paddingTop = (int) getResources().getDimension(2131167483);
-        setPaddingRelative((int) getResources().getDimension(2131167466), paddingTop, 0, 0);
+        LayoutInflater.from(context).inflate(R.layout.two_line_text_layout, this, true);
+        int paddingTop = (int) getResources().getDimension(R.dimen.two_line_text_padding_top);
+        setPaddingRelative((int) getResources().getDimension(R.dimen.two_line_text_padding_start), paddingTop, 0, 0);
         this.titleView = (TextView) findViewById(R.id.two_line_text_title_container);
         this.subtitleView = (TextView) findViewById(R.id.two_line_text_subtitle_container);
     }
