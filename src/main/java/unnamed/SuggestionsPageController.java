@@ -41,7 +41,7 @@ public final class SuggestionsPageController {
         recyclerView.getContext();
         // The same integer resource sets the span count here and in the spacing decoration, so the
         // two must stay in step.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerView.getResources().getInteger(2131493101));
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerView.getResources().getInteger(R.integer.suggestions_grid_span_count));
         // The span lookup is assigned before the layout manager is handed to the recycler view.
         gridLayoutManager.g = new SuggestionSpanLookup(this, gridLayoutManager);
         recyclerView.am(gridLayoutManager);
@@ -57,7 +57,7 @@ public final class SuggestionsPageController {
         this.adapter = new SuggestionsAdapter(headerPresenter, privacyService, chipPresenter, sessionFetcher, optional);
         recyclerView.ai(this.adapter);
         if (FeatureFlags.DEFAULT.isEnabled()) {
-            recyclerView.aK(new GridSpacingDecoration((int) recyclerView.getResources().getDimension(2131169319), recyclerView.getResources().getInteger(2131493101), 1, this.adapter.hasHeader()));
+            recyclerView.aK(new GridSpacingDecoration((int) recyclerView.getResources().getDimension(R.dimen.suggestions_grid_spacing), recyclerView.getResources().getInteger(R.integer.suggestions_grid_span_count), 1, this.adapter.hasHeader()));
         }
         // The loading state limit and pageLimit both start at 1000 and should be changed together.
         loadingState.setLimit(1000);
