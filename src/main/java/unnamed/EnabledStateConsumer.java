@@ -17,7 +17,7 @@ public final class EnabledStateConsumer implements Consumer {
     public void accept(Object obj) {
         switch (kind) {
             case 5: // controls view
-            case 6: // optional view 2131432252
+            case 6: // optional view R.id.shorts_optional_toggle_view
             case 7: // overlay view
             case 8: // controller's selected view
             case 16: // expanded panel view

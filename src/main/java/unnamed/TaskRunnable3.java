@@ -152,7 +152,7 @@ public final class TaskRunnable3 implements Runnable {
                     // The same enabled value goes to each optional view; views that are absent are
                     // skipped.
                     fragment.getControlsView().ifPresent(new EnabledStateConsumer(enabled = this.enabled, 5));
-                    fragment.findOptionalView(2131432252).ifPresent(new EnabledStateConsumer(enabled, 6));
+                    fragment.findOptionalView(R.id.shorts_optional_toggle_view).ifPresent(new EnabledStateConsumer(enabled, 6));
                     EnabledStateConsumer overlayConsumer = new EnabledStateConsumer(enabled, 7);
                     fragment.overlayView.ifPresent(overlayConsumer);
                     ViewSelector selector = new ViewSelector(7);
@@ -354,7 +354,7 @@ public final class TaskRunnable3 implements Runnable {
                     // Only when enabled and service.l are both false are the status and this click
                     // action set; otherwise the button gets the controls' click action.
                     if (!enabled && !(service = (ScreencastHostService) target).l) {
-                        service.m.showStatus(StatusStyle.DEFAULT, service.getString(2132020231));
+                        service.m.showStatus(StatusStyle.DEFAULT, service.getString(R.string.screencast_status_paused));
                         HostOverlay overlay = service.m;
                         ClickAction clickAction = new ClickAction(target, 11);
                         overlay.controls.actionButton.setOnClickListener(clickAction);
@@ -375,7 +375,7 @@ public final class TaskRunnable3 implements Runnable {
                     // with the error style.
                     statusBar.setLive(enabled);
                     overlay.controls.setRecording(enabled);
-                    service.m.showStatus(StatusStyle.ERROR, service.getString(2132020224));
+                    service.m.showStatus(StatusStyle.ERROR, service.getString(R.string.screencast_status_error));
                     return;
                 }
             default:
