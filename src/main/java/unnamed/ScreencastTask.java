@@ -172,7 +172,7 @@ public final class ScreencastTask implements Runnable {
       case 11:
         ScreencastHostService host = (ScreencastHostService) this.target;
         host.sessionStore.setActive(false);
-        host.sessionStore.setStatus(StatusLevel.ERROR, host.getString(2132020233));
+        host.sessionStore.setStatus(StatusLevel.ERROR, host.getString(R.string.screencast_pause_failed));
         break;
 
       case 12:
@@ -224,7 +224,7 @@ public final class ScreencastTask implements Runnable {
       case 15:
         ScreencastHostService host4 = (ScreencastHostService) this.target;
         host4.sessionStore.setActive(true);
-        host4.sessionStore.setStatus(StatusLevel.ERROR, host4.getString(2132020245));
+        host4.sessionStore.setStatus(StatusLevel.ERROR, host4.getString(R.string.screencast_resume_failed));
         break;
 
       case 16:
