@@ -33,7 +33,7 @@ public final class ReelMessageHandler implements ResponseHandler {
         // A null response is ignored completely, and no toast is shown for it.
         if (reelResponse != null) {
             Activity activity = this.activity;
-            ContextThemeWrapper dialogContext = new ContextThemeWrapper(activity, 2132083635);
+            ContextThemeWrapper dialogContext = new ContextThemeWrapper(activity, R.style.ReelConfirmDialogTheme);
             // All UI work below is gated on this flag. It is true only when the activity is
             // neither finishing nor destroyed.
             boolean isActivityAlive = !activity.isFinishing() ? !activity.isDestroyed() : false;
@@ -84,7 +84,7 @@ public final class ReelMessageHandler implements ResponseHandler {
             if (isActivityAlive && reelResponse.items.size() > 0) {
                 this.commandDispatcher.dispatch(reelResponse.items, null);
             } else if (showErrorToast) {
-                UiUtils.showToast(activity.getApplicationContext(), 2132020994, 1);
+                UiUtils.showToast(activity.getApplicationContext(), R.string.reel_response_error, 1);
             }
         }
     }

@@ -263,7 +263,7 @@ public final class ReelPlaybackController implements ReelSequenceObserver, ReelU
     public final void showErrorScreen(Optional optional) {
         ProtoBuilder createBuilder = ErrorMessageRenderer.DEFAULT.createBuilder();
         Context context = this.context;
-        String stringandroid = context.getString(2132020083);
+        String stringandroid = context.getString(R.string.reel_error_message);
 
         FormattedText text = RendererFactory.createText(stringandroid);
         createBuilder.copyOnWrite();
@@ -292,7 +292,7 @@ public final class ReelPlaybackController implements ReelSequenceObserver, ReelU
         builder3.putExtension(CommandExtensions.COMMAND, command);
 
         CommandOuterClass$Command command2 = (CommandOuterClass$Command) builder3.build();
-        DataProto service = RendererFactory.createButton(context, 2132020082, command2, 177462);
+        DataProto service = RendererFactory.createButton(context, R.string.reel_error_retry, command2, 177462);
 
         createBuilder.copyOnWrite();
         ErrorMessageRenderer message3 = (ErrorMessageRenderer) createBuilder.instance;
