@@ -50,7 +50,7 @@ public final class MultiCaseSupplier2 implements Supplier {
                     if (DeviceUtil.isLargeScreen(activity)) {
                         value = LayoutUtils.columnCount(activity);
                     } else {
-                        value = activity.getResources().getInteger(2131492981);
+                        value = activity.getResources().getInteger(R.integer.watch_page_column_count);
                     }
                 }
                 return value;
@@ -62,7 +62,7 @@ public final class MultiCaseSupplier2 implements Supplier {
                 if (page.matchesConfiguration(activity.getResources().getConfiguration())) {
                     value = 1;
                 } else {
-                    value = activity.getResources().getInteger(2131492979);
+                    value = activity.getResources().getInteger(R.integer.watch_sheet_column_count);
                 }
                 return value;
             }
