@@ -116,7 +116,7 @@ public final class CallbackDispatcher implements ResultListener {
                   drawable.setColorFilter(-1, PorterDuff.Mode.SRC_IN);
                }
             } else {
-               drawable = Drawables.getDrawable(component.context, 2131232231);
+               drawable = Drawables.getDrawable(component.context, R.drawable.filter_icon_fallback);
             }
 
             actionButton.setIcon(drawable);
@@ -324,7 +324,7 @@ public final class CallbackDispatcher implements ResultListener {
                if (view != null) {
                   TrackEditData sequencerTrackEditData = (TrackEditData)this.payload;
                   if (sequencerTrackEditData.value != null) {
-                     LinearLayout layout = (LinearLayout)view.findViewById(2131429524);
+                     LinearLayout layout = (LinearLayout)view.findViewById(R.id.sequencer_track_layout);
                      ImportHeader header = component.header;
                      EndpointResolver navigationEndpointUtils = component.endpointResolver;
                      BrollController brollController = component.brollController;
