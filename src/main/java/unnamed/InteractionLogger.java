@@ -285,14 +285,14 @@ public class InteractionLogger implements InteractionLoggerApi, ScreenLoggerApi,
 
     @Override
     public final void attachEventToView(MessageLite armMetadata, ProtoType protoType, View destinationView) {
-        Object metadata = destinationView.getTag(2131430125);
+        Object metadata = destinationView.getTag(R.id.interaction_logging_metadata_tag);
         // An existing holder under this tag is updated in place, so anything already holding it
         // sees the new data. Otherwise a fresh holder is attached.
         if (metadata instanceof ProtoHolder) {
             ((ProtoHolder) metadata).update(armMetadata, protoType);
             return;
         }
-        destinationView.setTag(2131430125, new ProtoHolder(armMetadata, protoType));
+        destinationView.setTag(R.id.interaction_logging_metadata_tag, new ProtoHolder(armMetadata, protoType));
     }
 
     /** Logs element (a VisualElement made from its spec) as shown, as logVisualElement does for a container. */
