@@ -32,9 +32,9 @@ public final class MiniPlayerController implements LifecycleComponent, PlaybackS
         this.player = player;
         this.commandRouter = commandRouter;
         this.settingsProvider = settingsProvider;
-        this.collapseLabel = context.getString(2132020561);
+        this.collapseLabel = context.getString(R.string.mini_player_prompt_message);
         // The action label is upper-cased using the configuration locale, not the default locale.
-        this.expandLabel = context.getString(2132020560).toUpperCase(context.getResources().getConfiguration().locale);
+        this.expandLabel = context.getString(R.string.mini_player_prompt_action).toUpperCase(context.getResources().getConfiguration().locale);
         this.disposables = new bkzz(0);
     }
 
