@@ -191,7 +191,7 @@ public final class ShelfLoadTask implements Callable {
             }
         } else if (booleanValue2) {
             Context context = shelfFetcher.context;
-            shelfFetcher.addErrorMessage(list, request, context.getResources().getString(2132020604), context.getResources().getString(2132020603));
+            shelfFetcher.addErrorMessage(list, request, context.getResources().getString(R.string.smart_downloads_opt_in_title), context.getResources().getString(R.string.smart_downloads_opt_in_message));
         }
         // Items go in after the header has been set, and only once the list is final.
         messageBuilder.addItems(list);
