@@ -100,7 +100,7 @@ public final class DispatchingSupplier implements Supplier {
                 return e == null ? PlaybackTelemetryMessage.defaultInstance : e;
             case 17:
                 LabelProvider labelProvider = (LabelProvider) source;
-                return labelProvider.context.getString(2132018376);
+                return labelProvider.context.getString(R.string.upload_arrow_label);
             case 18:
                 return ((ProfileComponent) source).current();
             case 19:

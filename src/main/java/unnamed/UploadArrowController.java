@@ -21,9 +21,9 @@ public final class UploadArrowController implements Releasable {
         // -2 is WRAP_CONTENT for both width and height.
         viewStub.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         if (experimentFlags2.useAlternateUploadArrowLayout()) {
-            viewStub.setLayoutResource(2131625245);
+            viewStub.setLayoutResource(R.layout.upload_arrow_alternate);
         } else {
-            viewStub.setLayoutResource(2131625244);
+            viewStub.setLayoutResource(R.layout.upload_arrow);
         }
         this.uploadArrowHolder = new StubViewHolder(viewStub, UploadArrowView.class);
         // Every provider value is required non-null, so a missing dependency fails at
