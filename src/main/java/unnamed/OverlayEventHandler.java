@@ -271,8 +271,8 @@ public final class OverlayEventHandler implements EventConsumer {
                         if (view.messageView == null) {
                             view.messageView = (YouTubeTextView) LayoutInflater
                                     .from(view.getContext())
-                                    .inflate(2131625545, view)
-                                    .findViewById(2131431796);
+                                    .inflate(R.layout.player_error_message, view)
+                                    .findViewById(R.id.player_error_message_text);
                             view.updateVisibility();
                         }
 
