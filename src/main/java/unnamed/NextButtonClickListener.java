@@ -40,7 +40,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
                     Duration duration = Duration.ofMillis(selectionCount * 100L);
                     if (((Duration) maxDuration.get()).compareTo(duration) < 0) {
                         GalleryHost host = (GalleryHost) controller.hostRef.host;
-                        GalleryHost.showMessage(host, host.fragment.hG().getString(2132018439));
+                        GalleryHost.showMessage(host, host.fragment.hG().getString(R.string.gallery_selection_limit_exceeded));
                         controller.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_GALLERY_IMPORT_LIMIT_EXCEEDED_ERROR,
                                 ErrorLevel.ERROR_LEVEL_WARNING, 5);
                         // Returning here skips both the navigation and the final click logging.
@@ -51,7 +51,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
                     Optional limit = Optional.ofNullable(((MediaLimitProvider) controller.limitRef.provider).getLimit()).map(new MediaItemMappers(0));
                     if (limit.isPresent() && ((Integer) limit.get()).intValue() < selectionCount * 100L) {
                         GalleryHost host = (GalleryHost) controller.hostRef.host;
-                        GalleryHost.showMessage(host, host.fragment.hG().getString(2132018439));
+                        GalleryHost.showMessage(host, host.fragment.hG().getString(R.string.gallery_selection_limit_exceeded));
                         controller.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_GALLERY_IMPORT_LIMIT_EXCEEDED_ERROR,
                                 ErrorLevel.ERROR_LEVEL_WARNING, 5);
                         return;
