@@ -56,7 +56,7 @@ public final class ViewBinderConsumer implements Consumer {
                 MusicEditorState musicEditorState = (MusicEditorState) this.target;
 
                 Context context = musicEditorState.context;
-                int stringResId = 2132017717;
+                int stringResId = R.string.music_editor_tooltip;
                 String string = context.getString(stringResId);
 
                 TooltipOptionsBuilder builder = TooltipOptions.builder();
@@ -72,7 +72,7 @@ public final class ViewBinderConsumer implements Consumer {
                 builder.setOffset(offset);
                 builder.text = string;
                 Resources resources = context.getResources();
-                int colorResId = 2131103261;
+                int colorResId = R.color.music_editor_tooltip_color;
                 int color = resources.getColor(colorResId);
                 Optional colorOptional = Optional.of(color);
                 builder.setColor(colorOptional);
