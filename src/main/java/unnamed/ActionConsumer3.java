@@ -323,7 +323,7 @@ public final class ActionConsumer3 implements Consumer {
                 }
             default:
                 ((SpecificNetworkErrorViewLoadingFrameLayout) value)
-                        .setBackgroundColor(ViewUtils.getColorAttr(((HostFragment) this.target).getHostContext(), 2130971304).orElse(0));
+                        .setBackgroundColor(ViewUtils.getColorAttr(((HostFragment) this.target).getHostContext(), R.attr.app_background_color).orElse(0));
                 return;
         }
     }

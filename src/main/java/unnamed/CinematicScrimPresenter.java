@@ -45,7 +45,7 @@ public final class CinematicScrimPresenter implements ScrimCallbacks {
         cinematicImageView.setImageDrawable(null);
         cinematicImageView.setImageMatrix(null);
         views.overlayImage.setImageDrawable(null);
-        views.background.setBackgroundColor(SegmentConverter.resolveColor(this.activity, 2130971304));
+        views.background.setBackgroundColor(SegmentConverter.resolveColor(this.activity, R.attr.app_background_color));
         views.container.setAlpha(1.0f);
     }
 

@@ -54,7 +54,7 @@ public final class ConsumerAdapter2 implements Consumer {
             // Kinds 1 and 3 behave identically. The background takes the resolved theme color, or
             // 0 (transparent) when it cannot be resolved.
             case 3:
-                ((SpecificNetworkErrorViewLoadingFrameLayout) arg).setBackgroundColor(SegmentConverter.resolveColorIfSet(((PreferenceFragmentBase) this.target).getHostContext(), 2130971304).orElse(0));
+                ((SpecificNetworkErrorViewLoadingFrameLayout) arg).setBackgroundColor(SegmentConverter.resolveColorIfSet(((PreferenceFragmentBase) this.target).getHostContext(), R.attr.app_background_color).orElse(0));
                 return;
             case 2: {
                 SpecificNetworkErrorViewLoadingFrameLayout layout = (SpecificNetworkErrorViewLoadingFrameLayout) arg;
@@ -112,7 +112,7 @@ public final class ConsumerAdapter2 implements Consumer {
             case 11: {
                 View background = (View) arg;
                 Object fragment = this.target;
-                background.setBackgroundColor(SegmentConverter.resolveColorIfSet(((PreferenceFragmentBase) fragment).getHostContext(), 2130971304).orElse(0));
+                background.setBackgroundColor(SegmentConverter.resolveColorIfSet(((PreferenceFragmentBase) fragment).getHostContext(), R.attr.app_background_color).orElse(0));
                 FeedFragment feedFragment = (FeedFragment) fragment;
                 // The deferred callable is scheduled only when the feature flag is off.
                 if (!feedFragment.featureFlags.isEnabled()) {
