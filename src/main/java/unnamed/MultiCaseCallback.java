@@ -112,7 +112,7 @@ public final class MultiCaseCallback implements Callback {
                 ToggleOptions toggleOptions = responseV1.toggle;
                 boolean var18 = (toggleOptions != null ? toggleOptions : ToggleOptions.DEFAULT_INSTANCE).dismiss;
                 if (var18 && !var13) {
-                    ToastUtil.showResId(((PromptDialog) this.primary).getContext(), 2132017809, 1);
+                    ToastUtil.showResId(((PromptDialog) this.primary).getContext(), R.string.action_done_toast, 1);
                 }
 
                 PromptDialog dialog = (PromptDialog) this.primary;

@@ -171,7 +171,7 @@ public final class TaskDispatcher3 implements SuccessCallback {
                 }
                 // A toast is shown even when the command below is dispatched.
                 if (settings.confirm) {
-                    ToastUtil.show((Context) ((SubmitResponseHandler) this.target).context, 2132017809, 1);
+                    ToastUtil.show((Context) ((SubmitResponseHandler) this.target).context, R.string.action_done_toast, 1);
                 }
                 // Bit 2 marks the command as set. Without it nothing is dispatched.
                 if ((submitResponse.bitField & 2) != 0) {
