@@ -63,7 +63,7 @@ public final class ImportDialog extends BottomSheetDialogController implements S
 		// dialog's theme.
 		this.themedContext = featureFlags.isEnabled() ?
 			themeProvider.getThemedContext() :
-			new ContextThemeWrapper(context, 2132083857);
+			new ContextThemeWrapper(context, R.style.SegmentImportDialog);
 	}
 	
 	@Override
@@ -73,12 +73,12 @@ public final class ImportDialog extends BottomSheetDialogController implements S
 
 	@Override
 	protected String getTitleText() {
-		return this.themedContext.getString(2132018224);
+		return this.themedContext.getString(R.string.editor_segment_import_title);
 	}
 
 	@Override
 	protected View createView() {
-		return LayoutInflater.from(this.themedContext).inflate(2131624452, null);
+		return LayoutInflater.from(this.themedContext).inflate(R.layout.editor_segment_import, null);
 	}
 
 	@Override
