@@ -29,7 +29,7 @@ public abstract class AbstractPagerHolder implements PageIndicator {
         int total = state.pageCount;
         if (current < total && total != 0) {
             int num = current + 1;
-            return this.context.getString(2132018993, new Object[] {String.valueOf(num), String.valueOf(total)});
+            return this.context.getString(R.string.pager_position_label, new Object[] {String.valueOf(num), String.valueOf(total)});
         }
         return "";
     }
