@@ -78,7 +78,7 @@ public final class BindingConsumer implements Consumer {
                 ImageView imageView = (ImageView) obj;
                 Context context = imageView.getContext();
                 CameraFragment cameraFragment3 = (CameraFragment) this.target;
-                imageView.setImageDrawable(EdgeToEdgeHelper.tintedDrawable(context, YTIcon.TOOLBAR_ICON, 2130971409, cameraFragment3.iconStyle));
+                imageView.setImageDrawable(EdgeToEdgeHelper.tintedDrawable(context, YTIcon.TOOLBAR_ICON, R.attr.primary_icon_color, cameraFragment3.iconStyle));
                 return;
             case 5:
                 CameraFragment cameraFragment4 = ((PreviewSurfaceListener) this.target).controller;
