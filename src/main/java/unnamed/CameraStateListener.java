@@ -124,7 +124,7 @@ final class CameraStateListener implements CameraStateCallback {
                         if (buttonController2.permissionButton == null) {
                             PermissionRequest buttonRequest = buttonController2.permissionRequest;
                             Context context = viewGroup.getContext();
-                            Button button = (Button) LayoutInflater.from(context).inflate(2131624455, viewGroup, false);
+                            Button button = (Button) LayoutInflater.from(context).inflate(R.layout.camera_permission_button, viewGroup, false);
                             button.setOnClickListener(new PermissionClickListener(buttonRequest, requestCode, 0));
                             buttonController2.permissionButton = button;
                             buttonController2.veLogger.element(VisualElementIds.of(168606)).attach();
