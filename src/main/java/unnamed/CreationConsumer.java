@@ -46,7 +46,7 @@ public final class CreationConsumer implements Consumer {
                     // 0 is View.VISIBLE; outside alternate mode the text is hidden with 8,
                     // View.GONE.
                     textView.setVisibility(0);
-                    textView.setText(controller.fragment.hG().getString(2132019289));
+                    textView.setText(controller.fragment.hG().getString(R.string.multi_select_alternate_text));
                     return;
                 }
                 textView.setVisibility(8);
