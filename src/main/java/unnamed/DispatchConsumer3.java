@@ -242,7 +242,7 @@ public final class DispatchConsumer3 implements Consumer {
                 } else {
                     Resources resources = pivotBar.getResources();
 
-                    int i = resources.getDimensionPixelSize(2131169345);
+                    int i = resources.getDimensionPixelSize(R.dimen.pivot_bar_height);
 
                     pivotBar.barHeight = i;
                     pivotBar.applyBarHeight();
