@@ -91,7 +91,7 @@ public final class DispatchConsumer7 implements Consumer {
             case 6:
                 int flagSet;
                 HeaderPanel panel = (HeaderPanel) object;
-                ViewGroup group = (ViewGroup) ((View) this.first).findViewById(2131432764);
+                ViewGroup group = (ViewGroup) ((View) this.first).findViewById(R.id.header_panel_group);
                 PanelCallback callback = new PanelCallback(this.second, 16);
                 HeaderRenderer renderer = (HeaderRenderer) panel.renderer;
                 HeaderData header = renderer.header;
