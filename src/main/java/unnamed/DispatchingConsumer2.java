@@ -147,7 +147,7 @@ public final class DispatchingConsumer2 implements ValueConsumer
                 // it unchanged.
                 if (((TimerState)o).ordinal() == 0) {
                     final SleepTimerMenuController controller3 = (SleepTimerMenuController)this.target;
-                    controller3.menu.setMenuItemSubtitle("menu_item_sleep_timer", controller3.context.getString(2132020579));
+                    controller3.menu.setMenuItemSubtitle("menu_item_sleep_timer", controller3.context.getString(R.string.sleep_timer_off));
                     break;
                 }
                 break;
