@@ -213,7 +213,7 @@ public final class EditorActionConsumer implements Consumer {
                     entry.source = new MediaGenSource(savedUri, savedToken);
                     inputController.currentUri.getClass();
                     inputController.refresh();
-                    MediaGenInputView inputView = (MediaGenInputView) inputController.fragment.requireContentView().findViewById(2131430214);
+                    MediaGenInputView inputView = (MediaGenInputView) inputController.fragment.requireContentView().findViewById(R.id.media_gen_input_view);
                     inputView.getClass();
                     // Clears the prompt only after the new source is stored and the controller
                     // refreshed.
