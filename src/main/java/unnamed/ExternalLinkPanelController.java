@@ -62,7 +62,7 @@ public final class ExternalLinkPanelController extends PanelPresenterBase implem
         this.fullscreenController = fullscreenController;
         // context must be an Activity, or this cast throws. computeVerticalOffset dereferences
         // anchorView, so an id that resolves to no view fails there with NullPointerException.
-        this.anchorView = ((Activity) context).findViewById(2131430609);
+        this.anchorView = ((Activity) context).findViewById(R.id.external_link_anchor);
         this.visibilityTracker = panelFactory.create(this.overlayController);
         this.exitListener = exitListener;
         this.featureFlag = featureFlag;
