@@ -271,7 +271,7 @@ public final class GreenScreenMediaPresenter implements MediaPickerListener {
         LiveStreamFragment streamFragment = this.streamFragment;
         if (streamFragment != null) {
             Resources resources = this.context.getResources();
-            String message = resources.getString(2132018682);
+            String message = resources.getString(R.string.green_screen_media_failed);
             streamFragment.showSnackbar(message, 0, 0);
         }
 
