@@ -49,7 +49,7 @@ public final class ImageTintBinder {
         IconResourceSource imageLoader = this.imageLoader;
         Context context = this.context;
         imageView.setImageDrawable(imageLoader.resolve(context, icon));
-        imageView.setImageTintList(ThemeColors.getColorStateList(context, 2131102127));
+        imageView.setImageTintList(ThemeColors.getColorStateList(context, R.color.element_icon_tint));
     }
 
     /**
