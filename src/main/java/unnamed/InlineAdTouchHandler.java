@@ -119,7 +119,7 @@ public final class InlineAdTouchHandler implements TypedEventHandler
                         int maxX = positioner.containerWidth - chipView.getWidth();
                         int maxY = positioner.containerHeight - chipView.getHeight();
                         Context context = positioner.context;
-                        float chipOffset = context.getResources().getDimensionPixelSize(2131167267);
+                        float chipOffset = context.getResources().getDimensionPixelSize(R.dimen.inline_ad_chip_touch_offset);
                         // This is 8 dp in pixels, so density 2.0 gives a 16 px margin.
                         float margin = context.getResources().getDisplayMetrics().density * 8.0F;
                         // A touch at x 300 with offset 40 and margin 16 puts the chip at 244; it
