@@ -102,7 +102,7 @@ public final class LiveChatEntrypointBinder {
                             rendererHolder = RendererHolder.DEFAULT_INSTANCE;
                         }
                         if (rendererHolder.rendererCase == 65153809) {
-                            int dimension = (int) this.container.getResources().getDimension(2131167400);
+                            int dimension = (int) this.container.getResources().getDimension(R.dimen.live_chat_entrypoint_size);
                             Context context2 = this.context;
                             EntrypointCallbacks callbacks2 = this.callbacks;
                             EntrypointHelper entrypointHelper = this.helper;
