@@ -53,7 +53,7 @@ public final class MultiCaseSupplier implements ValueProducer {
             case 15: {
                 // findViewById returns null when the id is not in the hierarchy, and casting null
                 // succeeds, so callers of cases 13 to 15 can receive null.
-                return (FrameLayout)((ToolbarHolder)this.source).getRootView().findViewById(2131429352);
+                return (FrameLayout)((ToolbarHolder)this.source).getRootView().findViewById(R.id.toolbar_frame);
             }
             case 14: {
                 return (FrameLayout)((ToolbarHolder)this.source).getRootView().findViewById(R.id.gm_permissions_dialog);
