@@ -52,7 +52,7 @@ public final class MultiConsumer implements Consumer {
             case 3: {
                 SpecificNetworkErrorViewLoadingFrameLayout loadingFrameLayout = (SpecificNetworkErrorViewLoadingFrameLayout) componentInstance2;
                 int typeId = BrowseFragment.BROWSE_TYPE_ID;
-                loadingFrameLayout.setErrorMessage(loadingFrameLayout.errorView.getResources().getText(2132019346));
+                loadingFrameLayout.setErrorMessage(loadingFrameLayout.errorView.getResources().getText(R.string.browse_network_error));
                 return;
             }
             case 4:
