@@ -74,7 +74,7 @@ public final class PpsvTrackSelector extends SubtitleTrackBase implements Player
         if (!ppsvTracks.isEmpty()) {
             if (ppsvTracks.size() > 1) {
                 int size = ppsvTracks.size();
-                trackInfo = new TrackInfo("PPSV", this.context.getString(2132020565), null, null, new ThumbnailModel(ThumbnailProto.DEFAULT_INSTANCE), size, false, false, new Date(Long.MAX_VALUE), null);
+                trackInfo = new TrackInfo("PPSV", this.context.getString(R.string.ppsv_group_title), null, null, new ThumbnailModel(ThumbnailProto.DEFAULT_INSTANCE), size, false, false, new Date(Long.MAX_VALUE), null);
             }
             captionTracks = ppsvTracks;
         }
