@@ -130,7 +130,7 @@ public final class ProjectLoadHandler implements ValueCallback {
             boolean hasBgAudio = state.getBackgroundAudio().isPresent();
             View c = cr3.hostFragment.rootView;
             c.getClass();
-            View view = c.findViewById(2131432213);
+            View view = c.findViewById(R.id.project_load_view);
             VisualElementSpec v1 = VisualElements.forId(106443);
             VisualElementSpec v2 = VisualElements.forId(106444);
 
