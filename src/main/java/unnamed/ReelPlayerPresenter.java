@@ -111,7 +111,7 @@ public final class ReelPlayerPresenter extends ReelPresenterBase implements Play
     @Override
     public void updateHeight() {
         ReelView view = this.view;
-        view.setHeightOffset(view.getResources().getDimensionPixelSize(2131169635));
+        view.setHeightOffset(view.getResources().getDimensionPixelSize(R.dimen.reel_player_height_offset));
     }
 
     @Override
