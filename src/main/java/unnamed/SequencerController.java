@@ -47,7 +47,7 @@ public final class SequencerController implements PlaybackListener {
                     effectsState.getClass();
                     effectsState.reset();
                     if (effectsController.flags.endMessageEnabled()) {
-                        effectsController.showMessage(2132020531);
+                        effectsController.showMessage(R.string.voiceover_preview_ended);
                     }
 
                     EffectsSettings videoSettings = effectsController.settings;
