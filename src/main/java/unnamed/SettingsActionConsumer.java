@@ -129,7 +129,7 @@ public final class SettingsActionConsumer implements Consumer {
             HostFragmentManager supportFragmentManager = smartDownloadsFragmentHost.activity.getSupportFragmentManager();
             HostFragmentTransaction transaction = new BackStackTransaction(supportFragmentManager);
             // The fragment's class name is used as its tag.
-            transaction.putFragment(2131432352, fragment, fragment.getClass().getName());
+            transaction.putFragment(R.id.settings_fragment_host, fragment, fragment.getClass().getName());
             transaction.commitChanges();
             return;
         }
