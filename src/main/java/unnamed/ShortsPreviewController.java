@@ -132,7 +132,7 @@ public final class ShortsPreviewController extends ComponentController {
                         }
                     }
                 } else if (this.roundedContainer != null) {
-                    int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(2131170416);
+                    int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(R.dimen.shorts_preview_container_margin);
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.roundedContainer.getLayoutParams();
                     // Skipped when the container has no layout params yet, for example before it
                     // is attached.
