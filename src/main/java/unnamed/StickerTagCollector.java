@@ -34,7 +34,7 @@ public final class StickerTagCollector extends ComponentHost {
     public static List collectAtomicBooleanTags(View view) {
         ArrayList arrayList = new ArrayList();
         if (view != null) {
-            AtomicBoolean atomicBoolean = (AtomicBoolean) view.getTag(2131429032);
+            AtomicBoolean atomicBoolean = (AtomicBoolean) view.getTag(R.id.sticker_flag_tag);
             if (atomicBoolean != null) {
                 arrayList.add(atomicBoolean);
             }
