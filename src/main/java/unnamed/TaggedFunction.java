@@ -223,7 +223,7 @@ public final class TaggedFunction implements Mapper {
                     Intent resultIntent;
                     if (mwebIntent != null) {
                         resultIntent = MwebIntents.create(context,
-                            context.getString(2132019980),
+                            context.getString(R.string.mobile_site_label),
                             mwebIntent);
                         // The extra records whether a browser outside this app was found.
                         resultIntent.putExtra("ShowMwebButton", true);
