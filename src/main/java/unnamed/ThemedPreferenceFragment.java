@@ -15,6 +15,6 @@ public class ThemedPreferenceFragment extends PreferenceFragmentBase {
   @Override
   public Context getContext() {
     return new ConstrainedContext(
-        Objects.requireNonNull(super.getContext()), 2132083576);
+        Objects.requireNonNull(super.getContext()), unnamed.R.style.ThemedPreferenceScreen);
   }
 }
