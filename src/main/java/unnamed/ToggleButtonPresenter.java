@@ -31,7 +31,7 @@ public final class ToggleButtonPresenter {
         this.visualElementProvider = visualElementProvider;
         this.dataProvider = lazyProvider;
         // Read once at construction in pixels. Later configuration changes do not update it.
-        this.touchSlop = context.getResources().getDimensionPixelSize(2131171217);
+        this.touchSlop = context.getResources().getDimensionPixelSize(R.dimen.toggle_button_touch_slop);
     }
 
     // Grows the button's hit area upwards and towards the end side (respecting RTL)
