@@ -372,7 +372,7 @@ public final class UpdateConsumer implements ValueConsumer {
                  String content =
                          resources
                                  .getString(
-                                         2132017477, ViewUtils.describeTime(resources, timestamp));
+                                         R.string.film_strip_time_description, ViewUtils.describeTime(resources, timestamp));
 
                  host.timeLabel.setContentDescription(content);
              }
