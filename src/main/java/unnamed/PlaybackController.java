@@ -140,11 +140,8 @@ public final class PlaybackController implements PlaybackHandle {
     /** The play-state stream callers share once one has made it (see createStream), else null. */
     public EventStream cachedStream;
 
-    /** The shared stream of the session's play states (PlayState), made on first call, each as it changes. */
+    /** A new stream of the session's play states (PlayState), each as it changes from now on. */
     public final EventStream createStream() {
-        if (cachedStream != null) {
-            return cachedStream;
-        }
         EventStream stream = new EventStream();
         addPlaybackListener(new PlaybackListener() {
             @Override
@@ -152,7 +149,6 @@ public final class PlaybackController implements PlaybackHandle {
                 stream.emit(newState);
             }
         });
-        cachedStream = stream;
         return stream;
     }
 
