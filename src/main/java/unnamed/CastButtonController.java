@@ -88,7 +88,7 @@ public final class CastButtonController implements CastButtonProvider {
         // If no menu item has been bound yet, getCastButton is empty and nothing is applied here.
         getCastButton().ifPresent(new DispatchingConsumer(this, 20));
 
-        // Each call replaces the previous cast-state subscription. All of them are held in disposables.
+        // Each call replaces the previous cast-state subscription; each is also held in disposables.
         if (castStateSubscription != null) {
             castStateSubscription.pw();
         }

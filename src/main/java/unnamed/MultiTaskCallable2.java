@@ -20,7 +20,6 @@ import j$.util.Optional;
 import j$.util.stream.Stream;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -147,12 +146,7 @@ public final class MultiTaskCallable2 implements Callable {
                         try (AssetFileDescriptor descriptor = FileOpener.openAssetFile((Context) context, uriSource.uri, "r",
                                 uriSource.getOpenOptions());
                                 FileInputStream stream = descriptor.createInputStream()) {
-                            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                            byte[] chunk = new byte[8192];
-                            for (int read; (read = stream.read(chunk)) != -1; ) {
-                                buffer.write(chunk, 0, read);
-                            }
-                            byte[] bytes = buffer.toByteArray();
+                            byte[] bytes = stream.readAllBytes();
                             int available = bytes.length;
                             InputStream exifStream = new ByteArrayInputStream(bytes);
                             ExifReader exif = new ExifReader(exifStream);

@@ -34,6 +34,6 @@ public final class TimerTick extends TimerProgress {
 
     @Override
     public String toString() {
-        return "TimerTick[duration=" + duration + ", millis=" + pendingSeconds + "]";
+        return "TimerTick[duration=" + duration + ", pendingSeconds=" + pendingSeconds + "]";
     }
 }
