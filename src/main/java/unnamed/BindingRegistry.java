@@ -3462,6 +3462,9 @@ public final class BindingRegistry extends SingletonEntryPoints {
         this.activityTrackerProvider = null;
         this.commentComponentSourceProvider = bjvg.c(CommentComponent::new);
         this.reporterConfigProvider = null;
+        // The loader initGroup4Bindings scopes as loaderProvider: its one reader (BindingFactory case 27) takes a
+        // Loader, which no case builds, so it is made by its one constructor.
+        this.loaderSourceBinding = () -> new Loader();
         // The steps this class holds, in ApplicationGraph's order (initStageSeven first: initStageFour's
         // comment needs its placeholders); the steps it lacks (initCoreComponents, initEarlyBindingsA-F,
         // registerFactoriesA-H, initLateBindingsA-G, init*Components) appear nowhere in the tree.

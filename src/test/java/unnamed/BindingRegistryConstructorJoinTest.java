@@ -27,4 +27,14 @@ public class BindingRegistryConstructorJoinTest {
     assertTrue(manager.localStore instanceof LocalStore);
     assertSame(registry.localStoreProvider.get(), manager.localStore);
   }
+
+  @Test
+  public void loaderProviderHandsOutOneLoader() {
+    BindingRegistry registry =
+        (BindingRegistry) ((Injectable) RuntimeEnvironment.getApplication()).generatedComponent();
+    // The loader the activity's player view controller (its switch's case 27) reads.
+    Object loader = registry.loaderProvider.get();
+    assertTrue(loader instanceof Loader);
+    assertSame(loader, registry.loaderProvider.get());
+  }
 }
