@@ -515,8 +515,8 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
         if (isPruneEnabled()) {
             int pagesPruned;
             synchronized (lock) {
-                // This unloads the oldest pages beyond the maximum. With 45 pages and a maximum of
-                // 40, that is indices 0 to 4.
+                // This unloads and removes the oldest pages beyond the maximum. With 45 pages and a
+                // maximum of 40, that is indices 0 to 4.
                 for (int i = 0; i < pages.size() - getMaxPageCount(); i++) {
                     PlaybackItem item = (PlaybackItem) pages.get(i);
                     if (item != null) {
@@ -525,6 +525,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter implements ReelP
                 }
 
                 pagesPruned = pages.size() - getMaxPageCount();
+                pages.subList(0, Math.max(0, pagesPruned)).clear();
             }
             // A count of zero or less means no page was over the limit, so no change is notified.
             if (pagesPruned > 0) {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The reel pager's page list: numbering by reel position, lookups, matching, trimming, removal and binding. */
+/** The reel pager's page list: numbering by reel position, lookups, matching, trimming, pruning, removal and binding. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelPageAdapterTest {
   private final List<String> steps = new ArrayList<>();
@@ -86,6 +86,20 @@ public class ReelPageAdapterTest {
     adapter.removeRange(0, 5);
     assertEquals(0, adapter.getPageCount());
     assertNull(kept.viewHolder);
+  }
+
+  @Test
+  public void pruneRemovesTheOldestPagesItReportsRemoved() {
+    ReelPageAdapter adapter = adapter(Map.of(45383268L, true, "maxPageCount", 12L), 13);
+    List<String> removed = new ArrayList<>();
+    adapter.registerAdapterDataObserver(new pu(null) {
+      @Override public void dY(int start, int count) { removed.add(start + "+" + count); }
+    });
+    adapter.trimPages();
+    adapter.trimPages();
+    assertEquals(List.of("0+1"), removed);
+    assertEquals(12, adapter.getPageCount());
+    assertEquals(1L, adapter.getReelPositionAt(0));
   }
 
   @Test
