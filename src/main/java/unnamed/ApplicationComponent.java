@@ -1102,7 +1102,9 @@ public final class ApplicationComponent extends BaseDaggerComponent {
         this.binder = binder;
         this.scheduler = scheduler;
         // No case of this component's bindings builds the final providers below (it has no switch,
-        // and its factory ids name only the init methods' fields), so they stay null.
+        // and its factory ids name only the init methods' fields), so they stay null, but for the
+        // settings store and the shared flags, which its parent's graph builds and which are read
+        // from there when asked.
         this.provider212 = null;
         this.provider213 = null;
         this.provider214 = null;
@@ -1301,13 +1303,13 @@ public final class ApplicationComponent extends BaseDaggerComponent {
         this.provider394 = null;
         this.provider395 = null;
         this.bundleDependencyProvider = null;
-        this.settingsStoreProvider = null;
+        this.settingsStoreProvider = () -> self.component.component.settingsStoreProvider.get();
         this.accountSourceProvider = null;
         this.playbackStoreProvider = null;
         this.sharedDependencyProvider = null;
         this.crashConfigProvider = null;
         this.stateCacheProvider = null;
-        this.sharedExperimentFlagsProvider = null;
+        this.sharedExperimentFlagsProvider = () -> self.component.sharedExperimentFlagsProvider.get();
         this.mediaSettingsProvider = null;
         this.bundleConfigProvider = null;
         this.bundleSourceProvider = null;

@@ -3,13 +3,21 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Registering a pending operation with the application component: it is kept once, listens to its
  * environment's events, and its last start time is raised to a registry start that came later.
+ * Built under the app's graph, it hands out the graph's settings store and shared flags.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class ApplicationComponentTest {
   private final OperationRegistry registry = new OperationRegistry();
   private final ApplicationComponent component = new ApplicationComponent(null, null, null, null);
@@ -54,5 +62,22 @@ public class ApplicationComponentTest {
     PendingOperation early = operation(900L, 800L);
     component.registerPending(early);
     assertEquals(800L, early.lastStartTime);
+  }
+
+  private static BindingRegistry registry() {
+    return (BindingRegistry) ((Injectable) RuntimeEnvironment.getApplication()).generatedComponent();
+  }
+
+  @Test
+  public void settingsStoreIsTheGraphsSettingsStore() {
+    BindingRegistry registry = registry();
+    ApplicationComponent app = new ApplicationComponent(new ParentComponent(registry) {}, null, null, null);
+    assertSame(registry.settingsStoreProvider.get(), app.getSettingsStore());
+  }
+
+  @Test
+  public void flagsHolderCheckReadsTheGraphsSharedFlags() {
+    ApplicationComponent app = new ApplicationComponent(new ParentComponent(registry()) {}, null, null, null);
+    app.checkFlagsHolder();
   }
 }
