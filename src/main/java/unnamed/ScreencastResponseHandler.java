@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Handles a capture response. The first matching item with kind 2, 4 or 14 is reported as a
- * failure. Otherwise surface info, a dispatch or a plain result goes to the source callback.
+ * failure. Otherwise surface info, a dispatch or a plain result goes to the source callback; a
+ * missing response gets the plain result.
  */
 public final class ScreencastResponseHandler implements ResponseCallback {
   public final ScreencastController controller;
@@ -29,7 +30,7 @@ public final class ScreencastResponseHandler implements ResponseCallback {
 
     // Only items with bit 1 set are examined. The first one whose kind is 2, 4 or 14 ends the
     // method, so later items and the surface handling below are skipped.
-    for (ResponseItem item : (List<ResponseItem>) response.items) {
+    for (ResponseItem item : (List<ResponseItem>) (response == null ? List.<ResponseItem>of() : response.items)) {
       if ((item.bitField & 1) == 0) {
         continue;
       }
@@ -87,7 +88,7 @@ public final class ScreencastResponseHandler implements ResponseCallback {
     }
 
     // Surface info is delivered only when bit 4 is set and bit 2048 is clear.
-    if ((response.bitField & 4) != 0 && (response.bitField & 2048) == 0) {
+    if (response != null && (response.bitField & 4) != 0 && (response.bitField & 2048) == 0) {
       atxc surfaceData = response.surfaceData;
       if (surfaceData == null) {
         surfaceData = ExtensionHolder.DEFAULT_INSTANCE;
@@ -102,7 +103,7 @@ public final class ScreencastResponseHandler implements ResponseCallback {
       callback.onResult(1, null, surfaceInfo, resultType == 0 ? 1 : resultType, null);
     } else {
       int present = response == null ? 0 : 1;
-      ResponseMeta meta = response.meta;
+      ResponseMeta meta = response == null ? null : response.meta;
       if (meta == null) {
         meta = ResponseMeta.DEFAULT_INSTANCE;
       }

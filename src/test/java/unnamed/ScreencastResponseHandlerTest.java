@@ -73,4 +73,10 @@ public class ScreencastResponseHandlerTest {
     response.meta.options.nested.bitField = 0;
     assertEquals(List.of("result 1 surface=true type 1", "result 1 surface=false type 0", "source", "result 1 surface=false type 0"), handle(response));
   }
+
+  @Test
+  public void aMissingResponseIsRecordedNowhereAndGetsThePlainResult() {
+    assertEquals(List.of("result 1 surface=false type 0"), handle(null));
+    assertEquals(0, events.size());
+  }
 }
