@@ -4,6 +4,8 @@ import android.content.Context;
 
 import j$.util.Optional;
 
+import java.util.List;
+
 /**
  * Adds one video segment to a MediaRef as a primary segment. create() wraps it with the mutations
  * that must run alongside it.
@@ -103,6 +105,11 @@ public final class VideoSegmentMutation implements Mutation {
             instance.duration = duration;
             instance.bitField |= 2;
         } else {
+            // The one primary segment: added and named in the primary extension, so that a second is rejected.
+            builder.addSegment(segment);
+            PrimarySegmentInfo primary = new PrimarySegmentInfo();
+            primary.entries = List.of(PrimarySegmentEntry.of(segment.id, null));
+            builder.setExtension(PrimarySegmentInfo.extension, primary);
             ProtoDuration duration = segment.duration;
             if (duration == null) {
                 duration = ProtoDuration.DEFAULT_INSTANCE;

@@ -82,4 +82,13 @@ public class VideoSegmentMutationTest {
     out = VideoSegmentMutation.create(null, second, Optional.empty(), true, false, true, null).apply(out);
     assertEquals(7_000_000, CacheFactory.toMicros(out.duration));
   }
+
+  @Test
+  public void withOnePrimaryTheSegmentIsAddedAndASecondIsRejected() throws Exception {
+    MediaRef out = VideoSegmentMutation.create(null, segment(1), Optional.empty(), false, false, false, null).apply(new MediaRef());
+    assertEquals(1, out.segments.size());
+    assertEquals(5L, ((PrimarySegmentEntry) ((PrimarySegmentInfo) CacheFactory.getExtension(out, PrimarySegmentInfo.extension)).entries.get(0)).segmentId);
+    MediaRef first = out;
+    assertThrows(MutationException.class, () -> VideoSegmentMutation.create(null, segment(1), Optional.empty(), false, false, false, null).apply(first));
+  }
 }
