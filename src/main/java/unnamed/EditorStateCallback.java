@@ -416,10 +416,16 @@ public final class EditorStateCallback implements ValueConsumer {
                     previewPresenter.controllerState.previewState = previewState2;
                     PreviewState previewState3 = previewPresenter.previewState;
                     previewState3.getClass();
-                    previewPresenter.player = previewPresenter.playerFactory.create();
-                    // Each present value creates a new player and replaces
-                    // projectStateSubscription. Project-state errors go to case 15 on the same
+                    // Each present value releases the earlier player and projectStateSubscription
+                    // and makes new ones. Project-state errors go to case 15 on the same
                     // presenter.
+                    if (previewPresenter.player != null) {
+                        previewPresenter.player.release();
+                    }
+                    previewPresenter.player = previewPresenter.playerFactory.create();
+                    if (previewPresenter.projectStateSubscription != null) {
+                        previewPresenter.projectStateSubscription.dispose();
+                    }
                     previewPresenter.projectStateSubscription = previewPresenter.projectStateManager.projectState().observeOn(previewPresenter.scheduler).map(new MapperCase(5)).subscribe(new CallbackDispatcher(obj5, previewState3, 12), new EditorStateCallback(obj5, 15));
                     return;
                 }

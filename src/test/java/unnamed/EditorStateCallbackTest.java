@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,12 +12,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import j$.util.Optional;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An editor overlay closes on a touch outside its view only; the trim button follows each present enabled value. */
+/** An editor overlay closes on a touch outside its view only; the trim button follows each present enabled value; a new preview state releases the earlier one's player and subscription. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorStateCallbackTest {
 
@@ -52,5 +55,25 @@ public class EditorStateCallbackTest {
     assertFalse(trim.button.isEnabled());
     enabled.accept(Optional.of(true));
     assertTrue(trim.button.isEnabled());
+  }
+
+  @Test
+  public void aNewPreviewStateReleasesTheEarlierSubscriptionAndPlayer() {
+    PreviewPresenter preview = new PreviewPresenter() {
+      @Override public void bind(PreviewModel model, PreviewState state, boolean restored) {}
+    };
+    List<RecordingPreviewPlayer> players = new ArrayList<>();
+    preview.playerFactory = () -> { RecordingPreviewPlayer player = new RecordingPreviewPlayer(); players.add(player); return player; };
+    preview.projectStateManager = new ProjectStateManager(new EventStream());
+    preview.scheduler = RecordingPreviewPlayer.NOW;
+    preview.controllerState = new ControllerState();
+    EditorStateCallback states = new EditorStateCallback(preview, 13);
+    states.accept(Optional.of(new PreviewState()));
+    StreamSubscription first = preview.projectStateSubscription;
+    states.accept(Optional.of(new PreviewState()));
+    assertTrue(first.isDisposed());
+    assertFalse(preview.projectStateSubscription.isDisposed());
+    assertEquals(List.of("release"), players.get(0).calls);
+    assertTrue(players.get(1).calls.isEmpty());
   }
 }
