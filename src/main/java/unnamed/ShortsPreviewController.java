@@ -20,7 +20,8 @@ import java.util.function.Supplier;
 
 /**
  * Drives a preview player inside an inflated container. View fields are filled by getView,
- * layoutState by onBind, and each onBind adds more subscriptions to the shared set.
+ * layoutState by onBind, and each onBind adds its subscriptions to the shared set, which onUnbind
+ * clears.
  */
 public final class ShortsPreviewController extends ComponentController {
     private ShortsPreviewPlayerView previewPlayerView;
@@ -32,8 +33,8 @@ public final class ShortsPreviewController extends ComponentController {
     public float aspectRatio;
     private View rootView;
     /**
-     * Filled on every bind. The lifecycle observer clears it on destroy, which also disposes
-     * everything bound so far.
+     * Filled on every bind. onUnbind clears it, and so does the lifecycle observer on destroy;
+     * clearing disposes everything bound so far.
      */
     public final DisposableSet subscriptions = new DisposableSet(0);
     public final PlaybackListener playbackListener = new PreviewControllerPlaybackListener(this);
@@ -168,6 +169,7 @@ public final class ShortsPreviewController extends ComponentController {
 
     @Override
     public final void onUnbind(UnbindContext unbindContext) {
+        subscriptions.clear();
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A bound shorts preview takes its shape from the renderer, relays its command, labels play/pause and restarts on a trim. */
+/** A bound shorts preview takes its shape from the renderer, relays its command, labels play/pause and restarts on a trim, once per trim however often it is bound again after an unbind. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsPreviewControllerTest {
   final RecordingPreviewPlayer player = new RecordingPreviewPlayer();
@@ -60,5 +60,15 @@ public class ShortsPreviewControllerTest {
     controller.stateHolder.commands.subscribe(commands::add);
     controller.onBind(null, renderer);
     assertTrue(commands.isEmpty());
+  }
+
+  @Test
+  public void aControllerBoundAgainAfterUnbindRestartsOncePerTrim() {
+    ShortsPreviewRenderer renderer = new ShortsPreviewRenderer();
+    controller.onBind(null, renderer);
+    controller.onUnbind(null);
+    controller.onBind(null, renderer);
+    trims.pt("trimmed");
+    assertEquals(List.of("seek PT0S", "update"), player.calls);
   }
 }
