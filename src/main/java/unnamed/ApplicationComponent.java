@@ -1103,8 +1103,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
         this.scheduler = scheduler;
         // No case of this component's bindings builds the final providers below (it has no switch,
         // and its factory ids name only the init methods' fields), so they stay null, but for the
-        // settings store and the shared flags, which its parent's graph builds and which are read
-        // from there when asked.
+        // settings store and the shared flags, which are its parent's, read from it when asked.
         this.provider212 = null;
         this.provider213 = null;
         this.provider214 = null;
@@ -1303,7 +1302,7 @@ public final class ApplicationComponent extends BaseDaggerComponent {
         this.provider394 = null;
         this.provider395 = null;
         this.bundleDependencyProvider = null;
-        this.settingsStoreProvider = () -> self.component.component.settingsStoreProvider.get();
+        this.settingsStoreProvider = () -> self.component.settingsStoreProvider.get();
         this.accountSourceProvider = null;
         this.playbackStoreProvider = null;
         this.sharedDependencyProvider = null;

@@ -27,6 +27,8 @@ public class SingletonComponent extends RootComponent {
             globalGeneralFlagsProvider = sharedGeneralFlagsProvider = component.syncFlagsProvider;
             videoExperimentFlagsProvider = videoFlagsProvider = globalVideoFlagsProvider = inlineVideoFlagsProvider =
                     playbackFlagsProvider = sharedVideoFlagsProvider = component.videoExperimentFlagsProvider;
+            // The registry's one settings store, which the activity's cases and the application component read here.
+            settingsStoreProvider = component.settingsStoreProvider;
             // The registry's bindings that alone fit the type every reader casts these providers' values to, and
             // that no other provider here fits.
             uploadSchedulerProvider = component.binding93;

@@ -88,7 +88,6 @@ public class VideoSegmentMutationTest {
     MediaRef out = VideoSegmentMutation.create(null, segment(1), Optional.empty(), false, false, false, null).apply(new MediaRef());
     assertEquals(1, out.segments.size());
     assertEquals(5L, ((PrimarySegmentEntry) ((PrimarySegmentInfo) CacheFactory.getExtension(out, PrimarySegmentInfo.extension)).entries.get(0)).segmentId);
-    MediaRef first = out;
-    assertThrows(MutationException.class, () -> VideoSegmentMutation.create(null, segment(1), Optional.empty(), false, false, false, null).apply(first));
+    assertThrows(MutationException.class, () -> VideoSegmentMutation.create(null, segment(1), Optional.empty(), false, false, false, null).apply(out));
   }
 }
